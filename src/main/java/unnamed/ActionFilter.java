@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ActionFilter {
+   boolean accepts(ColorSpaceHolder holder);
+
+   boolean isEnabled();
+}

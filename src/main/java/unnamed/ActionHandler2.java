@@ -1,0 +1,710 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.textclassifier.TextClassification;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Each instance runs one behaviour picked by id; first, second and third hold the captured values,
+ * whose types depend on id and must match the casts in the chosen case.
+ */
+public final class ActionHandler2 implements Function1 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionHandler2(Function1 function1, MutableState mutableState, MutableState mutableState2) {
+        this.id = 2;
+        this.second = function1;
+        this.first = mutableState;
+        this.third = mutableState2;
+    }
+
+    public ActionHandler2(LazyList lazyList, LazyList lazyList2, Function1 function1, int i) {
+        this.id = i;
+        this.first = lazyList;
+        this.third = lazyList2;
+        this.second = function1;
+    }
+
+    public ActionHandler2(FloatRef floatRef, FloatMapper floatMapper, FloatRef floatRef2, FloatConfig floatConfig) {
+        this.id = 13;
+        this.first = floatRef;
+        this.second = floatMapper;
+        this.third = floatRef2;
+    }
+
+    public ActionHandler2(Object obj, Object obj2, Object obj3, int i) {
+        this.id = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    public ActionHandler2(ScrollContext scrollContext, ScrollOrigin scrollOrigin, Key key, ScrollTarget scrollTarget) {
+        this.id = 11;
+        this.first = scrollContext;
+        this.second = key;
+        this.third = scrollTarget;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean z = false;
+        switch (this.id) {
+            case 0: {
+                LazyList lazyList = (LazyList) this.first;
+                Function1 function1 = (Function1) this.second;
+                Action action = (Action) this.third;
+                final NoOpDispatcher noOpDispatcher = (NoOpDispatcher) obj;
+                final Invoker lazyDisposable = new Invoker(0, function1);
+                // The listener is added to the lifecycle here; the returned holder is what removes
+                // it later.
+                lazyList.lifecycle().add(lazyDisposable);
+                return new ResultBox(action, lazyList, lazyDisposable, 0);
+            }
+            case 1: {
+                Placeable placeable = (Placeable) this.first;
+                LayoutScope layoutScope = (LayoutMeasureScope) this.second;
+                Placeable placeable2 = (Placeable) this.third;
+                MeasureScope measure = (MeasureScope) obj;
+                // Wide placeables get larger insets, 12 and 14 instead of 6 and 6, converted
+                // through toPixels.
+                if (placeable.width > layoutScope.toPixels(ComposeText.COMPACT_WIDTH)) {
+                    z = true;
+                }
+                float f = z ? 12.0f : 6.0f;
+                float f2 = z ? 14.0f : 6.0f;
+                MeasureScope.place(measure, placeable2, 0, 0);
+                // x is the right edge of placeable2 minus the inset, but never beyond the maximum
+                // intrinsic minus the width: 300 wide with an inset of 24 gives 276 unless the
+                // bound is smaller.
+                int width = placeable2.width - layoutScope.toPixels(f);
+                int pixelsFloat = (int) measure.queryIntrinsic(ActionMenuKt.MAX_INTRINSIC, Float.POSITIVE_INFINITY);
+                int pixels = layoutScope.toPixels(f2);
+                // y keeps the bottom inset above the top but never goes below the minimum
+                // intrinsic.
+                MeasureScope.place(measure, placeable, Math.min(width, pixelsFloat - placeable.width), Math.max(pixels - placeable.height, (int) measure.queryIntrinsic(ActionMenuKt.MIN_INTRINSIC, Float.NEGATIVE_INFINITY)));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Function1 function12 = (Function1) this.second;
+                MutableState mutableState = (MutableState) this.first;
+                MutableState mutableState2 = (MutableState) this.third;
+                MarkdownText markdownText = (MarkdownText) obj;
+                mutableState.setValue(markdownText);
+                // Equality is checked before mutableState2 is overwritten; the other order would
+                // always compare equal and the callback would never fire.
+                z = StringUtils.areEqual((String) mutableState2.getValue(), markdownText.response.text);
+                MutableState mutableState3 = mutableState2;
+                ResponseHolder responseHolder = markdownText.response;
+                mutableState3.setValue(responseHolder.text);
+                if (!z) {
+                    function12.invoke(responseHolder.text);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ServerOptionsDialogs.show((ChatEvent2) obj, (String) this.first, new BackgroundTask2(16, (CoroutineScope) this.second, (PermissionState) this.third));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                final GraphEditor graphEditor = (GraphEditor) this.first;
+                final TimeRange timeRange = (TimeRange) this.second;
+                List list = (List) this.third;
+                DragEvent event = (DragEvent) obj;
+                DiagramState diagram = graphEditor.getGraph();
+                if (diagram != null) {
+                    TimeRange canvasPoint = graphEditor.toCanvasPoint(event.position);
+                    double x = timeRange.x;
+                    double y = timeRange.y;
+                    double x2 = canvasPoint.x;
+                    double y2 = canvasPoint.y;
+                    // Drag start and current point are normalised with min and abs, so dragging
+                    // up-left still gives a positive size: start (10,10) and point (4,20) give
+                    // left 4, top 10, width 6, height 10.
+                    Rect2 marqueeRect = new Rect2(Math.min(x, x2), Math.min(y, y2), Math.abs(x - x2), Math.abs(y - y2));
+                    graphEditor.hoverNode.setValue(marqueeRect);
+                    ScopedFlowContinuation scopedFlowContinuation = DiagramUtils.SERIALIZER;
+                    Iterable iterable = (Iterable) diagram.nodes.values();
+                    ArrayList matched = new ArrayList();
+                    for (Object node : iterable) {
+                        NodeState nodeState = (NodeState) node;
+                        boolean containerByDefault = StringUtils.areEqual(nodeState.kind, "frame");
+                        Rect2 nodeRect = DiagramUtils.boundsOf(nodeState);
+                        // Frames use intersects; every other node needs strict overlap on both
+                        // axes, so a marquee that only touches a node's edge does not select it.
+                        if (containerByDefault ? marqueeRect.intersects(nodeRect) : marqueeRect.left < nodeRect.right() && marqueeRect.right() > nodeRect.left && marqueeRect.top < nodeRect.bottom() && marqueeRect.bottom() > nodeRect.top) {
+                            matched.add(node);
+                        }
+                    }
+                    ArrayList matchedIds = new ArrayList(ListsKt.collectionSizeOrDefault(matched, 10));
+                    int count = matched.size();
+                    int index = 0;
+                    while (index < count) {
+                        Object node = matched.get(index);
+                        index++;
+                        matchedIds.add(((NodeState) node).id);
+                    }
+                    // Keeps the previous selection, adds the nodes now under the marquee and
+                    // removes duplicates, so a marquee drag only ever grows the selection.
+                    List nodeIds = ListUtils.snapshot(ListUtils.distinct(ListUtils.union(list, matchedIds)));
+                    graphEditor.selection.setValue(nodeIds);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                GraphEditor graphEditor2 = (GraphEditor) this.first;
+                ArrayList arrayList = (ArrayList) this.second;
+                StateOwner stateOwner = (StateOwner) this.third;
+                TimeRange canvasPoint2 = graphEditor2.toCanvasPoint(((DragEvent) obj).position);
+                TimeRange timeRange2 = (TimeRange) ListUtils.lastOrNull(arrayList);
+                // Dividing by scale keeps the spacing between points the same on screen; with
+                // baseRadius 4 and scale 2 a point is added only 3 canvas units or more from the
+                // last one. The first point is always added.
+                if (timeRange2 == null || Math.hypot(timeRange2.x - canvasPoint2.x, timeRange2.y - canvasPoint2.y) >= stateOwner.owner.baseRadius() * 1.5d / graphEditor2.getScale()) {
+                    arrayList.add(canvasPoint2);
+                    // A fresh snapshot is published on each add so the state sees a new list
+                    // instead of the same mutable one.
+                    List aBL = ListUtils.snapshot(arrayList);
+                    graphEditor2.stylePreset.setValue(aBL);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                final Object[] objArr = {(String) this.first};
+                final CallInfo post = (CallInfo) this.second;
+                final ChatStore chatStore = (ChatStore) this.third;
+                final NotificationBuilder ring = (NotificationBuilder) obj;
+                ring.getClass();
+                // The caller's name fills the title; contentText is set only when a display name
+                // resolves.
+                ring.contentTitle = NotificationBuilder.styled(CommentMenuEntries.format(objArr, "Missed call from {0}"));
+                String remoteLabel2 = CallNotifier.resolveDisplayName(chatStore, post);
+                if (remoteLabel2 != null) {
+                    ring.contentText = NotificationBuilder.styled(remoteLabel2);
+                }
+                ring.category = "missed_call";
+                // The notification time is the call's start time, not the moment it is posted.
+                ring.notification.when = post.startTime;
+                ring.autoCancel = true;
+                return ring;
+            }
+            case 7: {
+                final ChatStore chatStore2 = (ChatStore) this.first;
+                final String str = (String) this.second;
+                final Settings2 settings2 = (Settings2) this.third;
+                final String content = (String) obj;
+                // getClass forces a NullPointerException at once if the content is null.
+                content.getClass();
+                // Members are copied out before settings2 is cleared; clearing first would send an
+                // empty member list.
+                ArrayList members = new ArrayList(ListsKt.collectionSizeOrDefault(settings2, 10));
+                ListIterator iterator = settings2.listIterator();
+                while (true) {
+                    StateListIterator stateIterator = (StateListIterator) iterator;
+                    if (!stateIterator.hasNext()) {
+                        break;
+                    }
+                    MemberState member = (MemberState) stateIterator.next();
+                    members.add(new MemberEntry(member.user.id, member.role));
+                }
+                ChatStore.sendMessageWithDefaults$default(chatStore2, str, content, members, null, 24);
+                settings2.clear();
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                final String str2 = (String) this.first;
+                final Function1 function13 = (Function1) this.second;
+                final MutableState mutableState4 = (MutableState) this.third;
+                final String csq = (String) obj;
+                csq.getClass();
+                // The state is cleared on every call; the callback runs only when the value
+                // differs from str2.
+                mutableState4.setValue(null);
+                if (!csq.equals(str2)) {
+                    function13.invoke(csq);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ChatStore chatStore3 = (ChatStore) this.first;
+                JsonObject jsonObject = (JsonObject) this.second;
+                JsonObject jsonObject2 = (JsonObject) this.third;
+                Message2 message2 = (Message2) obj;
+                message2.getClass();
+                String str3 = message2.raw;
+                // Starts from the raw text when present, else from content; this copy is also the
+                // fallback if decoding below fails.
+                Message2 messageCopy = Message2.copy$default(message2, str3 == null ? message2.content : str3, null, null, null, 0.0f, 33554399);
+                chatStore3.getClass();
+                List changed = ChatStore.getClearList(jsonObject2);
+                JsonCodec jsonCodec = ErrorMessages.messageMapper;
+                jsonCodec.getClass();
+                JsonObject objectAsMap = JsonElements.asJsonObject(jsonCodec.toJsonElement((KSerializer) Message2.Companion.serializer(), messageCopy));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(objectAsMap);
+                Iterator it = changed.iterator();
+                while (it.hasNext()) {
+                    String depKey = (String) it.next();
+                    // Status text and presence are nested inside the "status" object, so only that
+                    // field is rewritten there; every other changed key is dropped from the top
+                    // level.
+                    if (StringUtils.areEqual(depKey, "StatusText") || StringUtils.areEqual(depKey, "StatusPresence")) {
+                        Object jsonElement = linkedHashMap.get("status");
+                        JsonObject jsonObject3 = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
+                        if (jsonObject3 != null) {
+                            JsonObject jsonObject4 = jsonObject3;
+                            linkedHashMap.put("status", new JsonObject(ActionButtonsKt.wrapField(StringUtils.areEqual(depKey, "StatusText") ? "text" : "presence", jsonObject4)));
+                        }
+                    } else {
+                        linkedHashMap.remove(MapUtils.normalize(depKey));
+                    }
+                }
+                // Entries from jsonObject are written last, so they win over both the serialized
+                // copy and the removals above.
+                Iterator it2 = jsonObject.getContent().entrySet().iterator();
+                while (it2.hasNext()) {
+                    Map.Entry entry = (Map.Entry) it2.next();
+                    linkedHashMap.put((String) entry.getKey(), (JsonElement) entry.getValue());
+                }
+                Object decoded;
+                try {
+                    JsonCodec jsonCodec2 = ErrorMessages.messageMapper;
+                    JsonObject jsonObject5 = new JsonObject(linkedHashMap);
+                    jsonCodec2.getClass();
+                    decoded = jsonCodec2.fromJsonElement((KSerializer) Message2.Companion.serializer(), jsonObject5);
+                } catch (Throwable th) {
+                    decoded = new FailureResult(th);
+                }
+                // A failed decode is caught and the unmodified copy is decrypted instead, so a bad
+                // merge never throws from here.
+                return chatStore3.decryptMessage((Message2) (!(decoded instanceof FailureResult) ? decoded : messageCopy));
+            }
+            case 10: {
+                Iterable iterable2 = (List) this.first;
+                ErrorMap errorMap = (ErrorMap) this.second;
+                MutableState mutableState5 = (MutableState) this.third;
+                ErrorMap inData = (ErrorMap) obj;
+                ArrayList arrayList2 = new ArrayList();
+                Iterator it3 = iterable2.iterator();
+                while (it3.hasNext()) {
+                    ErrorMap accessor = (ErrorMap) it3.next();
+                    // The entry whose key matches is replaced by inData; if inData is null that
+                    // entry is dropped from the list, other entries are kept in order.
+                    Object withLazy2 = StringUtils.areEqual(accessor.key, errorMap.key) ? inData : accessor;
+                    if (withLazy2 != null) {
+                        arrayList2.add(withLazy2);
+                    }
+                }
+                mutableState5.setValue(arrayList2);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                final ScrollContext scrollContext = (ScrollContext) this.first;
+                final Key key = (Key) this.second;
+                final ScrollTarget scrollTarget = (ScrollTarget) this.third;
+                float floatValue = ((Float) obj).floatValue();
+                // The sign turns a positive animation delta into the direction the node scrolls
+                // in, and is applied again on the way back.
+                float sign = scrollContext.reverse ? 1.0f : -1.0f;
+                float axisFloat = sign * floatValue;
+                ScrollableNode scrollableNode = scrollContext.node;
+                long reverseOffset = scrollableNode.reverseOffset(scrollableNode.toOffset(axisFloat));
+                ScrollableNode scrollableNode2 = scrollTarget.node;
+                float axisFloat2 = scrollableNode.toAxisFloat(scrollableNode.reverseOffset(scrollableNode2.dispatchScroll(scrollableNode2.scrollScope, reverseOffset, 1))) * sign;
+                // If less was consumed than asked, the end of content was reached: asking for 10
+                // and consuming 4 cancels the animation through key.
+                if (Math.abs(axisFloat2) < Math.abs(floatValue)) {
+                    String str4 = "Scroll animation cancelled because scroll was not consumed (" + axisFloat2 + " < " + floatValue + ')';
+                    CancellationException cancellationException = new CancellationException(str4);
+                    cancellationException.initCause(null);
+                    key.cancel(cancellationException);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                final SelectionState selectionState = (SelectionState) this.first;
+                final MarkdownText markdownText2 = (MarkdownText) this.second;
+                final OffsetMapper offsetMapper = (OffsetMapper) this.third;
+                ContextTarget onDrawWithContent = (ContextTarget) obj;
+                SelectionManager selectionManager = selectionState.getMapper();
+                if (selectionManager != null) {
+                    DrawCanvas canvas = onDrawWithContent.drawScope().canvas();
+                    long value = ((TextRange) selectionState.startSelection.getValue()).value;
+                    long value2 = ((TextRange) selectionState.endSelection.getValue()).value;
+                    TextLayoutResult layoutResult = selectionManager.grid;
+                    PaintHolder paint = selectionState.paint;
+                    long color = selectionState.anchor;
+                    // Priority: the start selection, then the end selection drawn in the text
+                    // colour, then the selection stored with the text; at most one is drawn per
+                    // pass.
+                    if (!TextRange.isEmpty(value)) {
+                        paint.setColor(color);
+                        int offset2 = offsetMapper.toOffset(TextRange.startOf(value));
+                        int offset3 = offsetMapper.toOffset(TextRange.endOf(value));
+                        // Offsets that map to the same position draw nothing, which can happen
+                        // even when the range was not empty.
+                        if (offset2 != offset3) {
+                            canvas.drawSelection(layoutResult.selectionRange(offset2, offset3), paint);
+                        }
+                    } else if (!TextRange.isEmpty(value2)) {
+                        long j = layoutResult.style.brush.colorValue();
+                        Color fromOrNull = new Color(j);
+                        // 16 marks an unspecified color
+                        if (j == 16L) {
+                            fromOrNull = null;
+                        }
+                        long baseColor;
+                        if (fromOrNull != null) {
+                            baseColor = fromOrNull.value;
+                        } else {
+                            // Without a specified text colour, black is used as the base.
+                            baseColor = Color.BLACK;
+                        }
+                        // Keeps the base hue at a fifth of its alpha: an opaque colour becomes
+                        // alpha 0.2.
+                        long selColor = Color.withAlpha(baseColor, Color.alphaOf(baseColor) * 0.2f);
+                        paint.setColor(selColor);
+                        int offset4 = offsetMapper.toOffset(TextRange.startOf(value2));
+                        int offset5 = offsetMapper.toOffset(TextRange.endOf(value2));
+                        if (offset4 != offset5) {
+                            canvas.drawSelection(layoutResult.selectionRange(offset4, offset5), paint);
+                        }
+                    } else if (!TextRange.isEmpty(markdownText2.selection)) {
+                        paint.setColor(color);
+                        long selection = markdownText2.selection;
+                        final int offset6 = offsetMapper.toOffset(TextRange.startOf(selection));
+                        final int offset7 = offsetMapper.toOffset(TextRange.endOf(selection));
+                        if (offset6 != offset7) {
+                            canvas.drawSelection(layoutResult.selectionRange(offset6, offset7), paint);
+                        }
+                    }
+                    // Runs whenever a mapper exists, whether or not a selection was drawn.
+                    ApiService.flush(canvas, layoutResult);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                FloatRef floatRef = (FloatRef) this.first;
+                FloatMapper floatMapper = (FloatMapper) this.second;
+                FloatRef floatRef2 = (FloatRef) this.third;
+                AnimationHost animationHost = (AnimationHost) obj;
+                // The change since the last frame is taken before the stored value is updated;
+                // swapping these lines would always give 0.
+                float floatValue2 = ((Number) animationHost.valueState.getValue()).floatValue() - floatRef.value;
+                float f2 = floatMapper.map(floatValue2);
+                floatRef.value = ((Number) animationHost.valueState.getValue()).floatValue();
+                floatRef2.value = ((Number) animationHost.spec.convert.invoke(animationHost.input)).floatValue();
+                // A reset happens when the mapped change drifts more than half a unit from the raw
+                // one: change 3 mapped to 2.4 differs by 0.6 and resets.
+                if (Math.abs(floatValue2 - f2) > 0.5f) {
+                    animationHost.reset();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ItemList itemList = (ItemList) this.first;
+                Context context = (Context) this.second;
+                ClickSink clickSink = (ClickSink) this.third;
+                MenuBuilder eventSink = (MenuBuilder) obj;
+                List items = itemList.items;
+                int size = items.size();
+                for (int i2 = 0; i2 < size; i2++) {
+                    MenuItem menuItem = (MenuItem) items.get(i2);
+                    if (menuItem instanceof TextContextMenuItem) {
+                        TextContextMenuItem element = (TextContextMenuItem) menuItem;
+                        Invoke label = new Invoke(20, element);
+                        ComposableContent leadingIcon;
+                        if (element.leadingIcon == 0) {
+                            leadingIcon = null;
+                        } else {
+                            leadingIcon = new ComposableContent(new IconSource(1, element), true, -1930700965);
+                        }
+                        MenuBuilder.addItem$default(eventSink, label, leadingIcon, new BackgroundTask2(26, element, clickSink), 6);
+                    } else if (menuItem instanceof ClassificationItem) {
+                        // RemoteAction and TextClassification.getActions need API 28; below it,
+                        // and when context is null, classification items add no entry.
+                        if (Build.VERSION.SDK_INT >= 28) {
+                            ClassificationItem classificationItem = (ClassificationItem) menuItem;
+                            if (context != null) {
+                                int actionIndex = classificationItem.actionIndex;
+                                TextClassification classification = classificationItem.classification;
+                                // A negative index means the classification has no single action,
+                                // so the whole classification becomes the entry with its own icon.
+                                if (actionIndex < 0) {
+                                    IconHolder iconHolder2 = new IconHolder(7, classification);
+                                    Drawable it4 = classification.getIcon();
+                                    ComposableContent classificationIcon;
+                                    if (it4 != null) {
+                                        classificationIcon = new ComposableContent(new IconSource(3, it4), true, -1123224187);
+                                    } else {
+                                        classificationIcon = null;
+                                    }
+                                    MenuBuilder.addItem$default(eventSink, iconHolder2, classificationIcon, new ClassificationAction(7, context, classification), 6);
+                                } else {
+                                    RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
+                                    boolean primary = actionIndex == 0;
+                                    IconHolder iconHolder = new IconHolder(8, remoteAction);
+                                    ComposableContent remoteActionIcon;
+                                    // The primary action (index 0) always gets an icon; the rest
+                                    // only when the RemoteAction asks for one.
+                                    if (!primary && !remoteAction.shouldShowIcon()) {
+                                        remoteActionIcon = null;
+                                    } else {
+                                        remoteActionIcon = new ComposableContent(new IconSource(4, remoteAction), true, -1261173016);
+                                    }
+                                    MenuBuilder.addItem$default(eventSink, iconHolder, remoteActionIcon, new RemoteActionRunnable(27, remoteAction), 6);
+                                }
+                            }
+                        }
+                    } else if (menuItem instanceof DividerItem) {
+                        eventSink.items.add(StringUtils.DIVIDER);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Settings2 settings22 = (Settings2) this.first;
+                EntryHolder toModify = (EntryHolder) this.second;
+                SheetHost overlayHost = (SheetHost) this.third;
+                NoOpDispatcher noOpDispatcher2 = (NoOpDispatcher) obj;
+                // The entry is added first; the returned holder refers to the same list and entry.
+                settings22.add(toModify);
+                return new ResultBox(overlayHost, toModify, settings22, 2);
+            }
+            case 16: {
+                ScrollSettings scrollSettings = (ScrollSettings) this.first;
+                Object destination = this.second;
+                Alignment verticalAligment = (Alignment) this.third;
+                ThemeState position = (ThemeState) obj;
+                position.getClass();
+                // The fraction and padding apply only while the current offset equals this
+                // destination, otherwise both are 0.
+                boolean z2 = StringUtils.areEqual(scrollSettings.offsetState.getValue(), destination);
+                position.setFraction(z2 ? scrollSettings.fraction.getFloatValue() : 0.0f);
+                if (verticalAligment != null) {
+                    position.setVerticalAlignment(verticalAligment);
+                    // Padding is 8 scaled by density: 16 at density 2.
+                    position.setPadding(z2 ? 8.0f * position.density.value() : 0.0f);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                LayoutDirectionProvider layoutDirectionProvider = (LayoutMeasureScope) this.first;
+                SliderState sliderState = (SliderState) this.second;
+                Placeable placeable3 = (Placeable) this.third;
+                MeasureScope layout = (MeasureScope) obj;
+                boolean enabled = layoutDirectionProvider.isEnabled();
+                SliderModel model = sliderState.model;
+                float currentFraction;
+                // When disabled the default fraction is used instead of the current value.
+                if (enabled) {
+                    currentFraction = model.getRange().toFraction(sliderState.model.valueState.getValue());
+                } else {
+                    currentFraction = model.defaultFraction();
+                }
+                Orientation orientation = sliderState.orientation;
+                Orientation orientation2 = Orientation.Horizontal;
+                float f3 = 0.0f;
+                // Only the axis matching the orientation receives the fraction; the other stays 0.
+                float f4 = orientation == orientation2 ? currentFraction : 0.0f;
+                if (orientation == Orientation.Vertical) {
+                    f3 = currentFraction;
+                }
+                // active is true only while this placement runs.
+                layout.active = true;
+                MeasureScope.placeAt(layout, placeable3, AttachmentUtils.roundFloatToInt(f4), AttachmentUtils.roundFloatToInt(f3));
+                layout.active = false;
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                AttachmentState attachmentState = (AttachmentState) this.first;
+                ChatStore chatStore4 = (ChatStore) this.second;
+                ContentResolver contentResolver = (ContentResolver) this.third;
+                List uris = (List) obj;
+                uris.getClass();
+                // At most 3 attachments in total: with 1 already attached only the first 2 URIs
+                // are taken.
+                final List take = ListUtils.takeFirst(uris, 3 - attachmentState.attachments.size());
+                if (!take.isEmpty()) {
+                    // Flags are set before the upload starts so the UI shows progress and drops
+                    // any earlier error.
+                    attachmentState.uploading.setValue(Boolean.TRUE);
+                    attachmentState.uploadError.setValue(null);
+                    AppHelpers.launchWithDefaults(MessageApi.apiScope, null, new SuspendActionRunner(attachmentState, take, chatStore4, contentResolver, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                MutableState mutableState6 = (MutableState) this.second;
+                MutableState mutableState7 = (MutableState) this.third;
+                Function1 job = (Function1) obj;
+                job.getClass();
+                // The flag is set before launching, so further calls are ignored until the job
+                // clears it.
+                if (!((Boolean) mutableState6.getValue()).booleanValue()) {
+                    mutableState6.setValue(Boolean.TRUE);
+                    AppHelpers.launchWithDefaults(coroutineScope, null, new LaunchedBlock(job, mutableState7, mutableState6, null, 27), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                List list2 = (List) this.first;
+                Function1 function15 = (Function1) this.second;
+                Function1 function16 = (Function1) this.third;
+                LazyListBuilder eventSink2 = (LazyListBuilder) obj;
+                eventSink2.getClass();
+                // Keys come from the index generator and the list, so each of the size2 items gets
+                // its key and type from its position.
+                IndexKeyGen indexKeyGen = new IndexKeyGen(3);
+                int size2 = list2.size();
+                ItemKeyFn anchor = new ItemKeyFn(24, indexKeyGen, list2);
+                ItemTypeFn key2 = new ItemTypeFn(17, list2);
+                ItemContent value3 = new ItemContent(list2, function15, function16, 3);
+                ComposableContent itemContent = new ComposableContent(value3, true, -334987442);
+                eventSink2.intervals.addItems(size2, new LazyItem(anchor, key2, null, itemContent));
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                final Permission permission = (Permission) this.first;
+                final Clock clock = (Clock) this.second;
+                final MutableState mutableState8 = (MutableState) this.third;
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                final long current = clock.read();
+                long mask = permission.mask;
+                // Sets or clears only the permission's bits: current 0b0101 with mask 0b0010
+                // becomes 0b0111 when enabled and stays 0b0101 when disabled.
+                clock.write(booleanValue ? current | mask : ~mask & current);
+                mutableState8.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                LazyList lazyList2 = (LazyList) this.first;
+                LazyKey lazyKey = (LazyKey) this.second;
+                final MutableState mutableState9 = (MutableState) this.third;
+                final NoOpDispatcher noOpDispatcher3 = (NoOpDispatcher) obj;
+                final LazyKeyListener lazyDisposable2 = new LazyKeyListener(1, lazyKey, mutableState9);
+                lazyList2.lifecycle().add(lazyDisposable2);
+                return new Disposer(4, lazyList2, lazyDisposable2);
+            }
+            case 23: {
+                final LazyList lazyList3 = (LazyList) this.first;
+                SourceFactory producerFactory = (SourceFactory) this.third;
+                final Function1 function17 = (Function1) this.second;
+                NoOpDispatcher onDispose = (NoOpDispatcher) obj;
+                final ValueRef ref = new ValueRef();
+                // The ref starts empty and is filled through the registration; the same ref goes
+                // into the returned holder.
+                final LazyRegistration lazyDisposable3 = new LazyRegistration(producerFactory, ref, function17, 1);
+                lazyList3.lifecycle().add(lazyDisposable3);
+                return new ResultBox(lazyList3, lazyDisposable3, ref, 3);
+            }
+            case 24: {
+                final LazyList lazyList4 = (LazyList) this.first;
+                ValueSource producerFactory2 = (ValueSource) this.third;
+                final Function1 function18 = (Function1) this.second;
+                NoOpDispatcher onDispose2 = (NoOpDispatcher) obj;
+                final ValueRef ref2 = new ValueRef();
+                final LazyRegistration lazyDisposable4 = new LazyRegistration(producerFactory2, ref2, function18, 0);
+                lazyList4.lifecycle().add(lazyDisposable4);
+                return new ResultBox(lazyList4, lazyDisposable4, ref2, 4);
+            }
+            case 25: {
+                LiveNoteSession liveNoteSession = (LiveNoteSession) this.first;
+                MutableState notesState = (MutableState) this.second;
+                MutableState noteSyncError = (MutableState) this.third;
+                ((NoOpDispatcher) obj).getClass();
+                SwitchTask switchTask = null;
+                if (liveNoteSession != null) {
+                    ToggleLambda sink = new ToggleLambda(notesState, noteSyncError, 10);
+                    liveNoteSession.pendingTasks.add(sink);
+                    // If a sync is already pending, the new sink gets the last text right away
+                    // instead of waiting for the next update.
+                    if (liveNoteSession.pendingSync) {
+                        sink.invoke(liveNoteSession.lastNoteText);
+                    }
+                    switchTask = new SwitchTask(19, liveNoteSession, sink);
+                }
+                // With no session no sink is registered and the effect carries a null task.
+                return new ReRunEffect(switchTask, 0);
+            }
+            case 26: {
+                List getMessage = (List) this.first;
+                List ids = (List) this.second;
+                final List channels = (List) this.third;
+                String requestId = (String) obj;
+                requestId.getClass();
+                Integer valueOf = Integer.valueOf(getMessage.indexOf(requestId));
+                if (valueOf.intValue() < 0) {
+                    valueOf = null;
+                }
+                if (valueOf != null) {
+                    int index = valueOf.intValue();
+                    // ids hold the channel entries first, so the match index is offset by their
+                    // count: 2 channels and index 1 read ids[3]. A missing request id or an
+                    // out-of-range position gives null.
+                    return (String) ListUtils.getOrNull(channels.size() + index, ids);
+                }
+                return null;
+            }
+            case 27: {
+                final CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
+                ScaleHolder animatableFloat = (ScaleHolder) this.second;
+                Action action2 = (Action) this.third;
+                float scale = ((Float) obj).floatValue();
+                // The completion callback runs whether the scale job finishes or is cancelled,
+                // since invokeOnCompletion fires on both.
+                AppHelpers.launchWithDefaults(coroutineScope2, null, new FloatScaleJob(animatableFloat, scale, null, 2), 3).invokeOnCompletion(new ScaleCompletion(animatableFloat, action2, 1));
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                ChatStore store = (ChatStore) this.first;
+                GraphEditor graphEditor3 = (GraphEditor) this.second;
+                NodeKind nodeKind = (NodeKind) this.third;
+                String type = (String) obj;
+                type.getClass();
+                User2 currentUser = store.getCurrentUser();
+                String id = currentUser != null ? currentUser.id : null;
+                String displayName = currentUser != null ? currentUser.displayName : null;
+                // A null or blank display name falls back to the username; both stay null when
+                // there is no current user.
+                if (displayName == null || StringSliceKt.isBlank(displayName)) {
+                    displayName = currentUser != null ? currentUser.username : null;
+                }
+                graphEditor3.addNodeFromTool(nodeKind, type, id, displayName);
+                return Unit.INSTANCE;
+            }
+            default: {
+                GraphEditor graphEditor4 = (GraphEditor) this.first;
+                NodeKind nodeKind2 = (NodeKind) this.second;
+                Context context2 = (Context) this.third;
+                String type2 = (String) obj;
+                type2.getClass();
+                if (!graphEditor4.addNodeFromTool(nodeKind2, type2, null, null)) {
+                    ScopedFlowContinuation stringsSerializer = Strings.SERIALIZER;
+                    // Shown only when the node could not be added; 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(context2, Strings.getString("Invalid link."), 0).show();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

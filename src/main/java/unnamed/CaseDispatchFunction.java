@@ -1,0 +1,524 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * One Function1 holds the bodies for several cases, selected by caseIndex. Five slots carry the
+ * captured values, and each case casts them to its own types. A slot set for a different case
+ * fails with a ClassCastException.
+ */
+public final class CaseDispatchFunction implements Function1 {
+    public final int caseIndex;
+    public final Object firstValue;
+    public final Object secondValue;
+    public final Object thirdValue;
+    public final Object fourthValue;
+    public final Object fifthValue;
+
+    /**
+     * The MutableState goes into thirdValue, and obj3 and obj4 go into fourthValue and fifthValue.
+     */
+    public CaseDispatchFunction(int index, MutableState state, Object obj1, Object obj2, Object obj3, Object obj4) {
+        this.caseIndex = index;
+        this.firstValue = obj1;
+        this.secondValue = obj2;
+        this.thirdValue = state;
+        this.fourthValue = obj3;
+        this.fifthValue = obj4;
+    }
+
+    /**
+     * The fifth argument lands in thirdValue, not fifthValue, so callers must order arguments to
+     * match the case's casts.
+     */
+    public CaseDispatchFunction(Object obj1, Object obj2, Object obj3, Object obj4, Object obj5, int index) {
+        this.caseIndex = index;
+        this.firstValue = obj1;
+        this.secondValue = obj2;
+        this.fourthValue = obj3;
+        this.fifthValue = obj4;
+        this.thirdValue = obj5;
+    }
+
+    /**
+     * This constructor fixes caseIndex to 5, and the slot layout matches the casts in that case.
+     */
+    public CaseDispatchFunction(CoroutineScope scope, MutableState state, DiscoveryManager discoveryManager, Session session, SessionCallback callback) {
+        this.caseIndex = 5;
+        this.firstValue = scope;
+        this.thirdValue = state;
+        this.secondValue = discoveryManager;
+        this.fourthValue = session;
+        this.fifthValue = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.caseIndex;
+        MutationResult mutation = null;
+        Object result = null;
+        switch (i) {
+            case 0: {
+                PendingHolder holder = (PendingHolder) this.firstValue;
+                RegistryState registry = (RegistryState) this.secondValue;
+                String key = (String) this.fourthValue;
+                StringUtils contract = (StringUtils) this.fifthValue;
+                MutableState callbackState = (MutableState) this.thirdValue;
+                // Results are delivered through the state held in the slot, so the callback
+                // current at delivery time is invoked.
+                SlotHolder slot = new SlotHolder(0, callbackState);
+                ValueSource currentCallback = (MutableState) slot.value;
+                Bundle pendingResults = registry.pendingResults;
+                Map requestCodeToKey = registry.requestCodeToKey;
+                LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
+                LinkedHashMap keyToRequestCode = registry.keyToRequestCode;
+                // A key that already has a request code keeps it, so the two maps stay one-to-one.
+                if ((Integer) keyToRequestCode.get(key) == null) {
+                    // Pick the first generated request code that is not in use yet
+                    SwitchDispatchFunction generator = new SwitchDispatchFunction(4);
+                    FilterSequence sequence = new FilterSequence(1, new MultiCaseFunction2(6, generator), generator);
+                    Iterator iterator = new OnceSequence(sequence).iterator();
+                    Number number;
+                    // Generated codes are tried in order until one that is not yet mapped is
+                    // found.
+                    do {
+                        if (!iterator.hasNext()) {
+                            // If the generator runs out before a free code turns up, this
+                            // no-such-element path is taken.
+                            ErrorHelper.throwNoSuchElement("Sequence contains no element matching the predicate.");
+                            return result;
+                        }
+                        number = (Number) iterator.next();
+                    } while (requestCodeToKey.containsKey(number.intValue()));
+                    int requestCode = number.intValue();
+                    requestCodeToKey.put(requestCode, key);
+                    keyToRequestCode.put(key, requestCode);
+                }
+                // The callback is registered before any pending result is delivered, so results
+                // that arrive later also reach it.
+                registry.keyToCallback.put(key, new KeyValuePair(slot, contract));
+                // A result that was already parsed is removed before its callback runs, so it is
+                // delivered at most once.
+                if (parsedPendingResults.containsKey(key)) {
+                    Object parsed = parsedPendingResults.get(key);
+                    parsedPendingResults.remove(key);
+                    ((Function1) currentCallback.getValue()).invoke(parsed);
+                }
+                // API 34 and above use the typed lookup. Older versions read the value untyped and
+                // keep it only if it is a ResultRecord, otherwise it is treated as null.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    result = ResultCompat.getParcelable(key, pendingResults);
+                } else {
+                    Class<ResultRecord> recordClass = ResultRecord.class;
+                    Parcelable parcelable = pendingResults.getParcelable(key);
+                    if (recordClass.isInstance(parcelable)) {
+                        result = parcelable;
+                    }
+                }
+                ResultRecord record = (ResultRecord) result;
+                if (record != null) {
+                    // The raw result is removed from the bundle before it is parsed, so it cannot
+                    // be delivered again on a later registration.
+                    pendingResults.remove(key);
+                    int resultCode = record.resultCode;
+                    Object parsed = contract.parseResult(record.data, resultCode);
+                    ((Function1) currentCallback.getValue()).invoke(parsed);
+                }
+                holder.launcher = new RegistrationCallback(registry, key, contract);
+                result = new UnregisterHandle(0, holder);
+                return result;
+            }
+            case 1: {
+                MarkdownText text = (MarkdownText) this.firstValue;
+                LocalState localState = (LocalState) this.secondValue;
+                TextLayerState layerState = (TextLayerState) this.fourthValue;
+                TextToolState toolState = (TextToolState) this.fifthValue;
+                Function1 callback = (Function1) this.thirdValue;
+                TextBinder binder = (TextBinder) obj;
+                TextStyleHolder styleHolder = localState.current;
+                binder.text = text;
+                binder.layerState = layerState;
+                binder.toolState = toolState;
+                binder.callback = callback;
+                // When there is no style holder, both styles and the mutation are null.
+                binder.primaryStyle = (styleHolder != null) ? styleHolder.primaryStyle : null;
+                binder.secondaryStyle = (styleHolder != null) ? styleHolder.secondaryStyle : null;
+                if (styleHolder != null) {
+                    mutation = (MutationResult) EmptyIconKt.currentValueOf(styleHolder, LocalKeys.mutationKey);
+                }
+                binder.mutation = mutation;
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ArrayList items = (ArrayList) this.firstValue;
+                EntityStore store = (EntityStore) this.secondValue;
+                MutableState firstState = (MutableState) this.thirdValue;
+                MutableState secondState = (MutableState) this.fourthValue;
+                MutableState thirdState = (MutableState) this.fifthValue;
+                BatchWriter writer = (BatchWriter) obj;
+                StringFactory keyFactory = new StringFactory(27);
+                int size = items.size();
+                IndexedTask keyTask = new IndexedTask(1, keyFactory, items);
+                ListIndexer indexer = new ListIndexer(0, items);
+                ServerBotsLambda content = new ServerBotsLambda(items, store, firstState, secondState, thirdState, 0);
+                writer.addItems(size, keyTask, indexer, new ContentLambda(content, true, 802480018));
+                // An empty list still gets one placeholder item so the list shows its empty
+                // content.
+                if (items.isEmpty()) {
+                    BatchWriter.addItem(writer, null, AutocompleteComponents.emptyContent, 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                BoardEditor editor = (BoardEditor) this.firstValue;
+                BoardInstanceEditor origin = (BoardInstanceEditor) this.secondValue;
+                DiagramState diagram = (DiagramState) this.fourthValue;
+                LinkedHashMap startPositions = (LinkedHashMap) this.fifthValue;
+                ValueHolder4 diagramRef = (ValueHolder4) this.thirdValue;
+                BoardInstanceEditor current = editor.toBoardPosition(((Timeline) obj).position);
+                // The drag delta is measured from the board position where the drag began.
+                double dx = current.x - origin.x;
+                double dy = current.y - origin.y;
+                Map nodes = MapUtils.toMutableMap(diagram.nodes);
+                for (Map.Entry entry : (Set<Map.Entry>) startPositions.entrySet()) {
+                    String key = (String) entry.getKey();
+                    ColorPreset value = (ColorPreset) entry.getValue();
+
+                    // Each dragged node is placed at its start position plus the delta, then
+                    // rounded by the editor.
+                    double x = ((Number) value.first).doubleValue() + dx;
+                    double y = ((Number) value.second).doubleValue() + dy;
+
+                    nodes.put(key, NodeState.copy((NodeState) MapUtils.getRequired(key, nodes), editor.round(x), editor.round(y), null, null, null, 8388595));
+                }
+                DiagramState updated = DiagramState.copy(diagram, nodes, null, null, null, 119);
+                // The reference is updated before the loop below, so the positions built there
+                // read the moved nodes.
+                diagramRef.value = updated;
+
+                editor.applyState(updated);
+
+                Iterable keys = (Iterable) startPositions.keySet();
+                int capacity = MapUtils.capacityFor(IterableUtils.sizeOrDefault(keys, 10));
+                // The position map is sized for the dragged keys, with a capacity of at least 16.
+                Map positions = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+                Iterator iterator = keys.iterator();
+                while (iterator.hasNext()) {
+                    Object nodeKey = iterator.next();
+                    NodeState node = (NodeState) MapUtils.getRequired((String) nodeKey, ((DiagramState) diagramRef.value).nodes);
+                    ColorPreset[] pairs = new ColorPreset[2];
+                    pairs[0] = new ColorPreset("x", node.x);
+                    pairs[1] = new ColorPreset("y", node.y);
+                    positions.put(nodeKey, MapUtils.mapOf(pairs));
+                }
+
+                LiveBoard liveBoard = editor.liveBoard;
+                // Positions are posted only when a live board is attached; otherwise the move
+                // stays local.
+                if (liveBoard != null) {
+                    liveBoard.post(new SwitchTask(17, liveBoard, positions));
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Bitmap bitmap = (Bitmap) this.firstValue;
+                Payload2 image = (Payload2) this.secondValue;
+                ContentSlot firstSlot = (ContentSlot) this.fourthValue;
+                ContentSlot secondSlot = (ContentSlot) this.fifthValue;
+                ContentSlot thirdSlot = (ContentSlot) this.thirdValue;
+                ChatInputScope drawScope = (ChatInputScope) obj;
+                SizeInfo source = CropGeometry.sourceRect(bitmap.getWidth(), bitmap.getHeight(), firstSlot.floatValue(), secondSlot.floatValue(), thirdSlot.floatValue());
+                // Pack two ints into one long with x in the high 32 bits and y in the low 32. The
+                // low half is masked so a negative value cannot sign-extend over the high half.
+                // For example, left 3 and top 5 give (3 << 32) | 5.
+                long srcOffset = ((long) Log2.roundToInt(source.left) << 32) | ((long) Log2.roundToInt(source.top) & 4294967295L);
+                int right = Log2.roundToInt(source.right);
+                // The right and bottom edges are clamped to the bitmap's width and height before
+                // being packed as the source size.
+                long widthBits = (long) Math.min(right, bitmap.getWidth()) << 32;
+                int bottom = Log2.roundToInt(source.bottom);
+                int height = Math.min(bottom, bitmap.getHeight());
+                long heightBits = (long) height & 0xFFFFFFFFL;
+                long srcSize = widthBits | heightBits;
+                // drawScope.size() packs two floats, width in the high 32 bits and height in the
+                // low 32. Each is rounded to an int and repacked the same way as the source
+                // values.
+                long dstSize = ((long) Log2.roundToInt(Float.intBitsToFloat((int) (drawScope.size() >> 32))) << 32) | ((long) Log2.roundToInt(Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL))) & 4294967295L);
+
+                ChatInputScope.drawImage(drawScope, image, srcOffset, srcSize, dstSize, 0.0f, null, 0, 1000);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                CoroutineScope scope = (CoroutineScope) this.firstValue;
+                MutableState toggleState = (MutableState) this.thirdValue;
+                DiscoveryManager discoveryManager = (DiscoveryManager) this.secondValue;
+                Session session = (Session) this.fourthValue;
+                SessionCallback callback = (SessionCallback) this.fifthValue;
+                int intValue = (Integer) obj;
+                Padding padding = ButtonRenderer.defaultPadding;
+                // The toggle flips before the coroutine starts, so the state changes even if the
+                // launched work fails.
+                toggleState.setValue(!(Boolean) toggleState.getValue());
+                Coroutines.launch(scope, null, new FlowMergeLambda(discoveryManager, intValue, session, callback, null, 1), 3);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                List items = (List) this.firstValue;
+                CoroutineScope scope = (CoroutineScope) this.secondValue;
+                EntityStore store = (EntityStore) this.fourthValue;
+                Function1 callback = (Function1) this.fifthValue;
+                Context context = (Context) this.thirdValue;
+                BatchWriter writer = (BatchWriter) obj;
+                SpanCollector keyFactory = new SpanCollector(11);
+                int size = items.size();
+                IndexedTask keyTask = new IndexedTask(15, keyFactory, items);
+                IndexedListFunction typeFunction = new IndexedListFunction(6, items);
+                ServerBotsLambda content = new ServerBotsLambda(items, scope, store, callback, context);
+                // Items are added with one key and one content type per index. Each content lambda
+                // receives the captured values for rendering.
+                writer.addItems(size, keyTask, typeFunction, new ContentLambda(content, true, 802480018));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                List items = (List) this.firstValue;
+                List selected = (List) this.secondValue;
+                Context context = (Context) this.fourthValue;
+                Function1 callback = (Function1) this.fifthValue;
+                EntityStore store = (EntityStore) this.thirdValue;
+                BatchWriter2 writer = (BatchWriter2) obj;
+                ListHolder keyFactory = new ListHolder(2, selected);
+                Flagger spanFactory = new Flagger(4);
+                int size = items.size();
+                IndexedTask keyTask = new IndexedTask(17, keyFactory, items);
+                ArrayItems spanTask = new ArrayItems(9, spanFactory, items);
+                IndexedListFunction typeFunction = new IndexedListFunction(8, items);
+                ContentRenderer2 content = new ContentRenderer2(items, context, callback, store, 7);
+                writer.addItems(size, keyTask, spanTask, typeFunction, new ContentLambda(content, true, -1942245546));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                List items = (List) this.firstValue;
+                EntityStore store = (EntityStore) this.secondValue;
+                ItemAction action = (ItemAction) this.fourthValue;
+                ValueSource source = (ValueSource) this.fifthValue;
+                MutableState state = (MutableState) this.thirdValue;
+                BatchWriter writer = (BatchWriter) obj;
+                KeyFunction keyFactory = new KeyFunction(14);
+                int size = items.size();
+                IndexedTask keyTask = new IndexedTask(28, keyFactory, items);
+                IndexedListFunction typeFunction = new IndexedListFunction(22, items);
+                ServerBotsLambda content = new ServerBotsLambda(items, store, action, source, state);
+                writer.addItems(size, keyTask, typeFunction, new ContentLambda(content, true, 802480018));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                TimeSeries tracker = (TimeSeries) this.firstValue;
+                ValueHolder4 sampleRef = (ValueHolder4) this.secondValue;
+                HitTester offsetRef = (HitTester) this.fourthValue;
+                ScrollableNode node = (ScrollableNode) this.fifthValue;
+                SizeHolder movedRef = (SizeHolder) this.thirdValue;
+                float floatValue = (Float) obj;
+                Sample sample = TimeSeries.latest(tracker.samples);
+                if (sample != null) {
+                    TypedHolder velocity = tracker.velocity;
+                    long time = sample.time;
+                    long position = sample.position;
+                    ((AxisTracker) velocity.xTracker).addPoint(time, Float.intBitsToFloat((int) (position >> 32)));
+                    ((AxisTracker) velocity.yTracker).addPoint(time, Float.intBitsToFloat((int) (position & 0xffffffffL)));
+                    Sample accumulated = ((Sample) sampleRef.value).plus(sample);
+                    sampleRef.value = accumulated;
+                    // The moved flag is set when the new axis offset differs from floatValue by
+                    // more than the near-zero tolerance. The offset is stored first.
+                    movedRef.value = !FloatChecks.isNearZero((offsetRef.value = node.toAxisValue(node.reverseIfNeeded(accumulated.position))) - floatValue);
+                }
+                // Returns false when there is no sample, and then nothing is tracked or updated.
+                return sample != null;
+            }
+            case 10: {
+                SizeHolder handledRef = (SizeHolder) this.firstValue;
+                ArrayList entries = (ArrayList) this.secondValue;
+                IntHolder startRef = (IntHolder) this.fourthValue;
+                Dispatcher dispatcher = (Dispatcher) this.fifthValue;
+                Bundle bundle = (Bundle) this.thirdValue;
+                StackEntry entry = (StackEntry) obj;
+                handledRef.value = true;
+                // The entries from startRef up to and including this entry are passed on, and
+                // startRef moves past them. For example, start 2 with the entry at index 4 passes
+                // indices 2 to 4 and sets startRef to 5.
+                int indexOf = entries.indexOf(entry);
+                List added;
+                if (indexOf != -1) {
+                    int start = startRef.value;
+                    int end = indexOf + 1;
+                    // subList is a view of entries, not a copy.
+                    added = entries.subList(start, end);
+                    startRef.value = end;
+                } else {
+                    // An entry that is not in the list gets an empty list and leaves startRef
+                    // unchanged.
+                    added = EmptyResult2.instance;
+                }
+
+                dispatcher.dispatch(entry.destination, bundle, entry, added);
+
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                CoroutineScope scope = (CoroutineScope) this.firstValue;
+                EntityStore store = (EntityStore) this.secondValue;
+                String value = (String) this.fourthValue;
+                Context context = (Context) this.fifthValue;
+                Callback2 callback = (Callback2) this.thirdValue;
+                String input = (String) obj;
+
+                Coroutines.launch(scope, null, new ChatViewModelCoroutine(store, value, input, context, callback, null, 24), 3);
+
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                EntityStore store = (EntityStore) this.firstValue;
+                DiscoveryState discoveryState = (DiscoveryState) this.secondValue;
+                MutableState state = (MutableState) this.thirdValue;
+                Function1 callback = (Function1) this.fourthValue;
+                Context context = (Context) this.fifthValue;
+                String input = (String) obj;
+
+                ShareComponents.share(store, state, callback, context, new SharingUpdate(store, discoveryState, input, state, null));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Context context = (Context) this.firstValue;
+                ActionHolder actionHolder = (ActionHolder) this.secondValue;
+                MutableState firstState = (MutableState) this.thirdValue;
+                LazyList lazyList = (LazyList) this.fourthValue;
+                MutableState secondState = (MutableState) this.fifthValue;
+                CoroutineScope2 scope = (CoroutineScope2) obj;
+
+                ExecutorService service = Executors.newSingleThreadExecutor();
+
+                // Reader restricted to QR codes
+                HintsHolder hintsHolder = new HintsHolder();
+                ColorPreset[] hints = new ColorPreset[2];
+
+                hints[0] = new ColorPreset(BarcodeFormatKey.POSSIBLE_FORMATS, CollectionUtils.listOf(BarcodeFormat.QR_CODE));
+                hints[1] = new ColorPreset(BarcodeFormatKey.TRY_HARDER, Boolean.TRUE);
+
+                hintsHolder.setHints(MapUtils.mapOf(hints));
+
+                Executor executor = AccountDialogsKt.mainExecutor(context);
+
+                AmLoader loader = AmLoader.instance;
+
+                ListenableHolder future;
+
+                // The lock makes concurrent callers share one future, which is created only on the
+                // first call.
+                synchronized (loader.lock) {
+                    future = loader.future;
+                    if (future == null) {
+                        ResponseHolder response = new ResponseHolder(context);
+                        future = FutureUtils.submit(new LambdaGenerator(11, loader, response));
+                        loader.future = future;
+                    }
+                }
+
+                ObjectHolder provider = new ObjectHolder(23, context);
+
+                SlotHolder mapper = new SlotHolder(26, provider);
+
+                ScheduledResult directExecutor = ScheduledResult.getInstance();
+
+                ScheduleHandle handle = StringUtils.transform(future, new FunctionAdapter(19, mapper), directExecutor);
+
+                ResultForwarder forwarder = new ResultForwarder(handle, service, scope, actionHolder, hintsHolder, executor, firstState, lazyList, secondState);
+
+                // The forwarder runs on the main executor of the context.
+                handle.addListener(forwarder, executor);
+
+                // The returned handle holds both the transformed future and the single-thread
+                // executor created above.
+                return new ServiceHandle(11, handle, service);
+            }
+            default: {
+                SpeedState speed = (SpeedState) this.firstValue;
+                PointerState mapping = (PointerState) this.secondValue;
+                MarkdownText text = (MarkdownText) this.fourthValue;
+                DrawState drawState = (DrawState) this.fifthValue;
+                LineBrush brush = (LineBrush) this.thirdValue;
+
+                DrawingScope scope = (DrawingScope) obj;
+
+                scope.drawContent();
+                float alpha = speed.alpha.floatValue();
+                // Zero alpha skips the layout lookup and the drawing; only the content is drawn.
+                if (alpha != 0.0f) {
+                    long selection = text.selection;
+                    int marker = TextLayoutConstants.defaultIndex;
+                    int offset = mapping.mapOffset((int) (selection >> 32));
+
+                    ParagraphInfo layoutInfo = drawState.layoutResult();
+                    Rect3 cursorRect;
+                    if (layoutInfo != null) {
+                        cursorRect = layoutInfo.layout.cursorRect(offset);
+                    } else {
+                        // Without a layout result, the cursor is drawn from a zero rect.
+                        cursorRect = new Rect3(0.0f, 0.0f, 0.0f, 0.0f);
+                    }
+
+                    // The line width is 2 dp in pixels, floored, and never less than 1 px.
+                    float width = (float) Math.floor(scope.toPx(2.0f));
+                    if (width < 1.0f) {
+                        width = 1.0f;
+                    }
+
+                    // Keep the cursor line inside the drawing area and align it to the pixel grid
+                    float left = cursorRect.left;
+                    float cursorX = width / 2.0f;
+                    float x = left + cursorX;
+                    float maxX = Float.intBitsToFloat((int) (scope.canvasContext.getSize() >> 32)) - cursorX;
+                    if (x > maxX) {
+                        x = maxX;
+                    }
+                    // The cursor centre is kept in [width / 2, canvasWidth - width / 2] so the
+                    // whole line stays on the canvas. If x falls below width / 2, cursorX stays at
+                    // width / 2.
+                    if (!(x < cursorX)) {
+                        cursorX = x;
+                    }
+                    float lineX;
+                    // An odd width is centred on a half pixel and an even width on a whole pixel,
+                    // so the line covers whole pixels. For example, width 3 at 10.2 gives 10.5
+                    // (pixels 9 to 12), and width 2 at 10.4 gives 10 (pixels 9 to 11).
+                    if ((int) width % 2 == 1) {
+                        lineX = (float) Math.floor(cursorX) + 0.5f;
+                    } else {
+                        lineX = (float) Math.rint(cursorX);
+                    }
+
+                    float top = cursorRect.top;
+                    // Each endpoint packs lineX into the high 32 bits and a y coordinate into the
+                    // low 32 bits.
+                    long start = ((long) Float.floatToRawIntBits(lineX)) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+                    float bottom = cursorRect.bottom;
+                    scope.drawLine(brush, start, ((long) Float.floatToRawIntBits(lineX)) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, width, alpha);
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class ChannelActionCoroutine {
+
+    /** Apply the server update, then clear the loading flag; failures set the error. */
+    suspend fun loadConversation(store: ChatStore, conversation: ConversationState, clock: Clock, loading: MutableState<Boolean>, error: MutableState<String?>) {
+        // Loading is cleared in both branches; only failure sets the error.
+        runCatching { store.setDefaultServerPermissions(conversation.id, clock.now()) }.onSuccess { loading.value = false }.onFailure { loading.value = false; error.value = ServerApi.errorMessage(it) }
+    }
+
+    /** Delete server and prune list. */
+    suspend fun deleteServerAction(store: ChatStore, conversation: ConversationState, onDone: () -> Unit, loading: MutableState<Boolean>, error: MutableState<String?>) {
+        runCatching { store.api.deleteServer(conversation.id) }.onSuccess {
+            // Every id in the conversation's members is treated as a channel id and dropped from
+            // the channel map before the server itself is removed.
+            val channelIds = conversation.members.toSet()
+            store.channels.update { it - channelIds }
+            store.servers.update { it - conversation.id }
+            loading.value = false
+            onDone()
+        }.onFailure { loading.value = false; error.value = ServerApi.errorMessage(it) }
+    }
+
+    /** Delete channel and prune it from the channel map and from its server. */
+    suspend fun deleteChannelAction(store: ChatStore, channel: ChannelEntry, onDone: () -> Unit, loading: MutableState<Boolean>, error: MutableState<String?>) {
+        runCatching { store.api.deleteChannel(channel.id) }.onSuccess {
+            val channelId = channel.id
+            // Reads the server id before the channel is removed on the next line; after removal
+            // the lookup would return null and the server would keep listing the channel.
+            val serverId = store.channels.value[channelId]?.serverId
+            store.channels.update { it - channelId }
+            if (serverId != null) {
+                store.servers.update { servers ->
+                    val server = servers[serverId]
+                    if (server != null) {
+                        val updated = server.copy(
+                            members = server.members - channelId,
+                            categories = server.categories?.map { it.copy(channels = it.channels - channelId) }
+                        )
+                        servers + (serverId to updated)
+                    } else {
+                        // If the server is already gone, the map is returned unchanged.
+                        servers
+                    }
+                }
+            }
+            loading.value = false
+            onDone()
+        }.onFailure { loading.value = false; error.value = ServerApi.errorMessage(it) }
+    }
+
+    /** Save edited category list and report the result in a toast. */
+    suspend fun editCategoriesAction(store: ChatStore, conversation: ConversationState, categories: ArrayList<String>, context: Context, message: String) {
+        runCatching { store.editServerCategories(conversation.id, categories) }
+            .onSuccess { Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
+            .onFailure { Toast.makeText(context, ErrorMessages.getErrorMessage(it), Toast.LENGTH_SHORT).show() }
+    }
+
+    /** Create invite for the given channel, or the first channel in this server the caller may invite on. */
+    suspend fun createInviteAction(store: ChatStore, conversation: ConversationState, channelId: String?, inviteUrl: MutableState<String?>, error: MutableState<String?>) {
+        val own = store.currentUserId.value
+        val member = store.selfMember(conversation.id)
+        // An explicit channel id skips the invite-exclusion filter; if that id is not in the
+        // channel map, the list is empty and the error below is set.
+        val candidates = if (channelId != null) {
+            listOfNotNull(store.channels.value[channelId])
+        } else {
+            conversation.members.mapNotNull { store.channels.value[it] }.filter { !it.isExcludedFromInvites() }
+        }
+        val allowed = candidates.firstOrNull {
+            // With no current user id, the permission check is skipped and the first candidate is
+            // used.
+            own == null || hasPermission(calculatePermissions(it, conversation, member, own), Permission.InviteOthers)
+        }
+        if (allowed == null) {
+            error.value = Strings.of("There's no channel you can create invites for.")
+            return
+        }
+        runCatching { store.api.createInvite(allowed.id) }
+            .onSuccess { inviteUrl.value = "${store.api.baseUrl}/invite/$it" }
+            .onFailure { error.value = ErrorMessages.getErrorMessage(it) }
+    }
+
+    /** Submit the channel list; clear the state on success and always stop the flag. */
+    suspend fun fetchChannelsAction(store: ChatStore, channels: ArrayList<ChannelEntry>, loading: MutableState<Any?>, context: Context, reset: MutableState<Boolean>) {
+        runCatching { store.fetchChannels(channels) }.onSuccess { loading.value = null }
+            .onFailure { Toast.makeText(context, ErrorMessages.getErrorMessage(it), Toast.LENGTH_SHORT).show() }
+        // Runs after both outcomes, but loading is cleared only on success, so after a failure it
+        // keeps its value.
+        reset.value = false
+    }
+
+    /** Switch to the account under the session lock; on success continue on the main thread. */
+    suspend fun resetAccountAction(sessionManager: SessionManager, account: SavedAccount, onResult: AccountSwitchListener) {
+        // Only the switch holds the session lock; the callback runs after the lock is released,
+        // and nothing runs when the switch returns false.
+        val ok = sessionManager.mutex.withLock { sessionManager.switchAccount(account) }
+        if (ok) withContext(Dispatchers.Main) { onResult.onAccountSwitched() }
+    }
+
+    /** Run the gesture loop for this input with the given handlers. */
+    suspend fun gestureAction(
+        scope: CoroutineScope,
+        input: GestureInput,
+        firstHandler: Function1<*, *>,
+        secondHandler: Function1<*, *>,
+        thirdHandler: Function3<*, *, *, *>,
+        fourthHandler: Function1<*, *>
+    ) {
+        val pressScope = PressScope(input)
+        input.awaitGestures(GestureLoop(scope, pressScope, firstHandler, secondHandler, thirdHandler, fourthHandler, null))
+    }
+
+    /** Refresh one bot row in the list. */
+    suspend fun updateBotAction(store: ChatStore, botAndUser: BotAndUser, list: MutableState<List<BotAndUser>?>, error: MutableState<String?>, loading: MutableState<Boolean>) {
+        // The fetched bot replaces the row whose user id matches; a null list stays null.
+        runCatching { store.api.fetchBot(botAndUser.user.id) }.onSuccess { bot ->
+            list.value = list.value?.map { if (it.user.id == bot.user.id) bot else it }
+        }.onFailure { error.value = ErrorMessages.getErrorMessage(it) }
+        loading.value = false
+    }
+
+    /** Run the loader; on a result store it and pass it on. */
+    suspend fun teamListAction(action: suspend () -> BotTeamList?, onLoaded: (BotTeamList) -> Unit, loading: MutableState<Boolean>, teams: MutableState<BotTeamList?>, error: MutableState<String?>) {
+        // A null result stores nothing, does not call onLoaded and sets no error.
+        runCatching { action() }.onSuccess { it?.let { teams.value = it; onLoaded(it) } }.onFailure { error.value = ErrorMessages.getErrorMessage(it) }
+        // Cleared after success, a null result and failure alike.
+        loading.value = false
+    }
+}

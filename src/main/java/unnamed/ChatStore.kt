@@ -1,0 +1,1246 @@
+package unnamed
+
+import android.content.ContentResolver
+import melletro.Melletro
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.math.abs
+
+class ChatStore(
+    val api: ApiClient,
+    val scope: CoroutineScope,
+    val contentResolver: ContentResolver,
+    val session: E2eSessionManager,
+    val onLogout: () -> Unit,
+) {
+    @Volatile
+    var selectedChannelId: String? = null
+
+    var syncJob: Job? = null
+    var sessionJob: Job? = null
+    var heartbeatJob: Job? = null
+
+    val gateway = EventBus(api.transport, scope, ::handle)
+
+    val currentUserId = MutableStateFlow<String?>(null)
+    val isReady = MutableStateFlow(false)
+    val isSyncing = MutableStateFlow(false)
+    val users = MutableStateFlow<Map<String, User2>>(emptyMap())
+    val userNames = users.map { displayNamesOf(it) }
+        .stateIn(scope, SharingStarted.Eagerly, displayNamesOf(users.value))
+
+    val servers = MutableStateFlow<Map<String, GuildInfo>>(emptyMap())
+    val userSettings = MutableStateFlow<List<String>>(emptyList())
+    val channels = MutableStateFlow<Map<String, ChannelInfo>>(emptyMap())
+    val members = MutableStateFlow<Map<String, ItemRef>>(emptyMap())
+    val channelUnreads = MutableStateFlow<Map<String, ChannelUnread>>(emptyMap())
+    val lastMessageIds = MutableStateFlow<Map<String, String>>(emptyMap())
+
+    val unreadChannelCount: StateFlow<Int> = combine(channels, channelUnreads) { channelMap, unreads ->
+        channelMap.values.count { hasUnread(it, unreads, lastMessageIds.value) }
+    }.flowOn(Dispatchers.Default).stateIn(scope, SharingStarted.Eagerly, 0)
+
+    val mentionCounts: StateFlow<Int> = combine(channels, channelUnreads, lastMessageIds) { channelMap, unreads, last ->
+        channelMap.values.filter { hasUnread(it, unreads, last) }.sumOf { memberCount(it.id, unreads) }
+    }.flowOn(Dispatchers.Default).stateIn(scope, SharingStarted.Eagerly, 0)
+
+    val pendingRequestCount: StateFlow<Int> = users
+        .map { userMap -> userMap.values.count { it.relationship == "Incoming" } }
+        .flowOn(Dispatchers.Default)
+        .stateIn(scope, SharingStarted.Eagerly, 0)
+
+    val messageEvents = MutableSharedFlow<Message2>(extraBufferCapacity = 64)
+    val emojis = MutableStateFlow<Map<String, Emoji>>(emptyMap())
+    val typingByChannel = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
+    val latestMessages = MutableStateFlow<Map<String, Message2>>(emptyMap())
+    val pendingFetches = HashSet<String>()
+    val channelFlows = HashMap<String, MutableStateFlow<ResponseHolder>>()
+    val typingJobs = HashMap<String, Job>()
+    val channelLoadJobs = HashMap<String, Job>()
+
+    @Volatile
+    var isForeground = true
+
+    val decryptor: E2eDecryptor? = E2eDecryptor(session, scope, { currentUserId.value }, ::dmPeer)
+    val jobs = ArrayList<Job>()
+    val revision = MutableStateFlow(0)
+    val recentChannelIds = LinkedHashSet<String>()
+
+    // Generation per channel; a load only applies its result while the generation is unchanged.
+    val refCounts = ConcurrentHashMap<String, Int>()
+    val loadingChannels: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
+
+    // Live messages that arrived while the channel view was not at the newest page.
+    val bufferedMessages = ConcurrentHashMap<String, List<Message2>>()
+    val sendJobs = ConcurrentHashMap<String, Job>()
+    val errorEvents = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    val pendingEvents = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    val noAckChannels: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
+    val lastTypingTime = HashMap<String, Long>()
+    val userLoader = UserLoader(
+        scope,
+        { id: String -> users.value.containsKey(id) },
+        { ids: List<String> -> api.fetchUsers(ids) },
+        { loaded: List<User2> -> putUsers(loaded) },
+    )
+
+    fun refreshChannelUnread(channelId: String) {
+        if (noAckChannels.contains(channelId)) return
+        val messageId: String = channels.value[channelId]?.let { lastMessageIdOf(it) }
+            ?: getChannelState(channelId).value.messages.lastOrNull { !it.pending }?.id
+            ?: return
+        val userId = currentUserId.value ?: return
+        val current = channelUnreads.value[channelId]
+        if (current?.lastId == messageId && current.mentions.isNullOrEmpty()) {
+            return
+        }
+        channelUnreads.update { old ->
+            old + (channelId to ChannelUnread(UnreadKey(channelId, userId), messageId, emptyList()))
+        }
+        scope.launch {
+            try {
+                api.acknowledge(channelId, messageId)
+            } catch (e: Throwable) {
+                reportError("Failed to mark as read", e)
+            }
+        }
+    }
+
+    fun refreshServerUnreads(serverId: String) {
+        val server = servers.value[serverId] ?: return
+        val userId = currentUserId.value ?: return
+        val serverChannels = server.channelIds.mapNotNull { channels.value[it] }
+        val unread = serverChannels.filter { hasUnread(it, channelUnreads.value, lastMessageIds.value) }
+        if (unread.isEmpty()) return
+        channelUnreads.update { old ->
+            old + unread.mapNotNull { channel ->
+                lastMessageIdOf(channel)?.let { latest ->
+                    channel.id to ChannelUnread(UnreadKey(channel.id, userId), latest, emptyList())
+                }
+            }
+        }
+        scope.launch {
+            try {
+                api.ackServer(serverId)
+            } catch (e: Throwable) {
+                reportError("Failed to mark server as read", e)
+            }
+        }
+    }
+
+    fun getMember(serverId: String?, userId: String): ItemRef? {
+        if (serverId == null) return null
+        return members.value[joinKey(serverId, userId)]
+    }
+
+    fun putMembers(list: List<ItemRef>) {
+        if (list.isEmpty()) return
+        members.update { current ->
+            if (list.all { m -> current[joinKey(m.key.server, m.key.user)] == m }) {
+                current
+            } else {
+                current + list.associateBy { m -> joinKey(m.key.server, m.key.user) }
+            }
+        }
+    }
+
+    fun putUsers(list: List<User2>) {
+        if (list.isEmpty()) return
+        users.update { current ->
+            if (list.all { user -> current[user.id] == user }) {
+                current
+            } else {
+                current + list.associateBy { user -> user.id }
+            }
+        }
+    }
+
+    fun getChannelState(channelId: String): MutableStateFlow<ResponseHolder> {
+        return synchronized(channelFlows) {
+            channelFlows.getOrPut(channelId) { MutableStateFlow(ResponseHolder()) }
+        }
+    }
+
+    fun getOrDefaultMember(serverId: String): ItemRef? {
+        val userId = currentUserId.value
+        if (userId == null || !servers.value.containsKey(serverId)) return null
+        return members.value[joinKey(serverId, userId)] ?: ItemRef(MemberKey(serverId, userId))
+    }
+
+    fun incrementRefCount(channelId: String): Int {
+        return refCounts.merge(channelId, 1) { old, added -> old + added }!!
+    }
+
+    fun handleReady(event: JsonObject) {
+        val readyUsers = parseList(event, "users", User2.serializer()).associateBy { it.id }
+        users.update { current ->
+            current.mapValues { (_, user) -> user.copy(relationship = "None", online = false) } + readyUsers
+        }
+        currentUserId.value = readyUsers.values.firstOrNull { it.relationship == "User" }?.id ?: currentUserId.value
+        servers.value = parseList(event, "servers", GuildInfo.serializer()).associateBy { it.id }
+        channels.value = parseList(event, "channels", ChannelInfo.serializer()).associateBy { it.id }
+        lastMessageIds.value = emptyMap()
+        members.value = parseList(event, "members", ItemRef.serializer())
+            .associateBy { joinKey(it.key.server, it.key.user) }
+        channelUnreads.value = parseList(event, "channel_unreads", ChannelUnread.serializer())
+            .associateBy { it.key.channel }
+        scope.launch {
+            runCatching { api.fetchSettings() }.getOrNull()?.let { settings ->
+                SettingsStore.apply(settings)
+                parseOrdering(settings)?.let { userSettings.value = it }
+            }
+        }
+        emojis.value = parseList(event, "emojis", Emoji.serializer()).associateBy { it.id }
+        val voiceStates = AppServices.voiceStates
+        val voiceArray = event["voice_states"] as? JsonArray
+        if (voiceArray != null) {
+            val states = voiceStates.states
+            val entries = voiceArray.mapNotNull { element ->
+                val entry = element as? JsonObject ?: return@mapNotNull null
+                val channelId = stringField("id", entry) ?: return@mapNotNull null
+                val participants = (entry["participants"] as? JsonArray)
+                    ?.mapNotNull { VoiceStateStore.parseParticipant(it) }
+                    ?: emptyList()
+                channelId to participants
+            }
+            states.value = entries.filter { it.second.isNotEmpty() }.toMap()
+        }
+        isReady.value = true
+        isSyncing.value = false
+        revision.update { it + 1 }
+        if (currentUserId.value == null) {
+            scope.launch {
+                runCatching { api.fetchSelf() }.getOrNull()?.let { self ->
+                    putUsers(listOf(self))
+                    currentUserId.value = self.id
+                }
+            }
+        }
+        scope.launch {
+            enqueueNotificationIds(channels.value.values.flatMap { it.recipients })
+        }
+        synchronized(channelFlows) {
+            for ((channelId, flow) in channelFlows) {
+                if (flow.value.loaded) {
+                    flow.value = ResponseHolder(messages = flow.value.messages.filter { it.pending })
+                    if (channelId == selectedChannelId) {
+                        openChannel(channelId)
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun fetchChannel(id: String): Result<String> {
+        val result = runCatching { api.fetchChannel(id) }
+        return result.map { channel ->
+            channels.update { it + (channel.id to channel) }
+            channel.id
+        }
+    }
+
+    fun updateMessage(channelId: String, messageId: String, transform: (Message2) -> Message2) {
+        getChannelState(channelId).update { state ->
+            state.copy(messages = state.messages.map { if (it.id == messageId) transform(it) else it })
+        }
+    }
+
+    fun removeServer(serverId: String) {
+        val channelIds = servers.value[serverId]?.channelIds ?: emptyList()
+        servers.update { it - serverId }
+        channels.update { it - channelIds.toSet() }
+    }
+
+    fun reportError(prefix: String, e: Throwable) {
+        if (e is CancellationException) throw e
+        val message = Rest.errorMessage(e)
+        errorEvents.tryEmit("$prefix: $message")
+    }
+
+    fun retryMessage(message: Message2) {
+        getChannelState(message.channel).update { state ->
+            state.copy(messages = state.messages.filter { it.id != message.id })
+        }
+        val uploads = message.uploads.ifEmpty {
+            (message.attachmentIds ?: emptyList()).map { id -> ChannelEntryRef(id, message.compressUploads) }
+        }
+        sendMessage(message.channel, message.content ?: "", uploads, message.replies, message.nonce)
+    }
+
+    fun decryptMessage(message: Message2): Message2 {
+        val decryptor = decryptor
+        if (decryptor == null || message.pending) return message
+        val raw = message.rawContent ?: message.content ?: return message
+        if (dmPeer(message.channel) == null) return message
+        val peer = decryptor.peerOf(message.channel)
+        val display: String = if (peer == null) {
+            raw
+        } else run display@{
+            // Message ids are ULIDs: the first ten characters encode the creation time in base 32.
+            var timestamp = 0L
+            for (c in message.id.take(10)) {
+                val digit = "0123456789ABCDEFGHJKMNPQRSTVWXYZ".indexOf(Character.toUpperCase(c))
+                if (digit < 0) {
+                    timestamp = 0L
+                    break
+                }
+                timestamp = timestamp * 32L + digit
+            }
+            val keys = decryptor.session
+            if (!E2eCodec.envelopeRegex.containsMatchIn(raw)) {
+                val trusted = keys.trustStore?.lookup(peer)
+                return@display if (trusted == null || trusted.key == null || message.author != peer ||
+                    timestamp <= trusted.since || raw.isEmpty()
+                ) {
+                    raw
+                } else {
+                    "[Not end-to-end encrypted] $raw"
+                }
+            }
+            val device = keys.deviceKeys.value
+                ?: return@display "Encrypted message. Unlock end-to-end encryption on this device to read it."
+            val envelope = E2eCodec.parse(raw)
+                ?: return@display "Encrypted message that could not be decrypted."
+            val fromSelf = message.author == decryptor.selfId()
+            if (!fromSelf && message.author != peer) {
+                return@display "Encrypted message that could not be decrypted."
+            }
+            if (keys.trustStore?.lookup(peer) == null &&
+                (!decryptor.pendingKeys.containsKey(peer) || decryptor.fetchingPeers.contains(peer))
+            ) {
+                if (decryptor.fetchingPeers.add(peer)) {
+                    decryptor.scope.launch { decryptor.loadPeerKeys(peer) }
+                }
+                return@display "Decrypting\u2026"
+            }
+            val trusted = keys.trustStore!!.lookup(peer)
+            val candidateKeys: List<String> = if (trusted == null) {
+                emptyList()
+            } else {
+                listOfNotNull(trusted.key) + trusted.previousKeys.filter { timestamp <= it.until }.map { it.key }
+            }
+            val signer = candidateKeys
+                .map { key ->
+                    if (fromSelf) {
+                        SessionKeys(message.channel, device.publicKey, key)
+                    } else {
+                        SessionKeys(message.channel, key, device.publicKey)
+                    }
+                }
+                .firstOrNull { candidate ->
+                    runCatching {
+                        Melletro.verify(
+                            Base64Codec.decode(candidate.senderKey),
+                            E2eCodec.signedPayload(candidate, envelope),
+                            Base64Codec.decode(envelope.signature),
+                        )
+                    }.getOrDefault(false)
+                }
+                ?: return@display "Encrypted message whose signature does not match a key you accepted."
+            if (envelope.version > 0L && envelope.messageId != message.id) {
+                return@display "Encrypted message that was re-sent later than it was written. It may be a replay."
+            }
+            message.sentAt?.toLongOrNull()?.let { timestamp = it }
+            if (abs(timestamp - envelope.timestamp) > 600000L) {
+                return@display "Encrypted message that was re-sent later than it was written. It may be a replay."
+            }
+            val guard = keys.replayGuard
+            val verdict = if (guard == null) null else synchronized(guard) {
+                val version = envelope.version
+                val signature = envelope.signature
+                if (version < (guard.versions[message.id] ?: 0L)) {
+                    ReplayVerdict.RolledBack
+                } else run check@{
+                    if (version == 0L) {
+                        val owner = guard.signatures[signature]
+                        if (owner != null && owner != message.id) {
+                            return@check ReplayVerdict.Replayed
+                        }
+                        if (owner == null) {
+                            guard.signatures[signature] = message.id
+                            guard.dirty = true
+                        }
+                    }
+                    if (version > (guard.versions[message.id] ?: 0L)) {
+                        guard.versions[message.id] = version
+                        guard.dirty = true
+                    }
+                    if (guard.dirty) {
+                        val saveJob = guard.saveJob
+                        if (saveJob == null || !saveJob.isActive) {
+                            guard.saveJob = guard.scope.launch { guard.save() }
+                        }
+                    }
+                    ReplayVerdict.Ok
+                }
+            }
+            when (verdict) {
+                ReplayVerdict.RolledBack ->
+                    "Encrypted message that was put back to an older version. Someone may have undone an edit."
+                ReplayVerdict.Replayed ->
+                    "Encrypted message that was re-sent later than it was written. It may be a replay."
+                else -> {
+                    val cacheKey = message.id + "|" + envelope.signature
+                    decryptor.cache[cacheKey] ?: run {
+                        val secret = keys.privateKey(if (fromSelf) envelope.senderKeyId else envelope.recipientKeyId)
+                            ?: return@display "Encrypted message this device has no key for: it was sent before this device was set up, or its key was deleted."
+                        val result = runCatching { E2eCodec.decrypt(signer, envelope, fromSelf, secret) }
+                        result.onSuccess { text ->
+                            if (decryptor.cache.size >= 2000) {
+                                decryptor.cache.clear()
+                            }
+                            decryptor.cache[cacheKey] = text
+                        }
+                        result.getOrDefault("Encrypted message that could not be decrypted.")
+                    }
+                }
+            }
+        }
+        return message.copy(content = display, rawContent = raw)
+    }
+
+    fun getOtherRecipientRole(serverId: String?, userId: String): String? {
+        if (serverId == null) return null
+        val server = servers.value[serverId] ?: return null
+        val member = getMember(serverId, userId) ?: return null
+        val roleIds = member.roles ?: return null
+        return roleIds
+            .mapNotNull { roleId -> server.roles?.get(roleId) }
+            .filter { role -> role.colour != null }
+            .minByOrNull { role -> role.rank }
+            ?.colour
+    }
+
+    fun sendMessage(
+        channelId: String,
+        content: String,
+        attachments: List<ChannelEntryRef>,
+        replies: List<ReplyRef> = emptyList(),
+        nonce: String? = null,
+    ) {
+        val userId = currentUserId.value ?: return
+        val uploads = attachments.distinctBy { it.id }.take(5)
+        val id = nonce ?: Ulid.next()
+        clearChannelState(channelId)
+        val text = content.ifEmpty { null }
+        val attachmentIds = uploads.map { it.id }.ifEmpty { null }
+        val compress = uploads.firstOrNull()?.compressed ?: true
+        val pending = Message2(
+            id, id, channelId, userId, null, text, null, null, null, null, null, attachmentIds, null, null,
+            null, null, null, null, null, true, false, replies, 0.0f, compress, uploads,
+        )
+        getChannelState(channelId).update { state ->
+            state.copy(messages = insertMessage(state.messages, pending) ?: state.messages)
+        }
+        setTyping(channelId, false)
+        val job = scope.launch {
+            try {
+                api.sendMessage(channelId, content, uploads, replies, id)
+            } catch (e: Throwable) {
+                reportError("Failed to send message", e)
+            }
+        }
+        sendJobs[id] = job
+    }
+
+    suspend fun fetchUser(userId: String, dm: Boolean): Result<Unit> {
+        val result = runCatching {
+            if (dm) api.checkDmChannel(userId) else api.getUser(userId)
+        }
+        return result.map { user -> UserCache.put(this, user) }
+    }
+
+    fun setTyping(channelId: String, isTyping: Boolean) {
+        val now = System.currentTimeMillis()
+        val map = lastTypingTime
+        val lastTime = map[channelId]
+        val gateway = gateway
+        if (isTyping) {
+            if (lastTime == null || now - lastTime > 3000L) {
+                map[channelId] = now
+                gateway.sendTyping(channelId, true)
+            }
+        } else if (lastTime != null) {
+            map.remove(channelId)
+            gateway.sendTyping(channelId, false)
+        }
+    }
+
+    fun close() {
+        syncJob?.cancel()
+        sessionJob?.cancel()
+        heartbeatJob?.cancel()
+        for (job in jobs) {
+            job.cancel()
+        }
+        val session = session
+        session.scope.cancel()
+        session.replayGuard?.close()
+        session.unlockedKeys.value = null
+        session.status.value = E2eLocked
+        val gateway = gateway
+        gateway.shouldReconnect = false
+        gateway.reconnectJob?.cancel()
+        gateway.pingJob?.cancel()
+        synchronized(gateway.lock) {
+            gateway.connectionId++
+            gateway.socket?.close(1000, "bye")
+            gateway.socket = null
+        }
+        gateway.state.value = ConnectionState.Disconnected
+        val loader = userLoader
+        loader.wakeups.close()
+        loader.job.cancel()
+    }
+
+    fun notifyMessage(message: Message2, emojiId: String) {
+        val reacted = message.reactions?.get(emojiId)?.contains(currentUserId.value) == true
+        scope.launch {
+            try {
+                if (reacted) {
+                    api.removeReaction(message.channel, message.id, emojiId)
+                } else {
+                    api.addReaction(message.channel, message.id, emojiId)
+                }
+            } catch (e: Throwable) {
+                reportError("Failed to react", e)
+            }
+        }
+    }
+
+    fun getChannelName(channel: ChannelInfo): String {
+        if (channel.isSavedMessages()) {
+            return "Saved Notes"
+        }
+        if (channel.isDirectMessage()) {
+            return getOtherRecipient(channel)?.displayName() ?: "Direct Message"
+        }
+        val name = channel.name
+        if (channel.isGroup()) {
+            return name ?: channel.recipients.mapNotNull { users.value[it]?.displayName() }.joinToString()
+        }
+        return name ?: "channel"
+    }
+
+    fun reconnectVoice(force: Boolean) {
+        val token = api.sessionToken ?: return
+        sessionJob?.cancel()
+        resetTyping()
+        sessionJob = scope.launch {
+            gateway.connect(token, force)
+        }
+    }
+
+    fun resetTyping() {
+        heartbeatJob?.cancel()
+        isSyncing.value = false
+        if (isReady.value) {
+            return
+        }
+        heartbeatJob = scope.launch {
+            if (!isReady.value) {
+                isSyncing.value = true
+            }
+        }
+    }
+
+    fun removeTypingUser(channelId: String, userId: String) {
+        typingByChannel.update { current ->
+            val typing = current[channelId] ?: return@update current
+            val remaining = typing - userId
+            if (remaining.isEmpty()) current - channelId else current + (channelId to remaining)
+        }
+    }
+
+    fun removeMessage(message: Message2) {
+        getChannelState(message.channel).update { state ->
+            state.copy(messages = state.messages.filter { !(it.id == message.id && it.pending) })
+        }
+    }
+
+    fun getUserDisplayName(serverId: String?, userId: String): String {
+        getMember(serverId, userId)?.nickname?.takeUnless { it.isBlank() }?.let { return it }
+        return users.value[userId]?.displayName() ?: "Unknown User"
+    }
+
+    fun getOtherRecipient(channel: ChannelInfo): User2? {
+        val otherUserId = channel.recipients.firstOrNull { id -> id != currentUserId.value } ?: return null
+        return users.value[otherUserId]
+    }
+
+    fun dmPeer(channelId: String): String? {
+        val channel = channels.value[channelId]?.takeIf { it.channelType == "DirectMessage" } ?: return null
+        return channel.recipients.firstOrNull { id -> id != currentUserId.value }
+    }
+
+    @Throws(E2eException::class)
+    suspend fun encryptMessage(channelId: String, content: String, replyTo: Message2?): Any? {
+        val decryptor = decryptor ?: return content
+        if (content.isEmpty()) return content
+        val reply = replyTo?.let { msg -> msg.id to (msg.rawContent ?: msg.content ?: "") }
+        return decryptor.encrypt(channelId, content, reply)
+    }
+
+    fun ensureSelfMember(serverId: String) {
+        val userId = currentUserId.value ?: return
+        val key = joinKey(serverId, userId)
+        val membersFlow = members
+        if (membersFlow.value.containsKey(key)) {
+            return
+        }
+        membersFlow.update { current ->
+            if (current.containsKey(key)) current else current + (key to ItemRef(MemberKey(serverId, userId)))
+        }
+    }
+
+    fun enqueueNotificationIds(userIds: Collection<String>) {
+        val loader = userLoader
+        val added = ArrayList<String>()
+        synchronized(loader.pending) {
+            for (userId in userIds) {
+                val retryAfter = loader.retryAfter
+                if (userId != "00000000000000000000000000" && userId.isNotEmpty() && !loader.isKnown(userId)) {
+                    val until = retryAfter[userId]
+                    if (until != null) {
+                        if (System.currentTimeMillis() < until) continue
+                        retryAfter.remove(userId)
+                    }
+                    if (loader.pending.add(userId)) {
+                        added.add(userId)
+                    }
+                }
+            }
+        }
+        if (added.isNotEmpty()) {
+            loader.wakeups.trySend(Unit)
+        }
+    }
+
+    fun queueNotifications(messages: List<Message2>) {
+        val ids = ArrayList<String>()
+        for (message in messages) {
+            ids.addAll(listOf(message.author) + (message.mentions ?: emptyList()))
+        }
+        enqueueNotificationIds(ids)
+    }
+
+    fun getUnreadCount(channelId: String): Int {
+        return refCounts[channelId] ?: 0
+    }
+
+    fun getCurrentUser(): User2? {
+        val userId = currentUserId.value ?: return null
+        return users.value[userId]
+    }
+
+    internal fun handle(event: JsonObject) {
+        val voiceStates = AppServices.voiceStates
+        if (voiceStates.handle(str("type", event) ?: "", event)) return
+        if (CallSignals.handle(str("type", event), event)) return
+        when (str("type", event)) {
+            "ServerMemberLeave" -> {
+                val serverId = str("id", event) ?: return
+                val userId = str("user", event) ?: return
+                if (userId == currentUserId.value) {
+                    removeServer(serverId)
+                    return
+                }
+                members.update { it - joinKey(serverId, userId) }
+            }
+            "Logout" -> onLogout()
+            "ChannelUpdate" -> {
+                val channelId = str("id", event) ?: return
+                channels.update { map ->
+                    val channel = map[channelId] ?: return@update map
+                    val data = event["data"] as? JsonObject
+                    map + (channelId to applyPatch(channel, ChannelInfo.serializer(), event, data))
+                }
+            }
+            "UserRelationship" -> {
+                decodeOrNull(User2.serializer(), event["user"])?.let { UserCache.put(this, it) }
+            }
+            "ServerMemberJoin" -> {
+                val serverId = str("id", event) ?: return
+                val userId = str("user", event) ?: return
+                val member = decodeOrNull(ItemRef.serializer(), event["member"])
+                if (member != null) {
+                    putMembers(listOf(member))
+                    return
+                }
+                putMembers(listOf(ItemRef(MemberKey(serverId, userId))))
+            }
+            "Message" -> {
+                val parsed = decodeOrNull(Message2.serializer(), event) ?: return
+                val message = decryptMessage(parsed)
+                decodeOrNull(User2.serializer(), event["user"])?.let { putUsers(listOf(it)) }
+                decodeOrNull(ItemRef.serializer(), event["member"])?.let { putMembers(listOf(it)) }
+                if (message.author != currentUserId.value) {
+                    messageEvents.tryEmit(message)
+                }
+                storeMessage(message)
+                latestMessages.update { it + (message.channel to message) }
+                if (channels.value.containsKey(message.channel)) {
+                    lastMessageIds.update { it + (message.channel to message.id) }
+                }
+                removeTypingUser(message.channel, message.author)
+                if (message.author != currentUserId.value && selectedChannelId != message.channel) {
+                    if (currentUserId.value != null) {
+                        val mentions = message.mentions
+                        if (mentions != null && mentions.contains(currentUserId.value)) {
+                            channelUnreads.update { map ->
+                                val unread = map[message.channel]
+                                    ?: ChannelUnread(UnreadKey(message.channel, currentUserId.value!!), null, emptyList())
+                                val known = unread.mentions ?: emptyList()
+                                map + (message.channel to unread.copy(mentions = known + message.id))
+                            }
+                        }
+                    }
+                } else if (message.author == currentUserId.value) {
+                    channelUnreads.update { map ->
+                        map + (message.channel to ChannelUnread(UnreadKey(message.channel, message.author), message.id, emptyList()))
+                    }
+                    scope.launch {
+                        try {
+                            api.acknowledge(message.channel, message.id)
+                        } catch (e: Throwable) {
+                            reportError("Failed to mark as read", e)
+                        }
+                    }
+                } else {
+                    refreshChannelUnread(message.channel)
+                }
+                if (!users.value.containsKey(message.author)) {
+                    queueNotifications(listOf(message))
+                }
+            }
+            "EmojiCreate" -> {
+                val emoji = decodeOrNull(Emoji.serializer(), event) ?: return
+                emojis.update { it + (emoji.id to emoji) }
+            }
+            "EmojiDelete" -> {
+                val emojiId = str("id", event) ?: return
+                emojis.update { it - emojiId }
+            }
+            "ChannelStartTyping" -> {
+                val channelId = str("id", event) ?: return
+                val userId = str("user", event) ?: return
+                if (userId == currentUserId.value) return
+                typingByChannel.update { map ->
+                    map + (channelId to ((map[channelId] ?: emptySet()) + userId))
+                }
+                val key = "$channelId/$userId"
+                synchronized(typingJobs) {
+                    typingJobs[key]?.cancel()
+                    typingJobs[key] = scope.launch {
+                        delay(3000L)
+                        removeTypingUser(channelId, userId)
+                        synchronized(typingJobs) { typingJobs.remove(key) }
+                    }
+                }
+            }
+            "MessageAppend" -> {
+                val channelId = str("channel", event) ?: return
+                val messageId = str("id", event) ?: return
+                val append = event["append"] as? JsonObject ?: return
+                updateMessage(channelId, messageId) { message ->
+                    val extra = append["embeds"] as? JsonArray ?: return@updateMessage message
+                    val fields = Rest.json.encodeToJsonElement(Message2.serializer(), message).jsonObject.toMutableMap()
+                    val existing = fields["embeds"] as? JsonArray
+                    fields["embeds"] = JsonArray((existing ?: emptyList()) + extra)
+                    runCatching { Rest.json.decodeFromJsonElement(Message2.serializer(), JsonObject(fields)) }
+                        .getOrDefault(message)
+                }
+            }
+            "ServerMemberUpdate" -> {
+                val id = event["id"] as? JsonObject ?: return
+                val serverId = str("server", id) ?: return
+                val userId = str("user", id) ?: return
+                val key = joinKey(serverId, userId)
+                members.update { map ->
+                    val member = map[key] ?: return@update map
+                    val data = event["data"] as? JsonObject
+                    map + (key to applyPatch(member, ItemRef.serializer(), event, data))
+                }
+            }
+            "MessageDelete" -> {
+                val channelId = str("channel", event) ?: return
+                val messageId = str("id", event) ?: return
+                getChannelState(channelId).update { state ->
+                    state.copy(messages = state.messages.filter { it.id != messageId })
+                }
+            }
+            "EmojiUpdate" -> {
+                val emojiId = str("id", event) ?: return
+                val data = event["data"] as? JsonObject
+                if (data != null) {
+                    val name = str("name", data) ?: return
+                    emojis.update { map ->
+                        val emoji = map[emojiId] ?: return@update map
+                        map + (emojiId to emoji.copy(name = name))
+                    }
+                }
+            }
+            "MessageRemoveReaction" -> {
+                val channelId = str("channel_id", event) ?: return
+                val messageId = str("id", event) ?: return
+                val emojiId = str("emoji_id", event) ?: return
+                updateMessage(channelId, messageId) { message ->
+                    message.copy(reactions = message.reactions?.minus(emojiId))
+                }
+            }
+            "MessageUpdate" -> {
+                val channelId = str("channel", event) ?: return
+                val messageId = str("id", event) ?: return
+                val data = event["data"] as? JsonObject ?: return
+                updateMessage(channelId, messageId) { message ->
+                    decryptMessage(applyPatch(message, Message2.serializer(), event, data))
+                }
+            }
+            "UserUpdate" -> {
+                val userId = str("id", event) ?: return
+                users.update { map ->
+                    val user = map[userId] ?: return@update map
+                    val data = event["data"] as? JsonObject
+                    map + (userId to applyPatch(user, User2.serializer(), event, data))
+                }
+            }
+            "UserSettingsUpdate" -> {
+                val update = event["update"] as? JsonObject ?: return
+                SettingsStore.apply(update)
+                val order = parseOrdering(update)
+                if (order != null) {
+                    userSettings.value = order
+                }
+            }
+            "BulkMessageDelete" -> {
+                val channelId = str("channel", event) ?: return
+                val ids = event["ids"] as? JsonArray ?: return
+                val removed = ids.mapNotNull { it.jsonPrimitive.contentOrNull }.toSet()
+                getChannelState(channelId).update { state ->
+                    state.copy(messages = state.messages.filter { !removed.contains(it.id) })
+                }
+            }
+            "ChannelAck" -> {
+                val channelId = str("id", event) ?: return
+                val messageId = str("message_id", event) ?: return
+                val userId = str("user", event)
+                if (userId == null || userId != currentUserId.value) return
+                channelUnreads.update { map ->
+                    val remaining = map[channelId]?.mentions?.filter { it > messageId } ?: emptyList()
+                    map + (channelId to ChannelUnread(UnreadKey(channelId, userId), messageId, remaining))
+                }
+            }
+            "Error" -> {
+                val sessionErrors = setOf("InvalidSession", "InvalidToken")
+                val errorType = (event["data"] as? JsonObject)?.let { str("type", it) }
+                if (sessionErrors.contains(errorType)) {
+                    onLogout()
+                }
+            }
+            "Ready" -> handleReady(event)
+            "ServerRoleRanksUpdate" -> {
+                val serverId = str("id", event) ?: return
+                val ranks = event["ranks"] as? JsonArray ?: return
+                val order = ranks.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+                servers.update { map ->
+                    val server = map[serverId] ?: return@update map
+                    val roles = server.roles ?: return@update map
+                    val reranked = roles.mapValues { (roleId, role) ->
+                        val index = order.indexOf(roleId)
+                        if (index >= 0) role.copy(rank = index.toLong()) else role
+                    }
+                    map + (serverId to server.copy(roles = reranked))
+                }
+            }
+            "ServerRoleDelete" -> {
+                val serverId = str("id", event) ?: return
+                val roleId = str("role_id", event) ?: return
+                servers.update { map ->
+                    val server = map[serverId] ?: return@update map
+                    map + (serverId to server.copy(roles = server.roles?.minus(roleId)))
+                }
+            }
+            "ServerRoleUpdate" -> {
+                val serverId = str("id", event) ?: return
+                val roleId = str("role_id", event) ?: return
+                servers.update { map ->
+                    val server = map[serverId] ?: return@update map
+                    val roles = (server.roles ?: emptyMap()).toMutableMap()
+                    val role = roles[roleId]
+                    val data = event["data"] as? JsonObject
+                    val updated = if (role != null) {
+                        applyPatch(role, Role.serializer(), event, data)
+                    } else {
+                        decodeOrNull(Role.serializer(), data) ?: return@update map
+                    }
+                    roles[roleId] = updated
+                    map + (serverId to server.copy(roles = roles))
+                }
+            }
+            "ChannelStopTyping" -> {
+                val channelId = str("id", event) ?: return
+                val userId = str("user", event) ?: return
+                removeTypingUser(channelId, userId)
+            }
+            "ServerCreate" -> {
+                val server = decodeOrNull(GuildInfo.serializer(), event["server"])
+                if (server != null) {
+                    servers.update { it + (server.id to server) }
+                    ensureSelfMember(server.id)
+                }
+                val newChannels = parseList(event, "channels", ChannelInfo.serializer())
+                channels.update { it + newChannels.associateBy { channel -> channel.id } }
+                val newEmojis = parseList(event, "emojis", Emoji.serializer())
+                if (newEmojis.isNotEmpty()) {
+                    emojis.update { it + newEmojis.associateBy { emoji -> emoji.id } }
+                }
+            }
+            "ServerDelete" -> {
+                val serverId = str("id", event) ?: return
+                removeServer(serverId)
+            }
+            "ChannelCreate" -> {
+                val channel = decodeOrNull(ChannelInfo.serializer(), event) ?: return
+                channels.update { it + (channel.id to channel) }
+            }
+            "ChannelDelete" -> {
+                val channelId = str("id", event) ?: return
+                channels.update { it - channelId }
+            }
+            "ServerUpdate" -> {
+                val serverId = str("id", event) ?: return
+                servers.update { map ->
+                    val server = map[serverId] ?: return@update map
+                    val data = event["data"] as? JsonObject
+                    map + (serverId to applyPatch(server, GuildInfo.serializer(), event, data))
+                }
+            }
+            "ChannelGroupJoin", "ChannelGroupLeave" -> {
+                val channelId = str("id", event) ?: return
+                val userId = str("user", event) ?: return
+                val joined = str("type", event) == "ChannelGroupJoin"
+                if (!joined && userId == currentUserId.value) {
+                    channels.update { it - channelId }
+                    return
+                }
+                channels.update { map ->
+                    val channel = map[channelId] ?: return@update map
+                    val recipients = channel.recipients
+                    val updated = if (joined) (recipients + userId).distinct() else recipients - userId
+                    map + (channelId to channel.copy(recipients = updated))
+                }
+            }
+            "MessageReact", "MessageUnreact" -> {
+                val channelId = str("channel_id", event) ?: return
+                val messageId = str("id", event) ?: return
+                val userId = str("user_id", event) ?: return
+                val emojiId = str("emoji_id", event) ?: return
+                val added = str("type", event) == "MessageReact"
+                updateMessage(channelId, messageId) { message ->
+                    val reactions = message.reactions ?: emptyMap()
+                    val reactors = reactions[emojiId] ?: emptyList()
+                    val next = if (added) {
+                        if (reactors.contains(userId)) reactors else reactors + userId
+                    } else {
+                        reactors - userId
+                    }
+                    message.copy(reactions = if (next.isEmpty()) reactions - emojiId else reactions + (emojiId to next))
+                }
+            }
+        }
+    }
+
+    fun storeMessage(message: Message2) {
+        getChannelState(message.channel).update { state ->
+            if (!state.loaded && state.messages.isEmpty()) return@update state
+            if (state.messages.any { it.id == message.id }) return@update state
+            if (!state.atLatest) {
+                bufferedMessages.merge(message.channel, listOf(message)) { old, new -> old + new }
+                state
+            } else {
+                val inserted = insertMessage(state.messages, message) ?: return@update state
+                var next = state.copy(messages = inserted)
+                if (message.channel != selectedChannelId) {
+                    next = trimMessages(next, 300)
+                } else if (isForeground) {
+                    next = trimMessages(next, 1000)
+                }
+                next
+            }
+        }
+    }
+
+    suspend fun resolveInvite(inviteCode: String): Result<String> {
+        val result = runCatching { api.getInvite(inviteCode) }
+        return result.map { response ->
+            val group = decodeOrNull(ChannelInfo.serializer(), response["channel"])
+                ?.takeIf { str("type", response) == "Group" }
+            if (group != null) {
+                putUsers(parseList(response, "users", User2.serializer()))
+                channels.update { it + (group.id to group) }
+                return@map group.id
+            }
+            val server = decodeOrNull(GuildInfo.serializer(), response["server"])
+            if (server != null) {
+                servers.update { it + (server.id to server) }
+                ensureSelfMember(server.id)
+            }
+            val joined = parseList(response, "channels", ChannelInfo.serializer())
+            channels.update { it + joined.associateBy { channel -> channel.id } }
+            str("server_id", response)
+                ?: decodeOrNull(GuildInfo.serializer(), response["server"])?.id
+                ?: throw IllegalStateException("No server in invite response")
+        }
+    }
+
+    fun clearChannelState(channelId: String) {
+        val flow = getChannelState(channelId)
+        val loading = loadingChannels.contains(channelId)
+        if (flow.value.atLatest && !loading) {
+            return
+        }
+        incrementRefCount(channelId)
+        loadingChannels.remove(channelId)
+        bufferedMessages.remove(channelId)
+        if (!flow.value.atLatest) {
+            flow.update { state -> ResponseHolder(messages = state.messages.filter { it.pending }) }
+            acknowledgeChannel(channelId, null)
+            return
+        }
+        flow.update { it.copy(loading = false) }
+    }
+
+    fun observeChannel(channelId: String): Flow<Boolean> {
+        return combine(channels, lastMessageIds) { channelMap, last ->
+            channelMap[channelId]?.let { hasUnread(it, channelUnreads.value, last) } ?: false
+        }.distinctUntilChanged()
+    }
+
+    suspend fun loadMessages(channelId: String, anchor: String): Boolean {
+        val flow = getChannelState(channelId)
+        val generation = incrementRefCount(channelId)
+        loadingChannels.add(channelId)
+        flow.update { it.copy(loading = true, error = null) }
+        val result = runCatching { api.fetchMessagesBefore(channelId, anchor, 50) }
+        if (getUnreadCount(channelId) != generation) {
+            return false
+        }
+        loadingChannels.remove(channelId)
+        bufferedMessages.remove(channelId)
+        result.onSuccess { batch ->
+            val messages = batch.messages
+            putUsers(batch.users)
+            putMembers(batch.members)
+            flow.update { state ->
+                if (getUnreadCount(channelId) != generation) return@update state
+                val decrypted = messages.map { decryptMessage(it) }
+                val pending = state.messages.filter { it.pending }
+                val sorted = decrypted.distinctBy { it.id }.sortedWith(compareBy { it.id })
+                val older = sorted.count { it.id < anchor }
+                val newer = sorted.size - older
+                ResponseHolder(
+                    messages = sorted + pending,
+                    loaded = true,
+                    loading = false,
+                    reachedStart = older < 26,
+                    atLatest = newer < 26,
+                )
+            }
+            queueNotifications(messages)
+        }
+        val failure = result.exceptionOrNull()
+        if (failure != null) {
+            flow.update { state ->
+                if (getUnreadCount(channelId) == generation) {
+                    state.copy(loading = false, error = Rest.errorMessage(failure))
+                } else {
+                    state
+                }
+            }
+        }
+        return result.isSuccess && getUnreadCount(channelId) == generation
+    }
+
+    fun openChannel(channelId: String) {
+        val evicted: List<String>
+        synchronized(recentChannelIds) {
+            recentChannelIds.remove(channelId)
+            recentChannelIds.add(channelId)
+            val overflow = recentChannelIds.size - 8
+            evicted = recentChannelIds.take(if (overflow < 0) 0 else overflow)
+            recentChannelIds.removeAll(evicted.toSet())
+        }
+        for (id in evicted.filter { it != selectedChannelId }) {
+            incrementRefCount(id)
+            loadingChannels.remove(id)
+            bufferedMessages.remove(id)
+            getChannelState(id).update { state ->
+                ResponseHolder(messages = state.messages.filter { it.pending })
+            }
+        }
+        val others = synchronized(channelFlows) {
+            channelFlows.filterKeys { key -> key != channelId && key != selectedChannelId }.values.toList()
+        }
+        for (flow in others) {
+            flow.update { trimMessages(it, 300) }
+        }
+        val state = getChannelState(channelId).value
+        if (!state.loaded && !state.loading) {
+            acknowledgeChannel(channelId, null)
+        }
+    }
+
+    suspend fun loadServer(serverId: String) {
+        val response = api.getServerInfo(serverId)
+        putUsers(response.users)
+        putMembers(response.members)
+    }
+
+    fun autoAcknowledge(channelId: String) {
+        val state = getChannelState(channelId).value
+        if (!state.loading && !state.reachedStart && state.loaded) {
+            acknowledgeChannel(channelId, state.messages.firstOrNull()?.id)
+        }
+    }
+
+    fun acknowledgeChannel(channelId: String, before: String?) {
+        val flow = getChannelState(channelId)
+        val generation = getUnreadCount(channelId)
+        flow.update { it.copy(loading = true, error = null) }
+        scope.launch {
+            try {
+                val batch = api.getChannelMessages(channelId, before)
+                if (getUnreadCount(channelId) != generation) return@launch
+                putUsers(batch.users)
+                putMembers(batch.members)
+                val loaded = batch.messages.map { decryptMessage(it) }
+                flow.update { state ->
+                    var messages = state.messages
+                    for (m in loaded) {
+                        messages = insertMessage(messages, m) ?: messages
+                    }
+                    state.copy(messages = messages, loaded = true, loading = false)
+                }
+                queueNotifications(batch.messages)
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                if (getUnreadCount(channelId) == generation) {
+                    flow.update { it.copy(loading = false, error = Rest.errorMessage(e)) }
+                }
+            }
+        }
+    }
+
+    fun lastMessageIdOf(channel: ChannelInfo): String? {
+        return latestVersionOf(channel, lastMessageIds.value)
+    }
+
+    private fun <T : Any> decodeOrNull(serializer: KSerializer<T>, element: JsonElement?): T? {
+        if (element == null) return null
+        return runCatching { Rest.json.decodeFromJsonElement(serializer, element) }.getOrNull()
+    }
+
+    private fun <T : Any> parseList(source: JsonObject, key: String, serializer: KSerializer<T>): List<T> {
+        val array = source[key] as? JsonArray ?: return emptyList()
+        return array.mapNotNull { decodeOrNull(serializer, it) }
+    }
+
+    // Applies a partial update: drops the fields named in "clear", then overlays "data".
+    private fun <T> applyPatch(value: T, serializer: KSerializer<T>, event: JsonObject, data: JsonObject?): T {
+        val fields = Rest.json.encodeToJsonElement(serializer, value).jsonObject.toMutableMap()
+        for (field in clearedFields(event)) {
+            if (field != "StatusText" && field != "StatusPresence") {
+                fields.remove(jsonKeyForField(field))
+                continue
+            }
+            val status = fields["status"] as? JsonObject
+            if (status != null) {
+                fields["status"] = JsonObject(status - (if (field == "StatusText") "text" else "presence"))
+            }
+        }
+        if (data != null) {
+            for ((key, element) in data) {
+                fields[key] = element
+            }
+        }
+        return runCatching { Rest.json.decodeFromJsonElement(serializer, JsonObject(fields)) }.getOrDefault(value)
+    }
+
+    companion object {
+        @JvmStatic
+        fun joinKey(serverId: String, userId: String): String = "$serverId/$userId"
+
+        @JvmStatic
+        fun memberCount(channelId: String, unreads: Map<String, ChannelUnread>): Int {
+            return unreads[channelId]?.mentions?.size ?: 0
+        }
+
+        @JvmStatic
+        fun persistPreference(key: String, value: String) {
+            val drafts = Prefs.drafts
+            val onChange = drafts.onChange
+            val values = drafts.values
+            if (value.isBlank()) {
+                if (values.remove(key) != null) {
+                    onChange(key, null)
+                }
+            } else if (values.put(key, value) != value) {
+                onChange(key, value)
+            }
+        }
+
+        @JvmStatic
+        fun str(key: String, obj: JsonObject): String? {
+            return (obj[key] as? JsonPrimitive)?.contentOrNull
+        }
+
+        @JvmStatic
+        fun clearedFields(event: JsonObject): List<String> {
+            val array = event["clear"] as? JsonArray ?: return emptyList()
+            return array.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+        }
+
+        @JvmStatic
+        fun hasUnread(
+            channel: ChannelInfo,
+            unreads: Map<String, ChannelUnread>,
+            lastMessageIds: Map<String, String>,
+        ): Boolean {
+            val latest = latestVersionOf(channel, lastMessageIds) ?: return false
+            val lastRead = unreads[channel.id]?.lastId
+            return lastRead == null || latest > lastRead
+        }
+
+        @JvmStatic
+        fun latestVersionOf(channel: ChannelInfo, lastMessageIds: Map<String, String>): String? {
+            val live = lastMessageIds[channel.id]
+            val stored = channel.lastMessageId
+            return if (live != null && (stored == null || stored <= live)) live else stored
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ChipListView extends nj4 {
+    public final rr1 flowLayout;
+    public final ColorToken dispatcher;
+
+    public ChipListView(qr1 mutableState) {
+        ColorToken buildMeasurePolicy = t51.a;
+        rr1 partition = new rr1(7);
+        super(mutableState);
+        this.flowLayout = partition;
+        this.dispatcher = buildMeasurePolicy;
+    }
+}

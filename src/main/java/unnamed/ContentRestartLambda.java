@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ContentRestartLambda implements Function2 {
+    public final ContentColors colors;
+    public final long time;
+    public final Function1 onChange;
+    public final Timeline timeline;
+    public final ContentHolder holder;
+    public final Session session;
+    public final Messages messages;
+
+    /**
+     * The flags argument is not stored.
+     */
+    public ContentRestartLambda(ContentColors colors, long time, Function1 onChange, Timeline timeline, ContentHolder holder,
+            Session session, Messages messages, int flags) {
+        this.colors = colors;
+        this.time = time;
+        this.onChange = onChange;
+        this.timeline = timeline;
+        this.holder = holder;
+        this.session = session;
+        this.messages = messages;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The incoming changed flags are ignored; a fixed value is always passed on.
+        int changed = ChangedFlags.update(7);
+        ContentScreen.render(colors, time, onChange, timeline, holder, session, messages, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class EmbedPlayerContinuation extends ContinuationImpl {
+    public SavedValue saved;
+    public Object result;
+    public int request;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.request |= Integer.MIN_VALUE;
+        return VoiceUtils.joinCall(null, null, null, false, this);
+    }
+
+    public EmbedPlayerContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

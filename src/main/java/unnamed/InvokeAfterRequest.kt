@@ -1,0 +1,20 @@
+package unnamed
+
+class InvokeAfterRequest(
+    private val store: ChatStore,
+    private val request: ErrorMap,
+    private val onDone: (Unit?) -> Unit,
+    private val variant: Int
+) {
+    suspend fun run() {
+        val api = store.api
+        // A variant of 0 resolves by id alone. Any other value also passes the request kind.
+        if (variant == 0) {
+            ApiService.resolve(api, request.id)
+        } else {
+            ApiService.resolveWithKind(api, request.kind, request.id)
+        }
+        // onDone always receives null, whichever call ran.
+        onDone(null)
+    }
+}

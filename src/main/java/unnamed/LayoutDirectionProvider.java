@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds a layout direction and an enabled flag to StoreConfig.
+ */
+public interface LayoutDirectionProvider extends StoreConfig {
+    LayoutDirection getLayoutDirection();
+
+    boolean isEnabled();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum LobbyScreen {
+  DirectLobby, ServerLobby, Connecting, Outgoing, Grid;
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Case 0 stores the value of the source's entry in the state. Every other case stores the source
+ * itself.
+ */
+public final class MultiCaseAction implements Action {
+
+    public final int switching_field;
+    public final BotAndUser source;
+    public final StateHolder state;
+
+    public MultiCaseAction(BotAndUser source, StateHolder state, int switching_field) {
+        this.switching_field = switching_field;
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.switching_field;
+        UnitValue unit = UnitValue.INSTANCE;
+        StateHolder target = this.state;
+        if (i == 0) {
+            target.setValue(this.source.entry.value);
+        } else {
+            target.setValue(this.source);
+        }
+        return unit;
+    }
+}

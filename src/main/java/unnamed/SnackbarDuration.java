@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum SnackbarDuration {
+    Short,
+    Long,
+    Indefinite;
+
+    SnackbarDuration() {
+    }
+}

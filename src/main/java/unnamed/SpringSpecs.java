@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SpringSpecs {
+    public static final SpringSpecs INSTANCE;
+    public static final fu6 rapidSpring;
+    public static final fu6 firmSpring;
+    public static final fu6 snappySpring;
+    public static final fu6 steadySpring;
+    public static final fu6 quickSpring;
+    public static final fu6 gentleSpring;
+
+    static {
+        SpringSpecs springSpecs = new SpringSpecs();
+        INSTANCE = springSpecs;
+        // The specs differ only in their first two arguments. The first is 0.9 for gentle, snappy
+        // and quick and 1.0 for the rest. The second runs from 300 (gentle) to 3800 (rapid).
+        snappySpring = c14.U0(0.9f, 700.0f, null, 4);
+        quickSpring = c14.U0(0.9f, 1400.0f, null, 4);
+        gentleSpring = c14.U0(0.9f, 300.0f, null, 4);
+        firmSpring = c14.U0(1.0f, 1600.0f, null, 4);
+        rapidSpring = c14.U0(1.0f, 3800.0f, null, 4);
+        steadySpring = c14.U0(1.0f, 800.0f, null, 4);
+    }
+}

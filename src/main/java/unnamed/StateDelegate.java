@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StateDelegate extends AbstractInitializer {
+    public StateDelegate(qn2 source) {
+        super(source);
+    }
+}

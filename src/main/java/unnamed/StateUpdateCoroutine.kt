@@ -1,0 +1,175 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+// Shared suspend body of several loading coroutines: caseIndex picks the request
+// to run and which of the two states receive its result or its error message.
+class StateUpdateCoroutine(
+    val caseIndex: Int,
+    val source: ChatStore,
+    val key: String,
+    val stateA: MutableState<Any?>? = null,
+    val stateB: MutableState<Any?>? = null,
+) {
+
+    /**
+     * Any caseIndex outside 0 to 10 runs the links request. Request failures are caught by
+     * runCatching and written into a state instead of propagating.
+     */
+    suspend fun invoke(scope: CoroutineScope): Unit {
+        when (caseIndex) {
+            0 -> {
+                // The old error is cleared first so a retry starts without it. On failure stateB
+                // keeps its last value.
+                stateA?.let { snapshotState -> snapshotState.value = null }
+                val loca = runCatching {
+                    CommandRequests.getGlobalCommands(source.api, key)
+                }
+                loca.onSuccess { response ->
+                    stateB?.let { snapshotState -> snapshotState.value = response.commands }
+                }
+                loca.exceptionOrNull()?.let { throwable ->
+                    stateA?.let { snapshotState -> snapshotState.value = ErrorMessages.getErrorMessage(throwable) }
+                }
+            }
+
+            1 -> {
+                stateA?.let { snapshotState -> snapshotState.value = null }
+                val loca = runCatching {
+                    WebhookRequests.getWebhooks(source.api, key)
+                }
+                loca.onSuccess { webhooks ->
+                    stateB?.let { snapshotState -> snapshotState.value = webhooks }
+                }
+                loca.exceptionOrNull()?.let { throwable: Throwable ->
+                    stateA?.let { snapshotState -> snapshotState.value = ErrorMessages.getErrorMessage(throwable) }
+                }
+            }
+
+            2 -> {
+                // Here the roles swap: stateA takes the events and stateB the error. Neither is
+                // cleared beforehand, so earlier values stay until replaced.
+                val loca = runCatching { ApiService.getWebhookEvents(source.api, key) }
+                loca.onSuccess { events ->
+                    stateA?.let { snapshotState -> snapshotState.value = events }
+                }
+                loca.exceptionOrNull()?.let { throwable ->
+                    stateB?.let { snapshotState -> snapshotState.value = ErrorMessages.getErrorMessage(throwable) }
+                }
+            }
+
+            3 -> {
+                stateA?.let { snapshotState -> snapshotState.value = null }
+                val loca = runCatching { SessionRequests.getSessions(source.api, key) }
+                loca.onSuccess { sessions ->
+                    stateB?.let { snapshotState -> snapshotState.value = sessions }
+                }
+                loca.exceptionOrNull()?.let { throwable: Throwable ->
+                    stateA?.let { snapshotState -> snapshotState.value = SessionRequests.friendlyError(throwable) }
+                }
+            }
+
+            4 -> {
+                // The whole Result, success or failure, is published.
+                val loca = runCatching { source.api.getWebhookDeliveries(key) }
+                // stateB is written on failure too, and callers read the outcome from the Result
+                // itself.
+                stateB?.let { snapshotState -> snapshotState.value = loca }
+            }
+
+            5 -> {
+                // stateA flags the request as running.
+                stateA?.let { snapshotState -> snapshotState.value = true }
+                // stateB holds only the error text. A successful lookup publishes nothing here.
+                stateB?.let { snapshotState -> snapshotState.value = null }
+                val loca = runCatching {
+                    source.getAccountEmail(key)
+                }
+                loca.exceptionOrNull()?.let { throwable ->
+                    stateB?.let { snapshotState -> snapshotState.value = ErrorMessages.getErrorMessage(throwable) }
+                }
+                // runCatching does not rethrow, so this runs after both success and failure and
+                // the running flag drops back.
+                stateA?.let { snapshotState -> snapshotState.value = false }
+            }
+
+            6 -> {
+                stateA?.let { snapshotState -> snapshotState.value = null }
+
+                val loca = runCatching { WebhookRoutes.createWebhook(source.api, key) }
+                loca.onSuccess { webhook ->
+                    stateB?.let { snapshotState -> snapshotState.value = webhook }
+                }
+                loca.exceptionOrNull()?.let { throwable -> stateA?.let { snapshotState -> snapshotState.value = ErrorMessages.getErrorMessage(throwable) } }
+            }
+
+            7 -> {
+                // On failure neither state changes.
+                val resultunit = runCatching { source.api.getWebhooks(key) }
+                resultunit.onSuccess { webhook ->
+                    stateA?.let { snapshotState -> snapshotState.value = webhook.name ?: "" }
+                    // Copies the value just written, so stateB gets the new name, or null when
+                    // stateA is absent.
+                    stateB?.let { snapshotState -> snapshotState.value = stateA?.value }
+                }
+            }
+
+            8 -> {
+                // stateA holds the link and stateB a failure flag. Both are reset so a new attempt
+                // starts with no link and no failure.
+                stateA?.let { snapshotState -> snapshotState.value = null }
+                stateB?.let { snapshotState -> snapshotState.value = false }
+                val responseConstrained = runCatching { NotesApiSupport.getLink(source.api, key) }
+                responseConstrained.onSuccess { link ->
+                    stateA?.let { snapshotState -> snapshotState.value = link }
+                }
+                responseConstrained.exceptionOrNull()?.let { throwable -> stateB?.let { snapshotState -> snapshotState.value = true } }
+            }
+
+            9 -> {
+                // Already loaded users are not fetched again.
+                if (source.users.value.containsKey(key)) return
+                val upload = runCatching { source.api.fetchUser(key) }
+                UserCache.entries
+                // A failed fetch publishes null.
+                stateB?.let { snapshotState -> snapshotState.value = upload.getOrNull() }
+            }
+
+            10 -> {
+                // An existing LoadedValue stays visible while the search reruns. Loading replaces
+                // only other values.
+                stateB?.let { snapshotState ->
+                    if (snapshotState.value !is LoadedValue) {
+                        snapshotState.value = LoadState.Loading
+                    }
+                }
+                val searchChannels = runCatching {
+                    ApiRequests.searchChannels(source.api)
+                }
+                val loca = searchChannels.exceptionOrNull()
+                if (loca == null) {
+                    // Cannot throw, because the exception was checked to be null just above.
+                    val channels = searchChannels.getOrThrow()
+                    val textMatch = TextMatchComparator(key, 2)
+                    val sortedWith = channels.sortedWith(ComparatorWrapper(9, textMatch))
+                    stateB?.let { snapshotState -> snapshotState.value = LoadedValue(sortedWith) }
+                } else {
+                    val friendlyErrorMessage = ApiRequests.friendlyErrorMessage(loca)
+                    stateB?.let { snapshotState -> snapshotState.value = LoadError(friendlyErrorMessage) }
+                }
+            }
+
+            else -> {
+                stateA?.let { snapshotState -> snapshotState.value = null }
+                val loca = runCatching { LinkRequests.getLinks(source.api, key) }
+                loca.onSuccess { links ->
+                    stateB?.let { snapshotState -> snapshotState.value = links.sortedWith(ItemComparator(29)) }
+                }
+                loca.exceptionOrNull()?.let { throwable ->
+                    stateA?.let { snapshotState -> snapshotState.value = ErrorMessages.getErrorMessage(throwable) }
+                }
+            }
+        }
+    }
+}

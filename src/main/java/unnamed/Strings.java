@@ -1,0 +1,227 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.LocaleList;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Process-wide locale state. It holds the requested language, the resolved LocaleInfo and the
+ * translation map used by translate.
+ */
+public final class Strings {
+    public static final aa3 json = se0.l(d93.d, new sk2(10));
+    public static final yl3 jsonCodec = k80.g(xw6.a);
+    public static final LocaleInfo defaultLocale;
+    public static final l95 translations;
+    public static final l95 currentLocale;
+    public static final l95 localeState;
+    public static PreferenceSetter resourceLoader;
+    public static List locales;
+
+    static {
+        defaultLocale = new LocaleInfo();
+        currentLocale = ki4.B(null);
+        localeState = ki4.B(defaultLocale);
+        translations = ki4.B(u52.P);
+        locales = t52.P;
+    }
+
+    /**
+     * Resolution order is: an exact tag in locales, then a system locale match, then the "en"
+     * entry, then defaultLocale. currentLocale keeps the raw argument even when nothing matches
+     * it.
+     */
+    public static void setLanguage(String language) {
+        currentLocale.setValue(language);
+        Object result = null;
+        LocaleInfo localeInfo = null;
+        if (language != null) {
+            Iterator iterator = locales.iterator();
+            while (iterator.hasNext()) {
+                LocaleInfo candidate = (LocaleInfo)iterator.next();
+                if (r53.w(candidate.tag, language)) {
+                    localeInfo = candidate;
+                    break;
+                }
+            }
+        }
+        if (localeInfo == null && (localeInfo = Strings.matchSystemLocale()) == null) {
+            LocaleInfo english = null;
+            Iterator iterator = locales.iterator();
+            while (iterator.hasNext()) {
+                LocaleInfo candidate = (LocaleInfo)iterator.next();
+                if (r53.w(candidate.tag, "en")) {
+                    english = candidate;
+                    break;
+                }
+            }
+            localeInfo = english != null ? english : defaultLocale;
+        }
+        localeState.setValue(localeInfo);
+        // The map is read from "<id>.json". With no loader, a null result or a failed parse,
+        // translations are reset to u52.P.
+        PreferenceSetter loader = resourceLoader;
+        if (loader != null) {
+            String content = (String)loader.invoke(localeInfo.id + ".json");
+            if (content != null) {
+                Object parsed;
+                try {
+                    parsed = (Map)json.b(content, jsonCodec);
+                }
+                catch (Throwable throwable) {
+                    // The parse error is wrapped and then dropped, so the old map is never kept
+                    // after a failure.
+                    parsed = new wy5(throwable);
+                }
+                if (!(parsed instanceof wy5)) {
+                    result = parsed;
+                }
+            }
+        }
+        Object map = result == null ? u52.P : result;
+        translations.setValue(map);
+    }
+
+    public static Locale getLocale() {
+        LocaleInfo localeInfo = (LocaleInfo)localeState.getValue();
+        String string = localeInfo.tag;
+        // Only full tags or short language codes are used directly.
+        if (!ax6.m0(string, '-') && string.length() > 3) {
+            string = null;
+        }
+        // For example, "pt-BR" and "de" are used as they stand, while a tag like "esperanto" falls
+        // back to the id.
+        if (string == null) {
+            string = ((LocaleInfo)localeState.getValue()).id;
+        }
+        Locale locale = Locale.forLanguageTag(string);
+        locale.getClass();
+        return locale;
+    }
+
+    /**
+     * System locales are tried in their preference order. Each pass covers all of them before the
+     * next pass runs: exact tag, then language plus script, then language alone with aliases.
+     * Returns null if nothing matches.
+     */
+    public static LocaleInfo matchSystemLocale() {
+        Iterable iterable = locales;
+        LocaleList localeList = LocaleList.getDefault();
+        int size = localeList.size();
+        e43 range = rk4.W(0, size);
+        ArrayList systemLocales = new ArrayList(o11.W(range, 10));
+        Iterator iterator = range.iterator();
+        while (((f43)iterator).R) {
+            systemLocales.add(localeList.get(((y33)iterator).nextInt()));
+        }
+        iterable.getClass();
+        ArrayList tags = new ArrayList(o11.W(systemLocales, 10));
+        for (Object object : systemLocales) {
+            String tag = ((Locale)object).toLanguageTag();
+            tag.getClass();
+            tags.add(se0.E(tag));
+        }
+        // Exact tag match
+        for (Object object : tags) {
+            String tag = (String)object;
+            for (Object candidate : iterable) {
+                if (se0.E(((LocaleInfo)candidate).tag).equals(tag)) {
+                    return (LocaleInfo)candidate;
+                }
+            }
+        }
+        // Language plus script match
+        for (Object object : systemLocales) {
+            Locale locale = (Locale)object;
+            String script = locale.getScript();
+            script.getClass();
+            // Locales with no script are skipped in this pass.
+            if (script.length() > 0) {
+                for (Object candidate : iterable) {
+                    if (se0.E(((LocaleInfo)candidate).tag).equals(se0.E(locale.getLanguage() + "-" + locale.getScript()))) {
+                        return (LocaleInfo)candidate;
+                    }
+                }
+            }
+        }
+        // Language-only match, with aliases
+        ArrayList languages = new ArrayList(o11.W(systemLocales, 10));
+        for (Object object : systemLocales) {
+            String language = ((Locale)object).getLanguage();
+            language.getClass();
+            String lower = language.toLowerCase(Locale.ROOT);
+            lower.getClass();
+            languages.add(lower);
+        }
+        // Once an alias applies, only the mapped value is compared; the original code is not
+        // tried. The language is also compared against each entry's id.
+        for (Object object : languages) {
+            String language = (String)object;
+            switch (language) {
+                case "tl":
+                    language = "fil";
+                    break;
+                case "no":
+                case "nb":
+                    language = "nb-no";
+                    break;
+                case "eo":
+                    language = "esperanto";
+                    break;
+            }
+            for (Object candidate : iterable) {
+                LocaleInfo localeInfo = (LocaleInfo)candidate;
+                if (se0.E(localeInfo.tag).equals(language) || se0.E(localeInfo.id).equals(language)) {
+                    return localeInfo;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A language that is not in locales becomes null, so the stored preference falls back to
+     * automatic resolution.
+     */
+    public static void saveLanguage(Context context, String language) {
+        context.getClass();
+        if (language != null) {
+            List list = locales;
+            boolean found = false;
+            if (list == null || !list.isEmpty()) {
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    if (r53.w(((LocaleInfo)iterator.next()).tag, language)) {
+                        found = true;
+                        break;
+                    }
+                }
+            }
+            if (!found) {
+                language = null;
+            }
+        }
+        Strings.setLanguage(language);
+        // The value stored is currentLocale after setLanguage, which is the checked language.
+        // apply writes asynchronously.
+        context.getApplicationContext().getSharedPreferences("appearance", 0).edit()
+                .putString("language", (String)currentLocale.getValue()).apply();
+    }
+
+    /**
+     * An unknown key returns the key itself, so an untranslated string shows as written.
+     */
+    public static String translate(String string) {
+        string.getClass();
+        String translated = (String)((Map)translations.getValue()).get(string);
+        if (translated == null) {
+            return string;
+        }
+        return translated;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SuspendedCall2 extends ContinuationImpl {
+	public int suspendState;
+	public Object result;
+
+	public SuspendedCall2(Continuation continuation) {
+		super(continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		this.suspendState |= Integer.MIN_VALUE;
+		return ProfileUpdatesKt.setNameplate(null, null, this);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TextPayload extends qs2 {
+    public TextPayload(String text) {
+        super(text);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Returns an iterator over the matches of splitter in input.
+ */
+public interface TextSplitter {
+   Iterator iterateMatches(SplitterConfig splitter, CharSequence input);
+}

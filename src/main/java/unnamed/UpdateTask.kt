@@ -1,0 +1,230 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.FlowCollector
+import java.io.File
+
+/** Suspend jobs run by the screens; [kind] selects which one. */
+class UpdateTask private constructor(
+    val kind: Int,
+    val label: Any?,
+    val source: Any?,
+    val result: Any?,
+    val loading: Any?,
+    val error: Any?,
+    val input: Any?,
+    val state: Any?,
+) : suspend (Any?) -> Any? {
+
+    /**
+     * Each constructor packs its arguments into the shared slots by position. Here the text goes
+     * to input and the banner to state, so the slot names do not match across kinds.
+     */
+    constructor(
+        store: ChatStore,
+        text: String,
+        banner: BannerResult,
+        result: MutableState<*>,
+        loading: MutableState<*>,
+        error: MutableState<*>,
+    ) : this(0, null, store, result, loading, error, text, banner)
+
+    /**
+     * The caller supplies kind. The onDone callback is stored in state and invoked only by kinds 1
+     * and 2.
+     */
+    constructor(
+        store: ChatStore,
+        target: Any?,
+        result: MutableState<*>,
+        onDone: () -> Unit,
+        loading: MutableState<*>,
+        error: MutableState<*>,
+        kind: Int,
+    ) : this(kind, null, store, result, loading, error, target, onDone)
+
+    constructor(
+        store: ChatStore,
+        entry: BotAndUser,
+        text: String,
+        result: MutableState<*>,
+        loading: MutableState<*>,
+        error: MutableState<*>,
+    ) : this(3, null, store, result, loading, error, text, entry)
+
+    /**
+     * Kind 4 keeps the client in source, FileInfo in result and the editor in loading.
+     */
+    constructor(
+        context: Context,
+        info: FileInfo,
+        client: HttpClientBase,
+        editor: MarkdownEditor,
+    ) : this(4, null, client, info, editor, null, context, null)
+
+    constructor(
+        session: SessionManager,
+        email: MutableState<*>,
+        message: MutableState<*>,
+        clock: Clock,
+        error: MutableState<*>,
+        sending: MutableState<*>,
+    ) : this(5, null, session, email, message, error, clock, sending)
+
+    /**
+     * Kind 6 keeps the Uri in label and runs in the else branch.
+     */
+    constructor(
+        resolver: ContentResolver,
+        uri: Uri,
+        observer: ContentObserverHolder,
+        queue: QueueHolder,
+        context: Context,
+    ) : this(6, uri, queue, observer, context, null, resolver, null)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val store = source as ChatStore
+                val text = input as String
+                val banner = state as BannerResult
+                // Result is written only on failure, while loading and error are cleared after
+                // either outcome.
+                runCatching { BannerRepository.submit(store.api, text, banner.id) }
+                    .onFailure { (result as MutableState<Any?>).value = ErrorFormatter.format(it) }
+                (loading as MutableState<Any?>).value = null
+                (error as MutableState<Any?>).value = null
+            }
+            1 -> {
+                val store = source as ChatStore
+                val conversation = input as ConversationState
+                val flag = result as MutableState<Boolean>
+                // The flag is read at call time, and onDone runs only on success.
+                runCatching { store.api.setEnabled(conversation.id, flag.value) }
+                    .onSuccess { (state as () -> Unit)() }
+                    .onFailure {
+                        (loading as MutableState<Any?>).value = ErrorFormatter.format(it)
+                        (error as MutableState<Boolean>).value = false
+                    }
+            }
+            2 -> {
+                val busy = loading as MutableState<Boolean>
+                val store = source as ChatStore
+                val session = input as SessionInfo
+                val text = result as MutableState<String>
+                runCatching { HistoryRepository.update(store.api, session.id, text.value) }
+                    .onSuccess {
+                        // The busy flag is cleared on success and on failure alike.
+                        busy.value = false
+                        (state as () -> Unit)()
+                    }
+                    .onFailure {
+                        busy.value = false
+                        (error as MutableState<Any?>).value = ErrorMessages.of(it)
+                    }
+            }
+            3 -> {
+                val store = source as ChatStore
+                val entry = state as BotAndUser
+                val text = input as String
+                val list = result as MutableState<List<BotAndUser>?>
+                runCatching { ColorLookup.update(store.api, entry.bot.id, text) }
+                    .onSuccess { updated ->
+                        list.value = list.value?.map { other -> if (other.bot.id == updated.bot.id) updated else other }
+                    }
+                    .onFailure { (loading as MutableState<Any?>).value = ErrorFormatter.format(it) }
+                // The error flag is cleared whatever the outcome.
+                StateUtils.setBoolean(error as MutableState<Boolean>, false)
+            }
+            4 -> {
+                val context = input as Context
+                val info = result as FileInfo
+                val file = ChipHelper.fileFor(context, info)
+                ChipHelper.prepare(context, file)
+                // An existing file with a matching hash is reused without downloading, but onSaved
+                // still runs.
+                if (file.isFile && ChipHelper.hashOf(file) == info.hash) {
+                    ChipHelper.onSaved(context, file, info)
+                    return file
+                }
+                file.parentFile?.mkdirs()
+                // The download goes to a ".part" file, so an incomplete or corrupt download never
+                // replaces the target. That file is deleted on failure or a hash mismatch.
+                val part = File(file.path + ".part")
+                runCatching { ChipHelper.download(source as HttpClientBase, info, part, loading as MarkdownEditor) }
+                    .exceptionOrNull()?.let {
+                        part.delete()
+                        throw it
+                    }
+                if (ChipHelper.hashOf(part) != info.hash) {
+                    part.delete()
+                    throw HashMismatchException()
+                }
+                // The rename happens only after the hash check. If onSaved then fails, the file is
+                // deleted so a later run downloads it again.
+                if (part.renameTo(file)) {
+                    runCatching { ChipHelper.onSaved(context, file, info) }
+                        .exceptionOrNull()?.let {
+                            file.delete()
+                            throw it
+                        }
+                    return file
+                }
+                // A failed rename returns null instead of throwing.
+                Logger3.report("Could not save the update")
+                return null
+            }
+            5 -> {
+                val session = source as SessionManager
+                val email = result as MutableState<String>
+                // Success starts a 60-second cooldown (now plus 60_000 ms). Failure sets a
+                // cooldown only when an HttpException carries retryAfterMillis, and the sending
+                // flag is cleared either way.
+                runCatching { session.api.send(email.value) }
+                    .onSuccess {
+                        (loading as MutableState<Any?>).value = Strings.text("Sent. It can take a minute; check your spam folder too.")
+                        (input as Clock).setUntil(System.currentTimeMillis() + 60_000L)
+                    }
+                    .onFailure { e ->
+                        (error as MutableState<Any?>).value = StringUtils.describe(e)
+                        (e as? HttpException)?.retryAfterMillis?.let {
+                            (input as Clock).setUntil(System.currentTimeMillis() + it.toLong())
+                        }
+                    }
+                (state as MutableState<Boolean>).value = false
+            }
+            else -> {
+                // Emits the animator duration scale each time the observer reports a change.
+                val observer = result as ContentObserverHolder
+                val resolver = input as ContentResolver
+                // Registering before the loop means changes made during collection are not missed.
+                resolver.registerContentObserver(label as Uri, false, observer)
+                try {
+                    val loop = LoopHolder(source as QueueHolder)
+                    while (loop.hasNext()) {
+                        // Each signal triggers a fresh read, which falls back to 1f when the
+                        // setting is absent.
+                        loop.next()
+                        (scope as FlowCollector<Float>).emit(
+                            Settings.Global.getFloat(
+                                (loading as Context).contentResolver,
+                                Settings.Global.ANIMATOR_DURATION_SCALE,
+                                1f,
+                            ),
+                        )
+                    }
+                } finally {
+                    // This runs even when collection is cancelled or emit throws.
+                    resolver.unregisterContentObserver(observer)
+                }
+            }
+        }
+        // Every kind returns Unit except kind 4, which returns the file or null.
+        return Unit
+    }
+}

@@ -1,0 +1,489 @@
+package unnamed
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.content.pm.PackageManager
+import android.os.Build
+import android.util.Log
+import android.view.WindowManager
+import androidx.core.content.ContextCompat
+import chat.arosen.android.ui.voice.VoiceCallService
+import io.livekit.android.AudioOptions
+import io.livekit.android.LiveKit
+import io.livekit.android.LiveKitOverrides
+import io.livekit.android.RoomOptions
+import io.livekit.android.room.Room
+import io.livekit.android.room.participant.Participant
+import io.livekit.android.room.track.LocalAudioTrackOptions
+import io.livekit.android.room.track.RemoteAudioTrack
+import io.livekit.android.room.track.Track
+import io.livekit.android.room.track.TrackPublication
+import io.livekit.android.room.track.VideoTrack
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.HashSet
+
+object VoiceSession {
+    /**
+     * SupervisorJob keeps one failing job from cancelling the others. Main.immediate runs launches
+     * at once when already on the main thread.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    private val sessionState = MutableStateFlow(VoiceState())
+
+    val sessionStateFlow: StateFlow<VoiceState> = sessionState.asStateFlow()
+
+    private val audioMixState = MutableStateFlow(AudioMix(emptyMap(), emptySet(), emptyMap(), emptySet()))
+
+    val audioMixFlow: StateFlow<AudioMix> = audioMixState.asStateFlow()
+
+    val listeners = VoiceStateStore(1).apply { callback = StoreCallback(15) }
+
+    private var voiceConnection: ChatStore? = null
+
+    private var currentRoom: Room? = null
+
+    private var sessionJob: Job? = null
+    private var activeJobs: List<Job> = emptyList()
+
+    private var appContext: Context? = null
+
+    private var audioStream: AudioStream? = null
+    private var mutedBeforeDeafen = false
+    private var leaving = false
+    private var prefsLoaded = false
+
+    fun applyRemoteVolumes() {
+        val room = currentRoom ?: return
+        for (participant in room.remoteParticipants.values) {
+            val identity = participant.identity?.value
+            for ((publication, track) in participant.audioTrackPublications) {
+                val remoteTrack = track as? RemoteAudioTrack ?: continue
+                // Screen-share audio uses the separate stream volume and mute lists.
+                val isScreen = publication.source == Track.Source.SCREEN_SHARE_AUDIO
+                remoteTrack.setVolume(volumeFor(identity, isScreen))
+            }
+        }
+    }
+
+    fun clearError() {
+        sessionState.update { it.copy(error = null) }
+    }
+
+    fun connect(
+        context: Context,
+        store: ChatStore,
+        channelId: String,
+        startMicrophone: Boolean,
+        startCamera: Boolean
+    ) {
+        // Connecting again to the channel already joined does nothing.
+        if (sessionState.value.isConnectedTo(channelId)) return
+
+        appContext = context.applicationContext
+        // Preferences load once per process, on the first connect. Later changes live in
+        // audioMixState and are written by savePrefs.
+        if (!prefsLoaded) {
+            prefsLoaded = true
+            val prefs = context.applicationContext.getSharedPreferences("voice_audio", Context.MODE_PRIVATE)
+            audioMixState.value = AudioMix(
+                volumes = readVolumeMap(prefs, "volumes"),
+                mutes = prefs.getStringSet("mutes", emptySet()).orEmpty().toSet(),
+                streamVolumes = readVolumeMap(prefs, "stream_volumes"),
+                streamMutes = prefs.getStringSet("stream_mutes", emptySet()).orEmpty().toSet()
+            )
+        }
+        SoundPlayer.load(context)
+        voiceConnection = store
+        // The old join is cancelled before the reset so it cannot install a room after currentRoom
+        // is cleared.
+        sessionJob?.cancel()
+        resetSession()
+        leaving = false
+        // Precedence is (muted && isActive) || !startMicrophone. Switching channels from a live
+        // session keeps the user's mute, and joining without the microphone always starts muted.
+        // This reads the old state, so it must stay before the overwrite below.
+        val keepMuted = sessionState.value.muted && sessionState.value.isActive || !startMicrophone
+        sessionState.value = VoiceState(channelId = channelId, microphoneAvailable = startMicrophone, muted = keepMuted)
+        sessionJob = scope.launch { VoiceJoinJob(store, channelId, startCamera) }
+    }
+
+    fun disconnect() {
+        if (sessionState.value.isActive) {
+            // The leave sound plays only for a session that was actually active.
+            SoundPlayer.play(SoundEffect.Leave)
+        }
+        leaving = true
+        sessionJob?.cancel()
+        resetSession()
+        voiceConnection = null
+        sessionState.value = VoiceState()
+        stopService()
+    }
+
+    fun getSessionLabel(): String? {
+        val connection = voiceConnection ?: return null
+        val channelId = sessionState.value.channelId ?: return null
+        val channel = connection.channels.value[channelId] ?: return null
+        val channelName = connection.getChannelName(channel)
+        val guildName = channel.guildId?.let { guildId -> connection.servers.value[guildId]?.name }
+        return if (guildName != null) "$channelName · $guildName" else channelName
+    }
+
+    fun setCameraEnabled(enabled: Boolean) {
+        val room = currentRoom ?: return
+        if (!sessionState.value.isActive) return
+        scope.launch {
+            runCatching { room.localParticipant.setCameraEnabled(enabled) }
+        }
+    }
+
+    fun setMuted(muted: Boolean) {
+        val current = sessionState.value
+        // Muting is always allowed while active. Unmuting is ignored when no microphone was
+        // started.
+        if (!current.isActive || !muted && !current.microphoneAvailable) return
+        if (muted != current.muted) {
+            SoundPlayer.play(if (muted) SoundEffect.Mute else SoundEffect.Unmute)
+        }
+        sessionState.update { state ->
+            state.copy(
+                muted = muted,
+                deafened = if (muted) state.deafened else false
+            )
+        }
+        // Unmuting also clears deafen, so remote volumes must be restored from 0.
+        if (!muted && current.deafened) {
+            applyRemoteVolumes()
+        }
+        currentRoom?.let { room ->
+            scope.launch {
+                runCatching { room.localParticipant.setMicrophoneEnabled(!muted) }
+            }
+        }
+    }
+
+    fun setDeafened(deafened: Boolean) {
+        val current = sessionState.value
+        val muted = current.muted
+        if (!current.isActive || current.deafened == deafened) return
+        if (deafened) {
+            mutedBeforeDeafen = muted
+        }
+        SoundPlayer.play(if (deafened) SoundEffect.Deafen else SoundEffect.Undeafen)
+        sessionState.update { it.copy(deafened = deafened) }
+        applyRemoteVolumes()
+        // Undeafening restores the mute from before deafening, and an unavailable microphone
+        // forces mute. For example, unmuted then deafen gives true, and undeafen gives false
+        // again.
+        val nextMuted = deafened || mutedBeforeDeafen || !current.microphoneAvailable
+        // Deafening always writes muted and disables the microphone, even when it was already
+        // muted.
+        if (nextMuted != muted || deafened) {
+            sessionState.update { it.copy(muted = nextMuted) }
+            currentRoom?.let { room ->
+                scope.launch {
+                    runCatching { room.localParticipant.setMicrophoneEnabled(!nextMuted) }
+                }
+            }
+        }
+    }
+
+    fun sendIntent(intent: Intent) {
+        val room = currentRoom ?: return
+        if (!sessionState.value.isActive) return
+        scope.launch { ScreenShareToggle(intent, room) }
+    }
+
+    fun setVolume(userId: String, value: Float) {
+        // Volumes are limited to 0..3. The default of 1 is removed so the stored map stays small.
+        val clamped = value.coerceIn(0f, 3f)
+        // A volume of 1 is the default and is not stored.
+        audioMixState.update { state ->
+            state.copy(volumes = if (clamped == 1f) state.volumes - userId else state.volumes + (userId to clamped))
+        }
+        applyRemoteVolumes()
+        savePrefs()
+    }
+
+    fun setStreamVolume(userId: String, value: Float) {
+        val clamped = value.coerceIn(0f, 3f)
+        audioMixState.update { state ->
+            state.copy(
+                streamVolumes = if (clamped == 1f) state.streamVolumes - userId else state.streamVolumes + (userId to clamped)
+            )
+        }
+        applyRemoteVolumes()
+        savePrefs()
+    }
+
+    private fun volumeFor(userId: String?, isStream: Boolean): Double {
+        // Deafen silences every remote track, streams included, ahead of per-user settings.
+        if (sessionState.value.deafened) return 0.0
+        val master = VoiceConfig.settings.state.value.volume
+        // Participants without an identity cannot have per-user settings and get master volume.
+        if (userId == null) return master
+        val mix = audioMixState.value
+        val muted = if (isStream) userId in mix.streamMutes else userId in mix.mutes
+        if (muted) return 0.0
+        val value = if (isStream) {
+            mix.streamVolumes[userId]
+        } else {
+            mix.volumes[userId]
+        }
+        // A user with no stored entry plays at master volume. For example, a stored 1.5 with
+        // master 0.8 gives 1.2.
+        return (value ?: 1f) * master
+    }
+
+    // Entries are stored as "identity=volume".
+    private fun readVolumeMap(preferences: SharedPreferences, key: String): Map<String, Float> =
+        preferences.getStringSet(key, emptySet()).orEmpty().mapNotNull { entry ->
+            val parts = entry.split('=', limit = 2)
+            // Entries without '=' or with a non-numeric volume are skipped. Loaded values are
+            // clamped to 0..3 like new ones.
+            if (parts.size == 2) {
+                parts[1].toFloatOrNull()?.let { volume -> parts[0] to volume.coerceIn(0f, 3f) }
+            } else {
+                null
+            }
+        }.toMap()
+
+    private fun savePrefs() {
+        val context = appContext ?: return
+        val mix = audioMixState.value
+        context.getSharedPreferences("voice_audio", Context.MODE_PRIVATE)
+            .edit()
+            .putStringSet("volumes", mix.volumes.map { (user, value) -> "$user=$value" }.toSet())
+            .putStringSet("mutes", mix.mutes)
+            .putStringSet("stream_volumes", mix.streamVolumes.map { (user, value) -> "$user=$value" }.toSet())
+            .putStringSet("stream_mutes", mix.streamMutes)
+            .apply()
+    }
+
+    private fun publishSpeakers(room: Room) {
+        if (currentRoom !== room) return
+        val talking = HashSet<String>()
+        for (speaker in room.activeSpeakers) {
+            speaker.identity?.value?.let { talking.add(it) }
+        }
+        val local = buildParticipantState(talking, room.localParticipant, true)
+        val remote = room.remoteParticipants.values.mapNotNull { participant ->
+            buildParticipantState(talking, participant, false)
+        }
+        // The local participant comes first, then remotes sorted by userId. Entries without an
+        // identity are dropped.
+        val participants = listOfNotNull(local) + remote.sortedWith(
+            compareBy(ParticipantState::userId)
+        )
+        sessionState.update { it.copy(participants = participants) }
+    }
+
+    private fun buildParticipantState(
+        talking: Set<String>,
+        participant: Participant,
+        local: Boolean
+    ): ParticipantState? {
+        val identity = participant.identity?.value ?: return null
+        // Local mute comes from session state, which changes before the SDK applies it.
+        val muted = if (local) {
+            sessionState.value.muted
+        } else {
+            !participant.isMicrophoneEnabled()
+        }
+        return ParticipantState(
+            userId = identity,
+            isLocal = local,
+            muted = muted,
+            talking = identity in talking && participant.isMicrophoneEnabled(),
+            camera = participant.getTrackPublication(Track.Source.CAMERA)
+                ?.takeUnless(TrackPublication::muted)
+                ?.track as? VideoTrack,
+            screenShare = participant.getTrackPublication(Track.Source.SCREEN_SHARE)
+                ?.takeUnless(TrackPublication::muted)
+                ?.track as? VideoTrack
+        )
+    }
+
+    suspend fun startSession(request: SessionRequest) {
+        val connection = voiceConnection ?: return
+        // If disconnect ran while the request was pending, the session stays closed.
+        if (!sessionState.value.isActive) return
+        resetSession()
+        sessionState.update {
+            it.copy(
+                status = VoiceStatus.Connecting,
+                channelId = request.channelId,
+                participants = emptyList()
+            )
+        }
+        try {
+            val relayBase = connection.api.baseUrl
+                .replace("http", "ws", ignoreCase = true)
+            connectRoom("$relayBase/livekit", request.token)
+        } catch (throwable: Throwable) {
+            // On failure the session goes back to idle, keeping only the error. The channel is not
+            // kept.
+            resetSession()
+            sessionState.value = VoiceState(error = throwable.toUserMessage())
+            stopService()
+        }
+    }
+
+    private suspend fun connectRoom(url: String, token: String) {
+        val context = appContext ?: return
+        voiceConnection?.let { RelayManager.fetchRelay(it.api, 3000L) }
+        val config = VoiceConfig.settings.state.value
+        val trackOptions = LocalAudioTrackOptions(
+            noiseSuppression = config.noiseSuppression != NoiseSuppressionMode.Off,
+            echoCancellation = config.echoCancellation,
+            autoGainControl = config.autoGainControl
+        )
+        val supported = EnhancedNoiseSuppression.isSupported()
+        // Enhanced suppression applies only on supported devices. Otherwise only the plain
+        // noiseSuppression flag in trackOptions takes effect.
+        val enhanced = config.noiseSuppression == NoiseSuppressionMode.Enhanced && supported
+        val options = LiveKitOverrides(
+            okHttpClient = RelayManager.cache.value,
+            audioOptions = AudioOptions(
+                javaAudioDeviceModuleCustomizer = NoiseSuppressionSetting(enhanced)
+            )
+        )
+        val room = LiveKit.create(
+            appContext = context,
+            options = RoomOptions(adaptiveStream = true, dynacast = false, audioTrackCaptureDefaults = trackOptions),
+            overrides = options
+        )
+        // The room is stored before connect, so a failed or cancelled connect still lets
+        // resetSession release it.
+        currentRoom = room
+        // Observers start before connect so they see its first events. resetSession cancels them.
+        activeJobs = listOf(
+            scope.launch { RoomEventObserver(room) },
+            scope.launch { ToggleMicrophoneJob(room) },
+            scope.launch { startAudioStream(room) }
+        )
+        room.connect(url, token)
+        // This snapshot is taken after connect and also feeds hasMic below.
+        val state = sessionState.value
+        if (state.microphoneAvailable && !state.muted) {
+            runCatching { room.localParticipant.setMicrophoneEnabled(true) }
+        }
+        room.audioSwitchHandler?.let { handler ->
+            handler.registerAudioDeviceChangeListener(AudioDeviceListener())
+            sessionState.update {
+                val devices = handler.availableAudioDevices
+                it.copy(selectedAudioDevice = handler.selectedAudioDevice, availableAudioDevices = devices)
+            }
+        }
+        publishSpeakers(room)
+        sessionState.update {
+            it.copy(
+                status = VoiceStatus.Connected,
+                connectedAt = it.connectedAt ?: System.currentTimeMillis()
+            )
+        }
+        val hasMic = state.microphoneAvailable
+        // A failed service start is only logged, and the call stays connected.
+        appContext?.let { serviceContext ->
+            runCatching {
+                // From Android 14 the microphone service type needs the permission granted.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE ||
+                    ContextCompat.checkSelfPermission(serviceContext, Manifest.permission.RECORD_AUDIO) ==
+                    PackageManager.PERMISSION_GRANTED
+                ) {
+                    serviceContext.startForegroundService(Intent(serviceContext, VoiceCallService::class.java))
+                }
+            }.onFailure { error ->
+                Log.w("VoiceSession", "voice service didn't start (mic: $hasMic)", error)
+            }
+        }
+        SoundPlayer.play(SoundEffect.Join)
+    }
+
+    suspend fun startAudioStream(room: Room) {
+        // Capturing other apps' playback needs Android 10 (API 29).
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return
+        if (!sessionState.value.microphoneAvailable || !VoiceConfig.settings.state.value.streamAudio) return
+        val context = appContext ?: return
+        // A failure here leaves audioStream null and the call continues without stream audio.
+        audioStream = try {
+            AudioStream.startScreenAudio(context, room) { identity -> volumeFor(identity, true) }
+        } catch (throwable: Throwable) {
+            Log.w("VoiceSession", "stream audio unavailable", throwable)
+            null
+        }
+    }
+
+    /**
+     * Returns true only if a stream existed. toggleMicrophone depends on this result.
+     */
+    private fun releaseAudioStream(): Boolean {
+        val stream = audioStream ?: return false
+        audioStream = null
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            runCatching {
+                stream.audioBufferCallback.setAudioBufferCallback(null)
+                stream.audioModule.releaseAudioResources()
+            }
+        }
+        return true
+    }
+
+    suspend fun toggleMicrophone(room: Room) {
+        // The microphone is reapplied only when a stream was actually released.
+        if (!releaseAudioStream()) return
+        runCatching {
+            room.localParticipant.setMicrophoneEnabled(!sessionState.value.muted)
+        }
+    }
+
+    private fun resetSession() {
+        releaseAudioStream()
+        activeJobs.forEach(Job::cancel)
+        activeJobs = emptyList()
+        // currentRoom is cleared before disconnecting, so late events for this room fail the
+        // identity check in publishSpeakers. Disconnect and release failures are ignored so
+        // teardown always finishes.
+        currentRoom?.let { room ->
+            currentRoom = null
+            runCatching { room.disconnect() }
+            runCatching(room::release)
+        }
+    }
+
+    private fun stopService() {
+        val context = appContext ?: return
+        runCatching {
+            context.stopService(Intent(context, VoiceCallService::class.java))
+        }
+    }
+
+    fun getWindowSize(): Pair<Int, Int> {
+        val context = appContext
+        if (context == null) {
+            // Before the first connect there is no context, so a fixed 1280x720 is returned.
+            return Pair(1280, 720)
+        }
+        // From Android 11 the maximum window bounds are used. Older versions fall back to display
+        // metrics.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            val bounds = context.getSystemService(WindowManager::class.java)
+                .maximumWindowMetrics
+                .bounds
+            return Pair(bounds.width(), bounds.height())
+        }
+        val metrics = context.resources.displayMetrics
+        return Pair(metrics.widthPixels, metrics.heightPixels)
+    }
+}

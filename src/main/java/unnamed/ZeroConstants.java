@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ZeroConstants {
+  public static final int NONE;
+
+  static {
+    NONE = 0;
+    // The IntState built here is discarded; only its construction runs.
+    new IntState(0);
+  }
+}
