@@ -1,0 +1,849 @@
+/*
+ * Stand-in for the real chat server (see ChatServer): the root config, the file service
+ * (autumn uploads and downloads), bots (with commands, outgoing webhooks and OAuth clients),
+ * channel webhooks, OAuth apps and authorization, calendar events, the GIF service, the profile
+ * side service (batch profiles, GIF favourites, saved messages), E2E key blobs, reports and the
+ * stand-in's own mail outbox.
+ */
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
+import mockwebserver3.MockResponse;
+import stubs.server.ChatServer.ApiError;
+import stubs.server.ChatServer.StoredFile;
+
+final class ExtraRoutes implements ChatServer.Routes {
+    static final Map<String, Integer> TAG_LIMITS = Map.of("attachments", 20 << 20, "avatars", 4 << 20,
+            "backgrounds", 6 << 20, "icons", 2500 << 10, "banners", 6 << 20, "emojis", 500 << 10);
+    static final List<String> WEBHOOK_EVENTS = List.of("message.create", "message.update", "message.delete",
+            "member.join", "member.leave", "interaction.create", "ping");
+    static final String[] GIF_NAMES = {"happy", "sad", "cat", "dog", "party", "wave", "thumbs up", "dance",
+            "laugh", "wow", "love", "facepalm"};
+    private final ChatServer s;
+
+    ExtraRoutes(ChatServer s) {
+        this.s = s;
+    }
+
+    @Override
+    public MockResponse handle(Call c) throws Exception {
+        if (c.is("GET", "/")) return ChatServer.ok(root());
+        if (c.seg.isEmpty()) return null;
+        switch (c.seg.get(0)) {
+            case ".well-known" -> {
+                return ChatServer.ok(Json.obj("api", s.base, "ws", s.base.replace("http", "ws") + "/ws"));
+            }
+            case "__stub" -> {
+                JsonArray out = new JsonArray();
+                for (JsonObject m : s.outbox) out.add(m);
+                return ChatServer.ok(out);
+            }
+            case "autumn" -> {
+                return files(c);
+            }
+            case "bots" -> {
+                return bots(c);
+            }
+            case "webhooks" -> {
+                return webhooks(c);
+            }
+            case "oauth2" -> {
+                return oauth(c);
+            }
+            case "events" -> {
+                return events(c);
+            }
+            case "gifbox" -> {
+                return gifs(c);
+            }
+            case "profiles" -> {
+                return profiles(c);
+            }
+            case "e2e" -> {
+                if (c.seg.size() != 3 || !c.seg.get(1).equals("keys")) return null;
+                String me = c.me();
+                String uid = c.seg.get(2).equals("@me") ? me : c.seg.get(2);
+                if (c.method.equals("GET")) {
+                    JsonElement keys = s.e2eKeys.get(uid);
+                    if (keys == null) throw new ApiError(404, "NotFound");
+                    return ChatServer.ok(keys);
+                }
+                if (!uid.equals(me)) throw new ApiError(403, "InvalidOperation");
+                if (c.method.equals("DELETE")) s.e2eKeys.remove(me);
+                else s.e2eKeys.put(me, c.json());
+                return ChatServer.ok(s.e2eKeys.getOrDefault(me, new JsonObject()));
+            }
+            case "safety" -> {
+                if (!c.is("POST", "/safety/report")) return null;
+                JsonObject report = c.body().deepCopy();
+                report.addProperty("_id", Ulid.next());
+                report.addProperty("author_id", c.me());
+                s.reports.add(report);
+                return ChatServer.noContent();
+            }
+            case "push", "policy" -> {
+                c.me();
+                return ChatServer.noContent();
+            }
+            case "notes-api" -> {
+                if (c.is("POST", "/notes-api/feedback")) return ChatServer.noContent();
+                if (c.is("POST", "/notes-api/board-tools/exportSvg")) {
+                    c.me();
+                    String title = Json.str(c.body(), "title") == null ? "Board" : Json.str(c.body(), "title");
+                    String safe = title.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+                    String svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"640\" height=\"360\">"
+                            + "<rect width=\"100%\" height=\"100%\" fill=\"#ffffff\"/>"
+                            + "<text x=\"24\" y=\"48\" font-size=\"24\" font-family=\"sans-serif\">" + safe + "</text></svg>";
+                    return ChatServer.ok(Json.obj("result", Json.obj("svg", svg)));
+                }
+                throw new ApiError(404, "NotFound", Json.obj("message", "Notes and boards are not part of this stand-in"));
+            }
+            default -> {
+                return null;
+            }
+        }
+    }
+
+    JsonObject root() {
+        String ws = s.base.replace("http", "ws") + "/ws";
+        JsonObject limits = Json.obj("group_size", 100, "servers", 100, "message_length", 2000, "message_attachments", 5,
+                "message_replies", 5, "message_embeds", 5, "server_emoji", 100, "server_roles", 200, "server_channels", 200,
+                "bots", 10, "body_limit_size", 20 << 20);
+        return Json.obj("revolt", "0.8.0-stand-in",
+                "features", Json.obj(
+                        "captcha", Json.obj("enabled", false, "key", ""),
+                        "email", s.requireVerification,
+                        "invite_only", false,
+                        "host_restricted", false,
+                        "autumn", Json.obj("enabled", true, "url", s.base + "/autumn"),
+                        "january", Json.obj("enabled", false, "url", s.base + "/january"),
+                        "voso", Json.obj("enabled", false, "url", "", "ws", ""),
+                        "livekit", Json.obj("enabled", false, "nodes", new JsonArray()),
+                        "limits", Json.obj("default", limits, "global", limits)),
+                "ws", ws, "app", s.base, "vapid", "", "build", Json.obj("commit_sha", "stand-in", "semver", "0.8.0"));
+    }
+
+    // ------------------------------------------------------------------ files
+
+    private MockResponse files(Call c) throws Exception {
+        if (c.is("GET", "/autumn")) {
+            JsonObject tags = new JsonObject();
+            for (Map.Entry<String, Integer> e : TAG_LIMITS.entrySet()) {
+                tags.add(e.getKey(), Json.obj("max_size", e.getValue(), "use_ulid", true, "enabled", true));
+            }
+            return ChatServer.ok(Json.obj("autumn", "stand-in", "tags", tags, "jpeg_quality", 80));
+        }
+        if (c.is("POST", "/autumn/*")) {
+            String uploader = c.me();
+            String tag = c.a(0);
+            Integer limit = TAG_LIMITS.get(tag);
+            if (limit == null) throw new ApiError(400, "UnknownTag");
+            StoredFile f = multipart(c);
+            if (f.data.length > limit) throw new ApiError(413, "FileTooLarge", Json.obj("max_size", limit));
+            f.id = tag.equals("emojis") || tag.equals("attachments") ? Ulid.next() : Ulid.token(42);
+            f.tag = tag;
+            f.uploader = uploader;
+            f.metadata = metadata(f);
+            s.files.put(f.id, f);
+            return ChatServer.ok(Json.obj("id", f.id));
+        }
+        if (c.method.equals("GET") && c.seg.size() >= 3) {
+            StoredFile f = s.files.get(c.seg.get(2));
+            if (f == null || !f.tag.equals(c.seg.get(1))) throw new ApiError(404, "NotFound");
+            return ChatServer.bytes(f.contentType, f.data);
+        }
+        return null;
+    }
+
+    private static final Pattern BOUNDARY = Pattern.compile("boundary=\"?([^\";]+)\"?");
+    private static final Pattern FILENAME = Pattern.compile("filename=\"?([^\";\\r\\n]*)\"?");
+
+    /** Reads the "file" part of a multipart/form-data body. */
+    private static StoredFile multipart(Call c) {
+        String type = c.headers.get("Content-Type");
+        Matcher bm = type == null ? null : BOUNDARY.matcher(type);
+        if (bm == null || !bm.find()) throw new ApiError(400, "MissingData");
+        String delimiter = "--" + bm.group(1);
+        String body = new String(c.raw, StandardCharsets.ISO_8859_1); // one char per byte
+        int pos = body.indexOf(delimiter);
+        while (pos >= 0) {
+            int headerStart = pos + delimiter.length();
+            if (body.startsWith("--", headerStart)) break;
+            int headerEnd = body.indexOf("\r\n\r\n", headerStart);
+            if (headerEnd < 0) break;
+            int next = body.indexOf("\r\n" + delimiter, headerEnd + 4);
+            if (next < 0) break;
+            String headers = body.substring(headerStart, headerEnd);
+            String lower = headers.toLowerCase(Locale.ROOT);
+            if (lower.contains("name=\"file\"") || lower.contains("name=file")) {
+                StoredFile f = new StoredFile();
+                Matcher fm = FILENAME.matcher(headers);
+                f.filename = fm.find() ? new String(fm.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8) : "file";
+                f.contentType = "application/octet-stream";
+                for (String line : headers.split("\r\n")) {
+                    if (line.toLowerCase(Locale.ROOT).startsWith("content-type:")) f.contentType = line.substring(13).trim();
+                }
+                f.data = body.substring(headerEnd + 4, next).getBytes(StandardCharsets.ISO_8859_1);
+                if (f.contentType.equals("application/octet-stream")) f.contentType = guessType(f.filename, f.data);
+                return f;
+            }
+            pos = next + 2;
+        }
+        throw new ApiError(400, "MissingData");
+    }
+
+    private static String guessType(String name, byte[] data) {
+        String n = name.toLowerCase(Locale.ROOT);
+        if (n.endsWith(".png")) return "image/png";
+        if (n.endsWith(".jpg") || n.endsWith(".jpeg")) return "image/jpeg";
+        if (n.endsWith(".gif")) return "image/gif";
+        if (n.endsWith(".webp")) return "image/webp";
+        if (n.endsWith(".mp4")) return "video/mp4";
+        if (n.endsWith(".webm")) return "video/webm";
+        if (n.endsWith(".mp3")) return "audio/mpeg";
+        if (n.endsWith(".ogg")) return "audio/ogg";
+        if (n.endsWith(".txt") || n.endsWith(".md")) return "text/plain";
+        String guessed = null;
+        try {
+            guessed = java.net.URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(data));
+        } catch (Exception ignored) {
+        }
+        return guessed == null ? "application/octet-stream" : guessed;
+    }
+
+    private static JsonObject metadata(StoredFile f) {
+        if (f.contentType.startsWith("image/")) {
+            try {
+                BufferedImage img = ImageIO.read(new ByteArrayInputStream(f.data));
+                if (img != null) return Json.obj("type", "Image", "width", img.getWidth(), "height", img.getHeight());
+            } catch (Exception ignored) {
+            }
+            return Json.obj("type", "Image", "width", 0, "height", 0);
+        }
+        if (f.contentType.startsWith("video/")) return Json.obj("type", "Video", "width", 0, "height", 0);
+        if (f.contentType.startsWith("audio/")) return Json.obj("type", "Audio");
+        if (f.contentType.startsWith("text/")) return Json.obj("type", "Text");
+        return Json.obj("type", "File");
+    }
+
+    // ------------------------------------------------------------------ bots
+
+    private JsonObject ownedBot(String id, String me) {
+        JsonObject bot = s.bots.get(id);
+        if (bot == null) throw new ApiError(404, "NotFound");
+        if (!me.equals(Json.str(bot, "owner"))) throw new ApiError(403, "NotOwner");
+        return bot;
+    }
+
+    private JsonObject botAndUser(JsonObject bot, String viewer) {
+        return Json.obj("bot", bot, "user", s.userView(Json.str(bot, "_id"), viewer));
+    }
+
+    private String selfBot(Call c) {
+        String me = c.me();
+        if (!c.isBot) throw new ApiError(403, "IsNotBot");
+        return me;
+    }
+
+    private MockResponse bots(Call c) {
+        String me = c.me();
+        if (c.is("POST", "/bots/create")) {
+            if (c.isBot) throw new ApiError(403, "IsBot");
+            String name = c.need(c.body(), "name").trim();
+            if (name.length() < 2 || name.length() > 32) throw new ApiError(400, "FailedValidation");
+            int owned = 0;
+            for (JsonObject b : s.bots.values()) if (me.equals(Json.str(b, "owner"))) owned++;
+            if (owned >= 10) throw new ApiError(400, "ReachedMaximumBots");
+            String id = Ulid.next();
+            s.users.put(id, Json.obj("_id", id, "username", name, "discriminator", new AuthRoutes(s).discriminator(name),
+                    "bot", Json.obj("owner", me)));
+            JsonObject bot = Json.obj("_id", id, "owner", me, "token", Ulid.token(64), "public", false,
+                    "discoverable", false, "analytics", false, "flags", 0);
+            s.bots.put(id, bot);
+            return ChatServer.ok(botAndUser(bot, me));
+        }
+        if (c.is("GET", "/bots/@me")) {
+            if (c.isBot) return ChatServer.ok(botAndUser(s.bots.get(me), me));
+            JsonArray bots = new JsonArray(), users = new JsonArray();
+            for (JsonObject b : s.bots.values()) {
+                if (me.equals(Json.str(b, "owner"))) {
+                    bots.add(b);
+                    users.add(s.userView(Json.str(b, "_id"), me));
+                }
+            }
+            return ChatServer.ok(Json.obj("bots", bots, "users", users));
+        }
+        if (c.seg.size() >= 3 && c.seg.get(1).equals("@me")) return botSelf(c);
+        if (c.seg.size() >= 2 && c.seg.get(1).equals("oauth2")) return botOauth(c, me);
+        if (c.seg.size() < 2) return null;
+        String id = c.seg.get(1);
+        if (c.is("GET", "/bots/*/invite")) {
+            JsonObject bot = s.bots.get(id);
+            if (bot == null || (!Boolean.TRUE.equals(Json.bool(bot, "public")) && !me.equals(Json.str(bot, "owner")))) {
+                throw new ApiError(404, "NotFound");
+            }
+            JsonObject u = s.users.get(id);
+            JsonObject p = s.profiles.get(id);
+            return ChatServer.ok(Json.obj("_id", id, "username", Json.str(u, "username"), "avatar", u.get("avatar"),
+                    "description", Json.str(p, "content")));
+        }
+        if (c.is("POST", "/bots/*/invite")) {
+            JsonObject bot = s.bots.get(id);
+            if (bot == null || (!Boolean.TRUE.equals(Json.bool(bot, "public")) && !me.equals(Json.str(bot, "owner")))) {
+                throw new ApiError(404, "NotFound");
+            }
+            JsonObject b = c.body();
+            String serverId = Json.str(b, "server");
+            if (serverId != null) {
+                JsonObject server = s.server(serverId);
+                ChatServer.need(s.serverPerms(server, me), ChatServer.MANAGE_SERVER, "ManageServer");
+                new ServerRoutes(s).join(server, id);
+                s.log(serverId, me, "bot.invite", id);
+            } else {
+                JsonObject ch = s.channel(c.need(b, "group"));
+                if (!"Group".equals(Json.str(ch, "channel_type"))) throw new ApiError(400, "InvalidOperation");
+                ChatServer.need(s.channelPerms(ch, me), ChatServer.INVITE_OTHERS, "InviteOthers");
+                new ChannelRoutes(s).addRecipient(ch, id, me);
+            }
+            return ChatServer.noContent();
+        }
+        if (c.is("GET", "/bots/*")) return ChatServer.ok(botAndUser(ownedBot(id, me), me));
+        if (c.is("PATCH", "/bots/*")) {
+            JsonObject bot = ownedBot(id, me);
+            JsonObject b = c.body();
+            String name = Json.str(b, "name");
+            if (name != null) {
+                name = name.trim();
+                if (name.length() < 2 || name.length() > 32) throw new ApiError(400, "FailedValidation");
+                JsonObject u = s.users.get(id);
+                u.addProperty("username", name);
+                s.emit(s.userAudience(id), Json.obj("type", "UserUpdate", "id", id, "data", Json.obj("username", name)));
+            }
+            for (String k : List.of("public", "discoverable", "analytics", "directory_hidden")) {
+                Boolean v = Json.bool(b, k);
+                if (v != null) bot.addProperty(k, v);
+            }
+            for (String k : List.of("interactions_url", "long_description", "banner", "category", "support_server",
+                    "terms_of_service_url", "privacy_policy_url")) {
+                String v = Json.str(b, k);
+                if (v != null) bot.addProperty(k, v);
+            }
+            for (String k : List.of("tags", "gallery")) if (b.has(k)) bot.add(k, b.get(k));
+            Map<String, String> fields = Map.of("InteractionsURL", "interactions_url", "LongDescription", "long_description",
+                    "Tags", "tags", "Banner", "banner", "Category", "category", "SupportServer", "support_server",
+                    "Gallery", "gallery");
+            ChatServer.removeFields(bot, b, fields);
+            if (Json.strings(b, "remove").contains("Token")) bot.addProperty("token", Ulid.token(64));
+            return ChatServer.ok(botAndUser(bot, me));
+        }
+        if (c.is("DELETE", "/bots/*")) {
+            ownedBot(id, me);
+            s.bots.remove(id);
+            s.botCommands.remove(id);
+            s.botWebhooks.values().removeIf(w -> id.equals(Json.str(w, "bot_id")));
+            for (String key : new ArrayList<>(s.members.keySet())) {
+                if (key.endsWith("/" + id)) new ServerRoutes(s).leave(s.servers.get(key.substring(0, key.indexOf('/'))), id, null, me);
+            }
+            JsonObject u = s.users.get(id);
+            u.addProperty("username", "Deleted Bot");
+            u.addProperty("flags", 2);
+            return ChatServer.noContent();
+        }
+        if (c.is("GET", "/bots/*/analytics")) {
+            ownedBot(id, me);
+            return ChatServer.ok(Json.obj("from", c.q("from"), "to", c.q("to"), "points", new JsonArray()));
+        }
+        if (c.is("GET", "/bots/*/audit")) {
+            ownedBot(id, me);
+            return ChatServer.ok(new JsonArray());
+        }
+        return null;
+    }
+
+    private MockResponse botSelf(Call c) {
+        String bot = selfBot(c);
+        JsonObject cmds = s.botCommands.computeIfAbsent(bot, k -> Json.obj("commands", new JsonArray(), "version", 0));
+        if (c.is("GET", "/bots/@me/commands")) return ChatServer.ok(cmds);
+        if (c.is("PUT", "/bots/@me/commands")) {
+            JsonElement list = c.json();
+            if (!list.isJsonArray()) throw new ApiError(400, "FailedValidation");
+            JsonArray clean = new JsonArray();
+            for (JsonElement e : list.getAsJsonArray()) {
+                JsonObject cmd = e.getAsJsonObject().deepCopy();
+                String cid = Json.str(cmd, "_id");
+                if (cid == null || cid.isEmpty()) cmd.addProperty("_id", Ulid.next());
+                clean.add(cmd);
+            }
+            cmds.add("commands", clean);
+            cmds.addProperty("version", Json.num(cmds, "version") + 1);
+            return ChatServer.ok(cmds);
+        }
+        if (c.is("DELETE", "/bots/@me/commands/*")) {
+            JsonArray kept = new JsonArray();
+            for (JsonElement e : Json.a(cmds, "commands")) if (!c.a(0).equals(Json.str(e.getAsJsonObject(), "_id"))) kept.add(e);
+            cmds.add("commands", kept);
+            cmds.addProperty("version", Json.num(cmds, "version") + 1);
+            return ChatServer.noContent();
+        }
+        if (c.is("GET", "/bots/@me/webhooks/events")) {
+            JsonArray out = new JsonArray();
+            for (String e : WEBHOOK_EVENTS) out.add(Json.obj("name", e, "id", e, "description", e.replace('.', ' ')));
+            return ChatServer.ok(out);
+        }
+        if (c.is("GET", "/bots/@me/webhooks")) {
+            JsonArray out = new JsonArray();
+            for (JsonObject w : s.botWebhooks.values()) if (bot.equals(Json.str(w, "bot_id"))) out.add(publicHook(w));
+            return ChatServer.ok(out);
+        }
+        if (c.is("POST", "/bots/@me/webhooks")) {
+            JsonObject b = c.body();
+            String id = Ulid.next();
+            JsonObject w = Json.obj("_id", id, "id", id, "bot_id", bot, "url", c.need(b, "url"), "events", b.get("events"),
+                    "status", "active", "secret", Ulid.token(32), "created_at", Instant.now().toString(),
+                    "failure_count", 0, "deliveries", new JsonArray());
+            s.botWebhooks.put(id, w);
+            JsonObject out = publicHook(w);
+            out.addProperty("secret", Json.str(w, "secret"));
+            return ChatServer.ok(out);
+        }
+        if (c.seg.size() >= 4 && c.seg.get(2).equals("webhooks")) {
+            JsonObject w = s.botWebhooks.get(c.seg.get(3));
+            if (w == null || !bot.equals(Json.str(w, "bot_id"))) throw new ApiError(404, "NotFound");
+            if (c.is("PATCH", "/bots/@me/webhooks/*")) {
+                JsonObject b = c.body();
+                if (Json.str(b, "url") != null) w.addProperty("url", Json.str(b, "url"));
+                if (Json.str(b, "status") != null) w.addProperty("status", Json.str(b, "status"));
+                if (b.has("events")) w.add("events", b.get("events"));
+                return ChatServer.ok(publicHook(w));
+            }
+            if (c.is("DELETE", "/bots/@me/webhooks/*")) {
+                s.botWebhooks.remove(c.seg.get(3));
+                return ChatServer.noContent();
+            }
+            if (c.is("GET", "/bots/@me/webhooks/*/deliveries")) return ChatServer.ok(Json.a(w, "deliveries"));
+            if (c.is("POST", "/bots/@me/webhooks/*/ping")) {
+                String id = Ulid.next();
+                JsonObject d = Json.obj("_id", id, "id", id, "webhook_id", c.seg.get(3), "event", "ping",
+                        "status_code", 0, "ok", false, "attempt", 1, "duration_ms", 0,
+                        "error", "The stand-in server does not call out to the network",
+                        "created_at", Instant.now().toString());
+                Json.a(w, "deliveries").add(d);
+                return ChatServer.ok(d);
+            }
+        }
+        if (c.is("GET", "/bots/@me/data-export")) {
+            JsonArray hooks = new JsonArray();
+            for (JsonObject w : s.botWebhooks.values()) if (bot.equals(Json.str(w, "bot_id"))) hooks.add(publicHook(w));
+            return ChatServer.ok(Json.obj("bot", s.bots.get(bot), "user", s.users.get(bot), "commands", cmds, "webhooks", hooks,
+                    "exported_at", Instant.now().toString()));
+        }
+        if (c.is("DELETE", "/bots/@me/data")) {
+            if (!"DELETE".equals(Json.str(c.body(), "confirmation"))) throw new ApiError(400, "FailedValidation");
+            s.botCommands.remove(bot);
+            s.botWebhooks.values().removeIf(w -> bot.equals(Json.str(w, "bot_id")));
+            return ChatServer.noContent();
+        }
+        return null;
+    }
+
+    private static JsonObject publicHook(JsonObject w) {
+        JsonObject out = w.deepCopy();
+        out.remove("secret");
+        out.remove("deliveries");
+        return out;
+    }
+
+    private MockResponse botOauth(Call c, String me) {
+        if (c.is("GET", "/bots/oauth2/grants")) {
+            JsonArray out = new JsonArray();
+            for (JsonObject code : s.oauthCodes.values()) {
+                if (me.equals(Json.str(code, "user_id"))) out.add(code);
+            }
+            return ChatServer.ok(out);
+        }
+        if (c.is("DELETE", "/bots/oauth2/grants/*")) {
+            s.oauthCodes.values().removeIf(g -> c.a(0).equals(Json.str(g, "user_id")) || c.a(0).equals(Json.str(g, "client_id")));
+            return ChatServer.noContent();
+        }
+        if (c.seg.size() < 4 || !c.seg.get(2).equals("clients")) return null;
+        String botId = c.seg.get(3);
+        ownedBot(botId, me);
+        if (c.is("GET", "/bots/oauth2/clients/*")) {
+            JsonObject client = s.botOauthClients.get(botId);
+            if (client == null) throw new ApiError(404, "NotFound");
+            return ChatServer.ok(client);
+        }
+        if (c.is("PUT", "/bots/oauth2/clients/*") || c.is("PATCH", "/bots/oauth2/clients/*")) {
+            JsonObject b = c.body();
+            JsonObject client = s.botOauthClients.computeIfAbsent(botId, k -> Json.obj("bot_id", botId, "client_id", botId,
+                    "client_secret", Ulid.token(48)));
+            for (String k : List.of("redirect_uris", "scopes", "required_scopes")) if (b.has(k)) client.add(k, b.get(k));
+            return ChatServer.ok(client);
+        }
+        if (c.is("POST", "/bots/oauth2/clients/*/secret")) {
+            JsonObject client = s.botOauthClients.get(botId);
+            if (client == null) throw new ApiError(404, "NotFound");
+            client.addProperty("client_secret", Ulid.token(48));
+            return ChatServer.ok(Json.obj("client_secret", Json.str(client, "client_secret")));
+        }
+        return null;
+    }
+
+    // ------------------------------------------------------------------ channel webhooks
+
+    private MockResponse webhooks(Call c) {
+        if (c.seg.size() < 2) return null;
+        JsonObject w = s.webhooks.get(c.seg.get(1));
+        if (w == null) throw new ApiError(404, "NotFound");
+        JsonObject ch = s.channels.get(Json.str(w, "channel_id"));
+        if (c.seg.size() == 3) {
+            if (!c.seg.get(2).equals(Json.str(w, "token"))) throw new ApiError(401, "InvalidToken");
+            if (c.is("GET", "/webhooks/*/*")) return ChatServer.ok(w);
+            if (c.is("POST", "/webhooks/*/*")) {
+                if (ch == null) throw new ApiError(404, "NotFound");
+                JsonObject b = c.body();
+                JsonObject fields = new JsonObject();
+                if (Json.str(b, "content") != null) fields.addProperty("content", Json.str(b, "content"));
+                if (b.has("embeds")) fields.add("embeds", b.get("embeds"));
+                if (b.has("masquerade")) fields.add("masquerade", b.get("masquerade"));
+                fields.add("webhook", Json.obj("name", Json.str(w, "name"), "avatar", w.has("avatar")
+                        ? Json.str(Json.o(w, "avatar"), "_id") : null));
+                return ChatServer.ok(s.postMessage(ch, Json.str(w, "id"), fields));
+            }
+            return null;
+        }
+        String me = c.me();
+        if (ch == null || (s.channelPerms(ch, me) & ChatServer.MANAGE_WEBHOOKS) == 0) {
+            throw new ApiError(403, "MissingPermission", Json.obj("permission", "ManageWebhooks"));
+        }
+        if (c.is("GET", "/webhooks/*")) {
+            JsonObject out = w.deepCopy();
+            out.remove("token");
+            return ChatServer.ok(out);
+        }
+        if (c.is("PATCH", "/webhooks/*")) {
+            JsonObject b = c.body();
+            if (Json.str(b, "name") != null) w.addProperty("name", Json.str(b, "name"));
+            if (Json.str(b, "avatar") != null) w.add("avatar", s.useFile(Json.str(b, "avatar"), "avatars"));
+            if (Json.strings(b, "remove").contains("Avatar")) w.remove("avatar");
+            if (Json.num(b, "permissions") != null) w.addProperty("permissions", Json.num(b, "permissions"));
+            return ChatServer.ok(w);
+        }
+        if (c.is("DELETE", "/webhooks/*")) {
+            s.webhooks.remove(Json.str(w, "id"));
+            return ChatServer.noContent();
+        }
+        return null;
+    }
+
+    // ------------------------------------------------------------------ OAuth apps
+
+    private static String field(JsonObject b, String snake, String camel) {
+        String v = Json.str(b, snake);
+        return v != null ? v : Json.str(b, camel);
+    }
+
+    private JsonObject appView(JsonObject app) {
+        JsonObject v = app.deepCopy();
+        v.remove("client_secret");
+        long grants = s.oauthCodes.values().stream().filter(g -> Json.str(app, "_id").equals(Json.str(g, "client_id"))).count();
+        v.addProperty("active_grants", grants);
+        return v;
+    }
+
+    private MockResponse oauth(Call c) {
+        if (c.is("POST", "/oauth2/token")) {
+            JsonObject b = c.body();
+            String code = field(b, "code", "code");
+            JsonObject grant = code == null ? null : s.oauthCodes.get(code);
+            if (grant == null) throw new ApiError(400, "InvalidToken", Json.obj("error", "invalid_grant"));
+            return ChatServer.ok(Json.obj("access_token", Json.str(grant, "access_token"), "token_type", "Bearer",
+                    "expires_in", 3600, "scope", Json.str(grant, "scope")));
+        }
+        String me = c.me();
+        if (c.is("GET", "/oauth2/authorize")) {
+            JsonObject app = s.oauthApps.get(c.q("client_id"));
+            if (app == null) throw new ApiError(404, "NotFound");
+            return ChatServer.ok(Json.obj("app", appView(app), "scopes", c.q("scope") == null ? null
+                    : List.of(c.q("scope").split("[ +]")), "redirect_uri", c.q("redirect_uri")));
+        }
+        if (c.is("POST", "/oauth2/authorize")) {
+            JsonObject b = c.body();
+            String clientId = field(b, "client_id", "clientId");
+            JsonObject app = s.oauthApps.get(clientId);
+            if (app == null) app = s.botOauthClients.get(clientId);
+            if (app == null) throw new ApiError(404, "NotFound");
+            String redirect = field(b, "redirect_uri", "redirectUri");
+            List<String> allowed = Json.strings(app, "redirect_uris");
+            if (redirect == null && !allowed.isEmpty()) redirect = allowed.get(0);
+            if (redirect == null || (!allowed.isEmpty() && !allowed.contains(redirect))) throw new ApiError(400, "InvalidRedirectUri");
+            String code = Ulid.token(32);
+            s.oauthCodes.put(code, Json.obj("code", code, "client_id", clientId, "user_id", me, "scope", Json.str(b, "scope"),
+                    "access_token", Ulid.token(48), "created_at", Instant.now().toString()));
+            String state = Json.str(b, "state");
+            String location = redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code
+                    + (state == null ? "" : "&state=" + java.net.URLEncoder.encode(state, StandardCharsets.UTF_8));
+            return ChatServer.ok(Json.obj("redirect_uri", location, "redirect", location, "url", location));
+        }
+        if (c.seg.size() < 2 || !c.seg.get(1).equals("apps")) return null;
+        if (c.is("GET", "/oauth2/apps")) {
+            JsonArray out = new JsonArray();
+            for (JsonObject app : s.oauthApps.values()) if (me.equals(Json.str(app, "owner"))) out.add(appView(app));
+            return ChatServer.ok(out);
+        }
+        if (c.is("POST", "/oauth2/apps")) {
+            JsonObject b = c.body();
+            String name = c.need(b, "name").trim();
+            if (name.length() < 2 || name.length() > 32) throw new ApiError(400, "FailedValidation");
+            String id = Ulid.next();
+            JsonObject app = Json.obj("_id", id, "id", id, "owner", me, "name", name,
+                    "created_at", System.currentTimeMillis(), "verified", false, "status", "active", "active_secrets", 1,
+                    "client_secret", Ulid.token(48));
+            patchApp(app, b, true);
+            s.oauthApps.put(id, app);
+            JsonObject out = appView(app);
+            out.add("app", appView(app));
+            out.addProperty("client_secret", Json.str(app, "client_secret"));
+            out.addProperty("secret", Json.str(app, "client_secret"));
+            return ChatServer.ok(out);
+        }
+        if (c.seg.size() < 3) return null;
+        JsonObject app = s.oauthApps.get(c.seg.get(2));
+        if (app == null || !me.equals(Json.str(app, "owner"))) throw new ApiError(404, "NotFound");
+        if (c.is("GET", "/oauth2/apps/*")) return ChatServer.ok(appView(app));
+        if (c.is("GET", "/oauth2/apps/*/stats")) {
+            return ChatServer.ok(Json.obj("active_grants", appView(app).get("active_grants")));
+        }
+        if (c.is("PATCH", "/oauth2/apps/*")) {
+            patchApp(app, c.body(), false);
+            return ChatServer.ok(appView(app));
+        }
+        if (c.is("DELETE", "/oauth2/apps/*")) {
+            s.oauthApps.remove(Json.str(app, "_id"));
+            s.oauthCodes.values().removeIf(g -> Json.str(app, "_id").equals(Json.str(g, "client_id")));
+            return ChatServer.noContent();
+        }
+        if (c.is("POST", "/oauth2/apps/*/secret")) {
+            app.addProperty("client_secret", Ulid.token(48));
+            if (Boolean.TRUE.equals(Json.bool(c.body(), "revoke_grants"))) {
+                s.oauthCodes.values().removeIf(g -> Json.str(app, "_id").equals(Json.str(g, "client_id")));
+            }
+            return ChatServer.ok(Json.obj("client_secret", Json.str(app, "client_secret"), "secret", Json.str(app, "client_secret")));
+        }
+        return null;
+    }
+
+    private static void patchApp(JsonObject app, JsonObject b, boolean creating) {
+        String[][] names = {{"name", "name"}, {"description", "description"}, {"homepage_url", "homepageUrl"},
+                {"privacy_url", "privacyUrl"}, {"tos_url", "tosUrl"}, {"client_type", "clientType"}};
+        for (String[] n : names) {
+            if (n[0].equals("client_type") && !creating) continue;
+            String v = field(b, n[0], n[1]);
+            if (v != null) app.addProperty(n[0], v);
+        }
+        if (creating && !app.has("client_type")) app.addProperty("client_type", "confidential");
+        for (String[] n : new String[][] {{"redirect_uris", "redirectUris"}, {"scopes", "scopes"}}) {
+            JsonElement v = b.has(n[0]) ? b.get(n[0]) : b.get(n[1]);
+            if (v != null && v.isJsonArray()) app.add(n[0], v);
+            else if (creating && !app.has(n[0])) app.add(n[0], new JsonArray());
+        }
+    }
+
+    // ------------------------------------------------------------------ calendar events
+
+    private MockResponse events(Call c) {
+        String me = c.me();
+        if (c.seg.size() < 2) return null;
+        List<JsonObject> list = s.calendar.computeIfAbsent(c.seg.get(1), k -> new ArrayList<>());
+        if (c.is("GET", "/events/*")) {
+            JsonArray out = new JsonArray();
+            for (JsonObject e : list) out.add(e);
+            return ChatServer.ok(Json.obj("events", out));
+        }
+        if (c.is("POST", "/events/*")) {
+            JsonObject b = c.body();
+            String name = c.need(b, "name").trim();
+            if (name.isEmpty()) throw new ApiError(400, "FailedValidation");
+            Long start = Json.num(b, "start");
+            if (start == null) throw new ApiError(400, "FailedValidation");
+            JsonObject e = Json.obj("id", Ulid.next(), "name", name, "description", Json.str(b, "description"),
+                    "location", Json.str(b, "location"), "channelId", Json.str(b, "channelId"), "cover", Json.str(b, "cover"),
+                    "frequency", Json.str(b, "frequency") == null ? "none" : Json.str(b, "frequency"), "start", start,
+                    "end", Json.num(b, "end"), "creator", me, "interested", new JsonArray(),
+                    "createdAt", System.currentTimeMillis());
+            list.add(e);
+            return ChatServer.ok(e);
+        }
+        if (c.seg.size() >= 3) {
+            JsonObject e = null;
+            for (JsonObject x : list) if (c.seg.get(2).equals(Json.str(x, "id"))) e = x;
+            if (e == null) throw new ApiError(404, "NotFound");
+            if (c.is("DELETE", "/events/*/*")) {
+                list.remove(e);
+                return ChatServer.noContent();
+            }
+            if (c.is("POST", "/events/*/*/interest")) {
+                List<String> who = Json.strings(e, "interested");
+                if (!who.remove(me)) who.add(me);
+                e.add("interested", Json.arr(who));
+                return ChatServer.ok(e);
+            }
+        }
+        return null;
+    }
+
+    // ------------------------------------------------------------------ GIFs
+
+    private MockResponse gifs(Call c) throws Exception {
+        if (c.is("GET", "/gifbox/media/*")) {
+            String name = c.a(0);
+            int n = Math.floorMod(name.hashCode(), 360);
+            return ChatServer.bytes("image/gif", image(n, name.endsWith(".png") ? "png" : "gif"));
+        }
+        if (c.is("GET", "/gifbox/categories")) {
+            JsonArray out = new JsonArray();
+            for (String g : GIF_NAMES) out.add(Json.obj("title", g, "image", s.base + "/gifbox/media/" + g.replace(' ', '-') + ".gif"));
+            return ChatServer.ok(out);
+        }
+        if (c.path("/gifbox/emojis/popular") || c.path("/gifbox/emojis/search")) {
+            return ChatServer.ok(Json.obj("results", new JsonArray()));
+        }
+        boolean stickers = c.seg.size() == 3 && c.seg.get(1).equals("stickers");
+        String op = c.seg.get(c.seg.size() - 1);
+        if (!c.method.equals("GET") || !(op.equals("trending") || op.equals("search"))) return null;
+        String query = c.q("query") == null ? "" : c.q("query").toLowerCase(Locale.ROOT);
+        int limit = c.qInt("limit", 20, 1, 50);
+        int pos = 0;
+        try {
+            pos = c.q("pos") == null ? 0 : Integer.parseInt(c.q("pos"));
+        } catch (NumberFormatException ignored) {
+        }
+        List<String> names = new ArrayList<>();
+        for (String g : GIF_NAMES) if (query.isEmpty() || g.contains(query) || query.contains(g)) names.add(g);
+        JsonArray results = new JsonArray();
+        for (int i = pos; i < names.size() && results.size() < limit; i++) {
+            String slug = names.get(i).replace(' ', '-') + (stickers ? "-sticker" : "");
+            String url = s.base + "/gifbox/media/" + slug + ".gif";
+            String preview = s.base + "/gifbox/media/" + slug + (stickers ? ".png" : ".gif");
+            JsonObject formats = Json.obj("gif", Json.obj("url", url, "dims", List.of(96, 96)),
+                    stickers ? "png" : "tinygif", Json.obj("url", preview, "dims", List.of(96, 96)));
+            results.add(Json.obj("id", slug, "title", names.get(i), "content_description", names.get(i), "url", url,
+                    "media_formats", formats));
+        }
+        int next = pos + results.size();
+        return ChatServer.ok(Json.obj("results", results, "next", next < names.size() ? String.valueOf(next) : ""));
+    }
+
+    static byte[] image(int hue, String format) throws java.io.IOException {
+        BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(Color.getHSBColor(hue / 360f, 0.6f, 0.9f));
+        g.fillRect(0, 0, 96, 96);
+        g.setColor(Color.WHITE);
+        g.fillOval(24, 24, 48, 48);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, format, out);
+        return out.toByteArray();
+    }
+
+    // ------------------------------------------------------------------ profile side service
+
+    private MockResponse profiles(Call c) {
+        if (c.is("POST", "/profiles/batch")) {
+            JsonObject out = new JsonObject();
+            for (String id : Json.strings(c.body(), "ids")) {
+                JsonObject p = sideProfile(id);
+                if (p != null) out.add(id, p);
+            }
+            return ChatServer.ok(Json.obj("profiles", out));
+        }
+        if (c.is("GET", "/profiles/u/*")) {
+            JsonObject p = sideProfile(c.a(0));
+            if (p == null) throw new ApiError(404, "NotFound");
+            return ChatServer.ok(p);
+        }
+        String me = c.me();
+        if (c.is("GET", "/profiles/me") || c.is("GET", "/profiles/@me")) return ChatServer.ok(sideProfile(me));
+        if (c.is("PATCH", "/profiles/me") || c.is("PUT", "/profiles/me") || c.is("PATCH", "/profiles/@me")) {
+            JsonObject p = s.sideProfiles.computeIfAbsent(me, k -> new JsonObject());
+            for (Map.Entry<String, JsonElement> e : c.body().entrySet()) {
+                if (e.getValue().isJsonNull()) p.remove(e.getKey());
+                else p.add(e.getKey(), e.getValue());
+            }
+            return ChatServer.ok(sideProfile(me));
+        }
+        if (c.is("GET", "/profiles/@me/gif-favorites")) {
+            return ChatServer.ok(Json.obj("favorites", s.gifFavorites.getOrDefault(me, new JsonArray())));
+        }
+        if (c.is("PUT", "/profiles/@me/gif-favorites")) {
+            JsonArray list = new JsonArray();
+            JsonArray in = Json.a(c.body(), "favorites");
+            if (in != null) for (JsonElement e : in) if (e.isJsonObject() && Json.str(e.getAsJsonObject(), "url") != null && list.size() < 200) list.add(e);
+            s.gifFavorites.put(me, list);
+            return ChatServer.ok(Json.obj("favorites", list));
+        }
+        JsonArray saved = s.saved.computeIfAbsent(me, k -> new JsonArray());
+        if (c.is("GET", "/profiles/@me/saved")) return ChatServer.ok(Json.obj("items", saved));
+        if (c.is("POST", "/profiles/@me/saved/import")) {
+            JsonArray in = Json.a(c.body(), "items");
+            if (in != null) {
+                for (JsonElement e : in) {
+                    if (!e.isJsonObject()) continue;
+                    String mid = Json.str(e.getAsJsonObject(), "messageId");
+                    if (mid != null && !savedIds(saved).contains(mid) && saved.size() < 5000) saved.add(e);
+                }
+            }
+            return ChatServer.ok(Json.obj("items", saved));
+        }
+        if (c.is("PUT", "/profiles/@me/saved/*")) {
+            if (!savedIds(saved).contains(c.a(0))) {
+                saved.add(Json.obj("messageId", c.a(0), "channelId", c.need(c.body(), "channelId"),
+                        "savedAt", System.currentTimeMillis()));
+            }
+            return ChatServer.ok(Json.obj("items", saved));
+        }
+        if (c.is("DELETE", "/profiles/@me/saved/*")) {
+            JsonArray kept = new JsonArray();
+            for (JsonElement e : saved) if (!c.a(0).equals(Json.str(e.getAsJsonObject(), "messageId"))) kept.add(e);
+            s.saved.put(me, kept);
+            return ChatServer.ok(Json.obj("items", kept));
+        }
+        if (c.path("/profiles/stream/ticket") || c.path("/profiles/stream")) {
+            throw new ApiError(404, "NotFound", Json.obj("message", "Profile streaming is not part of this stand-in"));
+        }
+        return null;
+    }
+
+    private static List<String> savedIds(JsonArray saved) {
+        List<String> out = new ArrayList<>();
+        for (JsonElement e : saved) out.add(Json.str(e.getAsJsonObject(), "messageId"));
+        return out;
+    }
+
+    private JsonObject sideProfile(String id) {
+        JsonObject u = s.users.get(id);
+        if (u == null) return null;
+        JsonObject p = s.sideProfiles.getOrDefault(id, new JsonObject()).deepCopy();
+        p.addProperty("id", id);
+        p.addProperty("_id", id);
+        JsonObject bio = s.profiles.get(id);
+        if (bio != null && !p.has("bio") && Json.str(bio, "content") != null) p.addProperty("bio", Json.str(bio, "content"));
+        return p;
+    }
+}
