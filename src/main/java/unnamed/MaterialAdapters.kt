@@ -29,7 +29,7 @@ object MaterialTexts {
     @JvmStatic
     fun text(
         text: String,
-        modifier: Modifier = Modifier,
+        modifier: Modifier? = Modifier,
         color: Long = UNSPECIFIED_COLOR,
         autoSize: TextAutoSize? = null,
         fontSize: Long = 0L,
@@ -45,11 +45,11 @@ object MaterialTexts {
         maxLines: Int = Int.MAX_VALUE,
         minLines: Int = 1,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-        style: TextStyle = LocalTextStyle.current,
+        style: TextStyle? = LocalTextStyle.current,
     ) {
         Text(
             text = text,
-            modifier = modifier,
+            modifier = modifier ?: Modifier,
             color = Color(color.toULong()),
             autoSize = autoSize,
             fontSize = textUnit(fontSize),
@@ -65,7 +65,7 @@ object MaterialTexts {
             maxLines = maxLines,
             minLines = minLines,
             onTextLayout = onTextLayout,
-            style = style,
+            style = style ?: LocalTextStyle.current,
         )
     }
 
@@ -121,10 +121,10 @@ object MaterialIcons {
     fun icon(
         imageVector: androidx.compose.ui.graphics.vector.ImageVector,
         contentDescription: String?,
-        modifier: Modifier = Modifier,
+        modifier: Modifier? = Modifier,
         tint: Long = androidx.compose.material3.LocalContentColor.current.value.toLong(),
     ) {
-        androidx.compose.material3.Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+        androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
     }
 
     @Composable
@@ -132,9 +132,9 @@ object MaterialIcons {
     fun icon(
         painter: androidx.compose.ui.graphics.painter.Painter,
         contentDescription: String?,
-        modifier: Modifier = Modifier,
+        modifier: Modifier? = Modifier,
         tint: Long = androidx.compose.material3.LocalContentColor.current.value.toLong(),
     ) {
-        androidx.compose.material3.Icon(painter, contentDescription, modifier, Color(tint.toULong()))
+        androidx.compose.material3.Icon(painter, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
     }
 }

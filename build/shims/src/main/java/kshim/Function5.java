@@ -1,0 +1,11 @@
+package kshim;
+
+import remap.MapsTo;
+
+/**
+ * {@code kotlin.jvm.functions.Function5} for Java files that name it unqualified: import this in
+ * place of the real one, and its values also fit the slots typed with the shrunk aliases.
+ */
+@MapsTo("kotlin.jvm.functions.Function5")
+public interface Function5 extends unnamed.xl2 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import remap.MapsTo;
+
+/** Shrunk name of {@code kotlin.jvm.functions.Function0}. */
+@MapsTo("kotlin.jvm.functions.Function0")
+public interface Action extends dl2 {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up holder: the (key, composer, false) members open and close an empty replace group and return the NoWhenBranchMatchedException to throw. */
+public final class BitMath {
+    @Via("unnamed.ComposeRuntimeAdapters.unexpected") public static native kotlin.NoWhenBranchMatchedException unexpected(int key, Composer c, boolean b);
+    @Via("unnamed.ComposeRuntimeAdapters.unexpected") public static native kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, Composer c, boolean b);
+    @Via("unnamed.ComposeRuntimeAdapters.unexpected") public static native kotlin.NoWhenBranchMatchedException noBranchMatched(int key, Composer c, boolean b);
+    @Via("unnamed.ComposeRuntimeAdapters.unexpected") public static native kotlin.NoWhenBranchMatchedException g(int key, Composer c, boolean b);
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import remap.MapsTo;
+import remap.Via;
+
+/** Shrunk name of {@code kotlin.collections.CollectionsKt}; members on other classes name their owner, reshaped calls go through StdlibCalls. */
+@MapsTo("kotlin.collections.CollectionsKt")
+public final class CollectionSizeKt {
+    private CollectionSizeKt() {
+    }
+
+    public static native java.util.List take(Iterable it, int n);
+
+    @MapsTo("take")
+    public static native java.util.List takeFirst(Iterable it, int n);
+
+    @Via("unnamed.StdlibCalls.take")
+    public static native java.util.List takeFirst(int n, Iterable it);
+
+    public static native java.util.List drop(Iterable it, int n);
+
+    @Via("unnamed.StdlibCalls.drop")
+    public static native java.util.List drop(int n, Iterable it);
+
+    public static native Object getOrNull(java.util.List l, int i);
+
+    @Via("unnamed.StdlibCalls.getOrNull")
+    public static native Object getOrNull(int i, java.util.List l);
+
+    @Via("unnamed.StdlibCalls.joinToString")
+    public static native String joinToString(Iterable it, CharSequence sep, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask);
+
+    @Via("unnamed.StdlibCalls.joinToString")
+    public static native String p0(Iterable it, CharSequence sep, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask);
+
+    public static native java.util.Set toSet(Iterable it);
+
+    public static native java.util.List toList(Iterable it);
+
+    @MapsTo("toList")
+    public static native java.util.List snapshot(Iterable it);
+
+    @MapsTo("listOf")
+    public static native java.util.List toList(Object[] items);
+
+    public static native java.util.List listOf(Object item);
+
+    public static native java.util.List listOf(Object... items);
+
+    @MapsTo("listOf")
+    public static native java.util.List listOfArray(Object... items);
+
+    @MapsTo("listOf")
+    public static native java.util.List J(Object... items);
+
+    @MapsTo("listOf")
+    public static native java.util.List listOfOne(Object item);
+
+    @MapsTo("listOf")
+    public static native java.util.List I(Object item);
+
+    public static native java.util.List listOfNotNull(Object item);
+
+    public static native void throwIndexOverflow();
+
+    public static native void throwCountOverflow();
+
+    public static native int collectionSizeOrDefault(Iterable it, int d);
+
+    @MapsTo("collectionSizeOrDefault")
+    public static native int sizeOrDefault(Iterable it, int d);
+
+    @MapsTo("collectionSizeOrDefault")
+    public static native int sizeHint(Iterable it, int d);
+
+    @MapsTo("collectionSizeOrDefault")
+    public static native int mapSize(Iterable it, int d);
+
+    public static native java.util.List flatten(Iterable it);
+
+    public static native Object first(java.util.List l);
+
+    @MapsTo("first")
+    public static native Object firstElement(java.util.List l);
+
+    public static native Object first(Iterable l);
+
+    public static native Object firstOrNull(java.util.List l);
+
+    public static native Object firstOrNull(Iterable l);
+
+    public static native Object last(java.util.List l);
+
+    public static native Object lastOrNull(java.util.List l);
+
+    public static native Object lastOrNull(Iterable l);
+
+    public static native boolean contains(Iterable it, Object o);
+
+    public static native boolean addAll(java.util.Collection c, Iterable it);
+
+    public static native java.util.List plus(java.util.Collection c, Iterable it);
+
+    public static native java.util.List plus(Iterable c, Iterable it);
+
+    @MapsTo("plus")
+    public static native java.util.List concatenate(java.util.Collection c, Iterable it);
+
+    @MapsTo("plus")
+    public static native java.util.List union(java.util.Collection c, Iterable it);
+
+    public static native java.util.List sortedWith(Iterable it, java.util.Comparator c);
+
+    public static native java.util.List reversed(Iterable it);
+
+    public static native java.util.List distinct(Iterable it);
+
+    @MapsTo("sort")
+    public static native void sortInPlace(java.util.List l);
+
+    @MapsTo("getIndices")
+    public static native kotlin.ranges.IntRange indices(java.util.Collection c);
+
+    public static native java.util.List emptyList();
+
+    @MapsTo(value = "asList", owner = "kotlin.collections.ArraysKt")
+    public static native java.util.List asList(Object[] a);
+
+    @MapsTo("listOf")
+    public static native java.util.List singleton(Object item);
+
+    @MapsTo("plus")
+    public static native java.util.List plusElement(java.util.Collection c, Object o);
+
+    @Via("unnamed.StdlibCalls.joinToString")
+    public static native String join(Iterable it, CharSequence sep, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask);
+
+    public static native java.util.Set toMutableSet(Iterable it);
+
+    public static native GrowableList createListBuilder();
+
+    @MapsTo("createListBuilder")
+    public static native GrowableList newListBuilder();
+
+    @MapsTo("createListBuilder")
+    public static native GrowableList mutableList();
+
+    @MapsTo("createListBuilder")
+    public static native GrowableList newList();
+
+    @MapsTo("createListBuilder")
+    public static native GrowableList createMutableList();
+
+    public static native GrowableList build(java.util.List l);
+
+    @MapsTo("build")
+    public static native GrowableList buildList(java.util.List l);
+
+    @MapsTo("build")
+    public static native GrowableList immutableCopy(java.util.List l);
+
+    @MapsTo("build")
+    public static native GrowableList toReadOnly(java.util.List l);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up name of {@code androidx.compose.ui.node.ComposeUiNode.Companion}: the Companion, the node constructor and the setters (its getters) read as fields. */
+@MapsTo("androidx.compose.ui.node.ComposeUiNode$Companion")
+public final class ComposeNodeDefaults {
+    @Via("unnamed.ShrunkUiCalls.factory") public static AnyNodeFactory Constructor;
+    @MapsTo(value = "Companion", owner = "androidx.compose.ui.node.ComposeUiNode") public static j81 companion;
+    @MapsTo(value = "Companion", owner = "androidx.compose.ui.node.ComposeUiNode") public static j81 instance;
+}

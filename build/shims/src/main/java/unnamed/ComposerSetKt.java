@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up holder of the Updater functions: set(setter, composer, value) = Updater.set; the two-argument ones (composer, block) = Updater.reconcile. First-commit classes extend it as a plain base class, so the type itself is java.lang.Object. */
+@MapsTo("java.lang.Object")
+public class ComposerSetKt {
+    public ComposerSetKt() {
+    }
+    @Via("unnamed.ComposeRuntimeAdapters.set") public static native void set(Function2 setter, Composer c, Object value);
+    @Via("unnamed.ComposeRuntimeAdapters.setInt") public static native void set(Function2 setter, Composer c, int value);
+    @Via("unnamed.ComposeRuntimeAdapters.set") public static native void J(Function2 setter, Composer c, Object value);
+    @Via("unnamed.ComposeRuntimeAdapters.setInt") public static native void J(Function2 setter, Composer c, int value);
+    @Via("unnamed.ComposeRuntimeAdapters.set") public static native void setValue(Function2 setter, Composer c, Object value);
+    @Via("unnamed.ComposeRuntimeAdapters.setInt") public static native void setValue(Function2 setter, Composer c, int value);
+    @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void E(Composer c, Function1 block);
+    @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void apply(Composer c, Function1 block);
+    @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void applyHash(Composer c, Function1 block);
+    @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void applyKeyHash(Composer c, Function1 block);
+    @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void applyReusable(Composer c, Function1 block);
+    @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void applyUpdate(Composer c, Function1 block);
+    @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void init(Composer c, Function1 block);
+    @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void reusable(Composer c, Function1 block);
+    @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void reuse(Composer c, Function1 block);
+    @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void setBlock(Composer c, Function1 block);
+    @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void setKey(Composer c, Function1 block);
+    @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void setReusable(Composer c, Function1 block);
+    @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void update(Composer c, Function1 block);
+    @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void updateNode(Composer c, Function1 block);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up name of {@code androidx.compose.ui.node.ComposeUiNode.Companion}: the Companion, the node constructor and the setters (its getters) read as fields. */
+@MapsTo("androidx.compose.ui.node.ComposeUiNode$Companion")
+public final class NodeSetters {
+    @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static AnyNodeHook APPLY_KEY_HASH;
+    @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static AnyNodeHook CHECK_HASH;
+    @Via("unnamed.ShrunkUiCalls.factory") public static AnyNodeFactory CONSTRUCTOR;
+    @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static AnyNodeHook INITIALIZE;
+    @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static AnyNodeHook ON_KEY_HASH;
+    @Via("unnamed.ShrunkUiCalls.setCompositeKeyHash") public static AnyNodeSetter SET_COMPOSITE_KEY_HASH;
+    @Via("unnamed.ShrunkUiCalls.setCompositeKeyHash") public static AnyNodeSetter SET_HASH;
+    @Via("unnamed.ShrunkUiCalls.setCompositeKeyHash") public static AnyNodeSetter SET_KEY_HASH;
+    @Via("unnamed.ShrunkUiCalls.setResolvedCompositionLocals") public static AnyNodeSetter SET_LOCALS;
+    @Via("unnamed.ShrunkUiCalls.setResolvedCompositionLocals") public static AnyNodeSetter SET_LOCAL_MAP;
+    @Via("unnamed.ShrunkUiCalls.setMeasurePolicy") public static AnyNodeSetter SET_MEASURE_POLICY;
+    @Via("unnamed.ShrunkUiCalls.setModifier") public static AnyNodeSetter SET_MODIFIER;
+    @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static AnyNodeHook applyHash;
+    @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static AnyNodeHook applyKeyHash;
+    @Via("unnamed.ShrunkUiCalls.factory") public static AnyNodeFactory constructor;
+    @Via("unnamed.ShrunkUiCalls.factory") public static AnyNodeFactory factory;
+    @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static AnyNodeHook hashUpdate;
+    @Via("unnamed.ShrunkUiCalls.setCompositeKeyHash") public static AnyNodeSetter keyHash;
+    @Via("unnamed.ShrunkUiCalls.setResolvedCompositionLocals") public static AnyNodeSetter locals;
+    @Via("unnamed.ShrunkUiCalls.setMeasurePolicy") public static AnyNodeSetter measurePolicy;
+    @Via("unnamed.ShrunkUiCalls.setModifier") public static AnyNodeSetter modifier;
+    @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static AnyNodeHook onAttach;
+    @Via("unnamed.ShrunkUiCalls.setCompositeKeyHash") public static AnyNodeSetter setCompositeKeyHash;
+    @Via("unnamed.ShrunkUiCalls.setResolvedCompositionLocals") public static AnyNodeSetter setCompositionLocalMap;
+    @Via("unnamed.ShrunkUiCalls.setCompositeKeyHash") public static AnyNodeSetter setKeyHash;
+    @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static AnyNodeHook setKeyHashIfChanged;
+    @Via("unnamed.ShrunkUiCalls.setResolvedCompositionLocals") public static AnyNodeSetter setLocalMap;
+    @Via("unnamed.ShrunkUiCalls.setResolvedCompositionLocals") public static AnyNodeSetter setLocals;
+    @Via("unnamed.ShrunkUiCalls.setMeasurePolicy") public static AnyNodeSetter setMeasurePolicy;
+    @Via("unnamed.ShrunkUiCalls.setModifier") public static AnyNodeSetter setModifier;
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import remap.MapsTo;
+import remap.Via;
+
+/** Shrunk name of {@code kotlinx.serialization.internal.PluginExceptionsKt}; members on other classes name their owner, reshaped calls go through StdlibCalls. */
+@MapsTo("kotlinx.serialization.internal.PluginExceptionsKt")
+public final class PluginExceptions {
+    private PluginExceptions() {
+    }
+
+    public static native void throwMissingFieldException(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor d);
+
+    @MapsTo("throwMissingFieldException")
+    public static native void throwMissingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor d);
+
+    @MapsTo("throwMissingFieldException")
+    public static native void missingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor d);
+
+    @MapsTo("throwMissingFieldException")
+    public static native void throwMissing(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor d);
+
+    @MapsTo("throwMissingFieldException")
+    public static native void checkMissingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor d);
+
+    @MapsTo("throwMissingFieldException")
+    public static native void throwMissingField(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor d);
+
+    @MapsTo("throwMissingFieldException")
+    public static native void J(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor d);
+
+    @Via("unnamed.StdlibCalls.throwUnknownField")
+    public static native void throwUnknownField(int index);
+
+    @Via("unnamed.StdlibCalls.throwUnknownField")
+    public static native void unknownField(int index);
+
+    @Via("unnamed.StdlibCalls.throwUnknownField")
+    public static native void d(int index);
+}

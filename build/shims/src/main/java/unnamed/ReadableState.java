@@ -1,0 +1,8 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Another name of {@code androidx.compose.runtime.State}. */
+@MapsTo("androidx.compose.runtime.State")
+public interface ReadableState extends androidx.compose.runtime.State, StateValue {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up name of {@code androidx.compose.foundation.shape.RoundedCornerShapeKt} with RectangleShape (Dp is a float). */
+@MapsTo("androidx.compose.foundation.shape.RoundedCornerShapeKt")
+public final class Shapes {
+    @Via("unnamed.ShrunkUiCalls.rectangleShape") public static hu2 RECTANGLE;
+    @Via("unnamed.ShrunkUiCalls.rectangleShape") public static hu2 rectangle;
+    @Via("unnamed.ShrunkUiCalls.circleShape") public static g16 CIRCLE;
+    @Via("unnamed.ShrunkUiCalls.circleShape") public static g16 circle;
+    @MapsTo("RoundedCornerShape-0680j_4") public static native g16 rounded(float radius);
+}

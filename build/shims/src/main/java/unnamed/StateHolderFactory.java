@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up holder of mutableStateOf(value, structuralEqualityPolicy()) under several names. */
+public final class StateHolderFactory {
+    @Via("unnamed.ComposeRuntimeAdapters.mutableStateOf") public static native lf4 mutableStateOf(Object value);
+    @Via("unnamed.ComposeRuntimeAdapters.mutableStateOf") public static native lf4 createState(Object value);
+    @Via("unnamed.ComposeRuntimeAdapters.mutableStateOf") public static native lf4 create(Object value);
+    @Via("unnamed.ComposeRuntimeAdapters.mutableStateOf") public static native lf4 stateOf(Object value);
+    @Via("unnamed.ComposeRuntimeAdapters.mutableStateOf") public static native lf4 B(Object value);
+    @Via("unnamed.ComposeRuntimeAdapters.mutableStateOf") public static native lf4 mutableState(Object value);
+    @Via("unnamed.ComposeRuntimeAdapters.mutableStateOf") public static native lf4 mutableValueOf(Object value);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up name of {@code androidx.compose.ui.text.font.FontWeight}: the companion's weights read as fields. */
+@MapsTo("androidx.compose.ui.text.font.FontWeight")
+public abstract class TextColor extends zi2 {
+    @Via("unnamed.ShrunkUiCalls.fontWeightBold") public static TextColor bold;
+    @Via("unnamed.ShrunkUiCalls.fontWeightBold") public static TextColor Bold;
+    @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static TextColor semiBold;
+    @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static TextColor SemiBold;
+    @Via("unnamed.ShrunkUiCalls.fontWeightMedium") public static TextColor medium;
+    @Via("unnamed.ShrunkUiCalls.fontWeightMedium") public static TextColor Medium;
+    @Via("unnamed.ShrunkUiCalls.fontWeightNormal") public static TextColor regular;
+    @Via("unnamed.ShrunkUiCalls.fontWeightNormal") public static TextColor U;
+    @Via("unnamed.ShrunkUiCalls.fontWeightMedium") public static TextColor V;
+    @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static TextColor W;
+}

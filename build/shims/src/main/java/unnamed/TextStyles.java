@@ -1,0 +1,18 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up name of {@code androidx.compose.ui.unit.TextUnitKt} (a TextUnit is a packed long). */
+@MapsTo("androidx.compose.ui.unit.TextUnitKt")
+public final class TextStyles {
+    @MapsTo("getSp") public static native long sp(int value);
+    @MapsTo("getSp") public static native long sp(double value);
+    @MapsTo("getSp") public static native long u(int value);
+    @MapsTo("getSp") public static native long fontSize(int value);
+    @MapsTo("getSp") public static native long textSize(int value);
+    @MapsTo("getSp") public static native long fontSizeSp(int value);
+    @MapsTo("getSp") public static native long toSp(int value);
+    @MapsTo("getSp") public static native long t(double value);
+    @MapsTo("getEm") public static native long em(double value);
+    @MapsTo("getEm") public static native long toEm(double value);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import remap.MapsTo;
+import remap.Via;
+
+/** Shrunk holder of SnapshotStateKt functions: j/collectAsState(flow, composer) = collectAsState(flow, EmptyCoroutineContext, composer, 0, 0). */
+public final class c60 {
+    @Via("unnamed.ComposeRuntimeAdapters.collectAsState") public static native iv6 j(kotlinx.coroutines.flow.StateFlow flow, Composer c);
+    @Via("unnamed.ComposeRuntimeAdapters.collectAsState") public static native iv6 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer c);
+}

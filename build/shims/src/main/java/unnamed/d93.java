@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.JsonElement;
+import remap.MapsTo;
+import remap.Via;
+
+/**
+ * Shim: the shrunk code's name for kotlinx.serialization.json.Json. d = Json.Default,
+ * a(deserializer, element) = decodeFromJsonElement, b(string, deserializer) = decodeFromString
+ * with the arguments swapped. (JsonCodec is the same class under another name and extends this.)
+ */
+@MapsTo("kotlinx.serialization.json.Json")
+public abstract class d93 {
+    @MapsTo("Default")
+    public static JsonCodec.Default d;
+
+    d93() { }
+
+    @MapsTo("decodeFromJsonElement")
+    public final native Object a(DeserializationStrategy deserializer, JsonElement element);
+
+    @Via("unnamed.JsonCalls.decodeFromString")
+    public final native Object b(String string, DeserializationStrategy deserializer);
+
+    @MapsTo("parseToJsonElement")
+    public final native JsonElement e(String string);
+
+    @MapsTo("encodeToString")
+    public final native String d(SerializationStrategy serializer, Object value);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import remap.MapsTo;
+import remap.Via;
+
+/** Shrunk name of {@code kotlinx.coroutines.BuildersKt}; members on other classes name their owner, reshaped calls go through StdlibCalls. */
+@MapsTo("kotlinx.coroutines.BuildersKt")
+public final class j80 {
+    private j80() {
+    }
+
+    @Via("unnamed.CoroutineLaunch.launch")
+    public static native kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask);
+
+    @Via("unnamed.CoroutineLaunch.launch")
+    public static native kotlinx.coroutines.Job launchWithDefaults(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask);
+
+    @Via("unnamed.CoroutineLaunch.launch")
+    public static native kotlinx.coroutines.Job z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask);
+
+    @MapsTo(value = "enumEntries", owner = "kotlin.enums.EnumEntriesKt")
+    public static native EntryList enumEntriesOf(Enum[] values);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Shrunk name of {@code androidx.compose.runtime.CompositionLocalMap}; assignable to each other name of it. */
+@MapsTo("androidx.compose.runtime.CompositionLocalMap")
+public interface jd5 extends androidx.compose.runtime.CompositionLocalMap, LocalsMap, LocalValues, LocalMap, CompositionLocalValues, ComposeNode, ComposerKtKt {
+}

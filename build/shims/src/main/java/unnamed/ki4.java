@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import remap.MapsTo;
+import remap.Via;
+
+/** Shrunk holder of outlined Compose runtime calls: B = mutableStateOf(value, structuralEqualityPolicy()). */
+public final class ki4 {
+    @Via("unnamed.ComposeRuntimeAdapters.mutableStateOf") public static native lf4 B(Object value);
+}

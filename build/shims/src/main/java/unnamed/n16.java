@@ -1,0 +1,10 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Shrunk name of {@code androidx.compose.foundation.layout.RowKt}. */
+@MapsTo("androidx.compose.foundation.layout.RowKt")
+public final class n16 {
+    @MapsTo("rowMeasurePolicy")
+    public static native o16 a(zp horizontalArrangement, z40 verticalAlignment, androidx.compose.runtime.Composer composer, int changed);
+}

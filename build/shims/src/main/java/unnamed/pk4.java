@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import remap.MapsTo;
+import remap.Via;
+
+/** Shrunk holder of the Updater functions (inline value-class functions, so adapters): J = Updater.set(composer, value, setter), E = Updater.reconcile(composer, block). */
+public final class pk4 {
+    @Via("unnamed.ComposeRuntimeAdapters.set") public static native void J(Function2 setter, Composer c, Object value);
+    @Via("unnamed.ComposeRuntimeAdapters.setInt") public static native void J(Function2 setter, Composer c, int value);
+    @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void E(Composer c, Function1 block);
+    @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void reusable(Composer c, Function1 block);
+}

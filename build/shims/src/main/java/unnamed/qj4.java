@@ -1,0 +1,11 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Shrunk name of {@code androidx.compose.ui.unit.TextUnitKt} (a TextUnit is a packed long). */
+@MapsTo("androidx.compose.ui.unit.TextUnitKt")
+public final class qj4 {
+    @MapsTo("getEm") public static native long n(double value);
+    @MapsTo("getSp") public static native long t(double value);
+    @MapsTo("getSp") public static native long u(int value);
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import remap.MapsTo;
+import remap.Via;
+
+/** Shrunk name of {@code kotlin.jvm.internal.Intrinsics}; members on other classes name their owner, reshaped calls go through StdlibCalls. */
+@MapsTo("kotlin.jvm.internal.Intrinsics")
+public final class r53 {
+    private r53() {
+    }
+
+    public static native boolean areEqual(Object a, Object b);
+
+    @MapsTo("areEqual")
+    public static native boolean equal(Object a, Object b);
+
+    @MapsTo("areEqual")
+    public static native boolean w(Object a, Object b);
+
+    @MapsTo("areEqual")
+    public static native boolean isEqual(Object a, Object b);
+
+    @MapsTo("areEqual")
+    public static native boolean equalsSafe(Object a, Object b);
+
+    @MapsTo("areEqual")
+    public static native boolean valuesEqual(Object a, Object b);
+
+    @MapsTo("areEqual")
+    public static native boolean safeEquals(Object a, Object b);
+
+    @MapsTo("areEqual")
+    public static native boolean same(Object a, Object b);
+
+    @MapsTo("areEqual")
+    public static native boolean sameAs(Object a, Object b);
+
+    @MapsTo("areEqual")
+    public static native boolean matches(Object a, Object b);
+
+    @MapsTo("areEqual")
+    public static native boolean equalsValue(Object a, Object b);
+
+    @MapsTo("areEqual")
+    public static native boolean equals(Object a, Object b);
+
+    public static native int compare(int a, int b);
+
+    public static native int compare(long a, long b);
+
+    @MapsTo("throwUninitializedPropertyAccessException")
+    public static native void throwUninitialized(String name);
+
+    public static native void throwUninitializedPropertyAccessException(String name);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Shrunk name of {@code androidx.compose.foundation.BorderKt} (Dp is a float, Color a long). */
+@MapsTo("androidx.compose.foundation.BorderKt")
+public final class t80 {
+    @MapsTo("border-xT4_qwU") public static native AnyModifier g(androidx.compose.ui.Modifier m, float width, long color, androidx.compose.ui.graphics.Shape shape);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Shrunk name of {@code androidx.compose.ui.ComposedModifierKt}. */
+@MapsTo("androidx.compose.ui.ComposedModifierKt")
+public final class v50 {
+    @MapsTo("materializeModifier") public static native AnyModifier D(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
+    @MapsTo("materializeModifier") public static native AnyModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
+}

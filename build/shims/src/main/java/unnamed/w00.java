@@ -1,0 +1,22 @@
+package unnamed;
+
+import remap.MapsTo;
+import remap.Via;
+
+/** Shrunk name of {@code androidx.compose.foundation.layout.Arrangement} (its getters read as fields), merged with BackHandler. */
+@MapsTo("androidx.compose.foundation.layout.Arrangement")
+public final class w00 {
+    @Via("unnamed.ShrunkUiCalls.arrangeStart") public static zp c;
+    @Via("unnamed.ShrunkUiCalls.arrangeEnd") public static zp d;
+    @Via("unnamed.ShrunkUiCalls.arrangeTop") public static aq e;
+    @Via("unnamed.ShrunkUiCalls.arrangeBottom") public static aq f;
+    @Via("unnamed.ShrunkUiCalls.arrangeCenter") public static fl7 g;
+    @Via("unnamed.ShrunkUiCalls.arrangeSpaceEvenly") public static fl7 h;
+    @Via("unnamed.ShrunkUiCalls.arrangeSpaceBetween") public static fl7 i;
+    @Via("unnamed.ShrunkUiCalls.arrangeSpaceAround") public static fl7 j;
+
+    /** activity-compose BackHandler(enabled, onBack). */
+    @MapsTo(value = "BackHandler", owner = "androidx.activity.compose.BackHandlerKt")
+    public static native void b(boolean enabled, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+}

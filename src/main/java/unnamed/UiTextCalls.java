@@ -1,0 +1,34 @@
+/*
+ * Adapter for shrunk library calls (remap.Via): material3 Text(String, ...) as the first commit's
+ * shrunk code calls it. The shrinker dropped Text's autoSize argument (always null) but kept the
+ * $changed and $default bits that count it, so the call is one argument short of Text-Nvy7gAk
+ * while its bits don't fit Text--4IGK_g (the overload without autoSize: bit 3 there is fontSize,
+ * so every given fontSize would be dropped). This puts autoSize back and keeps the bits as they are.
+ * Color and TextUnit are their packed longs, TextOverflow its int.
+ */
+package unnamed;
+
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.functions.Function1;
+
+public final class UiTextCalls {
+    private UiTextCalls() {
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        MaterialTexts.text(text, modifier, color, (TextAutoSize) null, fontSize, fontStyle, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
