@@ -97,8 +97,8 @@ class E2eSessionManager(
         val sealedSecret = SessionUtils.encode(
             Melletro.sealBound(
                 boxSecret,
-                epochSecret,
                 SessionUtils.randomBytes(24),
+                epochSecret,
                 secret
             )
         )
@@ -198,7 +198,7 @@ class E2eSessionManager(
             if (!secrets.containsKey(day) && sealed != null) {
                 runCatching {
                     val epochSecret = "example-e2e-epoch-secret\u0000$day".toByteArray(Charsets.UTF_8)
-                    Melletro.openBound(boxSecret, epochSecret, SessionUtils.decode(sealed))
+                    Melletro.openBound(boxSecret, SessionUtils.decode(sealed), epochSecret)
                 }.onSuccess { opened ->
                     secrets[day] = SessionUtils.encode(opened)
                 }
@@ -332,7 +332,7 @@ class E2eSessionManager(
                 // The label includes the user id, so trust sealed for another user fails to open
                 // and is treated as absent.
                 val label = "example-e2e-trust\u0000${device.userId}".toByteArray(Charsets.UTF_8)
-                val opened = Melletro.openBound(boxSecret, label, SessionUtils.decode(sealedTrust))
+                val opened = Melletro.openBound(boxSecret, SessionUtils.decode(sealedTrust), label)
                 store.parseTrust(String(opened, Charsets.UTF_8))
             }.getOrNull()
         } else {

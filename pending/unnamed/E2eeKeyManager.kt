@@ -122,8 +122,8 @@ class E2eeKeyManager(
                         CryptoBytes.fromBase64(recipientPublic),
                         E2eeEnvelope.kdfInfo(otherId, "r"),
                     ),
-                    CryptoBytes.random(24),
                     messageKey,
+                    CryptoBytes.random(24),
                 ),
             )
         // The message key is also sealed to our own weekly key under the "s" label, with its own
@@ -136,8 +136,8 @@ class E2eeKeyManager(
                         CryptoBytes.fromBase64(myWeeklyPublic),
                         E2eeEnvelope.kdfInfo(otherId, "s"),
                     ),
-                    CryptoBytes.random(24),
                     messageKey,
+                    CryptoBytes.random(24),
                 ),
             )
         val ad = E2eeEnvelope.adForMessage(context, header).toByteArray(Charsets.UTF_8)
@@ -147,7 +147,7 @@ class E2eeKeyManager(
             header.copy(
                 recipientKey = recipientSealed,
                 senderKey = senderSealed,
-                ciphertext = CryptoBytes.toBase64(Melletro.sealBound(messageKey, ad, nonce, body)),
+                ciphertext = CryptoBytes.toBase64(Melletro.sealBound(messageKey, nonce, ad, body)),
             )
         // Both secrets are wiped once the sealed copies exist.
         ephemeralSecret.fill(0, 0, ephemeralSecret.size)

@@ -428,6 +428,58 @@ public final class ComposeRuntimeAdapters {
                 SnapshotStateKt.structuralEqualityPolicy(), c, 0, 0);
     }
 
+    /** rememberUpdatedState(value) as a MutableState (what it builds). */
+    @SuppressWarnings("unchecked")
+    public static MutableState<Object> rememberUpdatedState(Object value, Composer c) {
+        return (MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, c, 0);
+    }
+
+    // ---- effects --------------------------------------------------------------------------
+
+    /** The scope that rememberCoroutineScope() remembers: bound to the composition's context. */
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Composer c) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c);
+    }
+
+    /** LaunchedEffect(key) with the block first, as the shrunk code passes it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchedEffect(Function2 block, Composer c, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, c, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer c) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, c, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer c) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, c, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void disposableEffect(Object key, Function1 effect, Composer c) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, c, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void disposableEffect(Object[] keys, Function1 effect, Composer c) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys, effect, c, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void sideEffect(Function0 effect, Composer c) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, c, 0);
+    }
+
+    /** Three group ends in a row (true = endNode, false = endReplaceGroup). */
+    public static void endGroups(Composer c, boolean first, boolean second, boolean third) {
+        end(c, first);
+        end(c, second);
+        end(c, third);
+    }
+
     // ---- composable lambdas ---------------------------------------------------------------
 
     /** rememberComposableLambda(key, tracked = true, block) as the compiler emits it. */

@@ -16,4 +16,10 @@ public final class JsonCalls {
     public static Object decodeFromString(Json json, String string, DeserializationStrategy deserializer) {
         return json.decodeFromString(deserializer, string);
     }
+
+    /** JsonObjectBuilder.put(key, number) with the number passed unboxed (as a double). */
+    public static kotlinx.serialization.json.JsonElement putNumber(kotlinx.serialization.json.JsonObjectBuilder builder,
+            String key, double value) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, Double.valueOf(value));
+    }
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -141,5 +144,31 @@ public final class StdlibCalls {
 
     public static void encodeIntElement(CompositeEncoder encoder, int index, int value, SerialDescriptor descriptor) {
         encoder.encodeIntElement(descriptor, index, value);
+    }
+
+    // ---- kotlinx.coroutines.flow ----
+
+    /**
+     * {@code updateState(expected, value)} of the state-flow implementation, which the shrunk code
+     * calls with {@code expected == null} for a plain {@code value = v}; otherwise a compare-and-set.
+     */
+    public static void updateState(MutableStateFlow flow, Object expected, Object value) {
+        if (expected == null) {
+            flow.setValue(value);
+        } else {
+            flow.compareAndSet(expected, value);
+        }
+    }
+
+    public static String replace(String s, String oldValue, String newValue) {
+        return StringsKt.replace(s, oldValue, newValue, false);
+    }
+
+    public static String replace(String s, char oldChar, char newChar) {
+        return StringsKt.replace(s, oldChar, newChar, false);
+    }
+
+    public static Object getValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
     }
 }

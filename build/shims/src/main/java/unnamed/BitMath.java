@@ -12,4 +12,5 @@ public final class BitMath {
     @Via("unnamed.ComposeRuntimeAdapters.unexpected") public static native kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, Composer c, boolean b);
     @Via("unnamed.ComposeRuntimeAdapters.unexpected") public static native kotlin.NoWhenBranchMatchedException noBranchMatched(int key, Composer c, boolean b);
     @Via("unnamed.ComposeRuntimeAdapters.unexpected") public static native kotlin.NoWhenBranchMatchedException g(int key, Composer c, boolean b);
+    @Via("unnamed.ComposeRuntimeAdapters.endGroups") public static native void endGroupScope(Composer c, boolean first, boolean second, boolean third);
 }

@@ -15,4 +15,9 @@ public final class HttpCall {
     public native py5 e();
 
     public native void cancel();
+
+    @MapsTo("enqueue")
+    public native void setCallback(okhttp3.Callback callback);
+
+    public native void enqueue(okhttp3.Callback callback);
 }

@@ -6,4 +6,12 @@ import remap.MapsTo;
 @MapsTo("okhttp3.OkHttpClient")
 public class HttpClientBase extends okhttp3.OkHttpClient {
     public HttpClientBase() { }
+
+    public HttpClientBase(HttpClientBuilder builder) { }
+
+    /** OkHttpClient(builder): lets app code make an HttpClientBase-typed client from a real builder. */
+    public HttpClientBase(okhttp3.OkHttpClient.Builder builder) { }
+
+    @MapsTo("newBuilder")
+    public native HttpClientBuilder builder();
 }

@@ -18,6 +18,9 @@ public final class HttpResponse implements java.io.Closeable {
     @Via("unnamed.OkHttpCalls.code")
     public int code;
 
+    @Via("unnamed.OkHttpCalls.code")
+    public int statusCode;
+
     private HttpResponse() { }
 
     public native void close();

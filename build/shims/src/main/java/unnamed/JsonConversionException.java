@@ -2,8 +2,11 @@ package unnamed;
 
 import remap.MapsTo;
 
-/** Shim: kotlinx.serialization.json.internal.JsonDecodingException (a malformed JSON literal). */
-@MapsTo("kotlinx.serialization.json.internal.JsonDecodingException")
-public final class JsonConversionException extends kotlinx.serialization.SerializationException {
+/**
+ * Shim: what JsonPrimitive's number accessors (JsonElementKt.getLong and the like) throw for a
+ * malformed literal: java.lang.NumberFormatException.
+ */
+@MapsTo("java.lang.NumberFormatException")
+public class JsonConversionException extends IllegalArgumentException {
     public JsonConversionException(String message) { }
 }

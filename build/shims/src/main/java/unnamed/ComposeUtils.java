@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up holder; its runtime members: rememberScope/createScope/w = createCompositionCoroutineScope (remembered by the caller), rememberEffectHandler, launchedEffect, launchedEffectKey, rememberEffectHandlerPair = LaunchedEffect, rememberCallback = DisposableEffect, sideEffect = SideEffect, composableLambda = rememberComposableLambda. Its other members belong elsewhere. */
+public final class ComposeUtils {
+    @Via("unnamed.ComposeRuntimeAdapters.createCompositionCoroutineScope") public static native kotlinx.coroutines.CoroutineScope rememberScope(Composer c);
+    @Via("unnamed.ComposeRuntimeAdapters.createCompositionCoroutineScope") public static native kotlinx.coroutines.CoroutineScope createScope(Composer c);
+    @Via("unnamed.ComposeRuntimeAdapters.createCompositionCoroutineScope") public static native kotlinx.coroutines.CoroutineScope w(Composer c);
+    @Via("unnamed.ComposeRuntimeAdapters.launchedEffect") public static native void rememberEffectHandler(Function2 block, Composer c, Object key);
+    @Via("unnamed.ComposeRuntimeAdapters.launchedEffect") public static native void launchedEffect(Function2 block, Composer c, Object key);
+    @Via("unnamed.ComposeRuntimeAdapters.launchedEffect") public static native void launchedEffectKey(Function2 block, Composer c, Object key);
+    @Via("unnamed.ComposeRuntimeAdapters.launchedEffect") public static native void launchedEffect(Object key1, Object key2, Function2 block, Composer c);
+    @Via("unnamed.ComposeRuntimeAdapters.launchedEffect") public static native void rememberEffectHandlerPair(Object key1, Object key2, Function2 block, Composer c);
+    @Via("unnamed.ComposeRuntimeAdapters.disposableEffect") public static native void rememberCallback(Object key, Function1 effect, Composer c);
+    @Via("unnamed.ComposeRuntimeAdapters.sideEffect") public static native void sideEffect(kotlin.jvm.functions.Function0 effect, Composer c);
+    @Via("unnamed.ComposeRuntimeAdapters.rememberComposableLambda") public static native f51 composableLambda(int key, Object block, Composer c);
+}
