@@ -22,6 +22,17 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.State;
 
 // Composables for the account, request and counter screens.
 /**
@@ -3245,7 +3256,7 @@ public abstract class AccountDialogsKt {
             } else {
                 composer.b0(-1522926191);
                 z40 alignmentholder2 = p7.b0;
-                o16 boxMeasurePolicyA = n16.a(new cq(8.0f, new ry1(5)), alignmentholder2, composer, 54);
+                o16 boxMeasurePolicyA = n16.a(cq.spacedBy(8.0f), alignmentholder2, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 jd5 compositionLocalMapL = composer.l();
                 hb4 modifier = hb4.P;
@@ -3341,7 +3352,7 @@ public abstract class AccountDialogsKt {
             long j = ((ColorScheme3) composer.j(colorsKey)).primaryText;
             zi2 fontWeightKey = zi2.V;
             di2 fontFamily = LocalColors.bricolageFontFamily;
-            c57 textAlign = new c57(3);
+            c57 textAlign = c57.box(3);
             ea7.b(str, null, j, qj4.u(16), null, fontWeightKey, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, ((i2 >> 3) & 14) | 1597440, 0, 260906);
             // The secondary line is emitted only when str2 is non-null, with a 4-unit top offset
             // below the title.
@@ -3350,7 +3361,7 @@ public abstract class AccountDialogsKt {
                 long j3 = ((ColorScheme3) composer.j(colorsKey)).mutedText;
                 long j4 = qj4.u(14);
                 kb4 modifier2A = qt.W(modifier3, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                c57 textAlign2 = new c57(3);
+                c57 textAlign2 = c57.box(3);
                 ea7.b(str2, modifier2A, j3, j4, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, null, composer, ((i2 >> 6) & 14) | 24624, 0, 261096);
             } else {
                 composer.b0(-1819675276);

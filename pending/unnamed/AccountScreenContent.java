@@ -81,7 +81,7 @@ public final class AccountScreenContent implements tl2 {
                     bn2 composer = (bn2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        o21 columnPolicy = m21.a(new cq(8.0F, new ry1(5)), p7.d0, composer, 6);
+                        o21 columnPolicy = m21.a(cq.spacedBy(8.0F), p7.d0, composer, 6);
                         // Long.hashCode folds the long into an int as (int)(T ^ (T >>> 32)). For
                         // example, T = 0x1_0000_0002 gives 3.
                         int compositeKeyHash = Long.hashCode(composer.T);

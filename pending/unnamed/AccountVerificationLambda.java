@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * The three states change meaning per variant. In variant 0, first feeds the flow row, second the
  * username and third the link. In variant 1, first is the reason, second disables the inputs and
@@ -42,7 +47,7 @@ public final class AccountVerificationLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         int switchingField = variant;
-        Modifier modifier = Modifier.P;
+        Modifier modifier = Modifier.Companion;
         EmptyMarker empty = Defaults.empty;
         Unit unit = Unit.a;
         MutableState third = thirdState;
@@ -216,7 +221,7 @@ public final class AccountVerificationLambda implements Function2 {
                             RowPolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
                             LocalMap localMap = composer.l();
-                            Modifier rowModifier = Modifier.P;
+                            Modifier rowModifier = Modifier.Companion;
                             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
                             ComposeNodeDefaults.companion.getClass();
                             NodeFactory factory = ComposeKeys.constructor;

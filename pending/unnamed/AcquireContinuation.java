@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // State machine continuation for permitPool.acquire().
 public final class AcquireContinuation extends ContinuationImpl {
     public PermitWaiter waiter;

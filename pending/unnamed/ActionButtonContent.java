@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Each instance draws one fixed button or row body, chosen by the classId passed to the
  * constructor. invoke reads obj2 as the Composer and obj3 as the boxed change flags, and ignores

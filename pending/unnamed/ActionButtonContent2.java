@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+
 /**
  * One TriFunction shared by many content blocks; classId picks which block invoke draws. Values 0
  * to 28 have their own case, and every other value (29, anything larger, or a negative) falls to

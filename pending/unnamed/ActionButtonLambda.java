@@ -565,7 +565,7 @@ public final class ActionButtonLambda implements vl2 {
                      null, null, composer, 24624, 0, 262120);
                // The swatch row renders as kind 16 on this same state, so choosing a swatch and
                // editing the fields below act on one value.
-               se0.i(qt.S(companion, 12.0F), new cq(8.0F, new ry1(5)), new cq(8.0F, new ry1(5)), null, 0, 0,
+               se0.i(qt.S(companion, 12.0F), cq.spacedBy(8.0F), cq.spacedBy(8.0F), null, 0, 0,
                      gb0.V(338289508, new ActionButtonLambda(state, 16), composer), composer, 1573302, 56);
                ProfileTheme value = (ProfileTheme) state.getValue();
                // When no theme is chosen, the colour fields show the first preset. This needs

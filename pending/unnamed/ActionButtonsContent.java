@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+
 /**
  * One class serves many three-argument content blocks. The id is fixed at construction, so an
  * instance always renders the same content. Ids 0 to 28 each have their own case, and every other
@@ -258,7 +263,7 @@ public final class ActionButtonsContent implements TriFunction {
                     // A modifier is passed second as well as a color third, so the final int is
                     // 262136, which is 262142 minus 6. The first int after composer is 48 rather
                     // than 0. Keep these values in step with the arguments.
-                    ButtonDefaults.b(text, ComposeHelpersKt.padding(Modifier.P, 32.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+                    ButtonDefaults.b(text, ComposeHelpersKt.padding(Modifier.Companion, 32.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                 } else {
                     composer.V();
                 }

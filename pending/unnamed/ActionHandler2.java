@@ -19,6 +19,13 @@ import java.util.concurrent.CancellationException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.ui.layout.Placeable;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.Unit;
 
 /**
  * Each instance runs one behaviour picked by id; first, second and third hold the captured values,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Draws the label or the icon of one menu entry, picked by kind when the object is built. Kinds 0
  * to 28 each have their own case. Every other value, negative ones included, falls to the default

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Action whose behaviour is picked by kind. first, second and third hold that behaviour's

@@ -311,7 +311,7 @@ public final class AddFriendContent implements tl2 {
             ea7.b(Strings.translate("YOUR FRIEND CODE"), null, p7.e($composer).o, qj4.u(11), null, zi2.W, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
             // The code row uses its own arrangement instead of the shared one.
-            o16 codeRowPolicy = n16.a(new cq(2.0F, new ry1(5)), rowAlignment, $composer, 54);
+            o16 codeRowPolicy = n16.a(cq.spacedBy(2.0F), rowAlignment, $composer, 54);
             int codeRowKey = Long.hashCode($composer.T);
             jd5 codeRowLocals = $composer.l();
             kb4 codeRowModifier = v50.D($composer, companion);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class AddOffsetAction extends Lambda implements Function1 {
     public final Placeable $this_addOffset;
     public final long $animOffset;

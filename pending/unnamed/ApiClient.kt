@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import kotlinx.coroutines.withContext
@@ -10,6 +12,9 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.net.URLEncoder
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * HTTP API client for Revolt backend.
@@ -486,7 +491,7 @@ class ApiClient(
 
     // ==================== Internal helpers ====================
 
-    fun newRequest(path: String): RequestBuilder {
+    fun newRequest(path: String): Request.Builder {
         // A path starting with "http" is treated as a full URL and used as is, which is how
         // loadServerInfo and fetchPublicProfile reach URLs outside the apiUrl prefix. Any other
         // path is appended to apiUrl.
@@ -516,4 +521,23 @@ class ApiClient(
             transport.batchRequest(request)
         }
     }
+}
+
+// ==================== Added for the program's start (SessionManager) ====================
+// A separate block so that it stays apart from the rest of ApiClient.
+
+/**
+ * Whether the signed-in account still has onboarding to do (GET /onboard/hello, its
+ * "onboarding" flag). SessionManager treats true as "signed in, onboarding pending".
+ */
+suspend fun ApiClient.needsOnboarding(): Boolean {
+    val body = execute(Request(newRequest("/onboard/hello").get()))
+    return ErrorFormatter.json.decode(body, HelloResponse.serializer()).onboarding
+}
+
+/** Ends the server session of [token] (POST /auth/session/logout sent with that token). */
+suspend fun ApiClient.logoutSession(token: String) {
+    execute(Request(newRequest("/auth/session/logout")
+        .header("x-session-token", token)
+        .post("{}".toRequestBody(jsonMediaType))))
 }

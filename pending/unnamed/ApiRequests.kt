@@ -100,7 +100,7 @@ object ApiRequests {
     }
 }
 
-internal val jsonMediaType = EmptyIconKt.parseMediaType("application/json")
+private val jsonMediaType2 = EmptyIconKt.parseMediaType("application/json")
 
 internal suspend fun ApiClient.getSessions(): List<SessionInfo> {
     val text = sendRequest("GET", "/auth/session/all", null)
@@ -155,7 +155,7 @@ internal suspend fun ApiClient.unblockUser(userId: String): User2 {
     return ErrorMessages.messageMapper.decode(text, User2.serializer())
 }
 
-internal suspend fun ApiClient.executeRequest(method: String, endpoint: String, body: String? = null, headers: Map<String, String> = emptyMap()): Any? {
+internal suspend fun ApiClient.executeRequest(method: String, endpoint: String, body: String? = null, headers: Map<String, String> = emptyMap()): String {
     // The endpoint is joined to apiUrl without a separator, so it must begin with "/".
     val url = apiUrl + endpoint
     // The request runs on the IO dispatcher so the blocking call does not hold the caller's
@@ -164,7 +164,7 @@ internal suspend fun ApiClient.executeRequest(method: String, endpoint: String, 
 }
 
 // Same as executeRequest, but with a complete URL and no extra headers.
-internal suspend fun ApiClient.executeRequestToUrl(method: String, url: String, body: String? = null): Any? =
+internal suspend fun ApiClient.executeRequestToUrl(method: String, url: String, body: String? = null): String =
     withContext(Dispatchers.IO) { RequestJob(0, body, method, url, this@executeRequestToUrl, emptyMap()).run() }
 
 // A user already in the cache keeps its entry and only takes over the new relationship.

@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Three click actions share this class, selected by kind. Kind 0 sends or edits a chat message,

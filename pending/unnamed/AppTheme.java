@@ -26,7 +26,7 @@ public abstract class AppTheme {
 
     static {
         DefaultValueLambda colorsDefault = new DefaultValueLambda(14);
-        LocalAppColors = new LocalKey(colorsDefault, 1);
+        LocalAppColors = ThemeLocals.compositionLocalOf(colorsDefault, 1);
         ValuePair[] presets = new ValuePair[4];
         ColorScheme3 ash = new ColorScheme3(ColorUtils.fromLong(4279835685L), ColorUtils.fromLong(4280230444L), ColorUtils.fromLong(4280559411L), ColorUtils.fromLong(4280625461L),
                 ColorUtils.fromLong(4280164652L), ColorUtils.fromLong(4281086013L), ColorUtils.fromInt(313177830), ColorUtils.fromInt(480949990), ColorUtils.fromInt(654278046),
@@ -59,8 +59,20 @@ public abstract class AppTheme {
         bricolageFontFamily = createFontFamily(new int[]{500, 600, 700, 800}, R.font.bricolage_grotesque);
         typography = new TypographyStyles();
         DefaultValueLambda brushDefault = new DefaultValueLambda(15);
-        LocalBackgroundBrush = new LocalKey(brushDefault, 1);
+        LocalBackgroundBrush = ThemeLocals.compositionLocalOf(brushDefault, 1);
     }
+
+    // The palette local under the other names its readers use; all are the same local.
+    public static final LocalKey a = LocalAppColors;
+    public static final LocalKey localColors = LocalAppColors;
+    public static final LocalKey colors = LocalAppColors;
+    public static final LocalKey LocalColors = LocalAppColors;
+    public static final LocalKey LocalThemeColors = LocalAppColors;
+    public static final LocalKey localAppColors = LocalAppColors;
+    public static final LocalKey colours = LocalAppColors;
+    public static final LocalKey COLORS = LocalAppColors;
+    public static final LocalKey LOCAL_PALETTE = LocalAppColors;
+    public static final LocalKey localPalette = LocalAppColors;
 
     /**
      * Composes content inside the app theme. The four remembered values below (palette, scheme,

@@ -366,7 +366,7 @@ public final class AppearanceContent implements vl2 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             hb4 modifier = hb4.P;
             kb4 padding = qt.T(modifier, 14.0F, 10.0F);
-            o21 measurePolicy = m21.a(new cq(6.0F, new ry1(5)), p7.d0, composer, 6);
+            o21 measurePolicy = m21.a(cq.spacedBy(6.0F), p7.d0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             jd5 locals = composer.l();
             kb4 materialized = v50.D(composer, padding);
@@ -1235,9 +1235,9 @@ public final class AppearanceContent implements vl2 {
                         // Gradient overlay from transparent to a dimmed black.
                         s11[] gradientColors = new s11[2];
                         long transparent = s11.f;
-                        gradientColors[0] = new s11(transparent);
+                        gradientColors[0] = s11.box(transparent);
                         long dimmed = s11.b(s11.b, 0.35F);
-                        gradientColors[1] = new s11(dimmed);
+                        gradientColors[1] = s11.box(dimmed);
                         vf0.a(oa5.g0(fillMaxSize, fl7.u(u50.J(gradientColors), 0.0F, 0.0F, 14)), composer, 6);
                         composer.p(true);
                     } else {

@@ -3,14 +3,17 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 /**
  * It requires a context to access SharedPreferences.
  * Caution: Data will only be set when [load] is called.
  */
 public final class AppearancePreferences {
-    public static final ValueEntry compactMode;
-    public static final WebhookAction messageSize;
-    public static final WebhookAction messageGroupSpacing;
+    public static final lf4 compactMode;
+    public static final MutableIntState messageSize;
+    public static final MutableIntState messageGroupSpacing;
     public static boolean loaded = false;
     public static final AppearancePreferences INSTANCE = new AppearancePreferences();
 
@@ -44,7 +47,7 @@ public final class AppearancePreferences {
         // These match the getInt and getBoolean fallbacks, so values before load equal those of an
         // empty preferences file.
         compactMode = StateHolderFactory.create(Boolean.FALSE);
-        messageSize = new WebhookAction(16);
-        messageGroupSpacing = new WebhookAction(12);
+        messageSize = SnapshotIntStateKt.mutableIntStateOf(16);
+        messageGroupSpacing = SnapshotIntStateKt.mutableIntStateOf(12);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,19 +16,19 @@ import java.util.List;
  */
 public final class AppearancePrefs {
     public static final AppearancePrefs INSTANCE = new AppearancePrefs();
-    public static final ValueEntry codeFont;
+    public static final MutableState codeFont;
     public static final List defaultColours;
-    public static final ValueEntry interfaceFont;
+    public static final MutableState interfaceFont;
     /**
      * Once set, later load calls do nothing, so values are read from preferences at most once per
      * process.
      */
     public static boolean loaded;
-    public static final ValueEntry theme;
-    public static final ValueEntry colourTheme;
-    public static final ValueEntry customColours;
-    public static final ValueEntry customAngle;
-    public static final ValueEntry customIntensity;
+    public static final MutableState theme;
+    public static final MutableState colourTheme;
+    public static final MutableState customColours;
+    public static final MutableState customAngle;
+    public static final MutableState customIntensity;
 
     static {
         // These defaults match the fallbacks used in load and in the validators: "dark", "", 135

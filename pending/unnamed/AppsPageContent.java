@@ -198,7 +198,7 @@ public final class AppsPageContent implements TriFunction {
                 final y40 alignStart = p7.d0;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     final kb4 columnModifier = qt.T(modifier, 14.0F, 6.0F);
-                    final o21 columnPolicy = m21.a(new cq(6.0F, new ry1(5)), alignStart, composer, 6);
+                    final o21 columnPolicy = m21.a(cq.spacedBy(6.0F), alignStart, composer, 6);
                     final int compositeKey = Long.hashCode(composer.T);
                     final jd5 locals = composer.l();
                     final kb4 materialized = v50.D(composer, columnModifier);

@@ -24,6 +24,7 @@ import javax.net.ssl.SSLSocket;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class backs many interfaces, and the kind field picks the behaviour in each switch;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 public final class AtomicSlot extends PoolItem {
     public final AtomicReference state = new AtomicReference(null);

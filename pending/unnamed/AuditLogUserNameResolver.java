@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class AuditLogUserNameResolver extends BaseFunction implements Function1 {
   public final ChatStore store;

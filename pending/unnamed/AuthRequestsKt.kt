@@ -6,6 +6,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 /** 令牌格式：仅 A–Z、a–z、0–9、_ 与 -，长度 1–128。 */
+@JvmField
 val TOKEN_PATTERN = Regex("^[A-Za-z0-9_-]{1,128}$")
 
 /** `PUT /auth/account/delete`：提交 token 删除账户。 */

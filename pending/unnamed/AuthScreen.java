@@ -221,11 +221,11 @@ public final class AuthScreen implements wl2 {
                 zi2 taglineWeight = zi2.X;
                 zz1 colorSchemeLocal = rb7.a;
                 long taglineColor = ((up) composer.j(colorSchemeLocal)).l;
-                ea7.b(tagline, qt.U(modifierCompanion, 0.0F, 12.0F, 1), taglineColor, taglineSize, null, taglineWeight, null, 0L, null, new c57(3), 0L, 0, false,
+                ea7.b(tagline, qt.U(modifierCompanion, 0.0F, 12.0F, 1), taglineColor, taglineSize, null, taglineWeight, null, 0L, null, c57.box(3), 0L, 0, false,
                         0, 0, null, null, composer, 1597488, 0, 261032);
                 String disclaimer = Translations.tr("A Parel LLC product based on Stoat. Not official Stoat software.");
                 long disclaimerSize = qj4.u(12);
-                ea7.b(disclaimer, null, ((up) composer.j(colorSchemeLocal)).o, disclaimerSize, null, null, null, 0L, null, new c57(3), 0L, 0, false,
+                ea7.b(disclaimer, null, ((up) composer.j(colorSchemeLocal)).o, disclaimerSize, null, null, null, 0L, null, c57.box(3), 0L, 0, false,
                         0, 0, null, null, composer, 24576, 0, 261098);
                 lj4.e(composer, so6.f(modifierCompanion, 28.0F));
                 String logInLabel = Translations.tr("Log In");

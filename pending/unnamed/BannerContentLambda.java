@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Composable body chosen by caseIndex: 0 shows the state's text, and any other value hosts the
  * state's composable content. The state is read on each call, so a new value is picked up on the

@@ -2,6 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.os.BaseBundle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * The constructor's int fixes which composable body invoke runs. Every body takes a Composer and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred render call. Every argument except the count is captured when the task is created.
  */

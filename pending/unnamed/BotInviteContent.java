@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 // Composable content of the bot-invite sheet. Variant 0 starts loading the invite data and shows
 // a spinner or a retry button; variant 1 renders the loaded sheet.

@@ -92,7 +92,7 @@ public final class BotListingScreen implements vl2 {
             // Column holding the editable listing fields
             final hb4 modifierCompanion = hb4.P;
             final kb4 paddedModifier = qt.T(modifierCompanion, 14.0f, 6.0f);
-            final o21 columnPolicy = m21.a(new cq(8.0f, new ry1(5)), p7.d0, composer, 6);
+            final o21 columnPolicy = m21.a(cq.spacedBy(8.0f), p7.d0, composer, 6);
             final int hashCode = Long.hashCode(composer.T);
             final jd5 localMap = composer.l();
             final kb4 columnModifier = v50.D(composer, paddedModifier);
@@ -169,7 +169,7 @@ public final class BotListingScreen implements vl2 {
             // example "Tags 3/8". The limit 8 is repeated in the tag input and in the add button,
             // so all three must change together.
             AccountDialogsKt.SectionLabel(new StringBuilder(tagsTitle).append(" ").append(tagCount).append("/8").toString(), composer, 0);
-            se0.i(null, new cq(6.0f, new ry1(5)), new cq(6.0f, new ry1(5)), null, 0, 0, gb0.V(1826516771, new ActionButtonLambda(this.tagsState, 4), composer), composer, 1573296, 57);
+            se0.i(null, cq.spacedBy(6.0f), cq.spacedBy(6.0f), null, 0, 0, gb0.V(1826516771, new ActionButtonLambda(this.tagsState, 4), composer), composer, 1573296, 57);
 
             // Row with the tag input and its add button
             final z40 centerVertically = p7.b0;
@@ -225,7 +225,7 @@ public final class BotListingScreen implements vl2 {
             }
 
             // Row with the banner buttons
-            final o16 buttonRowPolicy = n16.a(new cq(8.0f, new ry1(5)), p7.a0, composer, 6);
+            final o16 buttonRowPolicy = n16.a(cq.spacedBy(8.0f), p7.a0, composer, 6);
             final int buttonRowHash = Long.hashCode(composer.T);
             final jd5 buttonRowLocalMap = composer.l();
             final kb4 buttonRowModifier = v50.D(composer, modifierCompanion);

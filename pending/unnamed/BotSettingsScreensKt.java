@@ -71,7 +71,7 @@ public abstract class BotSettingsScreensKt {
             }
             // checked, enabled and onClick all go into the row modifier, then padding 24 start, 2
             // top, 8 end, 2 bottom is applied around it.
-            kb4 rowModifier = qt.V(mw6.j0(so6.a, checked, enabled, new k06(1), onClick, 8), 24.0F, 2.0F, 8.0F, 2.0F);
+            kb4 rowModifier = qt.V(mw6.j0(so6.a, checked, enabled, k06.box(1), onClick, 8), 24.0F, 2.0F, 8.0F, 2.0F);
             o16 rowPolicy = n16.a(w00.c, p7.b0, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             jd5 rowLocals = composer.l();
@@ -164,7 +164,7 @@ public abstract class BotSettingsScreensKt {
         // (2+16+128+1024+8192).
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Padding is 8 horizontal and 4 vertical, smaller than SettingRow's 24/2/8/2.
-            kb4 rowModifier = qt.T(jm1.i0(so6.a, checked, enabled, new k06(3), onClick, 8), 8.0F, 4.0F);
+            kb4 rowModifier = qt.T(jm1.i0(so6.a, checked, enabled, k06.box(3), onClick, 8), 8.0F, 4.0F);
             o16 rowPolicy = n16.a(w00.c, p7.b0, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             jd5 rowLocals = composer.l();

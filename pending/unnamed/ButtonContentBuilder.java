@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * The seven-argument constructor sets kind 0, which renders through ButtonRenderer. The
  * six-argument one sets kind 1, which renders IconCard.

@@ -343,7 +343,7 @@ public abstract class CallUiKt {
                 composer.k0(menuHolder);
             }
             lf4 routeMenuOpen = (lf4) menuHolder;
-            cq arrangement = new cq(8.0F, new ry1(5));
+            cq arrangement = cq.spacedBy(8.0F);
             hb4 companion = hb4.P;
             kb4 rowModifier = qt.W(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11);
             o16 rowPolicy = n16.a(arrangement, p7.a0, composer, 6);
@@ -1237,19 +1237,19 @@ public abstract class CallUiKt {
                 if (ordinal != 3) {
                     composer.b0(-1637985733);
                     long connectedColor = ((up) composer.j(rb7.a)).w;
-                    s11 color = new s11(connectedColor);
+                    s11 color = s11.box(connectedColor);
                     statusAndColor = new y85("Voice Connected", color);
                     composer.p(false);
                 } else {
                     composer.b0(-1637987341);
                     composer.p(false);
-                    s11 color = new s11(connectingColor);
+                    s11 color = s11.box(connectingColor);
                     statusAndColor = new y85("Reconnecting", color);
                 }
             } else {
                 composer.b0(-1637989487);
                 composer.p(false);
-                s11 color = new s11(connectingColor);
+                s11 color = s11.box(connectingColor);
                 statusAndColor = new y85("Connecting", color);
             }
             String statusText = (String) statusAndColor.P;

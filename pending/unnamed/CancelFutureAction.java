@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlin.Unit;
 
 public final class CancelFutureAction implements Action {
 	public final int kind;

@@ -12,7 +12,7 @@ object ChannelApi {
      * Runs the call on the IO dispatcher; every helper below goes through here.
      */
     suspend fun request(api: ApiClient, method: String, path: String, body: JsonObject?): Any? =
-        AppHelpers.withContextImpl(Io.dispatcher, HttpRequestLambda(body, method, api, path, 4))
+        withContextImpl(Io.dispatcher, HttpRequestLambda(body, method, api, path, 4))
 
     /** Removes a recipient from a channel (DELETE). */
     suspend fun removeRecipient(api: ApiClient, peerId: String, recipientId: String) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+
 public abstract class ChannelFlowTransform extends ChannelFlowBase {
    public final FlowSource source;
 

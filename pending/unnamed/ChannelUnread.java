@@ -93,4 +93,9 @@ public final class ChannelUnread {
       builder.append(')');
       return builder.toString();
    }
+
+   /** The serializer of a channel's read state (ChannelUnreadSerializer, in ChannelMessages.kt). */
+   public static kotlinx.serialization.KSerializer<ChannelUnread> serializer() {
+      return ChannelUnreadSerializer.INSTANCE;
+   }
 }

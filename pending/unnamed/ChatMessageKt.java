@@ -1309,7 +1309,7 @@ public abstract class ChatMessageKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             AppContainer appContainer = (AppContainer) composer.j(CompositionLocals.ChatStore);
             lf4 currentUserState = c60.j(appContainer.currentUserId, composer);
-            se0.i(qt.W(hb4.P, 0.0F, 6.0F, 0.0F, 0.0F, 13), new cq(6.0F, new ry1(5)), new cq(6.0F, new ry1(5)), null, 0,
+            se0.i(qt.W(hb4.P, 0.0F, 6.0F, 0.0F, 0.0F, 13), cq.spacedBy(6.0F), cq.spacedBy(6.0F), null, 0,
                     0, gb0.V(-234182341,
                             new ja1(8, currentUserState, message, appContainer, onReactionLongClick, onReactionClick),
                             composer), composer, 1573302, 56);
@@ -1512,7 +1512,7 @@ public abstract class ChatMessageKt {
                                 StringTable table = Strings.table;
                                 String blockedText = Strings.translate("Replying to a blocked message");
                                 long fontSize = qj4.u(13);
-                                ea7.b(blockedText, null, ((up) composer.j(colorSchemeLocal)).o, fontSize, new vi2(1), null,
+                                ea7.b(blockedText, null, ((up) composer.j(colorSchemeLocal)).o, fontSize, vi2.box(1), null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262090);
                                 composer.p(false);
                                 composer.p(false);
@@ -1563,7 +1563,7 @@ public abstract class ChatMessageKt {
                                 String attachmentText = Strings.translate(attachmentKey);
                                 long attachmentFontSize = qj4.u(14);
                                 ea7.b(attachmentText, null, ((up) composer.j(colorSchemeLocal)).n, attachmentFontSize,
-                                        new vi2(1), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                                        vi2.box(1), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                                         24576, 24576, 245706);
                                 lj4.e(composer, so6.r(base, 6.0F));
                                 composer.p(false);
@@ -1611,7 +1611,7 @@ public abstract class ChatMessageKt {
                     String statusText = r53.w((ReplyState) replyState.getValue(), loading) ? "Loading reply\u2026"
                             : "Original message was deleted or couldn't be loaded";
                     long fontSize = qj4.u(13);
-                    ea7.b(statusText, null, ((up) composer.j(colorSchemeLocal)).o, fontSize, new vi2(1), null, null, 0L,
+                    ea7.b(statusText, null, ((up) composer.j(colorSchemeLocal)).o, fontSize, vi2.box(1), null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262090);
                     composer.p(false);
                 }

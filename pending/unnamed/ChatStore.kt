@@ -79,7 +79,7 @@ class ChatStore(
     val typingByChannel = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
     val latestMessages = MutableStateFlow<Map<String, Message2>>(emptyMap())
     val pendingFetches = HashSet<String>()
-    val channelFlows = HashMap<String, MutableStateFlow<ResponseHolder>>()
+    val channelFlows = HashMap<String, MutableStateFlow<ChannelMessages>>()
     val typingJobs = HashMap<String, Job>()
     val channelLoadJobs = HashMap<String, Job>()
 
@@ -180,9 +180,9 @@ class ChatStore(
         }
     }
 
-    fun getChannelState(channelId: String): MutableStateFlow<ResponseHolder> {
+    fun getChannelState(channelId: String): MutableStateFlow<ChannelMessages> {
         return synchronized(channelFlows) {
-            channelFlows.getOrPut(channelId) { MutableStateFlow(ResponseHolder()) }
+            channelFlows.getOrPut(channelId) { MutableStateFlow(ChannelMessages()) }
         }
     }
 
@@ -247,7 +247,7 @@ class ChatStore(
         synchronized(channelFlows) {
             for ((channelId, flow) in channelFlows) {
                 if (flow.value.loaded) {
-                    flow.value = ResponseHolder(messages = flow.value.messages.filter { it.pending })
+                    flow.value = ChannelMessages(messages = flow.value.messages.filter { it.pending })
                     if (channelId == selectedChannelId) {
                         openChannel(channelId)
                     }
@@ -1028,7 +1028,7 @@ class ChatStore(
         loadingChannels.remove(channelId)
         bufferedMessages.remove(channelId)
         if (!flow.value.atLatest) {
-            flow.update { state -> ResponseHolder(messages = state.messages.filter { it.pending }) }
+            flow.update { state -> ChannelMessages(messages = state.messages.filter { it.pending }) }
             acknowledgeChannel(channelId, null)
             return
         }
@@ -1063,7 +1063,7 @@ class ChatStore(
                 val sorted = decrypted.distinctBy { it.id }.sortedWith(compareBy { it.id })
                 val older = sorted.count { it.id < anchor }
                 val newer = sorted.size - older
-                ResponseHolder(
+                ChannelMessages(
                     messages = sorted + pending,
                     loaded = true,
                     loading = false,
@@ -1100,7 +1100,7 @@ class ChatStore(
             loadingChannels.remove(id)
             bufferedMessages.remove(id)
             getChannelState(id).update { state ->
-                ResponseHolder(messages = state.messages.filter { it.pending })
+                ChannelMessages(messages = state.messages.filter { it.pending })
             }
         }
         val others = synchronized(channelFlows) {
@@ -1202,7 +1202,7 @@ class ChatStore(
 
         @JvmStatic
         fun persistPreference(key: String, value: String) {
-            val drafts = Prefs.drafts
+            val drafts = DraftStore.drafts
             val onChange = drafts.onChange
             val values = drafts.values
             if (value.isBlank()) {

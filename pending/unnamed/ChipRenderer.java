@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ChipRenderer {
 
     public static final ChipRenderer INSTANCE = new ChipRenderer();

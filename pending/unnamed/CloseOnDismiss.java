@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 // Runs onClose, then closes the handle unless shouldDismiss is given and returns false.
 public final class CloseOnDismiss implements Function1 {
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public abstract class ColorAnimations {
 
 	public static final FloatSpringSpec defaultSpec = AttachmentUtils.createSpringSpec(0.0F, 0.0F, null, 7);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Draws either a small progress indicator or the label text, depending on whether the state's
  * current value equals config.id.

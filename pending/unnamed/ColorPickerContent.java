@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Color picker: a swatch showing the seed color and its hex, then hue, saturation and brightness

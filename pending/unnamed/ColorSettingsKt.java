@@ -31,10 +31,10 @@ public abstract class ColorSettingsKt {
      * nothing in this class reads it.
      */
     public static final Map colorPresets = e04.M(new y85[]{
-            new y85("light", new s11(w50.e(4294178040L))),
-            new y85("ash", new s11(w50.e(4280559411L))),
-            new y85("dark", new s11(w50.e(4279638307L))),
-            new y85("onyx", new s11(w50.e(4278914064L)))
+            new y85("light", s11.box(w50.e(4294178040L))),
+            new y85("ash", s11.box(w50.e(4280559411L))),
+            new y85("dark", s11.box(w50.e(4279638307L))),
+            new y85("onyx", s11.box(w50.e(4278914064L)))
     });
 
     /**
@@ -282,7 +282,7 @@ public abstract class ColorSettingsKt {
             // alone reaches S.
             ColorsHeader(6, composer);
             kb4 rowModifier = qt.W(fillWidth, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            o16 rowPolicy = n16.a(new cq(10.0F, new ry1(5)), p7.a0, composer, 6);
+            o16 rowPolicy = n16.a(cq.spacedBy(10.0F), p7.a0, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
             jd5 currentCompositionLocalMap2 = composer.l();
             kb4 materialize2 = v50.D(composer, rowModifier);
@@ -782,7 +782,7 @@ public abstract class ColorSettingsKt {
         // Same mask as LabeledSlider: the body is skipped only when label, checked, modifier and
         // reset all read unchanged and bit 0 is clear.
         if (composer.S(i2 & 1, (i2 & 0x2493) != 9362)) {
-            kb4 paddingSymmetric = qt.U(jm1.i0(j60.m(modifier, yp.b), checked, false, new k06(3), reset, 10), 0.0F, 6.0F, 1);
+            kb4 paddingSymmetric = qt.U(jm1.i0(j60.m(modifier, yp.b), checked, false, k06.box(3), reset, 10), 0.0F, 6.0F, 1);
             y40 centerHorizontally = p7.e0;
             o21 columnPolicy = m21.a(w00.e, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -898,7 +898,7 @@ public abstract class ColorSettingsKt {
             long sp = qj4.u(12);
             long sp2 = qj4.u(14);
             // i2 & 0xe passes label's own flags through to ea7.b, with 0x6000 added.
-            ea7.b(label, qt.W(modifierRoot, 2.0F, 6.0F, 2.0F, 0.0F, 8), textColor, sp, null, null, null, 0L, null, new c57(3),
+            ea7.b(label, qt.W(modifierRoot, 2.0F, 6.0F, 2.0F, 0.0F, 8), textColor, sp, null, null, null, 0L, null, c57.box(3),
                     sp2, 2, false, 2, 0, null, null, composer, i2 & 0xe | 0x6000, 25008, 238568);
             composer.p(true);
         } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
+
 /**
  * Holds every argument of one TextFieldContent call on the receiver so the same call can be made
  * again. All fields are final, so each replay uses the values captured at construction.

@@ -311,7 +311,7 @@ public final class ComposeContentLambda implements vl2 {
                         }
                         composer.p(false);
                         ea7.b(label, qt.U(oa5.h0(fillWidth, background, ez3.w0), 0.0F, 4.0F, 1), textColor, fontSize,
-                                null, null, null, 0L, null, new c57(3), 0L, 0, false, 0, 0, null, null, composer, 24960,
+                                null, null, null, 0L, null, c57.box(3), 0L, 0, false, 0, 0, null, null, composer, 24960,
                                 0, 261096);
                     } else {
                         composer.V();
@@ -367,7 +367,7 @@ public final class ComposeContentLambda implements vl2 {
                             y85 texts = (y85) option.Q;
                             gd2 fillWidth = so6.a;
                             boolean selected = (ClientType) state.getValue() == type;
-                            k06 role = new k06(3);
+                            k06 role = k06.box(3);
                             // The select callback is cached per option and keyed on the type's
                             // ordinal. It is rebuilt when composer.d reports the ordinal as
                             // changed or when P() gives the sentinel. state is a final field, so

@@ -9,6 +9,12 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 // Two-argument lambda whose body is selected by switchId; most variants are composable content.
 public final class ComposeLambda3 implements Function2 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two composable bodies chosen by kind. Kind 0 renders the session content inside a group, and
  * kind 1 delegates to state.draw.

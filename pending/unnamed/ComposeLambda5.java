@@ -13,6 +13,19 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.State;
 
 /**
  * One callback type that serves many call sites. `variant` selects the branch in `invoke`, and the

@@ -305,7 +305,7 @@ public final class ComposeLambda6 implements tl2 {
                     bn2 composer = (bn2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        o21 measurePolicy = m21.a(new cq(10.0F, new ry1(5)), p7.d0, composer, 6);
+                        o21 measurePolicy = m21.a(cq.spacedBy(10.0F), p7.d0, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         jd5 localMap = composer.l();
                         kb4 materialized = v50.D(composer, modifier);
@@ -398,7 +398,7 @@ public final class ComposeLambda6 implements tl2 {
                     bn2 composer = (bn2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : no)) {
-                        o21 measurePolicy = m21.a(new cq(8.0F, new ry1(5)), p7.d0, composer, 6);
+                        o21 measurePolicy = m21.a(cq.spacedBy(8.0F), p7.d0, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         jd5 localMap = composer.l();
                         kb4 materialized = v50.D(composer, modifier);
@@ -468,7 +468,7 @@ public final class ComposeLambda6 implements tl2 {
                             String value = (String) entry.Q;
                             long textColor = ((ThemeColors) composer.j(AppTheme.LocalAppColors)).accent;
                             long fontSize = qj4.u(14);
-                            k06 role = new k06(0);
+                            k06 role = k06.box(0);
                             // Each entry keeps its own click action, keyed on onClick, value and
                             // label. A change in any of them rebuilds the action; otherwise the
                             // stored one is reused. The | keeps all three checks running.

@@ -7,6 +7,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * This is one Function3 with four behaviours picked by variant. Each constructor stores its

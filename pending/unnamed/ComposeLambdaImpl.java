@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One Function2 class serves three restart lambdas. The kind set by each constructor decides how
  * the arg fields are read in invoke.

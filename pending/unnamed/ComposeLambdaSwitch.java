@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One Function2 whose behaviour is chosen by index. Every case except 7 and 13 expects first to be
@@ -39,7 +44,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // same length with "/1024", and cases 18 and 24 pass it with " / 32" and " /
                     // 1024".
                     ea7.b(LinkFormatter.f(((String) state.getValue()).length(), "/32"), DimensionsKt.a, 0L, 0L, null, null, null, 0L,
-                            null, new c57(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
+                            null, c57.box(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
                 } else {
                     composer.V();
                 }
@@ -161,7 +166,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                     ea7.b(LinkFormatter.f(((String) state.getValue()).length(), "/1024"), DimensionsKt.a, 0L, 0L, null, null, null, 0L,
-                            null, new c57(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
+                            null, c57.box(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
                 } else {
                     composer.V();
                 }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Navigator for "composable" destinations. pendingPop is set true by popBackStack and reset to

@@ -181,7 +181,7 @@ public final class ComposeScreenLambda2 implements tl2 {
                     } else {
                         title = user != null ? user.getDisplayOrUsername() : "Call";
                     }
-                    ea7.b(title, null, ((ApplianceColorSet) composer.j(colorsLocal)).floatDucks, qj4.u(20), null, zi2.W, null, 0L, null, new c57(3), 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261034);
+                    ea7.b(title, null, ((ApplianceColorSet) composer.j(colorsLocal)).floatDucks, qj4.u(20), null, zi2.W, null, 0L, null, c57.box(3), 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261034);
                     String text;
                     // With a channel, the caller is named in the subtitle ("Someone · Incoming
                     // Call…" when no user is known). A direct call shows only "Incoming Call…".
@@ -194,7 +194,7 @@ public final class ComposeScreenLambda2 implements tl2 {
                     } else {
                         text = "Incoming Call…";
                     }
-                    ea7.b(text, null, ((ApplianceColorSet) composer.j(colorsLocal)).bluesky, qj4.u(14), null, null, null, 0L, null, new c57(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261098);
+                    ea7.b(text, null, ((ApplianceColorSet) composer.j(colorsLocal)).bluesky, qj4.u(14), null, null, null, 0L, null, c57.box(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261098);
                     lj4.e(composer, so6.f(modifier, 24.0F));
                     o16 rowPolicy = n16.a(w00.h, p7.a0, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
@@ -388,8 +388,8 @@ public final class ComposeScreenLambda2 implements tl2 {
                     }
                     iq2 cells = new iq2(92.0F);
                     kb4 gridModifier = so6.h(fillWidth, 0.0F, 380.0F, 1);
-                    cq itemSpacing = new cq(8.0F, new ry1(5));
-                    cq lineSpacing = new cq(8.0F, new ry1(5));
+                    cq itemSpacing = cq.spacedBy(8.0F);
+                    cq lineSpacing = cq.spacedBy(8.0F);
                     // The grid content is rebuilt when the results list or onSelect changes.
                     // Otherwise the cached SwitchLambda is reused.
                     boolean changed4 = composer.h(results) | composer.f(onSelect);

@@ -369,7 +369,7 @@ public final class ComposeScreenLambda3 implements vl2 {
                 // Uses the same bit test as kind 0: changed = 16 gives false and 17 gives true.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     kb4 columnModifier = qt.T(baseModifier, 14.0F, 6.0F);
-                    o21 measurePolicy = m21.a(new cq(6.0F, new Logger3(5)), p7.d0, composer, 6);
+                    o21 measurePolicy = m21.a(cq.spacedBy(6.0F), p7.d0, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     jd5 localMap = composer.l();
                     kb4 materialized = v50.D(composer, columnModifier);

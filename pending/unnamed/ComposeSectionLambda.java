@@ -349,7 +349,7 @@ public final class ComposeSectionLambda implements vl2 {
                             bn.p(false);
                         }
                         bn.p(true);
-                        se0.i(qt.T(baseModifier, 12.0F, 6.0F), new cq(6.0F, new ry1(5)), new cq(6.0F, new ry1(5)), null, 0, 0,
+                        se0.i(qt.T(baseModifier, 12.0F, 6.0F), cq.spacedBy(6.0F), cq.spacedBy(6.0F), null, 0, 0,
                                 gb0.V(108996989, new ComposableLambdaFalse(16, options, selected, onChange, false), bn), bn, 1573302, 56);
                         kb4 clearModifier = qt.W(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                         boolean callbackChanged = bn.f(onChange);

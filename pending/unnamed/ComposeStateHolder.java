@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 // Holds the latest collected state and renders it through the given scope
 public final class ComposeStateHolder implements StateCollector {
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Both cases build the same dialog. They differ only in the tag passed to UserStateAction: 3 for
  * caseIndex 0 and 5 for any other value.

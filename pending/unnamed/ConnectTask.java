@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Runs one of two bodies, picked by switchIndex. The fields are shared slots, and each constructor
  * puts different kinds of object into the Object-typed ones, so the casts in invoke() must match

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ContentRenderer {
     public static final ContentRenderer INSTANCE = new ContentRenderer();
 

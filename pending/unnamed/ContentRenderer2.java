@@ -529,7 +529,7 @@ public final class ContentRenderer2 implements wl2 {
                         // Unboxes the model state's value. A null value throws
                         // NullPointerException, and true disables the row.
                         boolean enabled = !(Boolean) ((lf4) this.model).getValue();
-                        k06 role = new k06(3);
+                        k06 role = k06.box(3);
                         boolean changedEntry = composer.f(pickerEntry);
                         Object rememberedValue = composer.P();
                         // Only pickerEntry is tracked. selectedEntry and handler are the ones
@@ -713,7 +713,7 @@ public final class ContentRenderer2 implements wl2 {
                         }
                         long fontSize = qj4.u(11);
                         long textColor = ((ThemeColors) composer.j(colorsLocal)).textTertiary;
-                        ea7.b(displayName, so6.a, textColor, fontSize, null, null, null, 0L, null, new c57(3), 0L, 2, false, 1, 0, null, null,
+                        ea7.b(displayName, so6.a, textColor, fontSize, null, null, null, 0L, null, c57.box(3), 0L, 2, false, 1, 0, null, null,
                                 composer, 24624, 24960, 240616);
                         composer.p(true);
                         composer.p(false);

@@ -19,18 +19,18 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(Thread thread, Throwable error) {
         Log.e("ArosenError", "fatal", error);
-        CrashState crashState = CrashState.instance;
-        ViewBase crashDir = CrashState.crashDir;
+        CrashLogger crashState = CrashLogger.instance;
+        CrashStorage crashDir = CrashLogger.storage;
         // This handler needs the crash directory already set; without it, it throws instead of
         // saving a report.
         if (crashDir == null) {
             StringUtils.throwUninitialized("crashes");
             throw null;
         }
-        Companion companion = ErrorReport.Companion;
+        ErrorReportCompanion companion = ErrorReport.Companion;
         error.getClass();
         companion.getClass();
-        ErrorReport report = Companion.fromThrowable(error, true);
+        ErrorReport report = ErrorReportCompanion.fromThrowable(error, true);
         File file = (File) crashDir.payload;
         try {
             file.mkdirs();

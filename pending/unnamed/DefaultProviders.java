@@ -1,6 +1,8 @@
 package unnamed;
 
 import chat.arosen.android.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each kind is a separate no-argument provider, chosen by the int given at construction.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Returns a default value chosen by kind. Callers rely on each number, so the numbering must stay
  * stable.

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Defaults {
     /**
-     * One shared marker created when the class loads.
+     * The composer's empty-slot marker, read once when the class loads.
      */
-    public static final CompositionMarker defaultScope = new CompositionMarker(2);
+    public static final CompositionMarker defaultScope = (CompositionMarker) androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Variant 0 draws the delete entry using the item's name in the danger color. Every other variant
  * shows the "Delete /{0}?" text with the name filled in.

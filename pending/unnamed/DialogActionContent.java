@@ -155,7 +155,7 @@ public final class DialogActionContent implements vl2 {
                     // Unlike the button labels, this text passes its own modifier, the color field
                     // o, a size from qj4.u(14) and a c57(3). The final arguments therefore differ
                     // from the plain label calls.
-                    ea7.b(text, qt.S(so6.a, 24.0F), color, fontSize, null, null, null, 0L, null, new c57(3), 0L, 0, false, 0, 0,
+                    ea7.b(text, qt.S(so6.a, 24.0F), color, fontSize, null, null, null, 0L, null, c57.box(3), 0L, 0, false, 0, 0,
                             null, null, composer, 24624, 0, 261096);
                 } else {
                     composer.V();

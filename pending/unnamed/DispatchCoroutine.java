@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One suspend lambda type covers eight coroutine bodies. caseIndex selects the body, and each body
  * either runs or cancels target.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 // Recomposition lambda that calls one of two composables depending on its kind
 public final class DispatchingLambda implements Function2 {
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * One Action type serves several callbacks. caseIndex picks the behaviour and decides which

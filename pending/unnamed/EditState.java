@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A plain mutable holder. Every field starts at its Java default: null or false.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableLongState;
+
 // Bound function reference: "act" on a pending invite (classId 0) or "emailChanged" after a code was sent (classId 1).
 public final class EmailChangeAction extends BaseFunction
     implements Function1 {

@@ -3,6 +3,9 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public abstract class EmbedPlayerKt {
     public static final ValueEntry sharedState = MutableStateFactory.mutableStateOf(null);

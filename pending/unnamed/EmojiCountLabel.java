@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class EmojiCountLabel implements TriFunction {
     public final int count;
     public final Function1 onClick;

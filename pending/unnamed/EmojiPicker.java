@@ -10,6 +10,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Full emoji picker with category tabs, search, sectioned grid, and recent history.

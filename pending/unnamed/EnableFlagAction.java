@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class EnableFlagAction implements Action {
   // Selects which of the merged action bodies runs.
   public final int variant;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public interface EncoderBridge {
     void configure(int totalSize, int[] sizes, int[] positions, LayoutScope scope);
 

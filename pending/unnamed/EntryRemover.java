@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EntryRemover extends LambdaBase implements Action {
     public final boolean shouldRemove;
     public final Registry registry;

@@ -11,6 +11,9 @@ public abstract class ErrorMessages {
 	public static final ScopedFlowContinuation messageMapper =
 			CommentMenuEntries.create(JsonCodec.defaultMode, new IndexedFactory(7));
 
+	/** The API's JSON instance (the top-level json of BotApiKt.kt) for the Kotlin callers. */
+	public static final kotlinx.serialization.json.Json json = BotApiKtKt.getJson();
+
 	/**
 	 * Turns a throwable into a user-facing message and never returns null. HttpException codes are
 	 * mapped first, then network errors, then the throwable's own message or toString.

@@ -11,7 +11,7 @@ val frequencyOptions = listOf(
     "none" to "Does not repeat", "weekly" to "Weekly", "biweekly" to "Every other week",
     "monthly" to "Monthly", "yearly" to "Annually", "weekdays" to "Every weekday (Mon – Fri)",
 )
-val jsonMediaType = "application/json".toMediaType()
+private val jsonMediaType = "application/json".toMediaType()
 
 suspend fun createEvent(client: ApiClient, authToken: String, request: BannerRequest): BannerResult {
     val json = ErrorMessages.messageMapper

@@ -106,7 +106,7 @@ public final class ExportSettingsLambda implements vl2 {
                 // = 17 gives 17, so it is true.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     kb4 paddedModifier = qt.T(so6.a, 14.0F, 8.0F);
-                    o21 columnPolicy = m21.a(new cq(8.0F, new ry1(5)), p7.d0, composer, 6);
+                    o21 columnPolicy = m21.a(cq.spacedBy(8.0F), p7.d0, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     jd5 locals = composer.l();
                     kb4 columnModifier = v50.D(composer, paddedModifier);
@@ -132,7 +132,7 @@ public final class ExportSettingsLambda implements vl2 {
                     pk4.E(composer, applyKeyHash);
                     dj setModifier = j81.d;
                     pk4.J(setModifier, composer, columnModifier);
-                    Translations translations = Strings.translations;
+                    Object translations = Strings.translations;
                     String description = Strings.translate("Get a copy of the data Arosen holds about your account: account details, profile, messages you sent, files you uploaded, notes, servers, bots and settings. You can request one export every 24 hours, and each one is kept for 7 days.");
                     zz1 colorsLocal = AppTheme.localColors;
                     // The limits in this text (one export per 24 hours, kept for 7 days) are fixed
@@ -236,7 +236,7 @@ public final class ExportSettingsLambda implements vl2 {
                         ea7.b(statusText, null, color, qj4.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.p(false);
                     }
-                    o16 rowPolicy = n16.a(new cq(8.0F, new ry1(5)), p7.a0, composer, 6);
+                    o16 rowPolicy = n16.a(cq.spacedBy(8.0F), p7.a0, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
                     jd5 rowLocals = composer.l();
                     kb4 rowModifier = v50.D(composer, hb4.P);

@@ -8,6 +8,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ExtraFieldParser implements Function2 {
     /**

@@ -126,7 +126,7 @@ public abstract class FavouriteGifSections {
             composer.b0(366651651);
             composer.p(false);
             tu6 grid = new tu6(2);
-            cq horizontal = new cq(6.0f, new ry1(5));
+            cq horizontal = cq.spacedBy(6.0f);
             kb4 modifier = qt.T(so6.c, 8.0f, 8.0f);
 
             // 896 masks onOpen's bits (changed when equal to 256), and 7168 masks onRemove's
@@ -498,7 +498,7 @@ public abstract class FavouriteGifSections {
             composer.p(false);
             // Stickers are laid out in three columns and GIFs in two.
             tu6 grid = new tu6(stickers ? 3 : 2);
-            cq horizontal = new cq(6.0f, new ry1(5));
+            cq horizontal = cq.spacedBy(6.0f);
             kb4 gridPadding = qt.U(so6.c, 8.0f, 0.0f, 2);
 
             // 458752 masks onRetry's bits (changed when equal to 131072), and 57344 masks onLoad's
@@ -546,7 +546,7 @@ public abstract class FavouriteGifSections {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             long onSurfaceVariant = ((up) composer.j(rb7.a)).n;
             // Text's own change bits are passed on, and 48 is added for the modifier argument.
-            ea7.b(text, qt.S(hb4.P, 32.0f), onSurfaceVariant, 0L, null, null, null, 0L, null, new c57(3), 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 48, 0, 261112);
+            ea7.b(text, qt.S(hb4.P, 32.0f), onSurfaceVariant, 0L, null, null, null, 0L, null, c57.box(3), 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 48, 0, 261112);
         } else {
             composer.V();
         }
@@ -688,7 +688,7 @@ public abstract class FavouriteGifSections {
                 long onSurfaceVariant = ((up) composer.j(rb7.a)).n;
 
                 long textSize = qj4.u(12);
-                ea7.b(displayName, qt.S(boxScope.a(modifier, p7.V), 6.0f), onSurfaceVariant, textSize, null, null, null, 0L, null, new c57(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261096);
+                ea7.b(displayName, qt.S(boxScope.a(modifier, p7.V), 6.0f), onSurfaceVariant, textSize, null, null, null, 0L, null, c57.box(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261096);
                 composer.p(false);
             } else {
                 composer.b0(-1165649975);

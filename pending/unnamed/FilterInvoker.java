@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class FilterInvoker extends LambdaBase implements Function2 {
    public final int mode;
    public final LayoutFilter[] filters;

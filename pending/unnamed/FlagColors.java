@@ -6,6 +6,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Flag and font lookup tables and the composable that renders text with a named brush or font
@@ -74,7 +78,7 @@ public abstract class FlagColors {
         // (0x12492 = 74898).
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.P;
+                modifier = Modifier.Companion;
             }
             MutableDeferredResult pendingKeys = PendingKeyFlusher.pendingKeysFlow;
             int styleKeyDirty = dirtyAll & 0x70;

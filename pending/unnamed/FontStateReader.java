@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontStateReader implements Action {
     public final int variant;
     public final FontOwner owner;

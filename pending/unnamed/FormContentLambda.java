@@ -1020,7 +1020,7 @@ public final class FormContentLambda implements tl2 {
                y40 d0 = p7.d0;
                   if (composer.S(changedBits & 1, (changedBits & 3) != 2)) {
                      kb4 kb = qt.h0(modifier, qt.f0(composer), true);
-                     o21 o10 = m21.a(new cq(4.0F, new ry1(5)), d0, composer, 6);
+                     o21 o10 = m21.a(cq.spacedBy(4.0F), d0, composer, 6);
                      int hashCode = Long.hashCode(composer.T);
                      jd5 jd = composer.l();
                      kb4 kb1 = v50.D(composer, kb);
@@ -1235,7 +1235,7 @@ public final class FormContentLambda implements tl2 {
                int changedBits = ((Integer)i).intValue();
                if (composer.S(changedBits & 1, (changedBits & 3) != 2)) {
                   kb4 kb = qt.h0(modifier, qt.f0(composer), true);
-                  o21 o10 = m21.a(new cq(10.0F, new ry1(5)), p7.d0, composer, 6);
+                  o21 o10 = m21.a(cq.spacedBy(10.0F), p7.d0, composer, 6);
                   int hashCode = Long.hashCode(composer.T);
                   jd5 jd = composer.l();
                   kb4 kb1 = v50.D(composer, kb);
@@ -1356,7 +1356,7 @@ public final class FormContentLambda implements tl2 {
                bn2 composer = (bn2)c;
                int changedBits = ((Integer)i).intValue();
                if (composer.S(changedBits & 1, (changedBits & 3) != 2)) {
-                  o21 o10 = m21.a(new cq(10.0F, new ry1(5)), p7.d0, composer, 6);
+                  o21 o10 = m21.a(cq.spacedBy(10.0F), p7.d0, composer, 6);
                   int hashCode = Long.hashCode(composer.T);
                   jd5 jd = composer.l();
                   kb4 kb = v50.D(composer, modifier);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class HandlerContinuation extends ContinuationImpl {
     public SizeHolder lastValue;
     public Object result;

@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Holds seven coroutine bodies selected by caseIndex 0 to 6; 6 falls to the default branch. Each
@@ -22,6 +28,11 @@ public final class HttpRequestLambda extends SuspendLambda2 implements Function2
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
+    }
+
+    /** The form ChannelApi.request makes (case 4: JSON body, method, client, path), before it runs. */
+    public HttpRequestLambda(Object receiver, Object firstArg, Object secondArg, Object thirdArg, int caseIndex) {
+        this(receiver, firstArg, secondArg, thirdArg, null, caseIndex);
     }
 
     /**

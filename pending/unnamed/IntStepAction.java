@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class IntStepAction implements Action {
     public final Function1 callback;
     public final int mode;

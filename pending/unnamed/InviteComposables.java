@@ -127,10 +127,10 @@ public final class InviteComposables implements tl2 {
                             // Fade from transparent to the surface colour over the image.
                             s11[] gradient = new s11[2];
                             long transparent = s11.f;
-                            gradient[0] = new s11(transparent);
+                            gradient[0] = s11.box(transparent);
                             // The lower gradient stop is the surface colour at 0.6 alpha.
                             long faded = s11.b(((up) composer.j(rb7.a)).f, 0.6f);
-                            gradient[1] = new s11(faded);
+                            gradient[1] = s11.box(faded);
                             vf0.a(oa5.g0(fillSize, fl7.u(u50.J(gradient), 0.0f, 0.0f, 14)), composer, 0);
                             composer.p(true);
                             // The 10-unit spacer follows the image only when an icon exists.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Invited implements InviteState {
     public final TeamInfo invite;
 

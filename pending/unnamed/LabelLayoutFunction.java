@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Places the children for one layout pass. The two cases differ only in what is subtracted for the
  * prefix icon: z0(cl4.e) for caseIndex 0 and h0(pl4.e) otherwise. Every y position has

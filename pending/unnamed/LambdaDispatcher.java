@@ -13,6 +13,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One Function1 that picks its behaviour from kind. Each kind reads target, value and key under
@@ -303,7 +310,7 @@ public final class LambdaDispatcher implements Function1 {
                 // afterwards with size 0.
                 if (list.isEmpty()) {
                     EmptyStateText emptyContent = new EmptyStateText(s, 9);
-                    LazyListScope.item(scope, null, new ComposableLambda(emptyContent, true, -2051261515), 3);
+                    ShrunkUiCalls.lazyItem(scope, null, new ComposableLambda(emptyContent, true, -2051261515), 3);
                 }
                 ItemKeyFunction keyFunction = new ItemKeyFunction(29);
                 int size = list.size();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Adds a layout direction and an enabled flag to StoreConfig.
  */

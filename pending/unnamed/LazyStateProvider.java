@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class LazyStateProvider implements ValueProvider2 {
    public final LazyValue lazyValue;
 

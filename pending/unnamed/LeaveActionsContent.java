@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Every kind reads the same MutableState. Kinds 0–2 and the default expect a Boolean, kind 3 a
  * String and kind 4 an AuthMethod.

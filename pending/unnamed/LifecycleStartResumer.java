@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Resumes the held continuation with Unit on every onStart call. The owner argument is not read.
  */

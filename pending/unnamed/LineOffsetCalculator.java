@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Estimates a minimum height for a given line count from two sample paragraph measurements, which
  * are cached per instance.

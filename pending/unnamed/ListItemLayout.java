@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ListItemLayout implements Function1 {
     public final Placeable content;
     public final Integer dividerOffset;

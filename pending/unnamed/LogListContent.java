@@ -3,6 +3,12 @@ package unnamed;
 import java.time.Instant;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Composable body for the log list. Argument two is the Composer and argument three carries the
@@ -77,7 +83,7 @@ public final class LogListContent implements TriFunction {
             MeasurePolicy boxPolicy = BoxKt.boxPolicy(Arrangements.topStart, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             ComposerImpl locals1 = composer.currentLocals();
-            Modifier modifier = Modifier.EMPTY;
+            Modifier modifier = Modifier.Companion;
             Modifier2 materialized1 = ComposedModifier.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {

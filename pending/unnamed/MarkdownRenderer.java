@@ -259,7 +259,7 @@ public abstract class MarkdownRenderer {
                     maskDepth.P--;
                 } else if (namedGroup(match, "bi") != null) {
                     zi2 bold = zi2.W;
-                    vi2 italic = new vi2(1);
+                    vi2 italic = vi2.box(1);
                     int styleIndex = builder.g(new gt6(0L, 0L, bold, italic, null, null, null, 0L, null, null, null, 0L, null, null, 65523));
                     try {
                         String inner = namedGroup(match, "biT");
@@ -329,7 +329,7 @@ public abstract class MarkdownRenderer {
                             }
                         }
                     } else if (namedGroup(match, "ital") != null) {
-                        vi2 italic = new vi2(1);
+                        vi2 italic = vi2.box(1);
                         int styleIndex = builder.g(new gt6(0L, 0L, null, italic, null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                         try {
                             String inner = namedGroup(match, "italA");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * densityValue and fontScale are copied from density once, in the constructor. Later changes in
  * the Density object do not reach these fields.

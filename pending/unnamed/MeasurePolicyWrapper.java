@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Adapts a ChildMeasurePolicy to Alignment2 by forwarding every call.

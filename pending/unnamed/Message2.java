@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields from id to roleMentions come from serialized input. Fields from raw to replyRefs are
@@ -366,5 +367,10 @@ public final class Message2 {
               .append(", localFiles=").append(this.localFiles).append(", uploadProgress=").append(this.uploadProgress)
               .append(", replyMention=").append(this.replyMention).append(", replyRefs=").append(this.replyRefs)
               .append(")").toString();
+   }
+
+   /** The serializer of the API's message object (Message2Serializer, in UserMessageWire.kt). */
+   public static kotlinx.serialization.KSerializer<Message2> serializer() {
+      return Message2Serializer.INSTANCE;
    }
 }

@@ -54,7 +54,7 @@ suspend fun ApiClient.importSavedMessages(channelId: String?): List<SavedMessage
             // Any failure becomes an empty page, which ends paging below but keeps the messages
             // already gathered.
             val result = try {
-                fetchMessagesBefore(channelId, lastId, 100)
+                Result.success(fetchMessagesBefore(channelId, lastId, 100).messages)
             } catch (e: Throwable) {
                 Result.failure(e)
             }

@@ -489,7 +489,7 @@ public abstract class MessageNoticesKt {
                 $composer.k0(objRememberedValue2);
             }
             zd1 coroutineScope = (zd1) objRememberedValue2;
-            se0.i(qt.W(hb4.P, 0.0F, 6.0F, 0.0F, 0.0F, 13), new cq(6.0F, new ry1(5)), new cq(6.0F, new ry1(5)), null, 0, 0, gb0.V(-1234807186, new ComposeScreenLambda(group, quickAction, mutableState, coroutineScope, appContainer, dialogState, context), $composer), $composer, 1573302, 56);
+            se0.i(qt.W(hb4.P, 0.0F, 6.0F, 0.0F, 0.0F, 13), cq.spacedBy(6.0F), cq.spacedBy(6.0F), null, 0, 0, gb0.V(-1234807186, new ComposeScreenLambda(group, quickAction, mutableState, coroutineScope, appContainer, dialogState, context), $composer), $composer, 1573302, 56);
         } else {
             $composer.V();
         }
@@ -658,15 +658,15 @@ public abstract class MessageNoticesKt {
             g16 shape = h16.a;
             kb4 modifierM = j60.m(modifierB, shape);
             s11[] borderColors = new s11[4];
-            borderColors[0] = new s11(w50.e(4294964425L));
-            borderColors[1] = new s11(w50.e(4293047626L));
-            borderColors[2] = new s11(w50.e(4289231390L));
-            borderColors[3] = new s11(w50.e(4294170236L));
+            borderColors[0] = s11.box(w50.e(4294964425L));
+            borderColors[1] = s11.box(w50.e(4293047626L));
+            borderColors[2] = s11.box(w50.e(4289231390L));
+            borderColors[3] = s11.box(w50.e(4294170236L));
             List borderList = u50.J(borderColors);
             kb4 modifierM2 = j60.m(qt.S(oa5.g0(modifierM, new ll3(borderList, null, 0L, 9187343241974906880L, 0)), 1.26F), shape);
             s11[] fillColors = new s11[2];
-            fillColors[0] = new s11(w50.e(4281908728L));
-            fillColors[1] = new s11(w50.e(4278413729L));
+            fillColors[0] = s11.box(w50.e(4281908728L));
+            fillColors[1] = s11.box(w50.e(4278413729L));
             List fillList = u50.J(fillColors);
             kb4 modifierG = oa5.g0(modifierM2, new xr5(fillList, null, 9205357640488583168L, Float.POSITIVE_INFINITY));
 
@@ -744,7 +744,7 @@ public abstract class MessageNoticesKt {
                 kb4 overlayModifier = oa5.h0(j60.m(qt.W(gg0.a.b(), 0.0F, 6.0F, 0.0F, 0.0F, 13), h16.b(10.0F)), w50.e(4279571994L), ez3.w0);
                 ButtonLabelHolder labels = Strings.labels;
                 String strE = Strings.translate("Reveal spoiler");
-                k06 role = new k06(0);
+                k06 role = k06.box(0);
                 Object objRememberedValue2 = $composer.P();
                 if (objRememberedValue2 == emptyMarker) {
                     objRememberedValue2 = new ReusableKey(mutableState, 4);

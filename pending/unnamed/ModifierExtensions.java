@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ModifierExtensions {
     public static final AtomicInteger counter = new AtomicInteger(0);

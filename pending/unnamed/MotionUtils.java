@@ -134,10 +134,10 @@ public abstract class MotionUtils {
             switch(effectName) {
             case "chrome": {
                y85[] stops = new y85[4];
-               stops[0] = new y85(0.0F, new s11(FlagColors.parseColorOrDefault("#ffffff")));
-               stops[1] = new y85(0.45F, new s11(FlagColors.parseColorOrDefault("#c7ccd6")));
-               stops[2] = new y85(0.52F, new s11(FlagColors.parseColorOrDefault("#6b7280")));
-               stops[3] = new y85(1.0F, new s11(FlagColors.parseColorOrDefault("#e5e7eb")));
+               stops[0] = new y85(0.0F, s11.box(FlagColors.parseColorOrDefault("#ffffff")));
+               stops[1] = new y85(0.45F, s11.box(FlagColors.parseColorOrDefault("#c7ccd6")));
+               stops[2] = new y85(0.52F, s11.box(FlagColors.parseColorOrDefault("#6b7280")));
+               stops[3] = new y85(1.0F, s11.box(FlagColors.parseColorOrDefault("#e5e7eb")));
                y85[] colorStops = Arrays.copyOf(stops, 4);
                // Each offset packs two floats into one long, x in the high 32 bits and y in the
                // low 32. The end offset has x 0 and y +infinity.

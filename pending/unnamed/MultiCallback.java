@@ -11,6 +11,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One callback shared by many call sites: {@code kind} selects the behaviour and the
@@ -147,7 +152,7 @@ public final class MultiCallback implements Function1 {
                     scope.items(size, keyFunction, rowType, new Animation(renderer, true, 802480018));
                     // An empty list still gets one placeholder item, added after the zero rows.
                     if (items.isEmpty()) {
-                        LazyListScope.item(scope, null, DialogHelper.emptyContent, 3);
+                        ShrunkUiCalls.lazyItem(scope, null, DialogHelper.emptyContent, 3);
                     }
                     return unit;
                 }
@@ -376,9 +381,9 @@ public final class MultiCallback implements Function1 {
                         ListUtils.section(scope, "sent", sentTitle, sent != null ? sent : emptyList, new RowLambda(23));
                     } else if (error != null) {
                         ErrorContent content = new ErrorContent(error, retry, 0);
-                        LazyListScope.item(scope, "error", new Animation(content, true, -1156379719), 2);
+                        ShrunkUiCalls.lazyItem(scope, "error", new Animation(content, true, -1156379719), 2);
                     } else {
-                        LazyListScope.item(scope, "loading", DialogHelper.loadingContent, 2);
+                        ShrunkUiCalls.lazyItem(scope, "loading", DialogHelper.loadingContent, 2);
                     }
                     return unit;
                 }
@@ -391,7 +396,7 @@ public final class MultiCallback implements Function1 {
                     LazyListScope scope = (LazyListScope) arg;
                     HeaderLambda header = new HeaderLambda(baseUrl, context, navigator, 11);
                     // The header item is always emitted first, before the group rows.
-                    LazyListScope.item(scope, "phone", new Animation(header, true, -269724351), 2);
+                    ShrunkUiCalls.lazyItem(scope, "phone", new Animation(header, true, -269724351), 2);
                     RowLambda keys = new RowLambda(26);
                     int size = groups.size();
                     KeyMapper keyMapper = new KeyMapper(2, keys, groups);

@@ -10,6 +10,9 @@ import android.view.ViewParent;
 import java.nio.ByteBuffer;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.IntState;
 
 /**
  * Single-argument lambda whose behaviour is chosen by {@code caseIndex}.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Shared handle that does nothing: dispose is empty, there is no parent, and it never takes a
  * child's cancellation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Content lambda that does nothing
 public final class NoopTransitionHandler implements ActionFactory {
     public static final NoopTransitionHandler INSTANCE = new NoopTransitionHandler();

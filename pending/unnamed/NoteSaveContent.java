@@ -106,7 +106,7 @@ public final class NoteSaveContent implements tl2 {
                     }
                     kb4 rowModifier = qt.h0(modifierCompanion, qt.f0(composer), false);
                     // Row items are spaced 6 apart.
-                    o16 rowPolicy = n16.a(new cq(6.0F, new ry1(5)), p7.a0, composer, 6);
+                    o16 rowPolicy = n16.a(cq.spacedBy(6.0F), p7.a0, composer, 6);
                     int rowHashCode = Long.hashCode(composer.T);
                     jd5 rowLocals = composer.l();
                     kb4 rowMaterialized = v50.D(composer, rowModifier);

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose UI for the notebook share sheet. Each composable opens a restart group and builds change

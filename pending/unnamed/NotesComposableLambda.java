@@ -6,6 +6,14 @@ import android.widget.Toast;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /** Composable content and callbacks of the notes screens; {@link #kind} selects which one runs. */
 public final class NotesComposableLambda implements Function2 {

@@ -554,6 +554,7 @@ abstract class OAuthUtils {
             return ConfigRepository.awaitResult(qdVar, false, qdVar, obj)
         }
 
+        @JvmStatic
         fun buildHostSet(str: String): LinkedHashSet<String> {
             val elemValidateLabel = str.substringAfter(delimiter = "://", missingDelimiterValue = str).let { label ->
                 val idx = label.indexOf(string = "/", startIndex = 0)
@@ -574,6 +575,7 @@ abstract class OAuthUtils {
             return CodePointUtils.unionWith(linkedHashSetOf, list4)
         }
 
+        @JvmStatic
         fun parseAuthorizeUrl(str: String, set: LinkedHashSet<String>): LinkMatch? {
             // Flag 66 is Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE, so the scheme matches in
             // any case. The host group is still lowercased with Locale.ROOT below, so the set

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 // Pool of reusable slots that tracks how many are in use and can publish that count
 public abstract class ObjectPool {

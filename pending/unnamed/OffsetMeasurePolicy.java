@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Measures its single child with constraints produced by resolveOffset and reports the child's own
  * size. Intrinsic queries go straight to the child unchanged.

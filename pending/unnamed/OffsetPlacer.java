@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Places a scrolled child. Kind 0 scrolls along x; any other kind scrolls along y.
  */

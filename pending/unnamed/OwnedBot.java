@@ -240,4 +240,10 @@ public final class OwnedBot {
       builder.append("OwnedBot(id=").append(this.botId).append(", owner=").append(this.owner).append(", token=").append(this.token).append(", public=").append(this.isPublic).append(", analytics=").append(this.hasAnalytics).append(", discoverable=").append(this.isDiscoverable).append(", directoryHidden=").append(this.isDirectoryHidden).append(", interactionsUrl=").append(this.interactionsUrl).append(", termsUrl=").append(this.termsUrl).append(", privacyUrl=").append(this.privacyUrl).append(", longDescription=").append(this.longDescription).append(", tags=").append(this.tags).append(", banner=").append(this.banner).append(", gallery=").append(this.gallery).append(", category=").append(this.category).append(", supportServer=").append(this.supportServer).append(", flags=").append(this.flags).append(", rateLimitTier=").append(this.rateLimitTier).append(", team=").append(this.team).append(")");
       return builder.toString();
    }
+
+   /** The serializer of the API's bot object (OwnedBotSerializer). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<OwnedBot> serializer() {
+      return (kotlinx.serialization.KSerializer<OwnedBot>) (Object) OwnedBotSerializer.INSTANCE;
+   }
 }

@@ -55,4 +55,9 @@ public final class OwnedBotCommands {
     public final String toString() {
         return "OwnedBotCommands(commands=" + this.commands + ", version=" + this.version + ")";
     }
+
+    /** The serializer of a bot's command list (OwnedBotCommandsSerializer, in BotModels.kt). */
+    public static kotlinx.serialization.KSerializer<OwnedBotCommands> serializer() {
+        return OwnedBotCommandsSerializer.INSTANCE;
+    }
 }

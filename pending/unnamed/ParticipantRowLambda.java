@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ParticipantRowLambda implements ComposeFunction4 {
    public final String currentUserId;

@@ -190,8 +190,8 @@ public abstract class ParticleEffects {
             float glowRadius = Math.max(4.0F, f2 * 1.5F) * size + f3 / 2.0F;
             s11[] colors = new s11[2];
             // The halo fades from 55% of the particle's alpha to fully transparent.
-            colors[0] = new s11(s11.b(withAlpha, s11.c(withAlpha) * 0.55F));
-            colors[1] = new s11(s11.b(withAlpha, 0.0F));
+            colors[0] = s11.box(s11.b(withAlpha, s11.c(withAlpha) * 0.55F));
+            colors[1] = s11.box(s11.b(withAlpha, 0.0F));
             List list = u50.J(colors);
             scope.S0(new xr5(list, null, 0L, glowRadius), glowRadius);
         }
@@ -268,16 +268,16 @@ public abstract class ParticleEffects {
             case 5: {
                 s11[] colors2 = new s11[2];
                 float f9 = size * 1.5F;
-                colors2[0] = new s11(s11.b(withAlpha, 0.0F));
-                colors2[1] = new s11(withAlpha);
+                colors2[0] = s11.box(s11.b(withAlpha, 0.0F));
+                colors2[1] = s11.box(withAlpha);
                 List list = u50.J(colors2);
                 float top = -f3 / 2.0F;
                 float bottom = f3 / 2.0F;
                 ll3 brush = fl7.u(list, top, bottom, 8);
                 if (z) {
                     s11[] colors3 = new s11[2];
-                    colors3[0] = new s11(s11.b(withAlpha, 0.0F));
-                    colors3[1] = new s11(s11.b(withAlpha, s11.c(withAlpha) * 0.35F));
+                    colors3[0] = s11.box(s11.b(withAlpha, 0.0F));
+                    colors3[1] = s11.box(s11.b(withAlpha, s11.c(withAlpha) * 0.35F));
                     zx1.I0(scope, fl7.u(u50.J(colors3), top, bottom, 8),
                             ((long) Float.floatToRawIntBits(-f9 * 2.0F) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL),
                             ((long) Float.floatToRawIntBits(f9 * 4.0F) << 32) | (Float.floatToRawIntBits(f3) & 0xffffffffL),
@@ -293,8 +293,8 @@ public abstract class ParticleEffects {
                 float f10 = f3 / 2.0F;
                 y85[] pairArr = new y85[2];
                 long baseColor = s11.c;
-                pairArr[0] = new y85(0.0F, new s11(s11.b(baseColor, 0.55F * strength)));
-                pairArr[1] = new y85(0.6F, new s11(s11.b(baseColor, 0.0F)));
+                pairArr[0] = new y85(0.0F, s11.box(s11.b(baseColor, 0.55F * strength)));
+                pairArr[1] = new y85(0.6F, s11.box(s11.b(baseColor, 0.0F)));
                 float centerOffset = -f10 * 0.4F;
                 long center = ((long) Float.floatToRawIntBits(centerOffset) << 32)
                         | (Float.floatToRawIntBits(centerOffset) & 0xffffffffL);

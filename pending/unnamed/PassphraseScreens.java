@@ -223,7 +223,7 @@ public abstract class PassphraseScreens {
                 objRememberedValue8 = actionLambda;
             }
             iz3 activityResultLauncher = c14.P0(documentContract, (fl2) objRememberedValue8, composer, 0);
-            o21 columnMeasurePolicy = m21.a(new cq(12.0F, new ry1(5)), p7.d0, composer, 6);
+            o21 columnMeasurePolicy = m21.a(cq.spacedBy(12.0F), p7.d0, composer, 6);
             int i2 = Long.hashCode(composer.T);
             jd5 compositionLocalMap = composer.l();
             hb4 modifierCompanion = hb4.P;
@@ -266,7 +266,7 @@ public abstract class PassphraseScreens {
             pk4.J(setModifier, composer, modifierMaterialize2);
             be4.f(null, gb0.V(108951837, new RecomposeBlock(str, 15), composer), composer, 48);
             composer.p(true);
-            o16 rowMeasurePolicy = n16.a(new cq(8.0F, new ry1(5)), p7.a0, composer, 6);
+            o16 rowMeasurePolicy = n16.a(cq.spacedBy(8.0F), p7.a0, composer, 6);
             int i4 = Long.hashCode(composer.T);
             jd5 compositionLocalMap3 = composer.l();
             kb4 modifierMaterialize3 = v50.D(composer, modifierCompanion);
@@ -406,7 +406,7 @@ public abstract class PassphraseScreens {
             }
             PassphraseState passphraseState = (PassphraseState) objRememberedValue6;
             SetupWindowEffect(0, composer);
-            o21 columnMeasurePolicy = m21.a(new cq(12.0F, new ry1(5)), p7.d0, composer, 6);
+            o21 columnMeasurePolicy = m21.a(cq.spacedBy(12.0F), p7.d0, composer, 6);
             int i2 = Long.hashCode(composer.T);
             jd5 compositionLocalMap = composer.l();
             kb4 modifierMaterialize = v50.D(composer, hb4.P);

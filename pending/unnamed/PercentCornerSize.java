@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class PercentCornerSize implements CornerSize {
     public final float percent;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class PermissionContinuation extends ContinuationImpl {
     public Collector _flowCollector;
     public Object result;

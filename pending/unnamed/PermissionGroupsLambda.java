@@ -89,7 +89,7 @@ public final class PermissionGroupsLambda implements vl2 {
                         }
                         composer.p(false);
                         kb4 columnModifier = qt.T(modifier, 14.0f, 10.0f);
-                        o21 columnPolicy = m21.a(new cq(6.0f, new Errors(5)), p7.d0, composer, 6);
+                        o21 columnPolicy = m21.a(cq.spacedBy(6.0f), p7.d0, composer, 6);
                         int hash = Long.hashCode(composer.T);
                         jd5 locals = composer.l();
                         kb4 materialized = v50.D(composer, columnModifier);

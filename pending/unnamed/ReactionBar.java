@@ -4,6 +4,15 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable body for a message sheet. It holds an optional quick-reaction row, then a scrollable

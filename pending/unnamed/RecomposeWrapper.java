@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class RecomposeWrapper implements Function2 {
    public final int kind;
    public final Message2 state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 // Composable lambda that draws the dialog content with the captured arguments
 public final class RenderInvoker implements Function2 {
     public final Function2 block;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Argument a is unused. b is the composer and c holds the changed flags. Variant 0 shows the reset
  * label, and any other variant shows an icon with the instance URL.

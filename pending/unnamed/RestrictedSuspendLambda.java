@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class RestrictedSuspendLambda extends ContinuationBase {
 
     public RestrictedSuspendLambda(Continuation continuation) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two-argument callback whose kind comes from the constructor used: kind 0 draws an emoji chip,
  * kind 1 a labeled icon button.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Resumes the continuation with Unit for any completion cause, including failure or cancellation.
  */

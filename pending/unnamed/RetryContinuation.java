@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Stores the suspended locals of fetchInvitation; invokeSuspend passes the result back and calls
  * it again.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RetryContinuation3 extends ContinuationImpl {
     public long endTime;
     public Object result;

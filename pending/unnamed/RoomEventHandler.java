@@ -7,6 +7,9 @@ import io.livekit.android.room.track.RemoteAudioTrack;
 import io.livekit.android.room.track.Track;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class RoomEventHandler implements FlowCollector {
    public final int variant;

@@ -104,7 +104,7 @@ public abstract class SaveBar {
         // and bit 1 is clear. If S returns false, the body is skipped and V() runs.
         if (composer.S(flags & 1, (flags & 0x93) != 146)) {
             kb4 rowModifier = qt.T(qt.h0(so6.a, qt.f0(composer), false), 12.0F, 4.0F);
-            o16 rowPolicy = n16.a(new cq(8.0F, new ry1(5)), p7.a0, composer, 6);
+            o16 rowPolicy = n16.a(cq.spacedBy(8.0F), p7.a0, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             jd5 localMap = composer.l();
             kb4 materialized = v50.D(composer, rowModifier);
@@ -482,7 +482,7 @@ public abstract class SaveBar {
             }
             // One p(false) closes whichever b0 group ran above.
             composer.p(false);
-            kb4 clickable = oa5.l0(t80.g(filled, borderWidth, borderColor, circle), enabled, null, new k06(3), onClick, 10);
+            kb4 clickable = oa5.l0(t80.g(filled, borderWidth, borderColor, circle), enabled, null, k06.box(3), onClick, 10);
             // The semantics lambda captures both colour and selected, so a change to either
             // rebuilds it.
             int selectionChanged = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0xe) == 4 ? 1 : 0);

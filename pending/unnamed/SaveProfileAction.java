@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableFloatState;
+
 /**
  * A no-argument callback that resets the saving, error and progress states, then starts
  * SaveProfileTask on MessageApi.apiScope.

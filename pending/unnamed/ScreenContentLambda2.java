@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+
 /**
  * One TriFunction holding several composable bodies; caseIndex picks the body, and label is the
  * only captured value the bodies read. Each case casts p1 to its own receiver type, so an argument

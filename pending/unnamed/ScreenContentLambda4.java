@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Many small content lambdas share this class, and classId picks which body runs. Renumbering a
  * case changes what every instance built with that id draws. Every case casts obj2 to Composer and

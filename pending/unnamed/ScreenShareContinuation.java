@@ -6,6 +6,7 @@ import io.livekit.android.room.participant.LocalParticipant;
 
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScreenShareContinuation extends ContinuationImpl {
     public ScreenShareCallback callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * value and maxValue are read through lambdas, so toString shows their values at the moment it is
  * called.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.ScrollState;
+
 /**
  * Lays out one child with unlimited size along the scroll axis and reports the overflow, viewport
  * and content sizes to scrollState.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SerializerContinuation extends ContinuationImpl {
   public KSerializer serializer;

@@ -26,7 +26,7 @@ suspend fun renameEmoji(ey: AppContainer, s: String, s1: String) {
 }
 
 // Saves a server's categories and caches the server it answers with.
-suspend fun editCategories(ey: AppContainer, s: String, list: List<ToggleState>): GuildInfo {
+suspend fun editCategories(ey: AppContainer, s: String, list: List<ChannelCategory>): GuildInfo {
     // The whole category list is sent, keeping the order of the list and the order of each
     // category's channel ids.
     val ia = ArrayList<JsonElement>()
@@ -199,7 +199,7 @@ fun cacheChannel(ey: AppContainer, zs: ChannelInfo) {
 }
 
 // Folds a single role edit into the cached server, leaving the rest untouched.
-fun cacheRole(ey: AppContainer, s: String, s1: String, j: RoleInfo) {
+fun cacheRole(ey: AppContainer, s: String, s1: String, j: RoleInfo2) {
     ey.servers.update { map ->
         val gaVar = map[s]
         if (gaVar != null) {
@@ -476,7 +476,7 @@ suspend fun editRole(ey: AppContainer, s: String, s1: String, s2: String?, s3: S
         }
     }
     val resp = ResumeHelper.request(ey.api, "PATCH", "/servers/" + s + "/roles/" + s1, gm)
-    val j = Api.json.decode(resp, RoleInfo.serializer())
+    val j = Api.json.decode(resp, RoleInfo2.serializer())
     cacheRole(ey, s, s1, j)
 }
 

@@ -47,4 +47,9 @@ public final class SessionInfo {
     public String toString() {
         return LinkFormatter.concat("SessionInfo(id=", this.sessionId, ", name=", this.sessionName, ")");
     }
+
+    /** The serializer of a login session (SessionInfoSerializer, in UserMessageWire.kt). */
+    public static kotlinx.serialization.KSerializer<SessionInfo> serializer() {
+        return SessionInfoSerializer.INSTANCE;
+    }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -19,45 +20,68 @@ class SessionManager(application: ArosenApplication) {
         fun defaultInstance(): String = "https://app.example".trimEnd('/')
     }
 
+    @JvmField
     val contentResolver: android.content.ContentResolver = application.applicationContext.contentResolver
+    @JvmField
     val context = application.applicationContext
+    @JvmField
     val prefs = application.getSharedPreferences("session", android.content.Context.MODE_PRIVATE)
+    @JvmField
     val tokenStore = TokenStore(prefs)
+    @JvmField
     val accountStore = SavedAccountsStore(application)
 
     /**
      * SupervisorJob keeps one failed child, such as a session revocation, from cancelling the
      * other jobs launched here.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField
     val mutex = SessionMutex()
+    @JvmField
     val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .pingInterval(0, TimeUnit.SECONDS)
         .addInterceptor(RetryInterceptor(3))
         .build()
+    @JvmField
     val userState = MutableStateFlow<Any?>(null)
+    @JvmField
     val orgState = MutableStateFlow<Any?>(null)
+    @JvmField
     val deviceState = MutableStateFlow<Any?>(null)
+    @JvmField
     val inboxState = MutableStateFlow<Any?>(null)
+    @JvmField
     val chatState = MutableStateFlow<Any?>(null)
+    @JvmField
     val contactsState = MutableStateFlow<Any?>(null)
+    @JvmField
     val roomsState = MutableStateFlow<Any?>(null)
+    @JvmField
     val presenceState = MutableStateFlow<Any?>(null)
+    @JvmField
     val typingState = MutableStateFlow<Any?>(null)
+    @JvmField
     val draftState = MutableStateFlow<Any?>(null)
+    @JvmField
     val mediaState = MutableStateFlow<Any?>(null)
+    @JvmField
     val notificationState = MutableStateFlow<Any?>(null)
+    @JvmField
     val settingsState = MutableStateFlow<Any?>(null)
+    @JvmField
     val sessionStateFlow = MutableStateFlow<SessionState>(SessionState.Loading)
+    @JvmField
     val sessionFlow: StateFlow<SessionState> = sessionStateFlow
 
+    @JvmField
     var instanceUrl: String =
         prefs.getString("instance", null) ?: defaultInstance()
-        private set
+    @JvmField
     var apiClient: ApiClient = ApiClient(httpClient, instanceUrl)
-        private set
 
     fun isAllowedHost(): Boolean {
         val allowed = "app.example,alt.example"
@@ -134,14 +158,14 @@ class SessionManager(application: ArosenApplication) {
         ChatStateHolder._footerSeq = null
         PresenceStore.entries.value = emptyList()
         // Drop every cached preference and tell the listener about each removed key
-        val cache = PrefsCache.cache
-        val cachedEntries = cache.entries
+        val cache = DraftStore.drafts
+        val cachedEntries = cache.values
         // Keys are copied before removal so the map is not modified while it is being iterated.
         for (key in cachedEntries.keys.toList()) {
             cachedEntries.remove(key)
-            cache.listener(key, null)
+            cache.onChange(key, null)
         }
-        PrefsCache.prefs?.let { it.edit().clear().apply() }
+        DraftStore.prefs?.let { it.edit().clear().apply() }
         EmojiStore.recents.value = emptyList()
         context.getSharedPreferences("emoji", android.content.Context.MODE_PRIVATE).edit().clear().apply()
         AppState.entries.value = emptyMap()
@@ -188,7 +212,7 @@ class SessionManager(application: ArosenApplication) {
                 apiClient.sessionToken = token
                 tokenStore.saveToken(token)
                 prefs.edit().putString("session_id", response.sessionId).apply()
-                if (apiClient.fetchOnboardingHello()) {
+                if (apiClient.needsOnboarding()) {
                     sessionStateFlow.value = SessionState.SignedIn
                 } else {
                     initStores()
@@ -304,7 +328,7 @@ class SessionManager(application: ArosenApplication) {
         val validation = runCatching {
             // A failing server info request does not stop the session check
             runCatching { apiClient.loadServerInfo() }
-            apiClient.fetchOnboardingHello()
+            apiClient.needsOnboarding()
         }
         val failure = validation.exceptionOrNull() as? ApiException
         // Only a 401 removes the saved account and logs out. Other failures still build the
@@ -329,5 +353,46 @@ class SessionManager(application: ArosenApplication) {
         prefs.edit().apply {
             if (instanceUrl == defaultInstance()) remove("instance") else putString("instance", instanceUrl)
         }.apply()
+    }
+
+    /**
+     * Start-up check of the token that ArosenApplication restored into apiClient (SyncWorker kind
+     * 21). A 401 means the token was revoked: sign out. Onboarding still to do means SignedIn;
+     * otherwise the stores are built. Any other failure (offline, server error) still builds the
+     * stores, so the app opens with what it has and reconnects later.
+     */
+    suspend fun restoreSession() {
+        val validation = runCatching {
+            // A failing server info request does not stop the session check
+            runCatching { apiClient.loadServerInfo() }
+            apiClient.needsOnboarding()
+        }
+        val failure = validation.exceptionOrNull() as? ApiException
+        if (failure?.status == 401) {
+            logout(preserveFiles = false)
+            return
+        }
+        if (validation.getOrNull() == true) {
+            sessionStateFlow.value = SessionState.SignedIn
+        } else {
+            initStores()
+        }
+    }
+
+    /**
+     * Keeps the event connection running in the background when the user asked for it (the
+     * "notify_background" setting in "notify", SyncWorker kind 9): once a session is active, the
+     * connection service is started. Waits for the first active session and then returns.
+     */
+    suspend fun keepConnected(context: android.content.Context) {
+        sessionFlow.first { it is SessionState.Active }
+        val enabled = context.getSharedPreferences("notify", android.content.Context.MODE_PRIVATE)
+            .getBoolean("notify_background", false)
+        if (!enabled) return
+        // A start refused by the system (background start limits) leaves the setting as it is.
+        runCatching {
+            val intent = android.content.Intent(context, chat.arosen.android.notify.ConnectionService::class.java)
+            if (android.os.Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
+        }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Function2 whose invoke draws one of 30 fixed bodies, chosen by _authError. Indexes 0 to 28 each
  * have their own case, and every other value, including negatives, falls to the default label. The

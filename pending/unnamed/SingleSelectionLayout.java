@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Selection layout that holds a single entry
 public final class SingleSelectionLayout implements SelectionLayout {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A value holder whose equality and hash depend only on slideOffset and animationSpec.
  */

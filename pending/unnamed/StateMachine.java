@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for several kinds; what source, state, extra and position hold depends on kind. Each

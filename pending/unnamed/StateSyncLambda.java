@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two layouts share one set of fields. Each constructor fixes caseIndex, and invoke casts the
  * fields to that constructor's types, so the two must stay in step.

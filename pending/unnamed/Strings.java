@@ -9,22 +9,27 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Process-wide locale state. It holds the requested language, the resolved LocaleInfo and the
  * translation map used by translate.
  */
 public final class Strings {
-    public static final aa3 json = se0.l(d93.d, new sk2(10));
-    public static final yl3 jsonCodec = k80.g(xw6.a);
-    public static final LocaleInfo defaultLocale;
-    public static final l95 translations;
-    public static final l95 currentLocale;
-    public static final l95 localeState;
+    public static final aa3 json = LanguageTags.json();
+    public static final KSerializer jsonCodec = LanguageTags.translationsSerializer();
+    public static final LanguageEntry defaultLocale;
+    public static final MutableState translations;
+    public static final MutableState currentLocale;
+    public static final MutableState localeState;
     public static PreferenceSetter resourceLoader;
     public static List locales;
 
     static {
-        defaultLocale = new LocaleInfo();
+        defaultLocale = new LanguageEntry();
         currentLocale = ki4.B(null);
         localeState = ki4.B(defaultLocale);
         translations = ki4.B(u52.P);
@@ -39,11 +44,11 @@ public final class Strings {
     public static void setLanguage(String language) {
         currentLocale.setValue(language);
         Object result = null;
-        LocaleInfo localeInfo = null;
+        LanguageEntry localeInfo = null;
         if (language != null) {
             Iterator iterator = locales.iterator();
             while (iterator.hasNext()) {
-                LocaleInfo candidate = (LocaleInfo)iterator.next();
+                LanguageEntry candidate = (LanguageEntry)iterator.next();
                 if (r53.w(candidate.tag, language)) {
                     localeInfo = candidate;
                     break;
@@ -51,10 +56,10 @@ public final class Strings {
             }
         }
         if (localeInfo == null && (localeInfo = Strings.matchSystemLocale()) == null) {
-            LocaleInfo english = null;
+            LanguageEntry english = null;
             Iterator iterator = locales.iterator();
             while (iterator.hasNext()) {
-                LocaleInfo candidate = (LocaleInfo)iterator.next();
+                LanguageEntry candidate = (LanguageEntry)iterator.next();
                 if (r53.w(candidate.tag, "en")) {
                     english = candidate;
                     break;
@@ -88,7 +93,7 @@ public final class Strings {
     }
 
     public static Locale getLocale() {
-        LocaleInfo localeInfo = (LocaleInfo)localeState.getValue();
+        LanguageEntry localeInfo = (LanguageEntry)localeState.getValue();
         String string = localeInfo.tag;
         // Only full tags or short language codes are used directly.
         if (!ax6.m0(string, '-') && string.length() > 3) {
@@ -97,7 +102,7 @@ public final class Strings {
         // For example, "pt-BR" and "de" are used as they stand, while a tag like "esperanto" falls
         // back to the id.
         if (string == null) {
-            string = ((LocaleInfo)localeState.getValue()).id;
+            string = ((LanguageEntry)localeState.getValue()).id;
         }
         Locale locale = Locale.forLanguageTag(string);
         locale.getClass();
@@ -109,29 +114,29 @@ public final class Strings {
      * next pass runs: exact tag, then language plus script, then language alone with aliases.
      * Returns null if nothing matches.
      */
-    public static LocaleInfo matchSystemLocale() {
+    public static LanguageEntry matchSystemLocale() {
         Iterable iterable = locales;
         LocaleList localeList = LocaleList.getDefault();
         int size = localeList.size();
-        e43 range = rk4.W(0, size);
+        IntRange range = rk4.W(0, size);
         ArrayList systemLocales = new ArrayList(o11.W(range, 10));
         Iterator iterator = range.iterator();
-        while (((f43)iterator).R) {
-            systemLocales.add(localeList.get(((y33)iterator).nextInt()));
+        while (iterator.hasNext()) {
+            systemLocales.add(localeList.get(((IntIterator)iterator).nextInt()));
         }
         iterable.getClass();
         ArrayList tags = new ArrayList(o11.W(systemLocales, 10));
         for (Object object : systemLocales) {
             String tag = ((Locale)object).toLanguageTag();
             tag.getClass();
-            tags.add(se0.E(tag));
+            tags.add(LanguageTags.normalize(tag));
         }
         // Exact tag match
         for (Object object : tags) {
             String tag = (String)object;
             for (Object candidate : iterable) {
-                if (se0.E(((LocaleInfo)candidate).tag).equals(tag)) {
-                    return (LocaleInfo)candidate;
+                if (LanguageTags.normalize(((LanguageEntry)candidate).tag).equals(tag)) {
+                    return (LanguageEntry)candidate;
                 }
             }
         }
@@ -143,8 +148,8 @@ public final class Strings {
             // Locales with no script are skipped in this pass.
             if (script.length() > 0) {
                 for (Object candidate : iterable) {
-                    if (se0.E(((LocaleInfo)candidate).tag).equals(se0.E(locale.getLanguage() + "-" + locale.getScript()))) {
-                        return (LocaleInfo)candidate;
+                    if (LanguageTags.normalize(((LanguageEntry)candidate).tag).equals(LanguageTags.normalize(locale.getLanguage() + "-" + locale.getScript()))) {
+                        return (LanguageEntry)candidate;
                     }
                 }
             }
@@ -175,8 +180,8 @@ public final class Strings {
                     break;
             }
             for (Object candidate : iterable) {
-                LocaleInfo localeInfo = (LocaleInfo)candidate;
-                if (se0.E(localeInfo.tag).equals(language) || se0.E(localeInfo.id).equals(language)) {
+                LanguageEntry localeInfo = (LanguageEntry)candidate;
+                if (LanguageTags.normalize(localeInfo.tag).equals(language) || LanguageTags.normalize(localeInfo.id).equals(language)) {
                     return localeInfo;
                 }
             }
@@ -196,7 +201,7 @@ public final class Strings {
             if (list == null || !list.isEmpty()) {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    if (r53.w(((LocaleInfo)iterator.next()).tag, language)) {
+                    if (r53.w(((LanguageEntry)iterator.next()).tag, language)) {
                         found = true;
                         break;
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation that stores the result and resumes the suspend call
 public final class SuspendContinuation10 extends ContinuationImpl {
   public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation9 extends ContinuationImpl {
 	public final BotRepository this$0;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingCall extends ContinuationImpl {
     public ScopedFlowContinuation continuation;
     public Object result;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
+
 public abstract class SwitchKt {
     public static final float trackWidth = ProfileScreens.mediumRadius;
     public static final float trackHeight = ProfileScreens.iconPadding;

@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.runtime.State;
 
 // One callback class for many call sites: `kind` picks the behaviour, `first` and `second` hold the captured values.
 public final class SwitchLambda implements ActionCallback {

@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body for several call sites. The variant picks the branch, and what primaryState and
@@ -56,7 +64,7 @@ public final class SwitchableComposeLambda implements TriFunction {
                     }
                     Modifier toggle = BooleanReader.Toggle(DimensionsKt.defaultPalette, enabled, null, null, (Action) rememberedValue, 14);
                     Modifier paddingSymmetric = ComposeHelpersKt.paddingSymmetric(toggle, 14.0f, 12.0f);
-                    MeasurePolicy rememberBoxMeasurePolicy = LayoutKt.rememberBoxMeasurePolicy(AppUtilsKt.smallBufferPool, Alignment.TopStart, composer, 48);
+                    MeasurePolicy rememberBoxMeasurePolicy = LayoutKt.rememberBoxMeasurePolicy(AppUtilsKt.smallBufferPool, Alignment.Companion.getTopStart(), composer, 48);
                     // The long key is folded to an int by xor of its halves. For example,
                     // 0x100000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -101,7 +109,7 @@ public final class SwitchableComposeLambda implements TriFunction {
                 lazyItemScope.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     Modifier paddingFromEdgesDefaults = ComposeHelpersKt.paddingFromEdgesDefaults(DimensionsKt.defaultPalette, 16.0f, 4.0f, 8.0f, 0.0f, 8);
-                    MeasurePolicy rememberBoxMeasurePolicy2 = LayoutKt.rememberBoxMeasurePolicy(AppUtilsKt.smallBufferPool, Alignment.TopStart, composer2, 48);
+                    MeasurePolicy rememberBoxMeasurePolicy2 = LayoutKt.rememberBoxMeasurePolicy(AppUtilsKt.smallBufferPool, Alignment.Companion.getTopStart(), composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     ComposeNode currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifier.materialize(composer2, paddingFromEdgesDefaults);
@@ -216,7 +224,7 @@ public final class SwitchableComposeLambda implements TriFunction {
                     }
                     Modifier toggle2 = BooleanReader.Toggle(DimensionsKt.defaultPalette, enabled2, null, null, (Action) rememberedValue, 14);
                     Modifier paddingSymmetric2 = ComposeHelpersKt.paddingSymmetric(toggle2, 14.0f, 12.0f);
-                    MeasurePolicy rememberBoxMeasurePolicy3 = LayoutKt.rememberBoxMeasurePolicy(AppUtilsKt.smallBufferPool, Alignment.TopStart, composer3, 48);
+                    MeasurePolicy rememberBoxMeasurePolicy3 = LayoutKt.rememberBoxMeasurePolicy(AppUtilsKt.smallBufferPool, Alignment.Companion.getTopStart(), composer3, 48);
                     int hashCode4 = Long.hashCode(composer3.compoundKeyHash);
                     ComposeNode currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifier.materialize(composer3, paddingSymmetric2);
@@ -258,7 +266,7 @@ public final class SwitchableComposeLambda implements TriFunction {
                     }
                     Modifier toggle3 = BooleanReader.Toggle(DimensionsKt.defaultPalette, enabled3, null, null, (Action) rememberedValue, 14);
                     Modifier paddingSymmetric3 = ComposeHelpersKt.paddingSymmetric(toggle3, 14.0f, 12.0f);
-                    MeasurePolicy rememberBoxMeasurePolicy4 = LayoutKt.rememberBoxMeasurePolicy(AppUtilsKt.smallBufferPool, Alignment.TopStart, composer4, 48);
+                    MeasurePolicy rememberBoxMeasurePolicy4 = LayoutKt.rememberBoxMeasurePolicy(AppUtilsKt.smallBufferPool, Alignment.Companion.getTopStart(), composer4, 48);
                     int hashCode5 = Long.hashCode(composer4.compoundKeyHash);
                     ComposeNode currentCompositionLocalMap5 = composer4.currentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifier.materialize(composer4, paddingSymmetric3);
@@ -276,7 +284,7 @@ public final class SwitchableComposeLambda implements TriFunction {
                     ComposerSetKt.setReusable(composer4, ComposeNodeSetters.reusableKey);
                     ComposerSetKt.set(ComposeNodeSetters.setModifier, composer4, materialize5);
                     // A column nested in the box stacks the title above the description text.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AppUtilsKt.topArrangement, Alignment.Start, composer4, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AppUtilsKt.topArrangement, Alignment.Companion.getStart(), composer4, 0);
                     int hashCode6 = Long.hashCode(composer4.compoundKeyHash);
                     ComposeNode currentCompositionLocalMap6 = composer4.currentCompositionLocalMap();
                     Modifier materialize6 = ComposedModifier.materialize(composer4, emptyModifier);

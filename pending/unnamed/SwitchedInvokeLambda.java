@@ -5,6 +5,7 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.FloatState;
 
 public final class SwitchedInvokeLambda implements BinaryFunction {
     public final int selector;

@@ -5,6 +5,11 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that posts notification settings for the session, stamped with a timestamp.
  */
@@ -28,12 +33,12 @@ public final class SyncSettingsRequest extends SuspendLambda2 implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SyncSettingsRequest) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+        return ((SyncSettingsRequest) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.K(result);
+        ResultKt.throwOnFailure(result);
 
         Map body = new LinkedHashMap();
 

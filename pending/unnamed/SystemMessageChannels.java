@@ -119,4 +119,10 @@ public final class SystemMessageChannels {
         JsonMapHelper.appendAll(builder, this.userKicked, ", userBanned=", this.userBanned, ", announcements=");
         return JsonMapHelper.appendAndBuild(builder, this.announcements, ")");
     }
+
+    /** The serializer of a server's system-message channels (SystemMessageChannelsSerializer). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SystemMessageChannels> serializer() {
+        return (kotlinx.serialization.KSerializer<SystemMessageChannels>) (Object) SystemMessageChannelsSerializer.INSTANCE;
+    }
 }

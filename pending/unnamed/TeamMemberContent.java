@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 // Composable content of a bot's settings, selected by classId:
 //  0: the screenshot list, each entry with a move-up button (from the second entry on) and a second action button.

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.IntState;
 
 /**
  * Composable content for the teams screen. caseIndex 0 draws the scrolling page. Any other value

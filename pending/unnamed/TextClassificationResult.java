@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.textclassifier.TextClassification;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the three fields together for equality; selection is a packed range, compared and printed

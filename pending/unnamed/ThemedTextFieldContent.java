@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda: it holds every argument of one ConfirmDialog call so the call can be repeated
  * with the same values.

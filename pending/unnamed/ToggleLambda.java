@@ -4,6 +4,10 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One Function2 serves many call sites. The id given at construction picks the branch of invoke

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Semantics node for a toggle. enabled is fixed at construction, while checked and onChange can be
  * replaced. Applying semantics is handed to onChange.

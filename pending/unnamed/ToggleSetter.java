@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * One action class whose variant picks the value written into state. Several variants write the
  * same value, so the numbers must match the call sites, not the values.

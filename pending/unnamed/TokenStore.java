@@ -12,11 +12,11 @@ import java.nio.charset.StandardCharsets;
  */
 public final class TokenStore {
     public final SharedPreferences prefs;
-    public final KeystoreSealer sealer;
+    public final Symbol sealer;
 
     public TokenStore(SharedPreferences prefs) {
         this.prefs = prefs;
-        this.sealer = new KeystoreSealer("session_token");
+        this.sealer = new Symbol("session_token");
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Both cases do the same thing: they pass the MotionEvent to the owner's P callback.

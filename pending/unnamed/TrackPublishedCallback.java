@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred action: passes the track for the stored handle to onTrackPublished, then returns Unit.
  */

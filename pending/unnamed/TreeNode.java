@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards events to parent, the nested TreeNode currently under the pointer, or to secondChild
  * when no parent is active.

@@ -180,6 +180,16 @@ public class TypedHolder implements hm2, f52, r33, jy6, o25 {
         secondary = new ConcurrentHashMap(filtered);
     }
 
+    /** Kind 7 (DraftStore.drafts): the texts by id. */
+    public final Map getValues() {
+        return (Map) secondary;
+    }
+
+    /** Kind 7 (DraftStore.drafts): the callback that saves a change, (id, text or null). */
+    public final kotlin.jvm.functions.Function2 getOnChange() {
+        return (kotlin.jvm.functions.Function2) primary;
+    }
+
     public TypedHolder(Context initialCapacity) {
         kind = 1;
         primary = initialCapacity;

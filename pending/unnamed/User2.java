@@ -245,4 +245,9 @@ public final class User2 {
                 .append(")");
         return p.toString();
     }
+
+    /** The serializer of the API's user object (UserSerializer, in UserMessageWire.kt). */
+    public static kotlinx.serialization.KSerializer<User2> serializer() {
+        return UserSerializer.INSTANCE;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Calls callback with a fixed argument chosen by kind. Callers rely on this numbering, so it must
  * stay stable.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import io.livekit.android.room.track.VideoTrack;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by variant. Variant 0 draws the track full size with a label row over it.

@@ -9,6 +9,8 @@ import android.webkit.WebView;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Most cases cast the argument to a different

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+
 public abstract class ZeroConstants {
   public static final int NONE;
 

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -20,6 +24,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 @Suppress("MemberVisibilityCanBePrivate", "ConstPropertyName")
 object SettingsCache {
+
+    /** The object itself, for Java callers that read it as a field. */
+    @JvmField
+    val instance: SettingsCache = this
 
     @Volatile
     var settings: JsonObject = JsonObject(emptyMap())
@@ -118,6 +126,7 @@ object SettingsCache {
         }
     }
 
+    @JvmStatic
     fun postWithSession(c: ApiClient, url: String, body: String): String {
         // The session header is sent only when a token exists. execute() blocks the calling
         // thread.
@@ -176,4 +185,41 @@ object SettingsCache {
             }
         }
     }
+
+    /**
+     * Fetches the notification settings stored on the server. The answer holds "notifications" as
+     * [version, encoded JSON object]; gives the version and the decoded object, or null for the
+     * object when the server holds none (version 0 when there is no entry at all).
+     */
+    suspend fun fetchRemoteSettings(client: ApiClient): Pair<Long, JsonObject?> {
+        val request = buildJsonObject {
+            put("keys", buildJsonArray { add(JsonPrimitive("notifications")) })
+        }
+        val answer = ErrorMessages.json.parseToJsonElement(client.sendRequest("POST", "/sync/settings/fetch", request)).jsonObject
+        val entry = answer["notifications"] as? JsonArray ?: return Pair(0L, null)
+        val version = (entry.getOrNull(0) as? JsonPrimitive)?.longOrNull ?: 0L
+        val enc = (entry.getOrNull(1) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.contentOrNull
+            ?: return Pair(version, null)
+        return Pair(version, ErrorMessages.json.parseToJsonElement(enc).jsonObject)
+    }
+
+    /**
+     * Saves the notification settings under the given version (a timestamp): runs the request body
+     * of [SyncSettingsRequest], which posts them to /sync/settings/set. Gives the server's answer.
+     */
+    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    suspend fun saveRemoteSettings(client: ApiClient, timestamp: Long, payload: JsonObject): String =
+        withContext(Dispatchers.IO, SyncSettingsRequest(client, timestamp, payload, null) as suspend CoroutineScope.() -> String)
 }
+
+/**
+ * The notification settings synced with the server: the level ("all", "mention", "none") chosen per
+ * server and per channel, and the mutes per server and channel with the time each ends (null: until
+ * turned off).
+ */
+data class ChatSettings(
+    val serverNotifications: Map<String, String> = emptyMap(),
+    val channelNotifications: Map<String, String> = emptyMap(),
+    val serverMutes: Map<String, Long?> = emptyMap(),
+    val channelMutes: Map<String, Long?> = emptyMap(),
+)

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ActionButtonsKt;
-import unnamed.AppHelpers;
+import unnamed.CoroutineLaunch;
 import unnamed.AppearancePrefs;
 import unnamed.ApplicationGetter;
 import unnamed.BackgroundTask2;
@@ -24,7 +24,7 @@ import unnamed.DateTimeFormats;
 import unnamed.DraftStore;
 import unnamed.EmptyResult2;
 import unnamed.FactoryProvider;
-import unnamed.Idle;
+import unnamed.SessionState;
 import unnamed.ImageDecoderFactory;
 import unnamed.ImageOptionKeys;
 import unnamed.KClassRef;
@@ -34,7 +34,7 @@ import unnamed.LazyValue;
 import unnamed.ListBundle;
 import unnamed.PreferenceSetter;
 import unnamed.ReflectionHolder;
-import unnamed.ReplyWaiter;
+import unnamed.DraftWriter;
 import unnamed.SessionManager;
 import unnamed.StringExtensionsKt;
 import unnamed.StringSliceKt;
@@ -48,7 +48,7 @@ import unnamed.TypedHolder;
 import unnamed.ValuePair;
 import unnamed.ValueProvider;
 import unnamed.VideoDecoder;
-import unnamed.ViewBase;
+import unnamed.CrashStorage;
 import unnamed.do6;
 import unnamed.hf1;
 import unnamed.tu0;
@@ -116,7 +116,7 @@ public final class ArosenApplication extends Application implements do6 {
         super.onCreate();
 
         // Install crash reporter, chaining the previous default handler.
-        CrashLogger.storage = new ViewBase(new File(getFilesDir(), "crash"));
+        CrashLogger.storage = new CrashStorage(new File(getFilesDir(), "crash"));
         // The old handler is read before it is replaced. Afterwards the default would be the
         // CrashReporter itself, and the previous handler could no longer be chained.
         Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
@@ -144,13 +144,13 @@ public final class ArosenApplication extends Application implements do6 {
                 }
             }
             Map draftMap = ActionButtonsKt.toMap(drafts);
-            DraftStore.drafts = new TypedHolder(draftMap, new ReplyWaiter(24, draftPrefs));
+            DraftStore.drafts = new TypedHolder(draftMap, new DraftWriter(draftPrefs));
         }
 
         // Load the available languages and apply the saved one if it is known.
         Context applicationContext = getApplicationContext();
-        Strings.assetReader = new SwitchedInvokeLambda(applicationContext, 7);
-        String languagesJson = (String) Strings.assetReader.invoke("languages.json");
+        Strings.resourceLoader = new PreferenceSetter(applicationContext, 7);
+        String languagesJson = (String) Strings.resourceLoader.invoke("languages.json");
         List languages;
         // A missing asset and a decode failure both leave the EMPTY list, so Strings.languages is
         // never null.
@@ -164,14 +164,14 @@ public final class ArosenApplication extends Application implements do6 {
         } else {
             languages = null;
         }
-        Strings.languages = languages == null ? EmptyResult2.EMPTY : languages;
+        Strings.locales = languages == null ? EmptyResult2.EMPTY : languages;
         String language = applicationContext.getSharedPreferences("appearance", 0).getString("language", null);
         // A saved code that is not in the list is replaced by null before it is applied. This
         // includes the case where the list is empty.
         if (language != null) {
             boolean known = false;
-            for (Object entry : Strings.languages) {
-                if (StringUtils.areEqual(((LanguageEntry) entry).code, language)) {
+            for (Object entry : Strings.locales) {
+                if (StringUtils.areEqual(((LanguageEntry) entry).tag, language)) {
                     known = true;
                     break;
                 }
@@ -180,7 +180,7 @@ public final class ArosenApplication extends Application implements do6 {
                 language = null;
             }
         }
-        Strings.applyLanguage(language);
+        Strings.setLanguage(language);
 
         AppearancePrefs.INSTANCE.load(this);
 
@@ -223,15 +223,15 @@ public final class ArosenApplication extends Application implements do6 {
             }
         }
         if (token == null) {
-            mgr.loginState.f(null, Idle.INSTANCE);
+            mgr.sessionStateFlow.setValue(SessionState.SignedOut.INSTANCE);
         } else {
-            mgr.credentials.token = token;
-            AppHelpers.launch(mgr.scope, null, new SyncWorker(mgr, null, 21), 3);
+            mgr.apiClient.setSessionToken(token);
+            CoroutineLaunch.launch(mgr.scope, null, new SyncWorker(mgr, null, 21), 3);
         }
 
         ChatNotifier.createChannels(this);
 
         SessionManager sess = getSession();
-        AppHelpers.launch(sess.scope, null, new SyncWorker(sess, this, null, 9), 3);
+        CoroutineLaunch.launch(sess.scope, null, new SyncWorker(sess, this, null, 9), 3);
     }
 }

@@ -15,15 +15,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.ActiveSession;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
+import unnamed.SessionState;
 import unnamed.ActivityContent;
-import unnamed.AppHelpers;
+import unnamed.CoroutineLaunch;
 import unnamed.AppearancePrefs;
 import unnamed.ArrayIndexKt;
 import unnamed.AuthRequestsKt;
 import unnamed.ChannelPatterns;
 import unnamed.CollectionUtils;
-import unnamed.ConfigRepository;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import unnamed.DeepLinkTarget;
 import unnamed.DeepLinks;
 import unnamed.DeleteAccountAction;
@@ -31,7 +34,7 @@ import unnamed.EmptyResult2;
 import unnamed.GradientPalette;
 import unnamed.InstallStates;
 import unnamed.IntentExtras;
-import unnamed.LayoutDefaults;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.LinkMatch;
 import unnamed.ListUtils;
 import unnamed.OAuthUtils;
@@ -43,7 +46,7 @@ import unnamed.SharedContent;
 import unnamed.StringExtensionsKt;
 import unnamed.StringSliceKt;
 import unnamed.StringUtils;
-import unnamed.SystemPropertyKt;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import unnamed.ThemeApplier;
 import unnamed.UpdateCheckJob;
 import unnamed.UpdateInstaller;
@@ -84,10 +87,10 @@ public final class MainActivity extends w41 {
                 // A (channel, message) pair goes to deviceState only when the message is accepted.
                 // Otherwise draftState gets just the channel.
                 if (draftText != null) {
-                    mgr.deviceState.f(null, new ValuePair(channel, draftText));
+                    mgr.deviceState.setValue(new ValuePair(channel, draftText));
                     return;
                 }
-                mgr.draftState.f(null, channel);
+                mgr.draftState.setValue(channel);
                 return;
             }
         }
@@ -95,7 +98,7 @@ public final class MainActivity extends w41 {
             String voiceChannel = intent.getStringExtra("chat.arosen.android.extra.VOICE_CHANNEL");
             if (voiceChannel != null) {
                 if (ChannelPatterns.namePattern.matches(voiceChannel)) {
-                    getSession().settingsState.f(null, voiceChannel);
+                    getSession().settingsState.setValue(voiceChannel);
                 }
                 return;
             }
@@ -155,7 +158,7 @@ public final class MainActivity extends w41 {
                 // most five URIs are passed, so eight shared files send the first five.
                 if (!externalUris.isEmpty() || text != null && !StringSliceKt.isBlank(text)) {
                     List firstUris = ListUtils.take(externalUris, 5);
-                    getSession().inboxState.f(null, new SharedContent(text, intent.getType(), firstUris));
+                    getSession().inboxState.setValue(new SharedContent(text, intent.getType(), firstUris));
                 }
                 return;
             }
@@ -182,13 +185,13 @@ public final class MainActivity extends w41 {
                 LinkMatch okAuth = OAuthUtils.parseAuthorizeUrl(data.toString(),
                         OAuthUtils.buildHostSet(getSession().instanceUrl));
                 if (okAuth != null) {
-                    getSession().presenceState.f(null, okAuth);
+                    getSession().presenceState.setValue(okAuth);
                     return;
                 }
                 if (segments.size() >= 2 && StringUtils.areEqual(segments.get(0), "invite")) {
                     String orgPath = (String) segments.get(1);
                     if (ChannelPatterns.invitePattern.matches(orgPath)) {
-                        getSession().orgState.f(null, orgPath);
+                        getSession().orgState.setValue(orgPath);
                     }
                     return;
                 }
@@ -197,7 +200,7 @@ public final class MainActivity extends w41 {
                     // The id is upper-cased before both the check and the post, so "/bot/abc"
                     // posts "ABC".
                     if (ChannelPatterns.namePattern.matches(appPath.toUpperCase(Locale.ROOT))) {
-                        getSession().roomsState.f(null, appPath.toUpperCase(Locale.ROOT));
+                        getSession().roomsState.setValue(appPath.toUpperCase(Locale.ROOT));
                     }
                     return;
                 }
@@ -206,15 +209,15 @@ public final class MainActivity extends w41 {
                         && StringUtils.areEqual(segments.get(1), "join")) {
                     String chatPath = (String) segments.get(2);
                     if (ChannelPatterns.notesPattern.matches(chatPath)) {
-                        getSession().chatState.f(null, chatPath);
+                        getSession().chatState.setValue(chatPath);
                     }
                     return;
                 }
                 // DeepLinks sees the path before the auth forms below, so a path it parses is
                 // never read as an auth link.
-                DeepLinkTarget target = DeepLinks.parse(segments);
+                DeepLinkTarget target = DeepLinks.fromPathSegments(segments);
                 if (target != null) {
-                    DeepLinks.navigate(getSession(), target);
+                    DeepLinks.handle(getSession(), target);
                     return;
                 }
                 List authSegments = segments;
@@ -241,7 +244,7 @@ public final class MainActivity extends w41 {
                     }
                 }
                 if (authRequest != null) {
-                    getSession().contactsState.f(null, authRequest);
+                    getSession().contactsState.setValue(authRequest);
                 }
                 return;
             }
@@ -256,19 +259,19 @@ public final class MainActivity extends w41 {
         // Prefs are loaded first so that theme, colourTheme and customColours hold the saved
         // values when read.
         AppearancePrefs.INSTANCE.load(this);
-        String resolved = AppearancePrefs.resolveTheme((String) AppearancePrefs.theme.getValue());
+        String resolved = AppearancePrefs.validateTheme((String) AppearancePrefs.theme.getValue());
         if (resolved.equals("system")) {
             resolved = isNight ? "dark" : "light";
         }
         ThemeApplier.apply(this, GradientPalette.createThemeColors(resolved,
                 (String) AppearancePrefs.colourTheme.getValue(), (List) AppearancePrefs.customColours.getValue(),
-                AppearancePrefs.customAngle(), AppearancePrefs.customIntensity()).palette.colors);
+                AppearancePrefs.getCustomAngle(), AppearancePrefs.getCustomIntensity()).palette.colors);
         super.onCreate(savedInstanceState);
         // This runs only on a fresh start. After recreation the bundle is non-null and the
         // launching intent has already been handled. Later intents arrive through onNewIntent.
         if (savedInstanceState == null) handleIntent(getIntent());
         ActivityContent content = new ActivityContent(this, 0);
-        f51 composable = new f51(content, true, 1199475683);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(1199475683, true, content);
         View androidContent = getWindow().getDecorView().findViewById(android.R.id.content);
         View v = ((ViewGroup) androidContent).getChildAt(0);
         l81 existingView = v instanceof l81 ? (l81) v : null;
@@ -285,16 +288,16 @@ public final class MainActivity extends w41 {
         View decorView = getWindow().getDecorView();
         // Each owner tag is set only when none is found, so owners already on the decor view are
         // kept.
-        if (vi4.q(decorView) == null) {
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (ConfigRepository.findViewModelStoreOwner(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (SystemPropertyKt.findSavedStateRegistryOwner(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView, LayoutDefaults.DEFAULT_PARAMS);
+        setContentView(composeView, new ViewGroup.LayoutParams(-2, -2));
     }
 
     @Override
@@ -313,7 +316,7 @@ public final class MainActivity extends w41 {
     public final void onStart() {
         super.onStart();
         Object current = getSession().sessionFlow.getValue();
-        ActiveSession active = current instanceof ActiveSession ? (ActiveSession) current : null;
+        SessionState.Active active = current instanceof SessionState.Active ? (SessionState.Active) current : null;
         if (active != null) {
             active.voice.setActive(false);
         }
@@ -329,7 +332,7 @@ public final class MainActivity extends w41 {
             if (now - lastCheck >= 6L * 60L * 60L * 1000L) {
                 appContext.getApplicationContext().getSharedPreferences("app_prefs", 0).edit()
                         .putLong("update_checked_at", now).apply();
-                AppHelpers.launch(UpdateInstaller.scope, null, new UpdateCheckJob(appContext, null, 0), 3);
+                CoroutineLaunch.launch(UpdateInstaller.scope, null, new UpdateCheckJob(appContext, null, 0), 3);
             }
         }
     }

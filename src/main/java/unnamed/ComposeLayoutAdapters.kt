@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -28,7 +30,7 @@ import androidx.compose.ui.unit.Dp
 private fun dp(v: Float) = Dp(v)
 
 /** Modifier size functions (foundation-layout Size.kt). */
-object SizeModifiers {
+object UiSize {
     /** Modifier.fillMaxWidth() */
     @JvmField val fillMaxWidth: Modifier = Modifier.fillMaxWidth()
     /** Modifier.fillMaxHeight() */
@@ -64,11 +66,18 @@ object SizeModifiers {
     @JvmStatic fun sizeIn(m: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
         m.sizeIn(bound(minWidth, mask, 1), bound(minHeight, mask, 2), bound(maxWidth, mask, 4), bound(maxHeight, mask, 8))
 
+    /** sizeIn as the shrunk code calls it: maxHeight dropped (unbounded), bits 1/2/4 of mask default the others. */
+    @JvmStatic fun sizeIn(m: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): Modifier =
+        m.sizeIn(bound(minWidth, mask, 1), bound(minHeight, mask, 2), bound(maxWidth, mask, 4), Dp.Unspecified)
+    /** wrapContentSize(align, unbounded = false); bit 0 of mask: align takes its default (Center). */
+    @JvmStatic fun wrapContentSize(m: Modifier, align: Alignment, mask: Int): Modifier =
+        m.wrapContentSize(if (mask and 1 != 0) Alignment.Center else align)
+
     private fun bound(v: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else dp(v)
 }
 
 /** Modifier.padding and PaddingValues (foundation-layout Padding.kt). */
-object Paddings {
+object UiPadding {
     @JvmStatic fun padding(m: Modifier, paddingValues: PaddingValues): Modifier = m.padding(paddingValues)
     @JvmStatic fun padding(m: Modifier, all: Float): Modifier = m.padding(dp(all))
     @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier =
@@ -101,6 +110,6 @@ object Paddings {
 }
 
 /** Arrangement.spacedBy (foundation-layout Arrangement.kt). */
-object Spacings {
+object UiSpacing {
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(dp(space))
 }

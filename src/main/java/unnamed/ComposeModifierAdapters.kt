@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.Dp
  */
 
 /** Modifier.background(color, shape) (foundation Background.kt). */
-object Backgrounds {
+object UiBackground {
     @JvmStatic fun background(m: Modifier, color: Long): Modifier = m.background(Color(color.toULong()))
     @JvmStatic fun background(m: Modifier, color: Long, shape: Shape): Modifier =
         m.background(Color(color.toULong()), shape)
@@ -30,7 +30,7 @@ object Backgrounds {
 }
 
 /** Modifier.clickable(enabled, onClickLabel, role, onClick) (foundation Clickable.kt). */
-object Clickables {
+object UiClickable {
     @JvmStatic fun clickable(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit): Modifier =
         m.clickable(enabled = enabled, onClickLabel = onClickLabel, role = role as Role?, onClick = onClick)
     /** Bit 0 of mask: enabled takes its default (true); bit 1: onClickLabel (null); bit 2: role (null). */
@@ -46,7 +46,7 @@ object Clickables {
 }
 
 /** RoundedCornerShape in dp (foundation RoundedCornerShape.kt). */
-object RoundedShapes {
+object UiCornerShapes {
     @JvmField val circle: Shape = CircleShape
     @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(Dp(radius))
     @JvmStatic fun rounded(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =

@@ -1,3 +1,4 @@
+/* Adapter for shrunk Compose runtime library calls: build/shims (remap.Via) send the first commit's uses here. */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -360,6 +361,12 @@ public final class ComposeRuntimeAdapters {
         scope.updateScope(block);
     }
 
+    /** The same store where the scope's static type is the empty-marker name (a plain Object). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void updateScope(Object scope, Function2 block) {
+        ((ScopeUpdateScope) scope).updateScope(block);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
@@ -434,6 +441,23 @@ public final class ComposeRuntimeAdapters {
         return (MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, c, 0);
     }
 
+    // ---- snapshots ------------------------------------------------------------------------
+
+    public static androidx.compose.runtime.snapshots.Snapshot currentThreadSnapshot() {
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+    }
+
+    public static androidx.compose.runtime.snapshots.Snapshot makeCurrentNonObservable(
+            androidx.compose.runtime.snapshots.Snapshot snapshot) {
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void restoreNonObservable(androidx.compose.runtime.snapshots.Snapshot snapshot,
+            androidx.compose.runtime.snapshots.Snapshot previous, Function1 observer) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
+    }
+
     // ---- effects --------------------------------------------------------------------------
 
     /** The scope that rememberCoroutineScope() remembers: bound to the composition's context. */
@@ -499,5 +523,32 @@ public final class ComposeRuntimeAdapters {
         c.startReplaceGroup(key);
         c.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // ---- R8 string-building outlines that sit on the same shrunk holders -------------------
+
+    public static String concat(int a, Object b) {
+        return new StringBuilder().append(a).append(b).toString();
+    }
+
+    public static String concat(long a, Object b) {
+        return new StringBuilder().append(a).append(b).toString();
+    }
+
+    public static String concat(Object a, Object b) {
+        return new StringBuilder().append(a).append(b).toString();
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return new StringBuilder().append(a).append(b).append(c).toString();
+    }
+
+    /** TextRange(start, end) packed in a long. */
+    public static long textRange(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    public static StringBuilder builder(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 }

@@ -22,4 +22,37 @@ public final class JsonCalls {
             String key, double value) {
         return kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, Double.valueOf(value));
     }
+
+    /** JsonObjectBuilder.putJsonObject(key) { block }, the builder passed untyped. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.json.JsonElement putJsonObject(Object builder, String key,
+            kotlin.jvm.functions.Function1 block) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.putJsonObject(
+                (kotlinx.serialization.json.JsonObjectBuilder) builder, key, block);
+    }
+
+    /** JsonObjectBuilder.putJsonArray(key) { block }, the builder passed untyped. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.json.JsonElement putJsonArray(Object builder, String key,
+            kotlin.jvm.functions.Function1 block) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.putJsonArray(
+                (kotlinx.serialization.json.JsonObjectBuilder) builder, key, block);
+    }
+
+    /** JsonObjectBuilder.put(key, string), the builder passed untyped. */
+    public static kotlinx.serialization.json.JsonElement putString(Object builder, String key, String value) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.put(
+                (kotlinx.serialization.json.JsonObjectBuilder) builder, key, value);
+    }
+
+    /** JsonObject's content map read as a field: the object itself, a Map delegating to it. */
+    public static java.util.Map content(kotlinx.serialization.json.JsonObject object) {
+        return object;
+    }
+
+    /** JsonElementKt.getJsonUnquotedLiteralDescriptor(), read by the shrunk code as a static field. */
+    public static kotlinx.serialization.internal.InlineClassDescriptor unquotedLiteralDescriptor() {
+        return (kotlinx.serialization.internal.InlineClassDescriptor)
+                kotlinx.serialization.json.JsonElementKt.getJsonUnquotedLiteralDescriptor();
+    }
 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ShrunkUiCalls {
     private ShrunkUiCalls() {
@@ -226,5 +227,26 @@ public final class ShrunkUiCalls {
 
     public static long colorTransparent() {
         return 0L;
+    }
+    // ContentScale.Companion's values, read by the shrunk code as static fields of ec1.
+
+    public static androidx.compose.ui.layout.ContentScale contentScaleCrop() {
+        return androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+    }
+
+    public static androidx.compose.ui.layout.ContentScale contentScaleFit() {
+        return androidx.compose.ui.layout.ContentScale.Companion.getFit();
+    }
+
+    public static androidx.compose.ui.layout.ContentScale contentScaleFillWidth() {
+        return androidx.compose.ui.layout.ContentScale.Companion.getFillWidth();
+    }
+    /**
+     * LazyListScope.item(key, contentType, content) as the shrunk code calls it: contentType (always
+     * its default) was dropped; bit 0 of mask: key takes its default (null).
+     */
+    public static void lazyItem(Object scope, Object key, Object content, int mask) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).item((mask & 1) != 0 ? null : key, null,
+                (Function3) content);
     }
 }

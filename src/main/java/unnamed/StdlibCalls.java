@@ -7,8 +7,14 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -170,5 +176,51 @@ public final class StdlibCalls {
 
     public static Object getValue(Object key, Map map) {
         return MapsKt.getValue(map, key);
+    }
+
+    public static boolean isNullOrEmpty(CharSequence s) {
+        return s == null || s.length() == 0;
+    }
+
+    public static String substringBeforeLast(String s, char delimiter) {
+        return StringsKt.substringBeforeLast(s, delimiter, s);
+    }
+
+    public static String drop(int n, String s) {
+        return StringsKt.drop(s, n);
+    }
+
+    public static List chunked(int size, CharSequence s) {
+        return StringsKt.chunked(s, size);
+    }
+
+    /** {@code dropLast(1)}, the count folded in by R8. */
+    public static List dropLastOne(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
+    /** {@code launch} with context and start defaulted. */
+    public static Job launch(CoroutineScope scope, Function2 block) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    // ---- outlined throws (R8 moved each library's throw statements into small helpers) ----
+
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void throwNoSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** A Kotlin {@code when} without a matching branch. */
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** {@code split$default} over strings, ignoreCase and limit defaulted. */
+    public static List split(CharSequence s, String[] delimiters, int mask) {
+        return StringsKt.split(s, delimiters, false, 0);
     }
 }

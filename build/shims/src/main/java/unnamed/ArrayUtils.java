@@ -120,7 +120,7 @@ public final class ArrayUtils {
     @Via("unnamed.StdlibCalls.substringAfterLast")
     public static native String substringAfterLast(String s, char c);
 
-    @Via("unnamed.StdlibCalls.substringAfterLast")
+    @Via("unnamed.StdlibCalls.substringBeforeLast")
     public static native String O0(String s, char c);
 
     @Via("unnamed.StdlibCalls.take")
@@ -416,6 +416,33 @@ public final class ArrayUtils {
 
     @MapsTo(value = "minus", owner = "kotlin.collections.CollectionsKt")
     public static native java.util.List minus(Iterable it, Object o);
+
+    @MapsTo(value = "collectionSizeOrDefault", owner = "kotlin.collections.CollectionsKt")
+    public static native int sizeFor(Iterable it, int d);
+
+    @MapsTo(value = "sorted", owner = "kotlin.collections.CollectionsKt")
+    public static native java.util.List sorted(Iterable it);
+
+    @MapsTo(value = "plus", owner = "kotlin.collections.CollectionsKt")
+    public static native java.util.List concat(java.util.Collection c, Iterable it);
+
+    @MapsTo(value = "createListBuilder", owner = "kotlin.collections.CollectionsKt")
+    public static native GrowableList newBuilder();
+
+    @MapsTo("getLastIndex")
+    public static native int lastIndex(long[] a);
+
+    @MapsTo("getLastIndex")
+    public static native int lastIndex(int[] a);
+
+    @MapsTo("getLastIndex")
+    public static native int lastIndex(Object[] a);
+
+    @MapsTo(value = "contains", owner = "kotlin.text.StringsKt")
+    public static native boolean containsText(CharSequence s, CharSequence o, boolean ic);
+
+    @Via("unnamed.StdlibCalls.isNullOrEmpty")
+    public static native boolean isNullOrEmpty(CharSequence s);
 
     @MapsTo(value = "plus", owner = "kotlin.collections.CollectionsKt")
     public static native java.util.List plus(Iterable it, Object o);

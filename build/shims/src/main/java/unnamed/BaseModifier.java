@@ -11,4 +11,6 @@ public abstract class BaseModifier implements AnyModifier {
     public static BaseModifier companion;
     @MapsTo(value = "Companion", owner = "androidx.compose.ui.Modifier")
     public static BaseModifier Companion;
+    @MapsTo(value = "Companion", owner = "androidx.compose.ui.Modifier")
+    public static BaseModifier P;
 }

@@ -120,7 +120,7 @@ public final class CollectionOps {
     @Via("unnamed.StdlibCalls.substringAfterLast")
     public static native String substringAfterLast(String s, char c);
 
-    @Via("unnamed.StdlibCalls.substringAfterLast")
+    @Via("unnamed.StdlibCalls.substringBeforeLast")
     public static native String O0(String s, char c);
 
     @Via("unnamed.StdlibCalls.take")
@@ -387,6 +387,32 @@ public final class CollectionOps {
     public static native byte[] copyOfRange(byte[] a, int from, int to);
 
     public static native java.util.List minus(Iterable it, Object o);
+
+    @MapsTo("collectionSizeOrDefault")
+    public static native int sizeFor(Iterable it, int d);
+
+    public static native java.util.List sorted(Iterable it);
+
+    @MapsTo("plus")
+    public static native java.util.List concat(java.util.Collection c, Iterable it);
+
+    @MapsTo("createListBuilder")
+    public static native GrowableList newBuilder();
+
+    @MapsTo(value = "getLastIndex", owner = "kotlin.collections.ArraysKt")
+    public static native int lastIndex(long[] a);
+
+    @MapsTo(value = "getLastIndex", owner = "kotlin.collections.ArraysKt")
+    public static native int lastIndex(int[] a);
+
+    @MapsTo(value = "getLastIndex", owner = "kotlin.collections.ArraysKt")
+    public static native int lastIndex(Object[] a);
+
+    @MapsTo(value = "contains", owner = "kotlin.text.StringsKt")
+    public static native boolean containsText(CharSequence s, CharSequence o, boolean ic);
+
+    @Via("unnamed.StdlibCalls.isNullOrEmpty")
+    public static native boolean isNullOrEmpty(CharSequence s);
 
     public static native java.util.List plus(Iterable it, Object o);
 }

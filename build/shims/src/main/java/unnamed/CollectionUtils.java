@@ -9,6 +9,69 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    @Via("unnamed.StdlibCalls.joinToString")
+    public static native String p0(Iterable it, CharSequence sep, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask);
+
+    @MapsTo("plus")
+    public static native java.util.List v0(java.util.Collection c, Iterable it);
+
+    @MapsTo("plus")
+    public static native java.util.List w0(java.util.Collection c, Object o);
+
+    @MapsTo("minus")
+    public static native java.util.List u0(Iterable it, Object o);
+
+    @MapsTo("take")
+    public static native java.util.List I0(Iterable it, int n);
+
+    @MapsTo("sortedWith")
+    public static native java.util.List H0(Iterable it, java.util.Comparator c);
+
+    @Via("unnamed.StdlibCalls.getOrNull")
+    public static native Object l0(int i, java.util.List l);
+
+    @MapsTo("first")
+    public static native Object j0(Iterable it);
+
+    @MapsTo("firstOrNull")
+    public static native Object k0(Iterable it);
+
+    @Via("unnamed.StdlibCalls.dropLastOne")
+    public static native java.util.List g0(java.util.List l);
+
+    @MapsTo("last")
+    public static native Object q0(java.util.List l);
+
+    @MapsTo("minOrNull")
+    public static native Comparable t0(Iterable it);
+
+    @MapsTo("toSet")
+    public static native java.util.Set Q0(Iterable it);
+
+    @MapsTo("collectionSizeOrDefault")
+    public static native int W(Iterable it, int d);
+
+    @MapsTo("singleOrNull")
+    public static native Object F0(java.util.List l);
+
+    @MapsTo("sorted")
+    public static native java.util.List G0(Iterable it);
+
+    @MapsTo("contains")
+    public static native boolean d0(Iterable it, Object o);
+
+    @MapsTo("listOfNotNull")
+    public static native java.util.List K(Object item);
+
+    @MapsTo("listOf")
+    public static native java.util.List I(Object item);
+
+    @MapsTo("listOf")
+    public static native java.util.List J(Object... items);
+
+    @MapsTo("throwIndexOverflow")
+    public static native void T();
+
     @MapsTo(value = "areEqual", owner = "kotlin.jvm.internal.Intrinsics")
     public static native boolean areEqual(Object a, Object b);
 
@@ -120,7 +183,7 @@ public final class CollectionUtils {
     @Via("unnamed.StdlibCalls.substringAfterLast")
     public static native String substringAfterLast(String s, char c);
 
-    @Via("unnamed.StdlibCalls.substringAfterLast")
+    @Via("unnamed.StdlibCalls.substringBeforeLast")
     public static native String O0(String s, char c);
 
     @Via("unnamed.StdlibCalls.take")
@@ -216,9 +279,6 @@ public final class CollectionUtils {
     @Via("unnamed.StdlibCalls.joinToString")
     public static native String joinToString(Iterable it, CharSequence sep, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask);
 
-    @Via("unnamed.StdlibCalls.joinToString")
-    public static native String p0(Iterable it, CharSequence sep, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask);
-
     public static native java.util.Set toSet(Iterable it);
 
     public static native java.util.List toList(Iterable it);
@@ -237,13 +297,7 @@ public final class CollectionUtils {
     public static native java.util.List listOfArray(Object... items);
 
     @MapsTo("listOf")
-    public static native java.util.List J(Object... items);
-
-    @MapsTo("listOf")
     public static native java.util.List listOfOne(Object item);
-
-    @MapsTo("listOf")
-    public static native java.util.List I(Object item);
 
     public static native java.util.List listOfNotNull(Object item);
 
@@ -387,6 +441,32 @@ public final class CollectionUtils {
     public static native byte[] copyOfRange(byte[] a, int from, int to);
 
     public static native java.util.List minus(Iterable it, Object o);
+
+    @MapsTo("collectionSizeOrDefault")
+    public static native int sizeFor(Iterable it, int d);
+
+    public static native java.util.List sorted(Iterable it);
+
+    @MapsTo("plus")
+    public static native java.util.List concat(java.util.Collection c, Iterable it);
+
+    @MapsTo("createListBuilder")
+    public static native GrowableList newBuilder();
+
+    @MapsTo(value = "getLastIndex", owner = "kotlin.collections.ArraysKt")
+    public static native int lastIndex(long[] a);
+
+    @MapsTo(value = "getLastIndex", owner = "kotlin.collections.ArraysKt")
+    public static native int lastIndex(int[] a);
+
+    @MapsTo(value = "getLastIndex", owner = "kotlin.collections.ArraysKt")
+    public static native int lastIndex(Object[] a);
+
+    @MapsTo(value = "contains", owner = "kotlin.text.StringsKt")
+    public static native boolean containsText(CharSequence s, CharSequence o, boolean ic);
+
+    @Via("unnamed.StdlibCalls.isNullOrEmpty")
+    public static native boolean isNullOrEmpty(CharSequence s);
 
     public static native java.util.List plus(Iterable it, Object o);
 }

@@ -19,4 +19,8 @@ public final class ComposeUtils {
     @Via("unnamed.ComposeRuntimeAdapters.disposableEffect") public static native void rememberCallback(Object key, Function1 effect, Composer c);
     @Via("unnamed.ComposeRuntimeAdapters.sideEffect") public static native void sideEffect(kotlin.jvm.functions.Function0 effect, Composer c);
     @Via("unnamed.ComposeRuntimeAdapters.rememberComposableLambda") public static native f51 composableLambda(int key, Object block, Composer c);
+    @MapsTo(value = "materializeModifier", owner = "androidx.compose.ui.ComposedModifierKt") public static native AnyModifier materializeModifier(Composer c, androidx.compose.ui.Modifier m);
+    @MapsTo(value = "alpha", owner = "androidx.compose.ui.draw.AlphaKt") public static native AnyModifier alpha(androidx.compose.ui.Modifier m, float alpha);
+    @MapsTo(value = "alpha", owner = "androidx.compose.ui.draw.AlphaKt") public static native AnyModifier applyAlpha(androidx.compose.ui.Modifier m, float alpha);
+    @MapsTo(value = "isWhitespace", owner = "kotlin.text.CharsKt") public static native boolean isWhitespace(char c);
 }

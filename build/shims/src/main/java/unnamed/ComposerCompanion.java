@@ -7,6 +7,6 @@ import remap.Via;
 @MapsTo("androidx.compose.runtime.Composer$Companion")
 public final class ComposerCompanion {
     @Via("unnamed.ComposeRuntimeAdapters.empty") public static EmptyMarker Empty;
-    @Via("unnamed.ComposeRuntimeAdapters.empty") public static EmptyMarker EMPTY;
-    @Via("unnamed.ComposeRuntimeAdapters.empty") public static EmptyMarker empty;
+    @Via("unnamed.ComposeRuntimeAdapters.empty") public static CompositionMarker EMPTY;
+    @Via("unnamed.ComposeRuntimeAdapters.empty") public static CompositionMarker empty;
 }

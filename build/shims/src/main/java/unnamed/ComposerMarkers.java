@@ -6,6 +6,6 @@ import remap.Via;
 /** Another name of {@code androidx.compose.runtime.Composer.Companion}: EMPTY/empty = getEmpty(). */
 @MapsTo("androidx.compose.runtime.Composer$Companion")
 public final class ComposerMarkers {
-    @Via("unnamed.ComposeRuntimeAdapters.empty") public static EmptyMarker EMPTY;
-    @Via("unnamed.ComposeRuntimeAdapters.empty") public static EmptyMarker empty;
+    @Via("unnamed.ComposeRuntimeAdapters.empty") public static CompositionMarker EMPTY;
+    @Via("unnamed.ComposeRuntimeAdapters.empty") public static CompositionMarker empty;
 }

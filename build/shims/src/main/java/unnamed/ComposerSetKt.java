@@ -31,4 +31,5 @@ public class ComposerSetKt {
     @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void setReusable(Composer c, Function1 block);
     @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void update(Composer c, Function1 block);
     @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void updateNode(Composer c, Function1 block);
+    @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void runHook(Composer c, Function1 block);
 }

@@ -28,9 +28,9 @@ public final class DimensionsKt {
     @MapsTo("width-3ABfNKs") public static native AnyModifier r(Modifier m, float width);
     @MapsTo("height-3ABfNKs") public static native AnyModifier height(Modifier m, float height);
     @MapsTo("height-3ABfNKs") public static native AnyModifier f(Modifier m, float height);
-    @Via("unnamed.SizeModifiers.heightIn") public static native AnyModifier h(Modifier m, float min, float max, int mask);
-    @Via("unnamed.SizeModifiers.heightIn") public static native AnyModifier heightIn(Modifier m, float min, float max, int mask);
+    @Via("unnamed.UiSize.heightIn") public static native AnyModifier h(Modifier m, float min, float max, int mask);
+    @Via("unnamed.UiSize.heightIn") public static native AnyModifier heightIn(Modifier m, float min, float max, int mask);
     @MapsTo("heightIn-VpY3zN4") public static native AnyModifier heightIn(Modifier m, float min, float max);
-    @Via("unnamed.SizeModifiers.widthIn") public static native AnyModifier widthIn(Modifier m, float min, float max, int mask);
+    @Via("unnamed.UiSize.widthIn") public static native AnyModifier widthIn(Modifier m, float min, float max, int mask);
     @MapsTo("widthIn-VpY3zN4") public static native AnyModifier widthIn(Modifier m, float min, float max);
 }

@@ -4,7 +4,7 @@ import remap.MapsTo;
 
 /** Shim: coil3.gif.AnimatedImageDecoder.Factory (android.graphics.ImageDecoder, API 28+). */
 @MapsTo("coil3.gif.AnimatedImageDecoder$Factory")
-public final class ImageDecoderFactory implements coil3.decode.Decoder.Factory {
+public final class ImageDecoderFactory implements SourceHolder {
     public ImageDecoderFactory() { }
 
     public ImageDecoderFactory(boolean enforceMinimumFrameDelay) { }

@@ -9,6 +9,10 @@ import remap.MapsTo;
 /** Shim: kotlinx.serialization.json.JsonElementKt (accessors and the JsonPrimitive factory). */
 @MapsTo("kotlinx.serialization.json.JsonElementKt")
 public final class JsonElements {
+    /** JsonElementKt's descriptor of unquoted JSON literals (an InlineClassDescriptor), read as a static field. */
+    @remap.Via("unnamed.JsonCalls.unquotedLiteralDescriptor")
+    public static kotlinx.serialization.internal.InlineClassDescriptor literalDescriptor;
+
     private JsonElements() { }
 
     @MapsTo("getJsonObject")

@@ -15,4 +15,7 @@ public final class StateHolderFactory {
     @Via("unnamed.ComposeRuntimeAdapters.mutableStateOf") public static native lf4 B(Object value);
     @Via("unnamed.ComposeRuntimeAdapters.mutableStateOf") public static native lf4 mutableState(Object value);
     @Via("unnamed.ComposeRuntimeAdapters.mutableStateOf") public static native lf4 mutableValueOf(Object value);
+    @MapsTo(value = "TextRange", owner = "androidx.compose.ui.text.TextRangeKt") public static native long range(int start, int end);
+    @MapsTo(value = "TextRange", owner = "androidx.compose.ui.text.TextRangeKt") public static native long packRange(int start, int end);
+    @MapsTo(value = "TextRange", owner = "androidx.compose.ui.text.TextRangeKt") public static native long createRange(int start, int end);
 }

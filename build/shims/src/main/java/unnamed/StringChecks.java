@@ -112,7 +112,7 @@ public final class StringChecks {
     @Via("unnamed.StdlibCalls.substringAfterLast")
     public static native String substringAfterLast(String s, char c);
 
-    @Via("unnamed.StdlibCalls.substringAfterLast")
+    @Via("unnamed.StdlibCalls.substringBeforeLast")
     public static native String O0(String s, char c);
 
     @Via("unnamed.StdlibCalls.take")
@@ -407,6 +407,33 @@ public final class StringChecks {
 
     @MapsTo(value = "minus", owner = "kotlin.collections.CollectionsKt")
     public static native java.util.List minus(Iterable it, Object o);
+
+    @MapsTo(value = "collectionSizeOrDefault", owner = "kotlin.collections.CollectionsKt")
+    public static native int sizeFor(Iterable it, int d);
+
+    @MapsTo(value = "sorted", owner = "kotlin.collections.CollectionsKt")
+    public static native java.util.List sorted(Iterable it);
+
+    @MapsTo(value = "plus", owner = "kotlin.collections.CollectionsKt")
+    public static native java.util.List concat(java.util.Collection c, Iterable it);
+
+    @MapsTo(value = "createListBuilder", owner = "kotlin.collections.CollectionsKt")
+    public static native GrowableList newBuilder();
+
+    @MapsTo(value = "getLastIndex", owner = "kotlin.collections.ArraysKt")
+    public static native int lastIndex(long[] a);
+
+    @MapsTo(value = "getLastIndex", owner = "kotlin.collections.ArraysKt")
+    public static native int lastIndex(int[] a);
+
+    @MapsTo(value = "getLastIndex", owner = "kotlin.collections.ArraysKt")
+    public static native int lastIndex(Object[] a);
+
+    @MapsTo("contains")
+    public static native boolean containsText(CharSequence s, CharSequence o, boolean ic);
+
+    @Via("unnamed.StdlibCalls.isNullOrEmpty")
+    public static native boolean isNullOrEmpty(CharSequence s);
 
     @MapsTo(value = "plus", owner = "kotlin.collections.CollectionsKt")
     public static native java.util.List plus(Iterable it, Object o);

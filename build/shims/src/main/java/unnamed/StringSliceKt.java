@@ -9,6 +9,48 @@ public final class StringSliceKt {
     private StringSliceKt() {
     }
 
+    @MapsTo("removePrefix")
+    public static native String B0(String s, CharSequence p);
+
+    @MapsTo("trim")
+    public static native CharSequence R0(CharSequence s);
+
+    @Via("unnamed.StdlibCalls.indexOf")
+    public static native int r0(CharSequence s, char c, int from, int mask);
+
+    @Via("unnamed.StdlibCalls.lastIndexOf")
+    public static native int x0(CharSequence s, char c, int from, int mask);
+
+    @Via("unnamed.StdlibCalls.contains")
+    public static native boolean m0(CharSequence s, char c);
+
+    @MapsTo("contains")
+    public static native boolean l0(CharSequence s, CharSequence o, boolean ic);
+
+    @MapsTo("last")
+    public static native char v0(CharSequence s);
+
+    @Via("unnamed.StdlibCalls.drop")
+    public static native String n0(int n, String s);
+
+    @Via("unnamed.StdlibCalls.chunked")
+    public static native java.util.List k0(int size, CharSequence s);
+
+    @Via("unnamed.StdlibCalls.substringBefore")
+    public static native String N0(String s, char c);
+
+    @Via("unnamed.StdlibCalls.substringBeforeLast")
+    public static native String O0(String s, char c);
+
+    @Via("unnamed.StdlibCalls.split")
+    public static native java.util.List J0(CharSequence s, char[] d, int mask);
+
+    @Via("unnamed.StdlibCalls.split")
+    public static native java.util.List I0(CharSequence s, String[] d, int mask);
+
+    @Via("unnamed.StdlibCalls.substringAfter")
+    public static native String K0(char c, String s, String m);
+
     @MapsTo(value = "areEqual", owner = "kotlin.jvm.internal.Intrinsics")
     public static native boolean areEqual(Object a, Object b);
 
@@ -111,9 +153,6 @@ public final class StringSliceKt {
 
     @Via("unnamed.StdlibCalls.substringAfterLast")
     public static native String substringAfterLast(String s, char c);
-
-    @Via("unnamed.StdlibCalls.substringAfterLast")
-    public static native String O0(String s, char c);
 
     @Via("unnamed.StdlibCalls.take")
     public static native String take(int n, String s);
@@ -407,6 +446,33 @@ public final class StringSliceKt {
 
     @MapsTo(value = "minus", owner = "kotlin.collections.CollectionsKt")
     public static native java.util.List minus(Iterable it, Object o);
+
+    @MapsTo(value = "collectionSizeOrDefault", owner = "kotlin.collections.CollectionsKt")
+    public static native int sizeFor(Iterable it, int d);
+
+    @MapsTo(value = "sorted", owner = "kotlin.collections.CollectionsKt")
+    public static native java.util.List sorted(Iterable it);
+
+    @MapsTo(value = "plus", owner = "kotlin.collections.CollectionsKt")
+    public static native java.util.List concat(java.util.Collection c, Iterable it);
+
+    @MapsTo(value = "createListBuilder", owner = "kotlin.collections.CollectionsKt")
+    public static native GrowableList newBuilder();
+
+    @MapsTo(value = "getLastIndex", owner = "kotlin.collections.ArraysKt")
+    public static native int lastIndex(long[] a);
+
+    @MapsTo(value = "getLastIndex", owner = "kotlin.collections.ArraysKt")
+    public static native int lastIndex(int[] a);
+
+    @MapsTo(value = "getLastIndex", owner = "kotlin.collections.ArraysKt")
+    public static native int lastIndex(Object[] a);
+
+    @MapsTo("contains")
+    public static native boolean containsText(CharSequence s, CharSequence o, boolean ic);
+
+    @Via("unnamed.StdlibCalls.isNullOrEmpty")
+    public static native boolean isNullOrEmpty(CharSequence s);
 
     @MapsTo(value = "plus", owner = "kotlin.collections.CollectionsKt")
     public static native java.util.List plus(Iterable it, Object o);

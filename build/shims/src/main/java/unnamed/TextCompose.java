@@ -5,32 +5,32 @@ import remap.MapsTo;
 /** Made-up name of {@code androidx.compose.material3.TextKt} (its Text(String) overload; Color and TextUnit are packed longs, TextOverflow an int). */
 @MapsTo("androidx.compose.material3.TextKt")
 public final class TextCompose {
-    @MapsTo("Text--4IGK_g")
+    @remap.Via("unnamed.UiTextCalls.text")
     public static native void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            androidx.compose.ui.text.font.FontStyle fontStyle, zi2 fontWeight, zh2 fontFamily,
+            Object fontStyle, zi2 fontWeight, zh2 fontFamily,
             long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
-            androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
             androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
-    @MapsTo("Text--4IGK_g")
+    @remap.Via("unnamed.UiTextCalls.text")
     public static native void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            androidx.compose.ui.text.font.FontStyle fontStyle, zi2 fontWeight, zh2 fontFamily,
+            Object fontStyle, zi2 fontWeight, zh2 fontFamily,
             long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
-            androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
             androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
-    @MapsTo("Text--4IGK_g")
+    @remap.Via("unnamed.UiTextCalls.text")
     public static native void renderText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            androidx.compose.ui.text.font.FontStyle fontStyle, zi2 fontWeight, zh2 fontFamily,
+            Object fontStyle, zi2 fontWeight, zh2 fontFamily,
             long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
-            androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
             androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
-    @MapsTo("Text--4IGK_g")
+    @remap.Via("unnamed.UiTextCalls.text")
     public static native void render(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            androidx.compose.ui.text.font.FontStyle fontStyle, zi2 fontWeight, zh2 fontFamily,
+            Object fontStyle, zi2 fontWeight, zh2 fontFamily,
             long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
-            androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
             androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
 }

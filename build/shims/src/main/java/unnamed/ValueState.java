@@ -4,5 +4,5 @@ import remap.MapsTo;
 
 /** Another name of {@code androidx.compose.runtime.MutableState}. */
 @MapsTo("androidx.compose.runtime.MutableState")
-public interface ValueState extends androidx.compose.runtime.MutableState, iv6, ReadableState, ObservableValue, ValueSource {
+public interface ValueState extends androidx.compose.runtime.MutableState, iv6, ReadableState, ObservableValue {
 }

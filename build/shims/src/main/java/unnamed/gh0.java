@@ -13,4 +13,11 @@ public final class gh0 {
 
     @MapsTo("readString")
     public native String M(long byteCount, java.nio.charset.Charset charset);
+
+    @MapsTo("exhausted")
+    public native boolean h();
+
+    public native int read(java.nio.ByteBuffer sink);
+
+    public native long size();
 }

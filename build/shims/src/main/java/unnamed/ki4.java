@@ -10,4 +10,5 @@ import remap.Via;
 public final class ki4 {
     @Via("unnamed.ComposeRuntimeAdapters.mutableStateOf") public static native lf4 B(Object value);
     @Via("unnamed.ComposeRuntimeAdapters.rememberUpdatedState") public static native lf4 G(Object value, Composer c);
+    @MapsTo(value = "TextRange", owner = "androidx.compose.ui.text.TextRangeKt") public static native long c(int start, int end);
 }

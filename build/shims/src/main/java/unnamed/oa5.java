@@ -8,6 +8,6 @@ import remap.Via;
 public final class oa5 {
     @MapsTo("background-bw27NRU") public static native AnyModifier h0(androidx.compose.ui.Modifier m, long color, androidx.compose.ui.graphics.Shape shape);
     /** clickable(enabled, onClickLabel, role, onClick) with the Kotlin default mask. */
-    @Via("unnamed.Clickables.clickable")
+    @Via("unnamed.UiClickable.clickable")
     public static native AnyModifier l0(androidx.compose.ui.Modifier m, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask);
 }

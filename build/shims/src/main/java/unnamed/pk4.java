@@ -6,10 +6,13 @@ import kotlin.jvm.functions.Function2;
 import remap.MapsTo;
 import remap.Via;
 
-/** Shrunk holder of the Updater functions (inline value-class functions, so adapters): J = Updater.set(composer, value, setter), E = Updater.reconcile(composer, block). */
+/** Shrunk holder of the Updater functions (inline value-class functions, so adapters): J = Updater.set(composer, value, setter), E = Updater.reconcile(composer, block); m/z/G = Snapshot.Companion getCurrentThreadSnapshot/makeCurrentNonObservable/restoreNonObservable. Its other members belong elsewhere. */
 public final class pk4 {
     @Via("unnamed.ComposeRuntimeAdapters.set") public static native void J(Function2 setter, Composer c, Object value);
     @Via("unnamed.ComposeRuntimeAdapters.setInt") public static native void J(Function2 setter, Composer c, int value);
     @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void E(Composer c, Function1 block);
     @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void reusable(Composer c, Function1 block);
+    @Via("unnamed.ComposeRuntimeAdapters.currentThreadSnapshot") public static native nr6 m();
+    @Via("unnamed.ComposeRuntimeAdapters.makeCurrentNonObservable") public static native nr6 z(nr6 snapshot);
+    @Via("unnamed.ComposeRuntimeAdapters.restoreNonObservable") public static native void G(nr6 snapshot, nr6 previous, Function1 observer);
 }

@@ -6,7 +6,12 @@ import kotlin.jvm.functions.Function2;
 import remap.MapsTo;
 import remap.Via;
 
-/** Shrunk holder of outlined calls: r(hash, composer, setKeyHash, composer, block) = Updater.set(hash) then Updater.reconcile(block). */
+/** Shrunk holder of outlined calls: r(hash, composer, setKeyHash, composer, block) = Updater.set(hash) then Updater.reconcile(block); f/h/j/k = string concatenation, p = a StringBuilder of five parts. Its other members belong elsewhere. */
 public final class pl0 {
     @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void r(int hash, Composer c, Function2 setKeyHash, Composer c2, Function1 reconcile);
+    @Via("unnamed.ComposeRuntimeAdapters.concat") public static native String f(int a, Object b);
+    @Via("unnamed.ComposeRuntimeAdapters.concat") public static native String h(long a, Object b);
+    @Via("unnamed.ComposeRuntimeAdapters.concat") public static native String j(Object a, Object b);
+    @Via("unnamed.ComposeRuntimeAdapters.concat") public static native String k(Object a, Object b, Object c);
+    @Via("unnamed.ComposeRuntimeAdapters.builder") public static native StringBuilder p(Object a, Object b, Object c, Object d, Object e);
 }

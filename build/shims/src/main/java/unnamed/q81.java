@@ -6,5 +6,5 @@ import remap.Via;
 /** Shrunk name of {@code androidx.compose.runtime.Composer.Companion}; a = getEmpty(). */
 @MapsTo("androidx.compose.runtime.Composer$Companion")
 public final class q81 {
-    @Via("unnamed.ComposeRuntimeAdapters.empty") public static EmptyMarker a;
+    @Via("unnamed.ComposeRuntimeAdapters.empty") public static CompositionMarker a;
 }

@@ -9,14 +9,14 @@ public final class qt {
     @MapsTo("padding-3ABfNKs") public static native AnyModifier S(androidx.compose.ui.Modifier m, float all);
     @MapsTo("padding-VpY3zN4") public static native AnyModifier T(androidx.compose.ui.Modifier m, float horizontal, float vertical);
     /** padding(horizontal, vertical) with the Kotlin default mask. */
-    @Via("unnamed.Paddings.padding") public static native AnyModifier U(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask);
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier U(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask);
     @MapsTo("padding-qDBjuR0") public static native AnyModifier V(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom);
     /** padding(start, top, end, bottom) with the Kotlin default mask. */
-    @Via("unnamed.Paddings.padding") public static native AnyModifier W(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask);
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier W(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask);
     /** rememberScrollState() */
     @Via("unnamed.ShrunkUiCalls.rememberScrollState") public static native i86 f0(androidx.compose.runtime.Composer composer);
     /** Modifier.verticalScroll(state, enabled) */
     @Via("unnamed.ShrunkUiCalls.verticalScroll") public static native AnyModifier h0(androidx.compose.ui.Modifier m, i86 state, boolean enabled);
     /** PaddingValues(start, top, end, bottom) with the Kotlin default mask. */
-    @Via("unnamed.Paddings.paddingValues") public static native r85 n(float start, float top, float end, float bottom, int mask);
+    @Via("unnamed.UiPadding.paddingValues") public static native r85 n(float start, float top, float end, float bottom, int mask);
 }

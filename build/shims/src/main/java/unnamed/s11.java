@@ -10,6 +10,8 @@ public final class s11 {
     @Via("unnamed.ShrunkUiCalls.colorWhite") public static long c;
     @Via("unnamed.ShrunkUiCalls.colorTransparent") public static long f;
 
+    /** Color(value) boxed (the shrunk code writes new s11(v)). */
+    @MapsTo("box-impl") public static native s11 box(long value);
     /** A boxed Color's packed value. */
     @Via("unnamed.ShrunkUiColors.value") public long a;
 

@@ -9,6 +9,10 @@ import remap.MapsTo;
 /** Shim: the shrunk code's name for kotlinx.serialization.json.JsonObject (a read-only Map). */
 @MapsTo("kotlinx.serialization.json.JsonObject")
 public final class c extends b implements Map<String, b> {
+    /** The object's content map (JsonObject is a Map that delegates to it). */
+    @remap.Via("unnamed.JsonCalls.content")
+    public Map<String, b> P;
+
     public c(Map<String, ? extends b> content) { }
 
     public native int size();

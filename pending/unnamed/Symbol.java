@@ -19,11 +19,19 @@ import javax.crypto.spec.GCMParameterSpec;
  * key never leaves the device. Sealed bytes are the IV length, the IV, then the ciphertext with
  * its tag. Where there is no key store every call throws, and callers treat that as "cannot seal".
  */
-public final class KeystoreSealer {
+public final class Symbol {
     public final String alias;
 
-    public KeystoreSealer(String alias) {
+    public Symbol(String alias) {
         this.alias = alias;
+    }
+
+    /**
+     * The form the e2e device store uses ({@code new Symbol("sample_e2e_device", 4)}): the second
+     * argument is a defaults mask of the compiled caller and changes nothing here.
+     */
+    public Symbol(String alias, int defaultsMask) {
+        this(alias);
     }
 
     /** Loads the key under alias, making it on first use. */

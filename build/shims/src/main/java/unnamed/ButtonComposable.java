@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up holder; its runtime members: updateChangedFlags/flagsOf = RecomposeScopeImplKt.updateChangedFlags, collectState = SnapshotStateKt.collectAsState(flow, context, composer, changed, default). Its other members belong elsewhere. */
+public final class ButtonComposable {
+    @MapsTo(value = "updateChangedFlags", owner = "androidx.compose.runtime.RecomposeScopeImplKt") public static native int updateChangedFlags(int flags);
+    @MapsTo(value = "updateChangedFlags", owner = "androidx.compose.runtime.RecomposeScopeImplKt") public static native int flagsOf(int flags);
+    @MapsTo(value = "collectAsState", owner = "androidx.compose.runtime.SnapshotStateKt") public static native iv6 collectState(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context, Composer c, int changed, int defaults);
+}

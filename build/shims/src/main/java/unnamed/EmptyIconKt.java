@@ -1,0 +1,17 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/**
+ * Made-up holder of library calls. parseMediaType / mediaTypeOf = okhttp3.MediaType.get(String)
+ * (Kotlin's String.toMediaType()).
+ */
+public final class EmptyIconKt {
+    private EmptyIconKt() { }
+
+    @MapsTo(value = "get", owner = "okhttp3.MediaType")
+    public static native okhttp3.MediaType parseMediaType(String mediaType);
+
+    @MapsTo(value = "get", owner = "okhttp3.MediaType")
+    public static native okhttp3.MediaType mediaTypeOf(String mediaType);
+}

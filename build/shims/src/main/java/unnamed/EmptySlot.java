@@ -1,0 +1,8 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Another name of the type of Composer.Companion.getEmpty() (a plain Object). */
+@MapsTo("java.lang.Object")
+public class EmptySlot extends EmptyMarker {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up name of {@code androidx.compose.foundation.layout.PaddingKt}, merged with scroll helpers (Dp arguments are floats). */
+@MapsTo("androidx.compose.foundation.layout.PaddingKt")
+public final class Paddings {
+    @MapsTo("padding-3ABfNKs") public static native AnyModifier padding(Modifier m, float all);
+    @MapsTo("padding-3ABfNKs") public static native AnyModifier paddingAll(Modifier m, float all);
+    @MapsTo("padding-VpY3zN4") public static native AnyModifier padding(Modifier m, float horizontal, float vertical);
+    @MapsTo("padding-VpY3zN4") public static native AnyModifier symmetricPadding(Modifier m, float horizontal, float vertical);
+    @MapsTo("padding-VpY3zN4") public static native AnyModifier paddingFromEdges(Modifier m, float horizontal, float vertical);
+    /** padding(horizontal, vertical) with the Kotlin default mask. */
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier paddingAxes(Modifier m, float horizontal, float vertical, int mask);
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier symmetricPaddingWithDefaults(Modifier m, float horizontal, float vertical, int mask);
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier paddingSymmetricDefaults(Modifier m, float horizontal, float vertical, int mask);
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier paddingSymmetric(Modifier m, float horizontal, float vertical, int mask);
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier symmetric(Modifier m, float horizontal, float vertical, int mask);
+    @MapsTo("padding-qDBjuR0") public static native AnyModifier padding(Modifier m, float start, float top, float end, float bottom);
+    @MapsTo("padding-qDBjuR0") public static native AnyModifier paddingSides(Modifier m, float start, float top, float end, float bottom);
+    /** padding(start, top, end, bottom) with the Kotlin default mask. */
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier padding(Modifier m, float start, float top, float end, float bottom, int mask);
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier paddingWithDefaults(Modifier m, float start, float top, float end, float bottom, int mask);
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier paddingFromEdgesDefaults(Modifier m, float start, float top, float end, float bottom, int mask);
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier paddingSidesMasked(Modifier m, float start, float top, float end, float bottom, int mask);
+    /** PaddingValues(start, top, end, bottom) with the Kotlin default mask. */
+    @Via("unnamed.UiPadding.paddingValues") public static native r85 paddingValues(float start, float top, float end, float bottom, int mask);
+    /** rememberScrollState() */
+    @Via("unnamed.ShrunkUiCalls.rememberScrollState") public static native i86 rememberScrollState(androidx.compose.runtime.Composer composer);
+    /** Modifier.verticalScroll(state, enabled) */
+    @Via("unnamed.ShrunkUiCalls.verticalScroll") public static native AnyModifier verticalScroll(Modifier m, i86 state, boolean enabled);
+}

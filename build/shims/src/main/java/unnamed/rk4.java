@@ -1,0 +1,26 @@
+package unnamed;
+
+import remap.MapsTo;
+import remap.Via;
+
+/** Shrunk name of {@code kotlin.ranges.RangesKt}; members on other classes name their owner, reshaped calls go through StdlibCalls. */
+@MapsTo("kotlin.ranges.RangesKt")
+public final class rk4 {
+    private rk4() {
+    }
+
+    @MapsTo("coerceIn")
+    public static native float k(float v, float lo, float hi);
+
+    @MapsTo("coerceIn")
+    public static native long m(long v, long lo, long hi);
+
+    @MapsTo("coerceIn")
+    public static native double j(double v, double lo, double hi);
+
+    @MapsTo("until")
+    public static native kotlin.ranges.IntRange W(int a, int b);
+
+    @MapsTo("step")
+    public static native kotlin.ranges.IntProgression S(kotlin.ranges.IntProgression p, int step);
+}

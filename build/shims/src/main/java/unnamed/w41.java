@@ -1,0 +1,15 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/**
+ * Shrunk name of {@code androidx.activity.ComponentActivity} (MainActivity's superclass). The shim
+ * extends android.app.Activity, the real class's platform ancestor, because androidx.core (the
+ * ancestor in between) is not on the compile class path yet; every member MainActivity uses is
+ * Activity's, and Remap makes MainActivity extend ComponentActivity itself.
+ */
+@MapsTo("androidx.activity.ComponentActivity")
+public class w41 extends android.app.Activity {
+    public w41() {
+    }
+}

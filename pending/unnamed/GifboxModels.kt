@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/*
+ * The GIF picker's data: pages of results, categories, the account's favourites and the small
+ * cache GifboxApi keeps its pages in.
+ */
+
+/** One page of GIF results and the position of the next page ("" for none). */
+data class GifPage(
+    @JvmField val next: String,
+    @JvmField val results: List<GifResult>,
+)
+
+/** A GIF category: its search term and cover image. */
+data class Category(
+    @JvmField val title: String,
+    @JvmField val image: String,
+) {
+    val name: String get() = title
+    val imageUrl: String get() = image
+}
+
+/** A GIF the user keeps as a favourite (profile service, /profiles/@me/gif-favorites). */
+@Serializable
+data class GifFavorite(
+    @JvmField val url: String,
+    @JvmField val preview: String? = null,
+    @JvmField val title: String? = null,
+) {
+    /** Favourites are told apart by their URL. */
+    val id: String get() = url
+}
+
+/** A search result, built by name as GifboxApi.searchGifs does. */
+fun GifResult(url: String, preview: String, width: Int, height: Int, title: String, id: String): GifResult =
+    GifResult(width, height, id, title, url, preview)
+
+/**
+ * A small holder. With a size as its kind (GifboxApi's page cache) its [map] keeps the most
+ * recently used entries (LruMap, access order); with a payload it just holds [Q].
+ */
+class LruCache2<K, V>(@JvmField val kind: Int, @JvmField val Q: Any?) {
+    constructor(kind: Int) : this(kind, null)
+
+    @JvmField
+    val map: LruMap<V> = LruMap(this)
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+
+/**
+ * The theme's composition locals under their shrunk name: {@code a} is the app palette local
+ * ({@link AppTheme#LocalAppColors}); {@link #current} reads the palette in composition (the
+ * shrunk call {@code p7.e(composer)} is redirected here).
+ */
+public final class rb7 {
+    public static final LocalKey a = AppTheme.LocalAppColors;
+
+    private rb7() {
+    }
+
+    /** The palette provided by the nearest app theme (or the default palette outside one). */
+    public static up current(Composer composer) {
+        return (up) composer.consume(AppTheme.LocalAppColors);
+    }
+}

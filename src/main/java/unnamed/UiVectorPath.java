@@ -1,0 +1,128 @@
+/*
+ * Adapter for shrunk library calls: the path builder of the first commit's vector icons. The
+ * code writes `new PathBuilder(2, (byte) 0)` / `new nj0(2, (byte) 0)`, the shrunk constructor
+ * of androidx.compose.ui.graphics.vector.PathBuilder (its two arguments only say "no arguments
+ * given"), which the real class doesn't have; build/shims maps those names here. Every step
+ * hands on to a real PathBuilder, and nodes is its live node list.
+ */
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+
+import java.util.List;
+
+public final class UiVectorPath {
+    private final PathBuilder path = new PathBuilder();
+
+    /** The real builder's node list (live: it grows with every step). */
+    public final List<PathNode> nodes = path.getNodes();
+
+    public UiVectorPath() {
+    }
+
+    /** The shrunk constructor: both arguments are the Kotlin default mask and are ignored. */
+    public UiVectorPath(int mask, byte marker) {
+    }
+
+    public PathBuilder getPath() {
+        return path;
+    }
+
+    public UiVectorPath close() {
+        path.close();
+        return this;
+    }
+
+    public UiVectorPath moveTo(float x, float y) {
+        path.moveTo(x, y);
+        return this;
+    }
+
+    public UiVectorPath moveToRelative(float dx, float dy) {
+        path.moveToRelative(dx, dy);
+        return this;
+    }
+
+    public UiVectorPath lineTo(float x, float y) {
+        path.lineTo(x, y);
+        return this;
+    }
+
+    public UiVectorPath lineToRelative(float dx, float dy) {
+        path.lineToRelative(dx, dy);
+        return this;
+    }
+
+    public UiVectorPath horizontalLineTo(float x) {
+        path.horizontalLineTo(x);
+        return this;
+    }
+
+    public UiVectorPath horizontalLineToRelative(float dx) {
+        path.horizontalLineToRelative(dx);
+        return this;
+    }
+
+    public UiVectorPath verticalLineTo(float y) {
+        path.verticalLineTo(y);
+        return this;
+    }
+
+    public UiVectorPath verticalLineToRelative(float dy) {
+        path.verticalLineToRelative(dy);
+        return this;
+    }
+
+    public UiVectorPath curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        path.curveTo(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
+
+    public UiVectorPath curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
+
+    public UiVectorPath reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        path.reflectiveCurveTo(x1, y1, x2, y2);
+        return this;
+    }
+
+    public UiVectorPath reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
+    public UiVectorPath quadTo(float x1, float y1, float x2, float y2) {
+        path.quadTo(x1, y1, x2, y2);
+        return this;
+    }
+
+    public UiVectorPath quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        path.quadToRelative(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
+    public UiVectorPath reflectiveQuadTo(float x, float y) {
+        path.reflectiveQuadTo(x, y);
+        return this;
+    }
+
+    public UiVectorPath reflectiveQuadToRelative(float dx, float dy) {
+        path.reflectiveQuadToRelative(dx, dy);
+        return this;
+    }
+
+    public UiVectorPath arcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta,
+            boolean isMoreThanHalf, boolean isPositiveArc, float x1, float y1) {
+        path.arcTo(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, x1, y1);
+        return this;
+    }
+
+    public UiVectorPath arcToRelative(float a, float b, float theta, boolean isMoreThanHalf, boolean isPositiveArc,
+            float dx1, float dy1) {
+        path.arcToRelative(a, b, theta, isMoreThanHalf, isPositiveArc, dx1, dy1);
+        return this;
+    }
+}
