@@ -33,6 +33,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.font.FontFamily;
 
 // Composables for the account, request and counter screens.
 /**

@@ -26,6 +26,9 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Unit;
+import androidx.compose.material3.SliderState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Each instance runs one behaviour picked by id; first, second and third hold the captured values,

@@ -21,6 +21,6 @@ public final class ApplicationGetter implements Function0<Call.Factory> {
 
     @Override
     public final Call.Factory invoke() {
-        return ((ArosenApplication) this.application).getSession().getHttpClient();
+        return ((ArosenApplication) this.application).getSession().httpClient;
     }
 }

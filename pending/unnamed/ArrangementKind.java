@@ -25,6 +25,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.ui.unit.LayoutDirection;
+import okio.ByteString;
 
 /**
  * One class backs many interfaces, and the kind field picks the behaviour in each switch;

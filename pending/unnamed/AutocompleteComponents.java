@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 /**
  * Only static state lives here, and being abstract the class cannot be instantiated. Reading any

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 /**
  * Draws a bitmap region that always starts at offset 0. srcSize packs the width in the high 32
  * bits and the height in the low 32.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * The constructor's int fixes which composable body invoke runs. Every body takes a Composer and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Border element holding a width in dp, a solid brush and a shape. Update copies each changed
  * value into the node and requests a redraw.

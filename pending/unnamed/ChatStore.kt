@@ -45,7 +45,12 @@ class ChatStore(
     var sessionJob: Job? = null
     var heartbeatJob: Job? = null
 
-    val gateway = EventBus(api.transport, scope, ::handle)
+    val gateway = EventGateway(api.transport, scope, ::handle)
+
+    init {
+        // The event websocket lives at <base>/ws of the same server.
+        gateway.url = api.websocketUrl()
+    }
 
     val currentUserId = MutableStateFlow<String?>(null)
     val isReady = MutableStateFlow(false)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ChipColors;
+
 /**
  * Chip layouts built directly on the composer's node calls.
  */

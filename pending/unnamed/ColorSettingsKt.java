@@ -163,7 +163,7 @@ public abstract class ColorSettingsKt {
             q53.b(dismiss, gb0.V(541769625, new BlockInjector(onColorChange, pickedColor, showColorWheel), composer), null,
                     gb0.V(1940723227, new CallbackLambda(dismiss, 8), composer), null,
                     ColorPickerSingletons.dialogTitle,
-                    gb0.V(1891669982, new ColorPickerBody(pickedColor, hue, saturation, brightness, hexColor, showColorWheel), composer),
+                    gb0.V(1891669982, new ColorPickerContent(pickedColor, hue, saturation, brightness, hexColor, showColorWheel), composer),
                     null, containerColor, 0L, 0L, 0L, null, composer,
                     1772598, 0, 16020);
         } else {

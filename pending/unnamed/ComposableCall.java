@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Holds every argument of one TextFieldContent call on the receiver so the same call can be made

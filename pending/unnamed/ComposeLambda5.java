@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 /**
  * One callback type that serves many call sites. `variant` selects the branch in `invoke`, and the

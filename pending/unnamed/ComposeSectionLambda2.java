@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.material3.ChipColors;
 
 public final class ComposeSectionLambda2 implements TriFunction {
     /**

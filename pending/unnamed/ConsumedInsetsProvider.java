@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+
 /**
  * Insets node tagged with a shared traverse key, so that providers above and below it in the tree
  * can find each other.

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.io.File;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -37,7 +39,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             // The report is written to a temp file and renamed onto the target, so a half-written
             // report never replaces it. If the rename fails, the temp file is removed.
             File file2 = new File(file, "pending.json.tmp");
-            ComposableLambdaFactory.writeText(file2, ErrorMessages.messageMapper.encodeToString((KSerializer) companion.serializer(), report));
+            FilesKt.writeText(file2, ErrorMessages.messageMapper.encodeToString((KSerializer) companion.serializer(), report), Charsets.UTF_8);
             if (!file2.renameTo((File) crashDir.target)) {
                 file2.delete();
             }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Body of a column lambda drawing a three-step event wizard: location, details, then a preview

@@ -7,10 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The drafts' change callback: (id, text) saves text under "d:" and the id, and a null text
- * removes the saved draft. apply() writes asynchronously. (tl2 is the shrunk name of Function2,
- * which TypedHolder's drafts constructor takes.)
+ * removes the saved draft. apply() writes asynchronously.
  */
-public final class DraftWriter implements tl2 {
+public final class DraftWriter implements Function2 {
     public final SharedPreferences prefs;
 
     public DraftWriter(SharedPreferences prefs) {

@@ -11,7 +11,8 @@ import kotlinx.serialization.KSerializer;
 /** ErrorReport's companion: its serializer and the report of a Throwable. */
 public final class ErrorReportCompanion {
     public final KSerializer serializer() {
-        return ErrorReportSerializer.INSTANCE;
+        // Its supertype GeneratedSerializer is a KSerializer; the cast only bridges a shim name.
+        return (KSerializer) (Object) ErrorReportSerializer.INSTANCE;
     }
 
     /**

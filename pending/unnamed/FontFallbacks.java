@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.text.font.FontFamily;
 
 public abstract class FontFallbacks {
     public static final LazyValue monoFontLists;

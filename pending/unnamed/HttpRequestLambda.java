@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * Holds seven coroutine bodies selected by caseIndex 0 to 6; 6 falls to the default branch. Each

@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.material3.SliderState;
+import androidx.compose.ui.layout.Measurable;
 
 public final class IndicatorLayoutNode extends AnimatedValue implements LayoutModifierNode {
 

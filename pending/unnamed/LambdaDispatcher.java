@@ -20,6 +20,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * One Function1 that picks its behaviour from kind. Each kind reads target, value and key under

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Estimates a minimum height for a given line count from two sample paragraph measurements, which

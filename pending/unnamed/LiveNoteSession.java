@@ -11,6 +11,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.JsonObject;
 
 public final class LiveNoteSession {
     public static final Set BLOCKED_MESSAGES =

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 /** Composable content and callbacks of the notes screens; {@link #kind} selects which one runs. */
 public final class NotesComposableLambda implements Function2 {

@@ -125,4 +125,9 @@ public final class OAuthAppDraft {
         this.redirectUris = redirectUris;
         this.scopes = reference;
     }
+
+    /** The serializer of the API's form of this record (OAuthAppDraftSerializer, in OAuthAppModels.kt). */
+    public static kotlinx.serialization.KSerializer<OAuthAppDraft> serializer() {
+        return OAuthAppDraftSerializer.INSTANCE;
+    }
 }

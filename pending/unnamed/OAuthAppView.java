@@ -189,4 +189,9 @@ public final class OAuthAppView {
              + ", createdAt=" + createdAt
              + ")";
     }
+
+    /** The serializer of the API's form of this record (OAuthAppViewSerializer, in OAuthAppModels.kt). */
+    public static kotlinx.serialization.KSerializer<OAuthAppView> serializer() {
+        return OAuthAppViewSerializer.INSTANCE;
+    }
 }

@@ -245,6 +245,7 @@ abstract class OAuthUtils {
          * Each icon is built once and kept in its companion field, and later calls return that
          * same instance.
          */
+        @JvmStatic
         fun getPersonAddIcon(): ButtonModifier {
             val cachedValue = this.personAddIcon
             if (cachedValue != null) {
@@ -381,6 +382,7 @@ abstract class OAuthUtils {
             return hz
         }
 
+        @JvmStatic
         fun throwMissingSavedState(str: String): Nothing {
             throw IllegalArgumentException("No valid saved state was found for the key '" + str + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.")
         }
@@ -397,6 +399,7 @@ abstract class OAuthUtils {
             }
         }
 
+        @JvmStatic
         fun coerceInFloat(f: Float, f2: Float, f3: Float): Float {
             if (f2 > f3) {
                 throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $f3 is less than minimum $f2.")
@@ -488,6 +491,7 @@ abstract class OAuthUtils {
             return (intBitsToFloat2.toRawBits().toLong() shl 32) or (intBitsToFloat4.toRawBits().toLong() and 4294967295L)
         }
 
+        @JvmStatic
         fun coerceInInt(i: Int, i2: Int, i3: Int): Int {
             if (i2 > i3) {
                 throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $i3 is less than minimum $i2.")
@@ -772,6 +776,7 @@ abstract class OAuthUtils {
         }
 
         @Throws(VorbisException::class)
+        @JvmStatic
         fun readVorbisComments(ma: PacketReader, z: Boolean, z2: Boolean): CommentHeader {
             if (z) {
                 checkVorbisHeader(3, ma, false)
@@ -800,6 +805,7 @@ abstract class OAuthUtils {
         }
 
         @Throws(VorbisException::class)
+        @JvmStatic
         fun checkVorbisHeader(i: Int, reader: PacketReader, z: Boolean): Boolean {
             // Seven bytes are the packet type byte plus the six marker bytes compared below. When
             // z is true, every failed check returns false instead of throwing.

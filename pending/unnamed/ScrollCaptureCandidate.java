@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * Holds a layout node together with its depth, its viewport bounds in the window and its
  * coordinates. There is no equals override, so two instances compare by identity.

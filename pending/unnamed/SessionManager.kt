@@ -236,7 +236,7 @@ class SessionManager(application: ArosenApplication) {
 
     fun removeAccount() {
         val token = apiClient.sessionToken ?: return
-        accountStore.persistAccounts(accountStore.accountsFlow.value.filter { accountStore.decryptPassword(it) != token })
+        accountStore.persistAccounts(ArrayList((accountStore.accountsFlow.value as List<SavedAccount>).filter { accountStore.decryptPassword(it) != token }))
     }
 
     suspend fun loginWithTicket(ticket: String): LoginOutcome =
@@ -270,14 +270,14 @@ class SessionManager(application: ArosenApplication) {
         })
         sessionStateFlow.value = SessionState.Active(store)
 
-        val jobs = store.backgroundJobs
-        val e2e = store.e2e
+        val jobs = store.jobs
+        val e2e = store.session
         // Update collection and incoming E2E processing are started once per store.
         if (jobs.isEmpty()) {
             jobs.add(store.scope.launch { store.collectUpdates(e2e) })
             jobs.add(store.scope.launch { e2e.processIncoming(store) })
         }
-        val token = store.apiClient.sessionToken
+        val token = store.api.sessionToken
         if (token != null) {
             // The previous sync job is cancelled before resetSync so it cannot run against the
             // reset state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 public abstract class SocketEventListener {
     public abstract void onClosed(WebSocket webSocket, int code, String reason);
 

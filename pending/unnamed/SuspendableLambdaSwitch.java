@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content lambda whose body is picked by switching_field. Values 0 to 8 each emit one

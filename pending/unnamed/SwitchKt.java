@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.SwitchColors;
 
 public abstract class SwitchKt {
     public static final float trackWidth = ProfileScreens.mediumRadius;

@@ -6,6 +6,7 @@ import android.graphics.RectF;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.FloatState;
+import androidx.compose.material3.SheetState;
 
 public final class SwitchedInvokeLambda implements BinaryFunction {
     public final int selector;

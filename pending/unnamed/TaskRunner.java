@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.material3.SliderState;
 
 /**
  * Runs one of many callbacks chosen by kind over four untyped slots. Each constructor puts its

@@ -18,6 +18,10 @@ public final class ThemeSettings {
     public static final lf4 colourTheme = (lf4) (Object) AppearancePrefs.colourTheme;
     /** The custom gradient's colours (one to five). */
     public static final lf4 customColours = (lf4) (Object) AppearancePrefs.customColours;
+    /** The custom gradient's angle in degrees (a Float state). */
+    public static final lf4 customAngleState = (lf4) (Object) AppearancePrefs.customAngle;
+    /** The custom gradient's intensity in percent (an Int state). */
+    public static final lf4 customIntensityState = (lf4) (Object) AppearancePrefs.customIntensity;
     /** The interface font family name. */
     public static final lf4 interfaceFont = (lf4) (Object) AppearancePrefs.interfaceFont;
     /** The code font family name. */
@@ -47,6 +51,11 @@ public final class ThemeSettings {
 
     public static int getCustomIntensity() {
         return AppearancePrefs.getCustomIntensity();
+    }
+
+    /** Stores the current settings (see {@link AppearancePrefs#save}). */
+    public static void save(Context context) {
+        AppearancePrefs.save(context);
     }
 
     /** The theme id if the catalog knows it, else the default theme. */

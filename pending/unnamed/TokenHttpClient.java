@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.Call;
+import okhttp3.Request;
+
 /**
  * A {@link HttpClientBase} that wraps the listener of every new {@link Call}
  * in a {@link TokenEventListener}.

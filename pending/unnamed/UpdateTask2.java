@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import okio.RealBufferedSink;
 
 public final class UpdateTask2 extends SuspendLambda implements Function2 {
     public final int kind;

@@ -21,6 +21,7 @@ import unnamed.ContentSlot;
 import unnamed.CrashLogger;
 import unnamed.CrashReporter;
 import unnamed.DateTimeFormats;
+import unnamed.DraftMap;
 import unnamed.DraftStore;
 import unnamed.EmptyResult2;
 import unnamed.FactoryProvider;
@@ -144,7 +145,7 @@ public final class ArosenApplication extends Application implements do6 {
                 }
             }
             Map draftMap = ActionButtonsKt.toMap(drafts);
-            DraftStore.drafts = new TypedHolder(draftMap, new DraftWriter(draftPrefs));
+            DraftStore.drafts = new DraftMap(draftMap, new DraftWriter(draftPrefs));
         }
 
         // Load the available languages and apply the saved one if it is known.

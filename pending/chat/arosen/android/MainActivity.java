@@ -318,7 +318,7 @@ public final class MainActivity extends w41 {
         Object current = getSession().sessionFlow.getValue();
         SessionState.Active active = current instanceof SessionState.Active ? (SessionState.Active) current : null;
         if (active != null) {
-            active.voice.setActive(false);
+            active.store.reconnectVoice(false);
         }
 
         Context appContext = getApplicationContext();

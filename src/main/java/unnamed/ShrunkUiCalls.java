@@ -249,4 +249,7 @@ public final class ShrunkUiCalls {
         ((androidx.compose.foundation.lazy.LazyListScope) scope).item((mask & 1) != 0 ? null : key, null,
                 (Function3) content);
     }
+    public static Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.horizontalScroll(modifier, state, enabled, null, false);
+    }
 }

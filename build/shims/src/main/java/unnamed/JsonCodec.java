@@ -34,28 +34,28 @@ public abstract class JsonCodec extends d93 {
     @MapsTo("parseToJsonElement")
     public final native JsonElement mapMessage(String string);
 
-    public final native String encodeToString(SerializationStrategy serializer, Object value);
+    public final native <T> String encodeToString(SerializationStrategy<? super T> serializer, T value);
 
-    public final native Object decodeFromString(DeserializationStrategy deserializer, String string);
+    public final native <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string);
 
     @Via("unnamed.JsonCalls.decodeFromString")
-    public final native Object decode(String string, DeserializationStrategy deserializer);
+    public final native <T> T decode(String string, DeserializationStrategy<? extends T> deserializer);
 
-    public final native JsonElement encodeToJsonElement(SerializationStrategy serializer, Object value);
-
-    @MapsTo("encodeToJsonElement")
-    public final native JsonElement encode(SerializationStrategy serializer, Object value);
+    public final native <T> JsonElement encodeToJsonElement(SerializationStrategy<? super T> serializer, T value);
 
     @MapsTo("encodeToJsonElement")
-    public final native JsonElement toJsonElement(SerializationStrategy serializer, Object value);
+    public final native <T> JsonElement encode(SerializationStrategy<? super T> serializer, T value);
 
-    public final native Object decodeFromJsonElement(DeserializationStrategy deserializer, JsonElement element);
+    @MapsTo("encodeToJsonElement")
+    public final native <T> JsonElement toJsonElement(SerializationStrategy<? super T> serializer, T value);
+
+    public final native <T> T decodeFromJsonElement(DeserializationStrategy<? extends T> deserializer, JsonElement element);
 
     @MapsTo("decodeFromJsonElement")
-    public final native Object decode(DeserializationStrategy deserializer, JsonElement element);
+    public final native <T> T decode(DeserializationStrategy<? extends T> deserializer, JsonElement element);
 
     @MapsTo("decodeFromJsonElement")
-    public final native Object fromJsonElement(DeserializationStrategy deserializer, JsonElement element);
+    public final native <T> T fromJsonElement(DeserializationStrategy<? extends T> deserializer, JsonElement element);
 
     @MapsTo("parseToJsonElement")
     public final native JsonElement parse(String string);
@@ -64,8 +64,8 @@ public abstract class JsonCodec extends d93 {
     public final native JsonElement transform(String string);
 
     @Via("unnamed.JsonCalls.decodeFromString")
-    public final native Object decodeString(String string, DeserializationStrategy deserializer);
+    public final native <T> T decodeString(String string, DeserializationStrategy<? extends T> deserializer);
 
     @MapsTo("decodeFromJsonElement")
-    public final native Object decodeElement(DeserializationStrategy deserializer, JsonElement element);
+    public final native <T> T decodeElement(DeserializationStrategy<? extends T> deserializer, JsonElement element);
 }

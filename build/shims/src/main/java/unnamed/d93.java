@@ -19,14 +19,14 @@ public abstract class d93 {
     d93() { }
 
     @MapsTo("decodeFromJsonElement")
-    public final native Object a(DeserializationStrategy deserializer, JsonElement element);
+    public final native <T> T a(DeserializationStrategy<? extends T> deserializer, JsonElement element);
 
     @Via("unnamed.JsonCalls.decodeFromString")
-    public final native Object b(String string, DeserializationStrategy deserializer);
+    public final native <T> T b(String string, DeserializationStrategy<? extends T> deserializer);
 
     @MapsTo("parseToJsonElement")
     public final native JsonElement e(String string);
 
     @MapsTo("encodeToString")
-    public final native String d(SerializationStrategy serializer, Object value);
+    public final native <T> String d(SerializationStrategy<? super T> serializer, T value);
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up name of {@code androidx.compose.ui.ComposedModifierKt} (its materializeModifier under several names). */
+@MapsTo("androidx.compose.ui.ComposedModifierKt")
+public final class ComposeCache {
+    @MapsTo("materializeModifier") public static native AnyModifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier);
+    @MapsTo("materializeModifier") public static native AnyModifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier);
+    @MapsTo("materializeModifier") public static native AnyModifier resolveModifier(androidx.compose.runtime.Composer composer, Modifier modifier);
+    @MapsTo("materializeModifier") public static native AnyModifier D(androidx.compose.runtime.Composer composer, Modifier modifier);
+}

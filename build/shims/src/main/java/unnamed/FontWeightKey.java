@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up name of {@code androidx.compose.ui.text.font.FontWeight} (the companion's weights read as fields). */
+@MapsTo("androidx.compose.ui.text.font.FontWeight")
+public abstract class FontWeightKey extends zi2 {
+    @Via("unnamed.ShrunkUiCalls.fontWeightNormal") public static FontWeightKey REGULAR;
+    @Via("unnamed.ShrunkUiCalls.fontWeightNormal") public static FontWeightKey NORMAL;
+    @Via("unnamed.ShrunkUiCalls.fontWeightMedium") public static FontWeightKey MEDIUM;
+    @Via("unnamed.ShrunkUiCalls.fontWeightMedium") public static FontWeightKey medium;
+    @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static FontWeightKey SEMI_BOLD;
+    @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static FontWeightKey semiBold;
+    @Via("unnamed.ShrunkUiCalls.fontWeightBold") public static FontWeightKey BOLD;
+    @Via("unnamed.ShrunkUiCalls.fontWeightBold") public static FontWeightKey bold;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/**
+ * PROPOSED shim (not installed: pending/unnamed/ScopedFlowContinuation.java, a copy of
+ * kotlinx.serialization.json's internal JsonImpl, has this name). If that file is left out, this
+ * shim lets ErrorMessages.messageMapper, DiagramUtils.SERIALIZER and Localizer.cache keep their
+ * declared type: it is kotlinx.serialization.json.Json, with JsonCodec's and d93's members.
+ */
+@MapsTo("kotlinx.serialization.json.Json")
+public abstract class ScopedFlowContinuation extends JsonCodec {
+    ScopedFlowContinuation() { }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up name of {@code androidx.compose.ui.unit.TextUnitKt} (a TextUnit is a packed long). */
+@MapsTo("androidx.compose.ui.unit.TextUnitKt")
+public final class TextUnits {
+    @MapsTo("getSp") public static native long sp(int value);
+    @MapsTo("getSp") public static native long sp(double value);
+    @MapsTo("getEm") public static native long em(double value);
+
+}
