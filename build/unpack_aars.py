@@ -4,11 +4,18 @@ res/ and AndroidManifest.xml go to AAR_DIR/<name>/ for aapt. Debian's aapt is aa
 no <id> tag: those become <item type="id">. Its framework-res.apk is API 29's, so resource folders
 for API 30 and later are left out.
 
-Usage: unpack_aars.py AAR_FILES_DIR AAR_DIR CLASSES_DIR
+Usage: unpack_aars.py AAR_FILES_DIR AAR_DIR CLASSES_DIR [FRAMEWORK_RES_APK]
+
+With FRAMEWORK_RES_APK, <declare-styleable> entries naming framework attributes that it lacks
+(android:lStar and others of later APIs) are left out, as aapt would not link them.
 """
-import io, os, re, shutil, sys, zipfile
+import io, os, re, shutil, subprocess, sys, zipfile
 
 files, aar_dir, classes = sys.argv[1:4]
+known = None
+if len(sys.argv) > 4:
+    dump = subprocess.run(["aapt", "dump", "resources", sys.argv[4]], capture_output=True, text=True).stdout
+    known = set(re.findall(r"android:attr/(\w+)", dump))
 os.makedirs(classes, exist_ok=True)
 for name in sorted(os.listdir(files)):
     if not name.endswith(".aar"):
@@ -25,6 +32,9 @@ for name in sorted(os.listdir(files)):
                 if entry.startswith("res/values") and entry.endswith(".xml"):
                     text = open(path, encoding="utf-8").read()
                     text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
+                    if known is not None:
+                        text = re.sub(r'\s*<attr name="android:(\w+)"\s*/>',
+                                      lambda m: m.group(0) if m.group(1) in known else "", text)
                     open(path, "w", encoding="utf-8").write(text)
         if "classes.jar" in aar.namelist():
             with zipfile.ZipFile(io.BytesIO(aar.read("classes.jar"))) as jar:

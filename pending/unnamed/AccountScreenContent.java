@@ -245,7 +245,7 @@ public final class AccountScreenContent implements tl2 {
                         long fontSize = qj4.u(14);
                         // This style is built anew on every pass, with size qj4.u(14), and is used
                         // only by the second text field.
-                        eb7 textStyle = new eb7(0L, fontSize, null, zh2.S, 0L, 0, 0, 0L, 16777181);
+                        eb7 textStyle = eb7.create(0L, fontSize, null, zh2.S, 0L, 0, 0, 0L, 16777181);
                         kb4 secondModifier = qt.W(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         Object onSecondChange = composer.P();
                         if (onSecondChange == empty) {

@@ -95,7 +95,7 @@ public final class AddFriendContent implements tl2 {
                 boolean enabled = !(Boolean) busy.getValue();
                 long fontSize = qj4.u(18);
                 long letterSpacing = qj4.u(2);
-                eb7 codeStyle = new eb7(0L, fontSize, null, codeFont, letterSpacing, 0, 0, 0L, 16777053);
+                eb7 codeStyle = eb7.create(0L, fontSize, null, codeFont, letterSpacing, 0, 0, 0L, 16777053);
                 boolean isError;
                 // The field is marked as an error only for NotFound and Error. Idle, Looking,
                 // OwnCode and Found leave it unmarked.

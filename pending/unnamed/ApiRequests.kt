@@ -133,7 +133,7 @@ internal suspend fun ApiClient.searchChannels(
         ComposableLambdaFactory.putString(this, "sort", order.value)
         if (before != null) ComposableLambdaFactory.putString(this, "before", before)
         if (after != null) ComposableLambdaFactory.putString(this, "after", after)
-        ComposableLambdaFactory.putNumber(this, "limit", limit)
+        put("limit", limit)
         put("include_users", JsonElements.of(true))
     }.toString())
     // executeRequest returns Any?, so the response body is cast to String before decoding.

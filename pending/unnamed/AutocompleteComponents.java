@@ -723,7 +723,7 @@ public abstract class AutocompleteComponents {
             builderH0.c(title);
             if (hasStar) {
                 $composer.b0(1598595281);
-                int styleIndex = builderH0.g(new gt6(((ThemeColors) $composer.j(AppTheme.localAppColors)).listError,
+                int styleIndex = builderH0.g(gt6.create(((ThemeColors) $composer.j(AppTheme.localAppColors)).listError,
                         0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 // The finally block pops the style even if appending fails, so only " *" is
                 // styled; "Name" becomes "Name *" with the asterisk alone in the error color.

@@ -465,7 +465,7 @@ class ChatStore(
         setTyping(channelId, false)
         val job = scope.launch {
             try {
-                api.sendMessage(channelId, content, uploads, replies, id)
+                api.sendMessage(channelId, content, id, replies, attachmentIds ?: emptyList())
             } catch (e: Throwable) {
                 reportError("Failed to send message", e)
             }

@@ -70,7 +70,7 @@ public abstract class ColorSettingsKt {
             // The content lambda is wrapped by gb0.V under its own fixed key; 48 and 0 are passed
             // as constant flags.
             ErrorNotifier.show(StringResources.translate("Appearance"),
-                    gb0.V(-1129389456, new PrefKeys2(colourTheme, themeSettings, context), composer), composer, 48, 0);
+                    gb0.V(-1129389456, new AppearanceContent(colourTheme, themeSettings, context), composer), composer, 48, 0);
         } else {
             composer.V();
         }
@@ -831,10 +831,10 @@ public abstract class ColorSettingsKt {
             long j;
             if (checked) {
                 composer.b0(-122938804);
-                j = p7.e(composer).primary;
+                j = rb7.current(composer).primary;
             } else {
                 composer.b0(-122938002);
-                j = p7.e(composer).outline;
+                j = rb7.current(composer).outline;
             }
             composer.p(false);
             kb4 border = t80.g(clipped, f, j, circleShape);
@@ -861,7 +861,7 @@ public abstract class ColorSettingsKt {
                 composer.b0(-122933653);
                 a50 topEnd = p7.T;
                 kb4 badgeModifier = oa5.h0(j60.m(so6.n(c14.N0(gg0.a.a(modifierRoot, topEnd), 4.0F, -4.0F), 20.0F), circleShape),
-                        p7.e(composer).primary, ez3.w0);
+                        rb7.current(composer).primary, ez3.w0);
                 r14 badgePolicy = vf0.c(center, false);
                 int hashCode4 = Long.hashCode(composer.T);
                 jd5 currentCompositionLocalMap4 = composer.l();
@@ -889,10 +889,10 @@ public abstract class ColorSettingsKt {
             // branch has its own b0 key.
             if (checked) {
                 composer.b0(1848892727);
-                textColor = p7.e(composer).primaryText;
+                textColor = rb7.current(composer).primaryText;
             } else {
                 composer.b0(1848893690);
-                textColor = p7.e(composer).onSurface;
+                textColor = rb7.current(composer).onSurface;
             }
             composer.p(false);
             long sp = qj4.u(12);

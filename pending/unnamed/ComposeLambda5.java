@@ -221,7 +221,7 @@ public final class ComposeLambda5 implements Function2 {
             linkCode = null;
         }
         // Parsed against the same host set as the channel and deep-link checks.
-        AuthorizeRequest authorizeRequest = OAuthUtils.parseAuthorizeUrl(url, hosts);
+        LinkMatch authorizeRequest = OAuthUtils.parseAuthorizeUrl(url, hosts);
         boolean isLink = LinkSafety.isLink(url);
         UnitValue unit = UnitValue.INSTANCE;
         // Text that is not a link does nothing, and the method still returns unit.

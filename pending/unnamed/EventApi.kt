@@ -1,3 +1,5 @@
+@file:JvmName("EventApi")
+
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
@@ -11,9 +13,9 @@ val frequencyOptions = listOf(
     "none" to "Does not repeat", "weekly" to "Weekly", "biweekly" to "Every other week",
     "monthly" to "Monthly", "yearly" to "Annually", "weekdays" to "Every weekday (Mon – Fri)",
 )
-private val jsonMediaType = "application/json".toMediaType()
+private val eventJsonMediaType = "application/json".toMediaType()
 
-suspend fun createEvent(client: ApiClient, authToken: String, request: BannerRequest): BannerResult {
+suspend fun createEvent(client: ApiClient, authToken: String, request: EventRequest): BannerResult {
     val json = ErrorMessages.messageMapper
     val path = "/events/$authToken"
     val body = buildJsonObject {

@@ -57,4 +57,9 @@ public final class EventList {
 
    public static final ValueSource2[] childSerializers;
 
+   /** The serializer of this class (EventListSerializer). */
+   public static kotlinx.serialization.KSerializer<EventList> serializer() {
+      return EventListSerializer.INSTANCE;
+   }
+
 }

@@ -71,4 +71,14 @@ public abstract class FontFallbacks {
         }
         return "Onest";
     }
+
+    /** The interface font to store for a chosen name (see findSansFamily). */
+    public static final String resolvePrimary(String name) {
+        return findSansFamily(name);
+    }
+
+    /** The code font to store for a chosen name (see findMonoFamily). */
+    public static final String resolveSecondary(String name) {
+        return findMonoFamily(name);
+    }
 }

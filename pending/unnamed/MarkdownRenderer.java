@@ -233,7 +233,7 @@ public abstract class MarkdownRenderer {
                 } else if (namedGroup(match, "code") != null) {
                     long codeBackground = palette.codeBackground;
                     long codeSize = qj4.n(0.9);
-                    int styleIndex = builder.g(new gt6(0L, codeSize, null, null, null, codeFamily, null, 0L, null, null, null, codeBackground, null, null, 63453));
+                    int styleIndex = builder.g(gt6.create(0L, codeSize, null, null, null, codeFamily, null, 0L, null, null, null, codeBackground, null, null, 63453));
                     try {
                         String code = namedGroup(match, "codeT");
                         code.getClass();
@@ -260,7 +260,7 @@ public abstract class MarkdownRenderer {
                 } else if (namedGroup(match, "bi") != null) {
                     zi2 bold = zi2.W;
                     vi2 italic = vi2.box(1);
-                    int styleIndex = builder.g(new gt6(0L, 0L, bold, italic, null, null, null, 0L, null, null, null, 0L, null, null, 65523));
+                    int styleIndex = builder.g(gt6.create(0L, 0L, bold, italic, null, null, null, 0L, null, null, null, 0L, null, null, 65523));
                     try {
                         String inner = namedGroup(match, "biT");
                         inner.getClass();
@@ -270,7 +270,7 @@ public abstract class MarkdownRenderer {
                     }
                 } else if (namedGroup(match, "bold") != null) {
                     zi2 bold = zi2.W;
-                    int styleIndex = builder.g(new gt6(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                    int styleIndex = builder.g(gt6.create(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     try {
                         String inner = namedGroup(match, "boldT");
                         inner.getClass();
@@ -280,7 +280,7 @@ public abstract class MarkdownRenderer {
                     }
                 } else if (namedGroup(match, "under") != null) {
                     e67 underline = e67.c;
-                    int styleIndex = builder.g(new gt6(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439));
+                    int styleIndex = builder.g(gt6.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439));
                     try {
                         String inner = namedGroup(match, "underT");
                         inner.getClass();
@@ -290,7 +290,7 @@ public abstract class MarkdownRenderer {
                     }
                 } else if (namedGroup(match, "strike") != null) {
                     e67 lineThrough = e67.d;
-                    int styleIndex = builder.g(new gt6(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, lineThrough, null, 61439));
+                    int styleIndex = builder.g(gt6.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, lineThrough, null, 61439));
                     try {
                         String inner = namedGroup(match, "strikeT");
                         inner.getClass();
@@ -308,7 +308,7 @@ public abstract class MarkdownRenderer {
                         hidden.getClass();
                         if (revealed.contains(index)) {
                             long background = palette.codeBackground;
-                            int styleIndex = builder.g(new gt6(0L, 0L, null, null, null, null, null, 0L, null, null, null, background, null, null, 63487));
+                            int styleIndex = builder.g(gt6.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, background, null, null, 63487));
                             try {
                                 renderInlineSpans(builder, palette, codeFamily, tapBinding, maskDepth, spoilerIndex, revealed, onUserClick, channelNames, onChannelClick, roleResolver, emojiNames, inlineContent, emojiSize, linkStyles, openUrl, onSpoilerClick, userContent, mentionStyle, now, emojiUrl, hidden);
                             } finally {
@@ -318,7 +318,7 @@ public abstract class MarkdownRenderer {
                             String tag = "spoiler:" + index;
                             long background;
                             long foreground = background = palette.codeBackground;
-                            gt6 hiddenStyle = new gt6(foreground, 0L, null, null, null, null, null, 0L, null, null, null, background, null, null, 63486);
+                            gt6 hiddenStyle = gt6.create(foreground, 0L, null, null, null, null, null, 0L, null, null, null, background, null, null, 63486);
                             oa7 hiddenStyles = new oa7(hiddenStyle, null, null, null);
                             SpoilerLambda reveal = new SpoilerLambda(onSpoilerClick, index, 2);
                             int linkIndex = builder.f(new rl3(tag, hiddenStyles, reveal));
@@ -330,7 +330,7 @@ public abstract class MarkdownRenderer {
                         }
                     } else if (namedGroup(match, "ital") != null) {
                         vi2 italic = vi2.box(1);
-                        int styleIndex = builder.g(new gt6(0L, 0L, null, italic, null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+                        int styleIndex = builder.g(gt6.create(0L, 0L, null, italic, null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                         try {
                             String inner = namedGroup(match, "italA");
                             if (inner == null) {
@@ -387,7 +387,7 @@ public abstract class MarkdownRenderer {
                         }
                         long background = s11.b(color, 0.15F);
                         zi2 weight = zi2.U;
-                        int styleIndex = builder.g(new gt6(color, 0L, weight, null, null, null, null, 0L, null, null, null, background, null, null, 63482));
+                        int styleIndex = builder.g(gt6.create(color, 0L, weight, null, null, null, null, 0L, null, null, null, background, null, null, 63482));
                         try {
                             String roleName;
                             if (role == null || (roleName = (String) role.P) == null) {
@@ -401,7 +401,7 @@ public abstract class MarkdownRenderer {
                         long mentionColor = palette.mentionColor;
                         long mentionBackground = palette.mentionBackground;
                         zi2 weight = zi2.U;
-                        int styleIndex = builder.g(new gt6(mentionColor, 0L, weight, null, null, null, null, 0L, null, null, null, mentionBackground, null, null, 63482));
+                        int styleIndex = builder.g(gt6.create(mentionColor, 0L, weight, null, null, null, null, 0L, null, null, null, mentionBackground, null, null, 63482));
                         try {
                             String target = namedGroup(match, "massT");
                             target.getClass();
@@ -411,7 +411,7 @@ public abstract class MarkdownRenderer {
                         }
                     } else if (namedGroup(match, "ts") != null) {
                         long background = palette.codeBackground;
-                        int styleIndex = builder.g(new gt6(0L, 0L, null, null, null, null, null, 0L, null, null, null, background, null, null, 63487));
+                        int styleIndex = builder.g(gt6.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, background, null, null, 63487));
                         try {
                             String seconds = namedGroup(match, "tsN");
                             seconds.getClass();
@@ -817,12 +817,12 @@ public abstract class MarkdownRenderer {
                     iv5 spoilerIndex = new iv5();
                     iv5 maskDepth = new iv5();
                     long paletteLinkColor = palette.linkColor;
-                    gt6 linkStyle = new gt6(paletteLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                    gt6 linkStyle = gt6.create(paletteLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                     oa7 linkStyles = new oa7(linkStyle, null, null, null);
                     zi2 mentionWeight = zi2.U;
                     long paletteMentionColor = palette.mentionColor;
                     long paletteMentionBackground = palette.mentionBackground;
-                    gt6 mentionStyle = new gt6(paletteMentionColor, 0L, mentionWeight, null, null, null, null, 0L, null, null, null, paletteMentionBackground, null, null, 63482);
+                    gt6 mentionStyle = gt6.create(paletteMentionColor, 0L, mentionWeight, null, null, null, null, 0L, null, null, null, paletteMentionBackground, null, null, 63482);
                     dl builder = new dl();
                     List blocks = ax6.I0(text, new String[]{"```"}, 6);
                     Iterator blockIterator = blocks.iterator();
@@ -863,7 +863,7 @@ public abstract class MarkdownRenderer {
                             String code = ax6.T0(body.toString(), '\n');
                             long codeSize = qj4.u(13);
                             long paletteCodeBackground = palette.codeBackground;
-                            int styleIndex = builder.g(new gt6(0L, codeSize, null, null, null, codeFamily, null, 0L, null, null, null, paletteCodeBackground, null,
+                            int styleIndex = builder.g(gt6.create(0L, codeSize, null, null, null, codeFamily, null, 0L, null, null, null, paletteCodeBackground, null,
                                     null, 63453));
                             try {
                                 builder.c(code);
@@ -915,7 +915,7 @@ public abstract class MarkdownRenderer {
                                         int level = ((String) ((y04) heading.a()).get(1)).length();
                                         zi2 headingWeight = zi2.W;
                                         long headingSize = qj4.n(level != 1 ? level != 2 ? 1.1 : 1.25 : 1.4);
-                                        int styleIndex = builder.g(new gt6(0L, headingSize, headingWeight, null, null, null, null, 0L, null, null,
+                                        int styleIndex = builder.g(gt6.create(0L, headingSize, headingWeight, null, null, null, null, 0L, null, null,
                                                 null, 0L, null, null, 65529));
                                         level++;
                                         try {
@@ -934,7 +934,7 @@ public abstract class MarkdownRenderer {
                                     }
                                 } else {
                                     long paletteQuoteColor = palette.quoteColor;
-                                    int styleIndex = builder.g(new gt6(paletteQuoteColor, 0L, null, null, null, null, null, 0L, null, null, null,
+                                    int styleIndex = builder.g(gt6.create(paletteQuoteColor, 0L, null, null, null, null, null, 0L, null, null, null,
                                             0L, null, null, 65534));
                                     try {
                                         builder.c("\u258e ");
@@ -1094,7 +1094,7 @@ public abstract class MarkdownRenderer {
                     editedBuilder.a(bound.content);
                     long editedColor = colors.mutedColor;
                     long editedSize = qj4.u(11);
-                    int styleIndex = editedBuilder.g(new gt6(editedColor, editedSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    int styleIndex = editedBuilder.g(gt6.create(editedColor, editedSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65532));
                     try {
                         editedBuilder.c(" (edited)");

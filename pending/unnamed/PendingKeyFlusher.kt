@@ -19,20 +19,20 @@ object PendingKeyFlusher {
 
     var secondaryJob: Job? = null
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val lastRequestTimes: HashMap<String, Long> = HashMap()
-    private val pendingKeys: LinkedHashSet<String> = LinkedHashSet()
-    private var flushJob: Job? = null
-    private var isFlushing = false
+    val lastRequestTimes: HashMap<String, Long> = HashMap()
+    val pendingKeys: LinkedHashSet<String> = LinkedHashSet()
+    var flushJob: Job? = null
+    var isFlushing = false
 
     // ── Public flows ────────────────────────────────────────────────────────
     // Per-key values parsed by ProfileJsonParser.parsePending, merged after each successful batch
-    private val _pendingKeysFlow = MutableStateFlow<Map<String, Any?>>(emptyMap())
+    val _pendingKeysFlow = MutableStateFlow<Map<String, Any?>>(emptyMap())
     val pendingKeysFlow: StateFlow<Map<String, Any?>> = _pendingKeysFlow.asStateFlow()
 
     // Per-key values parsed by ProfileJsonParser.parseLastFetch, merged after each successful batch
-    private val _lastFetchFlow = MutableStateFlow<Map<String, Any?>>(emptyMap())
+    val _lastFetchFlow = MutableStateFlow<Map<String, Any?>>(emptyMap())
     val lastFetchFlow: StateFlow<Map<String, Any?>> = _lastFetchFlow.asStateFlow()
 
     suspend fun flushPending() {

@@ -139,19 +139,19 @@ class SessionManager(application: ArosenApplication) {
         ProfileStreamManager.stopStream()
         PendingKeyFlusher.flushJob?.cancel()
         PendingKeyFlusher.flushJob = null
-        PendingKeyFlusher.fetchJob?.cancel()
-        PendingKeyFlusher.fetchJob = null
+        PendingKeyFlusher.secondaryJob?.cancel()
+        PendingKeyFlusher.secondaryJob = null
         // Flags and collections of PendingKeyFlusher are changed under a lock on that object.
         synchronized(PendingKeyFlusher) {
-            PendingKeyFlusher.fetching = false
+            PendingKeyFlusher.isFlushing = false
         }
-        PendingKeyFlusher.client = null
+        PendingKeyFlusher.repository = null
         synchronized(PendingKeyFlusher) {
             PendingKeyFlusher.pendingKeys.clear()
-            PendingKeyFlusher.fetchTimes.clear()
+            PendingKeyFlusher.lastRequestTimes.clear()
         }
-        PendingKeyFlusher.pendingKeysState.value = emptyMap()
-        PendingKeyFlusher.lastFetchState.value = emptyMap()
+        PendingKeyFlusher._pendingKeysFlow.value = emptyMap()
+        PendingKeyFlusher._lastFetchFlow.value = emptyMap()
         ChatStateHolder.entries.value = emptyList()
         ChatStateHolder.loaded.value = false
         ChatStateHolder._pages.value = null
@@ -285,8 +285,8 @@ class SessionManager(application: ArosenApplication) {
             store.resetSync()
             store.syncJob = store.scope.launch { store.resumeSync(token) }
         }
-        ProfileStreamManager.startStream(store)
-        PendingKeyFlusher.client = apiClient
+        ProfileStreamManager.setProfile(store)
+        PendingKeyFlusher.repository = apiClient
         PendingKeyFlusher.flushJob?.cancel()
         PendingKeyFlusher.flushJob = PendingKeyFlusher.scope.launch { PendingKeyFlusher.flushPending() }
         // Without a token, the library preload is skipped.

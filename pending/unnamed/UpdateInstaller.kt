@@ -18,10 +18,15 @@ object UpdateInstaller {
      * SupervisorJob keeps one failed install from cancelling the scope, so later installs can
      * still launch. Main.immediate runs state updates on the main thread.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private var installJob: Job? = null
 
     private val _state = MutableStateFlow<UpdateState>(UpdateState.Idle)
+
+    /** The same flow as _state, under the name the Java callers read (MainActivity, AppActions...). */
+    @JvmField
+    val installState: MutableStateFlow<UpdateState> = _state
     val state: StateFlow<UpdateState> = _state
 
     private val _error = MutableStateFlow<String?>(null)
@@ -95,4 +100,25 @@ object UpdateInstaller {
             else -> Strings.localize("Couldn't download the update. Check your connection and try again.")
         }
     }
+
+    // Members that the install status receiver (UpdateStatusReceiver) uses.
+
+    /** The same flow as state, writable: install status broadcasts move it on. */
+    @JvmField
+    val installState: MutableStateFlow<UpdateState> = _state
+
+    /**
+     * The follow-up intent of an install that needs the user's confirmation (the package
+     * installer's STATUS_PENDING_USER_ACTION); the screen that shows the update starts it.
+     */
+    @JvmField
+    val errorState: MutableStateFlow<android.content.Intent?> = MutableStateFlow(null)
+
+    /** showError for the update that state is about; the idle state has none and is left as it is. */
+    @JvmStatic
+    fun showError(state: UpdateState, message: String?) {
+        val info = state.info ?: return
+        showError(info, message)
+    }
 }
+

@@ -41,6 +41,7 @@ object VoiceSession {
 
     private val sessionState = MutableStateFlow(VoiceState())
 
+    @JvmField
     val sessionStateFlow: StateFlow<VoiceState> = sessionState.asStateFlow()
 
     private val audioMixState = MutableStateFlow(AudioMix(emptyMap(), emptySet(), emptyMap(), emptySet()))

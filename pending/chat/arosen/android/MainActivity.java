@@ -309,7 +309,7 @@ public final class MainActivity extends w41 {
     @Override
     public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration newConfig) {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
-        PipParamsFactory.mutedState.f(null, Boolean.valueOf(isInPictureInPictureMode));
+        PipParamsFactory.mutedState.setValue(Boolean.valueOf(isInPictureInPictureMode));
     }
 
     @Override
@@ -340,7 +340,7 @@ public final class MainActivity extends w41 {
     @Override
     public final void onUserLeaveHint() {
         super.onUserLeaveHint();
-        VoiceState state = (VoiceState) VoiceSession.sessionState.flow.getValue();
+        VoiceState state = (VoiceState) VoiceSession.sessionStateFlow.getValue();
         // Picture-in-picture is entered only for an active voice session that is not connecting.
         // It also needs at least 1500 ms since the last startActivityForResult and a device with
         // the feature.

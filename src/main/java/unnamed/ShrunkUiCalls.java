@@ -35,6 +35,11 @@ public final class ShrunkUiCalls {
         return ComposeUiNode.Companion.getConstructor();
     }
 
+    /** The same node constructor, under the name other shims route to. */
+    public static Function0 factory() {
+        return ComposeUiNode.Companion.getConstructor();
+    }
+
     public static Function2 setModifier() {
         return ComposeUiNode.Companion.getSetModifier();
     }

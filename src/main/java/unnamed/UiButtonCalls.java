@@ -12,6 +12,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
@@ -44,5 +45,21 @@ public final class UiButtonCalls {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton((Function0) onClick, modifier, enabled, shape, (ButtonColors) colors, null, null,
                 (PaddingValues) contentPadding, null, (Function3) content, composer, changed, defaults);
+    }
+    /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent) with the default mask; $changed (always 0) was dropped. */
+    public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int defaults) {
+        return UiButtonColors.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor,
+                composer, 0, defaults);
+    }
+
+    /** ButtonDefaults.textButtonColors(container, content) with the default mask; the disabled colours (always default) were dropped. */
+    public static ButtonColors textButtonColors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return UiButtonColors.textButtonColors(containerColor, contentColor, 0L, 0L, composer, 0, defaults | 12);
+    }
+
+    /** ButtonDefaults.ContentPadding. */
+    public static PaddingValues buttonContentPadding() {
+        return ButtonDefaults.INSTANCE.getContentPadding();
     }
 }

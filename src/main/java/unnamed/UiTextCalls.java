@@ -31,13 +31,13 @@ public final class UiTextCalls {
                 letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style, composer, changed, changed1, defaults);
     }
-    /** The same call where the code passes FontStyle and TextAlign as boxed objects of any of their names. */
+    /** The same call where the code passes FontStyle, TextAlign and TextStyle as objects of any of their names. */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+            Function1 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, (FontStyle) fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                onTextLayout, style, composer, changed, changed1, defaults);
+                onTextLayout, (TextStyle) style, composer, changed, changed1, defaults);
     }
 }

@@ -125,4 +125,61 @@ public final class UiVectorPath {
         path.arcToRelative(a, b, theta, isMoreThanHalf, isPositiveArc, dx1, dy1);
         return this;
     }
+    // Outlined step sequences of the shrunk icon code (R8 put recurring runs of path steps into
+    // static helpers; build/shims routes those helpers here). Names say the steps in order.
+
+    /** new path; moveTo(x, y). */
+    public static UiVectorPath start(float x, float y) {
+        return new UiVectorPath().moveTo(x, y);
+    }
+
+    /** new path; moveTo(x, y); lineToRelative(dx, dy). */
+    public static UiVectorPath startLineRelative(float x, float y, float dx, float dy) {
+        return new UiVectorPath().moveTo(x, y).lineToRelative(dx, dy);
+    }
+
+    /** moveTo(x, y); horizontalLineToRelative(dx); verticalLineToRelative(dy). */
+    public static void moveHorizontalVertical(UiVectorPath p, float x, float y, float dx, float dy) {
+        p.moveTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy);
+    }
+
+    /** lineTo(x, y); verticalLineToRelative(dy); close(). */
+    public static void lineVerticalClose(UiVectorPath p, float x, float y, float dy) {
+        p.lineTo(x, y).verticalLineToRelative(dy).close();
+    }
+
+    /** lineTo(x, y); horizontalLineToRelative(dx); verticalLineToRelative(dy); close(). */
+    public static void lineHorizontalVerticalClose(UiVectorPath p, float x, float y, float dx, float dy) {
+        p.lineTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy).close();
+    }
+
+    /** lineToRelative(dx, dy); lineTo(x, y); close(). */
+    public static void lineRelativeLineClose(UiVectorPath p, float dx, float dy, float x, float y) {
+        p.lineToRelative(dx, dy).lineTo(x, y).close();
+    }
+
+    /** lineToRelative(dx1, dy1); lineToRelative(dx2, dy2); close(). */
+    public static void twoLinesRelativeClose(UiVectorPath p, float dx1, float dy1, float dx2, float dy2) {
+        p.lineToRelative(dx1, dy1).lineToRelative(dx2, dy2).close();
+    }
+
+    /** close(); moveTo(x1, y1); lineTo(x2, y2). */
+    public static void closeMoveLine(UiVectorPath p, float x1, float y1, float x2, float y2) {
+        p.close().moveTo(x1, y1).lineTo(x2, y2);
+    }
+
+    /** lineTo(x, y); verticalLineToRelative(dy); horizontalLineToRelative(dx). */
+    public static void lineVerticalHorizontal(UiVectorPath p, float x, float y, float dy, float dx) {
+        p.lineTo(x, y).verticalLineToRelative(dy).horizontalLineToRelative(dx);
+    }
+
+    /** lineTo(x1, y1); lineTo(x2, y2); close(). */
+    public static void twoLinesClose(UiVectorPath p, float x1, float y1, float x2, float y2) {
+        p.lineTo(x1, y1).lineTo(x2, y2).close();
+    }
+
+    /** lineTo(x1, y1); close(); moveTo(x2, y2). */
+    public static void lineCloseMove(UiVectorPath p, float x1, float y1, float x2, float y2) {
+        p.lineTo(x1, y1).close().moveTo(x2, y2);
+    }
 }

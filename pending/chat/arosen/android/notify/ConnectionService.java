@@ -24,9 +24,9 @@ import unnamed.AppHelpers;
 import unnamed.ChatNotifier;
 import unnamed.ConnectionSyncJob;
 import unnamed.ForegroundHelper;
-import unnamed.Job;
+import kotlinx.coroutines.Job;
 import unnamed.NotificationBuilder;
-import unnamed.Session;
+import unnamed.SessionManager;
 import unnamed.StandaloneJob;
 
 public final class ConnectionService extends Service {
@@ -100,7 +100,7 @@ public final class ConnectionService extends Service {
 		// A repeated start command keeps the running job rather than launching another one.
 		if (this.job == null) {
 			Application app = this.getApplication();
-			Session session = ((ArosenApplication) app).getSession();
+			SessionManager session = ((ArosenApplication) app).getSession();
 			ConnectionSyncJob block = new ConnectionSyncJob(session, this, null, 20);
 			StandaloneJob launched = AppHelpers.launchWithDefaults(session.scope, null, block, 3);
 			this.job = launched;

@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import unnamed.InstallStateHolder;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ParcelCompat;
 import unnamed.StringSliceKt;
 import unnamed.Strings;

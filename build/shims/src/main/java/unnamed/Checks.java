@@ -460,4 +460,7 @@ public final class Checks {
 
     @MapsTo(value = "throwIllegalArgumentException", owner = "androidx.compose.ui.internal.InlineClassHelperKt")
     public static native void failArgument(String m);
+
+    @Via("unnamed.StdlibCalls.throwNoWhenBranchMatched")
+    public static native void unreachable();
 }

@@ -11,5 +11,5 @@ public final class TextComponents {
             long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
-            androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
+            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
 }

@@ -11,19 +11,19 @@ public final class TextComposables {
             long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
-            androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
+            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
     @remap.Via("unnamed.UiTextCalls.text")
     public static native void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             Object fontStyle, zi2 fontWeight, zh2 fontFamily,
             long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
-            androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
+            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
     @remap.Via("unnamed.UiTextCalls.text")
     public static native void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             Object fontStyle, zi2 fontWeight, zh2 fontFamily,
             long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
-            androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
+            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import remap.MapsTo;
+import remap.Via;
+
+/** Shrunk name for kotlinx.coroutines' launch-with-defaults ({@code kotlinx.coroutines.BuildersKt}); reshaped calls go through CoroutineLaunch. */
+@MapsTo("kotlinx.coroutines.BuildersKt")
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    @Via("unnamed.CoroutineLaunch.launch")
+    public static native StandaloneJob launchWithDefaults(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask);
+
+    @Via("unnamed.CoroutineLaunch.launch")
+    public static native StandaloneJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+import remap.MapsTo;
+import remap.Via;
+
+/** Shrunk name of kotlin.text.Regex. */
+@MapsTo("kotlin.text.Regex")
+public final class Ipv4Regex {
+    /** Regex's Pattern (private nativePattern in the real class): read through toPattern(). */
+    @Via("unnamed.DataLayerCalls.regexPattern") public Pattern pattern;
+
+    public Ipv4Regex(String pattern) { }
+}

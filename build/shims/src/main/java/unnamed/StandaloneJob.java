@@ -1,0 +1,8 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Shrunk name of {@code kotlinx.coroutines.Job}. */
+@MapsTo("kotlinx.coroutines.Job")
+public interface StandaloneJob extends kotlinx.coroutines.Job {
+}

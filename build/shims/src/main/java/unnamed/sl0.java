@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Shrunk holder of outlined calls (no single library class): here its vector-path step runs (see UiVectorPath). */
+public final class sl0 {
+    private sl0() { }
+    /** new PathBuilder; moveTo(x, y); lineToRelative(dx, dy). */
+    @remap.Via("unnamed.UiVectorPath.startLineRelative") public static native nj0 d(float x, float y, float dx, float dy);
+    /** lineTo(x, y); horizontalLineToRelative(dx); verticalLineToRelative(dy); close(). */
+    @remap.Via("unnamed.UiVectorPath.lineHorizontalVerticalClose") public static native void w(nj0 p, float x, float y, float dx, float dy);
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import chat.arosen.android.notify.ConnectionService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+
+/**
+ * The job ConnectionService launches on the session scope (kind 20). While it runs, the
+ * foreground service keeps the process, and with it the session's event connection, alive. When
+ * the session signs out, there is nothing to stay connected for: the service stops itself. The job
+ * ends only by cancellation (ConnectionService.onDestroy) or after that stop.
+ */
+class ConnectionSyncJob(
+    @JvmField val session: SessionManager,
+    @JvmField val service: ConnectionService,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private suspend fun run() {
+        session.sessionFlow.collect { state ->
+            if (state is SessionState.SignedOut) {
+                service.job = null
+                service.stopSelf()
+                awaitCancellation()
+            }
+        }
+    }
+}
