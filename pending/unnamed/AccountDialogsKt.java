@@ -87,14 +87,14 @@ public abstract class AccountDialogsKt {
     public static final TokenSet avatarShape;
     public static final TokenSet ScreenShape;
 
-    public static final void CancelRequestButton(UserProfile user, Composer composer, int changed) {
+    public static final void CancelRequestButton(User2 user, Composer composer, int changed) {
         composer.startRestartGroup(-478271585);
         // Each parameter owns three bits of the flags, starting at bit 1 for the first. A value of
         // 4 means changed and 2 means unchanged, so user fills bits 1–3 here.
         int flags = (composer.changed(user) ? 4 : 2) | changed;
         boolean fallback = false;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            AppContainer container = (AppContainer) composer.consume(AppLocals.LocalAppContainer);
+            ChatStore container = (ChatStore) composer.consume(AppLocals.LocalAppContainer);
             StatePair alertState = rememberAlertState(composer);
             boolean busy = (Boolean) alertState.first;
             ActionCallback onResult = (ActionCallback) alertState.second;
@@ -2854,7 +2854,7 @@ public abstract class AccountDialogsKt {
     public static final void NameInputField(dl2 function0, fl2 actionCallback, bn2 composer, int i) {
         composer.c0(1969111358);
         if (composer.S(i & 1, (i & 19) != 18)) {
-            AppContainer appContainer = (AppContainer) composer.j(CompositionLocals.localAppContainer);
+            ChatStore appContainer = (ChatStore) composer.j(CompositionLocals.localAppContainer);
             Object p = composer.P();
             sq0 colorSpec = q81.a;
             if (p == colorSpec) {
@@ -3008,7 +3008,7 @@ public abstract class AccountDialogsKt {
     public static final void DiceRollScreen(fl2 actionCallback, bn2 composer, int i) {
         composer.c0(253967503);
         if (composer.S(i & 1, (i & 3) != 2)) {
-            AppContainer appContainer = (AppContainer) composer.j(CompositionLocals.localAppContainer);
+            ChatStore appContainer = (ChatStore) composer.j(CompositionLocals.localAppContainer);
             Object p = composer.P();
             sq0 emptyMarker = q81.a;
             if (p == emptyMarker) {
@@ -3192,7 +3192,7 @@ public abstract class AccountDialogsKt {
     public static final void TitledSection(fl2 actionCallback, bn2 composer, int i) {
         composer.c0(45074042);
         if (composer.S(i & 1, (i & 3) != 2)) {
-            AppContainer appContainer = (AppContainer) composer.j(CompositionLocals.localAppContainer);
+            ChatStore appContainer = (ChatStore) composer.j(CompositionLocals.localAppContainer);
             Object p = composer.P();
             sq0 emptyMarker = q81.a;
             if (p == emptyMarker) {
@@ -3226,7 +3226,7 @@ public abstract class AccountDialogsKt {
             boolean z = composer.h(coroutinescope) | composer.h(appContainer);
             Object p5 = composer.P();
             if (z || p5 == emptyMarker) {
-                AppContainer appContainer2 = appContainer;
+                ChatStore appContainer2 = appContainer;
                 Object jsonCodec = new JsonCodec(coroutinescope, expanded, appContainer2, title, actionCallback, error);
                 appContainer = appContainer2;
                 composer.k0(jsonCodec);

@@ -8,6 +8,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices 0 to 4 follow the order they were added to the descriptor. childSerializers,
@@ -113,7 +116,7 @@ public final class AccountExportSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         // Check and encode the 'id'
-        boolean shouldEncodeId = compositeEncoder.C(descriptor);
+        boolean shouldEncodeId = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         // id is left out when it equals the empty string, unless C returns true for this
         // descriptor.
         if (shouldEncodeId || !Intrinsics.areEqual(accountExportData.id, "")) {
@@ -121,26 +124,26 @@ public final class AccountExportSerializer implements GeneratedSerializer {
         }
 
         // Check and encode the 'status'
-        boolean shouldEncodeStatus = compositeEncoder.C(descriptor);
+        boolean shouldEncodeStatus = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         if (shouldEncodeStatus || !Intrinsics.areEqual(accountExportData.status, "")) {
             compositeEncoder.encodeStringElement(descriptor, 1, accountExportData.status);
         }
 
         // Check and encode nullable 'expiresAt'
-        boolean shouldEncodeExpiresAt = compositeEncoder.C(descriptor);
+        boolean shouldEncodeExpiresAt = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
         // A null nullable field is likewise left out unless C returns true.
         if (shouldEncodeExpiresAt || accountExportData.expiresAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, accountExportData.expiresAt);
         }
 
         // Check and encode nullable 'size'
-        boolean shouldEncodeSize = compositeEncoder.C(descriptor);
+        boolean shouldEncodeSize = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
         if (shouldEncodeSize || accountExportData.size != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, accountExportData.size);
         }
 
         // Check and encode nullable 'downloadUrl'
-        boolean shouldEncodeDownloadUrl = compositeEncoder.C(descriptor);
+        boolean shouldEncodeDownloadUrl = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
         if (shouldEncodeDownloadUrl || accountExportData.downloadUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, accountExportData.downloadUrl);
         }

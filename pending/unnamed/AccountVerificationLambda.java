@@ -11,7 +11,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import kshim.Unit;
 
 /**
  * The three states change meaning per variant. In variant 0, first feeds the flow row, second the

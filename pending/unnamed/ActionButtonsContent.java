@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.Unit;
+import kshim.Unit;
 
 /**
  * One class serves many three-argument content blocks. The id is fixed at construction, so an

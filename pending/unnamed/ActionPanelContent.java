@@ -10,7 +10,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import kshim.Unit;
 
 /**
  * Implements Function2 so one class can serve many two-argument callbacks; kind is its only state.

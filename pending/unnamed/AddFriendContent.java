@@ -142,7 +142,7 @@ public final class AddFriendContent implements tl2 {
                 if (r53.w(lookupValue, Idle.INSTANCE)) {
                     $composer.b0(-389780661);
                     ea7.b(Strings.translate("Ask them for the code on their Add friend screen."), null,
-                            p7.e($composer).o, qj4.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            rb7.current($composer).o, qj4.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 24576, 0, 262122);
                     $composer.p(false);
                 } else if (r53.w(lookupValue, Looking.INSTANCE)) {
@@ -163,7 +163,7 @@ public final class AddFriendContent implements tl2 {
                     pk4.J(setModifier, $composer, rowModifier);
                     mo5.a(so6.n(companion, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, $composer, 390, 58);
                     lj4.e($composer, so6.r(companion, 8.0F));
-                    ea7.b(Strings.translate("Looking up\u2026"), null, p7.e($composer).o, qj4.u(13), null, null, null,
+                    ea7.b(Strings.translate("Looking up\u2026"), null, rb7.current($composer).o, qj4.u(13), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
                     // p(true) pairs with the row's e0 above and p(false) with this branch's b0.
                     // Keep both or the nesting shifts for everything after.
@@ -171,18 +171,18 @@ public final class AddFriendContent implements tl2 {
                     $composer.p(false);
                 } else if (r53.w(lookupValue, NotFound.INSTANCE)) {
                     $composer.b0(-389764500);
-                    ea7.b(Strings.translate("No one has that code."), null, p7.e($composer).B, qj4.u(13), null, null,
+                    ea7.b(Strings.translate("No one has that code."), null, rb7.current($composer).B, qj4.u(13), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
                     $composer.p(false);
                 } else if (r53.w(lookupValue, OwnCode.INSTANCE)) {
                     $composer.b0(-389760625);
-                    ea7.b(Strings.translate("That's your own code."), null, p7.e($composer).o, qj4.u(13), null, null,
+                    ea7.b(Strings.translate("That's your own code."), null, rb7.current($composer).o, qj4.u(13), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
                     $composer.p(false);
                 } else if (lookupValue instanceof Error) {
                     $composer.b0(-389756521);
                     // An Error result shows its own message rather than a fixed string.
-                    ea7.b(((Error) lookupValue).message, null, p7.e($composer).B, qj4.u(13), null, null, null, 0L,
+                    ea7.b(((Error) lookupValue).message, null, rb7.current($composer).B, qj4.u(13), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
                     $composer.p(false);
                 } else {
@@ -192,7 +192,7 @@ public final class AddFriendContent implements tl2 {
                         throw GroupHelpers.noMatchingBranch(-389781068, $composer, false);
                     }
                     $composer.b0(-389752477);
-                    kb4 cardModifier = qt.S(oa5.h0(j60.m(fillWidth, h16.b(10.0F)), p7.e($composer).e, ez3.w0), 8.0F);
+                    kb4 cardModifier = qt.S(oa5.h0(j60.m(fillWidth, h16.b(10.0F)), rb7.current($composer).e, ez3.w0), 8.0F);
                     o16 rowPolicy = n16.a(rowArrangement, rowAlignment, $composer, 48);
                     int rowKey = Long.hashCode($composer.T);
                     jd5 rowLocals = $composer.l();
@@ -227,11 +227,11 @@ public final class AddFriendContent implements tl2 {
                     pk4.J(setLocalMap, $composer, textLocals);
                     Helpers.setCompositeKeyHash(textKey, $composer, setCompositeKey, $composer, applyCompositeKey);
                     pk4.J(setModifier, $composer, textModifier);
-                    ea7.b(user.displayName(), null, p7.e($composer).l, 0L, null, zi2.V, null, 0L, null, null, 0L, 0,
+                    ea7.b(user.displayName(), null, rb7.current($composer).l, 0L, null, zi2.V, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 1572864, 0, 262074);
                     // For a user already a friend, the already-friend line replaces the handle.
                     ea7.b(r53.w(user.relationship, "Friend") ? "Already your friend" : user.handle(), null,
-                            p7.e($composer).o, qj4.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            rb7.current($composer).o, qj4.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 24576, 0, 262122);
                     // The three flags pair with the text column's e0, the card row's e0 and this
                     // branch's b0, from inner to outer.
@@ -243,7 +243,7 @@ public final class AddFriendContent implements tl2 {
             } else {
                 $composer.b0(803390651);
                 ea7.b(Strings.translate("Enter their username and tag. It's on their profile, like name#1234."), null,
-                        p7.e($composer).n, qj4.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        rb7.current($composer).n, qj4.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 24576, 0, 262122);
                 lj4.e($composer, so6.f(companion, 8.0F));
                 String usernameValue = (String) username.getValue();
@@ -283,7 +283,7 @@ public final class AddFriendContent implements tl2 {
                 $composer.b0(804167293);
             } else {
                 $composer.b0(804167294);
-                long errorColor = p7.e($composer).B;
+                long errorColor = rb7.current($composer).B;
                 long fontSize = qj4.u(13);
                 ea7.b(messageValue, qt.W(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), errorColor, fontSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24624, 0, 262120);
@@ -301,14 +301,14 @@ public final class AddFriendContent implements tl2 {
                 String notice = Helpers.concat(
                         r53.w(resultValue.relationship, "Friend") ? "You're now friends with " : "Friend request sent to ",
                         resultValue.displayName(), ".");
-                long noticeColor = p7.e($composer).w;
+                long noticeColor = rb7.current($composer).w;
                 long fontSize = qj4.u(13);
                 ea7.b(notice, qt.W(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), noticeColor, fontSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 24624, 0, 262120);
                 $composer.p(false);
             }
             lj4.e($composer, so6.f(companion, 16.0F));
-            ea7.b(Strings.translate("YOUR FRIEND CODE"), null, p7.e($composer).o, qj4.u(11), null, zi2.W, null, 0L,
+            ea7.b(Strings.translate("YOUR FRIEND CODE"), null, rb7.current($composer).o, qj4.u(11), null, zi2.W, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
             // The code row uses its own arrangement instead of the shared one.
             o16 codeRowPolicy = n16.a(cq.spacedBy(2.0F), rowAlignment, $composer, 54);
@@ -329,7 +329,7 @@ public final class AddFriendContent implements tl2 {
             String codeValue = (String) code.getValue();
             // A null code shows an ellipsis instead of an empty row.
             String shownCode = codeValue == null ? "\u2026" : codeValue;
-            long codeColor = p7.e($composer).l;
+            long codeColor = rb7.current($composer).l;
             long fontSize = qj4.u(18);
             long letterSpacing = qj4.u(2);
             ea7.b(shownCode, new se3(1.0F, true), codeColor, fontSize, null, null, codeFont, letterSpacing, null, null,
@@ -382,7 +382,7 @@ public final class AddFriendContent implements tl2 {
                 $composer.p(false);
             } else {
                 $composer.b0(806129284);
-                ea7.b(statusValue, null, p7.e($composer).o, qj4.u(12), null, null, null, 0L, null, null, 0L, 0, false,
+                ea7.b(statusValue, null, rb7.current($composer).o, qj4.u(12), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, $composer, 24576, 0, 262122);
                 $composer.p(false);
             }

@@ -1,10 +1,25 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * kind picks the action; payload must be the type that branch casts it to, or the cast throws
  * ClassCastException.
  */
-class ApiCallLambda(private val kind: Int, private val payload: Any, private val startMillis: Long) {
+class ApiCallLambda(private val kind: Int, private val payload: Any, private val startMillis: Long) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+
+    /**
+     * The form CallNotifier launches (kind 1, the waiting tone's timeout): payload first, then
+     * the start time, the (unused) completion and the kind.
+     */
+    constructor(payload: Long, startMillis: Long, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, payload, startMillis)
+
+    /** Runs run() as the launched coroutine's body. */
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
     suspend fun run(): Any? = when (kind) {
         0 -> {
             val peer = payload as TimeSourceHolder

@@ -25,6 +25,7 @@ class ApiClient(
     baseUrl: String
 ) {
     val baseUrl: String = baseUrl.trimEnd('/')
+    @JvmField
     val apiUrl: String = "${this.baseUrl}/api"
 
     /**
@@ -541,3 +542,47 @@ suspend fun ApiClient.logoutSession(token: String) {
         .header("x-session-token", token)
         .post("{}".toRequestBody(jsonMediaType))))
 }
+
+// ==================== Added for sign in and accounts (issue 9) ====================
+// A separate block so that it stays apart from the rest of ApiClient.
+
+/**
+ * Sends [body] (JSON text; null sends none for GET and DELETE, "{}" otherwise) with [method] to
+ * [path] and returns the answer text. The auth requests (AuthRequestsKt) go through it.
+ */
+suspend fun ApiClient.request(method: String, path: String, body: String?): String =
+    execute(Request(newRequest(path).method(method,
+        body?.toRequestBody(jsonMediaType)
+            ?: if (method == "GET" || method == "DELETE") null else "{}".toRequestBody(jsonMediaType))))
+
+/**
+ * Verifies the account with the emailed [token] (POST /auth/account/verify/{token}) and returns
+ * the ticket token the server gives to sign straight in, or "" when it gives none.
+ */
+suspend fun ApiClient.verifyToken(token: String): String = fetchVerifyToken(token) ?: ""
+
+/** Asks for a new verification link to be mailed to [email] (POST /auth/account/reverify). */
+suspend fun ApiClient.requestLink(email: String) {
+    reverifyAccount(email)
+}
+
+/**
+ * Asks for an MFA ticket (PUT /auth/mfa/ticket) proving the user with [code] taken as [method]:
+ * the password, an authenticator code or a recovery code. Returns the ticket token, which
+ * sensitive account requests (disable, delete) carry.
+ */
+suspend fun ApiClient.requestMfaTicket(method: AuthMethod, code: String?): String {
+    val body = buildJsonObject {
+        when (method) {
+            AuthMethod.Password -> put("password", code.orEmpty())
+            AuthMethod.Totp -> put("totp_code", code.orEmpty().trim())
+            AuthMethod.Recovery -> put("recovery_code", code.orEmpty().trim())
+        }
+    }
+    val answer = sendRequest("PUT", "/auth/mfa/ticket", body)
+    return ErrorFormatter.json.parseToJsonElement(answer).jsonObject["token"]?.jsonPrimitive?.content
+        ?: throw IllegalStateException("MFA ticket answer without a token")
+}
+
+/** The signed-in account email address (GET /auth/account/), or null when it has none. */
+suspend fun ApiClient.accountEmail(): String? = fetchAccountEmail()

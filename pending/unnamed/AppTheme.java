@@ -267,7 +267,7 @@ public abstract class AppTheme {
         FontFamilySpec fontFamily = selectedFontFamily();
         long fontSize = TextSize.fromDouble(15.5);
         long lineHeight = TextSize.fromInt(21);
-        return new TextStyleOverride(0L, fontSize, null, fontFamily, 0L, 0, 0, lineHeight, 16646109);
+        return TextStyleOverride.create(0L, fontSize, null, fontFamily, 0L, 0, 0, lineHeight, 16646109);
     }
 
     /**

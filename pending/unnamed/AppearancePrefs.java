@@ -36,14 +36,23 @@ public final class AppearancePrefs {
         theme = StateHolderFactory.create("dark");
         colourTheme = StateHolderFactory.create("");
         FullscreenIcons[] colours = new FullscreenIcons[2];
-        colours[0] = new FullscreenIcons(EmptyIconKt.fromArgb(4292229990L));
-        colours[1] = new FullscreenIcons(EmptyIconKt.fromArgb(4278980116L));
+        colours[0] = FullscreenIcons.box(FullscreenIcons.fromArgb(4292229990L));
+        colours[1] = FullscreenIcons.box(FullscreenIcons.fromArgb(4278980116L));
         defaultColours = CollectionUtils.asList(colours);
         customColours = StateHolderFactory.create(defaultColours);
         customAngle = StateHolderFactory.create(135.0f);
         customIntensity = StateHolderFactory.create(60);
         interfaceFont = StateHolderFactory.create("Onest");
         codeFont = StateHolderFactory.create("Fira Code");
+    }
+
+    /** interfaceFont and codeFont under the names the settings screen writes them by. */
+    public static final MutableState primaryFont;
+    public static final MutableState secondaryFont;
+
+    static {
+        primaryFont = interfaceFont;
+        secondaryFont = codeFont;
     }
 
     public static float getCustomAngle() {

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kshim.EmptyMap;
 
 /**
  * Composable content blocks for several settings screens; {@link #id} selects which block {@link #invoke} renders.

@@ -2411,7 +2411,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                 }
                 val errorMessage: lf4<String?> = rememberedError as lf4<String?>
                 val fillWidth: gd2 = so6.a
-                val cardModifier: kb4 = oa5.h0(j60.m(qt.T(fillWidth, 12.0f, 6.0f), yp.c), p7.e(composer).surface, ez3.w0)
+                val cardModifier: kb4 = oa5.h0(j60.m(qt.T(fillWidth, 12.0f, 6.0f), yp.c), rb7.current(composer).surface, ez3.w0)
                 val columnArrangement: aq = w00.e
                 val columnAlignment: y40 = p7.d0
                 val columnPolicy: o21 = m21.a(columnArrangement, columnAlignment, composer, 0)
@@ -2442,9 +2442,9 @@ abstract class AttachmentUtils : Decoder, y81 {
                 pk4.J(setModifier, composer, materialized)
                 val bannerModifier: kb4 = so6.f(fillWidth, 96.0f)
                 val colorStops = arrayOfNulls<s11>(2)
-                val topColor: Long = s11.b(p7.e(composer).accent, 0.6f)
+                val topColor: Long = s11.b(rb7.current(composer).accent, 0.6f)
                 colorStops[0] = s11(topColor)
-                val bottomColor: Long = p7.e(composer).background
+                val bottomColor: Long = rb7.current(composer).background
                 colorStops[1] = s11(bottomColor)
                 val gradientColors = u50.J(colorStops)
                 val bannerBackground: kb4 = oa5.g0(bannerModifier, ll3(gradientColors, null, 0L, 9187343241974906880L, 0))
@@ -2495,7 +2495,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                 pk4.J(setModifier, composer, headerMaterialized)
                 val iconPath: String? = prompt.iconPath
                 // A null iconPath passes null to avatarImage rather than a built path.
-                TimeAndColorUtil.avatarImage(if (iconPath != null) pl0.k(channelRecord.api.baseUrl(), "/icons/", iconPath) else null, prompt.name, 60.0f, h16.b(18.0f), t80.g(offsetByDefaults(modifier, 0.0f, -24.0f, 1), 4.0f, p7.e(composer).surface, h16.b(18.0f)), 0L, composer, 384, 32)
+                TimeAndColorUtil.avatarImage(if (iconPath != null) pl0.k(channelRecord.api.baseUrl(), "/icons/", iconPath) else null, prompt.name, 60.0f, h16.b(18.0f), t80.g(offsetByDefaults(modifier, 0.0f, -24.0f, 1), 4.0f, rb7.current(composer).surface, h16.b(18.0f)), 0L, composer, 384, 32)
                 lj4.e(composer, se3(1.0f, true))
                 val membersModifier: kb4 = qt.W(modifier, 0.0f, 0.0f, 0.0f, 30.0f, 7)
                 val membersPolicy: o16 = n16.a(rowArrangement, p7.b0, composer, 48)
@@ -2512,13 +2512,13 @@ abstract class AttachmentUtils : Decoder, y81 {
                 pk4.J(setLocalMap, composer, membersLocalMap)
                 pl0.r(membersKeyHash, composer, setKeyHash, composer, applyKeyHash)
                 pk4.J(setModifier, composer, membersMaterialized)
-                tw2.a(j60.y(), null, so6.n(modifier, 16.0f), p7.e(composer).muted, composer, 432, 0)
+                tw2.a(j60.y(), null, so6.n(modifier, 16.0f), rb7.current(composer).muted, composer, 432, 0)
                 lj4.e(composer, so6.r(modifier, 4.0f))
                 // The pattern picks the form by count: memberCount 1 gives "1 member", and 5 gives
                 // "5 members".
                 val membersText: String = Formatter2.format(arrayOf<Any?>(prompt.memberCount), "{0, plural, one {# member} other {# members}}")
                 val membersFontSize: Long = qj4.u(13)
-                ea7.b(membersText, null, p7.e(composer).muted, membersFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122)
+                ea7.b(membersText, null, rb7.current(composer).muted, membersFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122)
                 composer.p(true)
                 composer.p(true)
                 val textModifier: kb4 = offsetByDefaults(qt.U(modifier, 14.0f, 0.0f, 2), 0.0f, -16.0f, 1)
@@ -2540,17 +2540,17 @@ abstract class AttachmentUtils : Decoder, y81 {
                 val titleWeight: zi2 = zi2.W
                 val titleStyle: eb7 = eb7(0L, 0L, null, ThemeLocals.titleFontFamily, 0L, 0, 0, 0L, 16777183)
                 val titleFontSize: Long = qj4.u(18)
-                qt.h(name, null, p7.e(composer).titleText, titleFontSize, titleWeight, titleStyle, 1, 2, null, composer, 14183424, 770)
+                qt.h(name, null, rb7.current(composer).titleText, titleFontSize, titleWeight, titleStyle, 1, 2, null, composer, 14183424, 770)
                 val subtitle = prompt.subtitle
                 val subtitleFontSize: Long = qj4.u(12)
-                ea7.b(subtitle, null, p7.e(composer).subtitleText, subtitleFontSize, null, zi2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058)
+                ea7.b(subtitle, null, rb7.current(composer).subtitleText, subtitleFontSize, null, zi2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058)
                 lj4.e(composer, so6.f(modifier, 4.0f))
                 val storedDescription: String? = prompt.description
                 // A null description, or one for which ax6.u0 returns true, is replaced by the
                 // translated placeholder.
                 val description: String = if (storedDescription == null || ax6.u0(storedDescription)) StringResources.translate("No description yet.") else storedDescription
                 val descriptionFontSize: Long = qj4.u(14)
-                ea7.b(description, null, p7.e(composer).bodyText, descriptionFontSize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 24576, 24960, 241642)
+                ea7.b(description, null, rb7.current(composer).bodyText, descriptionFontSize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 24576, 24960, 241642)
                 val error: String? = errorMessage.value
                 // The error branch closes through the p(false) that follows the if/else, so both
                 // branches end with exactly one close.
@@ -2558,7 +2558,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                     composer.b0(-821377141)
                 } else {
                     composer.b0(-821377140)
-                    val errorColor: Long = p7.e(composer).errorText
+                    val errorColor: Long = rb7.current(composer).errorText
                     val errorFontSize: Long = qj4.u(13)
                     ea7.b(error, qt.W(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), errorColor, errorFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120)
                 }
@@ -2571,10 +2571,10 @@ abstract class AttachmentUtils : Decoder, y81 {
                 val buttonColor: Long
                 if (joined) {
                     composer.b0(-1273396964)
-                    buttonColor = p7.e(composer).activeButton
+                    buttonColor = rb7.current(composer).activeButton
                 } else {
                     composer.b0(-1273395853)
-                    buttonColor = p7.e(composer).inactiveButton
+                    buttonColor = rb7.current(composer).inactiveButton
                 }
                 composer.p(false)
                 val colors: yh0 = zh0.a(buttonColor, 0L, 0L, 0L, composer, 14)

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
+import kshim.EmptyMap;
 
 /**
  * Only static state lives here, and being abstract the class cannot be instantiated. Reading any

@@ -11,6 +11,11 @@ public final class BanList {
     public final List users;
     public final List bans;
 
+    /** The serializer of this class (BanListSerializer). */
+    public static kotlinx.serialization.KSerializer<BanList> serializer() {
+        return BanListSerializer.INSTANCE;
+    }
+
     @Override
     public final int hashCode() {
         int n = this.users.hashCode();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import kshim.Unit;
 
 /**
  * Composable body chosen by caseIndex: 0 shows the state's text, and any other value hosts the

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class BlockInvokeContinuation extends ContinuationImpl {
     public final Function2 block;

@@ -6,10 +6,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
+import kshim.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.ResultKt;
 
 /**
  * The constructor's int fixes which composable body invoke runs. Every body takes a Composer and
@@ -169,7 +170,7 @@ public final class BoardActionsLambda implements Function2 {
                     State collectState3 = CoroutineContextKt.collectState(sessionManager.orgState, composer6);
                     MutableState mutableStateOf = MutableStateFactory.mutableStateOf(isWideScreen, composer6);
                     LocalProvider appContainerLocal = CompositionLocals.LocalAppContainer;
-                    AppContainer appContainer = (AppContainer) composer6.consume(appContainerLocal);
+                    ChatStore appContainer = (ChatStore) composer6.consume(appContainerLocal);
                     // The outer callback is rebuilt only when either scope or the container
                     // changes. The NavigationLambda below wraps it, so rebuilding the first also
                     // rebuilds the second.
@@ -189,7 +190,7 @@ public final class BoardActionsLambda implements Function2 {
                     ActionCallback actionCallback2 = (ActionCallback) rememberedValue4;
                     // This consumes the same local as above at the same point in composition, so
                     // it yields the same container.
-                    AppContainer appContainer2 = (AppContainer) composer6.consume(appContainerLocal);
+                    ChatStore appContainer2 = (ChatStore) composer6.consume(appContainerLocal);
                     MutableState collectState4 = CoroutineContextKt.collectState(appContainer2.isReady, composer6);
                     MutableState collectState5 = CoroutineContextKt.collectState(appContainer2.currentUserId, composer6);
                     Boolean isReady = (Boolean) collectState4.getValue();

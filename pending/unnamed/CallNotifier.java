@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -431,7 +432,7 @@ public abstract class CallNotifier {
      * Quietly does nothing when notifications are disabled or, from API 33, when
      * POST_NOTIFICATIONS is not granted.
      */
-    public static void postCallNotification(int notificationId, fl2 configure, String action, String channelId) {
+    public static void postCallNotification(int notificationId, Function1 configure, String action, String channelId) {
         ChatNotifier chatNotifier = ChatNotifier.instance;
         if (ChatNotifier.canNotify(app)) {
             if (Build.VERSION.SDK_INT >= 33) {
@@ -461,7 +462,7 @@ public abstract class CallNotifier {
             Notification notification = ((cy4) configure.invoke(notificationBuilder)).b();
             // Posting failures are ignored.
             try {
-                new ny4(app).a(notificationId, notification);
+                ny4.from(app).a(notificationId, notification);
             } catch (Throwable th) {
             }
         }
@@ -488,7 +489,7 @@ public abstract class CallNotifier {
         Context context = app;
         if (context != null) {
             // 51729 is the id of the incoming call notification.
-            new ny4(context).b.cancel(null, 51729);
+            ny4.from(context).b.cancel(null, 51729);
         }
         // Clearing this lets the next refresh pick another call.
         activeCall.setValue(null);

@@ -1849,7 +1849,7 @@ public abstract class CallUiKt {
                 status = null;
             }
             gd2 fillMaxSize = so6.c;
-            long screenBackground = p7.e(composer).d;
+            long screenBackground = rb7.current(composer).d;
             hu2 rectangle = ez3.w0;
             kb4 rootModifier = oa5.h0(fillMaxSize, screenBackground, rectangle);
             aq columnArrangement = w00.e;
@@ -1903,10 +1903,10 @@ public abstract class CallUiKt {
             long iconTint;
             if (inThisCall) {
                 composer.b0(131264652);
-                iconTint = p7.e(composer).w;
+                iconTint = rb7.current(composer).w;
             } else {
                 composer.b0(131265489);
-                iconTint = p7.e(composer).r;
+                iconTint = rb7.current(composer).r;
             }
             composer.p(false);
             tw2.a(channelIcon, null, iconModifier, iconTint, composer, 432, 0);
@@ -1928,7 +1928,7 @@ public abstract class CallUiKt {
             zi2 bold = zi2.W;
             di2 fontFamily = rb7.e;
             long titleSize = qj4.u(18);
-            ea7.b(title, null, p7.e(composer).l, titleSize, null, bold, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null,
+            ea7.b(title, null, rb7.current(composer).l, titleSize, null, bold, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 1597440, 24960, 241450);
             if (status != null) {
                 composer.b0(-1926559184);
@@ -1936,7 +1936,7 @@ public abstract class CallUiKt {
                 long statusColor;
                 if (connected) {
                     composer.b0(492044406);
-                    statusColor = p7.e(composer).w;
+                    statusColor = rb7.current(composer).w;
                     composer.p(false);
                 } else {
                     composer.b0(492044799);
@@ -1959,7 +1959,7 @@ public abstract class CallUiKt {
             }
             composer.p(false);
             composer.p(true);
-            e18.f(null, 0.0F, p7.e(composer).k, composer, 0, 3);
+            e18.f(null, 0.0F, rb7.current(composer).k, composer, 0, 3);
             String errorMessage = ((CallState) callState.getValue()).errorMessage;
             // The whole banner is the click target. The "Dismiss" text is only a label inside it.
             if (errorMessage == null) {
@@ -1968,7 +1968,7 @@ public abstract class CallUiKt {
             } else {
                 composer.b0(-391033892);
                 kb4 bannerBackground = oa5.h0(j60.m(qt.S(fillMaxWidth, 12.0F), h16.b(10.0F)),
-                        s11.b(p7.e(composer).B, 0.15F), rectangle);
+                        s11.b(rb7.current(composer).B, 0.15F), rectangle);
                 Object dismissError = composer.P();
                 if (dismissError == empty) {
                     dismissError = new yl6(25);
@@ -1989,11 +1989,11 @@ public abstract class CallUiKt {
                 pk4.J(setLocals, composer, bannerLocals);
                 pl0.r(bannerHash, composer, setHash, composer, setHashIfNeeded);
                 pk4.J(setModifier, composer, bannerMaterialized);
-                long errorColor = p7.e(composer).m;
+                long errorColor = rb7.current(composer).m;
                 long errorSize = qj4.u(14);
                 ea7.b(errorMessage, new se3(1.0F, true), errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 24576, 0, 262120);
-                ea7.b(jw2.e("Dismiss"), null, p7.e(composer).o, qj4.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                ea7.b(jw2.e("Dismiss"), null, rb7.current(composer).o, qj4.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 24576, 0, 262122);
                 composer.p(true);
                 composer.p(false);
@@ -2002,7 +2002,7 @@ public abstract class CallUiKt {
             if (inThisCall && !((CallState) callState.getValue()).microphoneAllowed) {
                 composer.b0(-390426602);
                 String notice = jw2.e("Listening only: microphone access is off. You can allow it in the app's settings.");
-                long noticeColor = p7.e(composer).o;
+                long noticeColor = rb7.current(composer).o;
                 long noticeSize = qj4.u(13);
                 ea7.b(notice, qt.T(companion, 16.0F, 6.0F), noticeColor, noticeSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 24624, 0, 262120);
@@ -2039,7 +2039,7 @@ public abstract class CallUiKt {
                 stageColor = s11.b;
             } else {
                 composer.b0(-1536594290);
-                stageColor = p7.e(composer).d;
+                stageColor = rb7.current(composer).d;
                 composer.p(false);
             }
             iv6 stageBackground = co6.a(stageColor, c14.W0(300, 6, null), "stageBackground", composer, 432, 8);
@@ -2077,7 +2077,7 @@ public abstract class CallUiKt {
             // same channelId change bits this function computed.
             if (inThisCall) {
                 composer.b0(-1536435810);
-                kb4 barModifier = qt.S(qt.Q(oa5.h0(fillMaxWidth, p7.e(composer).d, rectangle)), 8.0F);
+                kb4 barModifier = qt.S(qt.Q(oa5.h0(fillMaxWidth, rb7.current(composer).d, rectangle)), 8.0F);
                 o21 barPolicy = m21.a(columnArrangement, start, composer, 0);
                 int barHash = Long.hashCode(composer.T);
                 jd5 barLocals = composer.l();

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * One Function1 holds the bodies for several cases, selected by caseIndex. Five slots carry the

@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ChannelUnread {
    public static final ChannelUnreadCompanion Companion = new ChannelUnreadCompanion();
    public static final ValueSource2[] childSerializers;
    public final EntityId channelId;
    public final String lastId;
-   public final List mentions;
+   public final List<String> mentions;
 
    static {
       DefaultValueFactory factory = new DefaultValueFactory(22);
       childSerializers = new ValueSource2[]{null, null, LazyUtils.lazyOf(LazyThreadSafetyMode.PUBLICATION, factory)};
    }
 
-   public ChannelUnread(EntityId channelId, String lastId, List mentions) {
+   public ChannelUnread(EntityId channelId, String lastId, List<String> mentions) {
       super();
       this.channelId = channelId;
       this.lastId = lastId;

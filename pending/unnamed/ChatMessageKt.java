@@ -42,7 +42,7 @@ public abstract class ChatMessageKt {
             // (slot 0) + 2<<3 (slot 1). A slot reading 4 or 0 forces the body to run; 2 or 6
             // allows a skip.
             if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-                AppContainer appContainer = (AppContainer) composer.j(CompositionLocals.ChatStore);
+                ChatStore appContainer = (ChatStore) composer.j(CompositionLocals.ChatStore);
                 fl2 linkHandler = MarkdownRenderer.rememberLinkHandler(composer);
                 AttachmentMeta metadata = attachment.metadata;
                 String type;
@@ -166,7 +166,7 @@ public abstract class ChatMessageKt {
         i84 update;
         // 146 = 2 + 16 + 128, the "unchanged" pattern for the three parameters in slots 0–2.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            iv6 usersInCall = c60.j(((AppContainer) composer.j(CompositionLocals.ChatStore)).usersInCall, composer);
+            iv6 usersInCall = c60.j(((ChatStore) composer.j(CompositionLocals.ChatStore)).usersInCall, composer);
             iv6 voiceState = c60.j(VoiceSession.state, composer);
             search: {
                 if (channel.isDirectMessage()) {
@@ -264,7 +264,7 @@ public abstract class ChatMessageKt {
         // Adding a branch without both calls unbalances the groups that follow.
         done: {
             if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-                AppContainer appContainer = (AppContainer) composer.j(CompositionLocals.ChatStore);
+                ChatStore appContainer = (ChatStore) composer.j(CompositionLocals.ChatStore);
                 fl2 linkHandler = MarkdownRenderer.rememberLinkHandler(composer);
                 String type = embed.type;
                 String siteName = embed.siteName;
@@ -690,7 +690,7 @@ public abstract class ChatMessageKt {
         }
         boolean messageChanged = true;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AppContainer appContainer = (AppContainer) composer.j(CompositionLocals.ChatStore);
+            ChatStore appContainer = (ChatStore) composer.j(CompositionLocals.ChatStore);
             String authorId = message != null ? message.authorId : null;
             // With slot 0 not reading 4, the message counts as changed only when bit 3 is set and
             // composer.h reports it.
@@ -897,7 +897,7 @@ public abstract class ChatMessageKt {
                 composer.V();
             }
             composer.q();
-            AppContainer appContainer = (AppContainer) composer.j(CompositionLocals.ChatStore);
+            ChatStore appContainer = (ChatStore) composer.j(CompositionLocals.ChatStore);
             a01 clipboard = (a01) composer.j(s91.e);
             Context context = (Context) composer.j(nd.b);
             Object rememberedDelete = composer.P();
@@ -985,7 +985,7 @@ public abstract class ChatMessageKt {
                 composer.b0(1917158272);
             }
             composer.p(false);
-            AppContainer container;
+            ChatStore container;
             sq0 emptyMarker;
             if ((Boolean) reportState.getValue()) {
                 composer.b0(1917187009);
@@ -1178,7 +1178,7 @@ public abstract class ChatMessageKt {
                 nameColor = parsedColour.a;
             }
             ct2 haptics = (ct2) composer.j(s91.l);
-            AppContainer appContainer = (AppContainer) composer.j(CompositionLocals.ChatStore);
+            ChatStore appContainer = (ChatStore) composer.j(CompositionLocals.ChatStore);
             iv6 currentUserState = c60.j(appContainer.currentUserId, composer);
             String currentUserId;
             Member member;
@@ -1265,7 +1265,7 @@ public abstract class ChatMessageKt {
         int dirty = (composer.f(emoji) ? 4 : 2) | changed;
         rendered: {
             if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-                AppContainer appContainer = (AppContainer) composer.j(CompositionLocals.ChatStore);
+                ChatStore appContainer = (ChatStore) composer.j(CompositionLocals.ChatStore);
                 int length = emoji.length();
                 hb4 base = hb4.P;
                 // a 26-character alphanumeric id refers to a custom emoji image
@@ -1307,7 +1307,7 @@ public abstract class ChatMessageKt {
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onReactionClick) ? 32 : 16)
                 | (composer.h(onReactionLongClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AppContainer appContainer = (AppContainer) composer.j(CompositionLocals.ChatStore);
+            ChatStore appContainer = (ChatStore) composer.j(CompositionLocals.ChatStore);
             lf4 currentUserState = c60.j(appContainer.currentUserId, composer);
             se0.i(qt.W(hb4.P, 0.0F, 6.0F, 0.0F, 0.0F, 13), cq.spacedBy(6.0F), cq.spacedBy(6.0F), null, 0,
                     0, gb0.V(-234182341,
@@ -1332,7 +1332,7 @@ public abstract class ChatMessageKt {
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.f(serverId) ? 32 : 16)
                 | (composer.f(selectedEmoji) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppContainer appContainer = (AppContainer) composer.j(CompositionLocals.ChatStore);
+            ChatStore appContainer = (ChatStore) composer.j(CompositionLocals.ChatStore);
             Map reactions = message.reactions;
             Map allReactions = reactions == null ? u52.P : reactions;
             LinkedHashMap nonEmpty = new LinkedHashMap<>();
@@ -1386,7 +1386,7 @@ public abstract class ChatMessageKt {
                 | (composer.f(message) ? 256 : 128) | (composer.f(serverId) ? 2048 : 1024)
                 | (composer.h(onJump) ? 16384 : 8192) | (composer.f(mentionedIds) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppContainer appContainer = (AppContainer) composer.j(CompositionLocals.ChatStore);
+            ChatStore appContainer = (ChatStore) composer.j(CompositionLocals.ChatStore);
             int shifted = dirty << 3;
             Message2.Companion messageCompanion = Message2.Companion;
             // Shifts message, channelId and messageId one slot up (dirty << 3) to match the
@@ -1734,7 +1734,7 @@ public abstract class ChatMessageKt {
         composer.c0(-1539765232);
         int dirty = changed | (composer.f(message) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AppContainer appContainer = (AppContainer) composer.j(CompositionLocals.ChatStore);
+            ChatStore appContainer = (ChatStore) composer.j(CompositionLocals.ChatStore);
             iv6 usersState = c60.j(appContainer.users, composer);
             String authorId = message.authorId;
             kb4 clipped = j60.m(so6.a, h16.b(8.0F));
@@ -1921,7 +1921,7 @@ public abstract class ChatMessageKt {
                 return;
             }
             String type = system.type;
-            AppContainer appContainer = (AppContainer) composer.j(CompositionLocals.ChatStore);
+            ChatStore appContainer = (ChatStore) composer.j(CompositionLocals.ChatStore);
             ChatState chatState = (ChatState) composer.j(CompositionLocals.Session);
             String activeCallChannelId = chatState.activeCallChannelId;
             lv6 currentUserFlow = appContainer.currentUserId;
@@ -2315,10 +2315,10 @@ public abstract class ChatMessageKt {
             // icon. All others use t.
             if (isMissedCall == 0 && !vq.H0(new String[]{"user_left", "user_kicked", "user_banned"}).contains(type)) {
                 composer.b0(707419406);
-                iconColor = p7.e(composer).t;
+                iconColor = rb7.current(composer).t;
             } else {
                 composer.b0(707418573);
-                iconColor = p7.e(composer).B;
+                iconColor = rb7.current(composer).B;
             }
             composer.p(false);
             kb4 rowModifier = qt.V(so6.a, 28.0F, 8.0F, 16.0F, 4.0F);
@@ -2351,10 +2351,10 @@ public abstract class ChatMessageKt {
             long textColor;
             if (isMissedCall != 0) {
                 composer.b0(-2072430743);
-                textColor = p7.e(composer).B;
+                textColor = rb7.current(composer).B;
             } else {
                 composer.b0(-2072429904);
-                textColor = p7.e(composer).n;
+                textColor = rb7.current(composer).n;
             }
             composer.p(false);
             MarkdownRenderer.markdownText(text, serverId, weighted, textStyle, textColor, false, false, composer, serverBits,
@@ -2385,7 +2385,7 @@ public abstract class ChatMessageKt {
             composer.p(false);
             String timeText = UiUtils.formatTime(message.createdAt());
             long timeFontSize = qj4.u(11);
-            ea7.b(timeText, null, p7.e(composer).o, timeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ea7.b(timeText, null, rb7.current(composer).o, timeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24576, 0, 262122);
             composer.p(true);
         } else {
@@ -2401,7 +2401,7 @@ public abstract class ChatMessageKt {
         composer.c0(-24808180);
         int dirty = changed | (composer.f(attachment) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AppContainer appContainer = (AppContainer) composer.j(CompositionLocals.ChatStore);
+            ChatStore appContainer = (ChatStore) composer.j(CompositionLocals.ChatStore);
             String attachmentId = attachment.id;
             boolean idChanged = composer.f(attachmentId);
             Object rememberedExpanded = composer.P();
@@ -2523,7 +2523,7 @@ public abstract class ChatMessageKt {
      * Name order: a masquerade name (unless ax6.u0 flags it), then the webhook name, then the
      * store's display name for the server. A webhook wins even if its name is null.
      */
-    public static final String resolveSenderName(AppContainer appContainer, Message2 message, String serverId) {
+    public static final String resolveSenderName(ChatStore appContainer, Message2 message, String serverId) {
         MessageAuthor masquerade = message.masquerade;
         if (masquerade != null) {
             String name = masquerade.name;
@@ -2568,7 +2568,7 @@ public abstract class ChatMessageKt {
      */
     public static final Object rememberKeyedState(Object[] keys, fl2 calculation, bn2 composer) {
         calculation.getClass();
-        AppContainer appContainer = (AppContainer) composer.j(CompositionLocals.ChatStore);
+        ChatStore appContainer = (ChatStore) composer.j(CompositionLocals.ChatStore);
         lf4 usersState = c60.j(appContainer.users, composer);
         lf4 membersState = c60.j(appContainer.members, composer);
         lf4 relationshipsState = c60.j(appContainer.relationships, composer);

@@ -32,19 +32,29 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.abs
 
 class ChatStore(
+    @JvmField
     val api: ApiClient,
+    @JvmField
     val scope: CoroutineScope,
+    @JvmField
     val contentResolver: ContentResolver,
+    @JvmField
     val session: E2eSessionManager,
+    @JvmField
     val onLogout: () -> Unit,
 ) {
+    @JvmField
     @Volatile
     var selectedChannelId: String? = null
 
+    @JvmField
     var syncJob: Job? = null
+    @JvmField
     var sessionJob: Job? = null
+    @JvmField
     var heartbeatJob: Job? = null
 
+    @JvmField
     val gateway = EventGateway(api.transport, scope, ::handle)
 
     init {
@@ -52,61 +62,97 @@ class ChatStore(
         gateway.url = api.websocketUrl()
     }
 
+    @JvmField
     val currentUserId = MutableStateFlow<String?>(null)
+    @JvmField
     val isReady = MutableStateFlow(false)
+    @JvmField
     val isSyncing = MutableStateFlow(false)
+    @JvmField
     val users = MutableStateFlow<Map<String, User2>>(emptyMap())
+    @JvmField
     val userNames = users.map { displayNamesOf(it) }
         .stateIn(scope, SharingStarted.Eagerly, displayNamesOf(users.value))
 
+    @JvmField
     val servers = MutableStateFlow<Map<String, GuildInfo>>(emptyMap())
+    @JvmField
     val userSettings = MutableStateFlow<List<String>>(emptyList())
+    @JvmField
     val channels = MutableStateFlow<Map<String, ChannelInfo>>(emptyMap())
+    @JvmField
     val members = MutableStateFlow<Map<String, ItemRef>>(emptyMap())
+    @JvmField
     val channelUnreads = MutableStateFlow<Map<String, ChannelUnread>>(emptyMap())
+    @JvmField
     val lastMessageIds = MutableStateFlow<Map<String, String>>(emptyMap())
 
+    @JvmField
     val unreadChannelCount: StateFlow<Int> = combine(channels, channelUnreads) { channelMap, unreads ->
         channelMap.values.count { hasUnread(it, unreads, lastMessageIds.value) }
     }.flowOn(Dispatchers.Default).stateIn(scope, SharingStarted.Eagerly, 0)
 
+    @JvmField
     val mentionCounts: StateFlow<Int> = combine(channels, channelUnreads, lastMessageIds) { channelMap, unreads, last ->
         channelMap.values.filter { hasUnread(it, unreads, last) }.sumOf { memberCount(it.id, unreads) }
     }.flowOn(Dispatchers.Default).stateIn(scope, SharingStarted.Eagerly, 0)
 
+    @JvmField
     val pendingRequestCount: StateFlow<Int> = users
         .map { userMap -> userMap.values.count { it.relationship == "Incoming" } }
         .flowOn(Dispatchers.Default)
         .stateIn(scope, SharingStarted.Eagerly, 0)
 
+    @JvmField
     val messageEvents = MutableSharedFlow<Message2>(extraBufferCapacity = 64)
+    @JvmField
     val emojis = MutableStateFlow<Map<String, Emoji>>(emptyMap())
+    @JvmField
     val typingByChannel = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
+    @JvmField
     val latestMessages = MutableStateFlow<Map<String, Message2>>(emptyMap())
+    @JvmField
     val pendingFetches = HashSet<String>()
+    @JvmField
     val channelFlows = HashMap<String, MutableStateFlow<ChannelMessages>>()
+    @JvmField
     val typingJobs = HashMap<String, Job>()
+    @JvmField
     val channelLoadJobs = HashMap<String, Job>()
 
+    @JvmField
     @Volatile
     var isForeground = true
 
+    @JvmField
     val decryptor: E2eDecryptor? = E2eDecryptor(session, scope, { currentUserId.value }, ::dmPeer)
+    @JvmField
     val jobs = ArrayList<Job>()
+    @JvmField
     val revision = MutableStateFlow(0)
+    @JvmField
     val recentChannelIds = LinkedHashSet<String>()
 
     // Generation per channel; a load only applies its result while the generation is unchanged.
+    @JvmField
     val refCounts = ConcurrentHashMap<String, Int>()
+    @JvmField
     val loadingChannels: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
 
     // Live messages that arrived while the channel view was not at the newest page.
+    @JvmField
     val bufferedMessages = ConcurrentHashMap<String, List<Message2>>()
+    @JvmField
     val sendJobs = ConcurrentHashMap<String, Job>()
+    @JvmField
     val errorEvents = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    @JvmField
     val pendingEvents = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    @JvmField
     val noAckChannels: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
+    @JvmField
     val lastTypingTime = HashMap<String, Long>()
+    @JvmField
     val userLoader = UserLoader(
         scope,
         { id: String -> users.value.containsKey(id) },
@@ -229,7 +275,7 @@ class ChatStore(
                 val entry = element as? JsonObject ?: return@mapNotNull null
                 val channelId = stringField("id", entry) ?: return@mapNotNull null
                 val participants = (entry["participants"] as? JsonArray)
-                    ?.mapNotNull { VoiceStateStore.parseParticipant(it) }
+                    ?.mapNotNull { VoiceStateStore.parseVoiceState(it) }
                     ?: emptyList()
                 channelId to participants
             }
@@ -294,7 +340,7 @@ class ChatStore(
         val uploads = message.uploads.ifEmpty {
             (message.attachmentIds ?: emptyList()).map { id -> ChannelEntryRef(id, message.compressUploads) }
         }
-        sendMessage(message.channel, message.content ?: "", uploads, message.replies, message.nonce)
+        sendMessage(message.channel, message.content ?: "", uploads, message.replyRefList, message.nonce)
     }
 
     fun decryptMessage(message: Message2): Message2 {
@@ -899,9 +945,9 @@ class ChatStore(
                     val role = roles[roleId]
                     val data = event["data"] as? JsonObject
                     val updated = if (role != null) {
-                        applyPatch(role, Role.serializer(), event, data)
+                        applyPatch(role, RoleInfo2.serializer(), event, data)
                     } else {
-                        decodeOrNull(Role.serializer(), data) ?: return@update map
+                        decodeOrNull(RoleInfo2.serializer(), data) ?: return@update map
                     }
                     roles[roleId] = updated
                     map + (serverId to server.copy(roles = roles))

@@ -217,7 +217,7 @@ public abstract class ChipComponents {
             FontWeightKey fontWeight = ChipDefaults.fontWeight;
             long lineHeight = ChipDefaults.lineHeight;
             long letterSpacing = ChipDefaults.letterSpacing;
-            TextStyleOverride style = new TextStyleOverride(textColor, fontSize, fontWeight, null, letterSpacing, textAlign, 0, lineHeight, 16613240);
+            TextStyleOverride style = TextStyleOverride.create(textColor, fontSize, fontWeight, null, letterSpacing, textAlign, 0, lineHeight, 16613240);
             // Only the label's change bits are forwarded to text.
             BasicUi.text(label, new WeightModifier(1.0F, true), style, null, 0, false, 1, 0, composer, dirtyAll & 0xe | 0x180000, 952);
             composer.end(true);

@@ -33,7 +33,7 @@ public abstract class ColorAnimations {
 			obj = animatedColorState;
 		}
 		SpecState state = (SpecState) obj;
-		FullscreenIcons colorObject = new FullscreenIcons(j);
+		FullscreenIcons colorObject = FullscreenIcons.box(j);
 		int bits = i << 3;
 		int prefix = 8;
 		return AnimatorHelper.animate(colorObject, state, resolvedSpec, null, resolvedLabel, composer, (bits & 896) | ((i << 6) & 57344), prefix);

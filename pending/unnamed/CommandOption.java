@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Options built by the serializer. seenMask has one bit per field in declaration order: name 1,

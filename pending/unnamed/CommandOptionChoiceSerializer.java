@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kshim.PluginGeneratedSerialDescriptor;
 
 /**
  * Both fields are strings. The descriptor indices, 0 for "name" and 1 for "value", must match the

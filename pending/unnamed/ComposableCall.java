@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import kotlin.Unit;
+import kshim.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TextFieldColors;
 

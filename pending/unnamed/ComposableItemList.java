@@ -49,7 +49,7 @@ public final class ComposableItemList implements ComposeFunction4 {
             String str = (String) this.userIds.get(index);
             composer.b0(849268703);
             // user is null when the map has no entry for this id.
-            UserProfile user = (UserProfile) ((Map) this.usersById.getValue()).get(str);
+            User2 user = (User2) ((Map) this.usersById.getValue()).get(str);
             ContentColors colors = yf3.a(items);
             boolean isChannelOwner = Intrinsics.areEqual(str, this.channel.ownerId);
             boolean isSelected = Intrinsics.areEqual(str, (String) this.selectedActionUserId.getValue());

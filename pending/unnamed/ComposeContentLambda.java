@@ -533,7 +533,7 @@ public final class ComposeContentLambda implements vl2 {
                         String label;
                         // A non-null profile shows "Done" and null shows "Cancel". Both pass
                         // through Localization.text.
-                        if ((UserProfile) state.getValue() != null) {
+                        if ((User2) state.getValue() != null) {
                             StringTable strings = Localization.current;
                             label = "Done";
                         } else {

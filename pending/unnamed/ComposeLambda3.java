@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Unit;
+import kshim.Unit;
 
 // Two-argument lambda whose body is selected by switchId; most variants are composable content.
 public final class ComposeLambda3 implements Function2 {

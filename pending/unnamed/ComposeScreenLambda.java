@@ -1189,7 +1189,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                     composer1.startReplaceGroup(632165316);
                                 }
                                 composer1.endGroup(false);
-                                UserProfile user = entry.user;
+                                User2 user = entry.user;
                                 String botId = entry.bot.id;
                                 BotCards.botRow(user, botId, store.api.lookupStatus(user, botId, null), ComposableLambdaFactory.remember(-1214326388, new ComposeLambda3(entry, ownerId, busyState, actionState, 13), composer1),
                                         composer1, 3072);

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.material3.ChipColors;
+import kotlin.collections.EmptyList;
 
 public final class ComposeSectionLambda2 implements TriFunction {
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Holds the latest collected state and renders it through the given scope
 public final class ComposeStateHolder implements StateCollector {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import kshim.Unit;
 
 public final class ConditionalInvoker implements Function0 {
    public final int mode;

@@ -3,6 +3,7 @@ package unnamed;
 import chat.arosen.android.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each kind is a separate no-argument provider, chosen by the int given at construction.

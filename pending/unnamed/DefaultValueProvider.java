@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * An Action whose invoke returns one default value chosen by case_id. Most cases wrap an initial

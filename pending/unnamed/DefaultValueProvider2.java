@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
+
 /**
  * One Action class for many defaults. The variant fixed at construction selects what invoke
  * returns.

@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kshim.EmptyMap;
 
 public abstract class DiagramUtils {
     public static final ScopedFlowContinuation SERIALIZER = CommentMenuEntries.buildCodec(ErrorMessages.messageMapper, new DispatchFunction(1));

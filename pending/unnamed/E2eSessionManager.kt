@@ -46,6 +46,13 @@ class E2eSessionManager(
     val trustMismatch = MutableStateFlow(false)
     val revision = MutableStateFlow(0)
 
+    // Keys for the direct messages ChatStore decrypts (its E2eDecryptor reads them), and the lock
+    // state ChatStore.close() resets.
+    val e2eKeys = E2eKeys()
+    val replayGuard: ReplayGuard? get() = e2eKeys.replayGuard
+    val unlockedKeys = MutableStateFlow<Any?>(null)
+    val status = MutableStateFlow<E2eStatus>(E2eLocked)
+
     fun storeDevice(userId: String, record: DeviceRecord, retention: RetentionPolicy2) {
         val signingSecret = SessionUtils.decode(record.signingSeed)
         val storage = deviceStorage!!

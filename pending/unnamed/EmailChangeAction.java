@@ -122,7 +122,7 @@ public final class EmailChangeAction extends BaseFunction
 
         // Wall-clock deadline. Example: now 1000000 plus expiresInMillis 600000 gives 1600000. A
         // change to the system clock shifts it.
-        deadline.i(System.currentTimeMillis() + sendCodeResult.expiresInMillis);
+        deadline.setLongValue(System.currentTimeMillis() + sendCodeResult.expiresInMillis);
 
         return unit;
       }

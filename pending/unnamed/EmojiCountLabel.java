@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import kshim.Unit;
 
 public final class EmojiCountLabel implements TriFunction {
     public final int count;

@@ -84,7 +84,7 @@ public final class ErrorStateContent implements tl2 {
             o67 colorScheme = this.fieldColors;
             // The cursor colour is j of the field colours in the error state and i otherwise.
             long cursorColor = z ? colorScheme.j : colorScheme.i;
-            ts6 solidColor = new ts6(cursorColor);
+            androidx.compose.ui.graphics.Brush solidColor = new ts6(cursorColor).brush();
             tl2 function22 = this.maxLines;
             jm6 shape = this.colors;
             r97 markdownText = this.value;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 public final class EventList {
    public static final EventListCompanion Companion = new EventListCompanion();
 
-   public final List events;
+   public final List<BannerResult> events;
 
    static {
       DefaultProviders provider = new DefaultProviders(2);

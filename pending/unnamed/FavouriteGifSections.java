@@ -155,7 +155,7 @@ public abstract class FavouriteGifSections {
         // never tested here.
         int dirty = changed | (composer.h(onSelect) ? 4 : 2) | (composer.g(stickers) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
-            AppContainer appContainer = (AppContainer) composer.j(CompositionLocals.LocalAppContainer);
+            ChatStore appContainer = (ChatStore) composer.j(CompositionLocals.LocalAppContainer);
             List normalTags = PickerTab.ALL;
             // The emoji tab is only offered when there is someone to receive the emoji.
             List allTags = onEmoji == null ? n11.u0(normalTags, PickerTab.Emoji) : normalTags;
@@ -241,7 +241,7 @@ public abstract class FavouriteGifSections {
         scope.d = new ne1(onSelect, onDismiss, onEmoji, stickers, changed, 3);
     }
 
-    public static final void toggleFavourite(lf4 toast, AppContainer container, GifFavorite gif) {
+    public static final void toggleFavourite(lf4 toast, ChatStore container, GifFavorite gif) {
         // The shared list is never rewritten until favouritesLoaded is set, so a toggle made
         // before loading finishes only shows a toast and changes nothing.
         if (!favouritesLoaded) {
@@ -314,7 +314,7 @@ public abstract class FavouriteGifSections {
         // 74899 is 65536+8192+1024+128+16+2+1. The body is skipped only when every tracked
         // parameter reports its lower bit and bit 1 is clear, which gives 74898.
         if (composer.S(dirty & 1, (dirty & 74899) != 74898)) {
-            AppContainer appContainer = (AppContainer) composer.j(CompositionLocals.LocalAppContainer);
+            ChatStore appContainer = (ChatStore) composer.j(CompositionLocals.LocalAppContainer);
             // queryBits is 4 only when searchQuery reported a change. Each per-query state below
             // is then created fresh, so a new query starts with no items, no next position and no
             // loading, error or busy flags.
@@ -524,7 +524,7 @@ public abstract class FavouriteGifSections {
         scope.d = new qo2(searchQuery, stickers, onOpen, onRemove, onLoad, onRetry, changed, 1);
     }
 
-    public static final void loadSearchResults(zd1 scope, lf4 isLoading, lf4 nextPos, lf4 hasError, lf4 isBusy, AppContainer container, String searchQuery, boolean stickers, fs6 items, boolean reset) {
+    public static final void loadSearchResults(zd1 scope, lf4 isLoading, lf4 nextPos, lf4 hasError, lf4 isBusy, ChatStore container, String searchQuery, boolean stickers, fs6 items, boolean reset) {
         // Nothing to do while a load runs, or when paging on and there is no next page.
         if (((Boolean) isLoading.getValue()).booleanValue() || (!reset && ((String) nextPos.getValue()).length() == 0)) {
             return;

@@ -162,9 +162,9 @@ public abstract class FlagColors {
     public static final ValuePair gradientEndpoints(NameStyle nameStyle) {
         List colors = nameStyle.colors;
         long startValue = parseColorOrFallback((String) colors.get(0));
-        Color2 start = new Color2(startValue);
+        Color2 start = Color2.box(startValue);
         long endValue = parseColorOrFallback((String) (1 < colors.size() ? colors.get(1) : (String) colors.get(0)));
-        Color2 end = new Color2(endValue);
+        Color2 end = Color2.box(endValue);
         return new ValuePair(start, end);
     }
 
@@ -215,7 +215,7 @@ public abstract class FlagColors {
                     Object hex = looped.get(index);
                     index++;
                     long value = parseColorOrFallback((String) hex);
-                    colors.add(new Color2(value));
+                    colors.add(Color2.box(value));
                 }
                 return colors;
             }
@@ -244,7 +244,7 @@ public abstract class FlagColors {
                     ArrayList colors = new ArrayList<>(CollectionMapper.sizeOrDefault(hexColors, 10));
                     for (String hex : (Iterable<String>) hexColors) {
                         long value = parseColorOrFallback(hex);
-                        colors.add(new Color2(value));
+                        colors.add(Color2.box(value));
                     }
                     return colors;
                 }
@@ -253,7 +253,7 @@ public abstract class FlagColors {
                 ArrayList colors = new ArrayList<>(CollectionMapper.sizeOrDefault(hexColors, 10));
                 for (String hex : (Iterable<String>) hexColors) {
                     long value = parseColorOrFallback(hex);
-                    colors.add(new Color2(value));
+                    colors.add(Color2.box(value));
                 }
                 return colors;
             }

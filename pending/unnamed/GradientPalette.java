@@ -157,7 +157,7 @@ public abstract class GradientPalette {
      */
     public static final GradientSpec evenlySpacedGradient(float angleDegrees, java.util.List<Color2> colors) {
         if (colors.isEmpty()) {
-            colors = ArrayUtils.listOfOne(new Color2(ColorKt.argbToColor(0xFFD63B66L)));
+            colors = ArrayUtils.listOfOne(Color2.box(ColorKt.argbToColor(0xFFD63B66L)));
         }
         
         // A single color is doubled at 0 and 1 so the gradient always has two stops.
@@ -301,7 +301,7 @@ public abstract class GradientPalette {
         });
         ArrayList<Color2> colors = new ArrayList<>(CollectionSizes.sizeOrDefault(colorValues, 10));
         for (Number color : colorValues) {
-            colors.add(new Color2(ColorKt.argbToColor(color.longValue())));
+            colors.add(Color2.box(ColorKt.argbToColor(color.longValue())));
         }
         presetColors = colors;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import kshim.Unit;
 
 public final class GroupSettingsContent implements ActionFactory {
     public final ChannelEntry channel;

@@ -25,6 +25,27 @@ class HttpException(
 
     /** The limit the request ran into, as some callers name it. */
     val limit: Long? get() = max
+
+    /** What the server's error answer said (its error code, else its text); null when it said nothing. */
+    val body: String? get() = code ?: this.field
+
+    /** An error made on this side from a status and a message (no body to read). */
+    constructor(code: Int, message: String) : this(code, null, "HTTP $code", message, null, null, null, null)
+
+    /** The server's text, as some callers name it. */
+    val serverMessage: String? get() = this.field
+
+    /** The error code, as some callers name it. */
+    val errorType: String? get() = code
+
+    /** The server's retry_after (milliseconds to wait), as some callers name it. */
+    val retryAfterMs: Long? get() = retryAfter
+    val retryAfterMillis: Long? get() = retryAfter
+
+    companion object {
+        /** The status assumed when a failed response gives none. */
+        const val DEFAULT_STATUS: Int = 500
+    }
 }
 
 /** The same error, as SessionManager, E2eeKeyManager and AppHelpers name it. */

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import kotlin.ResultKt;
 
 /**
  * Holds seven coroutine bodies selected by caseIndex 0 to 6; 6 falls to the default branch. Each

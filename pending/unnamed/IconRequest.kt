@@ -25,3 +25,6 @@ class IconRequest(
 
     override fun toString(): String = "IconRequest(uri=$uri, fileName=$fileName, contentType=$contentType, size=$size)"
 }
+
+/** The same picked file, as ServerApi names it. */
+typealias FileInfo = IconRequest

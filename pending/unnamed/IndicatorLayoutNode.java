@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.material3.SliderState;
 import androidx.compose.ui.layout.Measurable;
+import kshim.EmptyMap;
 
 public final class IndicatorLayoutNode extends AnimatedValue implements LayoutModifierNode {
 

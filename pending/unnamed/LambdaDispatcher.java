@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
+import kshim.Pair;
 import kotlin.Unit;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -255,7 +255,7 @@ public final class LambdaDispatcher implements Function1 {
      */
     private final Object onPermissionsResult(Object arg) {
         Context context = (Context) target;
-        AppContainer container = (AppContainer) value;
+        ChatStore container = (ChatStore) value;
         MutableState pendingCall = (MutableState) key;
         Map map = (Map) arg;
         Pair pending = (Pair) pendingCall.getValue();

@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Live board connection over a websocket. All work goes through a single-thread executor, so tasks

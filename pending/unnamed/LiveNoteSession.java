@@ -12,6 +12,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class LiveNoteSession {
     public static final Set BLOCKED_MESSAGES =

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import kshim.Unit;
 
 /**
  * Each field is an untyped slot whose meaning depends on kind.

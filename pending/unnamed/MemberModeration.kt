@@ -84,7 +84,7 @@ suspend fun updateMemberTimeout(
         requestJson
     )
     // The decoded response replaces the cached member under the same joined key.
-    val member = ErrorFormatter.messageMapper.decodeFromString(ButtonLabelHolder.serializer(), body)
+    val member = ErrorFormatter.messageMapper.decodeFromString(ItemRef.serializer(), body)
     chat.members.update { current ->
         current + (ChatStore.joinKey(serverId, userId) to member)
     }

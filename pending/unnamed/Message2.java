@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Fields from id to roleMentions come from serialized input. Fields from raw to replyRefs are
@@ -36,9 +38,9 @@ public final class Message2 {
    public final List attachments;
    public final String edited;
    public final List embeds;
-   public final List mentions;
+   public final List<String> mentions;
    public final List replies;
-   public final Map reactions;
+   public final Map<String, List<String>> reactions;
    public final MessageAuthor masquerade;
    public final Boolean pinned;
    public final Integer flags;

@@ -13,9 +13,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
+import kshim.Pair;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Body of one chat message row, called with the composer and its change bits. The layout is an
@@ -357,7 +358,7 @@ public final class MessageBubble implements Function2 {
                 FontWeightKey semiBold = FontWeightKey.semiBold;
                 FontFamilyKey fontFamily = ThemeLocals.fontFamily;
                 long nameSize = TextUnits.sp(15);
-                TextStyleOverride nameStyle = new TextStyleOverride(0L, nameSize, semiBold, fontFamily, 0L, 0, 0, 0L,
+                TextStyleOverride nameStyle = TextStyleOverride.create(0L, nameSize, semiBold, fontFamily, 0L, 0, 0, 0L,
                         16777177);
                 WeightModifier nameWeight = new WeightModifier(1.0F, false);
                 String viewProfileLabel = Strings.localize("View profile");

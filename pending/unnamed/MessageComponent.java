@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Holds one component's fields together with their presence rules. equals, hashCode and toString

@@ -225,7 +225,7 @@ public abstract class MessageNoticesKt {
         $composer.c0(-135002605);
         int dirty = $changed | ($composer.f(inviteCode) ? 4 : 2);
         if ($composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AppContainer appContainer = (AppContainer) $composer.j(LocalAppContainer.container);
+            ChatStore appContainer = (ChatStore) $composer.j(LocalAppContainer.container);
             SessionManager sessionManager = (SessionManager) $composer.j(LocalAppContainer.session);
             final iv6 servers = c60.j(appContainer.servers, $composer);
             boolean containerChanged = $composer.h(appContainer);
@@ -243,7 +243,7 @@ public abstract class MessageNoticesKt {
             hb4 companion = hb4.P;
 
             kb4 modifierM = j60.m(so6.s(qt.W(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0.0F, 340.0F, 1).A(so6.a), h16.b(10.0F));
-            long cardColor = p7.e($composer).e;
+            long cardColor = rb7.current($composer).e;
             hu2 rectangle = ez3.w0;
             kb4 modifierS = qt.S(oa5.h0(modifierM, cardColor, rectangle), 12.0F);
             aq columnArrangement = w00.e;
@@ -298,7 +298,7 @@ public abstract class MessageNoticesKt {
                     pk4.J(setLocalMap, $composer, localMap2);
                     pl0.r(compoundKeyHash2, $composer, setKeyHash, $composer, setCompositeKeyHash);
                     pk4.J(setModifier, $composer, modifierD2);
-                    vf0.a(oa5.h0(j60.m(so6.n(companion, 44.0F), h16.b(12.0F)), p7.e($composer).v, rectangle), $composer, 0);
+                    vf0.a(oa5.h0(j60.m(so6.n(companion, 44.0F), h16.b(12.0F)), rb7.current($composer).v, rectangle), $composer, 0);
                     lj4.e($composer, so6.r(companion, 12.0F));
                     o21 columnPolicy2 = m21.a(columnArrangement, start, $composer, 0);
                     int compoundKeyHash3 = Long.hashCode($composer.T);
@@ -314,9 +314,9 @@ public abstract class MessageNoticesKt {
                     pk4.J(setLocalMap, $composer, localMap3);
                     pl0.r(compoundKeyHash3, $composer, setKeyHash, $composer, setCompositeKeyHash);
                     pk4.J(setModifier, $composer, modifierD3);
-                    vf0.a(oa5.h0(j60.m(so6.f(so6.r(companion, 140.0F), 14.0F), h16.b(4.0F)), p7.e($composer).v, rectangle), $composer, 0);
+                    vf0.a(oa5.h0(j60.m(so6.f(so6.r(companion, 140.0F), 14.0F), h16.b(4.0F)), rb7.current($composer).v, rectangle), $composer, 0);
                     lj4.e($composer, so6.f(companion, 6.0F));
-                    vf0.a(oa5.h0(j60.m(so6.f(so6.r(companion, 80.0F), 11.0F), h16.b(4.0F)), p7.e($composer).v, rectangle), $composer, 0);
+                    vf0.a(oa5.h0(j60.m(so6.f(so6.r(companion, 80.0F), 11.0F), h16.b(4.0F)), rb7.current($composer).v, rectangle), $composer, 0);
                     $composer.p(true);
                     $composer.p(true);
                     $composer.p(false);
@@ -388,13 +388,13 @@ public abstract class MessageNoticesKt {
                             pl0.r(compoundKeyHash5, $composer, setKeyHash, $composer, setCompositeKeyHash);
                             pk4.J(setModifier, $composer, modifierD5);
                             zi2 fontWeight = zi2.W;
-                            ea7.b(str, null, p7.e($composer).l, qj4.u(16), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 1597440, 24960, 241578);
+                            ea7.b(str, null, rb7.current($composer).l, qj4.u(16), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 1597440, 24960, 241578);
                             Object[] args = new Object[1];
                             long j = uiState.memberCount;
                             args[0] = j;
                             // Only a count of exactly 1 uses the singular text. Zero and every
                             // other count take the plural form.
-                            ea7.b(j == 1L ? se0.M(args, "{0} member") : se0.M(args, "{0} members"), null, p7.e($composer).o, qj4.u(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 24576, 24576, 245738);
+                            ea7.b(j == 1L ? se0.M(args, "{0} member") : se0.M(args, "{0} members"), null, rb7.current($composer).o, qj4.u(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 24576, 24576, 245738);
                             $composer.p(true);
                             lj4.e($composer, so6.r(companion, 8.0F));
                             // The pending flag is created again when inviteCode changes, so a
@@ -421,7 +421,7 @@ public abstract class MessageNoticesKt {
                             boolean z = !(Boolean) mutableState.getValue() && !zX;
                             g16 shape = h16.b(8.0F);
                             r85 buttonDefaults = zh0.a;
-                            z80.b(function04, null, z, shape, zh0.a(p7.e($composer).w, 0L, p7.e($composer).v, 0L, $composer, 10), null, null, null, gb0.V(-1019131800, new ActionLambda(zX, mutableState, 4), $composer), $composer, 805306368, 482);
+                            z80.b(function04, null, z, shape, zh0.a(rb7.current($composer).w, 0L, rb7.current($composer).v, 0L, $composer, 10), null, null, null, gb0.V(-1019131800, new ActionLambda(zX, mutableState, 4), $composer), $composer, 805306368, 482);
 
                             $composer.p(true);
                             $composer.p(false);
@@ -445,10 +445,10 @@ public abstract class MessageNoticesKt {
                     pk4.J(setLocalMap, $composer, localMap6);
                     pl0.r(compoundKeyHash6, $composer, setKeyHash, $composer, setCompositeKeyHash);
                     pk4.J(setModifier, $composer, modifierD6);
-                    tw2.a(e04.A(), null, so6.n(companion, 20.0F), p7.e($composer).o, $composer, 432, 0);
+                    tw2.a(e04.A(), null, so6.n(companion, 20.0F), rb7.current($composer).o, $composer, 432, 0);
                     lj4.e($composer, so6.r(companion, 8.0F));
                     ButtonLabelHolder labels = Strings.labels;
-                    ea7.b(Strings.translate("This invite is invalid or has expired."), null, p7.e($composer).o, qj4.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
+                    ea7.b(Strings.translate("This invite is invalid or has expired."), null, rb7.current($composer).o, qj4.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
                     $composer.p(true);
                     $composer.p(false);
                 }
@@ -468,7 +468,7 @@ public abstract class MessageNoticesKt {
         $composer.c0(-1543729399);
         int dirty = ($composer.f(dialogState) ? 4 : 2) | $changed | ($composer.f(group) ? 32 : 16);
         if ($composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            AppContainer appContainer = (AppContainer) $composer.j(LocalAppContainer.container);
+            ChatStore appContainer = (ChatStore) $composer.j(LocalAppContainer.container);
             Context context = (Context) $composer.j(nd.b);
             tl2 quickAction = o04.h($composer);
             boolean idChanged = $composer.f(dialogState.id);
@@ -507,7 +507,7 @@ public abstract class MessageNoticesKt {
         int stateBits = ($composer.f(dialogState) ? 4 : 2) | $changed;
         int dirty = ($composer.f(serverId) ? 32 : 16) | stateBits;
         if ($composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            AppContainer appContainer = (AppContainer) $composer.j(LocalAppContainer.container);
+            ChatStore appContainer = (ChatStore) $composer.j(LocalAppContainer.container);
             final long now = System.currentTimeMillis();
 
             gm3 badges = u50.k();

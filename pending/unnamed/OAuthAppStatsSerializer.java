@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kshim.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes OAuthAppStats as a structure with one element, "active_grants", at index 0.

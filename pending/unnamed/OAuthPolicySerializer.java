@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kshim.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PasswordInfo under the serial name ...OAuthPolicy, with five optional elements.

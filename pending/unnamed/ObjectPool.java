@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 // Pool of reusable slots that tracks how many are in use and can publish that count
 public abstract class ObjectPool {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kshim.EmptyMap;
 
 /**
  * Measures its single child with constraints produced by resolveOffset and reports the child's own

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Bot record built by its serializer. Only botId is required. Every other field falls back to a

@@ -72,12 +72,12 @@ object PendingKeyFlusher {
                 _pendingKeysFlow.update { current ->
                     current + chunk.associateWith {
                         // A key absent from result is still merged, with the parse of null.
-                        ProfileJsonParser.parsePending(result[it])
+                        ProfileJsonParser.parseNameStyle(result[it])
                     }
                 }
                 _lastFetchFlow.update { current ->
                     current + chunk.associateWith {
-                        ProfileJsonParser.parseLastFetch(result[it])
+                        ProfileJsonParser.parseNameplate(result[it])
                     }
                 }
             }.onFailure {

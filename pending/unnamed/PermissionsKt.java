@@ -314,14 +314,14 @@ public abstract class PermissionsKt {
                         composer.startReplaceableGroup(188585554);
                         ButtonModifier lockIcon = ComposableLambdaFactory.getLockIcon();
                         long infoColor = ((ThemeColors) composer.consume(AppTheme.LocalAppColors)).infoColor;
-                        FullscreenIcons color = new FullscreenIcons(infoColor);
+                        FullscreenIcons color = FullscreenIcons.box(infoColor);
                         iconAndColor = new ValuePair(lockIcon, color);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(188582934);
                         ButtonModifier chatIcon = ChipHelper.getChatIcon();
                         long textSecondary = ((ThemeColors) composer.consume(AppTheme.LocalAppColors)).textSecondary;
-                        FullscreenIcons color = new FullscreenIcons(textSecondary);
+                        FullscreenIcons color = FullscreenIcons.box(textSecondary);
                         iconAndColor = new ValuePair(chatIcon, color);
                         composer.end(false);
                     }
@@ -329,7 +329,7 @@ public abstract class PermissionsKt {
                     composer.startReplaceableGroup(188580370);
                     ButtonModifier accessIcon = IconsKt.getAccessIcon();
                     long mutedColor = ((ThemeColors) composer.consume(AppTheme.LocalAppColors)).mutedColor;
-                    FullscreenIcons color = new FullscreenIcons(mutedColor);
+                    FullscreenIcons color = FullscreenIcons.box(mutedColor);
                     iconAndColor = new ValuePair(accessIcon, color);
                     composer.end(false);
                 }

@@ -10,18 +10,20 @@ import android.os.Build;
 import android.util.Rational;
 
 import chat.arosen.android.ui.voice.VoiceCallService;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class PipParamsFactory {
 
     public static volatile long sessionCounter;
 
-    public static final ObservableValue mutedState;
-    public static final ObservableValue mutedStateRef;
+    public static final MutableStateFlow mutedState;
+    public static final MutableStateFlow mutedStateRef;
 
     public static PictureInPictureParams buildPipParams(Activity activity) {
         // The state is read once, so these params do not follow later mute or speak changes until
         // they are rebuilt.
-        VoiceState voiceState = (VoiceState) VoiceSession.sessionStateFlow.state.getValue();
+        VoiceState voiceState = (VoiceState) VoiceSession.sessionStateFlow.getValue();
         GrowableList actions = CollectionUtils.newList();
         // The mute action appears only for a participant who can speak. Its icon and text name
         // what a tap will do, so a muted user sees "Unmute".
@@ -51,10 +53,15 @@ public abstract class PipParamsFactory {
         return build;
     }
 
+    /** buildPipParams under the name the voice screen calls it by. */
+    public static PictureInPictureParams a(Activity activity) {
+        return buildPipParams(activity);
+    }
+
     static {
         // Both fields share one observable that starts at false, so a change through either is
         // seen through the other.
-        ObservableValue initial = ObservableValues.of(Boolean.FALSE);
+        MutableStateFlow initial = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         mutedState = initial;
         mutedStateRef = initial;
     }

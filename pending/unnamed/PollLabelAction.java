@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import kshim.Unit;
 
 public final class PollLabelAction implements Function2 {
     public final int mode;

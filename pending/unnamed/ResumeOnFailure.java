@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+
 /**
  * When a child fails, the value moves on to the next child after callback. If none takes it, the
  * state's handlers are closed and the search runs once more; only then does the owner complete.

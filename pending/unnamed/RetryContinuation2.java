@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RetryContinuation2 extends Continuation2 {
-    public AppContainer appContainer;
+    public ChatStore appContainer;
     public String text;
     public PendingResult pending;
     public boolean flag;

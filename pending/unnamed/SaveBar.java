@@ -469,16 +469,16 @@ public abstract class SaveBar {
                 background = parsed.a;
             }
             kb4 filled = oa5.h0(clipped, background, ez3.w0);
-            // A selected swatch gets a 3-unit border in p7.e(composer).l. Others get a 1-unit
+            // A selected swatch gets a 3-unit border in rb7.current(composer).l. Others get a 1-unit
             // border in .k.
             float borderWidth = selected ? 3.0F : 1.0F;
             long borderColor;
             if (selected) {
                 composer.b0(-1205622194);
-                borderColor = p7.e(composer).l;
+                borderColor = rb7.current(composer).l;
             } else {
                 composer.b0(-1205621237);
-                borderColor = p7.e(composer).k;
+                borderColor = rb7.current(composer).k;
             }
             // One p(false) closes whichever b0 group ran above.
             composer.p(false);
@@ -512,7 +512,7 @@ public abstract class SaveBar {
             pk4.J(j81.d, composer, materialized);
             if (colour == null) {
                 composer.b0(-471648257);
-                tw2.a(c60.t(), null, so6.n(modifier, 18.0F), p7.e(composer).o, composer, 432, 0);
+                tw2.a(c60.t(), null, so6.n(modifier, 18.0F), rb7.current(composer).o, composer, 432, 0);
                 composer.p(false);
             } else {
                 // Only a selected preset gets the check icon. An unselected one opens an empty
@@ -541,7 +541,7 @@ public abstract class SaveBar {
      */
     public static final PermissionChecker rememberPermissions(String id, bn2 composer, int changed) {
         id.getClass();
-        AppContainer container = (AppContainer) composer.j(CompositionLocals.appContainer);
+        ChatStore container = (ChatStore) composer.j(CompositionLocals.appContainer);
         lf4 servers = c60.j(container.servers, composer);
         lf4 members = c60.j(container.members, composer);
         lf4 users = c60.j(container.users, composer);

@@ -15,7 +15,7 @@ public final class SaveIdentityAction implements dl2 {
     public final boolean enabled;
     public final Object target;
     public final lf4 textState;
-    public final AppContainer colours;
+    public final ChatStore colours;
     public final Serializable payload;
     public final Object extra;
     public final lf4 secondaryState;
@@ -25,7 +25,7 @@ public final class SaveIdentityAction implements dl2 {
     public final Context context;
 
     public SaveIdentityAction(boolean enabled, lf4 textState, lf4 secondaryState, ConsentFlow flow, ArrayList list,
-            AppContainer colours, BotAuthorizeQuery query, lf4 tertiaryState, BotDetails details, Context context,
+            ChatStore colours, BotAuthorizeQuery query, lf4 tertiaryState, BotDetails details, Context context,
             dl2 callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.enabled = enabled;
@@ -41,7 +41,7 @@ public final class SaveIdentityAction implements dl2 {
         this.content = callback;
     }
 
-    public SaveIdentityAction(AppContainer colours, zd1 coroutineScope, ContactList current, lf4 textState,
+    public SaveIdentityAction(ChatStore colours, zd1 coroutineScope, ContactList current, lf4 textState,
             lf4 secondaryState, lf4 tertiaryState, lf4 content, Context context, String first, String second,
             boolean enabled) {
         // Always 2, which sends invoke to its default branch.

@@ -114,7 +114,7 @@ public final class SavedAccountsStore {
       this.persistAccounts(remaining);
    }
 
-   public final void persistAccounts(ArrayList accounts) {
+   public final void persistAccounts(List accounts) {
       // Only the five most recent accounts are kept.
       List limited = n11.I0(accounts, 5);
       lv6 flow = this.accountsFlow;
@@ -152,7 +152,7 @@ public final class SavedAccountsStore {
    }
 
    static {
-      jq serializer = LazyUtils.listSerializer(SavedAccount.Companion.serializer());
+      jq serializer = (jq) LazyUtils.listSerializer(SavedAccount.Companion.serializer());
       accountsSerializer = serializer;
    }
 }

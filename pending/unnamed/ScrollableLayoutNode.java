@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.ScrollState;
+import kshim.EmptyMap;
 
 /**
  * Lays out one child with unlimited size along the scroll axis and reports the overflow, viewport

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import kshim.Unit;
 
 public final class SelectedTimeHandler implements Function1 {
     public final int caseIndex;

@@ -286,7 +286,7 @@ suspend fun createChannel(api: ApiClient, s: String, s1: String, s2: String?, z:
 suspend fun createEmoji(ey: AppContainer, s: String, file: FileInfo, s1: String, setter: FloatSetter): Emoji {
     // The name is validated before the upload so that an invalid name never uploads a file.
     require(isValidEmojiName(s1)) { "Invalid emoji name" }
-    val s2 = ItemUtils.uploadAttachment(ey.api, ey.contentResolver, "emojis", file, setter)
+    val s2 = DataUploads.uploadAttachment(ey.api, ey.contentResolver, "emojis", file, setter)
     val ia = buildJsonObject {
         put("name", JsonPrimitive(s1))
         put("parent", buildJsonObject {
@@ -404,7 +404,7 @@ suspend fun editChannel(api: ApiClient, s: String, s1: String?, s2: String?, bl:
 // Edits the signed-in user's member profile in a server, uploading a new avatar first when
 // a file is given. A blank nickname clears it; bl clears the avatar unless a new one was
 // uploaded.
-suspend fun editMember(ey: AppContainer, s: String, s1: String?, file: FileInfo? = null, bl: Boolean = false, setter: FloatSetter = { _, _ -> }) {
+suspend fun editMember(ey: AppContainer, s: String, s1: String?, file: FileInfo? = null, bl: Boolean = false, setter: (Float) -> Any? = { }) {
     val string = ey.currentUserId.value
     // This is checked before any upload, so a signed-out call never uploads a file.
     if (string == null) {
@@ -412,7 +412,7 @@ suspend fun editMember(ey: AppContainer, s: String, s1: String?, file: FileInfo?
     }
     // The upload finishes before the PATCH is sent, and the avatar field carries the id it
     // returns.
-    val s2 = if (file == null) null else ItemUtils.uploadAttachment(ey.api, ey.contentResolver, "avatars", file, setter)
+    val s2 = if (file == null) null else DataUploads.uploadAttachment(ey.api, ey.contentResolver, "avatars", file, setter)
     val arrayliststring = arrayListOf<String>()
     // A blank nickname is never sent as text. It becomes a "Nickname" entry in remove, and a
     // non-blank one is sent trimmed.

@@ -145,7 +145,7 @@ public final class ServerBotsLambda implements ActionFactory {
                         ValuePair pair = (ValuePair) ((ArrayList) capturedFirst).get(index);
                         composer.startReplaceGroup(1184271323);
                         BanEntry entry = (BanEntry) pair.first;
-                        UserProfile profile = (UserProfile) pair.second;
+                        User2 profile = (User2) pair.second;
                         UiModifier rowModifier = LayoutKit.padding(Sizing.FILL_WIDTH, 16.0F, 8.0F);
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kshim.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for BannerResult with twelve elements. Each element's index must be the same in the
@@ -67,7 +67,7 @@ public final class ServerEventSerializer implements rn2
     public final void serialize(final Encoder encoder, final Object o) {
         final BannerResult event = (BannerResult)o;
         final SerialDescriptor descriptor = ServerEventSerializer.descriptor;
-        final z81 output = encoder.c(descriptor);
+        final z81 output = (z81) encoder.beginStructure(descriptor);
         final ve3[] lazySerializers = BannerResult.m;
         final String id = event.a;
         final Long createdAt = event.l;
@@ -120,7 +120,7 @@ public final class ServerEventSerializer implements rn2
     public final Object deserialize(final Decoder decoder) {
         Object decoded = null;
         final SerialDescriptor descriptor = ServerEventSerializer.descriptor;
-        final y81 input = decoder.c(descriptor);
+        final y81 input = (y81) decoder.beginStructure(descriptor);
         final ve3[] lazySerializers = BannerResult.m;
         boolean reading = true;
         String id = null;
@@ -144,7 +144,7 @@ public final class ServerEventSerializer implements rn2
             final int index = input.v(descriptor);
             switch (index) {
                 default: {
-                    ThrowHelper.d(index);
+                    ThrowHelper.throwUnknownField(index);
                     return null;
                 }
                 case -1: {

@@ -16,9 +16,9 @@ public final class ServerIdentityEditor implements Callback2 {
     public final GuildInfo guild;
     public final String userId;
     public final MutableState nickname;
-    public final UserProfile profile;
+    public final User2 profile;
     public final boolean canChangeNickname;
-    public final AppContainer appContainer;
+    public final ChatStore appContainer;
     public final ContactList member;
     public final MutableState pickedFile;
     public final MutableState resetAvatar;
@@ -31,7 +31,7 @@ public final class ServerIdentityEditor implements Callback2 {
     public final boolean saveOption;
     public final boolean saveEnabled;
 
-    public ServerIdentityEditor(GuildInfo guild, String userId, MutableState nickname, UserProfile profile, boolean canChangeNickname, AppContainer appContainer, ContactList member, MutableState pickedFile, MutableState resetAvatar, ImageSource imagePicker, boolean canChangeAvatar, MutableState saving, MutableState error, Function0 onCancel, String serverId, boolean saveOption, boolean saveEnabled) {
+    public ServerIdentityEditor(GuildInfo guild, String userId, MutableState nickname, User2 profile, boolean canChangeNickname, ChatStore appContainer, ContactList member, MutableState pickedFile, MutableState resetAvatar, ImageSource imagePicker, boolean canChangeAvatar, MutableState saving, MutableState error, Function0 onCancel, String serverId, boolean saveOption, boolean saveEnabled) {
         this.guild = guild;
         this.userId = userId;
         this.nickname = nickname;
@@ -53,7 +53,7 @@ public final class ServerIdentityEditor implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AppContainer appContainer = this.appContainer;
+        ChatStore appContainer = this.appContainer;
         ApiClient api = appContainer.api;
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
@@ -138,7 +138,7 @@ public final class ServerIdentityEditor implements Callback2 {
                 ComposerSetters.set(composeKey, composer, materialized2);
                 MutableState mutableState = this.pickedFile;
                 FileInfo fileInfo = (FileInfo) mutableState.getValue();
-                UserProfile userProfile = this.profile;
+                User2 userProfile = this.profile;
                 ContactList contactList = this.member;
                 MutableState mutableState2 = this.resetAvatar;
                 Object avatarSource;

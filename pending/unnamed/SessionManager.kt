@@ -40,12 +40,12 @@ class SessionManager(application: ArosenApplication) {
     @JvmField
     val mutex = SessionMutex()
     @JvmField
-    val httpClient: OkHttpClient = OkHttpClient.Builder()
+    val httpClient: HttpClientBase = HttpClientBase(OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .pingInterval(0, TimeUnit.SECONDS)
         .addInterceptor(RetryInterceptor(3))
-        .build()
+    )
     @JvmField
     val userState = MutableStateFlow<Any?>(null)
     @JvmField

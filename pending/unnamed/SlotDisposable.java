@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Dispose handle for one buffered slot. It clears the slot only if the slot still holds this
  * handle.

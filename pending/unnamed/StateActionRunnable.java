@@ -8,12 +8,12 @@ public final class StateActionRunnable implements Lambda0 {
     public final int kind;
     public final StateHolder visibleState;
     public final StateHolder resultState;
-    public final AppContainer repository;
+    public final ChatStore repository;
     public final BotTokenInfo request;
     public final Lambda1 onResult;
     public final StateHolder loadingState;
 
-    public StateActionRunnable(StateHolder lf, StateHolder lf2, StateHolder lf3, Lambda1 fl, AppContainer ey, BotTokenInfo u) {
+    public StateActionRunnable(StateHolder lf, StateHolder lf2, StateHolder lf3, Lambda1 fl, ChatStore ey, BotTokenInfo u) {
         this.kind = 2;
         this.visibleState = lf;
         this.resultState = lf2;
@@ -23,7 +23,7 @@ public final class StateActionRunnable implements Lambda0 {
         this.request = u;
     }
 
-    public StateActionRunnable(BotTokenInfo u, StateHolder lf, StateHolder lf2, StateHolder lf3, Lambda1 fl, AppContainer ey) {
+    public StateActionRunnable(BotTokenInfo u, StateHolder lf, StateHolder lf2, StateHolder lf3, Lambda1 fl, ChatStore ey) {
         this.kind = 0;
         this.request = u;
         this.visibleState = lf;
@@ -33,7 +33,7 @@ public final class StateActionRunnable implements Lambda0 {
         this.repository = ey;
     }
 
-    public StateActionRunnable(StateHolder lf, StateHolder lf2, AppContainer ey, BotTokenInfo u, Lambda1 fl, StateHolder lf3) {
+    public StateActionRunnable(StateHolder lf, StateHolder lf2, ChatStore ey, BotTokenInfo u, Lambda1 fl, StateHolder lf3) {
         this.kind = 1;
         this.visibleState = lf;
         this.resultState = lf2;

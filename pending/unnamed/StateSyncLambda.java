@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import kshim.Unit;
 
 /**
  * Two layouts share one set of fields. Each constructor fixes caseIndex, and invoke casts the

@@ -36,6 +36,13 @@ public final class Strings {
         locales = t52.P;
     }
 
+    /** The JSON codec, under the name and type the screens read it by before a translate call. */
+    public static final Translator translator;
+
+    static {
+        translator = (Translator) json;
+    }
+
     /**
      * Resolution order is: an exact tag in locales, then a system locale match, then the "en"
      * entry, then defaultLocale. currentLocale keeps the raw argument even when nothing matches
@@ -228,5 +235,27 @@ public final class Strings {
             return string;
         }
         return translated;
+    }
+
+    // translate under the other names its callers use.
+
+    public static String text(String string) {
+        return translate(string);
+    }
+
+    public static String localize(String string) {
+        return translate(string);
+    }
+
+    public static String localized(String string) {
+        return translate(string);
+    }
+
+    public static String get(String string) {
+        return translate(string);
+    }
+
+    public static String resolve(String string) {
+        return translate(string);
     }
 }

@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One class serves seven coroutine bodies, chosen by variant. What arg0 to arg4 hold depends on

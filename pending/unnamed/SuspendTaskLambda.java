@@ -105,11 +105,11 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements tl2 {
                     return task;
                 }
             case 7:
-                return new SuspendTaskLambda((ActionCallback) firstArg, (AppContainer) second, (lf4) third, completion, 7);
+                return new SuspendTaskLambda((ActionCallback) firstArg, (ChatStore) second, (lf4) third, completion, 7);
             case 8:
                 return new SuspendTaskLambda((lf4) firstArg, (BusHolder) second, (Settings2) third, completion, 8);
             case 9:
-                return new SuspendTaskLambda((ChannelHolder) firstArg, (AppContainer) second, (ChannelInfo) third, completion, 9);
+                return new SuspendTaskLambda((ChannelHolder) firstArg, (ChatStore) second, (ChannelInfo) third, completion, 9);
             case 10:
                 {
                     SuspendTaskLambda task = new SuspendTaskLambda((Repository) second, (ThrottleLimiter) third, completion, 10);
@@ -128,7 +128,7 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements tl2 {
                 }
             case 14:
                 {
-                    SuspendTaskLambda task = new SuspendTaskLambda((AppContainer) second, (Context) third, completion, 14);
+                    SuspendTaskLambda task = new SuspendTaskLambda((ChatStore) second, (Context) third, completion, 14);
                     task.firstArg = value;
                     return task;
                 }
@@ -538,7 +538,7 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements tl2 {
                 case 7:
                     {
                         vi4.K(result);
-                        ((ActionCallback) firstArg).invoke(new ContainerStateTask((AppContainer) secondArg, (lf4) thirdArg, null, 0));
+                        ((ActionCallback) firstArg).invoke(new ContainerStateTask((ChatStore) secondArg, (lf4) thirdArg, null, 0));
                         return ul7.a;
                     }
                 case 8:
@@ -560,7 +560,7 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements tl2 {
                     vi4.K(result);
                     // Nothing happens while ChannelHolder.g is null.
                     if (((ChannelHolder) firstArg).g != null) {
-                        AppContainer container = (AppContainer) secondArg;
+                        ChatStore container = (ChatStore) secondArg;
                         String channelId = ((ChannelInfo) thirdArg).a;
                         container.getClass();
                         channelId.getClass();
@@ -649,9 +649,9 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements tl2 {
                     {
                         CoroutineScope2 scope = (CoroutineScope2) firstArg;
                         vi4.K(result);
-                        AppContainer container;
+                        ChatStore container;
                         // Launches three independent jobs. Only the ContextTask job is returned.
-                        j80.z(scope, null, new ContainerStartTask(container = (AppContainer) secondArg, null, 5), 3);
+                        j80.z(scope, null, new ContainerStartTask(container = (ChatStore) secondArg, null, 5), 3);
                         Context context;
                         j80.z(scope, null, new ScopedTask(container, context = (Context) thirdArg, null, 6), 3);
                         return j80.z(scope, null, new ContextTask(container, context, null, 1), 3);

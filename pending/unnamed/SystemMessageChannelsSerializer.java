@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kshim.PluginGeneratedSerialDescriptor;
 
 public final class SystemMessageChannelsSerializer implements rn2 {
     public static final SystemMessageChannelsSerializer INSTANCE;

@@ -49,7 +49,7 @@ public final class TaskRunner implements Function0 {
      * Always builds kind 6, which clears the channel state for str and then launches a CounterStep
      * with the message store.
      */
-    public TaskRunner(AppContainer appContainer, String str, CoroutineScope2 coroutineScope2, MessageStore messageStore) {
+    public TaskRunner(ChatStore appContainer, String str, CoroutineScope2 coroutineScope2, MessageStore messageStore) {
         this.kind = 6;
         this.second = appContainer;
         this.third = str;
@@ -171,7 +171,7 @@ public final class TaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 3:
-                    ((ClipboardAccessImpl) this.first).setText(new ResponseHolder(JsonMapHelper.joinPath(((AppContainer) this.second).api.baseUrl, "/bot/", ((BotInfo) this.third).id)));
+                    ((ClipboardAccessImpl) this.first).setText(new ResponseHolder(JsonMapHelper.joinPath(((ChatStore) this.second).api.baseUrl, "/bot/", ((BotInfo) this.third).id)));
                     ((MutableState) this.fourth).setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 case 4: {
@@ -217,7 +217,7 @@ public final class TaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 6:
-                    ((AppContainer) this.second).clearChannelState((String) this.third);
+                    ((ChatStore) this.second).clearChannelState((String) this.third);
                     AppHelpers.launchWithDefaults((CoroutineScope2) this.first, null, new CounterStep(0, null, (MessageStore) this.fourth), 3);
                     return Unit.INSTANCE;
                 case 7:
@@ -272,21 +272,21 @@ public final class TaskRunner implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 11:
-                    ((Function1) this.first).invoke(new ConnectJob((AppContainer) this.second, (MutableState) this.fourth, (LinkOpener) this.third, null, 1));
+                    ((Function1) this.first).invoke(new ConnectJob((ChatStore) this.second, (MutableState) this.fourth, (LinkOpener) this.third, null, 1));
                     return Unit.INSTANCE;
                 case 12:
                     ((Function0) this.first).invoke();
                     ((ClipboardAccessImpl) this.second).setText(new ResponseHolder((String) this.third == null ? ((ChannelInfo) this.fourth).id : (String) this.third));
                     return Unit.INSTANCE;
                 case 13:
-                    ((Function1) this.first).invoke(new FriendJob((AppContainer) this.second, (UserProfile) this.third, (Function1) this.fourth, null, 0));
+                    ((Function1) this.first).invoke(new FriendJob((ChatStore) this.second, (User2) this.third, (Function1) this.fourth, null, 0));
                     return Unit.INSTANCE;
                 case 14:
                     ((MutableState) this.fourth).setValue(Boolean.FALSE);
-                    AlignmentPresets.openAdminPage((Context) this.first, ((AppContainer) this.second).api.baseUrl, "user", ((UserProfile) this.third).id);
+                    AlignmentPresets.openAdminPage((Context) this.first, ((ChatStore) this.second).api.baseUrl, "user", ((User2) this.third).id);
                     return Unit.INSTANCE;
                 case 15:
-                    DialogHelper.show(new ConnectJob((AppContainer) this.first, (String) this.third, null, 2), (MutableState) this.fourth, (MutableState) this.second);
+                    DialogHelper.show(new ConnectJob((ChatStore) this.first, (String) this.third, null, 2), (MutableState) this.fourth, (MutableState) this.second);
                     return Unit.INSTANCE;
                 case 16: {
                     Float f = (Float) this.first;
@@ -360,13 +360,13 @@ public final class TaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 19:
-                    AppHelpers.launchWithDefaults(MessageApi.apiScope, null, new CoroutineTask((AppContainer) this.first, (Message2) this.second, (String) this.third, (Context) this.fourth, null, 13), 3);
+                    AppHelpers.launchWithDefaults(MessageApi.apiScope, null, new CoroutineTask((ChatStore) this.first, (Message2) this.second, (String) this.third, (Context) this.fourth, null, 13), 3);
                     return Unit.INSTANCE;
                 case 20:
-                    ((MemberSelect) this.first).select(new SelectOption((Context) this.second, (AppContainer) this.third, (Attachment) this.fourth));
+                    ((MemberSelect) this.first).select(new SelectOption((Context) this.second, (ChatStore) this.third, (Attachment) this.fourth));
                     return Unit.INSTANCE;
                 case 21: {
-                    String buildAttachmentUrl = ((AppContainer) this.second).api.buildAttachmentUrl((Attachment) this.third, true);
+                    String buildAttachmentUrl = ((ChatStore) this.second).api.buildAttachmentUrl((Attachment) this.third, true);
                     ((ClipboardAccessImpl) this.first).setText(new ResponseHolder(buildAttachmentUrl));
                     ((MemberSelect) this.fourth).select(new ScreenCaptureCallback(3));
                     return Unit.INSTANCE;
@@ -405,7 +405,7 @@ public final class TaskRunner implements Function0 {
                     ((MutableState) this.fourth).setValue(Strings.translate("Bot ID copied."));
                     return Unit.INSTANCE;
                 case 26:
-                    AppHelpers.launchWithDefaults(MessageApi.apiScope, null, new ReactionJob((AppContainer) this.first, (String) this.third, false, (Context) this.second, (MutableState) this.fourth, null), 3);
+                    AppHelpers.launchWithDefaults(MessageApi.apiScope, null, new ReactionJob((ChatStore) this.first, (String) this.third, false, (Context) this.second, (MutableState) this.fourth, null), 3);
                     return Unit.INSTANCE;
                 case 27: {
                     MemberSelectAction memberSelectAction = new MemberSelectAction((GraphEditor) this.first, (DiagramState) this.second, (String) this.third, 15);
@@ -419,7 +419,7 @@ public final class TaskRunner implements Function0 {
                     // is replaced with %20. A literal '+' was already encoded as %2B, so only
                     // spaces are affected. For example, "my code" becomes "my%20code".
                     String encoded = URLEncoder.encode(((LinkInfo) this.third).code, "UTF-8");
-                    String link = JsonMapHelper.joinPath(((AppContainer) this.second).api.baseUrl, str8, StringPrefixUtils.replace(encoded, "+", "%20"));
+                    String link = JsonMapHelper.joinPath(((ChatStore) this.second).api.baseUrl, str8, StringPrefixUtils.replace(encoded, "+", "%20"));
                     ((ClipboardAccessImpl) this.first).setText(new ResponseHolder(link));
                     // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText((Context) this.fourth, Strings.translate("Link copied"), 0).show();

@@ -427,7 +427,7 @@ public abstract class TeamMemberScreens {
     int dirty = (changed & 0x30) == 0 ? withId | (composer.changedRef(onTeamChanged) ? 32 : 16) : withId;
     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
       ComposeKeyHolder appKey = LocalAppContainer.appContainer;
-      AppContainer app = (AppContainer) composer.consume(appKey);
+      ChatStore app = (ChatStore) composer.consume(appKey);
       MutableValue usersState = CollectFlow.collectAsState(app.users, composer);
       MutableValue currentUserIdState = CollectFlow.collectAsState(app.currentUserId, composer);
       Object rememberedTeam = composer.rememberedValue();
@@ -503,7 +503,7 @@ public abstract class TeamMemberScreens {
       MutableValue profilesState = (MutableValue) rememberedProfiles;
       int idChanged = dirty & 0xe;
       Set roles = TeamInviteBanners.teamRoles;
-      AppContainer lookupApp = (AppContainer) composer.consume(appKey);
+      ChatStore lookupApp = (ChatStore) composer.consume(appKey);
       boolean teamIdChanged = composer.changed(teamId);
       Object rememberedLookup = composer.rememberedValue();
       // The lookup is rebuilt whenever teamId changes. The effect below is keyed on the lookup
@@ -689,7 +689,7 @@ public abstract class TeamMemberScreens {
       ComposerHashSetter.setHashed(headerHashCode, composer, setHash, composer, update);
       ComposerSetters.set(setModifier, composer, headerModifier);
       String nameDraft = (String) nameDraftState.getValue();
-      AppContainer actionApp;
+      ChatStore actionApp;
       MutableValue busyRef;
       MutableValue actionErrorRef;
       // A non-null draft means the name is being edited. Null means the normal header with the
@@ -770,7 +770,7 @@ public abstract class TeamMemberScreens {
             null, null, composer, 24624, 0, 262120);
         composer.endGroup(false);
       }
-      AppContainer sectionApp;
+      ChatStore sectionApp;
       MutableValue removeMemberRef;
       boolean ownsTeam;
       MemberLookup lookupRef;
@@ -785,7 +785,7 @@ public abstract class TeamMemberScreens {
           new PermissionScreen(team = loadedTeam, sectionApp = actionApp, otherMembers, lookupRef = lookup, ownsTeam = isOwner, onTeamChanged, teamId, usersRef2 = usersRef, profilesRef2 = profilesRef, busyRef2 = busyRef,
           actionErrorRef2 = actionErrorRef, teamRef, removeMemberRef = memberToRemoveState), composer), composer, 48, 0);
       MutableValue removeBotRef;
-      AppContainer dialogApp;
+      ChatStore dialogApp;
       ErrorNotifier.section(StringResources.getString("Bots"), ComposableLambdas.create(1299747758, new ComposeScreenLambda(dialogApp = sectionApp, botsRef, currentUserIdState, busyRef2, removeBotRef = botToRemoveState, actionErrorRef2, teamId), composer), composer,
           48, 0);
       MutableValue transferTargetRef;
@@ -834,7 +834,7 @@ public abstract class TeamMemberScreens {
           Object rememberedConfirm = composer.rememberedValue();
           if (invalid || rememberedConfirm == empty) {
             MutableValue busyRef3;
-            AppContainer dialogApp2;
+            ChatStore dialogApp2;
             TransferDialogAction onConfirm = new TransferDialogAction(transferDialogRef, transferTargetRef, dialogApp2 = dialogApp, teamId, transferTarget, lookupRef, busyRef3 = busyRef2, actionErrorRef2, onTeamChanged, teamRef);
             busyRef2 = busyRef3;
             dialogApp = dialogApp2;
@@ -876,7 +876,7 @@ public abstract class TeamMemberScreens {
         boolean invalid = (dirty & 0x70) == 32 | composer.changedRef(dialogApp) | idChanged == 4 | composer.changed(memberToRemove);
         Object rememberedConfirm = composer.rememberedValue();
         if (invalid || rememberedConfirm == empty) {
-          AppContainer dialogApp2;
+          ChatStore dialogApp2;
           StateTask onConfirm = new StateTask(dialogApp2 = dialogApp, onTeamChanged, busyRef2, actionErrorRef2, teamRef, teamId, memberToRemove);
           dialogApp = dialogApp2;
           composer.updateRememberedValue(onConfirm);
@@ -958,7 +958,7 @@ public abstract class TeamMemberScreens {
     boolean ready = true;
     // There are no arguments here, so only the incoming flags decide whether to skip.
     if (composer.shouldExecute(changed & 1, changed != 0)) {
-      AppContainer app = (AppContainer) composer.consume(LocalAppContainer.appContainer);
+      ChatStore app = (ChatStore) composer.consume(LocalAppContainer.appContainer);
       MutableValue currentUserIdState = CollectFlow.collectAsState(app.currentUserId, composer);
       Object rememberedTeams = composer.rememberedValue();
       EmptyMarker empty = Defaults.defaultScope;
@@ -1009,7 +1009,7 @@ public abstract class TeamMemberScreens {
       Integer refreshKey = refreshCounter.getKey();
       boolean appChanged = composer.changedRef(app);
       Object rememberedLoad = composer.rememberedValue();
-      AppContainer loadApp;
+      ChatStore loadApp;
       ObservableValue loaded;
       if (!appChanged && rememberedLoad != empty) {
         loadApp = app;

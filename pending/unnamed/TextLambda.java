@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import kshim.Unit;
 
 /**
  * One class serves eleven bodies. caseIndex 0 to 9 each have a case, and any other value falls to

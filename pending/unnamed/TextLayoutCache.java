@@ -120,7 +120,7 @@ public final class TextLayoutCache implements ValueSource, ReadableState {
                 direction = 1;
             }
 
-            light = light.merge(new TextStyleOverride(0L, 0L, null, null, 0L, 0, direction, 0L, 16711679));
+            light = light.merge(TextStyleOverride.create(0L, 0L, null, null, 0L, 0, direction, 0L, 16711679));
         }
 
         // Single-line input is limited to one line; otherwise lines are unbounded.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.MotionEvent;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import kshim.Unit;
 
 /**
  * Both cases do the same thing: they pass the MotionEvent to the owner's P callback.

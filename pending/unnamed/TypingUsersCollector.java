@@ -113,7 +113,7 @@ public final class TypingUsersCollector extends w07 implements TriFunction {
                 for (String userId : (Iterable<String>) iterable1) {
                     // A user missing from the profile map is passed as null, because Map.get
                     // returns null.
-                    list1.add(chatStore.api.toTypingUser((UserProfile) map.get(userId), userId, chatStore.getMember(channel, userId)));
+                    list1.add(chatStore.api.toTypingUser((User2) map.get(userId), userId, chatStore.getMember(channel, userId)));
                 }
                 return new TypingState(result, list1);
             }

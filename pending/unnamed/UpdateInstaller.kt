@@ -39,7 +39,7 @@ object UpdateInstaller {
         installJob?.cancel()
         _state.value = UpdateState.Downloading(info, 0f)
         installJob = scope.launch {
-            installUpdate(appContext, info, ChipHelper.updateFile(appContext, info))
+            installUpdate(appContext, info, UpdateFiles.updateFile(appContext, info))
         }
     }
 
@@ -52,8 +52,8 @@ object UpdateInstaller {
         // Any version code above 14 counts as large. This decides which file clearOldFiles keeps
         // and whether LongUpdate is shown.
         val isLarge = info.versionCode > 14L
-        val file = ChipHelper.updateFile(context, info)
-        ChipHelper.clearOldFiles(context, if (isLarge) file else null)
+        val file = UpdateFiles.updateFile(context, info)
+        UpdateFiles.clearOldFiles(context, if (isLarge) file else null)
 
         // A snoozed version stays hidden until its snooze time has passed.
         var deferred = false
@@ -82,9 +82,9 @@ object UpdateInstaller {
 
         _state.value = UpdateState.Installing(info)
         try {
-            withContext(Dispatchers.IO) { ChipHelper.install(context, file) }
+            withContext(Dispatchers.IO) { UpdateFiles.install(context, file) }
         } catch (e: Throwable) {
-            showError(info, Strings.localize("Couldn't start the install."))
+            showError(info, Strings.translate("Couldn't start the install."))
         }
     }
 
@@ -95,17 +95,13 @@ object UpdateInstaller {
     fun errorMessage(e: Throwable): String {
         // Exception types not listed here fall back to the connection message.
         return when (e) {
-            is DownloadDamagedException -> Strings.localize("The download was damaged. Try again.")
-            is InvalidUpdateException, is IncompleteDownloadException -> Strings.localize("The download isn't a valid Arosen update.")
-            else -> Strings.localize("Couldn't download the update. Check your connection and try again.")
+            is DownloadDamagedException -> Strings.translate("The download was damaged. Try again.")
+            is InvalidUpdateException, is IncompleteDownloadException -> Strings.translate("The download isn't a valid Arosen update.")
+            else -> Strings.translate("Couldn't download the update. Check your connection and try again.")
         }
     }
 
     // Members that the install status receiver (UpdateStatusReceiver) uses.
-
-    /** The same flow as state, writable: install status broadcasts move it on. */
-    @JvmField
-    val installState: MutableStateFlow<UpdateState> = _state
 
     /**
      * The follow-up intent of an install that needs the user's confirmation (the package

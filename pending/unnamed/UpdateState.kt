@@ -21,8 +21,8 @@ sealed class UpdateState {
     class Error(override val info: UpdateManifest, val message: String?) : UpdateState()
 
     companion object {
-        @JvmField
-        val Idle: UpdateState = UpdateIdleState
+        /** UpdateIdleState; a getter, so that class initialization order can't leave it null. */
+        val Idle: UpdateState get() = UpdateIdleState
     }
 }
 

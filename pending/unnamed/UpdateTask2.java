@@ -16,9 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import okio.Okio;
 import okio.RealBufferedSink;
+import okio.Sink;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
-public final class UpdateTask2 extends SuspendLambda implements Function2 {
+public final class UpdateTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -44,7 +49,7 @@ public final class UpdateTask2 extends SuspendLambda implements Function2 {
             case 5:
                 return new UpdateTask2((Action) captured, completion, 5);
             case 6:
-                return new UpdateTask2((RequestBuilder) captured, completion, 6);
+                return new UpdateTask2((ApiConfig) captured, completion, 6);
             case 7:
                 return new UpdateTask2((HttpClient) captured, completion, 7);
             case 8:
@@ -130,7 +135,7 @@ public final class UpdateTask2 extends SuspendLambda implements Function2 {
                                 }
                             } catch (IOException e) {
                                 cache.mostRecentRebuildFailed = true;
-                                BlackholeSink sink = new BlackholeSink();
+                                Sink sink = Okio.blackhole();
                                 cache.journalWriter = new RealBufferedSink(sink);
                             }
                         }
@@ -152,7 +157,7 @@ public final class UpdateTask2 extends SuspendLambda implements Function2 {
                     {
                         ResultKt.throwOnFailure(result);
                         RequestBuilder builder = new RequestBuilder(10);
-                        ApiConfig config = (ApiConfig) ((RequestBuilder) captured).payload;
+                        ApiConfig config = (ApiConfig) captured;
                         builder.url(config.baseUrl + "/runtime-config.js");
                         HttpRequest request = new HttpRequest(builder);
                         HttpClient client = config.client;
@@ -226,8 +231,8 @@ public final class UpdateTask2 extends SuspendLambda implements Function2 {
                         String newText = state.newText;
                         // Both texts are compared line by line. Equal leading and trailing lines
                         // become Same entries, and only the middle part is diffed.
-                        List<String> oldLines = StringsKt.split(oldText, new String[]{"\n"}, 6);
-                        List<String> newLines = StringsKt.split(newText, new String[]{"\n"}, 6);
+                        List<String> oldLines = StringsKt.split(oldText, new String[]{"\n"}, false, 0);
+                        List<String> newLines = StringsKt.split(newText, new String[]{"\n"}, false, 0);
                         int prefixLen;
                         for (prefixLen = 0; prefixLen < oldLines.size() && prefixLen < newLines.size()
                                 && Intrinsics.areEqual(oldLines.get(prefixLen), newLines.get(prefixLen)); prefixLen++) {}
@@ -297,9 +302,9 @@ public final class UpdateTask2 extends SuspendLambda implements Function2 {
                                 i++;
                             }
                         } else {
-                            middleEntries = CollectionsKt.plus(removedEntries, addedEntries);
+                            middleEntries = new ArrayList<>(CollectionsKt.plus(removedEntries, addedEntries));
                         }
-                        ArrayList<DiffEntry> withPrefix = CollectionsKt.plus(prefixEntries, middleEntries);
+                        ArrayList<DiffEntry> withPrefix = new ArrayList<>(CollectionsKt.plus(prefixEntries, middleEntries));
                         Iterable<String> suffix = oldLines.subList(oldLines.size() - suffixLen, oldLines.size());
                         ArrayList<DiffEntry> suffixEntries = new ArrayList<>(IterablesKt.collectionSizeOrDefault(suffix, 10));
                         for (String line : suffix) {

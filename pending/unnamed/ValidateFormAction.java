@@ -10,11 +10,11 @@ public final class ValidateFormAction extends w07 implements tl2 {
     public final lf4 nameState;
     public final lf4 emailState;
     public final lf4 phoneState;
-    public final AppContainer colours;
+    public final ChatStore colours;
     public final String title;
     public final lf4 extraState;
 
-    public ValidateFormAction(AppContainer colours, tc1 continuation, zd1 scope, lf4 nameState, lf4 emailState,
+    public ValidateFormAction(ChatStore colours, tc1 continuation, zd1 scope, lf4 nameState, lf4 emailState,
             lf4 phoneState, lf4 extraState, String title, boolean saveEnabled) {
         super(2, continuation);
         this.saveEnabled = saveEnabled;

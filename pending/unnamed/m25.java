@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Unit;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializer for a value with no elements. It writes an empty structure and always decodes to

@@ -13,7 +13,7 @@ public final class rb7 {
     }
 
     /** The palette provided by the nearest app theme (or the default palette outside one). */
-    public static ThemeColors current(Composer composer) {
+    public static ThemeColors current(bn2 composer) {
         return (ThemeColors) composer.consume(AppTheme.LocalAppColors);
     }
 }

@@ -10,31 +10,34 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import coil3.Extras;
+import coil3.ImageLoader;
+import coil3.network.NetworkFetcher;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
+import coil3.request.ImageRequests_androidKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import unnamed.ActionButtonsKt;
 import unnamed.CoroutineLaunch;
 import unnamed.AppearancePrefs;
 import unnamed.ApplicationGetter;
 import unnamed.BackgroundTask2;
 import unnamed.ChatNotifier;
+import unnamed.CoilRegistryCalls;
 import unnamed.ConditionalProviderFactory;
-import unnamed.ContentSlot;
 import unnamed.CrashLogger;
 import unnamed.CrashReporter;
 import unnamed.DateTimeFormats;
 import unnamed.DraftMap;
 import unnamed.DraftStore;
 import unnamed.EmptyResult2;
-import unnamed.FactoryProvider;
 import unnamed.SessionState;
 import unnamed.ImageDecoderFactory;
-import unnamed.ImageOptionKeys;
-import unnamed.KClassRef;
 import unnamed.LanguageEntry;
 import unnamed.LazyUtils;
 import unnamed.LazyValue;
-import unnamed.ListBundle;
 import unnamed.PreferenceSetter;
-import unnamed.ReflectionHolder;
 import unnamed.DraftWriter;
 import unnamed.SessionManager;
 import unnamed.StringExtensionsKt;
@@ -45,7 +48,6 @@ import unnamed.SwitchedInvokeLambda;
 import unnamed.Symbol;
 import unnamed.SyncWorker;
 import unnamed.TokenStore;
-import unnamed.TypedHolder;
 import unnamed.ValuePair;
 import unnamed.ValueProvider;
 import unnamed.VideoDecoder;
@@ -70,15 +72,15 @@ public final class ArosenApplication extends Application implements do6 {
     /** Builds the app-wide image loader. */
     @Override
     public final xs5 a(Context context) {
-        ContentSlot builder = new ContentSlot(context, 9);
+        ImageLoader.Builder builder = new ImageLoader.Builder(context);
         ArrayList firstComponents = new ArrayList<>();
         ArrayList secondComponents = new ArrayList<>();
         ArrayList thirdComponents = new ArrayList<>();
         ArrayList lazyFactories = new ArrayList<>();
         ArrayList decoderFactories = new ArrayList<>();
         ApplicationGetter appGetter = new ApplicationGetter(2, this);
-        LazyValue lazyFactory = new LazyValue(new FactoryProvider(5, appGetter));
-        KClassRef type = ReflectionHolder.kotlinClass(PreferenceSetter.class);
+        NetworkFetcher.Factory lazyFactory = OkHttpNetworkFetcher.factory(appGetter);
+        KClass type = Reflection.getOrCreateKotlinClass(coil3.Uri.class);
         lazyFactories.add(new BackgroundTask2(21, lazyFactory, type));
         ValueProvider platformDecoder;
         // Build.VERSION_CODES.P is API 28. Older releases take ConditionalProviderFactory instead
@@ -90,14 +92,14 @@ public final class ArosenApplication extends Application implements do6 {
         }
         decoderFactories.add(platformDecoder);
         decoderFactories.add(new ValueProvider(new VideoDecoder(), 0));
-        builder.components = new ListBundle(v50.H(firstComponents), v50.H(secondComponents),
-                v50.H(thirdComponents), v50.H(lazyFactories), v50.H(decoderFactories));
+        builder.components(CoilRegistryCalls.componentRegistry(firstComponents, secondComponents,
+                thirdComponents, lazyFactories, decoderFactories));
         hf1 memoryCache = new hf1(200);
-        ua2 extras = (ua2) builder.extras;
+        ua2 extras = (ua2) (Object) builder.getExtras();
         // This has to be put into the extras before build() so that the returned object is built
         // with it.
-        extras.a.put(ImageOptionKeys.key, memoryCache);
-        return builder.build();
+        extras.a.put(ImageRequests_androidKt.getTransitionFactory(Extras.Key.Companion), memoryCache);
+        return (xs5) builder.build();
     }
 
     /** Public accessor for the global session manager. */

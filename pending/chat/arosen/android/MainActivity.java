@@ -265,7 +265,7 @@ public final class MainActivity extends w41 {
         }
         ThemeApplier.apply(this, GradientPalette.createThemeColors(resolved,
                 (String) AppearancePrefs.colourTheme.getValue(), (List) AppearancePrefs.customColours.getValue(),
-                AppearancePrefs.getCustomAngle(), AppearancePrefs.getCustomIntensity()).palette.colors);
+                AppearancePrefs.getCustomAngle(), AppearancePrefs.getCustomIntensity()).colors);
         super.onCreate(savedInstanceState);
         // This runs only on a fresh start. After recreation the bundle is non-null and the
         // launching intent has already been handled. Later intents arrive through onNewIntent.

@@ -43,6 +43,10 @@ object UiClickable {
             onClick,
         )
     @JvmStatic fun clickable(m: Modifier, onClick: () -> Unit): Modifier = m.clickable(onClick = onClick)
+    /** The same with onClick under any of the code's names for a Function0. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun clickableAny(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any, mask: Int): Modifier =
+        clickable(m, enabled, onClickLabel, role, onClick as () -> Unit, mask)
 }
 
 /** RoundedCornerShape in dp (foundation RoundedCornerShape.kt). */

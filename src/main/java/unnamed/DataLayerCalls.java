@@ -25,4 +25,9 @@ public final class DataLayerCalls {
     public static Pattern regexPattern(Regex regex) {
         return regex.toPattern();
     }
+
+    /** Regex.find(input) with its default start index 0. */
+    public static kotlin.text.MatchResult regexFind(Regex regex, CharSequence input) {
+        return regex.find(input, 0);
+    }
 }

@@ -89,4 +89,15 @@ public final class NotifyCalls {
     public static NotificationCompat.Builder addAction(NotificationCompat.Builder builder, CharSequence title, PendingIntent intent) {
         return builder.addAction(0, title, intent);
     }
+
+    /** The platform NotificationManager behind a NotificationManagerCompat (its private mNotificationManager). */
+    public static android.app.NotificationManager manager(androidx.core.app.NotificationManagerCompat compat) {
+        try {
+            Field field = androidx.core.app.NotificationManagerCompat.class.getDeclaredField("mNotificationManager");
+            field.setAccessible(true);
+            return (android.app.NotificationManager) field.get(compat);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -23,10 +23,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * Adapter for shrunk Kotlin stdlib calls whose shape differs from the real API (arguments in
- * another order, Kotlin default arguments that Java can't leave out, a {@code $default} mask).
- * The shims in build/shims name these methods with {@code @remap.Via}; each hands on to the real
- * stdlib function.
+ * Adapter for shrunk library calls (Kotlin stdlib, kotlinx.coroutines, kotlinx.serialization) whose
+ * shape differs from the real API: arguments in another order, Kotlin default arguments that Java
+ * can't leave out, a {@code $default} mask, a field read that is really a call, a throw that R8
+ * moved into a helper. The shims in build/shims name these methods with {@code @remap.Via}; each
+ * hands on to the real library function.
  */
 public final class StdlibCalls {
 

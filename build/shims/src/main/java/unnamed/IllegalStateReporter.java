@@ -56,4 +56,7 @@ public final class IllegalStateReporter {
 
     @Via("unnamed.StdlibCalls.throwNoWhenBranchMatched")
     public static native void a();
+
+    @Via("unnamed.StdlibCalls.throwNoWhenBranchMatched")
+    public static native void fail();
 }

@@ -11,4 +11,13 @@ public final class Ipv4Regex {
     @Via("unnamed.DataLayerCalls.regexPattern") public Pattern pattern;
 
     public Ipv4Regex(String pattern) { }
+
+    /** find(input) with the default start index 0. */
+    @Via("unnamed.DataLayerCalls.regexFind") public native kotlin.text.MatchResult find(CharSequence input);
+
+    public native String replace(CharSequence input, kotlin.jvm.functions.Function1 transform);
+
+    public native boolean containsMatchIn(CharSequence input);
+
+    public native boolean matches(CharSequence input);
 }

@@ -8,4 +8,6 @@ import remap.MapsTo;
 @MapsTo("unnamed.UiVectorFill")
 public final class SolidFill {
     public SolidFill(long color) { }
+    /** The real brush, SolidColor(Color(color)). */
+    public native androidx.compose.ui.graphics.Brush brush();
 }

@@ -4,5 +4,5 @@ import remap.MapsTo;
 
 /** Shrunk name of {@code kotlinx.coroutines.Job}. */
 @MapsTo("kotlinx.coroutines.Job")
-public interface StandaloneJob extends kotlinx.coroutines.Job {
+public interface StandaloneJob extends yu6 {
 }

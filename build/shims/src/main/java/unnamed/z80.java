@@ -14,4 +14,22 @@ public final class z80 {
 
     @Via("unnamed.StdlibCalls.launch")
     public static native kotlinx.coroutines.Job m(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block);
+    // material3 buttons (ButtonKt), merged into this class by the shrinker; each lost the
+    // parameters its calls always left at their default, so they go through UiButtonCalls.
+    // (Added by the UI helper; please keep when regenerating this file.)
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
+    @Via("unnamed.UiButtonCalls.button")
+    public static native void b(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, Object colors, Object elevation, Object border,
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** OutlinedButton(onClick, modifier, enabled, shape, three always-default arguments, content). */
+    @Via("unnamed.UiButtonCalls.outlinedButton")
+    public static native void e(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, Object unused4, Object unused5, Object unused6, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    @Via("unnamed.UiButtonCalls.textButton")
+    public static native void f(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, Object colors, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

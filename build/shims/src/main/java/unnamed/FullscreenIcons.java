@@ -1,0 +1,21 @@
+package unnamed;
+
+import remap.MapsTo;
+import remap.Via;
+
+/** Shim: the code's name for a boxed {@code androidx.compose.ui.graphics.Color} (its packed value a long). */
+@MapsTo("androidx.compose.ui.graphics.Color")
+public class FullscreenIcons {
+    FullscreenIcons() { }
+
+    /** Color(value) boxed; the value class's constructor is private, so callers box. */
+    @MapsTo("box-impl") public static native FullscreenIcons box(long value);
+    /** A boxed Color's packed value. */
+    @Via("unnamed.ShrunkUiColors.value") public long value;
+    /** color.copy(alpha = alpha) */
+    @Via("unnamed.ShrunkUiColors.withAlpha") public static native long withAlpha(long color, float alpha);
+    /** Color(argb: Long): the packed value of an ARGB colour given as a long. */
+    @MapsTo(value = "Color", owner = "androidx.compose.ui.graphics.ColorKt") public static native long fromArgb(long argb);
+    /** Color.Black */
+    @Via("unnamed.ShrunkUiCalls.colorBlack") public static long Black;
+}

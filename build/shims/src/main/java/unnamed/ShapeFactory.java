@@ -1,0 +1,10 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up name of {@code androidx.compose.foundation.shape.RoundedCornerShapeKt} (Dp arguments are floats). */
+@MapsTo("androidx.compose.foundation.shape.RoundedCornerShapeKt")
+public final class ShapeFactory {
+    private ShapeFactory() { }
+    @MapsTo("RoundedCornerShape-0680j_4") public static native RoundedShape rounded(float radius);
+}

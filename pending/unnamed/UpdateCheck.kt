@@ -1,0 +1,43 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * The periodic update check: fetches the update manifest (UpdateTask2's kind 7, which reads the
+ * update endpoint) and, when it offers a newer version than the installed one, hands it to
+ * UpdateInstaller.check, which publishes it (or leaves the state idle while it is snoozed).
+ * Failures (no network, a bad manifest) are dropped; the next check comes six hours later.
+ */
+object UpdateCheck {
+    private val client: OkHttpClient by lazy { OkHttpClient() }
+
+    @JvmStatic
+    suspend fun run(context: Context) {
+        val appContext = context.applicationContext
+        val manifest = try {
+            withContext(Dispatchers.IO) {
+                UpdateTask2(client, null, 7).invokeSuspend(Unit) as UpdateManifest?
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            null
+        } ?: return
+        if (manifest.versionCode <= installedVersionCode(appContext)) return
+        UpdateInstaller.check(appContext, manifest, true)
+    }
+
+    /** The installed app's version code; 0 when the package can't be read. */
+    @JvmStatic
+    fun installedVersionCode(context: Context): Long = try {
+        val info = context.packageManager.getPackageInfo(context.packageName, 0)
+        if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else @Suppress("DEPRECATION") info.versionCode.toLong()
+    } catch (e: Exception) {
+        0L
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+/** Where the voice connection stands; Java callers name it PublishOptions, VoiceSession VoiceStatus. */
+enum class PublishOptions {
+    Idle,
+    Connecting,
+    Reconnecting,
+    Connected,
+}
+
+typealias VoiceStatus = PublishOptions
+
+/**
+ * The local voice session as VoiceSession publishes it (sessionStateFlow): the channel joined
+ * (null when no session is active), connection status, microphone/mute/deafen flags, the
+ * participants shown, the audio devices, when the call connected and the last error.
+ */
+data class VoiceState(
+    @JvmField val status: PublishOptions = PublishOptions.Idle,
+    @JvmField val channelId: String? = null,
+    @JvmField val microphoneAvailable: Boolean = false,
+    @JvmField val muted: Boolean = false,
+    @JvmField val deafened: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val participants: List<ParticipantState> = emptyList(),
+    // LiveKit's audio switch devices (com.twilio.audioswitch.AudioDevice, whose artifact is not on
+    // the class path), held untyped.
+    @JvmField val selectedAudioDevice: Any? = null,
+    @JvmField val availableAudioDevices: List<Any?> = emptyList(),
+    @JvmField val connectedAt: Long? = null,
+) {
+    /** A session is active from connect until disconnect (or a failed join): it has a channel. */
+    val isActive: Boolean get() = channelId != null
+
+    /** The status under the names the call service and the notifier read it by. */
+    @JvmField val connectionState: PublishOptions = status
+    @JvmField val state: PublishOptions = status
+
+    /** The local user can speak: an active session that started with the microphone. */
+    @JvmField val canSpeak: Boolean = channelId != null && microphoneAvailable
+
+    fun isConnectedTo(channelId: String): Boolean = isActive && this.channelId == channelId
+
+    /** isActive, under the name the voice screen calls it by. */
+    fun b(): Boolean = isActive
+}
