@@ -20,7 +20,7 @@ public abstract class AccountScreenKt {
     /**
      * Shared Strings2 used by ConfirmDialog when z4 is true.
      */
-    public static final Strings2 secureDefaults = new Strings2(false, false, SecurityMode.SecureOn, false, false, 251);
+    public static final Strings2 secureDefaults = Strings2.create(false, false, SecurityMode.SecureOn, false, false, 251);
 
     public static final void AccountScreen(final String identityKey, final String currentUserId, final Function1 onNavigateToPasskeyManagement, final Animation content, Composer bn, final int $changed) {
         String userId = currentUserId;
@@ -439,7 +439,7 @@ public abstract class AccountScreenKt {
             if (z4) {
                 i38 = secureDefaults;
             } else {
-                i38 = new Strings2(7);
+                i38 = Strings2.create(7);
             }
             long bc$iv = ((ThemeColors) bn.consume(AppTheme.LocalThemeColors)).dialogBackground;
             // Rebuilds the dismiss handler only when z or dl was reported changed: 896 is z's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -157,7 +159,7 @@ public abstract class GradientPalette {
      */
     public static final GradientSpec evenlySpacedGradient(float angleDegrees, java.util.List<Color2> colors) {
         if (colors.isEmpty()) {
-            colors = ArrayUtils.listOfOne(Color2.box(ColorKt.argbToColor(0xFFD63B66L)));
+            colors = ArrayUtils.listOfOne(Color2.box(ColorKt.Color(0xFFD63B66L)));
         }
         
         // A single color is doubled at 0 and 1 so the gradient always has two stops.
@@ -195,7 +197,7 @@ public abstract class GradientPalette {
         
         if (darkTheme) {
             ColorScheme3 darkTemplate = (ColorScheme3) MapLookup.getValue("ash", LocalColors.themePalettes);
-            long color4 = ColorKt.argbToColor(0xFF1A1D28L);
+            long color4 = ColorKt.Color(0xFF1A1D28L);
             // At opacity 0.5, lerp(0.5, 0.42, 0.2) = 0.31.
             long color5 = toColorLong(lerp(BASE_ALPHA, 0.42f, 0.2f), 8, 10, 18);
             long color6 = toColorLong(lerp(BASE_ALPHA, 0.72f, 0.5f), 12, 14, 22);
@@ -301,7 +303,7 @@ public abstract class GradientPalette {
         });
         ArrayList<Color2> colors = new ArrayList<>(CollectionSizes.sizeOrDefault(colorValues, 10));
         for (Number color : colorValues) {
-            colors.add(Color2.box(ColorKt.argbToColor(color.longValue())));
+            colors.add(Color2.box(ColorKt.Color(color.longValue())));
         }
         presetColors = colors;
     }
@@ -330,7 +332,7 @@ public abstract class GradientPalette {
     public static final long toColorLong(float alpha, int red, int green, int blue) {
         // Alpha is clamped to 0..1, then scaled to 0..255: 0.06 gives 15.
         int a = Log2.roundFloatToInt(OAuthUtils.coerceInFloat(alpha, 0.0f, 1.0f) * 255.0f);
-        return ColorKt.packColor(red, green, blue, a);
+        return ColorKt.Color(red, green, blue, a);
     }
 
     /**

@@ -20,4 +20,5 @@ public final class AccountsCalls {
     public static String appendTwoAndClose(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
 }
