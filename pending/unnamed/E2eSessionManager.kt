@@ -22,7 +22,7 @@ class E2eSessionManager(
      * jobs, but one failing launch does not cancel its siblings.
      */
     val scope = CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]))
-    val apiClient = LruCache2(client)
+    val apiClient = E2eApi(client)
     val keyStore = KeyStore().apply {
         this.client = client
         val mismatch = MutableStateFlow(false)
@@ -35,9 +35,9 @@ class E2eSessionManager(
     val mutex = Mutex()
     var syncJob: Job? = null
     var trustPushJob: Job? = null
-    var deviceStorage: TypedHolder? = null
+    var deviceStorage: DeviceStorage? = null
     var trustStore: ContentSlot? = null
-    var trustSync: LedgerStore? = null
+    var trustSync: TrustSync? = null
     var userId: String? = null
     val trustState = MutableStateFlow<KeyState>(IdleState)
     val trustStateView: StateFlow<KeyState> = trustState
@@ -267,10 +267,10 @@ class E2eSessionManager(
             }
             // Storage, trust store and trust sync are created together on first use and then
             // reused.
-            val storage = deviceStorage ?: TypedHolder(context, userId).also { created ->
+            val storage = deviceStorage ?: DeviceStorage(context, userId).also { created ->
                 deviceStorage = created
                 trustStore = ContentSlot(created, onChange = ::scheduleTrustPush)
-                trustSync = LedgerStore(created, scope)
+                trustSync = TrustSync(created, this)
             }
             val result = runCatching { apiClient.fetchEpochKeys("/e2e/keys/@me") }
             trustState.value = result.fold(

@@ -18,6 +18,11 @@ public abstract class ErrorMessages {
 	 * Turns a throwable into a user-facing message and never returns null. HttpException codes are
 	 * mapped first, then network errors, then the throwable's own message or toString.
 	 */
+	/** getErrorMessage under the name its Kotlin callers use. */
+	public static final String errorMessage(Throwable throwable) {
+		return getErrorMessage(throwable);
+	}
+
 	public static final String getErrorMessage(Throwable throwable) {
 		if (throwable instanceof UnknownServiceException) {
 			String message = throwable.getMessage();

@@ -2,6 +2,15 @@ package unnamed;
 
 public abstract class MessageFormatter
 {
+	/** Puts args[i] in place of each "{i}" of pattern, e.g. ("a"), "Saved \"{0}\"" gives Saved "a". */
+	public static final String format(Object[] args, String pattern)
+	{
+		String result = pattern;
+		for (int i = 0; i < args.length; i++)
+			result = result.replace("{" + i + "}", String.valueOf(args[i]));
+		return result;
+	}
+
 	// Characters escaped in user-provided text so they are not read as markdown or mentions
 	public static final Ipv4Regex markdownEscapeRegex = new Ipv4Regex("[\\\\`*_{}\\[\\]()#+\\-.!|~<>:@]");
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
 internal suspend fun jumpToMessage(store: ChatStore, channelId: String, revealedIds: HashSet<String>, context: Context, listState: LazyListState, pendingMessageId: MutableState<String?>, userId: MutableState<String>, userName: MutableState<String>, mutedIds: MutableState<Set<String>>, expandedIds: MutableState<Set<String>>, highlightedId: MutableState<String?>) {
     val messageId = pendingMessageId.value ?: return
 
-    val channelState = store.channelFlows(channelId)
+    val channelState = store.getChannelState(channelId)
     // Wait until the channel stops loading so the membership check below sees a settled message
     // list.
     channelState.first { !it.isLoading }
@@ -95,7 +95,7 @@ internal suspend fun saveQuickNote(notebookId: String?, store: ChatStore, text: 
  * Loads a server's channels and the previews of its first three channels, using the shared cache.
  */
 @Suppress("CognitiveComplexMethod")
-internal suspend fun loadServerPreview(store: ChatStore, server: Server, error: MutableState<String?>, channels: MutableState<List<Channel>>, previews: MutableState<Map<String, ChannelPreview>>) {
+internal suspend fun loadServerPreview(store: ChatStore, server: GuildInfo, error: MutableState<String?>, channels: MutableState<List<ChannelInfo>>, previews: MutableState<Map<String, ChannelPreview>>) {
     // Clear any earlier error before this attempt.
     error.value = null
     runCatching {

@@ -20,7 +20,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
-import okhttp3.internal.connection.RealCall
+import okhttp3.Call
 import java.io.IOException
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -39,7 +39,7 @@ object ProfileStreamManager {
 
   private var profile: ChatStore? = null
   private var job: Job? = null
-  private var activeStream: RealCall? = null
+  private var activeStream: Call? = null
 
   fun setProfile(profile: ChatStore) {
     synchronized(this) {
@@ -101,7 +101,7 @@ object ProfileStreamManager {
    * the call throws CancellationException before it starts.
    */
   private fun openStream(client: OkHttpClient, request: Request, streamJob: Job): Response {
-    val stream = RealCall(client, request, forWebSocket = false)
+    val stream = client.newCall(request)
     synchronized(this) {
       if (!streamJob.isActive) {
         throw CancellationException("stream stopped")

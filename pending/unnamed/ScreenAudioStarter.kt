@@ -32,7 +32,7 @@ class ScreenAudioStarter {
 
         // Only a LocalVideoTrack whose capturer is a ScreenShareCapturer gives access to the
         // MediaProjection used below.
-        val screenCapturer = (screenPublication.track as? LocalVideoTrack)?.capturer as? ScreenShareCapturer
+        val screenCapturer = (screenPublication.track as? LocalVideoTrack)?.let(ScreenShareCapturer::of)
             ?: return null
 
         val mediaProjection = screenCapturer.mediaProjection

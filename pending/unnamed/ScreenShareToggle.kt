@@ -68,7 +68,7 @@ class ScreenShareToggle(
         VoiceSession.sessionState.update { s ->
             s.copy(
                 isScreenSharing = desiredState && !isFailed,
-                errorMessage = if (isFailed && desiredState) "Couldn't share your screen." else s.errorMessage,
+                error = if (isFailed && desiredState) "Couldn't share your screen." else s.error,
             )
         }
         // Runs whether or not sharing changed.

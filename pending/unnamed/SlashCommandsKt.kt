@@ -46,7 +46,7 @@ suspend fun ApiClient.postComponentInteraction(
     sendRequest(
         method = "POST",
         path = "/channels/$channelId/messages/$messageId/components/$encodedId",
-        bodyJson = body.toString(),
+        body = body,
     )
 }
 
@@ -62,7 +62,7 @@ suspend fun ApiClient.fetchChannelCommands(channelId: String): List<ChatItem> {
     val payload = sendRequest(
         method = "GET",
         path = "/channels/$channelId/commands",
-        bodyJson = null,
+        body = null,
     )
     return messageMapper.decodeFromString(ListSerializer(ChatItem.serializer()), payload)
 }
@@ -88,7 +88,7 @@ suspend fun ApiClient.fetchAutocompleteChoices(
     val payload = sendRequest(
         method = "POST",
         path = "/channels/$channelId/commands/autocomplete",
-        bodyJson = body.toString(),
+        body = body,
     )
     val root: JsonObject = messageMapper.parseToJsonElement(payload).jsonObject
     // A missing or non-array "choices" gives an empty list; entries without a name are dropped,
@@ -97,8 +97,8 @@ suspend fun ApiClient.fetchAutocompleteChoices(
         val json = item.jsonObject
         val name = json["name"]?.jsonPrimitive?.contentOrNull ?: return@mapNotNull null
         CommandOptionChoice(
-            name = name,
-            value = json["value"]?.jsonPrimitive?.contentOrNull ?: name,
+            name,
+            json["value"]?.jsonPrimitive?.contentOrNull ?: name,
         )
     }
 }
@@ -199,7 +199,7 @@ suspend fun ApiClient.searchGifs(
     val payload = sendRequest(
         method = "GET",
         path = url,
-        bodyJson = null,
+        body = null,
     )
     val root: JsonObject = messageMapper.parseToJsonElement(payload).jsonObject
     // A missing "results" gives an empty list, and results without a "url" are skipped.

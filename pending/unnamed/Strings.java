@@ -43,6 +43,65 @@ public final class Strings {
         translator = (Translator) json;
     }
 
+    /** The JSON codec again, under the type PipParamsFactory reads it by before a translate call. */
+    public static final SharedResource resource;
+
+    static {
+        resource = (SharedResource) json;
+    }
+
+    /** The JSON codec again, under the type the screens read it by as Strings.catalog. */
+    public static final StringCatalog catalog;
+
+    static {
+        catalog = (StringCatalog) (Object) json;
+    }
+
+    /*
+     * The screens read the strings object before each translate call under many names and types
+     * (the read value is not used). Each of these is the JSON codec again; the types are shims of
+     * kotlinx.serialization.json.Json.
+     */
+    public static final StringsHolder INSTANCE;
+    public static final ButtonLabelHolder holder;
+    public static final ButtonLabelHolder labels;
+    public static final Localizer localizer;
+    public static final ScopedFlowContinuation SERIALIZER;
+    public static final StringsCompanion a;
+    public static final ScopedFlowContinuation current;
+    public static final StringTable instance;
+    public static final ScopedFlowContinuation localStrings;
+    public static final ScopedFlowContinuation registry;
+    public static final StringResources2 resources;
+    public static final ScopedFlowContinuation scope;
+    public static final ScopedFlowContinuation shared;
+    public static final ScopedFlowContinuation state;
+    public static final StringCatalog CATALOG;
+    public static final StringTable table;
+    public static final StringsCompanion Companion;
+    public static final aa3 lock;
+
+    static {
+        INSTANCE = (StringsHolder) (Object) json;
+        holder = (ButtonLabelHolder) (Object) json;
+        labels = (ButtonLabelHolder) (Object) json;
+        localizer = (Localizer) (Object) json;
+        SERIALIZER = (ScopedFlowContinuation) (Object) json;
+        a = (StringsCompanion) (Object) json;
+        current = (ScopedFlowContinuation) (Object) json;
+        instance = (StringTable) (Object) json;
+        localStrings = (ScopedFlowContinuation) (Object) json;
+        registry = (ScopedFlowContinuation) (Object) json;
+        resources = (StringResources2) (Object) json;
+        scope = (ScopedFlowContinuation) (Object) json;
+        shared = (ScopedFlowContinuation) (Object) json;
+        state = (ScopedFlowContinuation) (Object) json;
+        CATALOG = (StringCatalog) (Object) json;
+        table = (StringTable) (Object) json;
+        Companion = (StringsCompanion) (Object) json;
+        lock = (aa3) (Object) json;
+    }
+
     /**
      * Resolution order is: an exact tag in locales, then a system locale match, then the "en"
      * entry, then defaultLocale. currentLocale keeps the raw argument even when nothing matches
@@ -251,6 +310,10 @@ public final class Strings {
         return translate(string);
     }
 
+    public static String describe(String string) {
+        return translate(string);
+    }
+
     public static String get(String string) {
         return translate(string);
     }
@@ -258,4 +321,21 @@ public final class Strings {
     public static String resolve(String string) {
         return translate(string);
     }
+
+    /** translate under the names other screens call it by. */
+    public static String getString(String string) {
+        return translate(string);
+    }
+
+    public static String e(String string) {
+        return translate(string);
+    }
+
+    /** getLocale under the name the template formatter calls it by. */
+    public static Locale locale() {
+        return getLocale();
+    }
+
+    /** The requested language (currentLocale) under the name the language setting reads it by. */
+    public static final MutableState selectedLanguage = currentLocale;
 }

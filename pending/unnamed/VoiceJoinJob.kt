@@ -14,8 +14,8 @@ class VoiceJoinJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            MessageStore.fetch(session.api, 3_000L)
-            val token = CallStarter.join(session.api, code, "worldwide", true)
+            RelayManager.fetchRelay(session.api, 3_000L)
+            val token = CallStarter.joinCall(session.api, code, "worldwide", true)
             SessionCooldownJob.set(
                 url = session.api.baseUrl.replace("http", "ws", ignoreCase = true) + "/livekit",
                 token = token.token

@@ -31,6 +31,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.HashSet
+import io.livekit.android.util.flow
+import kotlinx.coroutines.coroutineScope
 
 object VoiceSession {
     /**
@@ -39,7 +41,8 @@ object VoiceSession {
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    private val sessionState = MutableStateFlow(VoiceState())
+    @JvmField
+    val sessionState = MutableStateFlow(VoiceState())
 
     @JvmField
     val sessionStateFlow: StateFlow<VoiceState> = sessionState.asStateFlow()
@@ -48,11 +51,13 @@ object VoiceSession {
 
     val audioMixFlow: StateFlow<AudioMix> = audioMixState.asStateFlow()
 
+    @JvmField
     val listeners = VoiceStateStore(1).apply { callback = StoreCallback(15) }
 
     private var voiceConnection: ChatStore? = null
 
-    private var currentRoom: Room? = null
+    @JvmField
+    var currentRoom: Room? = null
 
     private var sessionJob: Job? = null
     private var activeJobs: List<Job> = emptyList()
@@ -61,7 +66,8 @@ object VoiceSession {
 
     private var audioStream: AudioStream? = null
     private var mutedBeforeDeafen = false
-    private var leaving = false
+    @JvmField
+    var leaving = false
     private var prefsLoaded = false
 
     fun applyRemoteVolumes() {
@@ -116,7 +122,7 @@ object VoiceSession {
         // This reads the old state, so it must stay before the overwrite below.
         val keepMuted = sessionState.value.muted && sessionState.value.isActive || !startMicrophone
         sessionState.value = VoiceState(channelId = channelId, microphoneAvailable = startMicrophone, muted = keepMuted)
-        sessionJob = scope.launch { VoiceJoinJob(store, channelId, startCamera) }
+        sessionJob = scope.launch { VoiceJoinJob(store, channelId, startCamera).invoke(this) }
     }
 
     fun disconnect() {
@@ -203,7 +209,7 @@ object VoiceSession {
     fun sendIntent(intent: Intent) {
         val room = currentRoom ?: return
         if (!sessionState.value.isActive) return
-        scope.launch { ScreenShareToggle(intent, room) }
+        scope.launch { ScreenShareToggle(intent, room).toggle() }
     }
 
     fun setVolume(userId: String, value: Float) {
@@ -228,7 +234,8 @@ object VoiceSession {
         savePrefs()
     }
 
-    private fun volumeFor(userId: String?, isStream: Boolean): Double {
+    @JvmStatic
+    fun volumeFor(userId: String?, isStream: Boolean): Double {
         // Deafen silences every remote track, streams included, ahead of per-user settings.
         if (sessionState.value.deafened) return 0.0
         val master = VoiceConfig.settings.state.value.volume
@@ -272,7 +279,8 @@ object VoiceSession {
             .apply()
     }
 
-    private fun publishSpeakers(room: Room) {
+    @JvmStatic
+    fun publishSpeakers(room: Room) {
         if (currentRoom !== room) return
         val talking = HashSet<String>()
         for (speaker in room.activeSpeakers) {
@@ -300,13 +308,13 @@ object VoiceSession {
         val muted = if (local) {
             sessionState.value.muted
         } else {
-            !participant.isMicrophoneEnabled()
+            !participant.isMicrophoneEnabled
         }
         return ParticipantState(
             userId = identity,
             isLocal = local,
             muted = muted,
-            talking = identity in talking && participant.isMicrophoneEnabled(),
+            talking = identity in talking && participant.isMicrophoneEnabled,
             camera = participant.getTrackPublication(Track.Source.CAMERA)
                 ?.takeUnless(TrackPublication::muted)
                 ?.track as? VideoTrack,
@@ -316,7 +324,7 @@ object VoiceSession {
         )
     }
 
-    suspend fun startSession(request: SessionRequest) {
+    suspend fun startSession(request: VoiceMoveEvent) {
         val connection = voiceConnection ?: return
         // If disconnect ran while the request was pending, the session stays closed.
         if (!sessionState.value.isActive) return
@@ -370,8 +378,8 @@ object VoiceSession {
         currentRoom = room
         // Observers start before connect so they see its first events. resetSession cancels them.
         activeJobs = listOf(
-            scope.launch { RoomEventObserver(room) },
-            scope.launch { ToggleMicrophoneJob(room) },
+            scope.launch { observeRoomEvents(room) },
+            scope.launch { observeSpeakersAndState(room) },
             scope.launch { startAudioStream(room) }
         )
         room.connect(url, token)
@@ -380,7 +388,7 @@ object VoiceSession {
         if (state.microphoneAvailable && !state.muted) {
             runCatching { room.localParticipant.setMicrophoneEnabled(true) }
         }
-        room.audioSwitchHandler?.let { handler ->
+        (room.audioSwitchHandler as Any?)?.let { handler ->
             handler.registerAudioDeviceChangeListener(AudioDeviceListener())
             sessionState.update {
                 val devices = handler.availableAudioDevices
@@ -449,7 +457,8 @@ object VoiceSession {
         }
     }
 
-    private fun resetSession() {
+    @JvmStatic
+    fun resetSession() {
         releaseAudioStream()
         activeJobs.forEach(Job::cancel)
         activeJobs = emptyList()
@@ -463,7 +472,8 @@ object VoiceSession {
         }
     }
 
-    private fun stopService() {
+    @JvmStatic
+    fun stopService() {
         val context = appContext ?: return
         runCatching {
             context.stopService(Intent(context, VoiceCallService::class.java))
@@ -479,7 +489,7 @@ object VoiceSession {
         // From Android 11 the maximum window bounds are used. Older versions fall back to display
         // metrics.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            val bounds = context.getSystemService(WindowManager::class.java)
+            val bounds = context.getSystemService(WindowManager::class.java)!!
                 .maximumWindowMetrics
                 .bounds
             return Pair(bounds.width(), bounds.height())
@@ -487,4 +497,92 @@ object VoiceSession {
         val metrics = context.resources.displayMetrics
         return Pair(metrics.widthPixels, metrics.heightPixels)
     }
+
+    // Members VoiceJoinJob uses (added).
+
+    /** VoiceJoinJob's connect: joins the LiveKit room at [url] with [token]. */
+    suspend fun set(url: String, token: String) = connectRoom(url, token)
+
+    /** The room of the session, null when none is connected (VoiceJoinJob's heartbeat stops then). */
+    val room: Room? get() = currentRoom
+
+    /** The session's scope, for jobs that must outlive their caller (VoiceJoinJob's heartbeat). */
+    internal val sessionScope: CoroutineScope get() = scope
+
+    /** Turns the microphone on or off (unmuted or muted) in the current room. */
+    fun setMicEnabled(enabled: Boolean) {
+        sessionState.update { it.copy(muted = !enabled) }
+        currentRoom?.let { room ->
+            scope.launch { runCatching { room.localParticipant.setMicrophoneEnabled(enabled) } }
+        }
+    }
+
+    /** Keeps the connection to the server warm while in a call (the same request as RelayManager's warm-up). */
+    suspend fun sendHeartbeat(api: ApiClient) {
+        RelayManager.fetchRelay(api, 3000L)
+    }
+
+    // Helpers for the calls above (added).
+
+    /** The channel-move callback [listeners] runs (UserMoveVoiceChannel): the session joins the new channel. */
+    private fun StoreCallback(@Suppress("UNUSED_PARAMETER") mode: Int): (VoiceMoveEvent) -> Unit =
+        { event -> scope.launch { startSession(event) } }
+
+    /**
+     * LiveKit's AudioOptions with only the device-module customizer set. The customizer's parameter
+     * type (WebRTC's JavaAudioDeviceModule.Builder) is not on the compile class path, so the Kotlin
+     * default-arguments constructor is called by reflection; mask bit i asks for parameter i's default.
+     */
+    private fun AudioOptions(javaAudioDeviceModuleCustomizer: (Any?) -> Unit): AudioOptions {
+        val constructor = AudioOptions::class.java.constructors.first { it.parameterCount == 9 }
+        return constructor.newInstance(null, null, null, javaAudioDeviceModuleCustomizer, false, null, false, 0x77, null) as AudioOptions
+    }
+
+    /** Room events: joins, leaves, track changes (RoomEventHandler mode 0). */
+    private suspend fun observeRoomEvents(room: Room) {
+        room.events.events.collect(RoomEventHandler(room, 0))
+    }
+
+    /** Active speakers (RoomEventHandler mode 1) and the room's reconnecting state. */
+    private suspend fun observeSpeakersAndState(room: Room) = coroutineScope {
+        launch { room::activeSpeakers.flow.collect(RoomEventHandler(room, 1)) }
+        launch {
+            room::state.flow.collect { state ->
+                if (currentRoom !== room) return@collect
+                if (state == Room.State.RECONNECTING) {
+                    sessionState.update { it.copy(status = VoiceStatus.Reconnecting) }
+                } else if (state == Room.State.CONNECTED && sessionState.value.status == VoiceStatus.Reconnecting) {
+                    sessionState.update { it.copy(status = VoiceStatus.Connected) }
+                }
+            }
+        }
+    }
+
+    /** Publishes the audio devices whenever LiveKit's audio switch reports a change. */
+    private class AudioDeviceListener : (List<Any?>, Any?) -> Unit {
+        override fun invoke(devices: List<Any?>, selected: Any?) {
+            VoiceSession.sessionState.update { it.copy(selectedAudioDevice = selected, availableAudioDevices = devices) }
+        }
+    }
+
+    // LiveKit's AudioSwitchHandler, reached by reflection: its device type (com.twilio.audioswitch.AudioDevice)
+    // is not on the compile class path.
+    private fun Any.registerAudioDeviceChangeListener(listener: (List<Any?>, Any?) -> Unit) {
+        javaClass.getMethod("registerAudioDeviceChangeListener", Function2::class.java).invoke(this, listener)
+    }
+
+    private val Any.availableAudioDevices: List<Any?>
+        get() = (javaClass.getMethod("getAvailableAudioDevices").invoke(this) as? List<*>).orEmpty()
+
+    private val Any.selectedAudioDevice: Any?
+        get() = javaClass.getMethod("getSelectedAudioDevice").invoke(this)
 }
+
+/** VoiceStateStore keeps its channel-move callback in the logger field. */
+private var VoiceStateStore.callback: Any?
+    get() = logger
+    set(value) {
+        logger = value
+    }
+
+private fun Throwable.toUserMessage(): String = VoiceUtils.toUserMessage(this)

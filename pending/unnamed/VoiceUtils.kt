@@ -20,14 +20,14 @@ object VoiceUtils {
       return if (primitive != null) JsonHelpers.booleanValue(primitive) else null;
    }
 
-   suspend fun joinCall(api: ApiClient, channelId: String, nodeId: String, force: Boolean): Any? {
+   suspend fun joinCall(api: ApiClient, channelId: String, nodeId: String, force: Boolean): JoinCallResponse {
       val codec = ErrorMessages.json;
       val path = "/channels/$channelId/join_call";
       val body = LinkedHashMap<String, JsonElement>();
       JsonMaps.putString(nodeId, "node", body);
       body["force_disconnect"] = JsonHelpers.primitiveOf(force);
-      val response = ApiRequests.send(api, "POST", path, JsonObject(body));
-      return codec.decode(response, JoinCallResponse.serializer());
+      val response = api.sendRequest("POST", path, JsonObject(body));
+      return codec.decodeFromString(JoinCallResponse.serializer(), response);
    }
 
    fun scaleDimensions(w: Int, h: Int, quality: String): Pair<Int, Int> {

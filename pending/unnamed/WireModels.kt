@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject
 
 /*
  * Wire models of the chat server's HTTP API, as ApiClient.kt and the *Api.kt files decode them.
- * The server follows the Revolt API: ids come as "_id", names are snake_case. Every field but the
+ * Ids come as "_id", names are snake_case. Every field but the
  * id has a default, so a response that leaves a field out still decodes. Properties are
  * @JvmField so the Java screens read them as fields.
  */

@@ -28,6 +28,8 @@ data class VoiceState(
     @JvmField val selectedAudioDevice: Any? = null,
     @JvmField val availableAudioDevices: List<Any?> = emptyList(),
     @JvmField val connectedAt: Long? = null,
+    /** The local user shares the screen (set by ScreenShareToggle). */
+    @JvmField val isScreenSharing: Boolean = false,
 ) {
     /** A session is active from connect until disconnect (or a failed join): it has a channel. */
     val isActive: Boolean get() = channelId != null

@@ -13,7 +13,7 @@ fun OkHttpClient.batchRequest(request: Request): String =
     newCall(request).execute().use { response ->
         val body = response.body.string()
         if (!response.isSuccessful) {
-            throw ArrangementKind.parseApiError(response.code, body, null)
+            throw parseApiErrorBody(response.code, body, null)
         }
         body
     }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/**
+ * Shim: one of the made-up types under which the screens read the app's i18n object (really the Json
+ * codec Strings.json; the read value is never used) before a translate call.
+ */
+@MapsTo("kotlinx.serialization.json.Json")
+public abstract class Localization extends ScopedFlowContinuation {
+    Localization() { }
+
+    @MapsTo(value = "text", owner = "unnamed.Strings") public static native String text(String text);
+    @MapsTo(value = "translate", owner = "unnamed.Strings") public static native String translate(String text);
+    @MapsTo(value = "json", owner = "unnamed.Strings") public static LocalizationHolder INSTANCE;
+    @MapsTo(value = "json", owner = "unnamed.Strings") public static StringTable current;
+}

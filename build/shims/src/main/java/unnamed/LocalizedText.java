@@ -1,0 +1,15 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/**
+ * Shim: one of the made-up types under which the screens read the app's i18n object (really the Json
+ * codec Strings.json; the read value is never used) before a translate call.
+ */
+@MapsTo("kotlinx.serialization.json.Json")
+public abstract class LocalizedText extends ScopedFlowContinuation {
+    LocalizedText() { }
+
+    @MapsTo(value = "get", owner = "unnamed.Strings") public static native String get(String text);
+    @MapsTo(value = "json", owner = "unnamed.Strings") public static ButtonLabelHolder labels;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The theme's palette local and palette table under the names some screens read them by: every
+ * local here is {@link AppTheme#LocalAppColors} (typed as each caller declares it) and
+ * themePalettes is {@link AppTheme#themePalettes}.
+ */
+public final class LocalColors {
+    private LocalColors() {
+    }
+
+    /** The theme presets by id ("ash", "light", ...), as AppTheme builds them. */
+    public static final LinkedHashMap themePalettes = AppTheme.themePalettes;
+
+    public static final LocalKey LocalAppColors = AppTheme.LocalAppColors;
+    public static final LocalKey current = AppTheme.LocalAppColors;
+    public static final LocalKey colorsKey = AppTheme.LocalAppColors;
+    public static final ColorsKey key = (ColorsKey) (Object) AppTheme.LocalAppColors;
+    public static final ColorsKey local = (ColorsKey) (Object) AppTheme.LocalAppColors;
+    public static final zz1 colors = (zz1) (Object) AppTheme.LocalAppColors;
+}

@@ -1,0 +1,170 @@
+package unnamed
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.media.AudioManager
+import android.media.ToneGenerator
+import android.media.audiofx.NoiseSuppressor
+import android.media.projection.MediaProjection
+import io.livekit.android.audio.AudioBufferCallback
+import io.livekit.android.audio.ScreenAudioCapturer
+import io.livekit.android.room.Room
+import io.livekit.android.room.track.LocalAudioTrack
+import io.livekit.android.room.track.LocalVideoTrack
+import io.livekit.android.room.track.Track
+import androidx.core.content.ContextCompat
+import java.nio.ByteBuffer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+// Classes VoiceSession uses, written in their plainest form from VoiceSession's calls.
+
+/** Per-user playback volumes (0..3, 1 not stored) and mutes, for voice and for stream audio. */
+data class AudioMix(
+    val volumes: Map<String, Float>,
+    val mutes: Set<String>,
+    val streamVolumes: Map<String, Float>,
+    val streamMutes: Set<String>,
+)
+
+/**
+ * The server moved the user to another voice channel (UserMoveVoiceChannel): from, to (the channel),
+ * the voice node and the LiveKit access token VoiceSession.startSession joins with.
+ */
+data class VoiceMoveEvent(val from: String?, val to: String, val node: String, val token: String) {
+    val channelId: String get() = to
+}
+
+enum class NoiseSuppressionMode { Off, Standard, Enhanced }
+
+/** The voice settings VoiceSession reads when it connects. */
+data class VoiceSettings(
+    val volume: Double = 1.0,
+    val noiseSuppression: NoiseSuppressionMode = NoiseSuppressionMode.Standard,
+    val echoCancellation: Boolean = true,
+    val autoGainControl: Boolean = true,
+    val streamAudio: Boolean = true,
+    /** Screen share quality: a VoiceUtils.resolutionSizes key (or "source") and frames per second. */
+    val streamResolution: String = "720p",
+    val streamFrameRate: Int = 30,
+)
+
+class VoiceSettingsHolder {
+    @JvmField val state = MutableStateFlow(VoiceSettings())
+}
+
+object VoiceConfig {
+    @JvmField val settings = VoiceSettingsHolder()
+
+    /** The settings as ScreenShareToggle reads them. */
+    val flow: StateFlow<VoiceSettings> get() = settings.state
+}
+
+object EnhancedNoiseSuppression {
+    @JvmStatic fun isSupported(): Boolean = NoiseSuppressor.isAvailable()
+}
+
+/**
+ * LiveKit's JavaAudioDeviceModule customizer. The WebRTC classes are not on the compile class path,
+ * so the builder is reached by reflection (setUseHardwareNoiseSuppressor).
+ */
+class NoiseSuppressionSetting(private val enhanced: Boolean) : (Any?) -> Unit {
+    override fun invoke(builder: Any?) {
+        builder ?: return
+        runCatching {
+            builder.javaClass.getMethod("setUseHardwareNoiseSuppressor", Boolean::class.javaPrimitiveType)
+                .invoke(builder, enhanced)
+        }
+    }
+}
+
+/** The HTTP client LiveKit uses, and a warm-up of the connection to the server before joining. */
+object RelayManager {
+    @JvmField val cache: Lazy<OkHttpClient> = lazy { OkHttpClient() }
+
+    suspend fun fetchRelay(api: ApiClient, timeoutMillis: Long) {
+        withTimeoutOrNull(timeoutMillis) {
+            withContext(Dispatchers.IO) {
+                runCatching { cache.value.newCall(Request.Builder().url(api.baseUrl).build()).execute().close() }
+            }
+        }
+    }
+}
+
+enum class SoundEffect(val tone: Int) {
+    Join(ToneGenerator.TONE_PROP_ACK),
+    Leave(ToneGenerator.TONE_PROP_NACK),
+    Mute(ToneGenerator.TONE_PROP_BEEP),
+    Unmute(ToneGenerator.TONE_PROP_BEEP2),
+    Deafen(ToneGenerator.TONE_PROP_BEEP),
+    Undeafen(ToneGenerator.TONE_PROP_BEEP2),
+    StreamStart(ToneGenerator.TONE_PROP_PROMPT),
+    StreamEnd(ToneGenerator.TONE_PROP_PROMPT),
+}
+
+/** Short UI sounds for call events (the app ships no sound files, so system tones are used). */
+object SoundPlayer {
+    private var tones: ToneGenerator? = null
+
+    @JvmStatic fun load(context: Context) {
+        if (tones == null) tones = runCatching { ToneGenerator(AudioManager.STREAM_VOICE_CALL, 60) }.getOrNull()
+    }
+
+    @JvmStatic fun play(effect: SoundEffect) {
+        tones?.startTone(effect.tone, 150)
+    }
+}
+
+/**
+ * Screen-share audio mixed into the local microphone track: [audioModule] captures the playback of
+ * the screen's MediaProjection, [audioBufferCallback] is the track it is attached to. The gain follows
+ * [volume] for the local user's stream.
+ */
+class AudioStream(
+    val audioModule: ScreenAudioCapturer,
+    val audioBufferCallback: LocalAudioTrack,
+    private val volume: (String?) -> Double,
+    private val identity: String? = null,
+) : AudioBufferCallback {
+    /** The stream with the volumes of a ScreenCaptureCallback (ScreenAudioStarter). */
+    constructor(audioModule: ScreenAudioCapturer, audioBufferCallback: LocalAudioTrack, callback: ScreenCaptureCallback) :
+        this(audioModule, audioBufferCallback, callback::volume)
+
+    override fun onBuffer(
+        buffer: ByteBuffer, audioFormat: Int, channelCount: Int, sampleRate: Int, bytesRead: Int, captureTimeNs: Long
+    ): Long {
+        audioModule.gain = volume(identity).toFloat()
+        return audioModule.onBuffer(buffer, audioFormat, channelCount, sampleRate, bytesRead, captureTimeNs)
+    }
+
+    companion object {
+        /** Like ScreenAudioStarter.startScreenAudio (which does not compile yet). Null without RECORD_AUDIO, when no screen share with a MediaProjection or no microphone track is running. */
+        suspend fun startScreenAudio(context: Context, room: Room, volume: (String?) -> Double): AudioStream? {
+            // Without RECORD_AUDIO the microphone is never touched.
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+                return null
+            }
+            val participant = room.localParticipant
+            val track0 = participant.getTrackPublication(Track.Source.SCREEN_SHARE)?.track as? LocalVideoTrack
+                ?: return null
+            // The capturer (WebRTC's ScreenCapturerAndroid) is not on the compile class path, so it
+            // and its MediaProjection are read by reflection.
+            val projection = runCatching {
+                val capturer = LocalVideoTrack::class.java.getMethod("getCapturer").invoke(track0)
+                capturer.javaClass.getMethod("getMediaProjection").invoke(capturer)
+            }.getOrNull() as? MediaProjection ?: return null
+            participant.setMicrophoneEnabled(true)
+            val track = participant.getTrackPublication(Track.Source.MICROPHONE)?.track as? LocalAudioTrack
+                ?: return null
+            val stream = AudioStream(ScreenAudioCapturer(projection), track, volume, participant.identity?.value)
+            track.setAudioBufferCallback(stream)
+            return stream
+        }
+    }
+}
