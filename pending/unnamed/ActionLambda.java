@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 import android.graphics.Matrix;
@@ -478,13 +479,13 @@ public final class ActionLambda implements fl2 {
                 // There is one header item, then one item per element of list3. size is read once,
                 // and the key, content-type and item lambdas all index the same list3.
                 AppearanceContent appearanceContent = new AppearanceContent(5, list3, action);
-                sh3.c0(lazyListScope, null, new f51(appearanceContent, true, -54704324), 3);
+                sh3.c0(lazyListScope, null, (f51) ComposableLambdaKt.composableLambdaInstance(-54704324, true, appearanceContent), 3);
                 IndexKeyProvider indexKeyProvider = new IndexKeyProvider(27);
                 int size = list3.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(18, indexKeyProvider, list3);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(9, list3);
                 ServerBotsLambda serverBotsLambda = new ServerBotsLambda(list3, function1, chatStore, conversationState, mutableState);
-                lazyListScope.d0(size, itemKeyLambda, contentTypeLambda, new f51(serverBotsLambda, true, 802480018));
+                lazyListScope.d0(size, itemKeyLambda, contentTypeLambda, (f51) ComposableLambdaKt.composableLambdaInstance(802480018, true, serverBotsLambda));
                 return unit;
             }
             case 10: {

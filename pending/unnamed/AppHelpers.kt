@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import android.content.ClipData
@@ -16,6 +17,20 @@ import android.util.Base64
 import android.util.Log
 import android.view.KeyEvent
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ClipEntry
+import androidx.compose.ui.text.AnnotatedString as StyledText
+import androidx.compose.ui.text.AnnotatedString.Builder
+import androidx.compose.ui.text.SpanStyle as SpanStyleData
+import androidx.compose.ui.text.font.Font as FontWeightHolder
+import androidx.core.provider.FontRequest as FontQuery
+import androidx.emoji2.text.FontRequestEmojiCompatConfig as EmojiFontConfig
+import coil3.Image as PainterSource
+import coil3.BitmapImage as BitmapSource
+import coil3.DrawableImage as ResourceSource
+import coil3.compose.ImagePainter as VectorPainter
+import androidx.compose.ui.graphics.painter.Painter as Disposable
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper as SignatureReader
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28 as SignatureReaderApi28
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -23,6 +38,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.internal.FusibleFlow as ChannelBackedFlow
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
@@ -191,6 +207,12 @@ suspend fun submitFeedback(client: ApiClient, data: BugReportData, path: String?
     return newId ?: ""
 }
 
+// FontWeightKey is the shim name of FontWeight; these read the real members under the names used below.
+private val FontWeightKey.value: Int get() = (this as Any as androidx.compose.ui.text.font.FontWeight).weight
+private operator fun FontWeightKey.compareTo(other: FontWeightKey): Int = value.compareTo(other.value)
+private fun FontWeightHolder.weight(): FontWeightKey = weight as Any as FontWeightKey
+private fun FontWeightHolder.style(): Int = style.value
+
 fun applyTypefaceStyle(
     fontSynthesis: Int,
     font: Any?,
@@ -205,8 +227,8 @@ fun applyTypefaceStyle(
     // Bold is synthesized only when bit 1 is set and the request crosses the bold threshold from a
     // lighter font. Italic needs bit 2 and a differing style.
     val needsWeight = (fontSynthesis and 1) != 0 && currentWeight.weight() != targetWeight &&
-            targetWeight.compareTo(FontWeightKey.BoldThreshold) >= 0 &&
-            currentWeight.weight().value < FontWeightKey.BoldThreshold.value
+            targetWeight.compareTo(FontWeightKey.SEMI_BOLD) >= 0 &&
+            currentWeight.weight().value < FontWeightKey.SEMI_BOLD.value
 
     val needsStyle = (fontSynthesis and 2) != 0 && targetStyle != currentWeight.style()
 
@@ -255,6 +277,11 @@ fun setHashEntryValue(index: Int, tableArray: Any?, value: Int) {
         else -> (tableArray as IntArray)[index] = value
     }
 }
+
+// Real FontWeight / Offset members under the names used below.
+private val androidx.compose.ui.text.font.FontWeight.value: Int get() = weight
+private infix fun androidx.compose.ui.geometry.Offset.shr(n: Int): Long = packedValue shr n
+private infix fun androidx.compose.ui.geometry.Offset.and(mask: Long): Long = packedValue and mask
 
 fun toClipEntry(value: StyledText?): ClipEntry? {
     if (value == null) return null
@@ -554,8 +581,12 @@ fun checkRoundingUnnecessary(condition: Boolean) {
  * Only the first matching provider from a system-image app is used. Its package signatures become
  * the certificates the font request must match.
  */
+// Real DefaultEmojiCompatConfigHelper member under the name used below.
+private fun SignatureReader.getSignatures(packageManager: PackageManager, packageName: String) =
+    getSigningSignatures(packageManager, packageName)
+
 fun createEmojiFontConfig(context: Context): EmojiFontConfig? {
-    val signatureReader = if (Build.VERSION.SDK_INT >= 28) SignatureReaderApi28(21) else SignatureReader(21)
+    val signatureReader = if (Build.VERSION.SDK_INT >= 28) SignatureReaderApi28() else SignatureReader()
     val packageManager = context.packageManager
     requireNonNullWithMessage("Package manager required to locate emoji font provider", packageManager)
     val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
@@ -584,7 +615,7 @@ fun createEmojiFontConfig(context: Context): EmojiFontConfig? {
                 authority,
                 packageName,
                 "emojicompat-emoji-font",
-                Collections.singletonList(certificates),
+                Collections.singletonList<List<ByteArray>>(certificates),
                 null,
                 null
             )
@@ -595,7 +626,7 @@ fun createEmojiFontConfig(context: Context): EmojiFontConfig? {
     } else {
         null
     }
-    return if (fontQuery != null) EmojiFontConfig(FontQueryLoader(context, fontQuery)) else null
+    return if (fontQuery != null) EmojiFontConfig(context, fontQuery) else null
 }
 
 /**

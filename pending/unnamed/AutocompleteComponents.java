@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.R;
 import android.app.Activity;
@@ -284,275 +285,275 @@ public abstract class AutocompleteComponents {
         // number occurs only once. For example, ServerMenuContent takes every number from 0
         // through 29 and ChannelMenuContent every number from 0 through 24, each on a different
         // field.
-        titleStyle = new Animation(new ActionButtonContent(9), false, -352273);
+        titleStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-352273, false, new ActionButtonContent(9));
         
-        alignStartIcon = new Animation(new ActionButtonContent2(17), false, 473628792);
+        alignStartIcon = (Animation) ComposableLambdaKt.composableLambdaInstance(473628792, false, new ActionButtonContent2(17));
         
-        bodyStyle = new Animation(new ActionButtonContent(16), false, -1453841564);
+        bodyStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-1453841564, false, new ActionButtonContent(16));
         
-        colorTokenI = new Animation(new ActionButtonContent2(18), false, 1905530261);
+        colorTokenI = (Animation) ComposableLambdaKt.composableLambdaInstance(1905530261, false, new ActionButtonContent2(18));
         
-        captionStyle = new Animation(new ActionButtonContent2(19), false, 1613893257);
+        captionStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(1613893257, false, new ActionButtonContent2(19));
         
-        colorTokenK = new Animation(new ActionButtonContent(10), false, -200046961);
+        colorTokenK = (Animation) ComposableLambdaKt.composableLambdaInstance(-200046961, false, new ActionButtonContent(10));
         
-        captionStyle2 = new Animation(new ActionButtonContent(11), false, -1528127833);
+        captionStyle2 = (Animation) ComposableLambdaKt.composableLambdaInstance(-1528127833, false, new ActionButtonContent(11));
         
-        colorTokenM = new Animation(new ActionButtonContent2(13), false, 1071809837);
+        colorTokenM = (Animation) ComposableLambdaKt.composableLambdaInstance(1071809837, false, new ActionButtonContent2(13));
         
-        buttonStyle2 = new Animation(new ActionButtonContent(12), false, -1799098303);
+        buttonStyle2 = (Animation) ComposableLambdaKt.composableLambdaInstance(-1799098303, false, new ActionButtonContent(12));
         
-        captionStyle3 = new Animation(new ActionButtonContent(13), false, 1690028816);
+        captionStyle3 = (Animation) ComposableLambdaKt.composableLambdaInstance(1690028816, false, new ActionButtonContent(13));
         
-        colorTokenP = new Animation(new ActionButtonContent(14), false, -1525396433);
+        colorTokenP = (Animation) ComposableLambdaKt.composableLambdaInstance(-1525396433, false, new ActionButtonContent(14));
         
-        colorTokenQ = new Animation(new ActionButtonContent2(14), false, -1451514992);
+        colorTokenQ = (Animation) ComposableLambdaKt.composableLambdaInstance(-1451514992, false, new ActionButtonContent2(14));
         
-        buttonStyle3 = new Animation(new ActionButtonContent(15), false, -178029878);
+        buttonStyle3 = (Animation) ComposableLambdaKt.composableLambdaInstance(-178029878, false, new ActionButtonContent(15));
         
-        buttonContent = new Animation(new ActionButtonContent2(15), false, -599372299);
+        buttonContent = (Animation) ComposableLambdaKt.composableLambdaInstance(-599372299, false, new ActionButtonContent2(15));
         
-        colorTokenT = new Animation(new ActionButtonContent2(16), false, -1096911140);
+        colorTokenT = (Animation) ComposableLambdaKt.composableLambdaInstance(-1096911140, false, new ActionButtonContent2(16));
         
         // From here the lambda class changes between neighbouring fields, so the class passed to
         // each Animation cannot be inferred from the one above it.
-        colorTokenU = new Animation(new ActionButtonsContent(11), false, 413548026);
+        colorTokenU = (Animation) ComposableLambdaKt.composableLambdaInstance(413548026, false, new ActionButtonsContent(11));
         
-        colorTokenV = new Animation(new ActionContentLambda2(6), false, -1536839482);
+        colorTokenV = (Animation) ComposableLambdaKt.composableLambdaInstance(-1536839482, false, new ActionContentLambda2(6));
         
-        colorTokenW = new Animation(new ActionButtonsContent(12), false, 940177032);
+        colorTokenW = (Animation) ComposableLambdaKt.composableLambdaInstance(940177032, false, new ActionButtonsContent(12));
         
-        colorTokenX = new Animation(new ActionButtonsContent(13), false, 1167961151);
+        colorTokenX = (Animation) ComposableLambdaKt.composableLambdaInstance(1167961151, false, new ActionButtonsContent(13));
         
-        colorTokenA = new Animation(new MenuItemContent(21), false, -19898295);
+        colorTokenA = (Animation) ComposableLambdaKt.composableLambdaInstance(-19898295, false, new MenuItemContent(21));
         
-        bannerContent = new Animation(new MenuItemContent(22), false, 176244068);
+        bannerContent = (Animation) ComposableLambdaKt.composableLambdaInstance(176244068, false, new MenuItemContent(22));
         
-        chipStyle = new Animation(new MenuItemContent(23), false, -1509514427);
+        chipStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-1509514427, false, new MenuItemContent(23));
         
-        badgeStyle = new Animation(new MenuItemContent(24), false, -291692932);
+        badgeStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-291692932, false, new MenuItemContent(24));
         
-        tabStyle = new Animation(new MenuItemContent(25), false, -1987716291);
+        tabStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-1987716291, false, new MenuItemContent(25));
         
-        buttonStyle = new Animation(new MenuItemContent(26), false, -783339231);
+        buttonStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-783339231, false, new MenuItemContent(26));
         
-        linkStyle = new Animation(new ActionMenuContent(2), false, 502839516);
+        linkStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(502839516, false, new ActionMenuContent(2));
         
-        menuStyle = new Animation(new ActionMenuContent(3), false, 1334630612);
+        menuStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(1334630612, false, new ActionMenuContent(3));
         
-        toastStyle = new Animation(new ActionMenuContent(4), false, -124801714);
+        toastStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-124801714, false, new ActionMenuContent(4));
         
-        keyH = new Animation(new ActionMenuContent(5), false, -1064542601);
+        keyH = (Animation) ComposableLambdaKt.composableLambdaInstance(-1064542601, false, new ActionMenuContent(5));
         
-        sliderStyle = new Animation(new ActionMenuContent(6), false, 1107476270);
+        sliderStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(1107476270, false, new ActionMenuContent(6));
         
-        inputStyle = new Animation(new ActionMenuContent(7), false, -1894503082);
+        inputStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-1894503082, false, new ActionMenuContent(7));
         
-        switchStyle = new Animation(new ActionSlotContent(5), false, -11937062);
+        switchStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-11937062, false, new ActionSlotContent(5));
         
-        cardStyle = new Animation(new ActionRowLambda(21), false, -178301103);
+        cardStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-178301103, false, new ActionRowLambda(21));
         
-        dialogStyle = new Animation(new ActionRowLambda(22), false, 1292820626);
+        dialogStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(1292820626, false, new ActionRowLambda(22));
         
-        listStyle = new Animation(new ActionRowLambda(23), false, 1332317728);
+        listStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(1332317728, false, new ActionRowLambda(23));
         
-        footerStyle = new Animation(new ActionRowLambda(24), false, 675709065);
+        footerStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(675709065, false, new ActionRowLambda(24));
         
-        headerStyle = new Animation(new ActionRowLambda(25), false, -1046432514);
+        headerStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-1046432514, false, new ActionRowLambda(25));
         
-        keyQ = new Animation(new ContentSlotLambda(11), false, 1041901849);
+        keyQ = (Animation) ComposableLambdaKt.composableLambdaInstance(1041901849, false, new ContentSlotLambda(11));
         
-        keyR = new Animation(new ContentSlotLambda(12), false, -33725400);
+        keyR = (Animation) ComposableLambdaKt.composableLambdaInstance(-33725400, false, new ContentSlotLambda(12));
         
-        keyS = new Animation(new ActionButtonContentB(13), false, 319066832);
+        keyS = (Animation) ComposableLambdaKt.composableLambdaInstance(319066832, false, new ActionButtonContentB(13));
         
-        keyT = new Animation(new ActionItemContent(6), false, -34267314);
+        keyT = (Animation) ComposableLambdaKt.composableLambdaInstance(-34267314, false, new ActionItemContent(6));
         
-        keyU = new Animation(new ActionItemContent(18), false, -1063690603);
+        keyU = (Animation) ComposableLambdaKt.composableLambdaInstance(-1063690603, false, new ActionItemContent(18));
         
         // Field order does not follow lambda numbers. ServerMenuContent 0, 12 and 23 and
         // ChannelMenuContent 3, 15, 21 and 22 come first, and the numbers between them are filled
         // in further down.
-        keyV = new Animation(new ServerMenuContent(0), false, -1664983028);
+        keyV = (Animation) ComposableLambdaKt.composableLambdaInstance(-1664983028, false, new ServerMenuContent(0));
         
-        keyW1 = new Animation(new ServerMenuContent(12), false, -341669143);
+        keyW1 = (Animation) ComposableLambdaKt.composableLambdaInstance(-341669143, false, new ServerMenuContent(12));
         
-        keyX = new Animation(new ServerMenuContent(23), false, -1181132619);
+        keyX = (Animation) ComposableLambdaKt.composableLambdaInstance(-1181132619, false, new ServerMenuContent(23));
         
-        keyY = new Animation(new ChannelMenuContent(3), false, -786808750);
+        keyY = (Animation) ComposableLambdaKt.composableLambdaInstance(-786808750, false, new ChannelMenuContent(3));
         
-        keyZ1 = new Animation(new ChannelMenuContent(15), false, 8443476);
+        keyZ1 = (Animation) ComposableLambdaKt.composableLambdaInstance(8443476, false, new ChannelMenuContent(15));
         
-        surfaceStyle = new Animation(new ChannelMenuContent(21), false, -1209036137);
+        surfaceStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-1209036137, false, new ChannelMenuContent(21));
         
-        bannerStyle = new Animation(new ChannelMenuContent(22), false, 1504849995);
+        bannerStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(1504849995, false, new ChannelMenuContent(22));
         
-        labelStyle = new Animation(new ActionItemContent(15), false, -261953586);
+        labelStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-261953586, false, new ActionItemContent(15));
         
-        dialogContent = new Animation(new ActionItemContent(26), false, -460930705);
+        dialogContent = (Animation) ComposableLambdaKt.composableLambdaInstance(-460930705, false, new ActionItemContent(26));
         
-        localErrorColor = new Animation(new ServerMenuContent(7), false, -1785379342);
+        localErrorColor = (Animation) ComposableLambdaKt.composableLambdaInstance(-1785379342, false, new ServerMenuContent(7));
         
-        hintStyle = new Animation(new ServerMenuContent(18), false, 1407828134);
+        hintStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(1407828134, false, new ServerMenuContent(18));
         
-        hintColor = new Animation(new ServerMenuContent(26), false, -76992407);
+        hintColor = (Animation) ComposableLambdaKt.composableLambdaInstance(-76992407, false, new ServerMenuContent(26));
         
-        subtitleStyle = new Animation(new ChannelMenuContent(7), false, 1077380647);
+        subtitleStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(1077380647, false, new ChannelMenuContent(7));
         
-        tooltipStyle = new Animation(new ChannelMenuContent(17), false, -407439894);
+        tooltipStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-407439894, false, new ChannelMenuContent(17));
         
-        menuItemStyle = new Animation(new ChannelMenuContent(23), false, 746933160);
+        menuItemStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(746933160, false, new ChannelMenuContent(23));
         
-        menuItemColor = new Animation(new ChannelMenuContent(24), false, -737887381);
+        menuItemColor = (Animation) ComposableLambdaKt.composableLambdaInstance(-737887381, false, new ChannelMenuContent(24));
         
-        badgeStyle3 = new Animation(new ToolbarContent(1), false, 850992789);
+        badgeStyle3 = (Animation) ComposableLambdaKt.composableLambdaInstance(850992789, false, new ToolbarContent(1));
         
         // ActionItemContent 7 through 29 continue here in order, skipping numbers already used
         // above (15, 18 and 26). Reusing one of those would give two fields the same class and
         // number.
-        trailingIconStyle = new Animation(new ActionItemContent(7), false, 1534993114);
+        trailingIconStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(1534993114, false, new ActionItemContent(7));
         
-        leadingIconStyle = new Animation(new ActionItemContent(8), false, -1118585124);
+        leadingIconStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-1118585124, false, new ActionItemContent(8));
         
-        dividerStyle = new Animation(new ActionItemContent(9), false, -182266503);
+        dividerStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-182266503, false, new ActionItemContent(9));
         
-        dividerColor = new Animation(new ActionItemContent(10), false, 1789867589);
+        dividerColor = (Animation) ComposableLambdaKt.composableLambdaInstance(1789867589, false, new ActionItemContent(10));
         
-        chipLabelStyle = new Animation(new ActionItemContent(11), false, -351069790);
+        chipLabelStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-351069790, false, new ActionItemContent(11));
         
-        chipIconStyle = new Animation(new ActionItemContent(12), false, 325985646);
+        chipIconStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(325985646, false, new ActionItemContent(12));
         
-        overlayStyle = new Animation(new ActionItemContent(13), false, 174499211);
+        overlayStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(174499211, false, new ActionItemContent(13));
         
-        overlayColor = new Animation(new ActionItemContent(14), false, -132954665);
+        overlayColor = (Animation) ComposableLambdaKt.composableLambdaInstance(-132954665, false, new ActionItemContent(14));
         
-        shadowStyle = new Animation(new ActionItemContent(16), false, -40661836);
+        shadowStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-40661836, false, new ActionItemContent(16));
         
-        shadowColor = new Animation(new ActionItemContent(17), false, -207033728);
+        shadowColor = (Animation) ComposableLambdaKt.composableLambdaInstance(-207033728, false, new ActionItemContent(17));
         
-        borderColor = new Animation(new ActionItemContent(19), false, -1707938275);
+        borderColor = (Animation) ComposableLambdaKt.composableLambdaInstance(-1707938275, false, new ActionItemContent(19));
         
-        placeholderStyle = new Animation(new ActionItemContent(20), false, -1011448993);
+        placeholderStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-1011448993, false, new ActionItemContent(20));
         
-        placeholderColor = new Animation(new ActionItemContent(21), false, 1782613756);
+        placeholderColor = (Animation) ComposableLambdaKt.composableLambdaInstance(1782613756, false, new ActionItemContent(21));
         
-        selectionStyle = new Animation(new ActionItemContent(22), false, -1815864258);
+        selectionStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-1815864258, false, new ActionItemContent(22));
         
-        selectionColor = new Animation(new ActionItemContent(23), false, 978198491);
+        selectionColor = (Animation) ComposableLambdaKt.composableLambdaInstance(978198491, false, new ActionItemContent(23));
         
-        hoverStyle = new Animation(new ActionItemContent(24), false, 985452324);
+        hoverStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(985452324, false, new ActionItemContent(24));
         
-        hoverColor = new Animation(new ActionItemContent(25), false, -1155485055);
+        hoverColor = (Animation) ComposableLambdaKt.composableLambdaInstance(-1155485055, false, new ActionItemContent(25));
         
-        pressedStyle = new Animation(new ActionItemContent(27), false, 181037059);
+        pressedStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(181037059, false, new ActionItemContent(27));
         
-        pressedColor = new Animation(new ActionItemContent(28), false, -1959900320);
+        pressedColor = (Animation) ComposableLambdaKt.composableLambdaInstance(-1959900320, false, new ActionItemContent(28));
         
-        focusStyle = new Animation(new ActionItemContent(29), false, -623378206);
+        focusStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-623378206, false, new ActionItemContent(29));
         
         // ServerMenuContent resumes at 1 and runs upward. It skips 7, 12, 18, 23 and 26, which
         // were assigned to earlier fields.
-        focusColor = new Animation(new ServerMenuContent(1), false, 1530651711);
+        focusColor = (Animation) ComposableLambdaKt.composableLambdaInstance(1530651711, false, new ServerMenuContent(1));
         
-        disabledStyle = new Animation(new ServerMenuContent(2), false, -1427793471);
+        disabledStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-1427793471, false, new ServerMenuContent(2));
         
-        disabledColor = new Animation(new ServerMenuContent(3), false, 726236446);
+        disabledColor = (Animation) ComposableLambdaKt.composableLambdaInstance(726236446, false, new ServerMenuContent(3));
         
-        errorStyle = new Animation(new ServerMenuContent(4), false, 2062758560);
+        errorStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(2062758560, false, new ServerMenuContent(4));
         
-        errorTextColor = new Animation(new ServerMenuContent(5), false, -78178819);
+        errorTextColor = (Animation) ComposableLambdaKt.composableLambdaInstance(-78178819, false, new ServerMenuContent(5));
         
-        warningStyle = new Animation(new ServerMenuContent(6), false, 1258343295);
+        warningStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(1258343295, false, new ServerMenuContent(6));
         
-        warningColor = new Animation(new ServerMenuContent(8), false, -882594084);
+        warningColor = (Animation) ComposableLambdaKt.composableLambdaInstance(-882594084, false, new ServerMenuContent(8));
         
-        successStyle = new Animation(new ServerMenuContent(9), false, 614415029);
+        successStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(614415029, false, new ServerMenuContent(9));
         
-        successColor = new Animation(new ServerMenuContent(10), false, -1377393519);
+        successColor = (Animation) ComposableLambdaKt.composableLambdaInstance(-1377393519, false, new ServerMenuContent(10));
         
-        infoStyle = new Animation(new ServerMenuContent(11), false, -1578719648);
+        infoStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-1578719648, false, new ServerMenuContent(11));
         
-        infoColor = new Animation(new ServerMenuContent(13), false, -1344356381);
+        infoColor = (Animation) ComposableLambdaKt.composableLambdaInstance(-1344356381, false, new ServerMenuContent(13));
         
-        separatorStyle = new Animation(new ServerMenuContent(14), false, -786356037);
+        separatorStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-786356037, false, new ServerMenuContent(14));
         
-        separatorColor = new Animation(new ServerMenuContent(15), false, 1335196286);
+        separatorColor = (Animation) ComposableLambdaKt.composableLambdaInstance(1335196286, false, new ServerMenuContent(15));
         
-        titleColor = new Animation(new ServerMenuContent(16), false, -1997659598);
+        titleColor = (Animation) ComposableLambdaKt.composableLambdaInstance(-1997659598, false, new ServerMenuContent(16));
         
-        subtitleColor = new Animation(new ServerMenuContent(17), false, 999624501);
+        subtitleColor = (Animation) ComposableLambdaKt.composableLambdaInstance(999624501, false, new ServerMenuContent(17));
         
-        captionColor = new Animation(new ServerMenuContent(19), false, -49929165);
+        captionColor = (Animation) ComposableLambdaKt.composableLambdaInstance(-49929165, false, new ServerMenuContent(19));
         
-        linkColor = new Animation(new ServerMenuContent(20), false, -1347612362);
+        linkColor = (Animation) ComposableLambdaKt.composableLambdaInstance(-1347612362, false, new ServerMenuContent(20));
         
-        linkHoverColor = new Animation(new ServerMenuContent(21), false, -1377628110);
+        linkHoverColor = (Animation) ComposableLambdaKt.composableLambdaInstance(-1377628110, false, new ServerMenuContent(21));
         
-        iconTint = new Animation(new ServerMenuContent(22), false, 1619655989);
+        iconTint = (Animation) ComposableLambdaKt.composableLambdaInstance(1619655989, false, new ServerMenuContent(22));
         
         // ActionButtonContentB numbers 14 through 20 are spread between the ServerMenuContent and
         // ChannelMenuContent runs rather than grouped.
-        iconTintSelected = new Animation(new ActionButtonContentB(14), false, 1570538090);
+        iconTintSelected = (Animation) ComposableLambdaKt.composableLambdaInstance(1570538090, false, new ActionButtonContentB(14));
         
-        calendarMonthIcon = new Animation(new ServerMenuContent(24), false, -939134326);
+        calendarMonthIcon = (Animation) ComposableLambdaKt.composableLambdaInstance(-939134326, false, new ServerMenuContent(24));
         
-        chipStyle2 = new Animation(new ActionButtonContentB(15), false, -494924704);
+        chipStyle2 = (Animation) ComposableLambdaKt.composableLambdaInstance(-494924704, false, new ActionButtonContentB(15));
         
-        actionContent = new Animation(new ActionButtonContentB(16), false, -150096542);
+        actionContent = (Animation) ComposableLambdaKt.composableLambdaInstance(-150096542, false, new ActionButtonContentB(16));
         
-        sectionStyle = new Animation(new ServerMenuContent(25), false, -1633788696);
+        sectionStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-1633788696, false, new ServerMenuContent(25));
         
-        eventIconTint = new Animation(new ServerMenuContent(27), false, 404726911);
+        eventIconTint = (Animation) ComposableLambdaKt.composableLambdaInstance(404726911, false, new ServerMenuContent(27));
         
-        errorColor = new Animation(new ServerMenuContent(28), false, 2043904834);
+        errorColor = (Animation) ComposableLambdaKt.composableLambdaInstance(2043904834, false, new ServerMenuContent(28));
         
-        localOverlayColor = new Animation(new ServerMenuContent(29), false, 1339696374);
+        localOverlayColor = (Animation) ComposableLambdaKt.composableLambdaInstance(1339696374, false, new ServerMenuContent(29));
         
-        badgeStyle2 = new Animation(new ChannelMenuContent(0), false, 336682745);
+        badgeStyle2 = (Animation) ComposableLambdaKt.composableLambdaInstance(336682745, false, new ChannelMenuContent(0));
         
-        keyI1 = new Animation(new ChannelMenuContent(1), false, 1516024631);
+        keyI1 = (Animation) ComposableLambdaKt.composableLambdaInstance(1516024631, false, new ChannelMenuContent(1));
         
-        sectionColor = new Animation(new ChannelMenuContent(2), false, 513011002);
+        sectionColor = (Animation) ComposableLambdaKt.composableLambdaInstance(513011002, false, new ChannelMenuContent(2));
         
-        accentStyle = new Animation(new ChannelMenuContent(4), false, 1692352888);
+        accentStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(1692352888, false, new ChannelMenuContent(4));
         
-        eventTextColor = new Animation(new ChannelMenuContent(5), false, 689339259);
+        eventTextColor = (Animation) ComposableLambdaKt.composableLambdaInstance(689339259, false, new ChannelMenuContent(5));
         
-        colorTokenG = new Animation(new ChannelMenuContent(6), false, -458844524);
+        colorTokenG = (Animation) ComposableLambdaKt.composableLambdaInstance(-458844524, false, new ChannelMenuContent(6));
         
-        panelStyle = new Animation(new ChannelMenuContent(8), false, -1622447913);
+        panelStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-1622447913, false, new ChannelMenuContent(8));
         
-        colorTokenH = new Animation(new ChannelMenuContent(9), false, 865667516);
+        colorTokenH = (Animation) ComposableLambdaKt.composableLambdaInstance(865667516, false, new ChannelMenuContent(9));
         
-        panelColor = new Animation(new ChannelMenuContent(10), false, 1312009508);
+        panelColor = (Animation) ComposableLambdaKt.composableLambdaInstance(1312009508, false, new ChannelMenuContent(10));
         
-        headerColor = new Animation(new ChannelMenuContent(11), false, 1913099175);
+        headerColor = (Animation) ComposableLambdaKt.composableLambdaInstance(1913099175, false, new ChannelMenuContent(11));
         
-        localThemeT = new Animation(new ChannelMenuContent(12), false, 2045009402);
+        localThemeT = (Animation) ComposableLambdaKt.composableLambdaInstance(2045009402, false, new ChannelMenuContent(12));
         
-        keyS1 = new Animation(new ChannelMenuContent(13), false, 1041995773);
+        keyS1 = (Animation) ComposableLambdaKt.composableLambdaInstance(1041995773, false, new ChannelMenuContent(13));
         
-        hintColor2 = new Animation(new ChannelMenuContent(14), false, -2073629637);
+        hintColor2 = (Animation) ComposableLambdaKt.composableLambdaInstance(-2073629637, false, new ChannelMenuContent(14));
         
-        accentColor = new Animation(new ChannelMenuContent(16), false, 1218324030);
+        accentColor = (Animation) ComposableLambdaKt.composableLambdaInstance(1218324030, false, new ChannelMenuContent(16));
         
-        tileStyle = new Animation(new ActionButtonContentB(17), false, -1949628007);
+        tileStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(-1949628007, false, new ActionButtonContentB(17));
         
-        tileColor = new Animation(new ActionButtonContentB(18), false, -839301327);
+        tileColor = (Animation) ComposableLambdaKt.composableLambdaInstance(-839301327, false, new ActionButtonContentB(18));
         
-        rowStyle = new Animation(new ActionButtonContentB(19), false, 431815127);
+        rowStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(431815127, false, new ActionButtonContentB(19));
         
-        rowColor = new Animation(new ChannelMenuContent(18), false, 1481489080);
+        rowColor = (Animation) ComposableLambdaKt.composableLambdaInstance(1481489080, false, new ChannelMenuContent(18));
         
-        counterStyle = new Animation(new ActionButtonContentB(20), false, 636564677);
+        counterStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(636564677, false, new ActionButtonContentB(20));
         
-        statusStyle = new Animation(new ChannelMenuContent(19), false, 652145568);
+        statusStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(652145568, false, new ChannelMenuContent(19));
         
-        statusColor = new Animation(new ChannelMenuContent(20), false, 1873839855);
+        statusColor = (Animation) ComposableLambdaKt.composableLambdaInstance(1873839855, false, new ChannelMenuContent(20));
         
         // The only SettingsContent use in this block, and the last assignment the static
         // initializer makes.
-        settingsRowStyle = new Animation(new SettingsContent(3), false, 2035625876);
+        settingsRowStyle = (Animation) ComposableLambdaKt.composableLambdaInstance(2035625876, false, new SettingsContent(3));
     }
     public static final f51 composableLambda1;
     public static final f51 composableLambda2;

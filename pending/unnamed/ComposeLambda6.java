@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 
@@ -556,7 +557,7 @@ public final class ComposeLambda6 implements tl2 {
                     // constraintsScope. The scope and the measure call are both built from
                     // constraints.a, so they see the same value.
                     ComposeLambda6 body = new ComposeLambda6(17, content, constraintsScope);
-                    return measurePolicy.b(scope, scope.s(unit, new f51(body, true, -431986394)), constraints.a);
+                    return measurePolicy.b(scope, scope.s(unit, (f51) ComposableLambdaKt.composableLambdaInstance(-431986394, true, body)), constraints.a);
                 }
             case 17:
                 {

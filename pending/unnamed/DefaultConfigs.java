@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class DefaultConfigs {
    public static final f51 defaultConfig;
 
    static {
       // One shared instance, built once when the class loads.
-      defaultConfig = new f51(NoopTransitionHandler.INSTANCE, false, 127448943);
+      defaultConfig = (f51) ComposableLambdaKt.composableLambdaInstance(127448943, false, NoopTransitionHandler.INSTANCE);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 
@@ -148,95 +149,95 @@ public final class DispatchLambda implements Function1 {
                     ComposeRouteAction serversIdHandler = new ComposeRouteAction(graphEscutcheon, 14);
                     // Routes without an argument list pass null and 254 as the last value. Routes
                     // with a list pass 252.
-                    RouteRegistrar.register(builder, "servers", null, new ComposableBlock(serversIdHandler, true, 28739742), 254);
+                    RouteRegistrar.register(builder, "servers", null, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(28739742, true, serversIdHandler), 254);
 
                     // Only id is declared here. Every ComposeRouteAction in this case gets its own
                     // index, from 0 to 16 except 13.
                     List o = CollectionUtils.listOfOne(StateHolderFactory.argument("id", new ArgumentSetup(1)));
                     ServerRouteContent registryScope = new ServerRouteContent(graphEscutcheon, s, registration, 0);
-                    RouteRegistrar.register(builder, "server/{id}", o, new ComposableBlock(registryScope, true, 1380972565), 252);
+                    RouteRegistrar.register(builder, "server/{id}", o, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(1380972565, true, registryScope), 252);
 
                     o = CollectionUtils.listOfOne(StateHolderFactory.argument("id", new ArgumentSetup(3)));
                     RouteContent dynamicShard = new RouteContent(graphEscutcheon, registration, 5);
-                    RouteRegistrar.register(builder, "servers/{id}/events", o, new ComposableBlock(dynamicShard, true, -966264298), 252);
+                    RouteRegistrar.register(builder, "servers/{id}/events", o, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(-966264298, true, dynamicShard), 252);
 
                     serversIdHandler = new ComposeRouteAction(graphEscutcheon, 11);
-                    RouteRegistrar.register(builder, "servers/create", null, new ComposableBlock(serversIdHandler, true, 981466135), 254);
+                    RouteRegistrar.register(builder, "servers/create", null, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(981466135, true, serversIdHandler), 254);
 
                     // Both the path id and the page query parameter are declared for the settings
                     // route.
                     o = CollectionUtils.listOfAll(new RouteArgument[]{StateHolderFactory.argument("id", new ArgumentSetup(4)), StateHolderFactory.argument("page", new ArgumentSetup(5))});
                     serversIdHandler = new ComposeRouteAction(graphEscutcheon, 12);
-                    RouteRegistrar.register(builder, "servers/{id}/settings?page={page}", o, new ComposableBlock(serversIdHandler, true, -1365770728), 252);
+                    RouteRegistrar.register(builder, "servers/{id}/settings?page={page}", o, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(-1365770728, true, serversIdHandler), 252);
 
                     o = CollectionUtils.listOfOne(StateHolderFactory.argument("id", new ArgumentSetup(6)));
                     serversIdHandler = new ComposeRouteAction(graphEscutcheon, 15);
-                    RouteRegistrar.register(builder, "servers/{id}/audit", o, new ComposableBlock(serversIdHandler, true, 581959705), 252);
+                    RouteRegistrar.register(builder, "servers/{id}/audit", o, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(581959705, true, serversIdHandler), 252);
 
                     o = CollectionUtils.listOfOne(StateHolderFactory.argument("id", new ArgumentSetup(22)));
                     serversIdHandler = new ComposeRouteAction(graphEscutcheon, 16);
-                    RouteRegistrar.register(builder, "servers/{id}/webhooks", o, new ComposableBlock(serversIdHandler, true, -1765277158), 252);
+                    RouteRegistrar.register(builder, "servers/{id}/webhooks", o, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(-1765277158, true, serversIdHandler), 252);
 
                     o = CollectionUtils.listOfOne(StateHolderFactory.argument("id", new ArgumentSetup(23)));
                     RouteContent serviceLookup = new RouteContent(graphEscutcheon, s, 6);
-                    RouteRegistrar.register(builder, "members/{id}", o, new ComposableBlock(serviceLookup, true, 182453275), 252);
+                    RouteRegistrar.register(builder, "members/{id}", o, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(182453275, true, serviceLookup), 252);
 
                     // Only the share route receives the session manager, the chat store and both
                     // mutable states.
                     ShareRouteContent fixtures = new ShareRouteContent(graphEscutcheon, graphServer, dynamicService, page, s, dynamicQuery);
-                    RouteRegistrar.register(builder, "share", null, new ComposableBlock(fixtures, true, 2130183708), 254);
+                    RouteRegistrar.register(builder, "share", null, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(2130183708, true, fixtures), 254);
 
                     serversIdHandler = new ComposeRouteAction(graphEscutcheon, 0);
                     // Placeholders such as {kind}, {token}, {c} and {d} are registered without an
                     // argument list.
-                    RouteRegistrar.register(builder, "invites/{kind}/{id}", null, new ComposableBlock(serversIdHandler, true, -217053155), 254);
+                    RouteRegistrar.register(builder, "invites/{kind}/{id}", null, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(-217053155, true, serversIdHandler), 254);
 
                     serversIdHandler = new ComposeRouteAction(graphEscutcheon, 1);
-                    RouteRegistrar.register(builder, "discover", null, new ComposableBlock(serversIdHandler, true, 1183219721), 254);
+                    RouteRegistrar.register(builder, "discover", null, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(1183219721, true, serversIdHandler), 254);
 
                     serversIdHandler = new ComposeRouteAction(graphEscutcheon, 2);
-                    RouteRegistrar.register(builder, "discover/bots", null, new ComposableBlock(serversIdHandler, true, -1164017142), 254);
+                    RouteRegistrar.register(builder, "discover/bots", null, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(-1164017142, true, serversIdHandler), 254);
 
                     RouteContent botNicknamesExtractor = new RouteContent(s, graphEscutcheon);
-                    RouteRegistrar.register(builder, "dms", null, new ComposableBlock(botNicknamesExtractor, true, 783713291), 254);
+                    RouteRegistrar.register(builder, "dms", null, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(783713291, true, botNicknamesExtractor), 254);
 
                     RouteContent peerRegistry = new RouteContent(graphEscutcheon, registration, 1);
-                    RouteRegistrar.register(builder, "inbox", null, new ComposableBlock(peerRegistry, true, -1563523572), 254);
+                    RouteRegistrar.register(builder, "inbox", null, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(-1563523572, true, peerRegistry), 254);
 
                     serversIdHandler = new ComposeRouteAction(graphEscutcheon, 3);
-                    RouteRegistrar.register(builder, "notes", null, new ComposableBlock(serversIdHandler, true, 384206861), 254);
+                    RouteRegistrar.register(builder, "notes", null, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(384206861, true, serversIdHandler), 254);
 
                     serversIdHandler = new ComposeRouteAction(graphEscutcheon, 4);
-                    RouteRegistrar.register(builder, "notes/join/{token}", null, new ComposableBlock(serversIdHandler, true, -1963030002), 254);
+                    RouteRegistrar.register(builder, "notes/join/{token}", null, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(-1963030002, true, serversIdHandler), 254);
 
                     serversIdHandler = new ComposeRouteAction(graphEscutcheon, 5);
-                    RouteRegistrar.register(builder, "notes/{c}", null, new ComposableBlock(serversIdHandler, true, -15299569), 254);
+                    RouteRegistrar.register(builder, "notes/{c}", null, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(-15299569, true, serversIdHandler), 254);
 
                     serversIdHandler = new ComposeRouteAction(graphEscutcheon, 6);
-                    RouteRegistrar.register(builder, "notes/{c}/doc/{d}", null, new ComposableBlock(serversIdHandler, true, 1932430864), 254);
+                    RouteRegistrar.register(builder, "notes/{c}/doc/{d}", null, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(1932430864, true, serversIdHandler), 254);
 
                     // Only title is declared here. {c} and {b} get no argument setup.
                     o = CollectionUtils.listOfOne(StateHolderFactory.argument("title", new ArgumentSetup(2)));
                     serversIdHandler = new ComposeRouteAction(graphEscutcheon, 7);
-                    RouteRegistrar.register(builder, "notes/{c}/board/{b}?title={title}", o, new ComposableBlock(serversIdHandler, true, -414805999), 252);
+                    RouteRegistrar.register(builder, "notes/{c}/board/{b}?title={title}", o, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(-414805999, true, serversIdHandler), 252);
 
                     peerRegistry = new RouteContent(graphEscutcheon, registration, 2);
-                    RouteRegistrar.register(builder, "saved", null, new ComposableBlock(peerRegistry, true, 1532924434), 254);
+                    RouteRegistrar.register(builder, "saved", null, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(1532924434, true, peerRegistry), 254);
 
                     serversIdHandler = new ComposeRouteAction(graphEscutcheon, 8);
-                    RouteRegistrar.register(builder, "profile", null, new ComposableBlock(serversIdHandler, true, 1433321000), 254);
+                    RouteRegistrar.register(builder, "profile", null, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(1433321000, true, serversIdHandler), 254);
 
                     peerRegistry = new RouteContent(graphEscutcheon, s, 3);
-                    RouteRegistrar.register(builder, "friends", null, new ComposableBlock(peerRegistry, true, -913915863), 254);
+                    RouteRegistrar.register(builder, "friends", null, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(-913915863, true, peerRegistry), 254);
 
                     serversIdHandler = new ComposeRouteAction(graphEscutcheon, 9);
-                    RouteRegistrar.register(builder, "profile/edit", null, new ComposableBlock(serversIdHandler, true, 1033814570), 254);
+                    RouteRegistrar.register(builder, "profile/edit", null, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(1033814570, true, serversIdHandler), 254);
 
                     peerRegistry = new RouteContent(graphEscutcheon, s, 4);
-                    RouteRegistrar.register(builder, "groups/new", null, new ComposableBlock(peerRegistry, true, -1313422293), 254);
+                    RouteRegistrar.register(builder, "groups/new", null, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(-1313422293, true, peerRegistry), 254);
 
                     serversIdHandler = new ComposeRouteAction(graphEscutcheon, 10);
-                    RouteRegistrar.register(builder, "settings", null, new ComposableBlock(serversIdHandler, true, 634308140), 254);
+                    RouteRegistrar.register(builder, "settings", null, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(634308140, true, serversIdHandler), 254);
 
                     // The remaining routes are added after all of the ones above.
                     NavigationScreens.registerRoutes(builder, graphEscutcheon, registration, true);
@@ -332,7 +333,7 @@ public final class DispatchLambda implements Function1 {
                     ChatItemContent itemContent = new ChatItemContent(list, viewModel, onSelect, state, chatStore, label);
                     // The key lambda, the type lambda and the content all read the same list, so
                     // they agree with size.
-                    scope.addItems(size, keyLambda, tv1, new ComposableBlock(itemContent, true, 802480018));
+                    scope.addItems(size, keyLambda, tv1, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
                     return unit;
                 }
             // Transition between two entries
@@ -439,7 +440,7 @@ public final class DispatchLambda implements Function1 {
                         IndexedItemLambda iqs = new IndexedItemLambda(13, labelMapper, hi);
                         ItemTypeLambda configureWebhookUseCase = new ItemTypeLambda(5, hi);
                         FirstSectionRow captureContentViewUsage = new FirstSectionRow(hi, hs, 0);
-                        scope.addItems(count, iqs, configureWebhookUseCase, new ComposableBlock(captureContentViewUsage, true, 802480018));
+                        scope.addItems(count, iqs, configureWebhookUseCase, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(802480018, true, captureContentViewUsage));
                     }
                     if (!hr.isEmpty()) {
                         LazyItemsScope.addItem(scope, "hr", ComposeSupport.secondSectionHeader, 2);
@@ -448,7 +449,7 @@ public final class DispatchLambda implements Function1 {
                         IndexedItemLambda list = new IndexedItemLambda(14, reportScheduleManager, hr);
                         ItemTypeLambda contentType = new ItemTypeLambda(6, hr);
                         SecondSectionRow rowContent = new SecondSectionRow(hr, hiChatboxItem, 1);
-                        scope.addItems(count, list, contentType, new ComposableBlock(rowContent, true, 802480018));
+                        scope.addItems(count, list, contentType, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(802480018, true, rowContent));
                     }
                     if (!hm.primary.isEmpty()) {
                         LazyItemsScope.addItem(scope, "hm", ComposeSupport.thirdSectionHeader, 2);
@@ -458,7 +459,7 @@ public final class DispatchLambda implements Function1 {
                         IndexedItemLambda keyLambda = new IndexedItemLambda(11, exportScheduleListUseCase, list2);
                         ItemTypeLambda reportStreamDispatcher = new ItemTypeLambda(3, list2);
                         SectionRow wrapNode = new SectionRow(list2, hrRow, onTextEdit, 0);
-                        scope.addItems(count, keyLambda, reportStreamDispatcher, new ComposableBlock(wrapNode, true, 802480018));
+                        scope.addItems(count, keyLambda, reportStreamDispatcher, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(802480018, true, wrapNode));
                     }
                     if (!hm.secondary.isEmpty()) {
                         // The secondary list uses header key hs.
@@ -469,7 +470,7 @@ public final class DispatchLambda implements Function1 {
                         IndexedItemLambda modulePkg = new IndexedItemLambda(12, createIndexSet, list3);
                         ItemTypeLambda replicaModulePkg = new ItemTypeLambda(4, list3);
                         SectionRow facetRegister = new SectionRow(list3, hrRow, onTextEdit, 1);
-                        scope.addItems(count, modulePkg, replicaModulePkg, new ComposableBlock(facetRegister, true, 802480018));
+                        scope.addItems(count, modulePkg, replicaModulePkg, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(802480018, true, facetRegister));
                     }
                     return unit;
                 }
@@ -486,7 +487,7 @@ public final class DispatchLambda implements Function1 {
                     scope.getClass();
                     // The search field is always the first item.
                     LeaveActionsContent endPosition = new LeaveActionsContent(query, 3);
-                    LazyItemsScope.addItem(scope, "search", new ComposableBlock(endPosition, true, -1075440351), 2);
+                    LazyItemsScope.addItem(scope, "search", (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(-1075440351, true, endPosition), 2);
 
                     // With no items, only one of these two runs: loading while the flag is false,
                     // the empty placeholder while it is true.
@@ -496,7 +497,7 @@ public final class DispatchLambda implements Function1 {
 
                     if (items.isEmpty() && (Boolean) searchExpression.getValue()) {
                         ContentSlot2 mutableState = new ContentSlot2(29, badge, query);
-                        LazyItemsScope.addItem(scope, "empty", new ComposableBlock(mutableState, true, -119449485), 2);
+                        LazyItemsScope.addItem(scope, "empty", (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(-119449485, true, mutableState), 2);
                     }
 
                     ViewActionFunction helpInfo = new ViewActionFunction(9);
@@ -505,7 +506,7 @@ public final class DispatchLambda implements Function1 {
                     IndexedItemLambda container = new IndexedItemLambda(24, helpInfo, items);
                     ItemTypeLambda function = new ItemTypeLambda(14, items);
                     ContentRenderer2 modifier = new ContentRenderer2(items, keyState, lastEvent, context1);
-                    scope.addItems(size, container, function, new ComposableBlock(modifier, true, 802480018));
+                    scope.addItems(size, container, function, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(802480018, true, modifier));
                     return unit;
                 }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -313,14 +315,14 @@ public final class LambdaDispatcher implements Function1 {
                 // afterwards with size 0.
                 if (list.isEmpty()) {
                     EmptyStateText emptyContent = new EmptyStateText(s, 9);
-                    ShrunkUiCalls.lazyItem(scope, null, new ComposableLambda(emptyContent, true, -2051261515), 3);
+                    ShrunkUiCalls.lazyItem(scope, null, (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-2051261515, true, emptyContent), 3);
                 }
                 ItemKeyFunction keyFunction = new ItemKeyFunction(29);
                 int size = list.size();
                 IndexedKeyFunction indexedKey = new IndexedKeyFunction(10, keyFunction, list);
                 ContentTypeFunction contentType = new ContentTypeFunction(2, list);
                 ItemContentFunction content = new ItemContentFunction(list, itemContent, 0);
-                scope.items(size, indexedKey, contentType, new ComposableLambda(content, true, 802480018));
+                scope.items(size, indexedKey, contentType, (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                 return unit;
             }
             // Writes a mute entry into the settings JSON map, which is mutated in place.
@@ -1325,7 +1327,7 @@ public final class LambdaDispatcher implements Function1 {
                 ListItemFunction itemKey = new ListItemFunction(keySelector, list);
                 ListItemFunction contentType = new ListItemFunction(10, list);
                 RowContent content = new RowContent(list, firstState, secondState, 5);
-                scope.items(size, itemKey, contentType, new ComposableLambda(content, true, 802480018));
+                scope.items(size, itemKey, contentType, (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                 return unit;
             }
         }

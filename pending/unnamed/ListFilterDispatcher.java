@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public final class ListFilterDispatcher implements Function1 {
                 ListContentLambda content = new ListContentLambda(0, function1, list);
                 // One row per list entry, with keys, types and content all taken from the same
                 // list.
-                listSink.addItems(size, keys, types, new ComposableBlock(content, true, 802480018));
+                listSink.addItems(size, keys, types, (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                 return unit;
             case 1:
                 String str = (String) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 import android.util.LruCache;
@@ -433,7 +434,7 @@ public abstract class MarkdownRenderer {
                             if (!inlineContent.containsKey(key)) {
                                 te5 placeholder = new te5(emojiSize, emojiSize);
                                 SettingsScreenContent image = new SettingsScreenContent(3, emojiUrl, emojiId, alternateText, false);
-                                f51 content = new f51(image, true, 56944106);
+                                f51 content = (f51) ComposableLambdaKt.composableLambdaInstance(56944106, true, image);
                                 inlineContent.put(key, new l23(placeholder, content));
                             }
                             j80.c(builder, key, alternateText);
@@ -444,7 +445,7 @@ public abstract class MarkdownRenderer {
                             if (!inlineContent.containsKey(key)) {
                                 te5 placeholder = new te5(emojiSize, emojiSize);
                                 ScreenContentLambda2 image = new ScreenContentLambda2(file, 0);
-                                f51 content = new f51(image, true, 190531017);
+                                f51 content = (f51) ComposableLambdaKt.composableLambdaInstance(190531017, true, image);
                                 inlineContent.put(key, new l23(placeholder, content));
                             }
                             j80.c(builder, key, ":" + fileStem(file) + ":");
@@ -901,7 +902,7 @@ public abstract class MarkdownRenderer {
                                         long height = qj4.n(1.2);
                                         te5 placeholder = new te5(width, height);
                                         TaskStyle checkbox = new TaskStyle(done, palette, 0);
-                                        f51 content = new f51(checkbox, true, -1578682532);
+                                        f51 content = (f51) ComposableLambdaKt.composableLambdaInstance(-1578682532, true, checkbox);
                                         inlineContent.put(taskKey, new l23(placeholder, content));
                                     }
                                     builder.c((String) ((y04) task.a()).get(1));
@@ -1134,7 +1135,7 @@ public abstract class MarkdownRenderer {
                 if (!inlineContent.containsKey(emojiKey)) {
                     te5 placeholder = new te5(emojiSize, emojiSize);
                     ScreenContentLambda2 image = new ScreenContentLambda2(emoji, 4);
-                    f51 content = new f51(image, true, -255017462);
+                    f51 content = (f51) ComposableLambdaKt.composableLambdaInstance(-255017462, true, image);
                     inlineContent.put(emojiKey, new l23(placeholder, content));
                 }
                 j80.c(builder, emojiKey, emoji);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -134,7 +135,7 @@ public final class MultiCallback implements Function1 {
                     KeyFunction keyFunction = new KeyFunction(2, keys, items);
                     ItemType itemType = new ItemType(1, items);
                     ContentRenderer2 renderer = new ContentRenderer2(items, state, channels, wide, 0);
-                    scope.items(size, keyFunction, itemType, new Animation(renderer, true, 802480018));
+                    scope.items(size, keyFunction, itemType, (Animation) ComposableLambdaKt.composableLambdaInstance(802480018, true, renderer));
                     return unit;
                 }
             case 2:
@@ -149,7 +150,7 @@ public final class MultiCallback implements Function1 {
                     KeyFunction keyFunction = new KeyFunction(4, keys, items);
                     RowType rowType = new RowType(1, items);
                     ContentRenderer2 renderer = new ContentRenderer2(items, firstState, secondState, thirdState, 1);
-                    scope.items(size, keyFunction, rowType, new Animation(renderer, true, 802480018));
+                    scope.items(size, keyFunction, rowType, (Animation) ComposableLambdaKt.composableLambdaInstance(802480018, true, renderer));
                     // An empty list still gets one placeholder item, added after the zero rows.
                     if (items.isEmpty()) {
                         ShrunkUiCalls.lazyItem(scope, null, DialogHelper.emptyContent, 3);
@@ -221,7 +222,7 @@ public final class MultiCallback implements Function1 {
                     KeyFunction keyFunction = new KeyFunction(16, keys, items);
                     ItemType itemType = new ItemType(7, items);
                     ContentRenderer2 renderer = new ContentRenderer2(items, coroutineScope, selection, wide, 6);
-                    scope.items(size, keyFunction, itemType, new Animation(renderer, true, 802480018));
+                    scope.items(size, keyFunction, itemType, (Animation) ComposableLambdaKt.composableLambdaInstance(802480018, true, renderer));
                     return unit;
                 }
             case 6:
@@ -287,7 +288,7 @@ public final class MultiCallback implements Function1 {
                     ItemType keyType = new ItemType(9, keys, events);
                     ItemType itemType = new ItemType(10, events);
                     ContentRenderer2 renderer = new ContentRenderer2(events, unread, onProfileClick, channels, 2);
-                    scope.items(size, keyType, itemType, new Animation(renderer, true, 802480018));
+                    scope.items(size, keyType, itemType, (Animation) ComposableLambdaKt.composableLambdaInstance(802480018, true, renderer));
                     return unit;
                 }
             case 9:
@@ -381,7 +382,7 @@ public final class MultiCallback implements Function1 {
                         ListUtils.section(scope, "sent", sentTitle, sent != null ? sent : emptyList, new RowLambda(23));
                     } else if (error != null) {
                         ErrorContent content = new ErrorContent(error, retry, 0);
-                        ShrunkUiCalls.lazyItem(scope, "error", new Animation(content, true, -1156379719), 2);
+                        ShrunkUiCalls.lazyItem(scope, "error", (Animation) ComposableLambdaKt.composableLambdaInstance(-1156379719, true, content), 2);
                     } else {
                         ShrunkUiCalls.lazyItem(scope, "loading", DialogHelper.loadingContent, 2);
                     }
@@ -396,13 +397,13 @@ public final class MultiCallback implements Function1 {
                     LazyListScope scope = (LazyListScope) arg;
                     HeaderLambda header = new HeaderLambda(baseUrl, context, navigator, 11);
                     // The header item is always emitted first, before the group rows.
-                    ShrunkUiCalls.lazyItem(scope, "phone", new Animation(header, true, -269724351), 2);
+                    ShrunkUiCalls.lazyItem(scope, "phone", (Animation) ComposableLambdaKt.composableLambdaInstance(-269724351, true, header), 2);
                     RowLambda keys = new RowLambda(26);
                     int size = groups.size();
                     KeyMapper keyMapper = new KeyMapper(2, keys, groups);
                     ItemType itemType = new ItemType(25, groups);
                     GroupContent content = new GroupContent(groups, baseUrl, context, 4);
-                    scope.items(size, keyMapper, itemType, new Animation(content, true, 802480018));
+                    scope.items(size, keyMapper, itemType, (Animation) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     return unit;
                 }
             case 12:
@@ -579,7 +580,7 @@ public final class MultiCallback implements Function1 {
                     KeyMapper keyMapper = new KeyMapper(5, keys, automations);
                     ItemType itemType = new ItemType(29, automations);
                     ContentRenderer2 renderer = new ContentRenderer2(automations, learner, selectedState, hoveredState);
-                    scope.items(size, keyMapper, itemType, new Animation(renderer, true, 802480018));
+                    scope.items(size, keyMapper, itemType, (Animation) ComposableLambdaKt.composableLambdaInstance(802480018, true, renderer));
                     return unit;
                 }
             case 20:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -368,13 +369,13 @@ public abstract class NavigationScreens {
     public static final void registerRoutes(RouteBuilder builder, ScopeState appScope, Function1 onNavigate, boolean jumpPreference) {
         List camera = CollectionUtils.listOf(new NamedArgument[]{StateHolderFactory.argument("id", new RouteLambda(12)), StateHolderFactory.argument("camera", new RouteLambda(13))});
         ComposeRouteAction wrappedContent = new ComposeRouteAction(appScope, 17);
-        Assertions.composable(builder, "voice/{id}?camera={camera}", camera, new Animation(wrappedContent, true, 1048962754), 252);
+        Assertions.composable(builder, "voice/{id}?camera={camera}", camera, (Animation) ComposableLambdaKt.composableLambdaInstance(1048962754, true, wrappedContent), 252);
         List pinned = CollectionUtils.listOf(new NamedArgument[]{StateHolderFactory.argument("id", new RouteLambda(14)), StateHolderFactory.argument("pinned", new RouteLambda(15))});
         SearchRouteContent wrappedContent2 = new SearchRouteContent(appScope, onNavigate, 7);
-        Assertions.composable(builder, "search/{id}?pinned={pinned}", pinned, new Animation(wrappedContent2, true, -1722397205), 252);
+        Assertions.composable(builder, "search/{id}?pinned={pinned}", pinned, (Animation) ComposableLambdaKt.composableLambdaInstance(-1722397205, true, wrappedContent2), 252);
         List highlight = CollectionUtils.listOf(new NamedArgument[]{StateHolderFactory.argument("id", new RouteLambda(16)), StateHolderFactory.argument("jump", new RouteLambda(17))});
         JumpPreferenceComposable wrappedContent3 = new JumpPreferenceComposable(appScope, onNavigate, jumpPreference);
-        Assertions.composable(builder, "chat/{id}?jump={jump}", highlight, new Animation(wrappedContent3, true, -1577987510), 252);
+        Assertions.composable(builder, "chat/{id}?jump={jump}", highlight, (Animation) ComposableLambdaKt.composableLambdaInstance(-1577987510, true, wrappedContent3), 252);
     }
 
     /**

@@ -24,6 +24,38 @@ import java.util.regex.Pattern
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import androidx.media3.common.util.ParsableByteArray as PacketReader
+import kotlinx.serialization.descriptors.StructureKind as ListMarker
+import kotlinx.serialization.descriptors.PolymorphicKind as PolymorphicMarker
+import kotlinx.serialization.descriptors.PrimitiveKind as PrimitiveMarker
+import kotlinx.serialization.descriptors.SerialKind.ENUM as EnumMarker
+import kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL as ContextualMarker
+import kotlinx.serialization.modules.SerializersModule as UnwrapOptions
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import kotlinx.coroutines.Dispatchers as Dispatcher
+import unnamed.OAuthMatch as ButtonDefaults
+import unnamed.OAuthApiCalls as ApiCalls
+import unnamed.oauthVectorBuilder as ImageVectorBuilder
+import unnamed.OAuthVectorDefaults as VectorDefaults
+import unnamed.OAuthPalette as Palette
+import unnamed.OAuthClosedRange as ClosedFloatRange
+import unnamed.OAuthBotSettings as ChatFilter
+import unnamed.OAuthItemState as ItemState
+import unnamed.OAuthSession as Session
+import unnamed.OAuthStepRange as StepRange
+import unnamed.OAuthPackedPoint as PackedPoint
+import unnamed.OAuthValueWrapper as ValueWrapper
+import unnamed.OAuthSerializableWrapper as SerializableWrapper
+import unnamed.OAuthNonSerializableWrapper as NonSerializableWrapper
+import unnamed.OAuthCompositeKind as CompositeKind
+import unnamed.OAuthChannelFilter as ChannelFilter
+import unnamed.OAuthChannelMode as ChannelMode
+import unnamed.OAuthAuthRequest as AuthRequest
+import unnamed.OAuthCodePointUtils as CodePointUtils
+import unnamed.OAuthCommentHeader as CommentHeader
+import unnamed.OAuthVorbisException as VorbisException
+import unnamed.OAuthInvalidKeyException as InvalidKeyException
 
 abstract class OAuthUtils {
 

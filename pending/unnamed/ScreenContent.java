@@ -6,6 +6,7 @@
  * empty checks, while items alone decides how many content rows there are.
  */
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 
@@ -97,7 +98,7 @@ public final class ScreenContent implements Function1 {
         // built next, so both read and write the same state objects.
         ChannelPanelContent channelPanelContent = new ChannelPanelContent(action, z, action2, mutableState, mutableState2, list, chatStore, context, mutableState3, this.titleSource, action3, mutableState4);
         // The title row always comes first, under the fixed key "title".
-        ListScope.item$default(listScope, "title", new f51(channelPanelContent, true, 553309178), 2);
+        ListScope.item$default(listScope, "title", (f51) ComposableLambdaKt.composableLambdaInstance(553309178, true, channelPanelContent), 2);
         List list2 = this.items;
         ViewActionFunction viewActionFunction = new ViewActionFunction(5);
         // The count is taken here while ItemKeyProvider and ItemTypeProvider index into the same
@@ -106,7 +107,7 @@ public final class ScreenContent implements Function1 {
         ListItemsContent listItemsContent = new ListItemsContent(list2, this.listState, this.firstItemSource, this.secondItemSource, this.actionState, this.onItemEvent, this.itemBuffer, this.sharedState, this.firstItemState, this.secondItemState, this.chatStore, this.results, this.context, this.clipboardHandler, this.extraSource, this.extraState);
         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(21, viewActionFunction, list2);
         ItemTypeProvider itemTypeProvider = new ItemTypeProvider(12, list2);
-        listScope.items(size, itemKeyProvider, itemTypeProvider, new f51(listItemsContent, true, 802480018));
+        listScope.items(size, itemKeyProvider, itemTypeProvider, (f51) ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemsContent));
         MutableState mutableState5 = this.loadingState;
         ValueSource valueSource = this.stalledState;
         // The stalled row and the placeholder test the same two conditions but opposite values of
@@ -114,7 +115,7 @@ public final class ScreenContent implements Function1 {
         // added. Example: loading false, results empty and stalled true add only the "stalled"
         // row.
         if (!((Boolean) mutableState5.getValue()).booleanValue() && list.isEmpty() && ((Boolean) valueSource.getValue()).booleanValue()) {
-            ListScope.item$default(listScope, "stalled", new f51(new RetryConnectContent(chatStore, 1), true, -1394127019), 2);
+            ListScope.item$default(listScope, "stalled", (f51) ComposableLambdaKt.composableLambdaInstance(-1394127019, true, new RetryConnectContent(chatStore, 1)), 2);
         }
         if (!((Boolean) mutableState5.getValue()).booleanValue() && list.isEmpty() && !((Boolean) valueSource.getValue()).booleanValue()) {
             // The placeholder uses the fixed count 5 with the shared emptyState content.
@@ -123,7 +124,7 @@ public final class ScreenContent implements Function1 {
         // The actions row needs actionsEnabled and a null value in actionState; any non-null list
         // there hides it.
         if (z && ((List) mutableState.getValue()) == null) {
-            ListScope.item$default(listScope, "actions", new f51(new ActionsContent(action2, action3, mutableState4, 0), true, -825430067), 2);
+            ListScope.item$default(listScope, "actions", (f51) ComposableLambdaKt.composableLambdaInstance(-825430067, true, new ActionsContent(action2, action3, mutableState4, 0)), 2);
         }
         return Unit.INSTANCE;
     }

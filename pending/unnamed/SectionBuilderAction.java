@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -90,7 +91,7 @@ public final class SectionBuilderAction implements Function1 {
                 // between. With zero or one item it is left out.
                 if (this.items.size() > 1) {
                     FilterRowContent filterRow = new FilterRowContent(this.items, this.selectionState, 1);
-                    ItemListScope.addItem(builder, "filter", new Animation(filterRow, true, 1229517302), 2);
+                    ItemListScope.addItem(builder, "filter", (Animation) ComposableLambdaKt.composableLambdaInstance(1229517302, true, filterRow), 2);
                 }
                 KeySelector keySelector = new KeySelector(10);
                 ListItemLambda keyLambda = new ListItemLambda(0, keySelector, rows);
@@ -98,10 +99,10 @@ public final class SectionBuilderAction implements Function1 {
                 ServerBotsLambda serverBotsLambda = new ServerBotsLambda(rows, this.store, this.rowState, this.title, settingsStore, 3);
                 // The row count is rows.size(), and the key and type lambdas index into the same
                 // rows list, so all three stay aligned.
-                builder.addItems(rows.size(), keyLambda, typeLambda, new Animation(serverBotsLambda, true, 802480018));
+                builder.addItems(rows.size(), keyLambda, typeLambda, (Animation) ComposableLambdaKt.composableLambdaInstance(802480018, true, serverBotsLambda));
                 BottomSectionContent bottomSection = new BottomSectionContent(this.store, coroutineScope, this.firstState, this.secondState, this.thirdState, webhookAction, settings, settingsStore, this.rowState, this.title);
                 // The bottom section is always added last and has no key.
-                ItemListScope.addItem(builder, null, new Animation(bottomSection, true, 1816541467), 3);
+                ItemListScope.addItem(builder, null, (Animation) ComposableLambdaKt.composableLambdaInstance(1816541467, true, bottomSection), 3);
                 return unit;
             default:
                 Function1 handler = (Function1) rowsOrHandler;
@@ -116,7 +117,7 @@ public final class SectionBuilderAction implements Function1 {
                 ListItemLambda entryKeyLambda = new ListItemLambda(8, dispatchFunction, this.items);
                 ListItemLambda entryTypeLambda = new ListItemLambda(9, dispatchFunction2, this.items);
                 EntryRowContent entryRow = new EntryRowContent(this.items, this.selectionState, this.firstState, this.secondState, this.title, handler, this.store, this.thirdState, rowsState, extraState, moreState);
-                entryBuilder.addItems(this.items.size(), entryKeyLambda, entryTypeLambda, new Animation(entryRow, true, 802480018));
+                entryBuilder.addItems(this.items.size(), entryKeyLambda, entryTypeLambda, (Animation) ComposableLambdaKt.composableLambdaInstance(802480018, true, entryRow));
                 // status must hold a LoadState. A null value fails on the first field read below.
                 LoadState loadState = (LoadState) status.getValue();
                 // The start header and the loading row are mutually exclusive and always come
@@ -124,7 +125,7 @@ public final class SectionBuilderAction implements Function1 {
                 // neither one is added.
                 if (loadState.atStart && loadState.loaded) {
                     StartHeaderContent startHeader = new StartHeaderContent(channelEntry, 0);
-                    ItemListScope.addItem(entryBuilder, "start", new Animation(startHeader, true, 1566236578), 2);
+                    ItemListScope.addItem(entryBuilder, "start", (Animation) ComposableLambdaKt.composableLambdaInstance(1566236578, true, startHeader), 2);
                 } else if (loadState.loading || !loadState.loaded) {
                     ItemListScope.addItem(entryBuilder, "loading", ProfileScreens.loadingRow, 2);
                 }
