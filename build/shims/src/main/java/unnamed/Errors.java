@@ -18,9 +18,6 @@ public final class Errors {
     @MapsTo("throwIllegalStateException")
     public static native void invalidState(String m);
 
-    @MapsTo("throwIllegalStateException")
-    public static native void reportIllegalState(String m);
-
     @MapsTo("throwIllegalArgumentException")
     public static native void invalidArgument(String m);
 
@@ -47,15 +44,6 @@ public final class Errors {
 
     @Via("unnamed.StdlibCalls.throwNoWhenBranchMatched")
     public static native void unreachable();
-
-    @Via("unnamed.StdlibCalls.throwNoWhenBranchMatched")
-    public static native void noWhenBranchMatched();
-
-    @Via("unnamed.StdlibCalls.throwNoWhenBranchMatched")
-    public static native void noWhenBranch();
-
-    @Via("unnamed.StdlibCalls.throwNoWhenBranchMatched")
-    public static native void a();
 
     @Via("unnamed.StdlibCalls.throwNoWhenBranchMatched")
     public static native void fail();

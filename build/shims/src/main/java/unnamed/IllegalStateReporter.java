@@ -13,37 +13,10 @@ public final class IllegalStateReporter {
     public static native void fail(String m);
 
     @MapsTo("throwIllegalStateException")
-    public static native void illegalState(String m);
-
-    @MapsTo("throwIllegalStateException")
-    public static native void invalidState(String m);
-
-    @MapsTo("throwIllegalStateException")
     public static native void reportIllegalState(String m);
 
     @MapsTo("throwIllegalArgumentException")
-    public static native void invalidArgument(String m);
-
-    @MapsTo("throwIllegalArgumentException")
-    public static native void illegalArgument(String m);
-
-    @MapsTo("throwIllegalArgumentException")
     public static native void report(String m);
-
-    @MapsTo("throwUnsupportedOperationException")
-    public static native void unsupported(String m);
-
-    @MapsTo("throwUnsupportedOperationException")
-    public static native void unsupportedOperation(String m);
-
-    @Via("unnamed.StdlibCalls.throwUnsupported")
-    public static native void unsupported();
-
-    @Via("unnamed.StdlibCalls.throwUnsupported")
-    public static native void unsupportedOperation();
-
-    @Via("unnamed.StdlibCalls.throwNoSuchElement")
-    public static native void noSuchElement(String m);
 
     @Via("unnamed.StdlibCalls.throwNoWhenBranchMatched")
     public static native void unreachable();

@@ -21,9 +21,6 @@ public final class JsonElements {
     @MapsTo("getJsonObject")
     public static native JsonObject h(JsonElement element);
 
-    @MapsTo("getJsonArray")
-    public static native JsonArray asJsonArray(JsonElement element);
-
     @MapsTo("getJsonPrimitive")
     public static native JsonPrimitive asPrimitive(JsonElement element);
 
@@ -42,14 +39,8 @@ public final class JsonElements {
     @MapsTo("getBoolean")
     public static native boolean toBoolean(JsonPrimitive primitive);
 
-    @MapsTo("getInt")
-    public static native int toInt(JsonPrimitive primitive);
-
     @MapsTo("JsonPrimitive")
     public static native JsonPrimitive primitiveOf(String value);
-
-    @MapsTo("getContentOrNull")
-    public static native String contentOrNull(JsonPrimitive primitive);
 
     @MapsTo("getJsonObject")
     public static native JsonObject parseElement(JsonElement element);
@@ -71,12 +62,6 @@ public final class JsonElements {
 
     @MapsTo("getIntOrNull")
     public static native Integer intOrNull(JsonPrimitive primitive);
-
-    @MapsTo("getLongOrNull")
-    public static native Long longOrNull(JsonPrimitive primitive);
-
-    @MapsTo("getBooleanOrNull")
-    public static native Boolean booleanOrNull(JsonPrimitive primitive);
 
     @MapsTo("JsonPrimitive")
     public static native JsonPrimitive string(String value);

@@ -18,245 +18,20 @@ public final class ListUtils {
     @MapsTo("plus")
     public static native java.util.List w0(java.util.Collection c, Object o);
 
-    @MapsTo("minus")
-    public static native java.util.List u0(Iterable it, Object o);
-
-    @MapsTo("take")
-    public static native java.util.List I0(Iterable it, int n);
-
     @MapsTo("sortedWith")
     public static native java.util.List H0(Iterable it, java.util.Comparator c);
-
-    @Via("unnamed.StdlibCalls.getOrNull")
-    public static native Object l0(int i, java.util.List l);
-
-    @MapsTo("first")
-    public static native Object j0(Iterable it);
-
-    @MapsTo("firstOrNull")
-    public static native Object k0(Iterable it);
-
-    @Via("unnamed.StdlibCalls.dropLastOne")
-    public static native java.util.List g0(java.util.List l);
 
     @MapsTo("last")
     public static native Object q0(java.util.List l);
 
-    @MapsTo("minOrNull")
-    public static native Comparable t0(Iterable it);
-
-    @MapsTo("toSet")
-    public static native java.util.Set Q0(Iterable it);
-
-    @MapsTo("collectionSizeOrDefault")
-    public static native int W(Iterable it, int d);
-
-    @MapsTo("singleOrNull")
-    public static native Object F0(java.util.List l);
-
-    @MapsTo("sorted")
-    public static native java.util.List G0(Iterable it);
-
-    @MapsTo("contains")
-    public static native boolean d0(Iterable it, Object o);
-
-    @MapsTo("listOfNotNull")
-    public static native java.util.List K(Object item);
-
-    @MapsTo("listOf")
-    public static native java.util.List I(Object item);
-
-    @MapsTo("listOf")
-    public static native java.util.List J(Object... items);
-
-    @MapsTo("throwIndexOverflow")
-    public static native void T();
-
-    @MapsTo(value = "areEqual", owner = "kotlin.jvm.internal.Intrinsics")
-    public static native boolean areEqual(Object a, Object b);
-
-    @MapsTo(value = "areEqual", owner = "kotlin.jvm.internal.Intrinsics")
-    public static native boolean equal(Object a, Object b);
-
-    @MapsTo(value = "areEqual", owner = "kotlin.jvm.internal.Intrinsics")
-    public static native boolean w(Object a, Object b);
-
-    @MapsTo(value = "areEqual", owner = "kotlin.jvm.internal.Intrinsics")
-    public static native boolean isEqual(Object a, Object b);
-
-    @MapsTo(value = "areEqual", owner = "kotlin.jvm.internal.Intrinsics")
-    public static native boolean equalsSafe(Object a, Object b);
-
-    @MapsTo(value = "areEqual", owner = "kotlin.jvm.internal.Intrinsics")
-    public static native boolean valuesEqual(Object a, Object b);
-
-    @MapsTo(value = "areEqual", owner = "kotlin.jvm.internal.Intrinsics")
-    public static native boolean safeEquals(Object a, Object b);
-
-    @MapsTo(value = "areEqual", owner = "kotlin.jvm.internal.Intrinsics")
-    public static native boolean same(Object a, Object b);
-
-    @MapsTo(value = "areEqual", owner = "kotlin.jvm.internal.Intrinsics")
-    public static native boolean sameAs(Object a, Object b);
-
-    @MapsTo(value = "areEqual", owner = "kotlin.jvm.internal.Intrinsics")
-    public static native boolean matches(Object a, Object b);
-
-    @MapsTo(value = "areEqual", owner = "kotlin.jvm.internal.Intrinsics")
-    public static native boolean equalsValue(Object a, Object b);
-
-    @MapsTo(value = "areEqual", owner = "kotlin.jvm.internal.Intrinsics")
-    public static native boolean equals(Object a, Object b);
-
-    @MapsTo(value = "compare", owner = "kotlin.jvm.internal.Intrinsics")
-    public static native int compare(int a, int b);
-
-    @MapsTo(value = "compare", owner = "kotlin.jvm.internal.Intrinsics")
-    public static native int compare(long a, long b);
-
-    @MapsTo(value = "throwUninitializedPropertyAccessException", owner = "kotlin.jvm.internal.Intrinsics")
-    public static native void throwUninitialized(String name);
-
-    @MapsTo(value = "throwUninitializedPropertyAccessException", owner = "kotlin.jvm.internal.Intrinsics")
-    public static native void throwUninitializedPropertyAccessException(String name);
-
-    @MapsTo(value = "isBlank", owner = "kotlin.text.StringsKt")
-    public static native boolean isBlank(CharSequence s);
-
-    @MapsTo(value = "isBlank", owner = "kotlin.text.StringsKt")
-    public static native boolean u0(CharSequence s);
-
-    @MapsTo(value = "trim", owner = "kotlin.text.StringsKt")
-    public static native CharSequence trim(CharSequence s);
-
-    @MapsTo(value = "trim", owner = "kotlin.text.StringsKt")
-    public static native CharSequence trimmed(CharSequence s);
-
-    @MapsTo(value = "removePrefix", owner = "kotlin.text.StringsKt")
-    public static native String removePrefix(String s, CharSequence p);
-
-    @MapsTo(value = "removeSuffix", owner = "kotlin.text.StringsKt")
-    public static native String removeSuffix(String s, CharSequence p);
-
-    @MapsTo(value = "removeSuffix", owner = "kotlin.text.StringsKt")
-    public static native String D0(String s, CharSequence p);
-
     @MapsTo(value = "contains", owner = "kotlin.text.StringsKt")
     public static native boolean contains(CharSequence s, CharSequence o, boolean ic);
-
-    @MapsTo(value = "contains", owner = "kotlin.text.StringsKt")
-    public static native boolean containsIgnoreCase(CharSequence s, CharSequence o, boolean ic);
-
-    @MapsTo(value = "endsWith", owner = "kotlin.text.StringsKt")
-    public static native boolean endsWith(String s, String o, boolean ic);
-
-    @MapsTo(value = "substringAfter", owner = "kotlin.text.StringsKt")
-    public static native String substringAfter(String s, String d, String m);
-
-    @MapsTo(value = "substringAfter", owner = "kotlin.text.StringsKt")
-    public static native String substringAfterOr(String s, String d, String m);
-
-    @MapsTo(value = "replaceRange", owner = "kotlin.text.StringsKt")
-    public static native CharSequence replaceRange(CharSequence s, int a, int b, CharSequence r);
-
-    @Via("unnamed.StdlibCalls.substringBefore")
-    public static native String substringBefore(String s, char c);
-
-    @Via("unnamed.StdlibCalls.substringBefore")
-    public static native String beforeChar(String s, char c);
-
-    @Via("unnamed.StdlibCalls.substringBefore")
-    public static native String substringBefore(String s, String d);
-
-    @Via("unnamed.StdlibCalls.substringAfter")
-    public static native String substringAfter(String s, String d);
-
-    @Via("unnamed.StdlibCalls.substringAfter")
-    public static native String substringAfter(char c, String s, String m);
-
-    @Via("unnamed.StdlibCalls.substringAfter")
-    public static native String substringAfterChar(char c, String s, String m);
-
-    @Via("unnamed.StdlibCalls.substringAfter")
-    public static native String substringAfterChar(String s, char c);
-
-    @Via("unnamed.StdlibCalls.substringAfterLast")
-    public static native String substringAfterLast(String s, char c);
-
-    @Via("unnamed.StdlibCalls.substringBeforeLast")
-    public static native String O0(String s, char c);
 
     @Via("unnamed.StdlibCalls.take")
     public static native String take(int n, String s);
 
-    @Via("unnamed.StdlibCalls.take")
-    public static native String truncate(int n, String s);
-
-    @Via("unnamed.StdlibCalls.take")
-    public static native String substringTo(int n, String s);
-
-    @Via("unnamed.StdlibCalls.take")
-    public static native String P0(int n, String s);
-
-    @Via("unnamed.StdlibCalls.padStart")
-    public static native String padStart(int n, String s);
-
-    @Via("unnamed.StdlibCalls.contains")
-    public static native boolean containsChar(CharSequence s, char c);
-
     @Via("unnamed.StdlibCalls.contains")
     public static native boolean contains(CharSequence s, char c);
-
-    @Via("unnamed.StdlibCalls.indexOf")
-    public static native int indexOf(CharSequence s, char c, int from, int mask);
-
-    @Via("unnamed.StdlibCalls.indexOf")
-    public static native int indexOfChar(CharSequence s, char c, int from, int mask);
-
-    @Via("unnamed.StdlibCalls.lastIndexOf")
-    public static native int lastIndexOf(CharSequence s, char c, int from, int mask);
-
-    @Via("unnamed.StdlibCalls.split")
-    public static native java.util.List split(CharSequence s, char[] d, int mask);
-
-    @Via("unnamed.StdlibCalls.split")
-    public static native java.util.List splitByChars(CharSequence s, char[] d, int mask);
-
-    @Via("unnamed.StdlibCalls.trimEnd")
-    public static native String T0(String s, char c);
-
-    @Via("unnamed.StdlibCalls.trim")
-    public static native String S0(String s, char c);
-
-    @MapsTo(value = "startsWith", owner = "kotlin.text.StringsKt")
-    public static native boolean startsWith(String s, String p, boolean ic);
-
-    @MapsTo(value = "startsWith", owner = "kotlin.text.StringsKt")
-    public static native boolean h0(String s, String p, boolean ic);
-
-    @MapsTo(value = "startsWith", owner = "kotlin.text.StringsKt")
-    public static native boolean matchesPrefix(String s, String p, boolean ic);
-
-    @MapsTo(value = "endsWith", owner = "kotlin.text.StringsKt")
-    public static native boolean endsWithSuffix(String s, String p, boolean ic);
-
-    @MapsTo(value = "equals", owner = "kotlin.text.StringsKt")
-    public static native boolean sameText(String a, String b, boolean ic);
-
-    @MapsTo(value = "contentEquals", owner = "kotlin.text.StringsKt")
-    public static native boolean contentEquals(CharSequence a, CharSequence b);
-
-    @Via("unnamed.StdlibCalls.replace")
-    public static native String replace(String s, String a, String b);
-
-    @Via("unnamed.StdlibCalls.replace")
-    public static native String replaceChar(String s, char a, char b);
-
-    @MapsTo(value = "removeSurrounding", owner = "kotlin.text.StringsKt")
-    public static native String removeSurrounding(String s, CharSequence d);
-
-    @MapsTo(value = "repeat", owner = "kotlin.text.StringsKt")
-    public static native String repeat(CharSequence s, int n);
 
     public static native java.util.List take(Iterable it, int n);
 
@@ -293,35 +68,9 @@ public final class ListUtils {
 
     public static native java.util.List listOf(Object... items);
 
-    @MapsTo("listOf")
-    public static native java.util.List listOfArray(Object... items);
-
-    @MapsTo("listOf")
-    public static native java.util.List listOfOne(Object item);
-
-    public static native java.util.List listOfNotNull(Object item);
-
     public static native void throwIndexOverflow();
 
-    public static native void throwCountOverflow();
-
-    public static native int collectionSizeOrDefault(Iterable it, int d);
-
-    @MapsTo("collectionSizeOrDefault")
-    public static native int sizeOrDefault(Iterable it, int d);
-
-    @MapsTo("collectionSizeOrDefault")
-    public static native int sizeHint(Iterable it, int d);
-
-    @MapsTo("collectionSizeOrDefault")
-    public static native int mapSize(Iterable it, int d);
-
-    public static native java.util.List flatten(Iterable it);
-
     public static native Object first(java.util.List l);
-
-    @MapsTo("first")
-    public static native Object firstElement(java.util.List l);
 
     public static native Object first(Iterable l);
 
@@ -358,17 +107,6 @@ public final class ListUtils {
     @MapsTo("sort")
     public static native void sortInPlace(java.util.List l);
 
-    @MapsTo("getIndices")
-    public static native kotlin.ranges.IntRange indices(java.util.Collection c);
-
-    public static native java.util.List emptyList();
-
-    @MapsTo(value = "asList", owner = "kotlin.collections.ArraysKt")
-    public static native java.util.List asList(Object[] a);
-
-    @MapsTo("listOf")
-    public static native java.util.List singleton(Object item);
-
     @MapsTo("plus")
     public static native java.util.List plusElement(java.util.Collection c, Object o);
 
@@ -377,96 +115,8 @@ public final class ListUtils {
 
     public static native java.util.Set toMutableSet(Iterable it);
 
-    public static native GrowableList createListBuilder();
-
-    @MapsTo("createListBuilder")
-    public static native GrowableList newListBuilder();
-
-    @MapsTo("createListBuilder")
-    public static native GrowableList mutableList();
-
-    @MapsTo("createListBuilder")
-    public static native GrowableList newList();
-
-    @MapsTo("createListBuilder")
-    public static native GrowableList createMutableList();
-
-    public static native GrowableList build(java.util.List l);
-
-    @MapsTo("build")
-    public static native GrowableList buildList(java.util.List l);
-
-    @MapsTo("build")
-    public static native GrowableList immutableCopy(java.util.List l);
-
-    @MapsTo("build")
-    public static native GrowableList toReadOnly(java.util.List l);
-
-    @MapsTo(value = "mapOf", owner = "kotlin.collections.MapsKt")
-    public static native java.util.Map mapOf(y85... pairs);
-
-    @MapsTo(value = "mapOf", owner = "kotlin.collections.MapsKt")
-    public static native java.util.Map mapOf(y85 pair);
-
-    @MapsTo(value = "linkedMapOf", owner = "kotlin.collections.MapsKt")
-    public static native java.util.LinkedHashMap linkedMapOf(y85... pairs);
-
-    @MapsTo(value = "toMap", owner = "kotlin.collections.MapsKt")
-    public static native java.util.Map toMap(Iterable pairs);
-
-    @MapsTo(value = "toMutableMap", owner = "kotlin.collections.MapsKt")
-    public static native java.util.Map toMutableMap(java.util.Map m);
-
-    @MapsTo(value = "mapCapacity", owner = "kotlin.collections.MapsKt")
-    public static native int mapCapacity(int n);
-
-    @MapsTo(value = "mapCapacity", owner = "kotlin.collections.MapsKt")
-    public static native int capacityFor(int n);
-
-    @MapsTo(value = "getValue", owner = "kotlin.collections.MapsKt")
-    public static native Object getValue(java.util.Map m, Object key);
-
-    @Via("unnamed.StdlibCalls.getValue")
-    public static native Object getRequired(Object key, java.util.Map m);
-
-    @MapsTo(value = "minus", owner = "kotlin.collections.MapsKt")
-    public static native java.util.Map minusKey(java.util.Map m, Object key);
-
-    @MapsTo(value = "filterNotNull", owner = "kotlin.collections.ArraysKt")
-    public static native java.util.List filterNotNull(Object[] a);
-
-    public static native java.util.List listOfNotNull(Object... a);
-
-    @MapsTo(value = "copyOfRange", owner = "kotlin.collections.ArraysKt")
-    public static native byte[] copyOfRange(byte[] a, int from, int to);
-
-    public static native java.util.List minus(Iterable it, Object o);
-
-    @MapsTo("collectionSizeOrDefault")
-    public static native int sizeFor(Iterable it, int d);
-
-    public static native java.util.List sorted(Iterable it);
-
     @MapsTo("plus")
     public static native java.util.List concat(java.util.Collection c, Iterable it);
-
-    @MapsTo("createListBuilder")
-    public static native GrowableList newBuilder();
-
-    @MapsTo(value = "getLastIndex", owner = "kotlin.collections.ArraysKt")
-    public static native int lastIndex(long[] a);
-
-    @MapsTo(value = "getLastIndex", owner = "kotlin.collections.ArraysKt")
-    public static native int lastIndex(int[] a);
-
-    @MapsTo(value = "getLastIndex", owner = "kotlin.collections.ArraysKt")
-    public static native int lastIndex(Object[] a);
-
-    @MapsTo(value = "contains", owner = "kotlin.text.StringsKt")
-    public static native boolean containsText(CharSequence s, CharSequence o, boolean ic);
-
-    @Via("unnamed.StdlibCalls.isNullOrEmpty")
-    public static native boolean isNullOrEmpty(CharSequence s);
 
     public static native java.util.List plus(Iterable it, Object o);
 }

@@ -9,66 +9,6 @@ public final class o11 {
     private o11() {
     }
 
-    @Via("unnamed.StdlibCalls.joinToString")
-    public static native String p0(Iterable it, CharSequence sep, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask);
-
-    @MapsTo("plus")
-    public static native java.util.List v0(java.util.Collection c, Iterable it);
-
-    @MapsTo("plus")
-    public static native java.util.List w0(java.util.Collection c, Object o);
-
-    @MapsTo("minus")
-    public static native java.util.List u0(Iterable it, Object o);
-
-    @MapsTo("take")
-    public static native java.util.List I0(Iterable it, int n);
-
-    @MapsTo("sortedWith")
-    public static native java.util.List H0(Iterable it, java.util.Comparator c);
-
-    @Via("unnamed.StdlibCalls.getOrNull")
-    public static native Object l0(int i, java.util.List l);
-
-    @MapsTo("first")
-    public static native Object j0(Iterable it);
-
-    @MapsTo("firstOrNull")
-    public static native Object k0(Iterable it);
-
-    @Via("unnamed.StdlibCalls.dropLastOne")
-    public static native java.util.List g0(java.util.List l);
-
-    @MapsTo("last")
-    public static native Object q0(java.util.List l);
-
-    @MapsTo("minOrNull")
-    public static native Comparable t0(Iterable it);
-
-    @MapsTo("toSet")
-    public static native java.util.Set Q0(Iterable it);
-
     @MapsTo("collectionSizeOrDefault")
     public static native int W(Iterable it, int d);
-
-    @MapsTo("singleOrNull")
-    public static native Object F0(java.util.List l);
-
-    @MapsTo("sorted")
-    public static native java.util.List G0(Iterable it);
-
-    @MapsTo("contains")
-    public static native boolean d0(Iterable it, Object o);
-
-    @MapsTo("listOfNotNull")
-    public static native java.util.List K(Object item);
-
-    @MapsTo("listOf")
-    public static native java.util.List I(Object item);
-
-    @MapsTo("listOf")
-    public static native java.util.List J(Object... items);
-
-    @MapsTo("throwIndexOverflow")
-    public static native void T();
 }
