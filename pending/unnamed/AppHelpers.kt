@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.text.AnnotatedString as StyledText
 import androidx.compose.ui.text.AnnotatedString.Builder
 import androidx.compose.ui.text.SpanStyle as SpanStyleData
+import androidx.compose.ui.text.StringAnnotation
 import androidx.compose.ui.text.font.Font as FontWeightHolder
 import androidx.core.provider.FontRequest as FontQuery
 import androidx.emoji2.text.FontRequestEmojiCompatConfig as EmojiFontConfig
@@ -503,7 +504,7 @@ fun addAlternateText(
     if (alternateText.length <= 0) {
         failRequirement("alternateText can't be an empty string.")
     }
-    val alternate = Alternate(StringAnnotation(text), builder.text.length)
+    val alternate = Alternate(StringAnnotation(text), builder.length)
     val ranges = builder.ranges
     ranges.add(alternate)
     builder.openRanges.add(alternate)

@@ -322,7 +322,7 @@ public abstract class AppTheme {
             long onTertiaryFixedVariant = ColorTokens.onTertiaryFixedVariant;
             // onPrimaryContainer is passed three times and primary twice, so changing either
             // recolours several roles.
-            return new AppColorScheme(primary, white, primaryContainer, onPrimaryContainer, inversePrimary, onPrimaryContainer, black, secondaryContainer, onPrimaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onBackground, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant,
+            return AppColorScheme.create(primary, white, primaryContainer, onPrimaryContainer, inversePrimary, onPrimaryContainer, black, secondaryContainer, onPrimaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onBackground, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant,
                     scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceVariant, surface, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
         }
         long white = ColorValue.WHITE;
@@ -338,7 +338,7 @@ public abstract class AppTheme {
         long surfaceContainerHighest = palette.surfaceContainerHighest;
         long outline = palette.outline;
         long outlineVariant = palette.outlineVariant;
-        return ColorSchemes.schemeOf(primary, white, primaryContainer, onPrimaryContainer, onPrimaryContainer, white, secondaryContainer, onPrimaryContainer, background, onBackground, surface, onBackground, surfaceVariant, onSurfaceVariant, palette.error, outline, outlineVariant, surfaceContainerHigh, surfaceContainerHighest, surfaceVariant, surface, background, 867704336, 65528);
+        return AppColorScheme.dark(primary, white, primaryContainer, onPrimaryContainer, onPrimaryContainer, white, secondaryContainer, onPrimaryContainer, background, onBackground, surface, onBackground, surfaceVariant, onSurfaceVariant, palette.error, outline, outlineVariant, surfaceContainerHigh, surfaceContainerHighest, surfaceVariant, surface, background, 867704336, 65528);
     }
 
     /**
@@ -346,7 +346,7 @@ public abstract class AppTheme {
      * modifier is chained before the colour.
      */
     public static final UiModifier applyBackground(UiModifier modifier, long color, UiComposer composer) {
-        ShapeKey shape = BasicUi.RECTANGLE;
+        hu2 shape = BasicUi.RECTANGLE;
         BrushHolder brushHolder = (BrushHolder) composer.consume(LocalBackgroundBrush);
         if (brushHolder == null) {
             return ModifierExt.backgroundColor(modifier, color, shape);
@@ -376,15 +376,15 @@ public abstract class AppTheme {
         int length = weights.length;
         ArrayList list = new ArrayList<>(length);
         for (int weight : weights) {
-            FontWeightKey fontWeightKey = new FontWeightKey(weight);
+            FontWeightKey fontWeightKey = FontWeightKey.of(weight);
             // Weights must lie in 1 to 1000. An out-of-range weight reaches Checks.illegalArgument
             // after its FontWeightKey is already built.
             if (1 > weight || weight >= 1001) {
                 Checks.illegalArgument("'wght' value must be in [1, 1000]. Actual: " + weight);
             }
-            FontVariationAxis[] axes = {new FontVariationAxis(weight)};
+            FontVariationAxis[] axes = {FontVariationAxis.weight(weight)};
             FontVariationSettings settings = new FontVariationSettings(axes);
-            list.add(new FontListEntry(resId, fontWeightKey, settings));
+            list.add(FontListEntry.create(resId, fontWeightKey, settings));
         }
         return new FontFamilyList(list);
     }

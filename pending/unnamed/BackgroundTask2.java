@@ -59,12 +59,12 @@ public final class BackgroundTask2 implements Action {
                     Object value = leadingButtonText.sessionFlow.getValue();
                     ActiveSession activeSession = value instanceof ActiveSession ? (ActiveSession) value : null;
                     ChatStore chatStore = activeSession != null ? activeSession.a : null;
-                    String token = leadingButtonText.apiClient.d;
+                    String token = leadingButtonText.apiClient.getSessionToken();
                     User2 pushUrl = chatStore != null ? chatStore.getCurrentUser() : null;
                     // The account is saved only when both the token and the current user exist.
                     if (token != null) {
                         if (pushUrl != null) {
-                            leadingButtonText.accountStore.saveAccount(pushUrl, leadingButtonText.instanceUrl, leadingButtonText.prefs.getString("session_id", null), token, leadingButtonText.apiClient.X(pushUrl, pushUrl.id, null));
+                            leadingButtonText.accountStore.saveAccount(pushUrl, leadingButtonText.instanceUrl, leadingButtonText.prefs.getString("session_id", null), token, leadingButtonText.apiClient.getAvatarUrl(pushUrl, pushUrl.id, null));
                         }
                     }
                     if (token != null) {

@@ -43,8 +43,8 @@ class ChannelActionCoroutine {
                     val server = servers[serverId]
                     if (server != null) {
                         val updated = server.copy(
-                            members = server.members - channelId,
-                            categories = server.categories?.map { it.copy(channels = it.channels - channelId) }
+                            channelIds = server.members - channelId,
+                            categories = server.categories.map { it.copy(channels = it.channels - channelId) }
                         )
                         servers + (serverId to updated)
                     } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import androidx.compose.runtime.FloatState;
+import unnamed.FloatState;
 
 /**
  * Color picker: a swatch showing the seed color and its hex, then hue, saturation and brightness
@@ -40,7 +40,7 @@ public final class ColorPickerContent implements BinaryFunction {
         // Content is emitted only when shouldRun allows it. Otherwise skipGroup is called.
         if (cField.shouldRun(whenVal, alsoAsCondition)) {
 
-            ColumnPolicy box7 = ColumnLayout.measurePolicy(AppUtilsKt.VERTICAL_TOP, Arrangements.START, cField, 0);
+            ColumnPolicy box7 = ColumnLayout.measurePolicy(AppUtilsKt.VERTICAL_TOP, Arrangements.boxAlignment, cField, 0);
 
             int hashCodeVal = Long.hashCode(cField.keyHash);
             LocalsMap z4VFullXNumber = cField.currentLocals();
@@ -76,7 +76,7 @@ public final class ColorPickerContent implements BinaryFunction {
             // color.
             ContentColors red = BotLoader.clip(DimensionsKt.height(DimensionsKt.FILL_WIDTH, 48.0F), Shapes.CIRCLE);
 
-            ShapeSpec september14 = ShapeKey.RECTANGLE;
+            hu2 september14 = ShapeKey.RECTANGLE;
             long seedColor = this.seed;
 
             ContentColors june13 = BooleanReader.background(red, seedColor, september14);
@@ -105,7 +105,7 @@ public final class ColorPickerContent implements BinaryFunction {
             ComposerSetKt.set(coreDependency, cField, excessHorizontalWrap);
 
             // Dark text on light colors, light text on dark ones.
-            Label.draw(GradientPalette.toHex(seedColor), null,
+            Label.draw(GradientPalette.toHexString(seedColor), null,
                     ColorMath.luminance(seedColor) > 0.5F ? ColorValue.BLACK : ColorValue.WHITE, 0L, null, null,
                     FontWeights.LABEL_WEIGHT, 0L, null, null, 0L, 0, false, 0, 0, null, null, cField, 0, 0, 262010);
             cField.end(true);
@@ -113,9 +113,9 @@ public final class ColorPickerContent implements BinaryFunction {
             FloatState cacheEntryField = this.hueState;
             float eventSinkIntValue = cacheEntryField.floatValue();
             // Hue is in degrees, 0 to 360. Saturation and brightness below use 0 to 1.
-            FloatRange unprocessedKeysIterator = new FloatRange(0.0F, 360.0F);
+            FloatRange unprocessedKeysIterator = FloatRange.of(0.0F, 360.0F);
 
-            SteppedRange requestKeysField = new Session(0, 6, 1);
+            SteppedRange requestKeysField = SteppedRange.of(0, 6, 1);
 
             ArrayList distinctKeysList = new ArrayList(CollectionSizeKt.sizeOrDefault(requestKeysField, 10));
             Iterator it = requestKeysField.iterator();
@@ -124,9 +124,9 @@ public final class ColorPickerContent implements BinaryFunction {
                 // Each step value times 60 gives a hue stop in degrees at full saturation and
                 // brightness. For example, step 3 gives 180.
                 long colorState = ColorPaletteScreen.hsv(((StepIterator) it).nextInt() * 60.0F, 1.0F, 1.0F);
-                distinctKeysList.add(new ColorValue(colorState));
+                distinctKeysList.add(ColorValue.box(colorState));
             }
-            ColorPath pathInstance = ArrangementKind.ofPoints(distinctKeysList);
+            ColorPath pathInstance = ColorPath.horizontal(distinctKeysList);
 
             // The four handlers are built only on first composition, while the slot still holds
             // Defaults.EMPTY, and reused afterwards. They hold the state objects, so they always
@@ -151,17 +151,17 @@ public final class ColorPickerContent implements BinaryFunction {
             ColorPaletteScreen.sliderRow("Hue", eventSinkIntValue, unprocessedKeysIterator, pathInstance, (UnaryFunction) suarezF, cField, 24582);
 
             float currentIntValue = hueChangeStateParam.floatValue();
-            FloatRange incrementer2KeyValue = new FloatRange(0.0F, 1.0F);
+            FloatRange incrementer2KeyValue = FloatRange.of(0.0F, 1.0F);
 
             ColorValue[] weeksPerSeason = new ColorValue[2];
             // The saturation track runs from zero to full saturation at the current hue and
             // brightness.
             long june6daysnospace = ColorPaletteScreen.hsv(cacheEntryField.floatValue(), 0.0F, brightnessStateParam.floatValue());
-            weeksPerSeason[0] = new ColorValue(june6daysnospace);
+            weeksPerSeason[0] = ColorValue.box(june6daysnospace);
             long june12hours = ColorPaletteScreen.hsv(cacheEntryField.floatValue(), 1.0F, brightnessStateParam.floatValue());
-            weeksPerSeason[1] = new ColorValue(june12hours);
+            weeksPerSeason[1] = ColorValue.box(june12hours);
 
-            ColorPath session = ArrangementKind.ofPoints(ArrayLists.asList(weeksPerSeason));
+            ColorPath session = ColorPath.horizontal(ArrayLists.asList(weeksPerSeason));
 
             Object instantiateFuncTrue = cField.rememberedValue();
             if (instantiateFuncTrue == dimensionsHelper) {
@@ -173,17 +173,17 @@ public final class ColorPickerContent implements BinaryFunction {
             ColorPaletteScreen.sliderRow("Saturation", currentIntValue, incrementer2KeyValue, session, (UnaryFunction) instantiateFuncTrue, cField, 24582);
 
             float intCompVal = brightnessStateParam.floatValue();
-            FloatRange elementAtOrNull2Field = new FloatRange(0.0F, 1.0F);
+            FloatRange elementAtOrNull2Field = FloatRange.of(0.0F, 1.0F);
 
             ColorValue[] intRangeContains = new ColorValue[2];
             long id3zIiTjzC = ColorValue.BLACK;
-            intRangeContains[0] = new ColorValue(id3zIiTjzC);
+            intRangeContains[0] = ColorValue.box(id3zIiTjzC);
             // The brightness track runs from black to the current hue and saturation at full
             // brightness.
             long cloneInstance = ColorPaletteScreen.hsv(cacheEntryField.floatValue(), hueChangeStateParam.floatValue(), 1.0F);
-            intRangeContains[1] = new ColorValue(cloneInstance);
+            intRangeContains[1] = ColorValue.box(cloneInstance);
 
-            ColorPath logicParam = ArrangementKind.ofPoints(ArrayLists.asList(intRangeContains));
+            ColorPath logicParam = ColorPath.horizontal(ArrayLists.asList(intRangeContains));
 
             Object lastParamRaw = cField.rememberedValue();
             if (lastParamRaw == dimensionsHelper) {

@@ -530,7 +530,7 @@ public abstract class ColorSettingsKt {
             if (list.size() > 1) {
                 composer.b0(349226712);
                 float value = angle.h();
-                o01 angleRange = new o01(0.0F, 360.0F);
+                o01 angleRange = o01.of(0.0F, 360.0F);
                 String str = pl0.f(c14.R0(angle.h()), "\u00b0");
                 boolean contextChanged = composer.h(context);
                 Object rememberedValue9 = composer.P();
@@ -558,7 +558,7 @@ public abstract class ColorSettingsKt {
             // BotAction tag 8 and IntensityChangeLambda mirror the angle pair, using the intensity
             // holder instead.
             float value2 = intensity.h();
-            o01 intensityRange = new o01(0.0F, 100.0F);
+            o01 intensityRange = o01.of(0.0F, 100.0F);
             String str2 = pl0.f(intensity.h(), "%");
             boolean contextChanged2 = composer.h(context);
             Object rememberedValue11 = composer.P();

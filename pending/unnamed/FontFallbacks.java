@@ -17,14 +17,14 @@ public abstract class FontFallbacks {
 
     static {
         DefaultProviders sansProvider = new DefaultProviders(9);
-        sansFontLists = new LazyValue(sansProvider);
+        sansFontLists = LazyUtils.lazy(sansProvider);
         DefaultProviders monoProvider = new DefaultProviders(10);
-        monoFontLists = new LazyValue(monoProvider);
+        monoFontLists = LazyUtils.lazy(monoProvider);
     }
 
     public static final FontFamily fontFromAxes(int weight, int width) {
         FontAxis[] axisArr = {c60.b(weight, FontWeightKey.NORMAL), c60.b(width, FontWeightKey.BOLD)};
-        return new FontFamily(Objects.requireNonNull(Arrays.asList(axisArr)));
+        return androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(axisArr)));
     }
 
     public static final FontFamily fontFromName(String str) {
@@ -34,7 +34,7 @@ public abstract class FontFallbacks {
             return null;
         }
         // Both entries use the same name, one under the NORMAL key and one under BOLD.
-        return new FontFamily(Objects.requireNonNull(Arrays.asList(new FontAxis[]{new FontSpec(str, FontWeightKey.NORMAL, true), new FontSpec(str, FontWeightKey.BOLD, true)})));
+        return androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(new FontAxis[]{FontAxis.named(str, FontWeightKey.NORMAL, true), FontAxis.named(str, FontWeightKey.BOLD, true)})));
     }
 
     public static final String findMonoFamily(String str) {

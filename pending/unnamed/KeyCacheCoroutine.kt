@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
  * Calls [E2eSessionManager.unregisterDevice] with the current value of `source`.
  */
 suspend fun unregisterDeviceFromSource(manager: E2eSessionManager, source: State<String>) {
-    val cache = PassphraseScreens.cache
+    val cache = PassphraseScreens.registry
     // The state is read once here; later changes to source do not affect this call.
     val value = source.value
     manager.unregisterDevice(value)

@@ -155,9 +155,9 @@ public abstract class MarkdownRenderer {
     }
 
     public static final String namedGroup(a14 match, String name) {
-        Matcher matcher = ((a14) match.c.Q).a;
+        Matcher matcher = MarkupTextCalls.matcher(match);
         int start;
-        g43 range = new g43(start = matcher.start(name), matcher.end(name) - 1, 1);
+        g43 range = new g43(start = matcher.start(name), matcher.end(name) - 1);
         x04 group;
         if (start >= 0) {
             group = new x04(Objects.requireNonNull(matcher.group(name)), range);
@@ -218,7 +218,7 @@ public abstract class MarkdownRenderer {
             w emojiUrl,
             String text) {
         fu1 matches = tv5.c(MarkdownRenderer.markdownPattern, text);
-        sn2 matchIterator = new sn2(matches);
+        Iterator matchIterator = matches.iterator();
         int position = 0;
         while (matchIterator.hasNext()) {
             a14 match = (a14) matchIterator.next();
@@ -432,7 +432,7 @@ public abstract class MarkdownRenderer {
                             String alternateText = ":" + emojiName + ":";
                             String key = "emoji:".concat(emojiId);
                             if (!inlineContent.containsKey(key)) {
-                                te5 placeholder = new te5(emojiSize, emojiSize);
+                                te5 placeholder = te5.create(emojiSize, emojiSize);
                                 SettingsScreenContent image = new SettingsScreenContent(3, emojiUrl, emojiId, alternateText, false);
                                 f51 content = (f51) ComposableLambdaKt.composableLambdaInstance(56944106, true, image);
                                 inlineContent.put(key, new l23(placeholder, content));
@@ -443,7 +443,7 @@ public abstract class MarkdownRenderer {
                             file.getClass();
                             String key = "gg:".concat(file);
                             if (!inlineContent.containsKey(key)) {
-                                te5 placeholder = new te5(emojiSize, emojiSize);
+                                te5 placeholder = te5.create(emojiSize, emojiSize);
                                 ScreenContentLambda2 image = new ScreenContentLambda2(file, 0);
                                 f51 content = (f51) ComposableLambdaKt.composableLambdaInstance(190531017, true, image);
                                 inlineContent.put(key, new l23(placeholder, content));
@@ -648,7 +648,7 @@ public abstract class MarkdownRenderer {
             if (userIdsInvalid != 0 || userIdsSlot == empty) {
                 fu1 userMatches = tv5.c(MarkdownRenderer.userMentionPattern, text);
                 MatchTransform userTransform = new MatchTransform(23);
-                userIdsSlot = be6.W(be6.T(new h37(userMatches, userTransform, 1)));
+                userIdsSlot = be6.W(be6.T(new h37(userMatches, userTransform)));
                 composer.k0(userIdsSlot);
             }
             List userIds = (List) userIdsSlot;
@@ -657,7 +657,7 @@ public abstract class MarkdownRenderer {
             if (channelIdsInvalid != 0 || channelIdsSlot == empty) {
                 fu1 channelMatches = tv5.c(MarkdownRenderer.channelMentionPattern, text);
                 MatchTransform channelTransform = new MatchTransform(24);
-                channelIdsSlot = be6.W(be6.T(new h37(channelMatches, channelTransform, 1)));
+                channelIdsSlot = be6.W(be6.T(new h37(channelMatches, channelTransform)));
                 composer.k0(channelIdsSlot);
             }
             List channelIds = (List) channelIdsSlot;
@@ -687,7 +687,7 @@ public abstract class MarkdownRenderer {
             if (emojiIdsInvalid != 0 || emojiIdsSlot == empty) {
                 fu1 emojiMatches = tv5.c(MarkdownRenderer.emojiIdPattern, text);
                 MatchTransform emojiTransform = new MatchTransform(25);
-                emojiIdsSlot = be6.W(be6.T(new h37(emojiMatches, emojiTransform, 1)));
+                emojiIdsSlot = be6.W(be6.T(new h37(emojiMatches, emojiTransform)));
                 composer.k0(emojiIdsSlot);
             }
             List emojiIds = (List) emojiIdsSlot;
@@ -900,7 +900,7 @@ public abstract class MarkdownRenderer {
                                     if (!inlineContent.containsKey(taskKey)) {
                                         long width = qj4.n(1.2);
                                         long height = qj4.n(1.2);
-                                        te5 placeholder = new te5(width, height);
+                                        te5 placeholder = te5.create(width, height);
                                         TaskStyle checkbox = new TaskStyle(done, palette, 0);
                                         f51 content = (f51) ComposableLambdaKt.composableLambdaInstance(-1578682532, true, checkbox);
                                         inlineContent.put(taskKey, new l23(placeholder, content));
@@ -1038,7 +1038,7 @@ public abstract class MarkdownRenderer {
                         String value = (String) range.a;
                         int start = range.b;
                         int end = range.c;
-                        vw6 annotation = new vw6(value);
+                        vw6 annotation = vw6.box(value);
                         builderAnnotations.add(new cl(annotation, start, end, tag));
                     }
                     for (el range : (List<el>) links) {
@@ -1065,12 +1065,12 @@ public abstract class MarkdownRenderer {
                         }
                         if (link instanceof sl3) {
                             sl3 urlLink = (sl3) link;
-                            builderAnnotations.add(new cl(urlLink, start, end, 8));
+                            builderAnnotations.add(new cl(urlLink, start, end, ""));
                             continue;
                         }
                         if (link instanceof rl3) {
                             rl3 clickable = (rl3) link;
-                            builderAnnotations.add(new cl(clickable, start, end, 8));
+                            builderAnnotations.add(new cl(clickable, start, end, ""));
                         }
                     }
                     content = rebuilt.h();
@@ -1133,7 +1133,7 @@ public abstract class MarkdownRenderer {
                 String emoji = EmojiSequences.stripSkinTones(text.substring(index, copied));
                 String emojiKey = "tw:".concat(emoji);
                 if (!inlineContent.containsKey(emojiKey)) {
-                    te5 placeholder = new te5(emojiSize, emojiSize);
+                    te5 placeholder = te5.create(emojiSize, emojiSize);
                     ScreenContentLambda2 image = new ScreenContentLambda2(emoji, 4);
                     f51 content = (f51) ComposableLambdaKt.composableLambdaInstance(-255017462, true, image);
                     inlineContent.put(emojiKey, new l23(placeholder, content));

@@ -19,7 +19,7 @@ public final class Message2 {
     * lazily. PUBLICATION lets threads race to build one, but all of them see the first published
     * value.
     */
-   public static final ValueSource2[] $childSerializers = new ValueSource2[]{
+   public static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[]{
            null, null, null, null, null, null, null,
            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(24)), null,
            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25)),
@@ -374,5 +374,15 @@ public final class Message2 {
    /** The serializer of the API's message object (Message2Serializer, in UserMessageWire.kt). */
    public static kotlinx.serialization.KSerializer<Message2> serializer() {
       return Message2Serializer.INSTANCE;
+   }
+
+   /** When the message was sent, in epoch milliseconds, read from its ULID id (0 when the id is no ULID). */
+   public final long getTimestamp() {
+      return Ulid.timeOf(this.id);
+   }
+
+   /** Same as {@link #getTimestamp()}, as the message rows name it. */
+   public final long createdAt() {
+      return Ulid.timeOf(this.id);
    }
 }

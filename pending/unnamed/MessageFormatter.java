@@ -17,7 +17,7 @@ public abstract class MessageFormatter
 	/**
 	 * Returns a markdown link to the given message, or "a message" if no message ID is known.
 	 */
-	public static final String describeMessageLink(String serverId, String channelId, Message  message, String sourceMessageId)
+	public static final String describeMessageLink(String serverId, String channelId, Message2 message, String sourceMessageId)
 	{
 		if (sourceMessageId != null)
 			return LinkFormatter.concat3("[a message](", MessageApi.buildMessageUrl(serverId, channelId, message.channel, sourceMessageId), ")"); // href to message
@@ -43,7 +43,7 @@ public abstract class MessageFormatter
 	 * @param channelInfo The channel entry for the channel this system message is in
 	 * @return The formatted system message string.
 	 */
-	public static final String describeSystemMessage(MessageReference message, Message  currentMessage, String currentServerId, String isServerChannel, String currentUserId, ChannelEntry channelInfo)
+	public static final String describeSystemMessage(MessageReference message, Message2 currentMessage, String currentServerId, String isServerChannel, String currentUserId, ChannelInfo channelInfo)
 	{
 		String desc;
 		String action = message.type;

@@ -56,6 +56,7 @@ import unnamed.OAuthCodePointUtils as CodePointUtils
 import unnamed.OAuthCommentHeader as CommentHeader
 import unnamed.OAuthVorbisException as VorbisException
 import unnamed.OAuthInvalidKeyException as InvalidKeyException
+import androidx.compose.ui.graphics.vector.ImageVector as ButtonModifier
 
 abstract class OAuthUtils {
 
@@ -621,7 +622,7 @@ abstract class OAuthUtils {
             if (matcherQ != null) {
                 val elemValidateLabel = (matcherQ.groups[1] as String).lowercase(locale = Locale.ROOT)
                 if (set.contains(elemValidateLabel)) {
-                    val trim = (matcherQ.groups[2] as String).trim('/')
+                    val trim = (matcherQ.groups[2] as String).trimEnd('/')
                     val authTarget = if (trim == "/oauth2/authorize") AuthTarget.App else if (trim == "/bots/authorize") AuthTarget.Bot else null
                     if (authTarget != null) {
                         val str2 = matcherQ.groups[3] as String?
@@ -876,7 +877,7 @@ abstract class OAuthUtils {
         }
 
         fun joinQuery(list: ArrayList<*>): String {
-            return list.joinToString(separator = "&", transform = FunctionDispatcher(10))
+            return list.joinToString(separator = "&", transform = FunctionDispatcher(10) as (Any?) -> CharSequence)
         }
     }
 

@@ -99,7 +99,7 @@ public abstract class PassphraseScreens {
             // The callback is rebuilt when composer.h(window) is true or nothing is remembered
             // yet, so it is always built for the window passed alongside it.
             if (zChanged || objRememberedValue == q81.a) {
-                objRememberedValue = new ActionLambda2(22, window);
+                objRememberedValue = new SecureWindowEffect(window);
                 composer.k0(objRememberedValue);
             }
             ComposeUtils.WindowEffect(window, (fl2) objRememberedValue, composer);
@@ -197,12 +197,12 @@ public abstract class PassphraseScreens {
             iv6 currentUserIdState = c60.j(chatStore.currentUserId, composer);
             iv6 usersState = c60.j(chatStore.users, composer);
             String currentUserId = (String) currentUserIdState.getValue();
-            ChatUser chatUser;
+            User2 chatUser;
             String userName;
             // With no current user, or an id missing from the users map, the name stays null. It
             // becomes "" just below, so the save callback always gets a non-null string.
-            if (currentUserId != null && (chatUser = (ChatUser) ((Map) usersState.getValue()).get(currentUserId)) != null) {
-                userName = chatUser.name;
+            if (currentUserId != null && (chatUser = (User2) ((Map) usersState.getValue()).get(currentUserId)) != null) {
+                userName = chatUser.username;
             } else {
                 userName = null;
             }
@@ -340,7 +340,7 @@ public abstract class PassphraseScreens {
             boolean zChangedInstance2 = composer.h(coroutineScope) | composer.h(e2EManager) | composer.h(chatStore) | composer.f(str) | composer.f(mutableState3);
             Object objRememberedValue14 = composer.P();
             if (zChangedInstance2 || objRememberedValue14 == emptyMarker) {
-                ActionCallbackHolder actionCallbackHolder = new ActionCallbackHolder(coroutineScope, passphraseState, e2EManager, chatStore, str, mutableState, mutableState3);
+                StateTask actionCallbackHolder = new StateTask(coroutineScope, passphraseState, e2EManager, chatStore, str, mutableState, mutableState3);
                 composer.k0(actionCallbackHolder);
                 objRememberedValue14 = actionCallbackHolder;
             }
@@ -598,7 +598,7 @@ public abstract class PassphraseScreens {
                 fl2 function1 = (fl2) objRememberedValue9;
                 Object objRememberedValue10 = composer.P();
                 if (objRememberedValue10 == emptyMarker) {
-                    objRememberedValue10 = new ToggleLambda(mutableState, mutableState4, 8);
+                    objRememberedValue10 = new PassphraseScanResult(mutableState, mutableState4);
                     composer.k0(objRememberedValue10);
                 }
                 fl2 function12 = (fl2) objRememberedValue10;

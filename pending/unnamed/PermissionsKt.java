@@ -203,7 +203,7 @@ public abstract class PermissionsKt {
         if (composer.S(i2 & 1, (i2 & 74899) != 74898)) {
             UnfinishedSpan companion = UnfinishedSpan.INSTANCE;
             // A selected option is tinted with a translucent version of its colour.
-            ContentColors applyModifierWithDefaults = AccountStyles.applyModifierWithDefaults(BooleanReader.background(DimensionsKt.size(companion, 44.0f), z ? FullscreenIcons.withAlpha(j, 0.22f) : FullscreenIcons.defaultColor, ShapeKey.defaultShape), z, z2, new PaddingCollector(3), onClick, 8);
+            ContentColors applyModifierWithDefaults = AccountStyles.applyModifierWithDefaults(BooleanReader.background(DimensionsKt.size(companion, 44.0f), z ? FullscreenIcons.withAlpha(j, 0.22f) : FullscreenIcons.defaultColor, ShapeKey.defaultShape), z, z2, PaddingCollector.box(3), onClick, 8);
             // True when contentDescription changed. The semantics callback is then rebuilt;
             // otherwise the remembered one is reused.
             boolean changed = (i2 & 112) == 32;
@@ -278,7 +278,7 @@ public abstract class PermissionsKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             ContentColors semantics = ModifierExtensions.semantics(buttonModifier, false, (Callback) rememberedValue);
-            RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(0.0f, new AlignmentFunction(5)), Arrangements.centerVertically, composer, 6);
+            RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(cq.spacedBy(0.0f), Arrangements.centerVertically, composer, 6);
             int hashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ContentColors materialize = ModifierMaterializer.materialize(composer, semantics);

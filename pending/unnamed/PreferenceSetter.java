@@ -126,10 +126,10 @@ public final class PreferenceSetter implements fl2 {
                 appearancePreferences2.load(context);
                 // Clamped to 12-24: 30 stores 24 and 5 stores 12.
                 int coerceInInt = OAuthUtils.coerceInInt(intValue, 12, 24);
-                WebhookAction messageSize = AppearancePreferences.messageSize;
-                messageSize.setInt(coerceInInt);
+                androidx.compose.runtime.MutableIntState messageSize = AppearancePreferences.messageSize;
+                messageSize.setIntValue(coerceInInt);
                 // Stores the value read back from messageSize, not the raw argument.
-                context.getSharedPreferences("appearance", 0).edit().putInt("message_size", messageSize.getInt()).apply();
+                context.getSharedPreferences("appearance", 0).edit().putInt("message_size", messageSize.getIntValue()).apply();
                 return unit;
             case 9:
                 int intValue2 = ((Integer) obj).intValue();
@@ -137,9 +137,9 @@ public final class PreferenceSetter implements fl2 {
                 appearancePreferences3.load(context);
                 // Clamped to 0-24: -3 stores 0.
                 int coerceInInt2 = OAuthUtils.coerceInInt(intValue2, 0, 24);
-                WebhookAction webhookAction = AppearancePreferences.messageGroupSpacing;
-                webhookAction.setInt(coerceInInt2);
-                context.getSharedPreferences("appearance", 0).edit().putInt("message_group_spacing", webhookAction.getInt()).apply();
+                androidx.compose.runtime.MutableIntState webhookAction = AppearancePreferences.messageGroupSpacing;
+                webhookAction.setIntValue(coerceInInt2);
+                context.getSharedPreferences("appearance", 0).edit().putInt("message_group_spacing", webhookAction.getIntValue()).apply();
                 return unit;
             case 10:
                 Bundle bundle = (Bundle) obj;

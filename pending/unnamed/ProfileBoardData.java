@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class ProfileBoardData {
 	public final GameItem favorite ;
-	public final List rotation ;
-	public final List wantToPlay ;
-	public final ArrayList wishlist ;
-	public final ArrayList connections ;
+	public final List<ProfileGame> rotation ;
+	public final List<ProfileGame> wantToPlay ;
+	public final ArrayList<ProfileGame> wishlist ;
+	public final ArrayList<ProfileConnection> connections ;
 
 	public ProfileBoardData(GameItem favorite,
 							 List rotation,

@@ -104,7 +104,7 @@ class ResultsFetcher private constructor(
             .filterNot { current.containsKey(it.first) }
         }
       }
-      var loaded = messages.map { owner.storeMessage(it) }
+      var loaded = messages.map { owner.decryptMessage(it) }
       // With useEmpty, earlier results stay first and only new ids are appended.
       if (useEmpty) {
         loaded = extraResults.messages + loaded.filter { message ->

@@ -8,7 +8,7 @@ import java.util.List;
  * null.
  */
 public final class SearchResults {
-    public final List messages;
+    public final List<Message2> messages;
     public final boolean loading;
     public final String error;
     public final boolean searched;

@@ -15,5 +15,10 @@ sealed class SessionState {
 
     object SignedIn : SessionState()
 
-    class Active(@JvmField val store: ChatStore) : SessionState()
+    class Active(store: ChatStore) : ActiveSession(store)
+}
+
+/** SessionState.Active under the name the Java callers use; [a] is the same store. */
+open class ActiveSession(@JvmField val store: ChatStore) : SessionState() {
+    @JvmField val a: ChatStore = store
 }

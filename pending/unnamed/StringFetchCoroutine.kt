@@ -9,7 +9,7 @@ internal class StringFetchCoroutine(private val kind: Int, private val chat: Cha
 
         // Every kind except 0 and 2 uses fetchUser, including unlisted kinds, which pass false.
         return if (kind == 0 || kind == 2) {
-            ApiRequestsKt.setUserBlocked(chat, id, flag)
+            chat.setUserBlocked(id, flag)
         } else {
             chat.fetchUser(id, flag)
         }

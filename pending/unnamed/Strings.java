@@ -338,4 +338,8 @@ public final class Strings {
 
     /** The requested language (currentLocale) under the name the language setting reads it by. */
     public static final MutableState selectedLanguage = currentLocale;
+    /** The text in the current language (same as translate). */
+    public static String of(String string) {
+        return translate(string);
+    }
 }

@@ -21,4 +21,7 @@ public final class Translations {
     public static String tr(String text) {
         return Strings.translate(text);
     }
+
+    /** The app's JSON codec (Strings.state), as the system-message texts read it before translating. */
+    public static final ScopedFlowContinuation scope = Strings.state;
 }

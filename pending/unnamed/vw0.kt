@@ -15,6 +15,6 @@ class IndexedFlow(
     override suspend fun collect(collector: FlowCollector<String?>) {
         // Each collect starts a fresh collection of source, wrapping this collector in its own
         // KeyMappingCollector.
-        source.collect(KeyMappingCollector(collector, label, index))
+        source.collect(KeyMappingCollector(collector as FlowCollector<Any?>, label, index))
     }
 }

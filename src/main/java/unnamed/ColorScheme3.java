@@ -44,4 +44,7 @@ public final class ColorScheme3 extends AppColors {
     public static ColorScheme3 copyWith(ColorScheme3 palette, long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, int mask) {
         return copy(palette, c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, mask);
     }
+
+    /** Whether this is a dark palette (not light). */
+    public final boolean isDark = !isLight;
 }

@@ -17,4 +17,20 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /**
+     * The signed-in account's ChatStore (SessionState.Active.store); NavigationScreens provides it
+     * around the signed-in screens. Reading it outside them is a programming error and throws.
+     */
+    public static final ProvidableCompositionLocal LocalChatStore = CompositionLocalKt.staticCompositionLocalOf(
+            () -> {
+                throw new IllegalStateException("LocalChatStore is read outside the signed-in screens");
+            });
+    /** LocalChatStore under the other names the screens read it by. */
+    public static final ProvidableCompositionLocal LocalChat = LocalChatStore;
+    public static final ProvidableCompositionLocal localChatStore = LocalChatStore;
+    public static final ProvidableCompositionLocal LocalAppContainer = LocalChatStore;
+    public static final ProvidableCompositionLocal localAppContainer = LocalChatStore;
+    public static final ProvidableCompositionLocal ChatStore = LocalChatStore;
+    public static final ProvidableCompositionLocal chatStore = LocalChatStore;
 }

@@ -55,4 +55,9 @@ public final class JsonCalls {
         return (kotlinx.serialization.internal.InlineClassDescriptor)
                 kotlinx.serialization.json.JsonElementKt.getJsonUnquotedLiteralDescriptor();
     }
+
+    /** decodeFromString of a response body the caller holds as Object (it is a String). */
+    public static Object decodeFromAny(Json json, Object string, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, (String) string);
+    }
 }

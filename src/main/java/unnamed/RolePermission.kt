@@ -37,4 +37,5 @@ enum class RolePermission(@JvmField val mask: Long) {
     Listen(1L shl 36),
     MentionEveryone(1L shl 37),
     MentionRoles(1L shl 38),
+    BypassSlowmode(1L shl 39),
 }

@@ -257,4 +257,9 @@ public final class ShrunkUiCalls {
     public static Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return ScrollKt.horizontalScroll(modifier, state, enabled, null, false);
     }
+
+    /** FontWeight.weight (the 1..1000 value), for shims that read it as a field. */
+    public static int fontWeightValue(FontWeight weight) {
+        return weight.getWeight();
+    }
 }

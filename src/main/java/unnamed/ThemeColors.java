@@ -432,4 +432,27 @@ public class ThemeColors extends up {
         this.mention = this.E;
         this.scrim = this.F;
     }
+    /** Same as {@link #s}: the send button's background when the message can be sent. */
+    public final long sendActive = this.s;
+    /** Same as {@link #f}: the send button's background when nothing can be sent. */
+    public final long sendInactive = this.f;
+    /** Same as {@link #p}: the saved-notes icon in a channel header. */
+    public final long savedIcon = this.p;
+    /** Same as {@link #p}: the group icon in a channel header. */
+    public final long groupIcon = this.p;
+    /** Same as {@link #p}: the channel icon in a channel header. */
+    public final long channelIcon = this.p;
+    /** Same as {@link #l}: a screen or header title. */
+    public final long title = this.l;
+
+    /** Colour of links in rendered messages: the link colour ({@link #t}). */
+    public final long linkColor = this.t;
+    /** Colour of mentions in rendered messages ({@link #E}). */
+    public final long mentionColor = this.E;
+    /** Background behind mentions: the mention colour at 15% opacity, as role mentions are drawn. */
+    public final long mentionBackground = s11.b(this.E, 0.15f);
+    /** Colour of quoted lines in rendered messages: the muted text colour ({@link #o}). */
+    public final long quoteColor = this.o;
+    /** Same as {@link #m}: text typed into an input field. */
+    public final long inputText = this.m;
 }

@@ -30,6 +30,8 @@ data class VoiceState(
     @JvmField val connectedAt: Long? = null,
     /** The local user shares the screen (set by ScreenShareToggle). */
     @JvmField val isScreenSharing: Boolean = false,
+    /** The local camera, when on, is the front one (LiveKit's default); the call screen mirrors it. */
+    @JvmField val frontCamera: Boolean = true,
 ) {
     /** A session is active from connect until disconnect (or a failed join): it has a channel. */
     val isActive: Boolean get() = channelId != null
@@ -40,6 +42,9 @@ data class VoiceState(
 
     /** The local user can speak: an active session that started with the microphone. */
     @JvmField val canSpeak: Boolean = channelId != null && microphoneAvailable
+
+    /** The local user's camera is on: the local participant publishes an unmuted camera track. */
+    @JvmField val cameraOn: Boolean = participants.any { it.isLocal && it.camera != null }
 
     fun isConnectedTo(channelId: String): Boolean = isActive && this.channelId == channelId
 

@@ -27,4 +27,8 @@ public final class Arrangements {
     @Via("unnamed.ShrunkUiCalls.topEnd") public static a50 topEnd;
     @Via("unnamed.ShrunkUiCalls.centerStart") public static a50 centerStart;
     @Via("unnamed.ShrunkUiCalls.centerEnd") public static a50 centerEnd;
+    @Via("unnamed.ShrunkUiCalls.start") public static HorizontalAlignment boxAlignment;
+    @Via("unnamed.ShrunkUiCalls.center") public static a50 contentAlignment;
+    /** Alignment.Center */
+    @Via("unnamed.ShrunkUiCalls.center") public static a50 BOX_CENTER;
 }

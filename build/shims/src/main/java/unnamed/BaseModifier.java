@@ -13,4 +13,6 @@ public abstract class BaseModifier implements AnyModifier {
     public static BaseModifier Companion;
     @MapsTo(value = "Companion", owner = "androidx.compose.ui.Modifier")
     public static BaseModifier P;
+    @MapsTo(value = "Companion", owner = "androidx.compose.ui.Modifier")
+    public static BaseModifier NONE;
 }

@@ -19,4 +19,6 @@ public final class Color2 extends FullscreenIcons {
     @MapsTo("getRed-impl") public static native float red(long color);
     @MapsTo("getGreen-impl") public static native float green(long color);
     @MapsTo("getBlue-impl") public static native float blue(long color);
+    /** Color.White (packed value), the solid surface of light gradient palettes. */
+    @Via("unnamed.ShrunkUiCalls.colorWhite") public static long defaultColor;
 }

@@ -19,4 +19,5 @@ public final class ComposeNodeKt {
     @Via("unnamed.ShrunkUiCalls.setMeasurePolicy") public static AnyNodeSetter setMeasurePolicy;
     @Via("unnamed.ShrunkUiCalls.setModifier") public static AnyNodeSetter setModifier;
     @MapsTo(value = "Companion", owner = "androidx.compose.ui.node.ComposeUiNode") public static j81 setters;
+    @MapsTo(value = "Companion", owner = "androidx.compose.ui.node.ComposeUiNode") public static j81 DEFAULTS;
 }

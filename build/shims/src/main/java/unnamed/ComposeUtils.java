@@ -23,4 +23,6 @@ public final class ComposeUtils {
     @MapsTo(value = "alpha", owner = "androidx.compose.ui.draw.AlphaKt") public static native AnyModifier alpha(androidx.compose.ui.Modifier m, float alpha);
     @MapsTo(value = "alpha", owner = "androidx.compose.ui.draw.AlphaKt") public static native AnyModifier applyAlpha(androidx.compose.ui.Modifier m, float alpha);
     @MapsTo(value = "isWhitespace", owner = "kotlin.text.CharsKt") public static native boolean isWhitespace(char c);
+    /** DisposableEffect(key, effect) keyed on the window whose flags the effect sets and clears. */
+    @Via("unnamed.ComposeRuntimeAdapters.disposableEffect") public static native void WindowEffect(Object key, Function1 effect, Composer c);
 }

@@ -32,4 +32,9 @@ public class ComposerSetKt {
     @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void update(Composer c, Function1 block);
     @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void updateNode(Composer c, Function1 block);
     @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void runHook(Composer c, Function1 block);
+    /** The class a contextual serial descriptor captured (kotlinx.serialization getCapturedKClass), or null. */
+    @Via("unnamed.OAuthLibCalls.capturedKClass") public static native kotlin.reflect.KClass contextualClassOf(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    /** toLongOrNull(s) of kotlin.text: the number, or null when s is none. */
+    @MapsTo(value = "toLongOrNull", owner = "kotlin.text.StringsKt") public static native Long toLongOrNull(String s);
 }

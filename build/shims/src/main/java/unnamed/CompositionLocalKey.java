@@ -6,7 +6,7 @@ import remap.MapsTo;
 
 /** Another name of {@code androidx.compose.runtime.ProvidableCompositionLocal}. */
 @MapsTo("androidx.compose.runtime.ProvidableCompositionLocal")
-public abstract class CompositionLocalKey extends zz1 {
+public abstract class CompositionLocalKey extends TextVectorHelper {
     protected CompositionLocalKey() {
         super();
     }

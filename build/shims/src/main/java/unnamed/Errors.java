@@ -47,4 +47,7 @@ public final class Errors {
 
     @Via("unnamed.StdlibCalls.throwNoWhenBranchMatched")
     public static native void fail();
+
+    @MapsTo("throwIllegalArgumentException")
+    public static native void log(String m);
 }

@@ -15,4 +15,9 @@ public abstract class FontWeightKey extends zi2 {
     @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static FontWeightKey semiBold;
     @Via("unnamed.ShrunkUiCalls.fontWeightBold") public static FontWeightKey BOLD;
     @Via("unnamed.ShrunkUiCalls.fontWeightBold") public static FontWeightKey bold;
+    /** The fixed weights of the theme's titleLarge and titleMedium (Bold and SemiBold, guessed from the names). */
+    @Via("unnamed.ShrunkUiCalls.fontWeightBold") public static FontWeightKey titleWeight;
+    @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static FontWeightKey subtitleWeight;
+    /** FontWeight(weight) (the constructor, as a factory). */
+    @Via("unnamed.ThemeAdapters.fontWeight") public static native FontWeightKey of(int weight);
 }

@@ -18,4 +18,8 @@ public class FullscreenIcons {
     @MapsTo(value = "Color", owner = "androidx.compose.ui.graphics.ColorKt") public static native long fromArgb(long argb);
     /** Color.Black */
     @Via("unnamed.ShrunkUiCalls.colorBlack") public static long Black;
+    /** A static int the shrunk equals/hashCode read from Color and never use. */
+    @Via("unnamed.ThemeAdapters.colorStable") public static int defaultSize;
+    /** Color.Transparent */
+    @Via("unnamed.ShrunkUiCalls.colorTransparent") public static long defaultColor;
 }

@@ -68,4 +68,8 @@ public abstract class JsonCodec extends d93 {
 
     @MapsTo("decodeFromJsonElement")
     public final native <T> T decodeElement(DeserializationStrategy<? extends T> deserializer, JsonElement element);
+
+    /** decode(string, deserializer) for a body typed Object (a String at run time). */
+    @Via("unnamed.JsonCalls.decodeFromAny")
+    public final native <T> T decode(Object string, DeserializationStrategy<? extends T> deserializer);
 }

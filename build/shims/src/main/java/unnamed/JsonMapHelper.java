@@ -14,4 +14,12 @@ public final class JsonMapHelper {
     /** Appends two parts to builder and returns its text. */
     @Via("unnamed.AccountsCalls.appendTwoAndClose")
     public static native String close(StringBuilder builder, String a, String b);
+
+    /** RecomposeScopeImplKt.updateChangedFlags: the $changed bits passed on to a recomposed call. */
+    @remap.MapsTo(value = "updateChangedFlags", owner = "androidx.compose.runtime.RecomposeScopeImplKt")
+    public static native int changedFlags(int flags);
+
+    /** Appends four parts to builder (toString outline). */
+    @Via("unnamed.OutlineCalls.appendAll")
+    public static native void appendAll(StringBuilder builder, String a, String b, String c, String d);
 }

@@ -119,4 +119,7 @@ public final class ListUtils {
     public static native java.util.List concat(java.util.Collection c, Iterable it);
 
     public static native java.util.List plus(Iterable it, Object o);
+    /** The mean of a list of Floats. */
+    @MapsTo("averageOfFloat")
+    public static native double average(Iterable floats);
 }

@@ -29,4 +29,10 @@ public final class MapUtils {
 
     @MapsTo("minus")
     public static native java.util.Map minusKey(java.util.Map m, Object key);
+    @Via("unnamed.StdlibCalls.getValue")
+    public static native Object getValue(Object key, java.util.Map m);
+
+    /** linkedMapOf over the app's ValuePair (its copy of kotlin.Pair). */
+    @Via("unnamed.ThemeAdapters.linkedMapOf")
+    public static native java.util.LinkedHashMap linkedMapOf(Object... pairs);
 }

@@ -16,4 +16,5 @@ public final class NodeUpdater {
     @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void applyKeyHash(Composer c, Function1 block);
     @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void reconcile(Composer c, Function1 block);
     @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void runHook(Composer c, Function1 block);
+    @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void updateHash(Composer c, Function1 block);
 }

@@ -16,4 +16,6 @@ public final class NodeUpdates {
     @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void setCompositeHash(int hash, Composer c, Function2 setKeyHash, Composer c2, Function1 reconcile);
     @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void setKeyHash(int hash, Composer c, Function2 setKeyHash, Composer c2, Function1 reconcile);
     @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void updateKeyHash(int hash, Composer c, Function2 setKeyHash, Composer c2, Function1 reconcile);
+    /** Not a member of the library class: the app's permission check (unnamed.PermissionKt). */
+    @remap.Via("unnamed.PermissionKt.hasPermission") public static native boolean hasPermission(long permissions, Object permission);
 }

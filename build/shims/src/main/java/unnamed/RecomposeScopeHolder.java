@@ -6,5 +6,5 @@ import remap.Via;
 
 /** Shrunk name of {@code androidx.compose.runtime.ScopeUpdateScope} (what endRestartGroup() returns); a store of the restart block is updateScope(block). */
 @MapsTo("androidx.compose.runtime.ScopeUpdateScope")
-public abstract class RecomposeScopeHolder extends CompositionMarker {
+public abstract class RecomposeScopeHolder extends FilterSlot {
 }

@@ -7,4 +7,5 @@ import remap.MapsTo;
 public final class ShapeFactory {
     private ShapeFactory() { }
     @MapsTo("RoundedCornerShape-0680j_4") public static native RoundedShape rounded(float radius);
+    @remap.Via("unnamed.ShrunkUiCalls.circleShape") public static RoundedShape circle;
 }

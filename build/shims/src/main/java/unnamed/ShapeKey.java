@@ -7,4 +7,6 @@ import remap.Via;
 @MapsTo("androidx.compose.ui.graphics.RectangleShapeKt")
 public final class ShapeKey {
     @Via("unnamed.ShrunkUiCalls.rectangleShape") public static hu2 rectangle;
+    @Via("unnamed.ShrunkUiCalls.rectangleShape") public static hu2 defaultShape;
+    @Via("unnamed.ShrunkUiCalls.rectangleShape") public static hu2 RECTANGLE;
 }

@@ -10,4 +10,5 @@ public final class Spacers {
     /** Spacer(modifier), composer first. */
     @Via("unnamed.ShrunkUiCalls.spacer") public static native void spacer(androidx.compose.runtime.Composer composer, Modifier modifier);
     @Via("unnamed.ShrunkUiCalls.spacer") public static native void Spacer(androidx.compose.runtime.Composer composer, Modifier modifier);
+    @Via("unnamed.ShrunkUiCalls.spacer") public static native void space(androidx.compose.runtime.Composer composer, Modifier modifier);
 }

@@ -128,4 +128,8 @@ public final class StringUtils {
 
     @MapsTo(value = "contains", owner = "kotlin.collections.CollectionsKt")
     public static native boolean contains(Iterable it, Object o);
+
+    /** Rejects a negative split limit (kotlin.text's requireNonNegativeLimit). */
+    @MapsTo(value = "requireNonNegativeLimit", owner = "kotlin.text.StringsKt")
+    public static native void requireNonNegativeLimit(int limit);
 }

@@ -12,4 +12,12 @@ public final class Texts {
             Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
             Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
+    /** The same Text call under the name the chat input uses; the font weight is given by its FontWeight name. */
+    @remap.Via("unnamed.UiTextCalls.text")
+    public static native void draw(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            Object fontStyle, FontWeightValue fontWeight, zh2 fontFamily,
+            long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
+            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
 }

@@ -10,4 +10,11 @@ public final class ThemeLocals {
 
     @Via("unnamed.ThemeLocalAdapters.compositionLocalOf")
     public static native LocalKey compositionLocalOf(Function0 defaultFactory, int mask);
+
+    /** The app palette's composition local, AppTheme.LocalAppColors. */
+    @remap.MapsTo(value = "LocalAppColors", owner = "unnamed.AppTheme")
+    public static CompositionLocalKey colors;
+    /** AppTheme.LocalAppColors under another name. */
+    @remap.MapsTo(value = "LocalAppColors", owner = "unnamed.AppTheme")
+    public static LocalKey LOCAL_COLORS;
 }

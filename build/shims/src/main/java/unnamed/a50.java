@@ -4,5 +4,5 @@ import remap.MapsTo;
 
 /** Shrunk name of {@code androidx.compose.ui.Alignment}. */
 @MapsTo("androidx.compose.ui.Alignment")
-public interface a50 extends androidx.compose.ui.Alignment {
+public interface a50 extends androidx.compose.ui.Alignment, BoxAlignment {
 }

@@ -149,4 +149,10 @@ public abstract class bn2 implements androidx.compose.runtime.Composer {
     @Via("unnamed.ComposeRuntimeAdapters.compositeKeyHash") public long compoundKey;
     @Via("unnamed.ComposeRuntimeAdapters.compositeKeyHash") public long compoundHash;
     @Via("unnamed.ComposeRuntimeAdapters.compositeKeyHash") public long keyHash;
+    @Via("unnamed.ComposeRuntimeAdapters.endReplaceGroup") public native void s();
+    @Via("unnamed.ComposeRuntimeAdapters.endNode") public native void r();
+    @Via("unnamed.ComposeRuntimeAdapters.currentCompositionLocalMap") public native jd5 z();
+    @Via("unnamed.ComposeRuntimeAdapters.currentCompositionLocalMap") public native jd5 localMap();
+    @Via("unnamed.ComposeRuntimeAdapters.inserting") public native boolean D();
+    @Via("unnamed.ComposeRuntimeAdapters.inserting") public native boolean inserting();
 }

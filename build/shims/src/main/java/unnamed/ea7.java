@@ -12,4 +12,11 @@ public final class ea7 {
             Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
             Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
+
+    /** Text(AnnotatedString, ...) with inline content, as MarkdownRenderer calls it (see MarkupTextCalls.annotatedText). */
+    @remap.Via("unnamed.MarkupTextCalls.annotatedText")
+    public static native void c(fl text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            Object fontStyle, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, java.util.Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
 }

@@ -20,4 +20,8 @@ public final class j80 {
 
     @MapsTo(value = "enumEntries", owner = "kotlin.enums.EnumEntriesKt")
     public static native EntryList enumEntriesOf(Enum[] values);
+
+    /** appendInlineContent(builder, id, alternateText) of Compose foundation (MarkdownRenderer's use of the name). */
+    @MapsTo(value = "appendInlineContent", owner = "androidx.compose.foundation.text.InlineTextContentKt")
+    public static native void c(dl builder, String id, String alternateText);
 }

@@ -56,4 +56,8 @@ public final class k80 {
 
     @Via("unnamed.StdlibCalls.enumSerializer")
     public static native kotlinx.serialization.KSerializer u(String name, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations);
+    /** Icons.Filled.Close (merged onto this class by R8). */
+    @Via("unnamed.ThemeAdapters.closeIcon") public static native iz2 C();
+    /** Icons.Outlined.Lock (IconCache.lock). */
+    @remap.Via("unnamed.IconCache.lock") public static native iz2 H();
 }

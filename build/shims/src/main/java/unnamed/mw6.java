@@ -11,4 +11,8 @@ public final class mw6 {
 
     @MapsTo("MutableStateFlow")
     public static native lv6 y(Object initial);
+    /** Not a member of StateFlowKt: AnimatedVisibility(visible, modifier, enter, exit, label, content) with its $changed and $default words. */
+    @MapsTo(value = "AnimatedVisibility", owner = "androidx.compose.animation.AnimatedVisibilityKt")
+    public static native void h(boolean visible, androidx.compose.ui.Modifier modifier, e72 enter, h92 exit, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

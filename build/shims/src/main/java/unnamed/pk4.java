@@ -15,4 +15,6 @@ public final class pk4 {
     @Via("unnamed.ComposeRuntimeAdapters.currentThreadSnapshot") public static native nr6 m();
     @Via("unnamed.ComposeRuntimeAdapters.makeCurrentNonObservable") public static native nr6 z(nr6 snapshot);
     @Via("unnamed.ComposeRuntimeAdapters.restoreNonObservable") public static native void G(nr6 snapshot, nr6 previous, Function1 observer);
+    /** Not a member of the library class: the app's permission check (unnamed.PermissionKt). */
+    @remap.Via("unnamed.PermissionKt.hasPermission") public static native boolean hasPermission(long permissions, Object permission);
 }

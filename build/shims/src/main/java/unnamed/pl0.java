@@ -14,4 +14,6 @@ public final class pl0 {
     @Via("unnamed.ComposeRuntimeAdapters.concat") public static native String j(Object a, Object b);
     @Via("unnamed.ComposeRuntimeAdapters.concat") public static native String k(Object a, Object b, Object c);
     @Via("unnamed.ComposeRuntimeAdapters.builder") public static native StringBuilder p(Object a, Object b, Object c, Object d, Object e);
+    /** moveTo(x, y); horizontalLineToRelative(dx); verticalLineToRelative(dy) (an outlined vector-path step run). */
+    @Via("unnamed.UiVectorPath.moveHorizontalVertical") public static native void z(nj0 p, float x, float y, float dx, float dy);
 }

@@ -7,4 +7,10 @@ public final class qc2 {
     @remap.Via("unnamed.UiVectorPath.start") public static native nj0 f(float x, float y);
     /** close(); moveTo(x1, y1); lineTo(x2, y2). */
     @remap.Via("unnamed.UiVectorPath.closeMoveLine") public static native void u(nj0 p, float x1, float y1, float x2, float y2);
+    /** mutableIntStateOf(value), stored in the composer's current slot (updateRememberedValue) and returned. */
+    @remap.Via("unnamed.ThemeAdapters.rememberIntState") public static native Object j(int value, bn2 c);
+    /** Three group ends in a row (true = endNode, false = endReplaceGroup). */
+    @remap.Via("unnamed.ComposeRuntimeAdapters.endGroups") public static native void v(bn2 c, boolean first, boolean second, boolean third);
+    /** content(composer, changed), then end(isNode). */
+    @remap.Via("unnamed.ThemeAdapters.invokeThenEnd") public static native void r(int changed, f51 content, bn2 c, boolean isNode);
 }

@@ -8,4 +8,6 @@ public final class qj4 {
     @MapsTo("getEm") public static native long n(double value);
     @MapsTo("getSp") public static native long t(double value);
     @MapsTo("getSp") public static native long u(int value);
+    /** The cached outlined QR-code scanner icon (IconCache.qrCodeScanner). */
+    @remap.Via("unnamed.IconCache.qrCodeScanner") public static iz2 a;
 }

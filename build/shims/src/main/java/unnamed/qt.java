@@ -19,4 +19,6 @@ public final class qt {
     @Via("unnamed.ShrunkUiCalls.verticalScroll") public static native AnyModifier h0(androidx.compose.ui.Modifier m, i86 state, boolean enabled);
     /** PaddingValues(start, top, end, bottom) with the Kotlin default mask. */
     @Via("unnamed.UiPadding.paddingValues") public static native r85 n(float start, float top, float end, float bottom, int mask);
+    /** Not a member of PaddingKt: FlowKt.flow(block). */
+    @MapsTo(value = "flow", owner = "kotlinx.coroutines.flow.FlowKt") public static native bf2 z(kotlin.jvm.functions.Function2 block);
 }

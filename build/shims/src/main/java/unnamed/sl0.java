@@ -7,4 +7,6 @@ public final class sl0 {
     @remap.Via("unnamed.UiVectorPath.startLineRelative") public static native nj0 d(float x, float y, float dx, float dy);
     /** lineTo(x, y); horizontalLineToRelative(dx); verticalLineToRelative(dy); close(). */
     @remap.Via("unnamed.UiVectorPath.lineHorizontalVerticalClose") public static native void w(nj0 p, float x, float y, float dx, float dy);
+    /** prefix + n (an R8 string-building outline). */
+    @remap.Via("unnamed.ThemeAdapters.prefixInt") public static native String j(int n, String prefix);
 }

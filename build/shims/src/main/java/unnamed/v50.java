@@ -7,4 +7,7 @@ import remap.MapsTo;
 public final class v50 {
     @MapsTo("materializeModifier") public static native AnyModifier D(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
     @MapsTo("materializeModifier") public static native AnyModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
+
+    /** isWhitespace(c) of kotlin.text (MarkdownRenderer's use of the name). */
+    @MapsTo(value = "isWhitespace", owner = "kotlin.text.CharsKt") public static native boolean B(char c);
 }

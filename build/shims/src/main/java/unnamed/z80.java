@@ -32,4 +32,6 @@ public final class z80 {
     public static native void f(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.ui.graphics.Shape shape, Object colors, Object contentPadding, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Icons.Filled.Check (merged onto this class by R8). */
+    @Via("unnamed.ThemeAdapters.checkIcon") public static native iz2 B();
 }

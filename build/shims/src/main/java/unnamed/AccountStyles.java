@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import remap.Via;
+
+/** Made-up holder name of Compose modifier functions. */
+public final class AccountStyles {
+    private AccountStyles() {
+    }
+
+    /** Modifier.selectable(selected, enabled, role, interactionSource, onClick) with the Kotlin default mask (bit 3: no interaction source). */
+    @Via("unnamed.SelectionCalls.selectable")
+    public static native AnyModifier applyModifierWithDefaults(Modifier m, boolean selected, boolean enabled, PaddingCollector role, Function0 onClick, int mask);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Name the code gives {@code kotlin.jvm.functions.Function1} (onValueChange, semantics and keyboard-action blocks); fl2 extends it, so the shrunk name goes where this one is expected. */
+@MapsTo("kotlin.jvm.functions.Function1")
+public interface ActionCallback extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import remap.Via;
+
+/** Made-up holder name of Compose Alignment and Arrangement values (their getters read as fields). */
+public final class AlignmentHolder2 {
+    private AlignmentHolder2() {
+    }
+
+    /** Arrangement.SpaceBetween */
+    @Via("unnamed.ShrunkUiCalls.arrangeSpaceBetween") public static ArrangementHolder spaceBetween;
+    /** Alignment.TopStart */
+    @Via("unnamed.ShrunkUiCalls.topStart") public static a50 boxStart;
+    /** Alignment.Center */
+    @Via("unnamed.ShrunkUiCalls.center") public static a50 boxCenter;
+    /** Alignment.Start */
+    @Via("unnamed.ShrunkUiCalls.start") public static HorizontalAlignment contentAlignment;
+    /** Alignment.CenterHorizontally */
+    @Via("unnamed.ShrunkUiCalls.centerHorizontally") public static HorizontalAlignment boxAlignment;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import remap.Via;
+
+/** Made-up holder name of Compose Alignment and Arrangement values (their getters read as fields). */
+public final class AlignmentPresets {
+    private AlignmentPresets() {
+    }
+
+    /** Alignment.CenterVertically */
+    @Via("unnamed.ShrunkUiCalls.centerVertically") public static VerticalAlignment centerVertical;
+    /** Arrangement.Top */
+    @Via("unnamed.ShrunkUiCalls.arrangeTop") public static ColumnArrangement topStart;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import remap.MapsTo;
+
+/** Made-up name of {@code androidx.compose.ui.draw.ClipKt}: clip(modifier, shape) = Modifier.clip(shape). */
+@MapsTo("androidx.compose.ui.draw.ClipKt")
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+    @MapsTo("clip") public static native AnyModifier clip(Modifier m, Shape shape);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up holder of the colour settings composables (members name their owner, ColorSettingsKt): hsv is hsvToColor, sliderRow LabeledSlider. */
+public final class ColorPaletteScreen {
+    private ColorPaletteScreen() { }
+    @MapsTo(value = "hsvToColor", owner = "unnamed.ColorSettingsKt") public static native long hsv(float hue, float saturation, float value);
+    @MapsTo(value = "LabeledSlider", owner = "unnamed.ColorSettingsKt")
+    public static native void sliderRow(String label, float value, o01 range, ll3 track, fl2 onChange, bn2 composer, int changed);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up name of {@code androidx.compose.foundation.layout.Arrangement.Vertical}. */
+@MapsTo("androidx.compose.foundation.layout.Arrangement$Vertical")
+public interface ColumnArrangement extends VerticalArrangement {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import remap.MapsTo;
+import remap.Via;
+
+/**
+ * Made-up name of {@code androidx.compose.ui.graphics.drawscope.DrawScope}, with its drawing
+ * functions as statics (receiver first, the Kotlin default mask last) through DrawScopeCalls.
+ */
+@MapsTo("androidx.compose.ui.graphics.drawscope.DrawScope")
+public interface ContextTarget {
+    /** Dp (as a float) to pixels. */
+    @Via("unnamed.DrawScopeCalls.toPx") float toPx(float dp);
+
+    /** drawCircle(color, radius, center, style, blendMode). */
+    @Via("unnamed.DrawScopeCalls.drawCircle")
+    static void drawCircle(ContextTarget scope, long color, float radius, long center, DrawStyle style, int blendMode, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** drawPath(path, brush, alpha, style). */
+    @Via("unnamed.DrawScopeCalls.drawPath")
+    static void drawPath(ContextTarget scope, Path path, DrawState brush, float alpha, DrawStyle style, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, colorFilter): the brush over the whole area by default. */
+    @Via("unnamed.DrawScopeCalls.drawRect")
+    static void drawOutline(ContextTarget scope, DrawState brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int mask) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up name of {@code androidx.compose.foundation.shape.RoundedCornerShapeKt} (Dp arguments are floats). */
+@MapsTo("androidx.compose.foundation.shape.RoundedCornerShapeKt")
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+    @MapsTo("RoundedCornerShape-0680j_4") public static native RoundedShape rounded(float radius);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Shrunk holder of merged app composables (each member names its owner): show is SettingsPageKt.SettingsPage(title, content). */
+public final class ErrorNotifier {
+    private ErrorNotifier() { }
+    @MapsTo(value = "SettingsPage", owner = "unnamed.SettingsPageKt")
+    public static native void show(String title, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer c, int changed, int mask);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up holder name of material3 composables. */
+public final class IconHelper {
+    private IconHelper() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) */
+    @MapsTo(value = "Icon-ww6aTOc", owner = "androidx.compose.material3.IconKt")
+    public static native void icon(iz2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import remap.MapsTo;
+
+/** {@code androidx.compose.material3.IconKt} under its own name without an import: icon = Icon(imageVector, contentDescription, modifier, tint) (tint a packed Color). */
+@MapsTo("androidx.compose.material3.IconKt")
+public final class IconKt {
+    private IconKt() {
+    }
+    @MapsTo("Icon-ww6aTOc") public static native void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up name of {@code kotlin.ranges.IntProgressionIterator}; hasMore is its hasNext(). */
+@MapsTo("kotlin.ranges.IntProgressionIterator")
+public final class ProgressionIterator {
+    private ProgressionIterator() { }
+    @Via("unnamed.ThemeAdapters.progressionHasNext") public boolean hasMore;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import remap.Via;
+
+/** Made-up holder of RectangleShapeKt.getRectangleShape(). */
+public final class ShapeDefaults {
+    private ShapeDefaults() {
+    }
+    @Via("unnamed.ShrunkUiCalls.rectangleShape") public static hu2 RECTANGLE;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up holder of shrunk library members, each naming its real owner. */
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    @MapsTo(value = "lazy", owner = "kotlin.LazyKt")
+    public static native kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up name of {@code androidx.compose.foundation.layout.SizeKt} (Dp arguments are floats). */
+@MapsTo("androidx.compose.foundation.layout.SizeKt")
+public final class Sizing {
+    private Sizing() {
+    }
+
+    @Via("unnamed.UiSize.fillMaxWidth") public static native AnyModifier fillWidth(Modifier m);
+    @MapsTo("size-3ABfNKs") public static native AnyModifier square(Modifier m, float size);
+    @MapsTo("width-3ABfNKs") public static native AnyModifier width(Modifier m, float width);
+    /** heightIn(min, max) with the Kotlin default mask (bit 0 min, bit 1 max). */
+    @Via("unnamed.UiSize.heightIn") public static native AnyModifier minHeight(Modifier m, float min, float max, int mask);
+}

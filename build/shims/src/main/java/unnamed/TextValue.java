@@ -1,0 +1,14 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up name of {@code androidx.compose.ui.text.input.TextFieldValue} (the selection is a packed TextRange). */
+@MapsTo("androidx.compose.ui.text.input.TextFieldValue")
+public final class TextValue {
+    private TextValue() {
+    }
+
+    @MapsTo("getText") public native String text();
+    @MapsTo("getText") public native String getText();
+    @MapsTo("getSelection-d9O1mEE") public native long getSelection();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up name of {@code androidx.compose.ui.text.font.FontWeight}; BOLD and MEDIUM are the companion's Bold and Medium. */
+@MapsTo("androidx.compose.ui.text.font.FontWeight")
+public abstract class TextWeight extends zi2 {
+    @Via("unnamed.ShrunkUiCalls.fontWeightBold") public static TextWeight BOLD;
+    @Via("unnamed.ShrunkUiCalls.fontWeightMedium") public static TextWeight MEDIUM;
+}

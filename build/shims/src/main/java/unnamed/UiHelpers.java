@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up holder of layout modifiers (navigation-bar padding, padding with Dp floats) and FlowKt.flow. */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    @MapsTo(value = "navigationBarsPadding", owner = "androidx.compose.foundation.layout.WindowInsetsPadding_androidKt")
+    public static native AnyModifier barsPadding(Modifier m);
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier paddingSymmetric(Modifier m, float horizontal, float vertical);
+    /** padding(start, top, end, bottom) with the Kotlin default mask. */
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier paddingSides(Modifier m, float start, float top, float end, float bottom, int mask);
+    @MapsTo(value = "flow", owner = "kotlinx.coroutines.flow.FlowKt")
+    public static native kotlinx.coroutines.flow.Flow toFlow(kotlin.jvm.functions.Function2 block);
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier padding(Modifier m, float all);
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier padding(Modifier m, float horizontal, float vertical);
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier padding(Modifier m, float start, float top, float end, float bottom, int mask);
+    @MapsTo(value = "statusBarsPadding", owner = "androidx.compose.foundation.layout.WindowInsetsPadding_androidKt")
+    public static native AnyModifier statusBarsPadding(Modifier m);
+    @MapsTo(value = "navigationBarsPadding", owner = "androidx.compose.foundation.layout.WindowInsetsPadding_androidKt")
+    public static native AnyModifier navigationBarsPadding(Modifier m);
+    /** rememberScrollState() */
+    @Via("unnamed.ShrunkUiCalls.rememberScrollState") public static native i86 rememberScrollState(androidx.compose.runtime.Composer composer);
+    /** Modifier.verticalScroll(state, enabled) */
+    @Via("unnamed.ShrunkUiCalls.verticalScroll") public static native AnyModifier verticalScroll(Modifier m, i86 state, boolean enabled);
+    @MapsTo(value = "materializeModifier", owner = "androidx.compose.ui.ComposedModifierKt")
+    public static native AnyModifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import remap.Via;
+
+/** Shrunk holder of merged modifier calls (each member goes through an adapter): i0 is Modifier.selectable(selected, enabled, role, onClick) with the Kotlin default mask. */
+public final class jm1 {
+    private jm1() { }
+    @Via("unnamed.ThemeCalls.selectable")
+    public static native kb4 i0(androidx.compose.ui.Modifier m, boolean selected, boolean enabled, k06 role, dl2 onClick, int mask);
+}

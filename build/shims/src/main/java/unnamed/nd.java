@@ -1,0 +1,12 @@
+package unnamed;
+
+import remap.MapsTo;
+import remap.Via;
+
+/** Shrunk name of {@code androidx.compose.ui.platform.AndroidCompositionLocals_androidKt}; b is LocalContext. */
+@MapsTo("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
+public final class nd {
+    @Via("unnamed.MarkupTextCalls.localContext") public static androidx.compose.runtime.ProvidableCompositionLocal b;
+
+    private nd() { }
+}

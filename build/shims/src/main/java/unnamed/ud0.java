@@ -1,0 +1,11 @@
+package unnamed;
+
+import remap.Via;
+
+/** Shrunk holder of Compose runtime functions; F is currentCompositeKeyHashCode (a long; callers take its hashCode). */
+public final class ud0 {
+    private ud0() {
+    }
+
+    @Via("unnamed.ComposeRuntimeAdapters.compositeKeyHash") public static native long F(androidx.compose.runtime.Composer c);
+}

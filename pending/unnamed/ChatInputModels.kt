@@ -1,0 +1,12 @@
+package unnamed
+
+// The reply, edit and focus values the chat input composable takes.
+
+/** A message the composed message replies to; mention is whether the reply pings its author. */
+class Reply(@JvmField val message: Message2, @JvmField val mention: Boolean)
+
+/** The message being edited in the chat input. */
+typealias EditTarget = Message2
+
+/** The focus requester of the chat input's text field. */
+typealias FocusHandle = fh2

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.content.ContentResolver
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+// Upload pieces OAuthUtils.uploadAttachment names, joined to the existing multipart upload
+// (DataUploads.uploadAttachment).
+
+/** Progress callback of an upload: hears the fraction done (0 at the start, 1 when done). */
+typealias MessageModifier = (Float) -> Any?
+
+/** A progress callback that ignores progress and answers Unit. */
+class ConstantLambda(val kind: Int) : (Float) -> Any? {
+    override fun invoke(progress: Float): Any? = Unit
+}
+
+/**
+ * Body of the plain upload: posts the file as multipart "file" to the file server folder and
+ * answers the stored file's id. completion is the slot the shrunk lambda kept; it is not used.
+ */
+class DirectUploadTask(
+    private val api: ApiClient,
+    completion: Continuation<*>?,
+    private val progress: MessageModifier,
+    private val file: IconRequest,
+    private val resolver: ContentResolver,
+    private val folder: String,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        DataUploads.uploadAttachment(api, resolver, folder, file, progress)
+}

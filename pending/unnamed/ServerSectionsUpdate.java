@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of PermissionsKt.ServerPermissionSections: re-runs it with the same arguments. */
+public final class ServerSectionsUpdate implements Function2 {
+    public final long allow;
+    public final long ownMask;
+    public final boolean editable;
+    public final Callback onChange;
+    public final int changed;
+
+    public ServerSectionsUpdate(long allow, long ownMask, boolean editable, Callback onChange, int changed) {
+        this.allow = allow;
+        this.ownMask = ownMask;
+        this.editable = editable;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PermissionsKt.ServerPermissionSections(allow, ownMask, editable, onChange, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+
+// Layout alignments, the plain input flag and the theme palette as the chat input composables read them.
+object UiDefaults {
+    @JvmField val startAlign: Alignment.Horizontal = Alignment.Start
+    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val topStart: Alignment = Alignment.TopStart
+    @JvmField val center: Alignment = Alignment.Center
+    @JvmField val centerStart: Alignment = Alignment.CenterStart
+
+    /** The message field is editable (readOnly = false is passed beside it); it draws no decoration of its own. */
+    @JvmField val plainInput: Boolean = true
+
+    /** The app palette provided by the theme. */
+    @JvmStatic
+    fun colors(composer: Composer): ThemeColors = ComposeRuntimeAdapters.consume(composer, LocalAppColors) as ThemeColors
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The companion of BotTeamList (BotTeamList.Companion). */
+public final class BotTeamListCompanion {
+    BotTeamListCompanion() {
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for shrunk outlines (R8-outlined steps of data-class hashCode and toString) that the
+ * made-up holders HashFields, HashMix, UrlBuilder, StringBuilders, StringBuilderAppends and
+ * CoroutineUtils route here through remap.Via. Each hash step is (hash + value's hash) * multiplier.
+ */
+public final class OutlineCalls {
+    private OutlineCalls() {
+    }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixList(int hash, int multiplier, List value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The float comes first in this outline's arguments. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** A new builder holding the five parts in order. */
+    public static StringBuilder startWith(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a).append(b).append(c).append(d).append(e);
+        return builder;
+    }
+
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static List emptyList() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The ChatStore's composition local under the name some screens read it by (CompositionLocals.LocalChatStore). */
+public final class StoreLocals {
+    private StoreLocals() {
+    }
+
+    public static final ProvidableCompositionLocal localChatStore = CompositionLocals.LocalChatStore;
+}
