@@ -346,3 +346,40 @@ private suspend fun accountActionStep8(
         Toast.makeText(context, ErrorFormatter.describe(e), Toast.LENGTH_LONG).show()
     }
 }
+
+/**
+ * The coroutine that runs one of the steps above. Each constructor has the shape its Java caller
+ * uses (continuation last, always null there) and captures the step with its values; launch then
+ * runs it.
+ */
+class AccountActionCoroutine private constructor(
+    private val step: suspend () -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Step 8: load the account with [loadAccount] (or fetch it again), store it and toast [message]. */
+    constructor(
+        loadAccount: suspend () -> AccountInfo?,
+        chatStore: ChatStore,
+        message: String?,
+        accountState: MutableState<Any?>,
+        onLoaded: Function1<Any?, Unit>,
+        context: Context,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({ accountActionStep8(loadAccount, chatStore, message, accountState, onLoaded, context) })
+
+    /** Step 5: create a team from the entered name, add it to the list and attach it to [owner]. */
+    constructor(
+        chatStore: ChatStore,
+        nameState: MutableState<Any?>,
+        list: List<Any?>,
+        onAttached: Function1<Any?, Unit>,
+        teamsState: MutableState<Any?>,
+        owner: OwnedBot,
+        errorState: MutableState<Any?>,
+        isLoading: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({ accountActionStep5(chatStore, nameState, list, onAttached, teamsState, owner, errorState, isLoading) })
+
+    /** Runs the captured step in the launched coroutine. */
+    override suspend fun invoke(scope: CoroutineScope) = step()
+}

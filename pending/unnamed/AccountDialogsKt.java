@@ -32,8 +32,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.font.FontFamily;
@@ -770,7 +768,7 @@ public abstract class AccountDialogsKt {
             FontWeightKey weight = FontWeightKey.semiBold;
             FontFamily family = AppTheme.fontFamily;
             CompositionLocalKey localColors = AppTheme.localColors;
-            TextCompose.text(title, null, ((ThemeColors) composer.consume(localColors)).headerPrimary, titleSize, null, weight, family, 0L, null, new TextConfig(3), 0L, 0, false, 0, 0, null, null, composer,
+            TextCompose.text(title, null, ((ThemeColors) composer.consume(localColors)).headerPrimary, titleSize, null, weight, family, 0L, null, c57.box(3), 0L, 0, false, 0, 0, null, null, composer,
                     dirty1 & 0xe | 0x186000, 0, 260906);
             // Closes the row node, so the title sits beside the icon and the subtitle lies below
             // the row.
@@ -778,7 +776,7 @@ public abstract class AccountDialogsKt {
             if (subtitle != null) {
                 composer.startReplaceGroup(1034739529);
                 SpacerKt.spacer(composer, SizeKt.height(modifier, 6.0F));
-                TextCompose.text(subtitle, null, ((ThemeColors) composer.consume(localColors)).textMuted, TextStyles.sp(15), null, null, null, 0L, null, new TextConfig(3), 0L, 0, false, 0, 0,
+                TextCompose.text(subtitle, null, ((ThemeColors) composer.consume(localColors)).textMuted, TextStyles.sp(15), null, null, null, 0L, null, c57.box(3), 0L, 0, false, 0, 0,
                         null, null, composer, dirty1 >> 3 & 0xe | 0x6000, 0, 261098);
                 composer.end(false);
             } else {
@@ -816,7 +814,7 @@ public abstract class AccountDialogsKt {
                 rememberedInit = new SwitchSupplier(19);
                 composer.updateRememberedValue(rememberedInit);
             }
-            MutableState username = (MutableState) SaveableKt.rememberSaveable(inputs, (ActionCallback) rememberedInit, composer, 48);
+            MutableState username = (MutableState) SaveableKt.rememberSaveable(inputs, (Action) rememberedInit, composer, 48);
             Object rememberedBusy = composer.rememberedValue();
             if (rememberedBusy == empty) {
                 rememberedBusy = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -927,7 +925,7 @@ public abstract class AccountDialogsKt {
             if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
                 // The answer follows the app-wide notification switch: 0 (granted) when enabled,
                 // -1 (denied) otherwise.
-                if (new NotificationManagerWrapper(context).notificationManager.areNotificationsEnabled()) {
+                if (NotificationManagerWrapper.from(context).notificationManager.areNotificationsEnabled()) {
                     return 0;
                 }
                 return -1;
@@ -998,7 +996,7 @@ public abstract class AccountDialogsKt {
         } catch (Throwable undeclared) {
             // Appendable.append declares IOException, so any Throwable raised here is handed to
             // sneakyThrow and thrown again.
-            throw sneakyThrow(undeclared);
+            throw LibraryInternalsCalls.sneakyThrow(undeclared);
         }
     }
 
@@ -1157,11 +1155,11 @@ public abstract class AccountDialogsKt {
                     1597440, 0, 261930);
             SpacerKt.spacer(composer, SizeKt.height(modifier, 6.0F));
             TextCompose.text(Strings.localize("This channel is marked as mature. It may contain content that isn't suitable for everyone."),
-                    null, ((ThemeColors) composer.consume(localColors)).textMuted, TextStyles.sp(15), null, null, null, 0L, null, new TextConfig(3), 0L, 0, false, 0, 0,
+                    null, ((ThemeColors) composer.consume(localColors)).textMuted, TextStyles.sp(15), null, null, null, 0L, null, c57.box(3), 0L, 0, false, 0, 0,
                     null, null, composer, 24576, 0, 261098);
             SpacerKt.spacer(composer, SizeKt.height(modifier, 14.0F));
             boolean isAdult = (Boolean) adult.getValue();
-            Role role = new Role(1);
+            SemanticRole role = SemanticRole.box(1);
             boolean prefsChanged = composer.changedInstance(preferences);
             Object rememberedToggle = composer.rememberedValue();
             if (prefsChanged || rememberedToggle == empty) {
@@ -1239,7 +1237,7 @@ public abstract class AccountDialogsKt {
     public static ColorStateList getColorStateList(Context context, int id) {
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
-        ColorStateListCacheKey key = new ColorStateListCacheKey(resources, theme);
+        ColorStateListCacheKey key = ColorStateListCacheKey.of(resources, theme);
         Object lock;
         // The same lock guards every read and write of the shared cache map.
         lock = ColorStateListCache.lock;
@@ -1305,7 +1303,7 @@ public abstract class AccountDialogsKt {
                 }
                 // append expects ids in ascending order. A lookup still works for any order of
                 // insertion.
-                entries.append(id, new ColorStateListCacheEntry(list, key.resources.getConfiguration(), theme));
+                entries.append(id, ColorStateListCacheEntry.of(list, key.resources.getConfiguration(), theme));
             }
         } else {
             list = resources.getColorStateList(id, theme);
@@ -1444,7 +1442,7 @@ public abstract class AccountDialogsKt {
                 passedDirty1 = dirty1 & ~0x7e;
                 ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                 if (propertiesDefault != 0) {
-                    propertiesValue = new DialogOptions(7);
+                    propertiesValue = DialogOptions.create(7);
                     modifierValue = emptyModifier;
                 } else {
                     modifierValue = emptyModifier;
@@ -1762,7 +1760,7 @@ public abstract class AccountDialogsKt {
         }
         // Older releases get an executor that posts to a Handler on the main looper.
         Handler handler = new Handler(context.getMainLooper());
-        return new HandlerExecutor(handler);
+        return HandlerExecutor.create(handler);
     }
 
     // Full-screen gradient backdrop with the app mark, a loading or idle section and an optional dialog.
@@ -1779,11 +1777,11 @@ public abstract class AccountDialogsKt {
             // are plain background, so the tint shows only toward the top.
             long topColor = ColorMath.compositeOver(((AppColors) composer.consume(colorsLocal)).highlight,
                     ((AppColors) composer.consume(colorsLocal)).background);
-            gradientColors[0] = new ColorValue(topColor);
+            gradientColors[0] = ColorValue.box(topColor);
             long middleColor = ((AppColors) composer.consume(colorsLocal)).background;
-            gradientColors[1] = new ColorValue(middleColor);
+            gradientColors[1] = ColorValue.box(middleColor);
             long bottomColor = ((AppColors) composer.consume(colorsLocal)).background;
-            gradientColors[2] = new ColorValue(bottomColor);
+            gradientColors[2] = ColorValue.box(bottomColor);
             Modifier boxModifier = UiHelpers.statusBarsPadding(UiHelpers.navigationBarsPadding(
                     ModifierExtensions.background(fillSize,
                             Brushes.verticalGradient(Lists.listOf(gradientColors), 0.0F, 0.0F, 14))));
@@ -2006,8 +2004,8 @@ public abstract class AccountDialogsKt {
      * through truncate with 64, in quotes.
      */
     public static final ParseError parseError(String input, String message) {
-        return new ParseError(19, MiscHelpers.stringBuilderOf(message, " when parsing an Instant from \"")
-                .append(truncate(64, input)).append('"').toString(), input);
+        return new ParseError(MiscHelpers.stringBuilderOf(message, " when parsing an Instant from \"")
+                .append(LibraryInternalsCalls.truncateForErrorMessage(64, input)).append('"').toString(), input);
     }
     public static final ScreenStyle screenStyle;
     public static final float sectionSpacing;
@@ -3423,7 +3421,7 @@ public abstract class AccountDialogsKt {
         }
     }
 
-    public static final void FriendActionDialogs(User friend, fl2 onSendMessage, dl2 onRemoveFriend, bn2 composer, int changed) {
+    public static final void FriendActionDialogs(User2 friend, fl2 onSendMessage, dl2 onRemoveFriend, bn2 composer, int changed) {
         composer.c0(-406936086);
         int mask0 = changed | (composer.f(friend) ? 4 : 2) | (composer.h(onSendMessage) ? 32 : 16) | (composer.h(onRemoveFriend) ? 256 : 128);
         // 146 is 2 + 16 + 128: friend, onSendMessage and onRemoveFriend all report unchanged and
@@ -3600,7 +3598,7 @@ public abstract class AccountDialogsKt {
         mutableState.setValue(value);
     }
 
-    public static final void FriendListItem(User friend, kb4 outerPadding, String status, iz2 buttonModifier, dl2 action, f51 subtitleStyle, bn2 composer, int changed, int mask1) {
+    public static final void FriendListItem(User2 friend, kb4 outerPadding, String status, iz2 buttonModifier, dl2 action, f51 subtitleStyle, bn2 composer, int changed, int mask1) {
         composer.c0(233873068);
         // The bits for friend and outerPadding are always computed and ORed onto changed. Only
         // status keeps bits the caller already set in changed & 0x180.
@@ -3662,9 +3660,9 @@ public abstract class AccountDialogsKt {
             pk4.E(composer, setCompositeKeyHash);
             dj setModifier = j81.d;
             pk4.J(setModifier, composer, rowMaterialized);
-            String avatarUrl = pairingManager.avatars.urlFor(friend, friend.avatarId, null);
+            String avatarUrl = pairingManager.avatars.urlFor(friend, friend.id, null);
             VisibilityLevel visibility = friend.visibility();
-            boolean avatarFlag = friend.avatarFlag;
+            boolean avatarFlag = friend.mobile;
             String statusLine = null;
             TextValueStub.Avatar(avatarUrl, 42.0F, null, visibility, 0L, avatarFlag, composer, 48, 20);
             hb4 baseModifier = hb4.P;
@@ -3728,7 +3726,7 @@ public abstract class AccountDialogsKt {
             // its own label.
             if (statusText == null) {
                 // A non-blank custom status wins over the presence label
-                SourceInfo source = friend.customStatus;
+                SourceInfo source = friend.status;
                 if (source != null) {
                     String text = source.text;
                     if (text != null && !ax6.u0(text)) {
@@ -3740,7 +3738,7 @@ public abstract class AccountDialogsKt {
                         ScopedFlowContinuation strings = Strings.instance;
                         statusLine = Strings.localized("Offline");
                     } else {
-                        statusLine = visibilityLevel.label;
+                        statusLine = visibilityLevel.value;
                     }
                 }
             } else {
@@ -4649,4 +4647,21 @@ public abstract class AccountDialogsKt {
          pf1.a();
       }
    }
+
+    /**
+     * The value of one hex digit: '0'-'9', 'a'-'f' and 'A'-'F' give 0 to 15; anything else throws
+     * IllegalArgumentException (ArrangementKind.hexToByteString reads two per byte).
+     */
+    public static int hexDigitValue(char c) {
+        if ('0' <= c && c <= '9') {
+            return c - '0';
+        }
+        if ('a' <= c && c <= 'f') {
+            return c - 'a' + 10;
+        }
+        if ('A' <= c && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
 }

@@ -832,9 +832,9 @@ public abstract class AccountScreenKt {
             ChatStore chatStore2 = (ChatStore) bn.consume(CompositionLocals.LocalChatStore);
             State users$delegate = CoroutineContextKt.collectAsState(chatStore2.users, bn);
             String currentUserId = (String) CoroutineContextKt.collectAsState(chatStore2.currentUserId, bn).getValue();
-            User user;
+            User2 user;
             if (currentUserId != null) {
-                user = (User) ((Map) users$delegate.getValue()).get(currentUserId);
+                user = (User2) ((Map) users$delegate.getValue()).get(currentUserId);
             } else {
                 user = null;
             }
@@ -916,7 +916,7 @@ public abstract class AccountScreenKt {
         FieldValidator fieldValidator = (FieldValidator) it$iv;
         Object it$iv2 = bn.rememberedValue();
         if (it$iv2 == ev$iv) {
-            it$iv2 = new ActionLambda2(3, fieldValidator);
+            it$iv2 = new FieldRequestRunner(fieldValidator);
             bn.updateRememberedValue(it$iv2);
         }
         Function1 onFieldChange = (Function1) it$iv2;

@@ -34,15 +34,15 @@ public final class ActionRunner implements Action {
         // listed, including a negative one, runs the default case.
         switch (this.selector) {
             case 0: {
-                AttachmentManager attachmentManager = (AttachmentManager) this.first;
+                GraphEditor attachmentManager = (GraphEditor) this.first;
                 String type = (String) this.second;
-                // Throws NullPointerException on a null type before selectedType is touched.
+                // Throws NullPointerException on a null type before shapeType is touched.
                 type.getClass();
-                attachmentManager.selectedType.setValue(type);
+                attachmentManager.shapeType.setValue(type);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                AttachmentManager node = (AttachmentManager) this.first;
+                GraphEditor node = (GraphEditor) this.first;
                 EditorTool tool = (EditorTool) this.second;
                 node.setTool(tool);
                 return UnitValue.INSTANCE;
@@ -97,9 +97,9 @@ public final class ActionRunner implements Action {
             }
             case 6: {
                 UnaryFunction onSortOrderChange = (UnaryFunction) this.first;
-                SortOrder it = (SortOrder) this.second;
+                NoteSortOrder it = (NoteSortOrder) this.second;
                 // Recent switches to Name, and any other order, null included, switches to Recent.
-                onSortOrderChange.invoke(it == SortOrder.Recent ? SortOrder.Name : SortOrder.Recent);
+                onSortOrderChange.invoke(it == NoteSortOrder.Recent ? NoteSortOrder.Name : NoteSortOrder.Recent);
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -160,7 +160,7 @@ public final class ActionRunner implements Action {
             }
             case 14: {
                 Iterable tableColumns = (List) this.first;
-                ValueSource permissionsBitMask = (ValueSource) this.second;
+                iv6 permissionsBitMask = (iv6) this.second;
 
                 // Capacity is derived from the column count, using 10 when the size is unknown,
                 // and is never below 16.
@@ -177,8 +177,8 @@ public final class ActionRunner implements Action {
                 return result;
             }
             case 15: {
-                ValueSource activeBoard = (ValueSource) this.first;
-                ValueSource notesOfBoard = (ValueSource) this.second;
+                iv6 activeBoard = (iv6) this.first;
+                iv6 notesOfBoard = (iv6) this.second;
 
                 String boardName = (String) activeBoard.getValue();
                 // With no active board the result is null rather than a time.

@@ -240,31 +240,31 @@ public final class ActionTask implements Action {
          return unit;
       }
       case 1: {
-         ValueSource selectedUser = (ValueSource)second;
-         ValueSource conversations = (ValueSource)third;
+         iv6 selectedUser = (iv6)second;
+         iv6 conversations = (iv6)third;
          String conversationId = (String)first;
-         ValueSource members = (ValueSource)fourth;
-         ValueSource users = (ValueSource)fifth;
+         iv6 members = (iv6)fourth;
+         iv6 users = (iv6)fifth;
          String userId = (String)selectedUser.getValue();
          if (userId != null) {
             ConversationState conversation = (ConversationState)((Map)conversations.getValue()).get(conversationId);
             if (conversation != null) {
-               MemberState member = (MemberState)((Map)members.getValue()).get(ChatStore.memberKey(conversationId, userId));
+               ContactList member = (ContactList)((Map)members.getValue()).get(ChatStore.joinKey(conversationId, userId));
                boolean owner = r53.areEqual(conversation.ownerId, userId);
                User2 user = (User2)((Map)users.getValue()).get(userId);
-               // A user missing from the map counts as inactive when the expiry is computed.
-               long until = MemberTimes.expiresAt(conversation, member, userId, user != null && user.active, System.currentTimeMillis());
-               long since = MemberTimes.startedAt(conversation, member, userId);
-               return new b9(until, since, owner);
+               // A user missing from the map counts as not privileged when the permissions are computed.
+               long until = ServerPermissions.serverPermissions(conversation, member, userId, user != null && user.privileged, System.currentTimeMillis());
+               long since = ServerPermissions.topRank(conversation, member, userId);
+               return new PermissionChecker(until, since, owner);
             }
          }
 
          // Returned when no user is selected or the conversation id is unknown.
-         return b9.NONE;
+         return PermissionChecker.NONE;
       }
       case 2: {
          SessionManager session = (SessionManager)first;
-         AccountDialogsKt.runSearchAction((CoroutineScope)fourth, (MutableState)second, (MutableState)third, session, (Action)fifth, SessionManager.getDefault());
+         AccountDialogsKt.runSearchAction((CoroutineScope)fourth, (MutableState)second, (MutableState)third, session, (Action)fifth, SessionManager.defaultInstance());
          return unit;
       }
       case 3: {
@@ -286,7 +286,7 @@ public final class ActionTask implements Action {
          MutableState channelShown = (MutableState)fourth;
          if (channel != null) {
             if (channel.isDirect()) {
-               User2 recipient = store.getOtherRecipient(channel);
+               User2 recipient = store.getOtherRecipient((ChannelInfo) (Object) channel);
                if (recipient != null) {
                   recipientId.setValue(recipient.id);
                }
@@ -306,8 +306,8 @@ public final class ActionTask implements Action {
       case 5: {
          String afterId = (String)first;
          MutableState anchor = (MutableState)second;
-         ValueSource payload = (MutableState)third;
-         ValueSource currentUser = (MutableState)fourth;
+         MutableState payload = (MutableState)third;
+         MutableState currentUser = (MutableState)fourth;
          MutableState target = (MutableState)fifth;
          // The anchor gets the incoming id before the search, so it never moves even when the
          // target does.
@@ -343,7 +343,7 @@ public final class ActionTask implements Action {
          MarkdownParser parser = (MarkdownParser)third;
          ParseOptions options = (ParseOptions)fourth;
          Locale locale = (Locale)fifth;
-         ValueSource input = (MutableState)second;
+         MutableState input = (MutableState)second;
          // Empty text skips parsing and wraps "" directly.
          return StateHolderFactory.wrap(((MarkdownText)input.getValue()).content.text.length() > 0 ? renderer.render(parser.parse(((MarkdownText)input.getValue()).content.text, options.flavor, locale), locale) : "");
       }
@@ -453,8 +453,8 @@ public final class ActionTask implements Action {
          fq4 document = (fq4)first;
          Context context = (Context)fourth;
          Callback2 source = (Callback2)fifth;
-         ValueSource asMarkdown = (MutableState)second;
-         ValueSource markdown = (MutableState)third;
+         MutableState asMarkdown = (MutableState)second;
+         MutableState markdown = (MutableState)third;
          String text;
          // The flag chooses between the markdown state and the document's plain text.
          if ((Boolean)asMarkdown.getValue()) {
@@ -507,12 +507,12 @@ public final class ActionTask implements Action {
          Context context = (Context)first;
          MutableState enabled = (MutableState)second;
          MutableState failed = (MutableState)third;
-         ValueSource permissionGranted = (MutableState)fourth;
+         MutableState permissionGranted = (MutableState)fourth;
          ScreenshotAction action = (ScreenshotAction)fifth;
          // Reads the flag before toggling, so every branch below acts on the old value.
          boolean wasEnabled = (Boolean)enabled.getValue();
          boolean enable = !wasEnabled;
-         int serviceConstant = ConnectionService.DEFAULT_VALUE;
+         int serviceConstant = ConnectionService.DEFAULT_ID;
          // Mode 0 is Context.MODE_PRIVATE. The preference is written before the service is started
          // or stopped, so it records the requested state even if the start fails.
          SharedPreferences preferences = context.getSharedPreferences("notify", 0);
@@ -567,7 +567,7 @@ public final class ActionTask implements Action {
          AutocompleteComponents.sendResetLink((MutableState)second, (MutableState)third, (MutableState)fourth, (SessionManager)first, (MutableState)fifth);
          return unit;
       case 24:
-         AutocompleteComponents.resendVerification((MutableState)second, (MutableState)third, (MutableState)fourth, (SessionManager)first, (fl2)fifth);
+         AutocompleteComponents.resendVerification((lf4)second, (lf4)third, (lf4)fourth, (SessionManager)first, (fl2)fifth);
          return unit;
       case 25: {
          MutableState busy = (MutableState)second;

@@ -21,10 +21,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Server-aware via metadata from root endpoint.
  */
 class ApiClient(
-    val transport: HttpClientBase,
+    @JvmField val transport: HttpClientBase,
     baseUrl: String
 ) {
-    val baseUrl: String = baseUrl.trimEnd('/')
+    @JvmField val baseUrl: String = baseUrl.trimEnd('/')
     @JvmField
     val apiUrl: String = "${this.baseUrl}/api"
 

@@ -55,8 +55,8 @@ fun executeRequest(api: ApiClient, method: String, path: String, body: String?):
 /** Encodes [value] as JSON text, as a request body. */
 fun <T> Json.encode(serializer: SerializationStrategy<T>, value: T): String = encodeToString(serializer, value)
 
-/** Request bodies built from maps of JSON elements. */
-object JsonMapHelper {
+/** Request bodies built from maps of JSON elements (JsonMapHelper's members send their calls here). */
+object JsonBodyCalls {
     /** The map as JSON text. */
     @JvmStatic
     fun toJson(map: Map<String, JsonElement>): String = JsonObject(map).toString()

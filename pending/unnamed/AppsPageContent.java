@@ -98,7 +98,7 @@ public final class AppsPageContent implements TriFunction {
                     LinkFormatter.r(rowKey, composer, setCompositeKey, composer, updateHash);
                     ComposerSetKt.J(setModifier, composer, rowMaterialized);
                     final String description = Strings.e("Let people sign in to your website or app with their Arosen account.");
-                    final ColorPalette themeLocal = AppTheme.a;
+                    final LocalKey themeLocal = AppTheme.a;
                     final long descriptionColor = ((ThemeColors) composer.j(themeLocal)).n;
                     final long descriptionSize = TextSize.u(14);
                     ea7.b(description, new ColumnScope2(1.0F, true), descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

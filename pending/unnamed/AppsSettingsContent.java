@@ -43,7 +43,7 @@ public final class AppsSettingsContent implements TriFunction {
     /**
      * Block 4 is a text field. The key string is stored in state and the error holder in callback.
      */
-    public AppsSettingsContent(AppViewModel viewModel, MutableValue text, MutableValue original, MutableValue error, String key) {
+    public AppsSettingsContent(ChatStore viewModel, MutableValue text, MutableValue original, MutableValue error, String key) {
         id = 4;
         secondary = text;
         items = original;
@@ -68,7 +68,7 @@ public final class AppsSettingsContent implements TriFunction {
      * Block 13 is the server identities section. The identities list is stored in callback and
      * read back as a List.
      */
-    public AppsSettingsContent(MutableValue expanded, ReadableValue selected, List identities, MutableValue selection, AppViewModel viewModel) {
+    public AppsSettingsContent(MutableValue expanded, ReadableValue selected, List identities, MutableValue selection, ChatStore viewModel) {
         id = 13;
         secondary = expanded;
         state = selected;
@@ -93,7 +93,7 @@ public final class AppsSettingsContent implements TriFunction {
     /**
      * Block 3 is the status picker. The task scope is stored in callback.
      */
-    public AppsSettingsContent(User user, TaskScope scope, AppViewModel viewModel, MutableValue sheetOpen, MutableValue statusError) {
+    public AppsSettingsContent(User user, TaskScope scope, ChatStore viewModel, MutableValue sheetOpen, MutableValue statusError) {
         id = 3;
         state = user;
         callback = scope;
@@ -143,7 +143,7 @@ public final class AppsSettingsContent implements TriFunction {
     /**
      * Block 11 is the refresh button. The pending set is stored in callback.
      */
-    public AppsSettingsContent(AppViewModel viewModel, TaskScope scope, MutableValue loading, MutableValue error, HashSet pending) {
+    public AppsSettingsContent(ChatStore viewModel, TaskScope scope, MutableValue loading, MutableValue error, HashSet pending) {
         id = 11;
         state = scope;
         owner = viewModel;
@@ -216,8 +216,8 @@ public final class AppsSettingsContent implements TriFunction {
     }
 
     private final Object renderReactions(Object receiverArg, Object composerArg, Object flagsArg) {
-        Message message = (Message) state;
-        AppViewModel viewModel = (AppViewModel) owner;
+        Message2 message = (Message2) state;
+        ChatStore viewModel = (ChatStore) owner;
         Callback onShowReactors = (Callback) secondary;
         Callback onToggleReaction = (Callback) items;
         ReadableValue currentUserId = (ReadableValue) callback;
@@ -245,7 +245,7 @@ public final class AppsSettingsContent implements TriFunction {
                                 // This is reached only after every character has passed. The
                                 // current custom emoji map must be non-null here, and a missing
                                 // entry or a null name falls back to "emoji".
-                                CustomEmoji emoji = (CustomEmoji) ((Map) viewModel.customEmojis.getValue()).get(key);
+                                Emoji emoji = (Emoji) ((Map) viewModel.customEmojis.getValue()).get(key);
                                 String emojiName;
                                 if (emoji == null || (emojiName = emoji.name) == null) {
                                     emojiName = "emoji";
@@ -274,11 +274,11 @@ public final class AppsSettingsContent implements TriFunction {
                     // muted-colour reads use it whichever branch ran.
                     composer.startGroup(1037425577);
                     paletteKey = AppTheme.LOCAL_PALETTE;
-                    background = ((Palette) composer.read(paletteKey)).accentSoft;
+                    background = ((ThemeColors) composer.read(paletteKey)).accentSoft;
                 } else {
                     composer.startGroup(1037426503);
                     paletteKey = AppTheme.LOCAL_PALETTE;
-                    background = ((Palette) composer.read(paletteKey)).surface;
+                    background = ((ThemeColors) composer.read(paletteKey)).surface;
                 }
                 composer.endGroup(false);
                 UiModifier withBackground = ModifierExtensions.background(clipped, background, ShapeDefaults.RECTANGLE);
@@ -287,7 +287,7 @@ public final class AppsSettingsContent implements TriFunction {
                 // a transparent colour.
                 if (reacted) {
                     composer.startGroup(1037428647);
-                    borderColor = ((Palette) composer.read(paletteKey)).accent;
+                    borderColor = ((ThemeColors) composer.read(paletteKey)).accent;
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1037429259);
@@ -317,7 +317,7 @@ public final class AppsSettingsContent implements TriFunction {
                     onLongClick = (Action) action;
                     composer.endGroup(false);
                 }
-                SemanticRole role = new SemanticRole(0);
+                SemanticRole role = SemanticRole.box(0);
                 // The click action is rebuilt when the toggle callback or the key changes, because
                 // it captures both.
                 boolean clickInvalid = composer.changed(onToggleReaction) | composer.changed(key);
@@ -371,10 +371,10 @@ public final class AppsSettingsContent implements TriFunction {
                 long countColor;
                 if (reacted) {
                     composer.startGroup(1967856643);
-                    countColor = ((Palette) composer.read(paletteKey)).accent;
+                    countColor = ((ThemeColors) composer.read(paletteKey)).accent;
                 } else {
                     composer.startGroup(1967857513);
-                    countColor = ((Palette) composer.read(paletteKey)).textMuted;
+                    countColor = ((ThemeColors) composer.read(paletteKey)).textMuted;
                 }
                 composer.endGroup(false);
                 TextViews.text(count, null, countColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
@@ -390,7 +390,7 @@ public final class AppsSettingsContent implements TriFunction {
     private final Object renderPickerEntries(Object receiverArg, Object composerArg, Object flagsArg) {
         ArrayList servers = (ArrayList) state;
         ArrayList groups = (ArrayList) secondary;
-        AppViewModel viewModel = (AppViewModel) owner;
+        ChatStore viewModel = (ChatStore) owner;
         UrlResolver urls = viewModel.urls;
         Callback onServerPicked = (Callback) items;
         Callback onGroupPicked = (Callback) callback;
@@ -407,8 +407,8 @@ public final class AppsSettingsContent implements TriFunction {
                 String iconUrl = null;
                 Object element = servers.get(index);
                 index++;
-                Server server = (Server) element;
-                Asset icon = server.icon;
+                GuildInfo server = (GuildInfo) element;
+                Attachment icon = server.icon;
                 // A server without an icon gets a null url, and so does a group without one.
                 if (icon != null) {
                     iconUrl = urls.assetUrl(icon, false);
@@ -428,8 +428,8 @@ public final class AppsSettingsContent implements TriFunction {
             while (groupIndex < groupCount) {
                 Object element = groups.get(groupIndex);
                 groupIndex++;
-                Group group = (Group) element;
-                Asset icon = group.icon;
+                ChannelInfo group = (ChannelInfo) element;
+                Attachment icon = group.icon;
                 String iconUrl = icon != null ? urls.assetUrl(icon, false) : null;
                 // Group rows take their name from the view model rather than from a field of the
                 // group.
@@ -450,7 +450,7 @@ public final class AppsSettingsContent implements TriFunction {
 
     private final Object renderRefreshButton(Object receiverArg, Object composerArg, Object flagsArg) {
         TaskScope scope = (TaskScope) state;
-        AppViewModel viewModel = (AppViewModel) owner;
+        ChatStore viewModel = (ChatStore) owner;
         HashSet pending = (HashSet) callback;
         MutableValue loading = (MutableValue) secondary;
         MutableValue error = (MutableValue) items;
@@ -462,7 +462,7 @@ public final class AppsSettingsContent implements TriFunction {
             if ((Boolean) loading.getValue()) {
                 composer.startGroup(-710576802);
                 Progress.circular(Sizes.size(Paddings.paddingAxes(BaseModifier.INSTANCE, 14.0F, 0.0F, 2), 20.0F),
-                        ((Palette) composer.read(AppTheme.LOCAL_PALETTE)).accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        ((ThemeColors) composer.read(AppTheme.LOCAL_PALETTE)).accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-710571976);
@@ -534,7 +534,7 @@ public final class AppsSettingsContent implements TriFunction {
         ReadableValue selected = (ReadableValue) state;
         List identities = (List) callback;
         MutableValue selection = (MutableValue) items;
-        AppViewModel viewModel = (AppViewModel) owner;
+        ChatStore viewModel = (ChatStore) owner;
         ColumnReceiver receiver = (ColumnReceiver) receiverArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
@@ -591,7 +591,7 @@ public final class AppsSettingsContent implements TriFunction {
                 {
                     BlockedAppsState appsState = (BlockedAppsState) stateValue;
                     List blockedApps = appsState.blockedApps;
-                    AppViewModel viewModel = (AppViewModel) ownerValue;
+                    ChatStore viewModel = (ChatStore) ownerValue;
                     MutableValue busy = (MutableValue) secondaryValue;
                     MutableValue error = (MutableValue) itemsValue;
                     MutableValue message = (MutableValue) callbackValue;
@@ -604,7 +604,7 @@ public final class AppsSettingsContent implements TriFunction {
                         if (blockedApps.isEmpty()) {
                             composer.startGroup(-1184453534);
                             String text = I18n.tr("You haven't blocked any apps.");
-                            long color = ((Palette) composer.read(AppTheme.LOCAL_PALETTE)).textSecondary;
+                            long color = ((ThemeColors) composer.read(AppTheme.LOCAL_PALETTE)).textSecondary;
                             long fontSize = TextUnits.sp(14);
                             TextViews.text(text, Paddings.padding(base, 14.0F, 10.0F), color, fontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
@@ -660,7 +660,7 @@ public final class AppsSettingsContent implements TriFunction {
                             String name = app.name;
                             String developer = app.developer;
                             LocalKey paletteKey = AppTheme.LOCAL_PALETTE;
-                            TextViews.text(name, null, ((Palette) composer.read(paletteKey)).textPrimary, TextUnits.sp(14),
+                            TextViews.text(name, null, ((ThemeColors) composer.read(paletteKey)).textPrimary, TextUnits.sp(14),
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
                                     262122);
                             // The "by" line appears only for a non-blank developer. The other
@@ -668,7 +668,7 @@ public final class AppsSettingsContent implements TriFunction {
                             if (!StringChecks.isBlank(developer)) {
                                 composer.startGroup(-398789932);
                                 TextViews.text(Messages.format(new Object[]{developer}, "by {0}"), null,
-                                        ((Palette) composer.read(paletteKey)).textSecondary, TextUnits.sp(12), null, null,
+                                        ((ThemeColors) composer.read(paletteKey)).textSecondary, TextUnits.sp(12), null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                             } else {
                                 composer.startGroup(522494722);
@@ -835,7 +835,7 @@ public final class AppsSettingsContent implements TriFunction {
                             composer.startGroup(-1255367044);
                             String text = Messages.format(new Object[]{(String) loadError.getValue()},
                                     "Couldn't load permissions: {0}");
-                            long color = ((Palette) composer.read(AppTheme.LOCAL_PALETTE)).error;
+                            long color = ((ThemeColors) composer.read(AppTheme.LOCAL_PALETTE)).error;
                             long fontSize = TextUnits.sp(13);
                             TextViews.text(text, Paddings.paddingAll(base, 14.0F), color, fontSize, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
@@ -901,7 +901,7 @@ public final class AppsSettingsContent implements TriFunction {
                                     // capital. Example: a level named High gives "HIGH RISK".
                                     String levelName = level.name().toUpperCase(Locale.ROOT);
                                     String heading = levelName.concat(" RISK");
-                                    long color = ((Palette) composer.read(AppTheme.LOCAL_PALETTE)).textMuted;
+                                    long color = ((ThemeColors) composer.read(AppTheme.LOCAL_PALETTE)).textMuted;
                                     long fontSize = TextUnits.sp(12);
                                     FontWeights weight = FontWeights.SEMI_BOLD;
                                     TextViews.text(heading, Paddings.paddingSides(base, 14.0F, 10.0F, 14.0F, 2.0F), color,
@@ -940,7 +940,7 @@ public final class AppsSettingsContent implements TriFunction {
                 {
                     User user = (User) stateValue;
                     TaskScope scope = (TaskScope) callbackValue;
-                    AppViewModel viewModel = (AppViewModel) ownerValue;
+                    ChatStore viewModel = (ChatStore) ownerValue;
                     MutableValue sheetOpen = (MutableValue) secondaryValue;
                     MutableValue statusError = (MutableValue) itemsValue;
                     UiComposer composer = (UiComposer) composerArg;
@@ -950,7 +950,7 @@ public final class AppsSettingsContent implements TriFunction {
                         FontWeights weight = FontWeights.SEMI_BOLD;
                         FontFamilyRef fontFamily = AppTheme.DISPLAY_FONT;
                         long fontSize = TextUnits.sp(18);
-                        long headingColor = ((Palette) composer.read(AppTheme.LOCAL_PALETTE)).textHeading;
+                        long headingColor = ((ThemeColors) composer.read(AppTheme.LOCAL_PALETTE)).textHeading;
                         TextViews.text(heading, Paddings.padding(base, 20.0F, 8.0F), headingColor, fontSize, null, weight,
                                 fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261928);
                         UserStatus status = user.status;
@@ -1021,7 +1021,7 @@ public final class AppsSettingsContent implements TriFunction {
                             Updater.set(setModifier, composer, columnModifier);
                             String label = presence.label;
                             LocalKey paletteKey = AppTheme.LOCAL_PALETTE;
-                            TextViews.text(label, null, ((Palette) composer.read(paletteKey)).textPrimary,
+                            TextViews.text(label, null, ((ThemeColors) composer.read(paletteKey)).textPrimary,
                                     TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 24576, 0, 262122);
                             // The descriptions depend on declaration order. Ordinal 2 gets "Only
@@ -1041,7 +1041,7 @@ public final class AppsSettingsContent implements TriFunction {
                             }
                             if (description != null) {
                                 composer.startGroup(-609369409);
-                                TextViews.text(description, null, ((Palette) composer.read(paletteKey)).textSecondary,
+                                TextViews.text(description, null, ((ThemeColors) composer.read(paletteKey)).textSecondary,
                                         TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 24576, 0, 262122);
                             } else {
@@ -1052,7 +1052,7 @@ public final class AppsSettingsContent implements TriFunction {
                             // radio.
                             composer.endGroup(true);
                             RadioButtons.radio(presence == current, null, null, false,
-                                    RadioColors.of(((Palette) composer.read(paletteKey)).accent, composer), composer, 48,
+                                    RadioColors.of(((ThemeColors) composer.read(paletteKey)).accent, composer), composer, 48,
                                     44);
                             composer.endGroup(true);
                         }
@@ -1067,7 +1067,7 @@ public final class AppsSettingsContent implements TriFunction {
                 {
                     MutableValue text = (MutableValue) secondaryValue;
                     MutableValue original = (MutableValue) itemsValue;
-                    AppViewModel viewModel = (AppViewModel) ownerValue;
+                    ChatStore viewModel = (ChatStore) ownerValue;
                     String key = (String) stateValue;
                     MutableValue error = (MutableValue) callbackValue;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1081,12 +1081,12 @@ public final class AppsSettingsContent implements TriFunction {
                         }
                         long fontSize = TextUnits.sp(14);
                         LocalKey paletteKey = AppTheme.LOCAL_PALETTE;
-                        long textColor = ((Palette) composer.read(paletteKey)).textPrimary;
+                        long textColor = ((ThemeColors) composer.read(paletteKey)).textPrimary;
                         TextStyleSpec style = new TextStyleSpec(textColor, fontSize, null, null, 0L, 0, 0, 0L, 16777212);
                         CornerShape shape = FieldShapes.ROUNDED;
-                        long inputBackground = ((Palette) composer.read(paletteKey)).inputBackground;
+                        long inputBackground = ((ThemeColors) composer.read(paletteKey)).inputBackground;
                         FieldColorSet colors = FieldColors.colors(0L, 0L, 0L, 0L, 0L,
-                                ((Palette) composer.read(paletteKey)).accent, inputBackground, 0L, composer, 2147477503);
+                                ((ThemeColors) composer.read(paletteKey)).accent, inputBackground, 0L, composer, 2147477503);
                         UiModifier fieldModifier = Paddings.paddingAxes(Sizes.FILL_WIDTH, 8.0F, 0.0F, 2);
                         // The focus callback captures text, original, the view model, key and
                         // error, so a change in any of them rebuilds it.
@@ -1113,7 +1113,7 @@ public final class AppsSettingsContent implements TriFunction {
                         if ((String) error.getValue() != null) {
                             composer.startGroup(-2093638330);
                             String errorText = (String) error.getValue();
-                            long errorColor = ((Palette) composer.read(paletteKey)).error;
+                            long errorColor = ((ThemeColors) composer.read(paletteKey)).error;
                             long errorSize = TextUnits.sp(12);
                             TextViews.text(errorText, Paddings.paddingAxes(base, 14.0F, 0.0F, 2), errorColor, errorSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0,
@@ -1183,8 +1183,8 @@ public final class AppsSettingsContent implements TriFunction {
                             Action progressAction = (Action) reader;
                             UiModifier barModifier = Paddings.paddingAxes(fillWidth, 12.0F, 0.0F, 2);
                             LocalKey paletteKey = AppTheme.LOCAL_PALETTE;
-                            long accent = ((Palette) composer.read(paletteKey)).accent;
-                            long track = ((Palette) composer.read(paletteKey)).track;
+                            long accent = ((ThemeColors) composer.read(paletteKey)).accent;
+                            long track = ((ThemeColors) composer.read(paletteKey)).track;
                             // The stop indicator is also created once per slot and reused on every
                             // later pass.
                             Object stopIndicator = composer.remembered();
@@ -1208,7 +1208,7 @@ public final class AppsSettingsContent implements TriFunction {
                 {
                     List entries = (List) stateValue;
                     TaskScope scope = (TaskScope) secondaryValue;
-                    AppViewModel viewModel = (AppViewModel) ownerValue;
+                    ChatStore viewModel = (ChatStore) ownerValue;
                     Callback onOpen = (Callback) itemsValue;
                     Context context = (Context) callbackValue;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1242,7 +1242,7 @@ public final class AppsSettingsContent implements TriFunction {
                 {
                     UserIdList userIds = (UserIdList) stateValue;
                     UserCache cache = (UserCache) secondaryValue;
-                    AppViewModel viewModel = (AppViewModel) ownerValue;
+                    ChatStore viewModel = (ChatStore) ownerValue;
                     Callback onUserClick = (Callback) itemsValue;
                     ReadableValue users = (ReadableValue) callbackValue;
                     UiComposer composer = (UiComposer) composerArg;

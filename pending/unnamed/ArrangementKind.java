@@ -57,7 +57,7 @@ public final class ArrangementKind implements WindowBoundsSource, MenuPresenterC
 
     /**
      * Reads two hex digits per byte, high nibble first: "1F" gives (1 << 4) + 15 = 31. An odd
-     * length logs a warning and returns null; an empty string gives an empty ByteString.
+     * length throws IllegalArgumentException; an empty string gives an empty ByteString.
      */
     public static ByteString hexToByteString(String hexString) {
         if (hexString.length() % 2 != 0) {
@@ -80,7 +80,7 @@ public final class ArrangementKind implements WindowBoundsSource, MenuPresenterC
     public static ByteString fromUtf8(String str) {
         byte[] bytes = str.getBytes(StandardCharsets.UTF_8);
         ByteString byteString = new ByteString(bytes);
-        byteString.utf8 = str;
+        byteString.setUtf8$okio(str);
         return byteString;
     }
 
@@ -194,7 +194,7 @@ public final class ArrangementKind implements WindowBoundsSource, MenuPresenterC
         // the long. Start is (0, 0) and end is (+infinity, 0), a horizontal run.
         long startOffset = ((Float.floatToRawIntBits(0.0f) & 4294967295L) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
         long endOffset = ((Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
-        return new ColorPath(points, null, startOffset, endOffset, 0);
+        return ColorPath.create(points, null, startOffset, endOffset, 0);
     }
 
     @Override
@@ -294,7 +294,7 @@ public final class ArrangementKind implements WindowBoundsSource, MenuPresenterC
             defaultDisplay.getRealSize(point);
             return new WindowMetrics(new Rect(0, 0, point.x, point.y), density.getDensityScale(context));
         } else {
-            // Any other context logs an error and returns null.
+            // Any other context throws IllegalArgumentException.
             Errors.logError("Must provide a UiContext or Application Context");
             return null;
         }
@@ -403,7 +403,7 @@ public final class ArrangementKind implements WindowBoundsSource, MenuPresenterC
         for (ValuePair pair : stops) {
             positions.add(Float.valueOf(((Number) pair.first).floatValue()));
         }
-        return new ColorPath(colors, positions, startOffset, endOffset, 0);
+        return ColorPath.create(colors, positions, startOffset, endOffset, 0);
     }
 
     /**
@@ -444,6 +444,6 @@ public final class ArrangementKind implements WindowBoundsSource, MenuPresenterC
         float endY = (flags & 4) != 0 ? Float.POSITIVE_INFINITY : end;
         long startOffset = ((Float.floatToRawIntBits(0.0f) & 4294967295L) << 32) | (Float.floatToRawIntBits(startY) & 4294967295L);
         long endOffset = ((Float.floatToRawIntBits(0.0f) & 4294967295L) << 32) | (Float.floatToRawIntBits(endY) & 4294967295L);
-        return new ColorPath(points, null, startOffset, endOffset, 0);
+        return ColorPath.create(points, null, startOffset, endOffset, 0);
     }
 }

@@ -2443,11 +2443,11 @@ abstract class AttachmentUtils : Decoder, y81 {
                 val bannerModifier: kb4 = so6.f(fillWidth, 96.0f)
                 val colorStops = arrayOfNulls<s11>(2)
                 val topColor: Long = s11.b(rb7.current(composer).accent, 0.6f)
-                colorStops[0] = s11(topColor)
+                colorStops[0] = s11.box(topColor)
                 val bottomColor: Long = rb7.current(composer).background
-                colorStops[1] = s11(bottomColor)
+                colorStops[1] = s11.box(bottomColor)
                 val gradientColors = u50.J(colorStops)
-                val bannerBackground: kb4 = oa5.g0(bannerModifier, ll3(gradientColors, null, 0L, 9187343241974906880L, 0))
+                val bannerBackground: kb4 = oa5.g0(bannerModifier, ll3.create(gradientColors, null, 0L, 9187343241974906880L, 0))
                 val boxPolicy: r14 = vf0.c(p7.R, false)
                 val bannerKeyHash: Int = java.lang.Long.hashCode(composer.T)
                 val bannerLocalMap: jd5 = composer.l()
@@ -2538,7 +2538,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                 pk4.J(setModifier, composer, textMaterialized)
                 val name = prompt.name
                 val titleWeight: zi2 = zi2.W
-                val titleStyle: eb7 = eb7(0L, 0L, null, ThemeLocals.titleFontFamily, 0L, 0, 0, 0L, 16777183)
+                val titleStyle: eb7 = eb7.create(0L, 0L, null, ThemeLocals.titleFontFamily, 0L, 0, 0, 0L, 16777183)
                 val titleFontSize: Long = qj4.u(18)
                 qt.h(name, null, rb7.current(composer).titleText, titleFontSize, titleWeight, titleStyle, 1, 2, null, composer, 14183424, 770)
                 val subtitle = prompt.subtitle

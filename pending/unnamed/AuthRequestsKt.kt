@@ -1,3 +1,5 @@
+@file:JvmName("AuthRequestsKt")
+
 package unnamed
 
 import kotlinx.serialization.json.buildJsonObject

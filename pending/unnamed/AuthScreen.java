@@ -51,7 +51,7 @@ public final class AuthScreen implements wl2 {
     @Override
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         aa3 translator = Translations.current;
-        AuthState authState = (AuthState) stateArg;
+        EventBase authState = (EventBase) stateArg;
         bn2 composer = (bn2) composerArg;
         int changed = (Integer) changedArg;
         // Compose change flags for the auth state argument
@@ -174,7 +174,7 @@ public final class AuthScreen implements wl2 {
                 boolean codeChanged = composer.f(inviteState);
                 Object codeUpdater = composer.P();
                 if (codeChanged || codeUpdater == empty) {
-                    codeUpdater = new StateUpdater(inviteState, 12);
+                    codeUpdater = new StateSetter(inviteState, 12);
                     composer.k0(codeUpdater);
                 }
                 fl2 onCodeChange = (fl2) codeUpdater;
@@ -274,7 +274,7 @@ public final class AuthScreen implements wl2 {
                 boolean identifierChanged = composer.f(usernameState);
                 Object identifierUpdater = composer.P();
                 if (identifierChanged || identifierUpdater == empty) {
-                    identifierUpdater = new StateUpdater(usernameState, 13);
+                    identifierUpdater = new StateSetter(usernameState, 13);
                     composer.k0(identifierUpdater);
                 }
                 fl2 onIdentifierChange = (fl2) identifierUpdater;
@@ -304,7 +304,7 @@ public final class AuthScreen implements wl2 {
                 // This is remembered once with no change check, so it keeps the passwordText
                 // holder from the first composition even if a different holder arrives later.
                 if (passwordUpdater == empty) {
-                    passwordUpdater = new StateUpdater(passwordText, 14);
+                    passwordUpdater = new StateSetter(passwordText, 14);
                     composer.k0(passwordUpdater);
                 }
                 fl2 onPasswordChange = (fl2) passwordUpdater;
@@ -332,7 +332,7 @@ public final class AuthScreen implements wl2 {
                     boolean inviteCodeChanged = composer.f(inviteCodeState);
                     Object inviteCodeUpdater = composer.P();
                     if (inviteCodeChanged || inviteCodeUpdater == empty) {
-                        inviteCodeUpdater = new StateUpdater(inviteCodeState, 15);
+                        inviteCodeUpdater = new StateSetter(inviteCodeState, 15);
                         composer.k0(inviteCodeUpdater);
                     }
                     fl2 onInviteCodeChange = (fl2) inviteCodeUpdater;

@@ -5395,4 +5395,27 @@ public abstract class AutocompleteComponents {
             filterSlotT.d = new ParameterizedLambda(email, onDismiss, i, 12);
         }
     }
+
+    /** A field's label of the event form (EventFormTexts.fieldLabel). */
+    public static void fieldLabel(String text, boolean required, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EventFormTexts.fieldLabel(text, required, composer, changed, defaults);
+    }
+
+    /** A step's title of the event form (EventFormTexts.stepTitle). */
+    public static void stepTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
+        EventFormTexts.stepTitle(text, composer, changed);
+    }
+
+    /** An option of the event form's location step (EventFormTexts.locationOption). */
+    public static void locationOption(boolean selected, IconVector icon, String label, String hint, Action onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        EventFormTexts.locationOption(selected, icon, label, hint, onClick, composer, changed);
+    }
+
+    /** A choice among the event form's options (EventFormTexts.selectField). */
+    public static void selectField(String label, java.util.List options, String value, boolean enabled,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, IconVector icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EventFormTexts.selectField(label, options, value, enabled, onSelect, modifier, icon, composer, changed, defaults);
+    }
 }

@@ -140,7 +140,7 @@ public final class BackgroundTask2 implements Action {
                             buffer.close();
                             decoderSource = ImageDecoder.createSource(allocateDirect);
                         }
-                        drawable = ImageDecoder.decodeDrawable(decoderSource, new ek(imageBitmapLoader, size, 0));
+                        drawable = ImageDecoder.decodeDrawable(decoderSource, new ek(imageBitmapLoader, size));
                     } catch (Throwable t) {
                         md.z(source, t);
                         throw t;
@@ -153,7 +153,7 @@ public final class BackgroundTask2 implements Action {
                 case 6: {
                     Context context = (Context) this.owner;
                     List list = (List) this.argument;
-                    AppearancePrefs.INSTANCE.setCustomColours(context, ListUtils.w0(list, ListUtils.q0(list)));
+                    AppearancePrefs.INSTANCE.setCustomColours(context, new ArrayList(ListUtils.w0(list, ListUtils.q0(list))));
                     return ul7.a;
                 }
                 case 7: {
@@ -245,7 +245,7 @@ public final class BackgroundTask2 implements Action {
                         boolean empty = settings2.isEmpty();
                         ResponseHolder current = holder.b;
                         if (!empty) {
-                            j57 scope = new j57(current);
+                            j57 scope = j57.of(current);
                             int size2 = settings2.size();
                             for (int i = 0; i < size2; i++) {
                                 ((fl2) settings2.get(i)).invoke(scope);
@@ -262,7 +262,7 @@ public final class BackgroundTask2 implements Action {
                 case 16: {
                     zd1 scope = (zd1) this.owner;
                     af7 target = (af7) this.argument;
-                    AppHelpers.launchWithDefaults(scope, null, new DispatcherSwitchCoroutine(target, null, 0), 3);
+                    AppHelpers.launchWithDefaults(scope, null, TooltipCalls.showBlock(target), 3);
                     // Returns TRUE right after launching, without waiting for the coroutine.
                     return Boolean.TRUE;
                 }
@@ -280,7 +280,7 @@ public final class BackgroundTask2 implements Action {
                 }
                 case 19: {
                     Message2 message = (Message2) this.owner;
-                    ((lf4) this.argument).setValue(message.d);
+                    ((lf4) this.argument).setValue(message.author);
                     return ul7.a;
                 }
                 case 20: {
@@ -365,7 +365,7 @@ public final class BackgroundTask2 implements Action {
                     } else {
                         list = t52.P;
                     }
-                    return new g81(composer.C, list);
+                    return new g81(list, composer.C);
                 }
                 case 25: {
                     long l0 = je0.l0(((RequestResolver2) this.owner).m((jd3) ((Action) this.argument).invoke()));

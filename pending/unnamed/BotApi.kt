@@ -130,3 +130,22 @@ fun parseBotUser(raw: String): BotAndUser {
     val botObject = root["bot"] as? JsonObject ?: JsonObject(root - "user")
     return BotAndUser(json.decodeFromJsonElement(OwnedBot.serializer(), botObject), user)
 }
+
+/** The bot API under the name its callers use (BotApi.updateBot, BotApi.categories, ...); each member is the top-level function of this file. */
+object BotApi {
+    /** The directory categories a listing can pick. */
+    @JvmField val categories: List<String> = unnamed.categories
+
+    @JvmStatic fun validateBotName(name: String): String? = unnamed.validateBotName(name)
+
+    @JvmStatic fun validateUrl(url: String): String? = unnamed.validateUrl(url)
+
+    @JvmStatic suspend fun fetchBot(api: ApiClient, id: String): BotAndUser = unnamed.fetchBot(api, id)
+
+    @JvmStatic suspend fun createBot(api: ApiClient, name: String): BotAndUser = unnamed.createBot(api, name)
+
+    @JvmStatic suspend fun updateBot(api: ApiClient, id: String, settings: BotSettings): BotAndUser =
+        unnamed.updateBot(api, id, settings)
+
+    @JvmStatic suspend fun deleteBot(api: ApiClient, id: String) = unnamed.deleteBot(api, id)
+}

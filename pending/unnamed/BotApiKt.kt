@@ -1,3 +1,5 @@
+@file:JvmName("BotApiKt")
+
 package unnamed
 
 import java.net.URLEncoder

@@ -1,3 +1,5 @@
+@file:JvmName("BotDetailSectionsKt")
+
 package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult

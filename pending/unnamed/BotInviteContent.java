@@ -270,7 +270,7 @@ public final class BotInviteContent implements TriFunction {
                         // verified badge. Either one alone is enough.
                         boolean verified = (bot.flags & 1) != 0 || bot.hasVerifiedBadge();
                         String badgeText = Strings.translate(verified ? "Verified" : "Unverified");
-                        BadgeStyle badgeStyle = verified ? BadgeStyle.Info : BadgeStyle.Neutral;
+                        BadgeTone badgeStyle = verified ? BadgeTone.Info : BadgeTone.Neutral;
                         IconVector verifiedIcon = AppIcons.verified();
                         Badges.badge(badgeText, badgeStyle, null, verified ? verifiedIcon : null, composer, 0, 4);
                         // Closes the title row. The registration and creator lines below belong to
@@ -431,7 +431,7 @@ public final class BotInviteContent implements TriFunction {
                             // then reused.
                             Object onQueryChange = composer.rememberedValue();
                             if (onQueryChange == empty) {
-                                onQueryChange = new SetterLambda(query, 25);
+                                onQueryChange = new ChangeLambda(query, 25);
                                 composer.updateRememberedValue(onQueryChange);
                             }
                             Widgets.searchField(queryText, (UnaryFunction) onQueryChange,
@@ -508,7 +508,7 @@ public final class BotInviteContent implements TriFunction {
                             String url = (String) link.second;
                             long linkColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).accent;
                             long linkSize = Units.sp(13);
-                            SemanticRole role = new SemanticRole(0);
+                            SemanticRole role = SemanticRole.box(0);
                             // Each click action is rebuilt when the opener, URL or label changes.
                             // Otherwise the remembered action is reused.
                             boolean linkChanged = composer.changed(linkOpener) | composer.changed(url)

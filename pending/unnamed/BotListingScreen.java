@@ -58,11 +58,11 @@ public final class BotListingScreen implements vl2 {
             // Staff removal is checked first, so its message wins even for a public bot with a
             // description. Only after that do the public flag and the description decide the
             // message.
-            if (this.owner.removedByStaff) {
+            if (this.owner.isDirectoryHidden) {
                 subtitle = Strings.translate("Velora staff removed this bot from the directory.");
             }
             else if (this.owner.isPublic) {
-                if (ax6.u0(this.owner.description)) {
+                if (ax6.u0(this.owner.longDescription)) {
                     subtitle = Strings.translate("Add a description first.");
                 }
                 else {
@@ -76,8 +76,8 @@ public final class BotListingScreen implements vl2 {
             // an already listed bot stays switchable even without the public flag or a
             // description. An unlisted bot needs isPublic, and ax6.u0 must be false for its
             // description.
-            final boolean canToggle = !(Boolean) this.removedState.getValue() && !this.owner.removedByStaff
-                    && (this.owner.listed || this.owner.isPublic && !ax6.u0(this.owner.description));
+            final boolean canToggle = !(Boolean) this.removedState.getValue() && !this.owner.isDirectoryHidden
+                    && (this.owner.isDiscoverable || this.owner.isPublic && !ax6.u0(this.owner.longDescription));
             // Only botRef and botName decide when eh4 is rebuilt. The four state holders it
             // captures are not keys, so they must be the same instances across calls, or the
             // cached callback keeps the old ones.
@@ -87,7 +87,7 @@ public final class BotListingScreen implements vl2 {
                 onToggle = new eh4(this.botRef, this.botName, this.sharedState, this.removedState, this.draftState, this.savedState, 0);
                 composer.k0(onToggle);
             }
-            SettingRows.SwitchRow(icon, title, subtitle, this.owner.listed, canToggle, null, (fl2) onToggle, composer, 0, 32);
+            SettingRows.SwitchRow(icon, title, subtitle, this.owner.isDiscoverable, canToggle, null, (fl2) onToggle, composer, 0, 32);
 
             // Column holding the editable listing fields
             final hb4 modifierCompanion = hb4.P;
@@ -120,7 +120,7 @@ public final class BotListingScreen implements vl2 {
             final boolean descriptionChanged = composer.f(this.descriptionState);
             Object onDescriptionChange = composer.P();
             if (descriptionChanged || onDescriptionChange == q81.a) {
-                onDescriptionChange = new zb2(this.descriptionState, 29);
+                onDescriptionChange = new ChangeLambda(this.descriptionState, 29);
                 composer.k0(onDescriptionChange);
             }
             final gd2 fillWidth = so6.a;

@@ -1,3 +1,5 @@
+@file:JvmName("BotOAuthKt")
+
 package unnamed
 
 import java.net.URI

@@ -79,7 +79,7 @@ public final class BotsScreenContent implements TriFunction {
                     boolean changed = composer.f(mutableState2);
                     Object toggleAction = composer.P();
                     if (changed || toggleAction == empty) {
-                        toggleAction = new Function0Lambda(mutableState2, 16);
+                        toggleAction = new SetStateAction(mutableState2, 16);
                         composer.k0(toggleAction);
                     }
                     // The toggle stays disabled until the text in mutableState3 is non-null.
@@ -249,7 +249,7 @@ public final class BotsScreenContent implements TriFunction {
                     // is empty, and keeps the state captured at that time.
                     Object openBots = composer.P();
                     if (openBots == empty) {
-                        openBots = new StateClickLambda(mutableState3, 5);
+                        openBots = new SetStateAction(mutableState3, 5);
                         composer.k0(openBots);
                     }
                     TitleKt.j(botsIcon, title, subtitle, null, 0L, 0L, false, null, (dl2) openBots, composer, 100663296, 248);
@@ -316,7 +316,7 @@ public final class BotsScreenContent implements TriFunction {
                     String subtitle2 = Strings.e("OAuth apps that let people sign in with Nimbus");
                     Object openApps = composer.P();
                     if (openApps == empty) {
-                        openApps = new StateClickLambda(mutableState2, 7);
+                        openApps = new SetStateAction(mutableState2, 7);
                         composer.k0(openApps);
                     }
                     TitleKt.j(appsIcon, title2, subtitle2, null, 0L, 0L, false, null, (dl2) openApps, composer, 100663296, 248);
@@ -327,7 +327,7 @@ public final class BotsScreenContent implements TriFunction {
                     String subtitle3 = Strings.e("Share bots with other developers");
                     Object openTeams = composer.P();
                     if (openTeams == empty) {
-                        openTeams = new StateClickLambda(mutableState, 8);
+                        openTeams = new SetStateAction(mutableState, 8);
                         composer.k0(openTeams);
                     }
                     TitleKt.j(teamsIcon, title3, subtitle3, null, 0L, 0L, false, null, (dl2) openTeams, composer, 100663296, 248);

@@ -62,7 +62,7 @@ public abstract class CallNotifier {
         io1 dispatcher = lt1.a;
         scope = k80.a(c60.A(job, ty3.a.T));
         activeCall = mw6.y(null);
-        activeCallState = new ks5(activeCall);
+        activeCallState = (ks5) kotlinx.coroutines.flow.FlowKt.asStateFlow(activeCall);
         pendingCall = mw6.y(null);
         notifiedKeys = new LinkedHashSet<>();
         ringStartTimes = new LinkedHashMap<>();
@@ -108,7 +108,7 @@ public abstract class CallNotifier {
      */
     public static void refreshCalls(ChatStore store) {
         long currentTimeMillis = System.currentTimeMillis();
-        Map voiceListState = (Map) ((ks5) VoiceSession.listeners.readOnlyState).P.getValue();
+        Map voiceListState = (Map) ((ks5) VoiceSession.listeners.changes).getValue();
         String voiceChannelId = ((VoiceState) VoiceSession.voiceState.P.getValue()).channelId;
         // Forget channels that no longer have anyone in voice.
         ringStartTimes.keySet().retainAll((Collection) voiceListState.keySet());
@@ -281,7 +281,7 @@ public abstract class CallNotifier {
                 SourceInfo status;
                 String statusKey;
                 if (me != null && (status = me.status) != null) {
-                    statusKey = status.key;
+                    statusKey = status.presence;
                 } else {
                     statusKey = null;
                 }

@@ -865,7 +865,7 @@ public abstract class CallUiKt {
             // The ring uses the animated alpha only while speaking. Otherwise s11.f is used.
             if (speaking) {
                 composer.b0(1914562971);
-                ringColor = s11.b(((up) composer.j(rb7.a)).w, ((Number) ringAlpha.R.getValue()).floatValue());
+                ringColor = s11.b(((up) composer.j(rb7.a)).w, ((Number) ringAlpha.getValue()).floatValue());
                 composer.p(false);
             } else {
                 composer.b0(1914563831);
@@ -1476,7 +1476,7 @@ public abstract class CallUiKt {
                 Map usersById = (Map) users.getValue();
                 String userId = member.userId;
                 boolean micOn = member.micOn;
-                User user = (User) usersById.get(userId);
+                User2 user = (User2) usersById.get(userId);
                 LiveParticipant live;
                 if (liveById != null) {
                     live = (LiveParticipant) liveById.get(userId);
@@ -1551,7 +1551,7 @@ public abstract class CallUiKt {
                 // when the user is not loaded.
                 if (displayName == null) {
                     if (user != null) {
-                        displayName = user.displayName();
+                        displayName = user.getDisplayOrUsername();
                     } else {
                         displayName = "\u2026";
                     }
@@ -2203,7 +2203,7 @@ public abstract class CallUiKt {
      * argument is null.
      */
     public static final String avatarFor(ChatStore store, iv6 users, String serverId, String userId) {
-        return store.avatars.resolve((User) ((Map) users.getValue()).get(userId), userId,
+        return store.avatars.resolve((User2) ((Map) users.getValue()).get(userId), userId,
                 serverId != null ? store.memberAvatar(serverId, userId) : null);
     }
 
@@ -2218,9 +2218,9 @@ public abstract class CallUiKt {
                 return nickname;
             }
         }
-        User user = (User) ((Map) users.getValue()).get(userId);
+        User2 user = (User2) ((Map) users.getValue()).get(userId);
         if (user != null) {
-            return user.displayName();
+            return user.getDisplayOrUsername();
         }
         return "\u2026";
     }

@@ -9,7 +9,41 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class ChannelActionCoroutine {
+class ChannelActionCoroutine() : suspend (CoroutineScope) -> Unit {
+
+    /** The body a launch runs, chosen by the Java callers' constructor below. */
+    private var step: (suspend () -> Unit)? = null
+
+    /**
+     * The launch form of the Java callers (ActionTask, StateTask): five captured values, the
+     * continuation (null there) and the kind. Kind 0 saves the server's default permissions
+     * (the long state), 1 deletes the server, 2 deletes the channel, 3 saves the server's
+     * category list and toasts the message.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        store: Any?,
+        target: Any?,
+        value: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this() {
+        val chatStore = store as ChatStore
+        step = when (kind) {
+            0 -> { -> loadConversation(chatStore, target as ConversationState, value as Clock, fourth as MutableState<Boolean>, fifth as MutableState<String?>) }
+            1 -> { -> deleteServerAction(chatStore, target as ConversationState, { (value as Action).invoke() }, fourth as MutableState<Boolean>, fifth as MutableState<String?>) }
+            2 -> { -> deleteChannelAction(chatStore, target as ChannelEntry, { (value as Action).invoke() }, fourth as MutableState<Boolean>, fifth as MutableState<String?>) }
+            3 -> { -> editCategoriesAction(chatStore, target as ConversationState, value as ArrayList<String>, fourth as Context, fifth as String) }
+            else -> throw IllegalArgumentException("No ChannelActionCoroutine body for kind $kind")
+        }
+    }
+
+    /** Runs the body the constructor chose. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        step?.invoke()
+    }
 
     /** Apply the server update, then clear the loading flag; failures set the error. */
     suspend fun loadConversation(store: ChatStore, conversation: ConversationState, clock: Clock, loading: MutableState<Boolean>, error: MutableState<String?>) {

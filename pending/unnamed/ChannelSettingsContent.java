@@ -204,7 +204,7 @@ public final class ChannelSettingsContent implements Function2 {
                 composer.updateRememberedValue(onPickIcon);
             }
             // Every button here is disabled while saving, in the same way as the fields.
-            CoroutineUtils.actionButton((Action) onPickIcon, null, !(Boolean) saving.getValue(), null, null, null,
+            z80.f((Action) onPickIcon, null, !(Boolean) saving.getValue(), null, null, null,
                     ShapeKey.pickIconContent, composer, 805306368, 506);
             if (avatarContent != null) {
                 composer.startReplaceGroup(130303154);
@@ -214,7 +214,7 @@ public final class ChannelSettingsContent implements Function2 {
                     onRemoveIcon = new BooleanCallback(avatar, 1);
                     composer.updateRememberedValue(onRemoveIcon);
                 }
-                CoroutineUtils.actionButton((Action) onRemoveIcon, null, !(Boolean) saving.getValue(), null, null,
+                z80.f((Action) onRemoveIcon, null, !(Boolean) saving.getValue(), null, null,
                         null, ShapeKey.removeIconContent, composer, 805306368, 506);
             } else {
                 // This empty group balances the end call below, so both branches close exactly one
@@ -227,7 +227,7 @@ public final class ChannelSettingsContent implements Function2 {
             State mature = matureState;
             boolean matureChecked = (Boolean) mature.getValue();
             boolean matureEnabled = !(Boolean) saving.getValue();
-            Role switchRole = new Role(2);
+            SemanticRole switchRole = SemanticRole.box(2);
             Object onMatureChange = composer.rememberedValue();
             // This callback is remembered with no key, so it keeps the matureEditState from the
             // first composition. A different state passed in later is not picked up. The same
@@ -407,7 +407,7 @@ public final class ChannelSettingsContent implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(275716547);
-                CoroutineUtils.actionButton(action, null, !(Boolean) saving.getValue(), null, null, null,
+                z80.f(action, null, !(Boolean) saving.getValue(), null, null, null,
                         ShapeKey.extraActionContent, composer, 805306368, 506);
                 composer.end(false);
             }
@@ -418,7 +418,7 @@ public final class ChannelSettingsContent implements Function2 {
                 onSave = new ResultCallback(error, resultState, 9);
                 composer.updateRememberedValue(onSave);
             }
-            CoroutineUtils.actionButton((Action) onSave, null, !(Boolean) saving.getValue(), null, null, null,
+            z80.f((Action) onSave, null, !(Boolean) saving.getValue(), null, null, null,
                     ShapeKey.saveContent, composer, 805306374, 506);
             // This closes the outer column opened at the top of the body.
             composer.end(true);

@@ -10,3 +10,9 @@ typealias EditTarget = Message2
 
 /** The focus requester of the chat input's text field. */
 typealias FocusHandle = fh2
+
+/** The answer of a channel message search, as the search results screen names it. */
+typealias SearchResult = MessageSearchResult
+
+/** The app's settings switches, as the chat input names them (it reads the send button switch). */
+typealias InputSettings = AppSettings

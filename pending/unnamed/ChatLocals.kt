@@ -2,11 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 
-// The signed-in account's ChatStore local under the names the chat screens read it by.
-object ChatLocals {
-    @JvmField val localChatStore: ProvidableCompositionLocal<*> = CompositionLocals.LocalChatStore
-    @JvmField val store: ProvidableCompositionLocal<*> = CompositionLocals.LocalChatStore
-}
+// The signed-in account's ChatStore local for Kotlin composables (the Java side reads it as ChatLocals / CompositionLocals).
 
 /** [CompositionLocals.LocalChatStore] for Kotlin callers, typed with the store it provides. */
 @Suppress("UNCHECKED_CAST")

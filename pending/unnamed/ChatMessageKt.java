@@ -43,8 +43,8 @@ public abstract class ChatMessageKt {
             // allows a skip.
             if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
                 ChatStore appContainer = (ChatStore) composer.j(CompositionLocals.ChatStore);
-                fl2 linkHandler = MarkdownRenderer.rememberLinkHandler(composer);
-                AttachmentMeta metadata = attachment.metadata;
+                fl2 linkHandler = (fl2) MarkdownRenderer.rememberLinkHandler(composer);
+                AttachmentMetadata metadata = attachment.metadata;
                 String type;
                 if (metadata != null) {
                     type = metadata.type;
@@ -265,7 +265,7 @@ public abstract class ChatMessageKt {
         done: {
             if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
                 ChatStore appContainer = (ChatStore) composer.j(CompositionLocals.ChatStore);
-                fl2 linkHandler = MarkdownRenderer.rememberLinkHandler(composer);
+                fl2 linkHandler = (fl2) MarkdownRenderer.rememberLinkHandler(composer);
                 String type = embed.type;
                 String siteName = embed.siteName;
                 Attachment media = embed.media;
@@ -282,7 +282,7 @@ public abstract class ChatMessageKt {
                 // is null, zero or negative.
                 float aspectRatio = 1.5F;
                 hb4 base = hb4.P;
-                sq0 crop = ec1.a;
+                Object crop = ec1.a;
                 sq0 empty = q81.a;
                 website: {
                     // Switches on the hash first and confirms with equals, so a hash collision
@@ -748,7 +748,7 @@ public abstract class ChatMessageKt {
             pk4.E(composer, reconcile);
             dj setModifier = j81.d;
             pk4.J(setModifier, composer, rowMaterialized);
-            AttachmentMeta metadata = attachment.metadata;
+            AttachmentMetadata metadata = attachment.metadata;
             // Only metadata type "Text" gets the e04.B icon. Every other or missing type gets
             // z80.H.
             iz2 icon = r53.w(metadata != null ? metadata.type : null, "Text") ? e04.B() : z80.H();
@@ -978,7 +978,7 @@ public abstract class ChatMessageKt {
                 fl2 pick = (fl2) onPick;
                 reportState = showReport;
                 pickerState = showEmojiPicker;
-                EmojiPicker.emojiPickerSheet(serverId, dismissPicker, false, pick, composer, 48, 4);
+                EmojiPicker.emojiPickerSheet(serverId, (Action) dismissPicker, false, pick, (Composer) composer, 48, 4);
             } else {
                 pickerState = showEmojiPicker;
                 reportState = showReport;
@@ -1181,7 +1181,7 @@ public abstract class ChatMessageKt {
             ChatStore appContainer = (ChatStore) composer.j(CompositionLocals.ChatStore);
             iv6 currentUserState = c60.j(appContainer.currentUserId, composer);
             String currentUserId;
-            Member member;
+            ContactList member;
             List roles;
             // Without a server, a signed-in user or a member entry, roles fall back to t52.P.
             if (serverId != null && (currentUserId = (String) currentUserState.getValue()) != null
@@ -1908,7 +1908,7 @@ public abstract class ChatMessageKt {
         }
         int dirty = (changed & 0x30) == 0 ? dirtyMessage | (composer.f(serverId) ? 32 : 16) : dirtyMessage;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            SystemInfo system = message.system;
+            MessageReference system = message.system;
             String channelId = message.channelId;
             // A message without system info draws nothing but still stores its restart (variant
             // 0).
@@ -2654,5 +2654,11 @@ public abstract class ChatMessageKt {
             return "YouTube";
         }
         return service;
+    }
+
+    /** renderIconRow for callers holding the icon as the library's ImageVector (the same object as iz2 at run time). */
+    public static final void renderIconRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, long color, dl2 onClick, bn2 composer, int changed,
+            int defaults) {
+        renderIconRow((iz2) (Object) icon, label, color, onClick, composer, changed, defaults);
     }
 }

@@ -1294,4 +1294,32 @@ class ChatStore(
             return if (live != null && (stored == null || stored <= live)) live else stored
         }
     }
+
+    /** The account's end-to-end session manager ([session]) under the name the passphrase screens read. */
+    @JvmField
+    val e2eManager: E2eSessionManager = session
+
+    /** The media URLs the chat rows load (proxied images, emoji, avatars). */
+    @JvmField
+    val urls: MediaUrls = MediaUrls(api)
+
+    /** The users in any voice call (every channel's participants); the DM call button hides while the other user is in one. */
+    @JvmField
+    val usersInCall: StateFlow<Set<String>> = AppServices.voiceStates.states
+        .map { byChannel: Map<String, List<*>> ->
+            byChannel.values.flatMap { participants -> participants.mapNotNull { (it as? VoiceParticipant)?.userId } }.toSet()
+        }
+        .stateIn(scope, SharingStarted.Eagerly, emptySet())
+
+    /** A user's member entry in a server (getMember), under the name the chat rows call it by. */
+    fun member(serverId: String?, userId: String): ItemRef? = getMember(serverId, userId)
+
+    /** A user's display name in a server (getUserDisplayName), under the name the chat rows call it by. */
+    fun displayName(serverId: String?, userId: String): String = getUserDisplayName(serverId, userId)
+
+    /** Each known user's relationship to the signed-in user ("Friend", "Blocked"...; from [users]), which the chat rows follow. */
+    @JvmField
+    val relationships: StateFlow<Map<String, String?>> = users
+        .map { byId -> byId.mapValues { (_, user) -> user.relationship } }
+        .stateIn(scope, SharingStarted.Eagerly, emptyMap())
 }

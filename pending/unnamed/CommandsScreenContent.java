@@ -75,7 +75,7 @@ public final class CommandsScreenContent implements TriFunction {
                     float alpha = this.flag ? 0.5f : 1.0f;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier modifierApplyAlpha = ComposeUtils.applyAlpha(emptyModifier, alpha);
-                    MeasurePolicy measurePolicy = ColumnKt.measurePolicy(AlignmentPresets.top, Arrangements.start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.measurePolicy(AlignmentPresets.top, Alignments.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, modifierApplyAlpha);
@@ -105,7 +105,7 @@ public final class CommandsScreenContent implements TriFunction {
                     boolean allSelected = selected == null;
                     // The rows are enabled only while this.state reads false and the flag is off.
                     // The same rule is repeated for every row below.
-                    boolean allEnabled = !BotSettingsScreensKt.isSet(this.state) && !this.flag;
+                    boolean allEnabled = !BotSettingsScreensKt.readFlag((lf4) this.state) && !this.flag;
                     boolean changed = composer.changedInstance(chatFilter);
                     Object remembered = composer.rememberedValue();
                     MutableState secondState = this.secondState;
@@ -117,7 +117,7 @@ public final class CommandsScreenContent implements TriFunction {
                         remembered = new FilterResetAction(chatFilter, secondState, helperState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    BotSettingsScreensKt.InfoRow("All commands", "Includes future commands.", allSelected, allEnabled, (Function0) remembered, composer, 54);
+                    BotSettingsScreensKt.InfoRow("All commands", "Includes future commands.", allSelected, allEnabled, (dl2) remembered, composer, 54);
                     boolean onlySelected = selected != null;
                     boolean onlyEnabled = !(Boolean) this.state.getValue() && !this.flag;
                     boolean changed2 = composer.changedInstance(chatFilter);
@@ -126,7 +126,7 @@ public final class CommandsScreenContent implements TriFunction {
                         remembered2 = new FilterResetAction(chatFilter, secondState, helperState, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    BotSettingsScreensKt.InfoRow("Only selected", "New commands stay off.", onlySelected, onlyEnabled, (Function0) remembered2, composer, 54);
+                    BotSettingsScreensKt.InfoRow("Only selected", "New commands stay off.", onlySelected, onlyEnabled, (dl2) remembered2, composer, 54);
                     // The per-command rows appear only in selected mode. Each branch uses its own
                     // replace-group key, and every start is matched by an endGroup(false) so slot
                     // positions stay stable.
@@ -196,7 +196,7 @@ public final class CommandsScreenContent implements TriFunction {
                                     remembered3 = new ActionLambda(chatItem, chatFilter, secondState, helperState, 24);
                                     composer.updateRememberedValue(remembered3);
                                 }
-                                BotSettingsScreensKt.SettingRow(strConcat, description, zContains, enabled, true, (Function1) remembered3, composer, 24576, 0);
+                                BotSettingsScreensKt.SettingRow(strConcat, description, zContains, enabled, true, (fl2) remembered3, composer, 24576, 0);
                             }
                             composer.endGroup(false);
                         }
@@ -245,7 +245,7 @@ public final class CommandsScreenContent implements TriFunction {
                                 }
                                 // Always drawn checked, because every orphan comes from the
                                 // selected set.
-                                BotSettingsScreensKt.SettingRow(strConcat2, "No longer registered", true, enabled2, true, (Function1) remembered4, composer, 25008, 0);
+                                BotSettingsScreensKt.SettingRow(strConcat2, "No longer registered", true, enabled2, true, (fl2) remembered4, composer, 25008, 0);
                             }
                             composer.endGroup(false);
                         }

@@ -8,7 +8,7 @@ import android.os.BaseBundle;
  * captured by every callback those bodies build. Cases 0 to 12 and 14 to 16 take (RouteScope,
  * SheetSpec, bn2, Integer). Case 13 takes four Strings.
  */
-public final class ComposeRouteAction implements ActionFactory {
+public final class ComposeRouteAction implements wl2 {
 
   public final int caseIndex;
   public final ScopeState navigator;
@@ -165,7 +165,7 @@ public final class ComposeRouteAction implements ActionFactory {
           composer3.k0(next8);
         }
         
-        ProfileScreens.notesScreen(onBack, onClose, onSelect, (ActionFactory) next8, composer3, 0);
+        ProfileScreens.notesScreen(onBack, onClose, onSelect, (wl2) next8, composer3, 0);
         return ul7.a;
       }
       case 4: {
@@ -229,7 +229,7 @@ public final class ComposeRouteAction implements ActionFactory {
         
         Object next12 = composer5.P();
         if (changed12 || next12 == Defaults.defaultScope) {
-          next12 = new RouteStringArgAction(navigator, value, 0);
+          next12 = new NoteLinkHandler(navigator, value, 0);
           composer5.k0(next12);
         }
         

@@ -465,7 +465,7 @@ public final class ComposeSectionLambda2 implements TriFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Dp root = Dp.INSTANCE;
             Modifier padded = ComposeHelpersKt.padding(root, 14.0F, 10.0F);
-            BoxMeasurePolicy columnPolicy = BoxKt.measurePolicy(new IconDefinition(8.0F, new Errors(5)),
+            BoxMeasurePolicy columnPolicy = BoxKt.measurePolicy(cq.spacedBy(8.0F),
                     Arrangements.alignStart, composer, 6);
             // Sets up the column node. The composite key hash, current local map and materialized
             // modifier are gathered first. A node is then created when the composer is inserting,
@@ -522,7 +522,7 @@ public final class ComposeSectionLambda2 implements TriFunction {
             // Opens the inner row for the two buttons, reusing the constructor and setters
             // captured for the column. Here both setKeyHash and onKeyHash are passed to
             // NodeHelpers.setKeyHash in a single call.
-            MeasurePolicy rowPolicy = LayoutKt.measurePolicy(new IconDefinition(8.0F, new Errors(5)),
+            MeasurePolicy rowPolicy = LayoutKt.measurePolicy(cq.spacedBy(8.0F),
                     Arrangements.alignTop, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode rowLocalMap = composer.currentLocalMap();
@@ -884,8 +884,8 @@ public final class ComposeSectionLambda2 implements TriFunction {
         EventState events = (EventState) thirdArg;
         ThemeColorReader profile = (ThemeColorReader) label;
         ScreenshotAction bannerPicker = (ScreenshotAction) fourthArg;
-        ValueSource avatarState = (MutableState) stateArg;
-        ValueSource uploading = (MutableState) fifthArg;
+        ValueSource avatarState = (ValueSource) stateArg;
+        ValueSource uploading = (ValueSource) fifthArg;
         MutableState bannerState = (MutableState) sixthArg;
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -1570,7 +1570,7 @@ public final class ComposeSectionLambda2 implements TriFunction {
                     MutableState listingState = (MutableState) stateArg;
                     ChatStore store = (ChatStore) thirdArg;
                     String serverId = (String) label;
-                    ValueSource loadError = (MutableState) fifthArg;
+                    ValueSource loadError = (ValueSource) fifthArg;
                     Reloader reloader = (Reloader) fourthArg;
                     MutableState saving = (MutableState) sixthArg;
                     MutableState message = (MutableState) firstArg;
@@ -2131,7 +2131,7 @@ public final class ComposeSectionLambda2 implements TriFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier padded = ComposeHelpersKt.padding(Dp.INSTANCE, 14.0F, 6.0F);
-                        BoxMeasurePolicy columnPolicy = BoxKt.measurePolicy(new IconDefinition(8.0F, new Errors(5)),
+                        BoxMeasurePolicy columnPolicy = BoxKt.measurePolicy(cq.spacedBy(8.0F),
                                 Arrangements.alignStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeNode localMap = composer.currentLocalMap();
@@ -2238,12 +2238,12 @@ public final class ComposeSectionLambda2 implements TriFunction {
             default:
                 {
                     String currentSessionId = (String) label;
-                    ValueSource sessionsState = (MutableState) stateArg;
+                    ValueSource sessionsState = (ValueSource) stateArg;
                     Reloader reloader = (Reloader) fourthArg;
-                    ValueSource busy = (MutableState) fifthArg;
+                    ValueSource busy = (ValueSource) fifthArg;
                     MutableState sessionDetails = (MutableState) sixthArg;
                     MutableState revokeTarget = (MutableState) firstArg;
-                    ValueSource errorState = (MutableState) secondArg;
+                    ValueSource errorState = (ValueSource) secondArg;
                     MutableState logoutOthers = (MutableState) thirdArg;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;

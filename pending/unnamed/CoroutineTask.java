@@ -428,7 +428,7 @@ public final class CoroutineTask implements Action {
             // message goes to the error state and no job starts.
             case 4:
                 {
-                    ValueSource jsonState = (MutableState) thirdArg;
+                    MutableState jsonState = (MutableState) thirdArg;
                     MutableState errorState = (MutableState) secondArg;
                     MutableState savingState = (MutableState) extraArg;
                     ChatStore store = (ChatStore) storeArg;
@@ -477,10 +477,10 @@ public final class CoroutineTask implements Action {
                                 }
                                 // The limit is inclusive: 100 commands pass and 101 fail. An empty
                                 // array passes and is sent as it is.
-                                if (array.content.size() > 100) {
+                                if (array.size() > 100) {
                                     throw new IllegalArgumentException("A bot can register at most 100 commands.");
                                 }
-                                for (Object item : array.content) {
+                                for (Object item : array) {
                                     // Messages count from 1, so a third element with no name gives
                                     // "Command 3 needs a name."
                                     int number = counter + 1;
@@ -699,14 +699,14 @@ public final class CoroutineTask implements Action {
                 {
                     // Whether the current user may assign roles to this member.
                     PermissionChecker permissionChecker = (PermissionChecker) firstArg;
-                    ValueSource currentUserId = (ValueSource) secondArg;
-                    ValueSource conversations = (ValueSource) storeArg;
+                    iv6 currentUserId = (iv6) secondArg;
+                    iv6 conversations = (iv6) storeArg;
                     String conversationId = (String) textArg;
-                    ValueSource memberPermissions = (ValueSource) extraArg;
+                    iv6 memberPermissions = (iv6) extraArg;
                     String memberId = (String) thirdArg;
                     Permission permission = Permission.AssignRoles;
                     permissionChecker.getClass();
-                    if (PermissionChecks.hasPermission(permissionChecker.bitmask, permission)) {
+                    if (PermissionChecks.hasPermission(permissionChecker.permissions, permission)) {
                         String userId = (String) currentUserId.getValue();
                         if (userId != null) {
                             // The conversations value must be a non-null Map. An unknown
@@ -924,11 +924,11 @@ public final class CoroutineTask implements Action {
             case 28:
                 {
                     Clock clock = (Clock) firstArg;
-                    ValueSource first = (ValueSource) secondArg;
-                    ValueSource second = (ValueSource) storeArg;
-                    ValueSource third = (ValueSource) textArg;
-                    ValueSource fourth = (ValueSource) extraArg;
-                    ValueSource fifth = (ValueSource) thirdArg;
+                    iv6 first = (iv6) secondArg;
+                    iv6 second = (iv6) storeArg;
+                    iv6 third = (iv6) textArg;
+                    iv6 fourth = (iv6) extraArg;
+                    iv6 fifth = (iv6) thirdArg;
                     clock.refresh();
                     return new PermissionState((String) first.getValue(), (Map) second.getValue(), (Map) third.getValue(),
                             (Map) fourth.getValue(), (Map) fifth.getValue());
@@ -940,7 +940,7 @@ public final class CoroutineTask implements Action {
                     CoroutineScope scope = (CoroutineScope) firstArg;
                     MutableState loading = (MutableState) thirdArg;
                     MutableState error = (MutableState) secondArg;
-                    ValueSource input = (MutableState) textArg;
+                    MutableState input = (MutableState) textArg;
                     ChatStore store = (ChatStore) storeArg;
                     MutableState result = (MutableState) extraArg;
                     loading.setValue(Boolean.TRUE);

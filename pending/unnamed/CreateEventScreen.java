@@ -129,7 +129,7 @@ public final class CreateEventScreen implements TriFunction {
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerSetKt.set(setModifier, composer, materialize);
             // Step indicator row
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new IconDefinition(8.0f, new Errors(5)), topAlignment, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cq.spacedBy(8.0f), topAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -292,7 +292,7 @@ public final class CreateEventScreen implements TriFunction {
                     FillElement fillMaxWidth = DimensionsKt.fillMaxWidth;
                     String topicPlaceholder = Strings.resolve("What's your event?");
                     FormFields.textField(topicValue, (ValueCallback) topicSetter, fillMaxWidth, null, topicPlaceholder, false, false, 0, 0, false, null, null, null, null, null, null, composer, 432, 0, 131048);
-                    RowMeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(new IconDefinition(8.0f, new Errors(5)), topAlignment, composer, 6);
+                    RowMeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(cq.spacedBy(8.0f), topAlignment, composer, 6);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
                     Modifier materialize4 = ComposeCache.materialize(composer, modifierCompanion);
@@ -386,7 +386,7 @@ public final class CreateEventScreen implements TriFunction {
                         composer.endGroup(false);
                     }
                     AutocompleteComponents.fieldLabel(Strings.resolve("Event frequency"), true, composer, 48, 0);
-                    Iterator optionIterator = EventApi.frequencyOptions.iterator();
+                    Iterator optionIterator = EventApi.getFrequencyOptions().iterator();
                     ValuePair selectedOption;
                     // Looks up the option whose key equals the current frequency. If
                     // frequencyState holds a key that is not in EventApi.frequencyOptions,
@@ -400,7 +400,7 @@ public final class CreateEventScreen implements TriFunction {
                         selectedOption = (ValuePair) optionIterator.next();
                     } while (!StringUtils.equal(selectedOption.first, (String) frequencyState.getValue()));
                     String optionLabel = (String) selectedOption.second;
-                    List options = EventApi.frequencyOptions;
+                    List options = EventApi.getFrequencyOptions();
                     String frequencyValue = (String) frequencyState.getValue();
                     Object frequencySetter = composer.rememberedValue();
                     if (frequencySetter == empty) {

@@ -62,6 +62,40 @@ object Api {
 /** errorMessage of ServerApi.kt as the screens call it. */
 object ServerApi {
     fun errorMessage(error: Throwable): String = unnamed.errorMessage(error)
+
+    /** The selectable slowmode lengths in seconds (SLOWMODE_STEPS of ServerApi.kt). */
+    @JvmField
+    val SLOWMODE_OPTIONS: List<Long> = SLOWMODE_STEPS
+
+    @JvmStatic
+    fun formatSlowmode(seconds: Long): String = unnamed.formatSlowmode(seconds)
+
+    @JvmStatic
+    fun cacheChannel(store: ChatStore, channel: ChannelInfo) = unnamed.cacheChannel(store, channel)
+
+    @JvmStatic
+    suspend fun editChannel(api: ApiClient, channelId: String, name: String?, description: String?, nsfw: Boolean?, slowmode: Long?, icon: Any?, removeIcon: Boolean): ChannelInfo =
+        unnamed.editChannel(api, channelId, name, description, nsfw, slowmode, icon as String?, removeIcon)
+
+    @JvmStatic
+    suspend fun editRole(store: ChatStore, serverId: String, roleId: String, name: String?, colour: String?, hoist: Boolean?, icon: Any?, removeIcon: Boolean) =
+        unnamed.editRole(store, serverId, roleId, name, colour, hoist, icon as String?, removeIcon)
+
+    @JvmStatic
+    suspend fun setServerPermissions(store: ChatStore, serverId: String, roleId: String, permissions: OverrideRecord): GuildInfo =
+        unnamed.setServerPermissions(store, serverId, roleId, permissions)
+
+    @JvmStatic
+    suspend fun setMemberRoles(store: ChatStore, serverId: String, userId: String, roles: ArrayList<String>) =
+        unnamed.setMemberRoles(store, serverId, userId, roles)
+
+    @JvmStatic
+    suspend fun editMemberProfile(store: ChatStore, serverId: String, userId: String, nickname: String?, removeAvatar: Boolean) =
+        unnamed.editMemberProfile(store, serverId, userId, nickname, removeAvatar)
+
+    @JvmStatic
+    suspend fun createEmoji(store: ChatStore, serverId: String, file: FileInfo, name: String, progress: FloatSetter): Emoji =
+        unnamed.createEmoji(store, serverId, file, name, progress)
 }
 
 /**

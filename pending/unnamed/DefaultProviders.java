@@ -110,7 +110,7 @@ public final class DefaultProviders implements Function0 {
       }
       case 24: {
         // This default is 48 dp.
-        return new Dp(48.0f);
+        return DpValue.box(48.0f);
       }
       case 25: {
         return new ValuePairHolder(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE);

@@ -648,11 +648,11 @@ public abstract class DiagramUtils {
                     linkedHashMap.put(key, previous);
                 }
                 JsonObject previousValues = new JsonObject(linkedHashMap);
-                arrayList.add(new BoardOp("update", opEntity, opItemId, null, previousValues, 8));
+                arrayList.add(new BoardOp("update", opEntity, opItemId, null, BoardOpCompanion.asShim(previousValues), 8));
             } else if (StringUtils.areEqual(type, "delete") && jsonObject != null) {
                 // The re-add carries the item's full encoding minus id, since applyOp sets the id
                 // from itemId.
-                arrayList.add(new BoardOp("add", op.entity, op.itemId, new JsonObject(ActionButtonsKt.withoutKey("id", jsonObject)), null, 16));
+                arrayList.add(new BoardOp("add", op.entity, op.itemId, BoardOpCompanion.asShim(new JsonObject(ActionButtonsKt.withoutKey("id", jsonObject))), null, 16));
                 if (StringUtils.areEqual(op.entity, "node")) {
                     // also restore edges attached to the deleted node
                     Iterable iterable2 = (Iterable) map.values();

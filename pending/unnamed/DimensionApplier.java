@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DimensionApplier implements Callback {
+public final class DimensionApplier implements ListenerEvent {
     public final int width;
     public final int height;
 

@@ -358,4 +358,11 @@ class E2eSessionManager(
             scheduleTrustPush()
         }
     }
+
+    /**
+     * The passphrase drawn on the encryption setup screen and not yet confirmed: kept here so that
+     * returning to the screen shows the same one; null until the screen draws one.
+     */
+    @JvmField
+    var generatedPassphrase: String? = null
 }

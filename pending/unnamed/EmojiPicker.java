@@ -34,8 +34,8 @@ public abstract class EmojiPicker {
   static {
     // Both lazy values are built on the first getValue call, not when the class loads.
     ProviderLambda indexProvider = new ProviderLambda(26);
-    emojiIndex = new LazyValue(indexProvider);
-    ButtonModifier modifier = CoroutineUtils.emojiEmotionsIcon();
+    emojiIndex = LazyUtils.lazy(indexProvider);
+    ButtonModifier modifier = SymbolIcons.emojiEmotionsIcon();
     EmojiCategory emojiCategory1 = new EmojiCategory("Smileys & people", modifier, "💯");
     ButtonModifier modifier1 = CollectionUtils.emojiNatureIcon;
     // The icon is built only while the shared static field is still null. From then on every
@@ -149,7 +149,7 @@ public abstract class EmojiPicker {
       path1.curveTo(12.8f, 12.66f, 12.84f, 13.81f, 12.2f, 14.6f);
       path1.close();
       ImageVectorBuilder.addPath(builder, path1.nodes, 0, brush1);
-      modifier1 = builder.build();
+      modifier1 = (ButtonModifier) (Object) builder.build();
       CollectionUtils.emojiNatureIcon = modifier1;
     }
     EmojiCategory emojiCategory2 = new EmojiCategory("Nature", modifier1, "💐");
@@ -216,7 +216,7 @@ public abstract class EmojiPicker {
       path.verticalLineTo(8f);
       path.close();
       ImageVectorBuilder.addPath(builder1, path.nodes, 0, brush1);
-      modifier2 = builder1.build();
+      modifier2 = (ButtonModifier) (Object) builder1.build();
       CommentMenuEntries.emojiFoodBeverageIcon = modifier2;
     }
     EmojiCategory emojiCategory3 = new EmojiCategory("Food & drink", modifier2, "🍓");
@@ -309,7 +309,7 @@ public abstract class EmojiPicker {
       v3.add(new HorizontalRelativeSegment(-2f));
       v3.add(close);
       ImageVectorBuilder.addPath(builder2, v3, 0, brush5);
-      travelIcon = builder2.build();
+      travelIcon = (ButtonModifier) (Object) builder2.build();
       ActionButtonsKt.emojiTransportationIcon = travelIcon;
     }
     EmojiCategory travelCategory = new EmojiCategory("Travel & places", travelIcon, "🛑");
@@ -364,7 +364,7 @@ public abstract class EmojiPicker {
       path.verticalLineTo(8f);
       path.close();
       ImageVectorBuilder.addPath(builder3, path.nodes, 0, brush);
-      eventsIcon = builder3.build();
+      eventsIcon = (ButtonModifier) (Object) builder3.build();
       ButtonDefaults.emojiEventsIcon = eventsIcon;
     }
     EmojiCategory emojiCategory4 = new EmojiCategory("Activities", eventsIcon, "🎈");
@@ -441,7 +441,7 @@ public abstract class EmojiPicker {
       segments2.add(new LineRelativeSegment(0.707f, 0.707f));
       segments2.add(close);
       ImageVectorBuilder.addPath(builder4, segments2, 0, brush3);
-      modifier3 = builder4.build();
+      modifier3 = (ButtonModifier) (Object) builder4.build();
       ButtonKt.emojiObjectsIcon = modifier3;
     }
     EmojiCategory emojiCategory5 = new EmojiCategory("Objects", modifier3, "📷");
@@ -485,7 +485,7 @@ public abstract class EmojiPicker {
       path.verticalLineTo(17f);
       path.close();
       ImageVectorBuilder.addPath(flagsBuilder, path.nodes, 0, brush);
-      modifier4 = flagsBuilder.build();
+      modifier4 = (ButtonModifier) (Object) flagsBuilder.build();
       BotLoader.emojiFlagsIcon = modifier4;
     }
 
@@ -503,7 +503,7 @@ public abstract class EmojiPicker {
 
     categories = CollectionUtils.listOf(arrayOfCategory);
     ProviderLambda categoryProvider = new ProviderLambda(27);
-    categoryEmojis = new LazyValue(categoryProvider);
+    categoryEmojis = LazyUtils.lazy(categoryProvider);
   }
 
   public static final void emojiCell(
@@ -578,7 +578,7 @@ public abstract class EmojiPicker {
         recentSource = RtHelper.load(applicationContext);
         composer.updateRememberedValue(recentSource);
       }
-      StateValue recentState = CoroutineContextKt.collectAsState((DeferredResult) recentSource, composer);
+      StateValue recentState = CoroutineContextKt.collectAsState((kotlinx.coroutines.flow.StateFlow) recentSource, composer);
 
       Object query = composer.rememberedValue();
       if (query == empty) {
@@ -619,7 +619,7 @@ public abstract class EmojiPicker {
       Boolean ggKey1 = ggEnabled;
       boolean searchChanged = ggBits == 32 | composer.changedInstance(store);
       Object searchEffect = composer.rememberedValue();
-      StateValue popularValue;
+      androidx.compose.runtime.State popularValue;
       String keyPrefix;
       if (!searchChanged && searchEffect != empty) {
         popularValue = popularState;
@@ -814,7 +814,7 @@ public abstract class EmojiPicker {
                 continue;
               }
 
-              Attachment icon = server.icon;
+              Attachment icon = (Attachment) server.icon;
               String iconUrl;
               if (icon != null) {
                 iconUrl = store.api.mediaUrl(icon, false);
@@ -916,7 +916,7 @@ public abstract class EmojiPicker {
             String entryEmoji = entry.emoji;
             key = keyPrefix + "/u:" + entryName + ":" + entryEmoji;
           } else if (section instanceof ObjectHolder) {
-            String emojiId = ((ObjectHolder) section).emoji.id;
+            String emojiId = ((ObjectHolder) section).value.id;
             key = keyPrefix + "/c:" + emojiId;
           } else {
             if (!(section instanceof GgItem)) {
@@ -959,7 +959,7 @@ public abstract class EmojiPicker {
       StateValue selectedTab = (StateValue) selectedValue;
 
       ColumnMeasurePolicy columnPolicy =
-          ColumnPolicies.create(VerticalArrangements.top, Arrangements.start, composer, 0);
+          ColumnPolicies.create(VerticalArrangements.top, Arrangements.alignStart, composer, 0);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap map = composer.currentCompositionLocalMap();
       Modifier materialized = ButtonKt.materializeModifier(composer, modifier);
@@ -985,7 +985,7 @@ public abstract class EmojiPicker {
         composer.updateRememberedValue(onQueryChangeValue);
       }
       Function1 onQueryChange = (Function1) onQueryChangeValue;
-      StateValue mutableStateRef = queryState;
+      androidx.compose.runtime.State mutableStateRef = queryState;
       SearchField.show(searchText, onQueryChange, "Search emoji", null, null, null, composer, 432, 56);
       // The tab row shows only while browsing (blank query) and only when there are at least two
       // tabs.
@@ -993,7 +993,7 @@ public abstract class EmojiPicker {
         // Both branches open a replace group with its own key, so the slot table stays aligned
         // whichever branch runs.
         composer.startReplaceGroup(134770644);
-        Payload2 padding = new Payload2(12f, 4f, 12f, 4f);
+        Payload2 padding = Payload2.of(12f, 4f, 12f, 4f);
         Errors factory = new Errors(5);
         IconDefinition icon = new IconDefinition(4f, factory);
         boolean rowChanged = composer.changedInstance(cbs)
@@ -1034,8 +1034,8 @@ public abstract class EmojiPicker {
       }
 
       // 48 is the same size emojiCell gives each cell.
-      LazyGridItemSpan span = new LazyGridItemSpan(48f);
-      Payload2 contentPadding = new Payload2(8f, 4f, 8f, 4f);
+      LazyGridItemSpan span = LazyGridItemSpan.adaptive(48f);
+      Payload2 contentPadding = Payload2.of(8f, 4f, 8f, 4f);
       // (dirty1 & 0x1c00) == 2048 means onPick changed; the grid content is then rebuilt.
       boolean gridChanged = composer.changedInstance(gridItems)
           | composer.changedInstance(keys)

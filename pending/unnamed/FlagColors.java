@@ -78,9 +78,9 @@ public abstract class FlagColors {
         // (0x12492 = 74898).
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = (Modifier2) (Object) Modifier.Companion;
             }
-            MutableDeferredResult pendingKeys = PendingKeyFlusher.pendingKeysFlow;
+            kotlinx.coroutines.flow.StateFlow pendingKeys = PendingKeyFlusher.pendingKeysFlow;
             int styleKeyDirty = dirtyAll & 0x70;
             State fontStyle = rememberFlagBrush(pendingKeys, styleKey, composer, styleKeyDirty);
             // Both branches open a group under distinct keys, closed below, so the slot layout
@@ -128,7 +128,7 @@ public abstract class FlagColors {
      * Remembers a loader, recreated when deferredResult or styleKey changes or nothing is stored
      * yet. A null styleKey yields a state that starts at null.
      */
-    public static final MutableState rememberFlagBrush(DeferredResult deferredResult, String styleKey, Composer composer, int changed) {
+    public static final MutableState rememberFlagBrush(kotlinx.coroutines.flow.StateFlow deferredResult, String styleKey, Composer composer, int changed) {
         // A slot value of 4 counts as changed without asking; an unknown slot (0) makes the
         // composer compare the value.
         int resultChanged = (changed & 0xe ^ 6) > 4 && composer.f(deferredResult) || (changed & 6) == 4 ? 1 : 0;
@@ -140,7 +140,7 @@ public abstract class FlagColors {
         }
         // The deferred value must be a Map when styleKey is non-null; its current entry seeds the
         // state.
-        return StateCollectors.collectAsState((CacheHolder) cached, styleKey != null ? ((Map) deferredResult.getValue()).get(styleKey) : null, composer, 0);
+        return StateCollectors.collectAsState((kotlinx.coroutines.flow.Flow) cached, styleKey != null ? ((Map) deferredResult.getValue()).get(styleKey) : null, composer, 0);
     }
 
     /**
@@ -259,5 +259,26 @@ public abstract class FlagColors {
             }
         }
         return null;
+    }
+
+    /** gradientEndpoints as a library Pair (first = start Color, second = end Color), as MotionUtils reads it. */
+    public static final y85 toGradientPair(NameStyle nameStyle) {
+        ValuePair endpoints = gradientEndpoints(nameStyle);
+        return new y85(endpoints.first, endpoints.second);
+    }
+
+    /** The font family of a style key (fontFamilyFor), under the name MotionUtils calls. */
+    public static final zh2 getFlagTheme(String key) {
+        return fontFamilyFor(key);
+    }
+
+    /** gradientColors under the name MotionUtils calls. */
+    public static final List getGradientColors(NameStyle nameStyle) {
+        return gradientColors(nameStyle);
+    }
+
+    /** parseColorOrFallback under the name MotionUtils calls. */
+    public static final long parseColorOrDefault(String hex) {
+        return parseColorOrFallback(hex);
     }
 }

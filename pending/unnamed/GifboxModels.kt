@@ -18,8 +18,10 @@ data class Category(
     @JvmField val title: String,
     @JvmField val image: String,
 ) {
-    val name: String get() = title
-    val imageUrl: String get() = image
+    /** The title, as a field for the Java callers. */
+    @JvmField val name: String = title
+    /** The cover image, as a field for the Java callers. */
+    @JvmField val imageUrl: String = image
 }
 
 /** A GIF the user keeps as a favourite (profile service, /profiles/@me/gif-favorites). */
@@ -29,8 +31,8 @@ data class GifFavorite(
     @JvmField val preview: String? = null,
     @JvmField val title: String? = null,
 ) {
-    /** Favourites are told apart by their URL. */
-    val id: String get() = url
+    /** Favourites are told apart by their URL (a field for the Java callers; not serialized). */
+    @kotlinx.serialization.Transient @JvmField val id: String = url
 }
 
 /** A search result, built by name as GifboxApi.searchGifs does. */

@@ -70,10 +70,10 @@ public final class GraphEditor {
         this.selectedNode = ki4.B(null);
         this.hoverNode = ki4.B(null);
         this.zoom = ki4.B(1.0F);
-        this.viewOffset = ki4.B(new v25(0L));
+        this.viewOffset = ki4.B(v25.box(0L));
         this.undoStack = new fs6();
         this.redoStack = new fs6();
-        this.changeLog = new cg4();
+        this.changeLog = (cg4) kotlinx.coroutines.sync.MutexKt.Mutex(false);
         this.cache = new HashMap();
         this.dirty = ki4.B(bool);
     }
@@ -210,8 +210,8 @@ public final class GraphEditor {
         String strRandomId = DiagramUtils.randomId();
         // Frames are kept below every other node
         NodeState placed = NodeState.copy$default(node, 0.0, 0.0, null, null,
-                r53.w(node.type, "frame") ? -1000.0 : DiagramUtils.topZIndex(graph) + 1.0, 8386559);
-        kotlinx.serialization.json.c encoded = DiagramUtils.toJson(NodeState.Companion.serializer(), placed);
+                r53.w(node.type, "frame") ? -1000.0 : DiagramUtils.maxLayer(graph) + 1.0, 8386559);
+        kotlinx.serialization.json.c encoded = BoardOpCompanion.asShim(DiagramUtils.serializeId(NodeState.Companion.serializer(), placed));
         commitChanges(true, u50.I(new BoardOp("add", "node", strRandomId, encoded, null, 16)));
         List newSelection = u50.I(strRandomId);
         this.selection.setValue(newSelection);
@@ -532,7 +532,7 @@ public final class GraphEditor {
         j80.z(
                 u64.b,
                 null,
-                new q8(this, ops, null, 5),
+                new ChatViewModelCoroutine(this, ops, null, 5),
                 3
         );
     }
@@ -556,7 +556,7 @@ public final class GraphEditor {
         j80.z(
                 u64.b,
                 null,
-                new q8(this, ops, null, 5),
+                new ChatViewModelCoroutine(this, ops, null, 5),
                 3
         );
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class HandlerPostCallback implements Callback {
+public final class HandlerPostCallback implements ListenerEvent {
     public final long eventValue;
 
     public HandlerPostCallback(long j) {
         this.eventValue = j;
     }
 
-    @Override // unnamed.Callback
+    @Override // unnamed.ListenerEvent
     public final void invoke(Object obj) {
         // The argument must be an AudioSinkSession; events from a session that is no longer active
         // are dropped.

@@ -34,7 +34,7 @@ public final class JumpPreferenceComposable implements wl2 {
         l44 entryState = entry.W;
         b66 savedState = (b66) entry.X.getValue();
         savedState.getClass();
-        h8 stateStore = savedState.b;
+        SavedStateStore stateStore = savedState.b;
         // Observes the saved "jump" value as a flow, creating the backing flow on first access
         LinkedHashMap mutableFlows = (LinkedHashMap) stateStore.S;
         boolean containsKey = mutableFlows.containsKey("jump");
@@ -53,7 +53,7 @@ public final class JumpPreferenceComposable implements wl2 {
                 flow = mw6.y(regular.get("jump"));
                 mutableFlows.put("jump", flow);
             }
-            jumpFlow = new ks5((mf4) flow);
+            jumpFlow = (ks5) kotlinx.coroutines.flow.FlowKt.asStateFlow((mf4) flow);
         } else {
             LinkedHashMap flows = (LinkedHashMap) stateStore.R;
             Object flow = flows.get("jump");
@@ -64,7 +64,7 @@ public final class JumpPreferenceComposable implements wl2 {
                 flow = mw6.y(regular.get("jump"));
                 flows.put("jump", flow);
             }
-            jumpFlow = new ks5((mf4) flow);
+            jumpFlow = (ks5) kotlinx.coroutines.flow.FlowKt.asStateFlow((mf4) flow);
         }
         iv6 jumpState = c60.j(jumpFlow, composer);
         Object[] inputs = new Object[0];
@@ -128,14 +128,14 @@ public final class JumpPreferenceComposable implements wl2 {
         boolean handlerChanged = composer.f(function10);
         Object rememberedFirst = composer.P();
         if (handlerChanged || rememberedFirst == empty) {
-            rememberedFirst = new e20(15, function10);
+            rememberedFirst = new NavigationLambda(15, function10);
             composer.k0(rememberedFirst);
         }
         fl2 firstRelay = (fl2) rememberedFirst;
         boolean handlerChanged2 = composer.f(function10);
         Object rememberedSecond = composer.P();
         if (handlerChanged2 || rememberedSecond == empty) {
-            rememberedSecond = new e20(11, function10);
+            rememberedSecond = new NavigationLambda(11, function10);
             composer.k0(rememberedSecond);
         }
         fl2 secondRelay = (fl2) rememberedSecond;
@@ -151,14 +151,14 @@ public final class JumpPreferenceComposable implements wl2 {
         boolean handlerChanged3 = composer.f(function10);
         Object rememberedThird = composer.P();
         if (handlerChanged3 || rememberedThird == empty) {
-            rememberedThird = new e20(12, function10);
+            rememberedThird = new NavigationLambda(12, function10);
             composer.k0(rememberedThird);
         }
         fl2 thirdRelay = (fl2) rememberedThird;
         boolean handlerChanged4 = composer.f(function10);
         Object rememberedFourth = composer.P();
         if (handlerChanged4 || rememberedFourth == empty) {
-            rememberedFourth = new e20(13, function10);
+            rememberedFourth = new NavigationLambda(13, function10);
             composer.k0(rememberedFourth);
         }
         fl2 fourthRelay = (fl2) rememberedFourth;

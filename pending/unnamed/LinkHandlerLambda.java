@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Opens a link of a message (url and, for masked links, the text shown) through the UriHandler;
  * when no app can open it, says so in a toast.
  */
-public final class LinkHandlerLambda implements tl2 {
+public final class LinkHandlerLambda implements tl2, fl2 {
     public final SessionManager sessionManager;
     public final Context context;
     public final ki uriHandler;
@@ -18,6 +18,12 @@ public final class LinkHandlerLambda implements tl2 {
         this.context = context;
         this.uriHandler = uriHandler;
         this.kind = kind;
+    }
+
+    /** Opens a plain url (no masked text); the chat rows use the handler this way. */
+    @Override
+    public Object invoke(Object url) {
+        return invoke(url, null);
     }
 
     @Override

@@ -38,8 +38,8 @@ public final class LiveBoard {
         final OptionContent content = new OptionContent(4, this);
         this.heartbeat = content;
 
-        // The path is the websocket URL with "/ws" appended, then "/notes-ws/ws" concatenated as
-        // is. Socket callbacks go through post, so they also run on the executor.
+        // The path is the websocket URL with a trailing "/ws" removed, then "/notes-ws/ws"
+        // appended, as in LiveNoteSession. Socket callbacks go through post, so they also run on the executor.
         SocketClient socketClient = new SocketClient(
                 apiClient.transport,
                 StringSliceKt.appendPath(apiClient.websocketUrl(), "/ws").concat("/notes-ws/ws"),

@@ -70,16 +70,16 @@ public final class LogListContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Alignment2 setPolicy = UiNodeSetters.measurePolicy;
+            AnyNodeSetter setPolicy = UiNodeSetters.measurePolicy;
             ComposerSetKt.set(setPolicy, composer, rowPolicy);
-            Alignment2 setLocals = UiNodeSetters.locals;
+            AnyNodeSetter setLocals = UiNodeSetters.locals;
             ComposerSetKt.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            Alignment2 setKeyHash = UiNodeSetters.keyHash;
+            AnyNodeSetter setKeyHash = UiNodeSetters.keyHash;
             ComposerSetKt.set(setKeyHash, composer, integer);
             NodeCallback keyHashCallback = UiNodeSetters.keyHashCallback;
             ComposerSetKt.apply(composer, keyHashCallback);
-            Alignment2 setModifier = UiNodeSetters.modifier;
+            AnyNodeSetter setModifier = UiNodeSetters.modifier;
             ComposerSetKt.set(setModifier, composer, materialized);
             MeasurePolicy boxPolicy = BoxKt.boxPolicy(Arrangements.topStart, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -231,16 +231,16 @@ public final class LogListContent implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                Alignment2 setPolicy2 = UiNodeSetters.measurePolicy;
+                AnyNodeSetter setPolicy2 = UiNodeSetters.measurePolicy;
                 ComposerSetKt.set(setPolicy2, composer, entryPolicy);
-                Alignment2 setLocals2 = UiNodeSetters.locals;
+                AnyNodeSetter setLocals2 = UiNodeSetters.locals;
                 ComposerSetKt.set(setLocals2, composer, locals2);
                 Integer integer2 = hashCode2;
-                Alignment2 setKeyHash2 = UiNodeSetters.keyHash;
+                AnyNodeSetter setKeyHash2 = UiNodeSetters.keyHash;
                 ComposerSetKt.set(setKeyHash2, composer, integer2);
                 NodeCallback keyHashCallback2 = UiNodeSetters.keyHashCallback;
                 ComposerSetKt.apply(composer, keyHashCallback2);
-                Alignment2 setModifier2 = UiNodeSetters.modifier;
+                AnyNodeSetter setModifier2 = UiNodeSetters.modifier;
                 ComposerSetKt.set(setModifier2, composer, materialized2);
                 // Level badge: tinted circle with icon
                 Modifier2 badgeModifier = ColorSpec.background(ResultKt.clip(DimensionsKt.size(modifier, 30.0F), BrushHolder.circle), Color2.withAlpha(color, 0.16F), ShapeKey.rectangle);

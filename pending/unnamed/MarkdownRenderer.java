@@ -740,7 +740,7 @@ public abstract class MarkdownRenderer {
             long quoteColor = colors.quoteColor;
             MarkdownPalette palette = new MarkdownPalette(linkColor, mentionColor, mentionBackground, codeBackground, quoteColor);
             int storeId = System.identityHashCode(chatStore);
-            MarkdownKey key = new MarkdownKey(storeId, text, contextId, mentionNames, emojiUrls, palette, codeFamily, taskLists);
+            MarkdownKey key = new MarkdownKey(storeId, text, contextId, mentionNames, emojiUrls, palette, (ColorValues) codeFamily, taskLists);
             Set revealed = (Set) revealedSpoilers.getValue();
             boolean keyChanged = composer.f(key);
             boolean renderInvalid = composer.f(revealed) | keyChanged;
@@ -1156,5 +1156,11 @@ public abstract class MarkdownRenderer {
         if (copied < text.length()) {
             builder.c(text.substring(copied));
         }
+    }
+
+    /** MarkdownMessage under the name the chat rows call it by (same arguments, same defaults mask). */
+    public static final void markdownText(String text, String contextId, kb4 modifier, eb7 style, long color, boolean edited,
+            boolean taskLists, bn2 composer, int changed, int defaults) {
+        MarkdownMessage(text, contextId, modifier, style, color, edited, taskLists, composer, changed, defaults);
     }
 }

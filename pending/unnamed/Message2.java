@@ -53,6 +53,10 @@ public final class Message2 {
    public final float uploadProgress;
    public final boolean replyMention;
    public final List replyRefs;
+   /** Same as {@link #author}, as the chat rows name it. */
+   public final String authorId;
+   /** Same as {@link #channel}, as the chat rows name it. */
+   public final String channelId;
 
    public Message2(
            String id,
@@ -85,6 +89,8 @@ public final class Message2 {
       this.nonce = nonce;
       this.channel = channel;
       this.author = author;
+      this.authorId = author;
+      this.channelId = channel;
       this.webhook = webhook;
       this.content = content;
       this.system = system;
@@ -131,6 +137,8 @@ public final class Message2 {
 
       this.channel = channel;
       this.author = author;
+      this.authorId = author;
+      this.channelId = channel;
       if ((seen0 & 16) == 0) {
          this.webhook = null;
       } else {
@@ -384,5 +392,12 @@ public final class Message2 {
    /** Same as {@link #getTimestamp()}, as the message rows name it. */
    public final long createdAt() {
       return Ulid.timeOf(this.id);
+   }
+
+   /** The type of Message2's companion as the chat rows name it (Message2.Companion); Message2Companion is one. */
+   public static class Companion {
+      public kotlinx.serialization.KSerializer<Message2> serializer() {
+         return Message2Serializer.INSTANCE;
+      }
    }
 }

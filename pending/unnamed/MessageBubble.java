@@ -291,7 +291,7 @@ public final class MessageBubble implements Function2 {
                 String avatarUrl = author.avatarUrl;
                 Modifier avatarClip = Clips.clip(emptyModifier, RoundedShapes.circle);
                 String viewProfileLabel = Strings.localize("View profile");
-                ClickRole role = new ClickRole(0);
+                SemanticRole role = SemanticRole.box(0);
                 // Reading the sheet state here subscribes this composition to it, so a new
                 // long-click action recomposes the row.
                 Function0 longClick = (Function0) sheetValue.getValue();

@@ -74,7 +74,7 @@ public final class MessageContextMenu implements TriFunction {
             boolean failed = message2.failed;
             String content = message2.content;
             boolean pending = message2.pending;
-            Companion companion = ComposerCompanion.EMPTY;
+            Object companion = ComposerCompanion.EMPTY;
             // Failed is checked before pending, so a message flagged as both shows retry and
             // discard, not cancel. A message that is neither still opens an empty group, so the
             // group structure keeps its shape.
@@ -283,7 +283,7 @@ public final class MessageContextMenu implements TriFunction {
                     // Only an explicit TRUE counts as pinned. Both null and false give "Pin
                     // message".
                     boolean pinned = TuplesKt.areEqual(this.message.pinned, Boolean.TRUE);
-                    ImageVector pinIcon = ConfigRepository.pinIcon();
+                    ImageVector pinIcon = MessageMenuIcons.pin();
                     String str4 = pinned ? "Unpin message" : "Pin message";
                     boolean changedInstance12 = composer2.changedInstance(this.viewModel);
                     ChatViewModel chatViewModel8 = this.viewModel;

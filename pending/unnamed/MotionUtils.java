@@ -20,7 +20,7 @@ public abstract class MotionUtils {
       warmColor = w50.e(4294912621L);
       coolColor = w50.e(4278573544L);
       ProviderHolder defaultFactory = new ProviderHolder(12);
-      motionLocal = new zz1(defaultFactory, 1);
+      motionLocal = zz1.create(defaultFactory, 1);
    }
 
    /**
@@ -112,8 +112,8 @@ public abstract class MotionUtils {
          zh2 flagFont = FlagColors.getFlagTheme(flagName);
          eb7 style;
          if (flagFont != null) {
-            y85 fontEntry = (y85)FlagColors.fontEntriesByName.get(flagName);
-            style = eb7.b(baseStyle, 0L, 0L, fontEntry != null ? (zi2)fontEntry.Q : null, flagFont, 0L, null, null, 0L, null, 16777179);
+            ValuePair fontEntry = (ValuePair)FlagColors.fontEntriesByName.get(flagName);
+            style = eb7.b(baseStyle, 0L, 0L, fontEntry != null ? (zi2)fontEntry.second : null, flagFont, 0L, null, null, 0L, null, 16777179);
          } else {
             style = baseStyle;
          }
@@ -124,7 +124,7 @@ public abstract class MotionUtils {
          if (gradientColors != null) {
             eb7 gradientStyle = eb7.a(style, fl7.q(gradientColors));
             if (r53.w(effectName, "gold")) {
-               remembered = eb7.b(gradientStyle, 0L, 0L, null, null, 0L, new fm6(w50.c(1509670692), 0L, density * 2.0F), null, 0L, null, 16769023);
+               remembered = eb7.b(gradientStyle, 0L, 0L, null, null, 0L, fm6.create(w50.c(1509670692), 0L, density * 2.0F), null, 0L, null, 16769023);
             } else {
                remembered = gradientStyle;
             }
@@ -157,28 +157,28 @@ public abstract class MotionUtils {
                   offsets.add(Float.valueOf(((Number)colorStops[index].P).floatValue()));
                }
 
-               remembered = eb7.a(style, new ll3(colors, offsets, startOffset, endOffset, 0));
+               remembered = eb7.a(style, ll3.create(colors, offsets, startOffset, endOffset, 0));
                break;
             }
             case "outline":
-               remembered = eb7.b(style, start, 0L, null, null, 0L, null, new ix6(density * 1.0F, 0.0F, 0, 0, null, 30), 0L, null, 16760830);
+               remembered = eb7.b(style, start, 0L, null, null, 0L, null, ix6.create(density * 1.0F, 0.0F, 0, 0, null, 30), 0L, null, 16760830);
                break;
             case "pop": {
                float offset = density * 2.0F;
                // The same float goes into both halves, so the shadow moves equally along both
                // axes. Density 2 gives an offset of 4 on each.
-               remembered = eb7.b(style, start, 0L, null, null, 0L, new fm6(end, (long)Float.floatToRawIntBits(offset) << 32 | (long)Float.floatToRawIntBits(offset) & 4294967295L, 0.0F), null, 0L, null, 16769022);
+               remembered = eb7.b(style, start, 0L, null, null, 0L, fm6.create(end, (long)Float.floatToRawIntBits(offset) << 32 | (long)Float.floatToRawIntBits(offset) & 4294967295L, 0.0F), null, 0L, null, 16769022);
                break;
             }
             case "glow":
-               remembered = eb7.b(style, start, 0L, null, null, 0L, new fm6(end, 0L, density * 4.0F), null, 0L, null, 16769022);
+               remembered = eb7.b(style, start, 0L, null, null, 0L, fm6.create(end, 0L, density * 4.0F), null, 0L, null, 16769022);
                break;
             case "neon":
-               remembered = eb7.b(style, start, 0L, null, null, 0L, new fm6(end, 0L, density * 7.0F), null, 0L, null, 16769022);
+               remembered = eb7.b(style, start, 0L, null, null, 0L, fm6.create(end, 0L, density * 7.0F), null, 0L, null, 16769022);
                break;
             case "toon": {
                float offset = density * 1.5F;
-               remembered = eb7.b(style, start, 0L, null, null, 0L, new fm6(end, (long)Float.floatToRawIntBits(offset) << 32 | (long)Float.floatToRawIntBits(offset) & 4294967295L, 0.0F), null, 0L, null, 16769022);
+               remembered = eb7.b(style, start, 0L, null, null, 0L, fm6.create(end, (long)Float.floatToRawIntBits(offset) << 32 | (long)Float.floatToRawIntBits(offset) & 4294967295L, 0.0F), null, 0L, null, 16769022);
                break;
             }
             case "gradient":
@@ -186,7 +186,7 @@ public abstract class MotionUtils {
                break;
             case "retro": {
                float offset = density * 3.0F;
-               remembered = eb7.b(style, start, 0L, null, null, 0L, new fm6(end, (long)Float.floatToRawIntBits(offset) << 32 | (long)Float.floatToRawIntBits(offset) & 4294967295L, 0.0F), null, 0L, null, 16769022);
+               remembered = eb7.b(style, start, 0L, null, null, 0L, fm6.create(end, (long)Float.floatToRawIntBits(offset) << 32 | (long)Float.floatToRawIntBits(offset) & 4294967295L, 0.0F), null, 0L, null, 16769022);
                break;
             }
             default:

@@ -149,7 +149,7 @@ public final class MultiCaseFunction implements UnaryFunction {
                         String str5 = (String) obj;
                         str5.getClass();
                         SessionManager sessionManager = (SessionManager) this.captured;
-                        sessionManager.draftState.update(null, str5);
+                        sessionManager.draftState.setValue(str5);
                         return UnitValue.INSTANCE;
                     } else if (i == 11) {
                         return ((Indexer) this.captured).valueAt((Integer) obj);
@@ -222,7 +222,7 @@ public final class MultiCaseFunction implements UnaryFunction {
                             } else if (i == 22) {
                                 // Produces "elementName: serialName" for the descriptor element at
                                 // the given index.
-                                return ((SerialDescriptor) this.captured).g(((Integer) obj).intValue()) + ": " + ((SerialDescriptor) this.captured).j(((Integer) obj).intValue()).a();
+                                return ((SerialDescriptor) this.captured).getElementName(((Integer) obj).intValue()) + ": " + ((SerialDescriptor) this.captured).getElementDescriptor(((Integer) obj).intValue()).getSerialName();
                             } else if (i != 23) {
                                 if (i == 24) {
                                     ChatEvent2 chatEvent2 = (ChatEvent2) obj;
@@ -230,7 +230,7 @@ public final class MultiCaseFunction implements UnaryFunction {
                                     // Progress is set only for positive values, within the range 0
                                     // to 1. Zero or negative leaves the event untouched.
                                     if (floatSupplier.invoke() > 0.0f) {
-                                        ServerOptionsDialogs.setProgressInfo(chatEvent2, new Highlight(floatSupplier.invoke(), new Range(0.0f, 1.0f), 0));
+                                        ServerOptionsDialogs.setProgressInfo(chatEvent2, new Highlight(floatSupplier.invoke(), kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f), 0));
                                     }
                                     return UnitValue.INSTANCE;
                                 } else if (i == 25) {
@@ -377,7 +377,7 @@ public final class MultiCaseFunction implements UnaryFunction {
                                 dragScroller.changeSignal.setValue(UnitValue.INSTANCE);
                                 dragScroller.onScrolled(pending - dragScroller.pendingScroll, target);
                             } else {
-                                KeyRef scrollJob = dragScroller.scrollJob;
+                                ScrollRemeasure scrollJob = dragScroller.scrollJob;
                                 if (scrollJob != null) {
                                     scrollJob.cancel();
                                 }

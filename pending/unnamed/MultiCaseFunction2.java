@@ -64,7 +64,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 float offset = (Float) arg;
                 DragState state = (DragState) payload;
                 // Advance the position by offset, clamped to [0, maxPosition], keeping the sub-pixel remainder
-                IntState position = state.position;
+                androidx.compose.runtime.MutableIntState position = state.position;
                 // The stored remainder is part of the requested position. Example: position 10,
                 // remainder 0.3 and offset 1.4 give 11.7, so delta 1.7 rounds to 2, position
                 // becomes 12, remainder becomes -0.3, and the full 1.4 is reported as consumed.

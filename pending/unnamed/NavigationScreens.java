@@ -23,7 +23,7 @@ public abstract class NavigationScreens {
         EnumEntries entries;
         // Initial capacity is the entry count, or 10 when the size is not known.
         List list = new ArrayList(CollectionSizeKt.sizeOrDefault(entries = Destination.entries, 10));
-        EnumEntriesIterator iterator = new EnumEntriesIterator(0, entries);
+        java.util.Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             list.add(((Destination) iterator.next()).route);
         }
@@ -273,7 +273,7 @@ public abstract class NavigationScreens {
                 MutableStateFlow users = viewModel.users;
                 MutableStateFlow currentUserId = viewModel.currentUserId;
                 UserLookup lookup = new UserLookup(3, null);
-                rememberedValue = ComposeHelpersKt.distinct(new CombinedFlow(users, currentUserId, lookup, 0));
+                rememberedValue = ComposeHelpersKt.distinct(kotlinx.coroutines.flow.FlowKt.combine(users, currentUserId, lookup));
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueSource currentUser = CoroutineContextKt.collectFlowAsState((FlowSource) rememberedValue, null, composer, 48);
@@ -374,7 +374,7 @@ public abstract class NavigationScreens {
         SearchRouteContent wrappedContent2 = new SearchRouteContent(appScope, onNavigate, 7);
         Assertions.composable(builder, "search/{id}?pinned={pinned}", pinned, (Animation) ComposableLambdaKt.composableLambdaInstance(-1722397205, true, wrappedContent2), 252);
         List highlight = CollectionUtils.listOf(new NamedArgument[]{StateHolderFactory.argument("id", new RouteLambda(16)), StateHolderFactory.argument("jump", new RouteLambda(17))});
-        JumpPreferenceComposable wrappedContent3 = new JumpPreferenceComposable(appScope, onNavigate, jumpPreference);
+        JumpPreferenceComposable wrappedContent3 = new JumpPreferenceComposable(appScope, (fl2) onNavigate, jumpPreference);
         Assertions.composable(builder, "chat/{id}?jump={jump}", highlight, (Animation) ComposableLambdaKt.composableLambdaInstance(-1577987510, true, wrappedContent3), 252);
     }
 

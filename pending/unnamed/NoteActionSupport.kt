@@ -114,11 +114,20 @@ data class Note(
     @SerialName("channel_id") @JvmField val channelId: String? = null,
 )
 
+/** One item of a notebook as listed with it; category groups items for sharing part of a notebook. */
+@Serializable
+data class NotebookEntry(
+    @JvmField val id: String = "",
+    @JvmField val title: String = "",
+    @JvmField val category: String? = null,
+)
+
 @Serializable
 data class Notebook(
     @JvmField val id: String = "",
     @JvmField val title: String = "",
     @JvmField val folders: List<NoteFolder> = emptyList(),
+    @JvmField val entries: List<NotebookEntry> = emptyList(),
 ) {
     fun hasFolders(): Boolean = folders.isNotEmpty()
     fun folderIds(): List<String> = folders.map { it.id }

@@ -36,8 +36,8 @@ public final class OAuthAppView {
         SerializerProvider clientTypeSerializer = new SerializerProvider(15);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new ValueSource2[]{null, null, null, null, null, null, null,
-                LazyKt.lazy(mode, clientTypeSerializer), LazyKt.lazy(mode, new SerializerProvider(16)),
-                LazyKt.lazy(mode, new SerializerProvider(17)), null, null, null, null};
+                LazyUtils.lazy(mode, clientTypeSerializer), LazyUtils.lazy(mode, new SerializerProvider(16)),
+                LazyUtils.lazy(mode, new SerializerProvider(17)), null, null, null, null};
     }
 
     /**

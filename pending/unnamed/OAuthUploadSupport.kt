@@ -30,3 +30,30 @@ class DirectUploadTask(
     override suspend fun invoke(scope: CoroutineScope): Any? =
         DataUploads.uploadAttachment(api, resolver, folder, file, progress)
 }
+
+/** Where uploads go: the file server folders whose files may take the large-file path. */
+object MediaUploader {
+    /**
+     * Folders whose files over 8 MiB OAuthUtils.uploadAttachment sends through the large-file task.
+     * Only message attachments are named: the other folders (icons, avatars, banners, emojis) hold
+     * small images.
+     */
+    @JvmField
+    val allowedFolders: Set<String> = setOf("attachments")
+}
+
+/**
+ * Body of the large-file upload (files over 8 MiB to an allowed folder, with a session token). The
+ * code names no other upload protocol, so it posts the file as the same multipart "file" as
+ * [DirectUploadTask] and answers the stored file's id. Written as a factory so that the name stays
+ * free for the other merged tasks that are called ChatTaskCoroutine.
+ */
+@Suppress("FunctionName")
+fun ChatTaskCoroutine(
+    api: ApiClient,
+    completion: Continuation<*>?,
+    progress: MessageModifier,
+    file: IconRequest,
+    resolver: ContentResolver,
+    folder: String,
+): suspend (CoroutineScope) -> Any? = DirectUploadTask(api, completion, progress, file, resolver, folder)

@@ -33,6 +33,7 @@ import kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL as ContextualMark
 import kotlinx.serialization.modules.SerializersModule as UnwrapOptions
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.Dispatchers as Dispatcher
 import unnamed.OAuthMatch as ButtonDefaults
 import unnamed.OAuthApiCalls as ApiCalls
@@ -719,7 +720,7 @@ abstract class OAuthUtils {
         suspend fun runIfNotDestroyed(pk: LifecycleOwner, tl: SuspendTaskBlock) {
             // Nothing runs once the owner is destroyed.
             if (pk.state != LifecycleState.DESTROYED) {
-                LazyUtils.runScoped(ScopedBlock(pk, tl, null, 10))
+                pk.repeatOnLifecycle(LifecycleState.STARTED) { tl(this) }
             }
         }
 
@@ -879,6 +880,11 @@ abstract class OAuthUtils {
         fun joinQuery(list: ArrayList<*>): String {
             return list.joinToString(separator = "&", transform = FunctionDispatcher(10) as (Any?) -> CharSequence)
         }
+
+        /** coil's ImageSource.toImageDecoderSourceOrNull(options, animated): the platform decoder's own source, or null (shrunk name kept for its Java callers). */
+        @JvmStatic
+        fun V(source: Any, options: Any, animated: Boolean): ImageDecoder.Source? =
+            LibraryFieldCalls.imageDecoderSource(source as coil3.decode.ImageSource, options as coil3.request.Options, animated)
     }
 
     abstract fun dispose()

@@ -16,7 +16,7 @@ public final class OwnedBot {
     * There is one slot per element in declaration order, 19 in all. Only tags (11) and gallery
     * (13) need list serializers, and those are created lazily.
     */
-   public static final Lazy[] serializers;
+   public static final ValueSource2[] serializers;
    public final String botId;
    public final String owner;
    public final String token;
@@ -42,7 +42,7 @@ public final class OwnedBot {
       // PUBLICATION lets concurrent first reads each compute a serializer, but all callers then
       // see a single published value.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, tagsSerializer), null, LazyKt.lazy(mode, new SerializerFactory(5)), null, null, null, null, null};
+      serializers = new ValueSource2[]{null, null, null, null, null, null, null, null, null, null, null, LazyUtils.lazy(mode, tagsSerializer), null, LazyUtils.lazy(mode, new SerializerFactory(5)), null, null, null, null, null};
    }
 
    /**

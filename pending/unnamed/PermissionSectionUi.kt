@@ -83,9 +83,9 @@ fun PermissionOverrideRows(fields: List<*>, editable: Boolean, ownMask: Long, va
         }
         Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
             PermissionsKt.PermissionDescription(
-                info.label, description, Modifier.weight(1f) as ContentColors, !held, currentComposer, 0,
+                info.label, description, Modifier.weight(1f) as ContentColors, !held, currentComposer as Composer, 0,
             )
-            PermissionsKt.PermissionTypeSelector(info.label, type, editable && held, onType, currentComposer, 0)
+            PermissionsKt.PermissionTypeSelector(info.label, type, editable && held, onType, currentComposer as Composer, 0)
         }
     }
 }
@@ -107,7 +107,7 @@ fun ServerPermissionRows(fields: List<*>, allow: Long, editable: Boolean, ownMas
         val held = ownMask and bit != 0L
         Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
             PermissionsKt.PermissionDescription(
-                info.label, description, Modifier.weight(1f) as ContentColors, !held, currentComposer, 0,
+                info.label, description, Modifier.weight(1f) as ContentColors, !held, currentComposer as Composer, 0,
             )
             Switch(
                 checked = allow and bit != 0L,
@@ -119,9 +119,10 @@ fun ServerPermissionRows(fields: List<*>, allow: Long, editable: Boolean, ownMas
 }
 
 /** The selector's change callback: a (PermissionType) -> Unit under the callback name PermissionTypeSelector takes. */
-class PermissionTypeChange(private val block: (PermissionType) -> Unit) : Callback, (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
+class PermissionTypeChange(private val block: (PermissionType) -> Unit) : Callback, (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         block(p1 as PermissionType)
+        return Unit
     }
 
     /** A call without a type changes nothing. */

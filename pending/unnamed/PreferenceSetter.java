@@ -253,7 +253,7 @@ public final class PreferenceSetter implements fl2 {
             case 15:
                 ((TriggerEvent) obj).getClass();
                 UpdateInstaller updateInstaller = UpdateInstaller.INSTANCE;
-                MutableValue installState = UpdateInstaller.state;
+                kotlinx.coroutines.flow.MutableStateFlow installState = UpdateInstaller.installState;
                 Object value = installState.getValue();
                 UpdateReady ready = value instanceof UpdateReady ? (UpdateReady) value : null;
                 // start the install only when an update is ready and installs are allowed

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ProviderHolder {
+public class ProviderHolder implements kotlin.jvm.functions.Function0 {
     /**
      * One shared instance built with 0; createProvider returns a new he4 on each call.
      */
@@ -8,5 +8,23 @@ public abstract class ProviderHolder {
 
     public static final he4 createProvider() {
         return new he4();
+    }
+
+    /** Which factory this instance is (merged lambda class); 12 is the default of MotionUtils.motionLocal. */
+    public final int kind;
+
+    public ProviderHolder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 12:
+                // No ProvideReducedMotion above: the effects draw without animation.
+                return null;
+            default:
+                throw new IllegalStateException("ProviderHolder kind " + kind);
+        }
     }
 }

@@ -150,7 +150,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 // case.
                 if (listComposer.shouldSkip(listFlags & 1, (listFlags & 17) != 16)) {
                     kb4 padded = ComposeHelpersKt.paddingSymmetric(hb4.P, 14.0f, 6.0f);
-                    ColumnPolicy columnPolicy = ColumnPolicies.layoutPolicy(new IconDefinition(6.0f, new Errors(5)), Arrangements.horizontalStart, listComposer, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.layoutPolicy(cq.spacedBy(6.0f), Arrangements.horizontalStart, listComposer, 6);
                     int keyHash = Long.hashCode(listComposer.T);
                     jd5 locals = listComposer.l();
                     kb4 columnModifier = v50.D(listComposer, padded);
@@ -437,7 +437,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 context11.getClass();
                 if (context12.shouldSkip(context13 & 1, (context13 & 17) != 16)) {
                     final kb4 context14 = ComposeHelpersKt.paddingSymmetric(hb4.P, 14.0f, 8.0f);
-                    ColumnPolicy columnPolicy = ColumnPolicies.layoutPolicy(new IconDefinition(8.0f, new Errors(5)), Arrangements.horizontalStart, context12, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.layoutPolicy(cq.spacedBy(8.0f), Arrangements.horizontalStart, context12, 6);
                     int context18 = Long.hashCode(context12.T);
                     jd5 context17 = context12.l();
                     kb4 columnModifier = v50.D(context12, context14);
@@ -624,7 +624,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                             rememberedValue5 = mentionEnabled;
                         }
                         final Action onClick = (Action) rememberedValue5;
-                        MenuRows.renderIconRow(context45, context46, 0L, onClick, composer2, 0, 4);
+                        ChatMessageKt.renderIconRow(context45, context46, 0L, onClick, composer2, 0, 4);
                         composer2.p(false);
                     }
                     // The value string selects the relationship rows. "Friend" adds Remove friend,
@@ -642,7 +642,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                             rememberedValue6 = inviteCopiedSuccess3;
                         }
                         final Action onClick2 = (Action) rememberedValue6;
-                        MenuRows.renderIconRow(receivedTime3, context49, context50, onClick2, composer2, 0, 0);
+                        ChatMessageKt.renderIconRow(receivedTime3, context49, context50, onClick2, composer2, 0, 0);
                         composer2.p(false);
                     } else {
                         composer2.b0(-462646427);
@@ -660,7 +660,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                             rememberedValue7 = context56;
                         }
                         final Action unblockUser3 = (Action) rememberedValue7;
-                        MenuRows.renderIconRow(receivedTime7, context55, 0L, unblockUser3, composer2, 0, 4);
+                        ChatMessageKt.renderIconRow(receivedTime7, context55, 0L, unblockUser3, composer2, 0, 4);
                         composer2.p(false);
                     } else if (inviteUrl.systemLabel != null || TextUtil.isBlankText(inviteUrl.id)) {
                         composer2.b0(-462304187);
@@ -679,7 +679,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                             rememberedValue8 = setLinkPreview;
                         }
                         final Action modifier8 = (Action) rememberedValue8;
-                        MenuRows.renderIconRow(textToSend, inviteCodeExpector, modifier6, modifier8, composer2, 3072, 0);
+                        ChatMessageKt.renderIconRow(textToSend, inviteCodeExpector, modifier6, modifier8, composer2, 3072, 0);
                         composer2.p(false);
                     }
                     // Admin Panel appears only when AppSettings allows it. Its action is rebuilt
@@ -699,7 +699,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                             rememberedValue9 = setLinkPreview2;
                         }
                         final Action adminPath = (Action) rememberedValue9;
-                        MenuRows.renderIconRow(key3, text5, 0L, adminPath, composer2, 0, 4);
+                        ChatMessageKt.renderIconRow(key3, text5, 0L, adminPath, composer2, 0, 4);
                         composer2.p(false);
                     } else {
                         composer2.b0(-461868699);
@@ -719,7 +719,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                             mOnClick = inviteCopiedTimer3;
                         }
                         final Action copyUserIdError = (Action) mOnClick;
-                        MenuRows.renderIconRow(mIcon, mLabel, 0L, copyUserIdError, composer2, 0, 4);
+                        ChatMessageKt.renderIconRow(mIcon, mLabel, 0L, copyUserIdError, composer2, 0, 4);
                     } else {
                         composer2.b0(-461701051);
                     }
@@ -740,7 +740,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     }
 
                     final Action pName = (Action) resolveDecorator;
-                    MenuRows.renderIconRow(deleteAllCommentsClicked, showSingleConfirm, l22, pName, composer2, 3072, 0);
+                    ChatMessageKt.renderIconRow(deleteAllCommentsClicked, showSingleConfirm, l22, pName, composer2, 3072, 0);
                 } else {
                     composer2.V();
                 }

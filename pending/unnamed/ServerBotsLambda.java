@@ -12,7 +12,7 @@ import java.util.Map;
  * Object slots mean different things per kind, so read each slot only in the branch that matches
  * the constructor that filled it.
  */
-public final class ServerBotsLambda implements ActionFactory {
+public final class ServerBotsLambda implements wl2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -541,7 +541,7 @@ public final class ServerBotsLambda implements ActionFactory {
                                 String tag = (String) cursor.next();
                                 // Only a tag equal to "Ignored" gets the danger tone; every other
                                 // tag is neutral.
-                                BitUtils.chip(CommentMenuEntries.textOf(tag), tag.equals("Ignored") ? ToneKind.Danger : ToneKind.Neutral, null, null, composer, 0, 12);
+                                BitUtils.chip(CommentMenuEntries.textOf(tag), tag.equals("Ignored") ? BadgeTone.Danger : BadgeTone.Neutral, null, null, composer, 0, 12);
                             }
                             LayoutSteps.endGroups(composer, false, true, false);
                         } else {

@@ -128,7 +128,7 @@ public final class SettingsScreenContent implements TriFunction {
                     ScopedFlowContinuation resources = Strings.INSTANCE;
                     String headerText = Strings.text("Switch Accounts");
                     TextColor textColor = TextColor.bold;
-                    FontFamily fontFamily = AppTheme.bricolageFontFamily;
+                    FontFamilyList fontFamily = AppTheme.bricolageFontFamily;
                     long fontSize = TextStyles.sp(18);
                     LocalAppColorsKey colorsKey = AppTheme.LocalAppColors;
                     long headerColor = ((ThemeColors) composer.consume(colorsKey)).headerColor;
@@ -228,7 +228,7 @@ public final class SettingsScreenContent implements TriFunction {
                     String headerTitle = Strings.text("Messages");
                     long fontSize3 = TextStyles.sp(24);
                     TextColor weight = TextColor.bold;
-                    FontFamily fontFamily = AppTheme.bricolageFontFamily;
+                    FontFamilyList fontFamily = AppTheme.bricolageFontFamily;
                     long headerColor = ((ThemeColors) composer2.consume(AppTheme.LocalAppColors)).headerColor;
                     ButtonDefaults.text(headerTitle, ComposeHelpersKt.paddingSymmetricDefaults(new ColumnScope2(1.0F, true), 0.0F, 8.0F, 1), headerColor,
                             fontSize3, null, weight, fontFamily, 0L, null, null,
@@ -610,7 +610,7 @@ public final class SettingsScreenContent implements TriFunction {
                 columnScope.getClass();
 
                 if (composer6.shouldExecute(changedBits & 1, (changedBits & 0x11) != 16)) {
-                    FontFamily fontFamily = AppTheme.bricolageFontFamily;
+                    FontFamilyList fontFamily = AppTheme.bricolageFontFamily;
                     TextColor weight = TextColor.bold;
                     long titleSize = TextStyles.sp(20);
                     LocalAppColorsKey colorsKey = AppTheme.LocalAppColors;

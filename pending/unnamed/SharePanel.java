@@ -251,7 +251,7 @@ public final class SharePanel implements TriFunction {
                 Set selected = (Set) selectedRelated.getValue();
                 Object onSelectionChange = composer.rememberedValue();
                 if (onSelectionChange == empty) {
-                    onSelectionChange = new StateUpdater(selectedRelated, 0);
+                    onSelectionChange = new StateSetter(selectedRelated, 0);
                     composer.updateRememberedValue(onSelectionChange);
                 }
                 ShareWidgets.relatedItemsPicker(relatedItems, selected, (Callback1) onSelectionChange, composer, 384);
@@ -276,7 +276,7 @@ public final class SharePanel implements TriFunction {
             UiModifier fieldModifier = LayoutModifiers.padding(Sizes.FILL_MAX_WIDTH, 0.0F, 6.0F, 1);
             Object onQueryChange = composer.rememberedValue();
             if (onQueryChange == empty) {
-                onQueryChange = new StateUpdater(contactQuery, 1);
+                onQueryChange = new StateSetter(contactQuery, 1);
                 composer.updateRememberedValue(onQueryChange);
             }
             TextFields.outlinedField(query, (Callback1) onQueryChange, fieldModifier, false, null, null,

@@ -1,3 +1,5 @@
+@file:JvmName("SlashCommandsKt")
+
 package unnamed
 
 import java.net.URLEncoder

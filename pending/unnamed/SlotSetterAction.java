@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes its stored index and both values to setSlot. A non-SlotTarget argument fails the cast.
  */
-public final class SlotSetterAction implements Callback {
+public final class SlotSetterAction implements ListenerEvent {
     public final int index;
     public final SlotValue first;
     public final SlotValue second;
@@ -14,7 +14,7 @@ public final class SlotSetterAction implements Callback {
         this.second = slotValue2;
     }
 
-    @Override // unnamed.Callback
+    @Override // unnamed.ListenerEvent
     public final void invoke(Object obj) {
         ((SlotTarget) obj).setSlot(this.index, this.first, this.second);
     }

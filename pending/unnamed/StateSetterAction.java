@@ -134,4 +134,9 @@ public final class StateSetterAction implements dl2 {
     this.index = index;
     this.state$delegate = state;
   }
+
+  /** The same action over a state held under the library's MutableState type (the same object as lf4 at run time). */
+  public StateSetterAction(final androidx.compose.runtime.MutableState state, final int index) {
+    this((lf4) (Object) state, index);
+  }
 }

@@ -366,7 +366,7 @@ public final class StateTask implements dl2 {
                 stateOne.setValue(Boolean.FALSE);
                 // The fetch is skipped when r53.w(conversation.id, ownedBot.supportServer) holds.
                 if (!r53.w(conversation.id, ownedBot.supportServer)) {
-                    BotDetailSectionsKt.launchFetch(stateTwo, stateThree, callback, chatStore, ownedBot, new BotSettings(null, null, null, null, null, null, null, null, conversation.id, null, 1791));
+                    BotDetailSectionsKt.launchFetch(stateTwo, stateThree, callback, chatStore, ownedBot, new BotSettings(null, null, null, null, null, null, null, null, conversation.id, null, false));
                 }
                 return unit;
             }
@@ -625,7 +625,7 @@ public final class StateTask implements dl2 {
                 stateTwo.setValue(name);
                 stateThree.setValue(participantChip.avatar);
                 stateFour.setValue(participantChip.status);
-                stateFive.setValue(AvatarRemote.defaultValue);
+                stateFive.setValue(BookmarkUnchanged.INSTANCE);
                 stateSix.setValue(null);
                 return unit;
             }
@@ -668,13 +668,13 @@ public final class StateTask implements dl2 {
                             index = -1;
                             break;
                         }
-                        if (r53.w(((ToggleState) iterator.next()).id, id)) {
+                        if (r53.w(((ChannelCategory) iterator.next()).id, id)) {
                             break;
                         }
                         index++;
                     }
                     // The new entry goes right after the matching one, or at the end
-                    ToggleState toggleState = new ToggleState(ArrangementKind.generateUlid(), name, t52.P);
+                    ChannelCategory toggleState = new ChannelCategory(ArrangementKind.generateUlid(), name, t52.P);
                     // Works on a copy, so the entries list itself is not modified.
                     ArrayList updated = new ArrayList(entries);
                     // With 3 entries and a match at index 1, the new entry lands at 2; with no
@@ -686,9 +686,9 @@ public final class StateTask implements dl2 {
                     // order stay the same, and with no match the list is sent unchanged.
                     ArrayList updated = new ArrayList(o11.W(entries, 10));
                     for (Object item : entries) {
-                        ToggleState toggleState = (ToggleState) item;
+                        ChannelCategory toggleState = (ChannelCategory) item;
                         if (r53.w(toggleState.id, id)) {
-                            item = ToggleState.copy$default(toggleState, name, null, 5);
+                            item = toggleState.copy(toggleState.id, name, toggleState.channels);
                         }
                         updated.add(item);
                     }
@@ -721,7 +721,7 @@ public final class StateTask implements dl2 {
                         return unit;
                     }
                     Object next = iterator.next();
-                    if (!r53.w(((ToggleState) next).id, id)) {
+                    if (!r53.w(((ChannelCategory) next).id, id)) {
                         remaining.add(next);
                     }
                 }

@@ -231,4 +231,9 @@ public final class StateUpdater2 implements fl2 {
         }
         return unit;
     }
+
+    /** For callers holding the state under its library type (ProfileStyles): lf4 is the same MutableState. */
+    public StateUpdater2(androidx.compose.runtime.MutableState mutableState, int i) {
+        this((lf4) (Object) mutableState, i);
+    }
 }

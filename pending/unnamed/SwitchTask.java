@@ -109,7 +109,7 @@ public final class SwitchTask implements Action {
       }
       case 3: {
         fl2 onFetch = (fl2) payload;
-        ReportKind kind = (ReportKind) extra;
+        FeedbackType kind = (FeedbackType) extra;
         onFetch.invoke(kind);
         return ul7.a;
       }

@@ -164,7 +164,7 @@ public final class SwitchableComposeLambda implements TriFunction {
                         rememberedValue2 = new ToggleLambda(mutableState3, 3);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    CoroutineUtils.showDialog((Action) rememberedValue2, null, false, null, null, null, ComposeUtils.composableLambda(-1226630634, new ComposeContentLambda(mutableState, 21), composer2), composer2, 805306374, 510);
+                    z80.f((Action) rememberedValue2, null, false, null, null, null, ComposeUtils.composableLambda(-1226630634, new ComposeContentLambda(mutableState, 21), composer2), composer2, 805306374, 510);
                     // Read during composition. The Boolean cast unboxes the value, so the state
                     // must not hold null.
                     boolean booleanValue = (Boolean) mutableState3.getValue();
@@ -195,7 +195,7 @@ public final class SwitchableComposeLambda implements TriFunction {
                             rememberedValue4 = new ToggleLambda(mutableState2, 5);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
-                        CoroutineUtils.showDialog((Action) rememberedValue4, null, false, null, null, null, ListRow.emptyContent, composer2, 805306368, 510);
+                        z80.f((Action) rememberedValue4, null, false, null, null, null, ListRow.emptyContent, composer2, 805306368, 510);
                         composer2.finishGroup(false);
                     } else {
                         composer2.startReplaceGroup(-1396381265);
@@ -395,13 +395,13 @@ public final class SwitchableComposeLambda implements TriFunction {
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 0x11) != 16)) {
                     // Each entry holds a key, an icon and a label.
                     FowlerNollVoHash32[] fowlerNollVoHash32Arr = new FowlerNollVoHash32[7];
-                    FowlerNollVoHash32 noteEntry = new FowlerNollVoHash32("note", PageKind.Doc.icon, "Note");
-                    FowlerNollVoHash32 checklistEntry = new FowlerNollVoHash32("checklist", PageKind.Checklist.icon, "Checklist");
-                    FowlerNollVoHash32 pollEntry = new FowlerNollVoHash32("poll", PageKind.Poll.icon, "Poll");
-                    FowlerNollVoHash32 snippetEntry = new FowlerNollVoHash32("snippet", PageKind.Snippet.icon, "Snippet");
-                    FowlerNollVoHash32 journalEntry = new FowlerNollVoHash32("journal", PageKind.Journal.icon, "Journal entry");
+                    FowlerNollVoHash32 noteEntry = new FowlerNollVoHash32("note", NoteType.Doc.icon, "Note");
+                    FowlerNollVoHash32 checklistEntry = new FowlerNollVoHash32("checklist", NoteType.Checklist.icon, "Checklist");
+                    FowlerNollVoHash32 pollEntry = new FowlerNollVoHash32("poll", NoteType.Poll.icon, "Poll");
+                    FowlerNollVoHash32 snippetEntry = new FowlerNollVoHash32("snippet", NoteType.Snippet.icon, "Snippet");
+                    FowlerNollVoHash32 journalEntry = new FowlerNollVoHash32("journal", NoteType.Journal.icon, "Journal entry");
                     FowlerNollVoHash32 templateEntry = new FowlerNollVoHash32("template", ActionButtonsKt.templateIcon(), "From a template");
-                    FowlerNollVoHash32 boardEntry = new FowlerNollVoHash32("board", PageKind.Board.icon, "Board");
+                    FowlerNollVoHash32 boardEntry = new FowlerNollVoHash32("board", NoteType.Board.icon, "Board");
                     fowlerNollVoHash32Arr[0] = noteEntry;
                     fowlerNollVoHash32Arr[1] = checklistEntry;
                     fowlerNollVoHash32Arr[2] = pollEntry;

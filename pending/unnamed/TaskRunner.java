@@ -92,7 +92,7 @@ public final class TaskRunner implements Function0 {
     /**
      * Always builds kind 5, which filters the list in mutableState2 by str and the toggle's id.
      */
-    public TaskRunner(String str, ToggleState toggleState, MutableState mutableState, MutableState mutableState2) {
+    public TaskRunner(String str, ChannelCategory toggleState, MutableState mutableState, MutableState mutableState2) {
         this.kind = 5;
         this.third = str;
         this.first = toggleState;
@@ -103,7 +103,7 @@ public final class TaskRunner implements Function0 {
     /**
      * Always builds kind 23, the sheet-dismiss callback.
      */
-    public TaskRunner(SheetHolder sheetHolder, CoroutineScope2 coroutineScope, SuspendBlock suspendBlock, Function0 function0) {
+    public TaskRunner(SheetHolder sheetHolder, CoroutineScope2 coroutineScope, MessageSource2 suspendBlock, Function0 function0) {
         this.kind = 23;
         this.second = sheetHolder;
         this.first = coroutineScope;
@@ -167,27 +167,27 @@ public final class TaskRunner implements Function0 {
                     }
                     // Start and end are equal, so this is a caret with no text selected.
                     long selection = TextRanges.pack(cursor, cursor);
-                    onValueChange.invoke(new EditorValue(selection, 4, replaced));
+                    onValueChange.invoke(EditorValue.at(selection, replaced));
                     return Unit.INSTANCE;
                 }
                 case 3:
-                    ((ClipboardAccessImpl) this.first).setText(new ResponseHolder(JsonMapHelper.joinPath(((ChatStore) this.second).api.baseUrl, "/bot/", ((BotInfo) this.third).id)));
+                    ((ClipboardAccessImpl) this.first).setText(new ResponseHolder(JsonMapHelper.joinPath(((ChatStore) this.second).api.baseUrl, "/bot/", ((BotInfo) this.third).id), t52.P));
                     ((MutableState) this.fourth).setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 case 4: {
-                    ToggleState toggle = (ToggleState) this.first;
+                    ChannelCategory toggle = (ChannelCategory) this.first;
                     MutableState items = (MutableState) this.fourth;
                     MutableState input = (MutableState) this.second;
                     MutableState editing = (MutableState) this.third;
                     String id = toggle.id;
-                    ArrayList arrayList;
+                    List arrayList;
                     // An empty id means a new entry: it is appended with a fresh id, the trimmed
-                    // input as label, and DEFAULT status.
+                    // input as label, and no channels.
                     if (id.length() == 0) {
                         List value = (List) items.getValue();
-                        String newId = IdGenerator.newId();
+                        String newId = ArrangementKind.generateUlid();
                         String label = StringUtils.trim((String) input.getValue()).toString();
-                        arrayList = CollectionUtils.plus(value, new ToggleState(newId, label, ToggleStatus.DEFAULT));
+                        arrayList = CollectionUtils.plus(value, new ChannelCategory(newId, label, t52.P));
                     } else {
                         // Otherwise every entry with a matching id gets the trimmed input. A new
                         // list is built in the same order, so the state receives a new instance
@@ -195,9 +195,9 @@ public final class TaskRunner implements Function0 {
                         Iterable value = (List) items.getValue();
                         int mapSize = CollectionMapper.mapSize(value, 10);
                         arrayList = new ArrayList<>(mapSize);
-                        for (ToggleState toggleState : (Iterable<ToggleState>) value) {
+                        for (ChannelCategory toggleState : (Iterable<ChannelCategory>) value) {
                             if (EqualityHelper.equal(toggleState.id, id)) {
-                                toggleState = ToggleState.copy$default(toggleState, StringUtils.trim((String) input.getValue()).toString(), null, 5);
+                                toggleState = toggleState.copy(toggleState.id, StringUtils.trim((String) input.getValue()).toString(), toggleState.channels);
                             }
                             arrayList.add(toggleState);
                         }
@@ -209,7 +209,7 @@ public final class TaskRunner implements Function0 {
                 }
                 case 5: {
                     String str2 = (String) this.third;
-                    ToggleState toggle = (ToggleState) this.first;
+                    ChannelCategory toggle = (ChannelCategory) this.first;
                     MutableState mutableState2 = (MutableState) this.second;
                     ((MutableState) this.fourth).setValue(Boolean.FALSE);
                     List list2 = (List) mutableState2.getValue();
@@ -251,19 +251,19 @@ public final class TaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 10:
-                    // Does nothing while fourth holds EmptyValue. Otherwise second is always
+                    // Does nothing while fourth holds the Unset marker (ArrangementKind.Unset). Otherwise second is always
                     // invoked.
-                    if (!EqualityHelper.equal((Placeholder) ((MutableState) this.fourth).getValue(), EmptyValue.INSTANCE)) {
+                    if (!EqualityHelper.equal((Placeholder) ((MutableState) this.fourth).getValue(), ArrangementKind.Unset)) {
                         // The crash file is deleted only for a fatal report when the flag in third
                         // is false.
                         if (((ErrorReport) this.first).isFatal && !((Boolean) ((MutableState) this.third).getValue()).booleanValue()) {
-                            CrashLog crashes = CrashReporter.crashes;
+                            CrashStorage crashes = CrashLogger.storage;
                             if (crashes == null) {
                                 EqualityHelper.throwUninitialized("crashes");
                                 throw null;
                             }
                             try {
-                                ((File) crashes.file).delete();
+                                ((File) crashes.target).delete();
                             } catch (Throwable e) {
                                 // a failed delete is ignored
                             }
@@ -276,7 +276,7 @@ public final class TaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 case 12:
                     ((Function0) this.first).invoke();
-                    ((ClipboardAccessImpl) this.second).setText(new ResponseHolder((String) this.third == null ? ((ChannelInfo) this.fourth).id : (String) this.third));
+                    ((ClipboardAccessImpl) this.second).setText(new ResponseHolder((String) this.third == null ? ((ChannelInfo) this.fourth).id : (String) this.third, t52.P));
                     return Unit.INSTANCE;
                 case 13:
                     ((Function1) this.first).invoke(new FriendJob((ChatStore) this.second, (User2) this.third, (Function1) this.fourth, null, 0));
@@ -306,7 +306,7 @@ public final class TaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 17:
-                    ((MutableState) this.fourth).setValue(AutocompleteComponents.withSlotValue((SystemMessageChannels) ((MutableState) this.fourth).getValue(), (SlotInfo) this.first, ((ChannelInfo) this.second).id));
+                    ((MutableState) this.fourth).setValue(AutocompleteComponents.withSlotValue((SystemMessageChannels) ((MutableState) this.fourth).getValue(), (SlotKind) this.first, ((ChannelInfo) this.second).id));
                     ((MutableState) this.third).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 18: {
@@ -367,25 +367,25 @@ public final class TaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 case 21: {
                     String buildAttachmentUrl = ((ChatStore) this.second).api.buildAttachmentUrl((Attachment) this.third, true);
-                    ((ClipboardAccessImpl) this.first).setText(new ResponseHolder(buildAttachmentUrl));
+                    ((ClipboardAccessImpl) this.first).setText(new ResponseHolder(buildAttachmentUrl, t52.P));
                     ((MemberSelect) this.fourth).select(new ScreenCaptureCallback(3));
                     return Unit.INSTANCE;
                 }
                 case 22: {
                     SheetHolder sheetHolder = (SheetHolder) this.first;
-                    sheetHolder.startAnchors = (SheetAnchors) this.second;
-                    sheetHolder.endAnchors = (SheetAnchors) this.third;
-                    sheetHolder.currentAnchors = (SheetAnchors) this.fourth;
+                    sheetHolder.setShowMotionSpec((SheetAnchors) this.second);
+                    sheetHolder.setHideMotionSpec((SheetAnchors) this.third);
+                    sheetHolder.setAnchoredDraggableMotionSpec((SheetAnchors) this.fourth);
                     return Unit.INSTANCE;
                 }
                 case 23: {
                     SheetHolder sheet = (SheetHolder) this.second;
                     CoroutineScope2 scope = (CoroutineScope2) this.first;
-                    SuspendBlock block = (SuspendBlock) this.third;
-                    Function0 onDismiss = (Function0) this.fourth;
+                    MessageSource2 block = (MessageSource2) this.third;
+                    dl2 onDismiss = (dl2) this.fourth;
                     // An expanded sheet that also has a partially expanded anchor is stepped down,
                     // and onDismiss is not called.
-                    if (((SheetValue) sheet.draggableState.currentValue.getValue()) == SheetValue.Expanded && sheet.draggableState.anchors().positions.containsKey(SheetValue.PartiallyExpanded)) {
+                    if (sheet.currentValue() == SheetValue.Expanded && sheet.hasPartiallyExpandedState()) {
                         AppHelpers.launchWithDefaults(scope, null, new ResetVolumeJob(block, null, 1), 3);
                         AppHelpers.launchWithDefaults(scope, null, new SheetJob(sheet, null, 0), 3);
                         return Unit.INSTANCE;
@@ -420,7 +420,7 @@ public final class TaskRunner implements Function0 {
                     // spaces are affected. For example, "my code" becomes "my%20code".
                     String encoded = URLEncoder.encode(((LinkInfo) this.third).code, "UTF-8");
                     String link = JsonMapHelper.joinPath(((ChatStore) this.second).api.baseUrl, str8, StringPrefixUtils.replace(encoded, "+", "%20"));
-                    ((ClipboardAccessImpl) this.first).setText(new ResponseHolder(link));
+                    ((ClipboardAccessImpl) this.first).setText(new ResponseHolder(link, t52.P));
                     // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText((Context) this.fourth, Strings.translate("Link copied"), 0).show();
                     return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 
-// Layout alignments, the plain input flag and the theme palette as the chat input composables read them.
+// Layout alignments, the input transformation and the theme palette as the chat input composables read them.
 object UiDefaults {
     @JvmField val startAlign: Alignment.Horizontal = Alignment.Start
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
@@ -11,8 +11,8 @@ object UiDefaults {
     @JvmField val center: Alignment = Alignment.Center
     @JvmField val centerStart: Alignment = Alignment.CenterStart
 
-    /** The message field is editable (readOnly = false is passed beside it); it draws no decoration of its own. */
-    @JvmField val plainInput: Boolean = true
+    /** The message field's input transformation: none, the text is taken as typed. */
+    @JvmField val plainInput: androidx.compose.foundation.text.input.InputTransformation? = null
 
     /** The app palette provided by the theme. */
     @JvmStatic

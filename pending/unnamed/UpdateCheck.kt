@@ -32,6 +32,30 @@ object UpdateCheck {
         UpdateInstaller.check(appContext, manifest, true)
     }
 
+    /**
+     * The install the user asked for (AppActions, from the idle state): the manifest is fetched as
+     * [run] does and a newer version is downloaded and installed (UpdateInstaller.install); with
+     * nothing newer, or when the manifest can't be had, the state goes back to idle.
+     */
+    @JvmStatic
+    suspend fun checkAndInstall(context: Context) {
+        val appContext = context.applicationContext
+        val manifest = try {
+            withContext(Dispatchers.IO) {
+                UpdateTask2(client, null, 7).invokeSuspend(Unit) as UpdateManifest?
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            null
+        }
+        if (manifest == null || manifest.versionCode <= installedVersionCode(appContext)) {
+            UpdateInstaller.installState.value = UpdateState.Idle
+            return
+        }
+        UpdateInstaller.install(appContext, manifest)
+    }
+
     /** The installed app's version code; 0 when the package can't be read. */
     @JvmStatic
     fun installedVersionCode(context: Context): Long = try {

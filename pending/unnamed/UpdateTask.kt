@@ -227,4 +227,27 @@ class UpdateTask private constructor(
         // Every kind returns Unit except kind 4, which returns the file or null.
         return Unit
     }
+
+    /** The launch form of StateTask (stage 23): the constructor with the caller's kind, continuation (null there) before it. */
+    constructor(
+        store: ChatStore,
+        target: Any?,
+        result: MutableState<*>,
+        onDone: () -> Unit,
+        loading: MutableState<*>,
+        error: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(store, target, result, onDone, loading, error, kind)
+
+    /** The launch form of StateTask's bot row refresh (kind 3), continuation last (null there). */
+    constructor(
+        store: ChatStore,
+        entry: BotAndUser,
+        text: String,
+        result: MutableState<*>,
+        loading: MutableState<*>,
+        error: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(store, entry, text, result, loading, error)
 }

@@ -250,4 +250,14 @@ public final class User2 {
     public static kotlinx.serialization.KSerializer<User2> serializer() {
         return UserSerializer.INSTANCE;
     }
+
+    /** The name to show: the display name unless null or blank, else the username (as getDisplayOrUsername). */
+    public final String displayName() {
+        return getDisplayOrUsername();
+    }
+
+    /** The presence level to show (see getStatusVisibility: Invisible while offline), as the API's VisibilityLevel. */
+    public final VisibilityLevel visibility() {
+        return VisibilityLevel.valueOf(getStatusVisibility().name());
+    }
 }

@@ -10,7 +10,7 @@ class `VerifyLinkCoroutine`(
   private val `$error`: MutableState<String?>,
   private val `$isDeleting`: MutableState<Boolean>,
   private val mode: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
   /**
    * Passes null for $didDelete, which only mode 2 never touches; modes 0 and 1 need it non-null or
@@ -22,6 +22,18 @@ class `VerifyLinkCoroutine`(
     `$error`: MutableState<String?>,
     `$isDeleting`: MutableState<Boolean>,
   ) : this(`$$this$launch`, `$token`, null, `$error`, `$isDeleting`, 2)
+
+  /** The launch form ActionTask uses for mode 2 (request a new link): continuation last, null there. */
+  constructor(
+    `$$this$launch`: SessionManager,
+    `$token`: String,
+    `$error`: MutableState<String?>,
+    `$isDeleting`: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+  ) : this(`$$this$launch`, `$token`, `$error`, `$isDeleting`)
+
+  /** Runs [load] in the launched coroutine. */
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
   public suspend fun load(): Unit {
     val research: String = "This link has expired or was already used. Request a new one."

@@ -54,6 +54,14 @@ object VoiceSession {
     @JvmField
     val listeners = VoiceStateStore(1).apply { callback = StoreCallback(15) }
 
+    /** The session state as the call service reads it (tracker.state). */
+    @JvmField
+    val tracker = VoiceStateView(sessionStateFlow)
+
+    /** The session state as the call notifier reads it (voiceState.P); the same view as [tracker]. */
+    @JvmField
+    val voiceState = tracker
+
     private var voiceConnection: ChatStore? = null
 
     @JvmField
@@ -125,6 +133,7 @@ object VoiceSession {
         sessionJob = scope.launch { VoiceJoinJob(store, channelId, startCamera).invoke(this) }
     }
 
+    @JvmStatic
     fun disconnect() {
         if (sessionState.value.isActive) {
             // The leave sound plays only for a session that was actually active.
@@ -138,6 +147,7 @@ object VoiceSession {
         stopService()
     }
 
+    @JvmStatic
     fun getSessionLabel(): String? {
         val connection = voiceConnection ?: return null
         val channelId = sessionState.value.channelId ?: return null
@@ -155,6 +165,7 @@ object VoiceSession {
         }
     }
 
+    @JvmStatic
     fun setMuted(muted: Boolean) {
         val current = sessionState.value
         // Muting is always allowed while active. Unmuting is ignored when no microphone was
@@ -586,3 +597,9 @@ private var VoiceStateStore.callback: Any?
     }
 
 private fun Throwable.toUserMessage(): String = VoiceUtils.toUserMessage(this)
+
+/** A read-only view of the voice session's state flow; state and P are the same flow under the names the call service and notifier use. */
+class VoiceStateView(@JvmField val state: StateFlow<VoiceState>) {
+    @JvmField
+    val P: StateFlow<VoiceState> = state
+}

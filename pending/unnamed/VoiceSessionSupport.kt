@@ -43,27 +43,98 @@ data class VoiceMoveEvent(val from: String?, val to: String, val node: String, v
 
 enum class NoiseSuppressionMode { Off, Standard, Enhanced }
 
-/** The voice settings VoiceSession reads when it connects. */
-data class VoiceSettings(
-    val volume: Double = 1.0,
-    val noiseSuppression: NoiseSuppressionMode = NoiseSuppressionMode.Standard,
-    val echoCancellation: Boolean = true,
-    val autoGainControl: Boolean = true,
-    val streamAudio: Boolean = true,
+/**
+ * The voice settings VoiceSession reads when it connects and Settings > Voice edits (UserSettings):
+ * the Java callers read the noise suppression as [mode] and the gain control as [gainControl];
+ * [enabled] keeps the screen-capture permission the user already granted for screen audio.
+ */
+data class AudioSettingsHolder(
+    @JvmField val volume: Double = 1.0,
+    @JvmField val noiseSuppression: NoiseSuppressionMode = NoiseSuppressionMode.Standard,
+    @JvmField val echoCancellation: Boolean = true,
+    @JvmField val autoGainControl: Boolean = true,
+    @JvmField val streamAudio: Boolean = true,
+    @JvmField val enabled: Boolean = false,
     /** Screen share quality: a VoiceUtils.resolutionSizes key (or "source") and frames per second. */
-    val streamResolution: String = "720p",
-    val streamFrameRate: Int = 30,
-)
+    @JvmField val streamResolution: String = "720p",
+    @JvmField val streamFrameRate: Int = 30,
+) {
+    @JvmField val mode: NoiseSuppressionMode = noiseSuppression
+    @JvmField val gainControl: Boolean = autoGainControl
+
+    /** A switch changed by its number: 2 stream audio, 3 screen audio allowed, 6 gain control, 7 echo cancellation. */
+    fun withFlag(flag: Int, value: Boolean): AudioSettingsHolder = when (flag) {
+        2 -> copy(streamAudio = value)
+        3 -> copy(enabled = value)
+        6 -> copy(autoGainControl = value)
+        7 -> copy(echoCancellation = value)
+        else -> this
+    }
+
+    fun withStreamFrameRate(value: Int): AudioSettingsHolder = copy(streamFrameRate = value)
+
+    fun withStreamResolution(value: String): AudioSettingsHolder = copy(streamResolution = value)
+
+    fun withVolume(value: Float): AudioSettingsHolder = copy(volume = value.toDouble())
+}
+
+typealias VoiceSettings = AudioSettingsHolder
 
 class VoiceSettingsHolder {
-    @JvmField val state = MutableStateFlow(VoiceSettings())
+    @JvmField val state = MutableStateFlow(AudioSettingsHolder())
 }
 
 object VoiceConfig {
     @JvmField val settings = VoiceSettingsHolder()
 
+    /** The same holder under the name the Java callers use. */
+    @JvmField val holder = settings
+
     /** The settings as ScreenShareToggle reads them. */
-    val flow: StateFlow<VoiceSettings> get() = settings.state
+    val flow: StateFlow<AudioSettingsHolder> get() = settings.state
+}
+
+/** Keeps the voice settings in the "voice" preferences: read once, then each change is saved. */
+object UserSettings {
+    private var loaded = false
+
+    @JvmStatic
+    @Synchronized
+    fun load(context: Context) {
+        if (loaded) return
+        val prefs = context.applicationContext.getSharedPreferences("voice", Context.MODE_PRIVATE)
+        val defaults = AudioSettingsHolder()
+        VoiceConfig.holder.state.value = AudioSettingsHolder(
+            volume = prefs.getFloat("volume", defaults.volume.toFloat()).toDouble(),
+            noiseSuppression = NoiseSuppressionMode.entries.getOrNull(prefs.getInt("noise_suppression", defaults.noiseSuppression.ordinal))
+                ?: defaults.noiseSuppression,
+            echoCancellation = prefs.getBoolean("echo_cancellation", defaults.echoCancellation),
+            autoGainControl = prefs.getBoolean("gain_control", defaults.autoGainControl),
+            streamAudio = prefs.getBoolean("stream_audio", defaults.streamAudio),
+            enabled = prefs.getBoolean("screen_audio_allowed", defaults.enabled),
+            streamResolution = prefs.getString("stream_resolution", null) ?: defaults.streamResolution,
+            streamFrameRate = prefs.getInt("stream_frame_rate", defaults.streamFrameRate),
+        )
+        loaded = true
+    }
+
+    /** Applies [change] to the current settings and saves the result. */
+    @JvmStatic
+    fun update(context: Context, change: (AudioSettingsHolder) -> AudioSettingsHolder) {
+        load(context)
+        val next = change(VoiceConfig.holder.state.value)
+        VoiceConfig.holder.state.value = next
+        context.applicationContext.getSharedPreferences("voice", Context.MODE_PRIVATE).edit()
+            .putFloat("volume", next.volume.toFloat())
+            .putInt("noise_suppression", next.noiseSuppression.ordinal)
+            .putBoolean("echo_cancellation", next.echoCancellation)
+            .putBoolean("gain_control", next.autoGainControl)
+            .putBoolean("stream_audio", next.streamAudio)
+            .putBoolean("screen_audio_allowed", next.enabled)
+            .putString("stream_resolution", next.streamResolution)
+            .putInt("stream_frame_rate", next.streamFrameRate)
+            .apply()
+    }
 }
 
 object EnhancedNoiseSuppression {

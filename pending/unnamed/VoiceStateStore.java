@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * In mode 1, state is a flow mapping channel id to the VoiceState list in it, and changes wraps
+ * In mode 1, state is a flow mapping channel id to the VoiceParticipant list in it, and changes wraps
  * that flow; otherwise state is only a lock and changes a logger name.
  */
 public final class VoiceStateStore
@@ -32,12 +32,12 @@ public final class VoiceStateStore
 		 {
 			lv6 flow = mw6.y(u52.P);
 			this.state = flow;
-			this.changes = new ks5(flow);
+			this.changes = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
 			return;
 		 }
 		 default:
 			this.state = new Object();
-			this.changes = y0.class.getName();
+			this.changes = VoiceStateStore.class.getName();
 			return;
 	  }
    }
@@ -45,16 +45,16 @@ public final class VoiceStateStore
    /**
     * Returns null for a null element or when decoding throws anything; no error is reported.
     */
-   public static VoiceState parseVoiceState(JsonElement element)
+   public static VoiceParticipant parseVoiceState(JsonElement element)
    {
-	  VoiceState result = null;
+	  VoiceParticipant result = null;
 	  if (element != null)
 	  {
 		 Object decoded;
 		 try
 		 {
 			d93 json = JsonConfig.json;
-			decoded = (VoiceState) json.a((KSerializer) VoiceState.Companion.serializer(), element);
+			decoded = (VoiceParticipant) json.a((KSerializer) VoiceParticipantSerializer.INSTANCE, element);
 		 }
 		 catch (Throwable e)
 		 {
@@ -62,7 +62,7 @@ public final class VoiceStateStore
 		 }
 		 if (!(decoded instanceof wy5))
 		 {
-			result = (VoiceState) decoded;
+			result = (VoiceParticipant) decoded;
 		 }
 	  }
 	  return result;
@@ -72,19 +72,19 @@ public final class VoiceStateStore
     * Never mutates states: the result is a new map, and a singleton map when states was empty. Any
     * entry in that channel with the same user id is dropped before voiceState is added.
     */
-   public static Map putUserState(LinkedHashMap states, String channelId, VoiceState voiceState)
+   public static Map putUserState(LinkedHashMap states, String channelId, VoiceParticipant voiceState)
    {
 	  Iterable current = (List) states.get(channelId);
 	  Iterable iterable = current == null ? t52.P : current;
 	  ArrayList others = new ArrayList<>();
 	  for (Object item : iterable)
 	  {
-		 if (!r53.w(((VoiceState) item).userId, voiceState.userId))
+		 if (!r53.w(((VoiceParticipant) item).userId, voiceState.userId))
 		 {
 			others.add(item);
 		 }
 	  }
-	  ArrayList updated = n11.w0(others, voiceState);
+	  List updated = n11.w0(others, voiceState);
 	  Map result;
 	  if (states.isEmpty())
 	  {
@@ -113,7 +113,7 @@ public final class VoiceStateStore
 		 ArrayList remaining = new ArrayList<>();
 		 for (Object item : value)
 		 {
-			if (!r53.w(((VoiceState) item).userId, userId))
+			if (!r53.w(((VoiceParticipant) item).userId, userId))
 			{
 			   remaining.add(item);
 			}
@@ -175,7 +175,7 @@ public final class VoiceStateStore
 			}
 			// The callback runs only when to and token are present; from may be null and a missing
 			// node becomes "worldwide".
-			yp7 callback = (yp7) logger;
+			kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) logger;
 			if (callback != null)
 			{
 			   String from = VoiceUtils.getString("from", event);
@@ -220,7 +220,7 @@ public final class VoiceStateStore
 			   if (channelStates != null)
 			   {
 				  ArrayList updated = new ArrayList<>(o11.W(channelStates, 10));
-				  for (VoiceState voiceState : (Iterable<VoiceState>) channelStates)
+				  for (VoiceParticipant voiceState : (Iterable<VoiceParticipant>) channelStates)
 				  {
 					 if (r53.w(voiceState.userId, userId))
 					 {
@@ -235,8 +235,8 @@ public final class VoiceStateStore
 						Boolean camera = VoiceUtils.getBoolean("camera", update);
 						boolean hasCamera = camera != null ? camera.booleanValue() : voiceState.camera;
 						String id = voiceState.userId;
-						String label = voiceState.label;
-						voiceState = new VoiceState(id, label, isReceiving, isPublishing, isScreensharing, hasCamera);
+						String label = voiceState.joinedAt;
+						voiceState = new VoiceParticipant(id, label, isReceiving, isPublishing, isScreensharing, hasCamera);
 					 }
 					 updated.add(voiceState);
 				  }
@@ -265,7 +265,7 @@ public final class VoiceStateStore
 			{
 			   return true;
 			}
-			VoiceState voiceState = parseVoiceState((JsonElement) event.get("state"));
+			VoiceParticipant voiceState = parseVoiceState((JsonElement) event.get("state"));
 			if (voiceState == null)
 			{
 			   return true;
@@ -287,7 +287,7 @@ public final class VoiceStateStore
 			{
 			   return true;
 			}
-			VoiceState voiceState = parseVoiceState((JsonElement) event.get("state"));
+			VoiceParticipant voiceState = parseVoiceState((JsonElement) event.get("state"));
 			if (voiceState == null)
 			{
 			   return true;
@@ -327,7 +327,7 @@ public final class VoiceStateStore
 				  ArrayList remaining = new ArrayList<>();
 				  for (Object item : channelStates)
 				  {
-					 if (!r53.w(((VoiceState) item).userId, userId))
+					 if (!r53.w(((VoiceParticipant) item).userId, userId))
 					 {
 						remaining.add(item);
 					 }

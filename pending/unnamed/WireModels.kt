@@ -240,6 +240,9 @@ data class Emoji(
     @JvmField val nsfw: Boolean = false,
 ) {
     val serverId: String? get() = parent?.id
+
+    /** The owning server's id, as the emoji picker's Java code calls it. */
+    fun serverId(): String? = serverId
 }
 
 /** Owner of a custom emoji. */

@@ -16,4 +16,9 @@ public final class rb7 {
     public static ThemeColors current(bn2 composer) {
         return (ThemeColors) composer.consume(AppTheme.LocalAppColors);
     }
+
+    /** The app's body text style (AppTheme.bodyTextStyle), which the chat rows copy with their own size. */
+    public static eb7 c() {
+        return AppTheme.bodyTextStyle();
+    }
 }

@@ -289,13 +289,13 @@ public final class MainActivity extends w41 {
         // Each owner tag is set only when none is found, so owners already on the decor view are
         // kept.
         if (ViewTreeLifecycleOwner.get(decorView) == null) {
-            decorView.setTag(R.id.view_tree_lifecycle_owner, this);
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
         if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
-            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+            ViewTreeViewModelStoreOwner.set(decorView, this);
         }
         if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
-            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            ViewTreeSavedStateRegistryOwner.set(decorView, this);
         }
         setContentView(composeView, new ViewGroup.LayoutParams(-2, -2));
     }

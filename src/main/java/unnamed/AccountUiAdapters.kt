@@ -1,7 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 
 /*
@@ -24,4 +28,20 @@ object UiToggleable {
             interactionSource = null,
             onValueChange = onValueChange,
         )
+}
+
+/**
+ * ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor,
+ * disabledContentColor) from packed colours; a bit set in [mask] (bit 0 for the first colour)
+ * leaves that colour to the theme's default. Java reaches it through AccountUiCalls.buttonColors.
+ */
+@Composable
+fun buttonColorsMasked(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, mask: Int): ButtonColors {
+    fun pick(bit: Int, packed: Long): Color = if (mask and bit != 0) Color.Unspecified else Color(packed.toULong())
+    return ButtonDefaults.buttonColors(
+        containerColor = pick(1, container),
+        contentColor = pick(2, content),
+        disabledContainerColor = pick(4, disabledContainer),
+        disabledContentColor = pick(8, disabledContent),
+    )
 }

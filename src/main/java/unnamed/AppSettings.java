@@ -82,4 +82,8 @@ public final class AppSettings {
     public static boolean contextOptionEnabled() {
         return isAdminPanelEnabled();
     }
+
+    /** The settings under the names the chat input reads them by. */
+    public static final AppSettings instance = INSTANCE;
+    public static final MutableStateFlow<Boolean> showSendButton = sendButtonEnabled;
 }

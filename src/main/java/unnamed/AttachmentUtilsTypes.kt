@@ -4,10 +4,12 @@ package unnamed
 typealias Fn0 = dl2
 typealias Fn1 = fl2
 typealias Fn2 = tl2
-typealias Callback = dl2
-
-/** The coroutine scope the chat input launches paste handling in. */
-typealias TaskScope = kotlinx.coroutines.CoroutineScope
 
 /** The composer as rememberLauncher names it. */
 typealias SlotComposer = bn2
+
+/** The exception the decoder base throws when asked for an untyped value. */
+typealias DecodingException = kotlinx.serialization.SerializationException
+
+/** The structure-reading side of the decoder base (MessageComposer reads its structures itself). */
+typealias DecoderSupport = kotlinx.serialization.encoding.CompositeDecoder

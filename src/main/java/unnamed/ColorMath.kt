@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.luminance
 
 // Colour comparisons on packed colour values (Color.value as a long), as the shrunk code calls them.
@@ -16,4 +17,9 @@ object ColorMath {
     /** The relative luminance (0 black .. 1 white) of a packed colour. */
     @JvmStatic
     fun luminance(color: Long): Float = Color(color.toULong()).luminance()
+
+    /** The packed colour [color] drawn over [background] (Color.compositeOver), packed. */
+    @JvmStatic
+    fun compositeOver(color: Long, background: Long): Long =
+        Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 }

@@ -551,4 +551,20 @@ public final class ComposeRuntimeAdapters {
     public static StringBuilder builder(Object a, Object b, Object c, Object d, Object e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** The Boolean a MutableState holds (BooleanReader.read). */
+    public static Boolean readBooleanState(Object state) {
+        return (Boolean) ((androidx.compose.runtime.State) state).getValue();
+    }
+
+    /** Sets a MutableState's value (BooleanReader.write). */
+    @SuppressWarnings("unchecked")
+    public static void writeState(Object state, Object value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
+
+    /** collectAsState(flow) with the default context, typed as the MutableState produceState builds. */
+    public static androidx.compose.runtime.MutableState collectAsMutableState(kotlinx.coroutines.flow.StateFlow flow, Composer c) {
+        return (androidx.compose.runtime.MutableState) collectAsState(flow, c);
+    }
 }

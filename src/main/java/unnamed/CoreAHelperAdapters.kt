@@ -129,6 +129,8 @@ object ColorConstants {
     const val Black: Long = -72057594037927936L
     /** Color.Unspecified. */
     const val Unspecified: Long = 16L
+    /** Color.Black, under the lower-case name the menu icon builder reads. */
+    const val black: Long = Black
 }
 
 /** Marks code after a call that never returns, as the compiler does for Nothing-typed calls. */

@@ -82,3 +82,13 @@ fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { androidx.compose.ui
 /** The canvas of the scope's draw context. */
 @JvmName("canvas")
 fun canvas(scope: DrawScope): Canvas = scope.drawContext.canvas
+
+/** The packed long of a boxed Offset (x's float bits high, y's low). */
+@JvmName("offsetValue")
+fun offsetValue(offset: Offset?): Long =
+    (offset!!.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** toPx for a call made on a ContentDrawScope (CanvasScope): the adapter is looked up by the receiver's own type. */
+@JvmName("toPx")
+fun toPx(scope: androidx.compose.ui.graphics.drawscope.ContentDrawScope, dp: Float): Float =
+    with(scope) { androidx.compose.ui.unit.Dp(dp).toPx() }

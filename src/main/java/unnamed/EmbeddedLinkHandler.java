@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
 /** Semantics block (kind 24, PermissionsKt.PermissionOption): the option is announced by its content description. */
-public final class EmbeddedLinkHandler implements Function1 {
+public final class EmbeddedLinkHandler implements Function1, Callback {
     public final String text;
     public final int kind;
 
@@ -21,5 +21,14 @@ public final class EmbeddedLinkHandler implements Function1 {
         }
         SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, text);
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * PermissionsKt hands this block on under the callback name Callback (a no-argument function);
+     * only the receiver form above is ever called.
+     */
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("a semantics block needs its receiver");
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.Placeholder
+import androidx.compose.ui.text.PlaceholderVerticalAlign
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -68,4 +70,9 @@ object MarkupTexts {
             style = style ?: LocalTextStyle.current,
         )
     }
+
+    /** A placeholder of the given sizes (packed TextUnits), centred on the line. */
+    @JvmStatic
+    fun placeholder(width: Long, height: Long): Placeholder =
+        Placeholder(MaterialTexts.textUnit(width), MaterialTexts.textUnit(height), PlaceholderVerticalAlign.Center)
 }

@@ -87,4 +87,97 @@ public final class NavCalls {
         }
         return list;
     }
+
+    /** NavController.navigate(route) with default options and no extras. */
+    public static void navigate(NavController controller, String route) {
+        controller.navigate(route, (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
+    }
+
+    public static androidx.navigation.NavDestination entryDestination(androidx.navigation.NavBackStackEntry entry) {
+        return entry.getDestination();
+    }
+
+    /** The destination itself, which holds its route. */
+    public static androidx.navigation.NavDestination destinationInfo(androidx.navigation.NavDestination destination) {
+        return destination;
+    }
+
+    public static String destinationRoute(androidx.navigation.NavDestination destination) {
+        return destination.getRoute();
+    }
+
+    /** The entry's SavedStateHandle, as the lazy value the entry keeps it in. */
+    public static kotlin.Lazy savedStateHandleLazy(androidx.navigation.NavBackStackEntry entry) {
+        return kotlin.LazyKt.lazyOf(entry.getSavedStateHandle());
+    }
+
+    public static androidx.lifecycle.internal.SavedStateHandleImpl savedStateImpl(androidx.lifecycle.SavedStateHandle handle) {
+        return (androidx.lifecycle.internal.SavedStateHandleImpl) privateField(androidx.lifecycle.SavedStateHandle.class, "impl", handle);
+    }
+
+    public static Map savedRegular(androidx.lifecycle.internal.SavedStateHandleImpl impl) {
+        return impl.getRegular();
+    }
+
+    public static Map savedMutableFlows(androidx.lifecycle.internal.SavedStateHandleImpl impl) {
+        return impl.getMutableFlows();
+    }
+
+    /** The read-only flows by key, which the library keeps in a private field. */
+    public static Map savedFlows(androidx.lifecycle.internal.SavedStateHandleImpl impl) {
+        return (Map) privateField(androidx.lifecycle.internal.SavedStateHandleImpl.class, "flows", impl);
+    }
+
+    /** The navigator state's back stack lock (a plain monitor object on the JVM). */
+    public static Object backStackLock(androidx.navigation.NavigatorState state) {
+        return privateField(androidx.navigation.NavigatorState.class, "backStackLock", state);
+    }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow backStackFlow(androidx.navigation.NavigatorState state) {
+        return (kotlinx.coroutines.flow.MutableStateFlow) privateField(androidx.navigation.NavigatorState.class, "_backStack", state);
+    }
+
+    private static Object privateField(Class<?> owner, String name, Object target) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static androidx.compose.animation.EnterTransition slideInHorizontally(kotlin.jvm.functions.Function1 offset) {
+        return (androidx.compose.animation.EnterTransition) withDefaultSpec("slideInHorizontally$default", offset);
+    }
+
+    public static androidx.compose.animation.ExitTransition slideOutHorizontally(kotlin.jvm.functions.Function1 offset) {
+        return (androidx.compose.animation.ExitTransition) withDefaultSpec("slideOutHorizontally$default", offset);
+    }
+
+    /** Calls the Kotlin default-arguments bridge (mask 1: the animation spec is left at its default). */
+    private static Object withDefaultSpec(String bridge, kotlin.jvm.functions.Function1 offset) {
+        try {
+            java.lang.reflect.Method method = androidx.compose.animation.EnterExitTransitionKt.class.getMethod(bridge,
+                    androidx.compose.animation.core.FiniteAnimationSpec.class, kotlin.jvm.functions.Function1.class, int.class, Object.class);
+            return method.invoke(null, null, offset, 1, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** navigate(route) { popUpTo(graph.findStartDestination().id); launchSingleTop = true }: the route replaces everything above the start destination. */
+    public static void navigateFromStart(NavController controller, String route) {
+        int startId = androidx.navigation.NavGraph.Companion.findStartDestination(controller.getGraph()).getId();
+        androidx.navigation.NavOptions options = new androidx.navigation.NavOptions.Builder()
+                .setPopUpTo(startId, false)
+                .setLaunchSingleTop(true)
+                .build();
+        controller.navigate(route, options, (androidx.navigation.Navigator.Extras) null);
+    }
+
+    /** popBackStack(route, inclusive = false): pops everything above the route's entry. */
+    public static void popBackStackTo(NavController controller, String route) {
+        controller.popBackStack(route, false);
+    }
 }

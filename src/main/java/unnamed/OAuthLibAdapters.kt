@@ -116,6 +116,10 @@ object CoroutineUtils {
     /** Runs handler when job completes (at once when it already has and invokeImmediately is set). */
     fun attachJob(job: Job, invokeImmediately: Boolean, handler: JobHandle): DisposableHandle =
         job.invokeOnCompletion(onCancelling = false, invokeImmediately = invokeImmediately, handler = handler)
+
+    /** The empty list (what an absent list field of a model defaults to, e.g. MessageComponent.options). */
+    @JvmField
+    val EMPTY_LIST: List<Any?> = emptyList()
 }
 
 /** A dispatcher's timer (its kotlinx Delay). */

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Adapter for shrunk outlines (R8-outlined steps of data-class hashCode and toString) that the
- * made-up holders HashFields, HashMix, UrlBuilder, StringBuilders, StringBuilderAppends and
- * CoroutineUtils route here through remap.Via. Each hash step is (hash + value's hash) * multiplier.
+ * made-up holders HashFields, HashMix, UrlBuilder, StringBuilders and StringBuilderAppends
+ * route here through remap.Via. Each hash step is (hash + value's hash) * multiplier.
  */
 public final class OutlineCalls {
     private OutlineCalls() {
@@ -39,15 +39,24 @@ public final class OutlineCalls {
         builder.append(a).append(b).append(c).append(d);
     }
 
-    public static List emptyList() {
-        return kotlin.collections.CollectionsKt.emptyList();
-    }
-
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
 
     public static String concat4(String a, String b, String c, String d) {
         return a + b + c + d;
+    }
+
+    /** The int comes first in this outline's arguments: (hash + value) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int addString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int addBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
-// The channel permission names callers check; they are the server permission bits of [RolePermission].
-typealias Permission = RolePermission
+// The permission check callers run on a permission bitmask (Permission is the shim name of RolePermission).
 
 /** Whether the permission bitmask (as calculated for a channel or server) grants [permission]. */
-fun hasPermission(permissions: Long, permission: RolePermission): Boolean = (permissions and permission.mask) != 0L
+fun hasPermission(permissions: Long, permission: Permission): Boolean = (permissions and permission.bit) != 0L

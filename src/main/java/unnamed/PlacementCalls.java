@@ -31,4 +31,14 @@ public final class PlacementCalls {
         Function1 block = (mask & 8) != 0 ? DEFAULT_LAYER_BLOCK : layerBlock;
         scope.placeWithLayer(placeable, x, y, 0.0f, block);
     }
+
+    /** Placeable.width, for shims that read it as a field. */
+    public static int width(Placeable placeable) {
+        return placeable.getWidth();
+    }
+
+    /** Placeable.height, for shims that read it as a field. */
+    public static int height(Placeable placeable) {
+        return placeable.getHeight();
+    }
 }

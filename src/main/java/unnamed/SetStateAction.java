@@ -113,4 +113,9 @@ public final class SetStateAction implements dl2 {
          return ul7.a;
       }
    }
+
+   /** The same action over a state held under the library's MutableState type (the same object as lf4 at run time). */
+   public SetStateAction(androidx.compose.runtime.MutableState state, int kind) {
+      this((lf4) (Object) state, kind);
+   }
 }

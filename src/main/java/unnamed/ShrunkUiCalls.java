@@ -262,4 +262,9 @@ public final class ShrunkUiCalls {
     public static int fontWeightValue(FontWeight weight) {
         return weight.getWeight();
     }
+
+    /** Color.Unspecified (packed value 0x10: zero components in the Unspecified colour space, id 16). */
+    public static long colorUnspecified() {
+        return 0x10L;
+    }
 }

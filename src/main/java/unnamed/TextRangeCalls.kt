@@ -18,3 +18,11 @@ fun value(range: TextRange?): Long = pack(range!!.start, range.end)
 fun zero(): Long = pack(TextRange.Zero.start, TextRange.Zero.end)
 
 private fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+
+/** The text of a TextFieldValue. */
+@JvmName("fieldText")
+fun fieldText(value: androidx.compose.ui.text.input.TextFieldValue): androidx.compose.ui.text.AnnotatedString = value.annotatedString
+
+/** The selection of a TextFieldValue as its packed long. */
+@JvmName("fieldSelection")
+fun fieldSelection(value: androidx.compose.ui.text.input.TextFieldValue): Long = pack(value.selection.start, value.selection.end)

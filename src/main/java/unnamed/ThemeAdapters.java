@@ -46,15 +46,16 @@ public final class ThemeAdapters {
     public static TextStyle labelSmall(Typography t) { return t.getLabelSmall(); }
 
     /** linkedMapOf / mapOf over the app's pairs: keys in the given order, a later equal key replacing the value. */
-    public static LinkedHashMap linkedMapOf(ValuePair[] pairs) {
+    public static LinkedHashMap linkedMapOf(Object[] pairs) {
         LinkedHashMap map = new LinkedHashMap(pairs.length * 4 / 3 + 1);
-        for (ValuePair pair : pairs) {
+        for (Object entry : pairs) {
+            ValuePair pair = (ValuePair) entry;
             map.put(pair.first, pair.second);
         }
         return map;
     }
 
-    public static Map mapOf(ValuePair[] pairs) {
+    public static Map mapOf(Object[] pairs) {
         return linkedMapOf(pairs);
     }
 
@@ -154,5 +155,86 @@ public final class ThemeAdapters {
 
     public static boolean progressionHasNext(kotlin.ranges.IntProgressionIterator iterator) {
         return iterator.hasNext();
+    }
+
+    /** list + element as a new ArrayList. */
+    public static java.util.ArrayList plusElement(java.util.List list, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(list.size() + 1);
+        result.addAll(list);
+        result.add(element);
+        return result;
+    }
+
+    /** The Outlined.ViewAgenda icon, built by its first reader and kept for the process. */
+    private static androidx.compose.ui.graphics.vector.ImageVector viewAgenda;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector viewAgendaCache() {
+        return viewAgenda;
+    }
+
+    public static void viewAgendaCache(androidx.compose.ui.graphics.vector.ImageVector icon) {
+        viewAgenda = icon;
+    }
+
+    /** VectorKt.DefaultFillType: PathFillType.NonZero, whose value is 0. */
+    public static int defaultFillType() {
+        return 0;
+    }
+
+    /** a + b as a new ArrayList. */
+    public static java.util.ArrayList plusAll(java.util.List a, java.util.List b) {
+        java.util.ArrayList result = new java.util.ArrayList(a.size() + b.size());
+        result.addAll(a);
+        result.addAll(b);
+        return result;
+    }
+
+    /** The Outlined.Translate icon, built by its first reader and kept for the process. */
+    private static androidx.compose.ui.graphics.vector.ImageVector translateIcon;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector translateIconCache() {
+        return translateIcon;
+    }
+
+    public static void translateIconCache(androidx.compose.ui.graphics.vector.ImageVector icon) {
+        translateIcon = icon;
+    }
+
+    /**
+     * The settings text field. The shrunk callers' default mask counts one more parameter (one of
+     * 5..9, dropped by the shrinker as unused) than SettingsTextField has, so bits from 10 up move
+     * down one; the changed flags follow the same old layout, so they are passed as 0 (compare all).
+     */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String label, String placeholder,
+            boolean readOnly, boolean singleLine, int maxLines, int minLines, boolean isError, String supportingText, Object leadingIcon,
+            Object trailingIcon, Object keyboardOptions, Object keyboardActions, Object visualTransformation,
+            Composer c, int changed, int changed1, int defaults) {
+        int mask = (defaults & 0x1FF) | ((defaults >>> 1) & ~0x1FF);
+        SettingsTextFieldKt.SettingsTextField(value, onValueChange, modifier, label, placeholder, readOnly, singleLine, maxLines, minLines,
+                isError, supportingText, leadingIcon, trailingIcon, keyboardOptions, keyboardActions, visualTransformation, c, 0, 0, mask);
+    }
+
+    /** The Filled.ExpandMore and Outlined.FormatSize icons, each built by its first reader and kept for the process. */
+    private static androidx.compose.ui.graphics.vector.ImageVector expandMore;
+    private static androidx.compose.ui.graphics.vector.ImageVector formatSize;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector expandMoreCache() {
+        return expandMore;
+    }
+
+    public static void expandMoreCache(androidx.compose.ui.graphics.vector.ImageVector icon) {
+        expandMore = icon;
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector formatSizeCache() {
+        return formatSize;
+    }
+
+    public static void formatSizeCache(androidx.compose.ui.graphics.vector.ImageVector icon) {
+        formatSize = icon;
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector editIcon() {
+        return androidx.compose.material.icons.outlined.EditKt.getEdit(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 }

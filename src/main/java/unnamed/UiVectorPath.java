@@ -182,4 +182,9 @@ public final class UiVectorPath {
     public static void lineCloseMove(UiVectorPath p, float x1, float y1, float x2, float y2) {
         p.lineTo(x1, y1).close().moveTo(x2, y2);
     }
+
+    /** new path; moveTo(x1, y1); lineTo(x2, y2). */
+    public static UiVectorPath startLine(float x1, float y1, float x2, float y2) {
+        return new UiVectorPath().moveTo(x1, y1).lineTo(x2, y2);
+    }
 }

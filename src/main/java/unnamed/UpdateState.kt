@@ -14,9 +14,9 @@ sealed class UpdateState {
 
     class Downloading(override val info: UpdateManifest, val progress: Float) : InstallStateHolder()
 
-    class NeedsPermission(override val info: UpdateManifest, val file: File) : UpdateState()
+    class NeedsPermission(info: UpdateManifest, file: File) : UpdateReady(info, file)
 
-    class Installing(override val info: UpdateManifest) : InstallStateHolder()
+    class Installing(info: UpdateManifest) : UpdateInstalling(info)
 
     class Error(override val info: UpdateManifest, val message: String?) : UpdateState()
 
@@ -27,10 +27,33 @@ sealed class UpdateState {
 }
 
 /** No update in progress. */
-object UpdateIdleState : UpdateState() {
+object UpdateIdleState : UpdateState(), IdleInstallState {
     @JvmField
     val instance: UpdateIdleState = this
 }
+
+/**
+ * The idle state under the name AppActions uses; INSTANCE is UpdateIdleState itself (an interface,
+ * so that neither object's initialization waits on the other's).
+ */
+interface IdleInstallState {
+    companion object {
+        @JvmField
+        val INSTANCE: IdleInstallState = UpdateIdleState
+    }
+}
+
+/** An install the user asked for, between the idle check and the download (AppActions). */
+object StartingInstallState : UpdateState()
+
+/** A downloaded update waiting for the install permission; [payload] is its manifest. */
+open class UpdateReady(override val info: UpdateManifest, @JvmField val file: File) : UpdateState() {
+    @JvmField
+    val payload: UpdateManifest = info
+}
+
+/** The package installer is running; the Java callers make it from a ready update's payload. */
+open class UpdateInstalling(override val info: UpdateManifest) : InstallStateHolder()
 
 /**
  * A state with an install under way (downloading or installing), the ones install status

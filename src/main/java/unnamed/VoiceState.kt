@@ -50,4 +50,13 @@ data class VoiceState(
 
     /** isActive, under the name the voice screen calls it by. */
     fun b(): Boolean = isActive
+
+    /** The channel joined, under the name the call service reads it by. */
+    @JvmField val room: String? = channelId
+
+    /** The call notification offers Mute/Unmute: the session can speak (canSpeak). */
+    @JvmField val canMute: Boolean = canSpeak
+
+    /** The local user is in a call (an active session); the DM call button hides then (ChatMessageKt). */
+    fun isInCall(): Boolean = isActive
 }

@@ -15,4 +15,22 @@ public final class ActionButtonsKt {
 
     @Via("unnamed.StartCalls.toMap")
     public static native java.util.Map toMap(Iterable pairs);
+    /** The emoji picker's cached tab icon (EmojiIconCache.transportation). */
+    @remap.MapsTo(value = "transportation", owner = "unnamed.EmojiIconCache") public static ButtonModifier emojiTransportationIcon;
+    /** mapOf(vararg pairs) with the app's ValuePair pairs. */
+    @Via("unnamed.MapShapeCalls.mapOf")
+    public static native java.util.Map mapOf(Object... pairs);
+    /** mapOf(pairs) given as an array. */
+    @Via("unnamed.MapShapeCalls.mapOf")
+    public static native java.util.Map buildMap(Object[] pairs);
+    /** getValue(map, key), key first. */
+    @Via("unnamed.MapShapeCalls.getValue")
+    public static native Object getValue(Object key, java.util.Map map);
+    /** minus(map, key), key first. */
+    @Via("unnamed.MapShapeCalls.withoutKey")
+    public static native java.util.Map withoutKey(Object key, java.util.Map map);
+    @Via("unnamed.MapShapeCalls.toMutableMap")
+    public static native java.util.LinkedHashMap toMutableMap(java.util.Map map);
+    public static native java.util.Map plus(java.util.Map a, java.util.Map b);
+    public static native int mapCapacity(int expectedSize);
 }

@@ -17,4 +17,10 @@ public final class AlignmentHolder2 {
     @Via("unnamed.ShrunkUiCalls.start") public static HorizontalAlignment contentAlignment;
     /** Alignment.CenterHorizontally */
     @Via("unnamed.ShrunkUiCalls.centerHorizontally") public static HorizontalAlignment boxAlignment;
+    /** Alignment.CenterVertically */
+    @Via("unnamed.ShrunkUiCalls.centerVertically") public static z40 b0;
+    /** Alignment.Center */
+    @Via("unnamed.ShrunkUiCalls.center") public static a50 V;
+    /** Alignment.TopStart */
+    @Via("unnamed.ShrunkUiCalls.topStart") public static a50 R;
 }

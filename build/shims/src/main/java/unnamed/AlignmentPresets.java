@@ -11,4 +11,10 @@ public final class AlignmentPresets {
     @Via("unnamed.ShrunkUiCalls.centerVertically") public static VerticalAlignment centerVertical;
     /** Arrangement.Top */
     @Via("unnamed.ShrunkUiCalls.arrangeTop") public static ColumnArrangement topStart;
+    /** Arrangement.Start */
+    @Via("unnamed.ShrunkUiCalls.arrangeStart") public static zp c;
+    /** Arrangement.Top */
+    @Via("unnamed.ShrunkUiCalls.arrangeTop") public static aq top;
+    /** Arrangement.Start (a Row's default arrangement). */
+    @remap.Via("unnamed.ShrunkUiCalls.arrangeStart") public static HorizontalArrangement start;
 }

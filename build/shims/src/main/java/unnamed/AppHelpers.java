@@ -14,4 +14,10 @@ public final class AppHelpers {
 
     @Via("unnamed.CoroutineLaunch.launch")
     public static native StandaloneJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask);
+    /** The cached Outlined.HorizontalDistribute icon: always the library's. */
+    @remap.Via("unnamed.BoardIconCalls.horizontalDistribute") public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon5;
+    /** The cached Outlined.MoreVert icon: always the library's. */
+    @remap.Via("unnamed.BoardIconCalls.moreVert") public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon6;
+    /** Icons.Filled.LocationOn (adapter MessageMenuIcons.locationOn). */
+    @remap.Via("unnamed.MessageMenuIcons.locationOn") public static native IconVector getFilledLocationOnIcon();
 }

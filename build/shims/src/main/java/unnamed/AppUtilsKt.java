@@ -11,4 +11,39 @@ public final class AppUtilsKt {
     @Via("unnamed.ShrunkUiCalls.arrangeTop") public static VerticalArrangement defaultArrangement;
     /** Arrangement.Top */
     @Via("unnamed.ShrunkUiCalls.arrangeTop") public static VerticalArrangement VERTICAL_TOP;
+    /** Arrangement.Top (a column's arrangement) */
+    @Via("unnamed.ShrunkUiCalls.arrangeTop") public static VerticalArrangement recentItemsCache;
+    /** Arrangement.Start (a row's arrangement) */
+    @Via("unnamed.ShrunkUiCalls.arrangeStart") public static HorizontalArrangement smallBufferPool;
+
+    /** Arrangement.placeCenter(totalSize, sizes, outPositions, reverseInput) */
+    @Via("unnamed.ArrangementKindCalls.placeCenter") public static native void computeCenteredOffsets(int totalSize, int[] sizes, int[] outPositions, boolean reverse);
+    /** Arrangement.placeSpaceAround(totalSize, sizes, outPositions, reverseInput) */
+    @Via("unnamed.ArrangementKindCalls.placeSpaceAround") public static native void computeSpaceAroundOffsets(int totalSize, int[] sizes, int[] outPositions, boolean reverse);
+    /** Arrangement.placeSpaceBetween(totalSize, sizes, outPositions, reverseInput) */
+    @Via("unnamed.ArrangementKindCalls.placeSpaceBetween") public static native void computeSpaceBetweenOffsets(int totalSize, int[] sizes, int[] outPositions, boolean reverse);
+    /** Arrangement.placeSpaceEvenly(totalSize, sizes, outPositions, reverseInput) */
+    @Via("unnamed.ArrangementKindCalls.placeSpaceEvenly") public static native void computeSpaceEvenlyOffsets(int totalSize, int[] sizes, int[] outPositions, boolean reverse);
+    /** Arrangement.Top */
+    @Via("unnamed.ShrunkUiCalls.arrangeTop") public static VerticalArrangement top;
+    /** Arrangement.Start */
+    @Via("unnamed.ShrunkUiCalls.arrangeStart") public static HorizontalArrangement start;
+    /** CoroutineScope.launch(context, block) with the Kotlin default mask. */
+    @Via("unnamed.CoroutineLaunch.launch")
+    public static native StandaloneJob launchWithDefaults(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask);
+    /** Arrangement.Top (a column's arrangement) */
+    @Via("unnamed.ShrunkUiCalls.arrangeTop") public static VerticalArrangement verticalArrangement;
+    /** Arrangement.Start (a row's arrangement) */
+    @Via("unnamed.ShrunkUiCalls.arrangeStart") public static HorizontalArrangement horizontalArrangement;
+    /** Arrangement.Top (a tab's column) */
+    @Via("unnamed.ShrunkUiCalls.arrangeTop") public static VerticalArrangement columnArrangement;
+    /** Arrangement.End */
+    @Via("unnamed.ShrunkUiCalls.arrangeEnd") public static HorizontalArrangement end;
+    /** BackHandler(enabled, onBack) with its $changed and $default words. */
+    @remap.MapsTo(value = "BackHandler", owner = "androidx.activity.compose.BackHandlerKt")
+    public static native void BackHandlerEffect(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer c, int changed, int defaults);
+    /** Arrangement.Top (a Column's default arrangement). */
+    @Via("unnamed.ShrunkUiCalls.arrangeTop") public static VerticalArrangement topArrangement;
+    /** Arrangement.Start (the settings row's arrangement). */
+    @Via("unnamed.ShrunkUiCalls.arrangeStart") public static HorizontalArrangement rowArrangement;
 }

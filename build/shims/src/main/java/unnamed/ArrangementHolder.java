@@ -2,7 +2,7 @@ package unnamed;
 
 import remap.MapsTo;
 
-/** Made-up name of {@code androidx.compose.foundation.layout.Arrangement.Horizontal}. */
-@MapsTo("androidx.compose.foundation.layout.Arrangement$Horizontal")
-public interface ArrangementHolder extends HorizontalArrangement {
+/** Made-up name of {@code androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical} (Arrangement.SpaceBetween's type). */
+@MapsTo("androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical")
+public interface ArrangementHolder extends fl7 {
 }

@@ -31,4 +31,39 @@ public final class Arrangements {
     @Via("unnamed.ShrunkUiCalls.center") public static a50 contentAlignment;
     /** Alignment.Center */
     @Via("unnamed.ShrunkUiCalls.center") public static a50 BOX_CENTER;
+    /** Alignment.CenterVertically (a row's vertical alignment; guessed from its use in rows) */
+    @Via("unnamed.ShrunkUiCalls.centerVertically") public static Alignment3 rowAlignment;
+
+    /** Not an Arrangement: the window bounds helper of API 29 (BoundsHelper.getInstance() on that level). */
+    @Via("unnamed.ArrangementKindCalls.boundsHelper") public static BoundsProvider Api29;
+    /** The window bounds helper of API 28 (BoundsHelper.getInstance() on that level). */
+    @Via("unnamed.ArrangementKindCalls.boundsHelper") public static BoundsProvider Api28;
+    /** The window bounds helper of older API levels (BoundsHelper.getInstance() on those levels). */
+    @Via("unnamed.ArrangementKindCalls.boundsHelper") public static BoundsProvider Legacy;
+    /** Alignment.Start (a column's default horizontal alignment) */
+    @Via("unnamed.ShrunkUiCalls.start") public static HorizontalAlignment columnAlignment;
+    /** Alignment.CenterHorizontally (the empty-channel placeholder's column) */
+    @Via("unnamed.ShrunkUiCalls.centerHorizontally") public static HorizontalAlignment placeholderAlignment;
+    /** The app palette the theme provides (Theme.colors: AppTheme.LocalAppColors' ThemeColors), not an Arrangement. */
+    @Via("unnamed.Theme.colors") public static native ColorPalette colors(androidx.compose.runtime.Composer composer);
+    /** Alignment.Start (a column's horizontal alignment). */
+    @Via("unnamed.ShrunkUiCalls.start") public static HorizontalAlignment startAlignment;
+    /** Alignment.Start (a column's horizontal alignment). */
+    @Via("unnamed.ShrunkUiCalls.start") public static AlignmentKey topStartKey;
+    /** Alignment.Center (a box's content alignment). */
+    @Via("unnamed.ShrunkUiCalls.center") public static a50 boxContentAlignment;
+    /** Alignment.CenterVertically (a row's vertical alignment; guessed from its use in a toggle row). */
+    @Via("unnamed.ShrunkUiCalls.centerVertically") public static RowAlignmentKey bottomStart;
+    /** Alignment.Center (a box's content alignment) */
+    @Via("unnamed.ShrunkUiCalls.center") public static a50 centerAlignment;
+    /** Alignment.Top (a row's vertical alignment) */
+    @Via("unnamed.ShrunkUiCalls.top") public static Alignment3 rowTopAlignment;
+    /** Alignment.CenterHorizontally (a tab's column) */
+    @Via("unnamed.ShrunkUiCalls.centerHorizontally") public static HorizontalAlignmentSpec columnCenterAlignment;
+    @Via("unnamed.ShrunkUiCalls.top") public static VerticalAlignment alignTop;
+    @Via("unnamed.ShrunkUiCalls.top") public static VerticalAlignment topArrangement;
+    @Via("unnamed.ShrunkUiCalls.centerVertically") public static VerticalAlignment verticalCenter;
+    @Via("unnamed.ShrunkUiCalls.start") public static HorizontalAlignment horizontalStart;
+    @Via("unnamed.ShrunkUiCalls.topStart") public static a50 alignTopStart;
+    @Via("unnamed.ShrunkUiCalls.center") public static a50 alignCenter;
 }

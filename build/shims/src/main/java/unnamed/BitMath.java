@@ -19,4 +19,15 @@ public final class BitMath {
     @Via("unnamed.CoreAHelperAdaptersKt.startPath") public static native androidx.compose.ui.graphics.vector.PathBuilder newPathAt(float x, float y);
     /** A StringBuilder holding prefix, value, suffix (an inlined string template). */
     @Via("unnamed.OAuthLibCalls.builderOf") public static native StringBuilder builderOf(long value, String prefix, String suffix);
+    /** The outlined end of an exhaustive when in a composable (AccountUiCalls.invalidStateException): returns the exception to throw. */
+    @remap.Via("unnamed.AccountUiCalls.invalidStateException") public static native RuntimeException invalidStateException(int key, androidx.compose.runtime.Composer composer, boolean isNode);
+    /** hashCode outlines of a data class: (hash + value.hashCode()) * multiplier. */
+    @Via("unnamed.OutlineCalls.mixString") public static native int hashString(int hash, int multiplier, String value);
+    @Via("unnamed.OutlineCalls.mixBoolean") public static native int hashBoolean(int hash, int multiplier, boolean value);
+    @Via("unnamed.OutlineCalls.mixList") public static native int hashList(int hash, int multiplier, java.util.List value);
+    /** (hash + Integer.hashCode(value)) * multiplier. */
+    @remap.Via("unnamed.OutlineCalls.mixInt") public static native int combineHash(int value, int hash, int multiplier);
+    /** A Spacer of width dp, then a weight(weight, fill) modifier (LayoutOutlineCalls.spacerThenWeight). */
+    @remap.Via("unnamed.LayoutOutlineCalls.spacerThenWeight")
+    public static native se3 weight(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer c, float weight, boolean fill);
 }

@@ -12,4 +12,33 @@ public final class BooleanReader {
     /** Modifier.background(color, shape) */
     @MapsTo(value = "background-bw27NRU", owner = "androidx.compose.foundation.BackgroundKt")
     public static native AnyModifier background(Modifier m, long color, Shape shape);
+
+    /** The Boolean held by a MutableState. */
+    @remap.Via("unnamed.ComposeRuntimeAdapters.readBooleanState")
+    public static native Boolean read(Object state);
+
+    /** Sets a MutableState's value. */
+    @remap.Via("unnamed.ComposeRuntimeAdapters.writeState")
+    public static native void write(Object state, Object value);
+    /** Modifier.background(color, shape) */
+    @MapsTo(value = "background-bw27NRU", owner = "androidx.compose.foundation.BackgroundKt")
+    public static native AnyModifier backgroundWithShape(Modifier m, long color, Shape shape);
+    /** clickable(enabled, onClickLabel, role, onClick) with the Kotlin default mask. */
+    @remap.Via("unnamed.UiClickable.clickable")
+    public static native AnyModifier clickable(Modifier m, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask);
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with defaults by mask (adapter UiClickable.clickable). */
+    @remap.Via("unnamed.UiClickable.clickable")
+    public static native AnyModifier Toggle(Modifier m, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask);
+    /** The Boolean held by the state (adapter AccountUiCalls.booleanValue). */
+    @remap.Via("unnamed.AccountUiCalls.booleanValue") public static native boolean readBoolean(androidx.compose.runtime.MutableState state);
+    /** AndroidView(factory, modifier, onRelease, update) with $changed and $default (LayoutOutlineCalls.androidView). */
+    @remap.Via("unnamed.LayoutOutlineCalls.androidView")
+    public static native void androidView(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onRelease,
+            kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer c, int changed, int mask);
+    /** Writes a Boolean into a MutableState (a busy or shown flag). */
+    @remap.Via("unnamed.ChatTaskCalls.writeFlagState") public static native void setFlag(androidx.compose.runtime.MutableState state, boolean value);
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with the Kotlin default mask (UiClickable.clickable). */
+    @remap.Via("unnamed.UiClickable.clickable")
+    public static native AnyModifier switchable(androidx.compose.ui.Modifier m, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask);
 }

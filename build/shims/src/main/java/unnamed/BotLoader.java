@@ -15,4 +15,18 @@ public final class BotLoader {
     /** Modifier.clip(shape) */
     @MapsTo(value = "clip", owner = "androidx.compose.ui.draw.ClipKt")
     public static native AnyModifier clip(Modifier m, Shape shape);
+
+    /** The bot team screens' confirmation dialog (TeamDialogs.confirmDialog, an app composable). */
+    @MapsTo(value = "confirmDialog", owner = "unnamed.TeamDialogs")
+    public static native void confirmDialog(String title, String message, String confirmLabel, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed);
+    /** The emoji picker's cached tab icon (EmojiIconCache.flags). */
+    @remap.MapsTo(value = "flags", owner = "unnamed.EmojiIconCache") public static ButtonModifier emojiFlagsIcon;
+    /** Modifier.clip(shape) */
+    @MapsTo(value = "clip", owner = "androidx.compose.ui.draw.ClipKt")
+    public static native AnyModifier align(Modifier m, Shape shape);
+    /** Icons.Filled.ZoomIn (the image editor's zoom slider). */
+    @remap.Via("unnamed.MenuIconCalls.zoomIn") public static native androidx.compose.ui.graphics.vector.ImageVector zoomIcon();
+    /** Icons.Filled.Group (ServerMenuContent: "Members"). */
+    @remap.Via("unnamed.MenuIconCalls.group") public static native ButtonModifier y();
 }

@@ -41,4 +41,12 @@ public final class BoxKt {
     public static native AnyMeasurePolicy maybeCachedBoxMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed);
     @MapsTo(value = "maybeCachedBoxMeasurePolicy", owner = "androidx.compose.foundation.layout.BoxKt")
     public static native AnyMeasurePolicy maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints);
+    /** Box(modifier): an empty box. */
+    @MapsTo(value = "Box", owner = "androidx.compose.foundation.layout.BoxKt")
+    public static native void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed);
+    @MapsTo(value = "maybeCachedBoxMeasurePolicy", owner = "androidx.compose.foundation.layout.BoxKt")
+    public static native AnyMeasurePolicy rememberBox(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints);
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the name the settings row uses. */
+    @MapsTo(value = "columnMeasurePolicy", owner = "androidx.compose.foundation.layout.ColumnKt")
+    public static native AnyMeasurePolicy box(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -29,4 +29,7 @@ public final class BoxLayouts {
     public static native AnyMeasurePolicy boxAligned(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed);
     @MapsTo(value = "maybeCachedBoxMeasurePolicy", owner = "androidx.compose.foundation.layout.BoxKt")
     public static native AnyMeasurePolicy boxAligned(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints);
+    /** foundation's Box(modifier) (no content) */
+    @MapsTo(value = "Box", owner = "androidx.compose.foundation.layout.BoxKt")
+    public static native void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed);
 }

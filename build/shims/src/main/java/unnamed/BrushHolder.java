@@ -6,4 +6,6 @@ import remap.MapsTo;
 @MapsTo("androidx.compose.ui.graphics.Brush")
 public abstract class BrushHolder {
     BrushHolder() { }
+    /** CircleShape (read here as a field). */
+    @remap.Via("unnamed.ShrunkUiCalls.circleShape") public static g16 circle;
 }

@@ -40,4 +40,14 @@ public final class ButtonDefaults {
             Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
             Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
+    /** The emoji picker's cached tab icon (EmojiIconCache.events). */
+    @remap.MapsTo(value = "events", owner = "unnamed.EmojiIconCache") public static ButtonModifier emojiEventsIcon;
+    /** ButtonDefaults.buttonColors from packed colours with the default mask (AccountUiCalls.buttonColors). */
+    @remap.Via("unnamed.AccountUiCalls.buttonColors")
+    public static native Object buttonColors(long container, long content, long disabledContainer, long disabledContent,
+            androidx.compose.runtime.Composer composer, int mask);
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    @remap.Via("unnamed.MenuIconCalls.arrowBack") public static native androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon();
+    /** rememberComposableLambda(key, block) (the emoji picker sheet's content). */
+    @remap.Via("unnamed.ComposeRuntimeAdapters.rememberComposableLambda") public static native f51 composableLambda(int key, Object block, androidx.compose.runtime.Composer c);
 }

@@ -12,4 +12,21 @@ public final class ButtonKt {
             Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
             Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
+    /** material3 Icon(imageVector, contentDescription, modifier, tint) */
+    @remap.MapsTo(value = "Icon-ww6aTOc", owner = "androidx.compose.material3.IconKt")
+    public static native void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** The emoji picker's cached tab icon (EmojiIconCache.objects). */
+    @remap.MapsTo(value = "objects", owner = "unnamed.EmojiIconCache") public static ButtonModifier emojiObjectsIcon;
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, content) with the default mask (AccountUiCalls.textButton). */
+    @remap.Via("unnamed.AccountUiCalls.textButton")
+    public static native void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with the default mask (AccountUiCalls.button). */
+    @remap.Via("unnamed.AccountUiCalls.button")
+    public static native void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Composer.materializeModifier(modifier) (ComposedModifierKt). */
+    @remap.MapsTo(value = "materializeModifier", owner = "androidx.compose.ui.ComposedModifierKt") public static native AnyModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
 }

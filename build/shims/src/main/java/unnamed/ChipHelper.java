@@ -37,4 +37,10 @@ public final class ChipHelper {
 
     @Via("unnamed.StdlibCalls.throwUnknownField")
     public static native void d(int index);
+    /** A material icon (adapter MessageMenuIcons.star). */
+    @remap.Via("unnamed.MessageMenuIcons.star") public static native androidx.compose.ui.graphics.vector.ImageVector starIcon();
+    /** The cached Filled.Share icon: always the library's (BoardIconCalls.share). */
+    @remap.Via("unnamed.BoardIconCalls.share") public static androidx.compose.ui.graphics.vector.ImageVector cachedShareIcon;
+    /** Allow option's icon of the permission-type selector. */
+    @remap.Via("unnamed.PermissionTypeIcons.allow") public static native ButtonModifier getChatIcon();
 }

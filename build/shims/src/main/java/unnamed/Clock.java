@@ -28,4 +28,9 @@ public interface Clock extends androidx.compose.runtime.MutableLongState {
     @MapsTo("setLongValue") void setTime(long value);
 
     @MapsTo("setLongValue") void setUntil(long value);
+
+    @MapsTo("getLongValue") long currentMillis();
+
+    /** A read of the value whose result is dropped: the read makes a derived state follow the clock. */
+    @MapsTo("getLongValue") long refresh();
 }

@@ -134,4 +134,21 @@ public final class CollectionUtils {
     public static native java.util.List minus(Iterable it, Object o);
 
     public static native java.util.List plus(Iterable it, Object o);
+    /** list + element; the result is a new ArrayList (what CollectionsKt.plus builds). */
+    @Via("unnamed.ThemeAdapters.plusElement") public static native java.util.ArrayList plusElement(java.util.List l, Object o);
+
+    @MapsTo("listOf")
+    public static native java.util.List listOfAll(Object[] items);
+    /** The emoji picker's cached tab icon (EmojiIconCache.nature). */
+    @remap.MapsTo(value = "nature", owner = "unnamed.EmojiIconCache") public static ButtonModifier emojiNatureIcon;
+    /** listOf(element): a one-element list. */
+    @remap.MapsTo(value = "listOf", owner = "kotlin.collections.CollectionsKt") public static native java.util.List listOfSingle(Object element);
+    /** A material icon (adapter MessageMenuIcons.discard). */
+    @remap.Via("unnamed.MessageMenuIcons.discard") public static native androidx.compose.ui.graphics.vector.ImageVector discardIcon();
+    /** A material icon (adapter MessageMenuIcons.link). */
+    @remap.Via("unnamed.MessageMenuIcons.link") public static native androidx.compose.ui.graphics.vector.ImageVector linkIcon();
+    /** Icons.Filled.CreateNewFolder (ServerMenuContent: "Create category"). */
+    @remap.Via("unnamed.MenuIconCalls.createNewFolder") public static native iz2 w();
+    /** Icons.Filled.Delete (ServerMenuContent: "Delete category"). */
+    @remap.Via("unnamed.MenuIconCalls.delete") public static native iz2 u();
 }

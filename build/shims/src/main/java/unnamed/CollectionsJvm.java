@@ -12,7 +12,7 @@ public final class CollectionsJvm {
     public static native java.util.Map mapOf(y85... pairs);
 
     public static native java.util.Map mapOf(y85 pair);
-    /** mapOf over the app's ValuePair (its copy of kotlin.Pair). */
+    /** mapOf over the app's ValuePair (its copy of kotlin.Pair; typed Object here, since the shims build without the app classes). */
     @Via("unnamed.ThemeAdapters.mapOf")
     public static native java.util.Map mapOf(Object... pairs);
 }

@@ -21,4 +21,10 @@ public final class Color2 extends FullscreenIcons {
     @MapsTo("getBlue-impl") public static native float blue(long color);
     /** Color.White (packed value), the solid surface of light gradient palettes. */
     @Via("unnamed.ShrunkUiCalls.colorWhite") public static long defaultColor;
+    /** A static int the shrunk code reads from Color before using a constant (unused). */
+    @Via("unnamed.ThemeAdapters.colorStable") public static int DEFAULT_INDEX;
+    /** The colour of a name style whose hex doesn't parse: Color.White (guessed; the shrunk read names no constant). */
+    @Via("unnamed.ShrunkUiCalls.colorWhite") public static long FALLBACK;
+    /** The packed value of a boxed colour (unbox). */
+    @Via("unnamed.ShrunkUiColors.value") public long packedValue;
 }

@@ -20,4 +20,27 @@ public abstract class ColorPalette {
     public long divider;
     public long textPrimary;
     public long textSecondary;
+    public long primaryText;
+    public long secondaryText;
+    /** The accent colour as the account rows read it (ThemeColors.accent). */
+    @MapsTo("accent") public long accentText;
+    public long surface;
+    public long onSurface;
+    public long primary;
+    public long surfaceVariant;
+    public long textMuted;
+    public long mutedColor;
+    public long dialogBackground;
+    public long titleColor;
+    public long bodyColor;
+    public long outline;
+    public long tertiary;
+    public long secondary;
+    public long onSurfaceVariant;
+    /** The Switch's checked track colour (ThemeColors.toggleSelected). */
+    @MapsTo("toggleSelected") public long switchTrack;
+    public long disabledText;
+    public long onAccent;
+    public long highlight;
+    public long iconTint;
 }

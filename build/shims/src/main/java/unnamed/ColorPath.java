@@ -8,4 +8,7 @@ import remap.Via;
 public final class ColorPath extends ll3 {
     private ColorPath() { }
     @Via("unnamed.ThemeCalls.horizontalGradient") public static native ColorPath horizontal(java.util.List colors);
+
+    /** LinearGradient(colors, stops, start, end, tileMode): its constructor takes value classes Java can't pass. */
+    @Via("unnamed.GradientCalls.linearGradient") public static native ColorPath create(java.util.List colors, java.util.List stops, long start, long end, int tileMode);
 }

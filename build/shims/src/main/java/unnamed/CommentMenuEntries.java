@@ -23,4 +23,19 @@ public final class CommentMenuEntries {
     /** A section title in the current language (Strings.translate). */
     @MapsTo(value = "translate", owner = "unnamed.Strings")
     public static native String formatTitle(String text);
+    /** The emoji picker's cached tab icon (EmojiIconCache.foodBeverage). */
+    @remap.MapsTo(value = "foodBeverage", owner = "unnamed.EmojiIconCache") public static ButtonModifier emojiFoodBeverageIcon;
+    /** The localized pattern with {0}.. filled from args (MessageFormatter.format). */
+    @remap.Via("unnamed.MessageFormatter.format") public static native String M(Object[] args, String pattern);
+    /** Json(from) { builderAction }: a Json configured from another one, typed as the app's name of Json. */
+    @MapsTo(value = "Json", owner = "kotlinx.serialization.json.JsonKt")
+    public static native ScopedFlowContinuation buildCodec(JsonCodec from, kotlin.jvm.functions.Function1 builderAction);
+    /** Icons.Filled.Delete (adapter MessageMenuIcons.delete). */
+    @remap.Via("unnamed.MessageMenuIcons.delete") public static native androidx.compose.ui.graphics.vector.ImageVector deleteIcon();
+    /** A material icon (adapter MessageMenuIcons.flag). */
+    @remap.Via("unnamed.MessageMenuIcons.flag") public static native iz2 reportIcon();
+    /** Icons.Filled.Flag (ServerMenuContent: "Report server"). */
+    @remap.Via("unnamed.MenuIconCalls.flag") public static native iz2 A();
+    /** Icons.AutoMirrored.Filled.Logout (ServerMenuContent: "Leave server"). */
+    @remap.Via("unnamed.MenuIconCalls.logout") public static native iz2 z();
 }

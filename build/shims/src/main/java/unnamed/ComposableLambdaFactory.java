@@ -17,4 +17,11 @@ public final class ComposableLambdaFactory {
     @MapsTo(value = "put", owner = "kotlinx.serialization.json.JsonElementBuildersKt") public static native kotlinx.serialization.json.JsonElement putString(kotlinx.serialization.json.JsonObjectBuilder b, String key, String value);
     @MapsTo(value = "put", owner = "kotlinx.serialization.json.JsonElementBuildersKt") public static native kotlinx.serialization.json.JsonElement putString(JsonFieldsBuilder b, String key, String value);
     @MapsTo(value = "put", owner = "kotlinx.serialization.json.JsonElementBuildersKt") public static native kotlinx.serialization.json.JsonElement put(JsonBuilder b, String key, String value);
+    /** JsonObjectBuilder.putJsonObject(key) { block }: block fills the nested object's builder. */
+    @Via("unnamed.JsonCalls.putJsonObject") public static native kotlinx.serialization.json.JsonElement putLazy(Object builder, String key, kotlin.jvm.functions.Function1 block);
+    @MapsTo(value = "put", owner = "kotlinx.serialization.json.JsonElementBuildersKt") public static native kotlinx.serialization.json.JsonElement putString(JsonObjectBuilder b, String key, String value);
+    /** JsonObjectBuilder.put(key, number) with a double (LibraryFieldCalls.putNumber). */
+    @remap.Via("unnamed.LibraryFieldCalls.putNumber") public static native kotlinx.serialization.json.JsonElement putNumber(JsonFieldsBuilder b, String key, double value);
+    /** Deny option's icon of the permission-type selector. */
+    @Via("unnamed.PermissionTypeIcons.deny") public static native ButtonModifier getLockIcon();
 }

@@ -11,4 +11,6 @@ public final class ComposeCache {
     @MapsTo("materializeModifier") public static native AnyModifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier);
     @MapsTo("materializeModifier") public static native AnyModifier resolveModifier(androidx.compose.runtime.Composer composer, Modifier modifier);
     @MapsTo("materializeModifier") public static native AnyModifier D(androidx.compose.runtime.Composer composer, Modifier modifier);
+    @MapsTo("materializeModifier") public static native AnyModifier rememberModifier(androidx.compose.runtime.Composer composer, Modifier modifier);
+    @MapsTo("materializeModifier") public static native AnyModifier composed(androidx.compose.runtime.Composer composer, Modifier modifier);
 }

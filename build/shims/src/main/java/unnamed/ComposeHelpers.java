@@ -12,4 +12,16 @@ public final class ComposeHelpers {
     @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void applyKeyHash(int hash, androidx.compose.runtime.Composer c, Function2 setKeyHash, androidx.compose.runtime.Composer c2, Function1 reconcile);
     @Via("unnamed.ComposeRuntimeAdapters.concat") public static native String join(Object a, Object b);
     @Via("unnamed.ChatInputCalls.modifierThenWeight") public static native AnyModifier modifierThenWeight(androidx.compose.runtime.Composer c, androidx.compose.ui.Modifier materialized, Function2 setModifier, float weight, boolean fill);
+    /** A new vector path starting at (x, y). */
+    @Via("unnamed.EmojiPathCalls.startPathAt") public static native PathBuilder startPathAt(float x, float y);
+    /** a + b + c (toString outline). */
+    @Via("unnamed.OutlineCalls.concat3") public static native String concat(String a, String b, String c);
+    /** value + suffix (an outlined string template). */
+    @Via("unnamed.ComposeRuntimeAdapters.concat") public static native String appendToInt(int value, Object suffix);
+    /** Sets the materialized modifier on the node, then Modifier.weight(weight, fill) (an outlined row step). */
+    @Via("unnamed.ChatRowCalls.setModifierThenWeight") public static native WeightedModifier setModifierWithWeight(androidx.compose.runtime.Composer c, androidx.compose.ui.Modifier materialized, kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill);
+    /** The node key-hash update under another name. */
+    @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void setHash(int hash, androidx.compose.runtime.Composer c, Function2 setKeyHash, androidx.compose.runtime.Composer c2, Function1 reconcile);
+    /** Inlined Box tail: content(BoxScopeInstance, composer, changed), then endNode when the flag is set (EmojiPickerCalls). */
+    @Via("unnamed.EmojiPickerCalls.invokeBoxContent") public static native void invokeContentAndEndNode(int changed, Object content, androidx.compose.runtime.Composer c, boolean endNode);
 }

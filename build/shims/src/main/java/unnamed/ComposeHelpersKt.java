@@ -35,4 +35,20 @@ public final class ComposeHelpersKt {
     @Via("unnamed.ShrunkUiCalls.verticalScroll") public static native AnyModifier verticalScroll(Modifier m, i86 state, boolean enabled);
     /** Modifier.horizontalScroll(state, enabled) */
     @Via("unnamed.ShrunkUiCalls.horizontalScroll") public static native AnyModifier horizontalScroll(Modifier m, i86 state, boolean enabled);
+    /** rememberScrollState() */
+    @Via("unnamed.ShrunkUiCalls.rememberScrollState") public static native androidx.compose.foundation.ScrollState rememberEmptyGroup(androidx.compose.runtime.Composer composer);
+    /** Modifier.horizontalScroll(state, enabled) */
+    @Via("unnamed.ShrunkUiCalls.horizontalScroll") public static native AnyModifier scrollableWithOrientation(Modifier m, androidx.compose.foundation.ScrollState state, boolean enabled);
+    /** Modifier.statusBarsPadding() */
+    @MapsTo(value = "statusBarsPadding", owner = "androidx.compose.foundation.layout.WindowInsetsPadding_androidKt") public static native AnyModifier insetsPadding(Modifier m);
+    /** Modifier.navigationBarsPadding() */
+    @MapsTo(value = "navigationBarsPadding", owner = "androidx.compose.foundation.layout.WindowInsetsPadding_androidKt") public static native AnyModifier bottomPadding(Modifier m);
+    /** A material icon (adapter MessageMenuIcons.adminPanelSettings). */
+    @remap.Via("unnamed.MessageMenuIcons.adminPanelSettings") public static native androidx.compose.ui.graphics.vector.ImageVector getAdminPanelSettingsIcon();
+    /** flow.distinctUntilChanged() */
+    @MapsTo(value = "distinctUntilChanged", owner = "kotlinx.coroutines.flow.FlowKt") public static native FlowSource distinct(kotlinx.coroutines.flow.Flow flow);
+    /** Same as paddingSymmetricDefaults (the Kotlin $default name). */
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier paddingSymmetricDefaults$default(Modifier m, float horizontal, float vertical, int mask);
+    /** Same as paddingFromEdgesDefaults (the Kotlin $default name). */
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier paddingFromEdgesDefaults$default(Modifier m, float start, float top, float end, float bottom, int mask);
 }

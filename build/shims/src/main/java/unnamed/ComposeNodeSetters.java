@@ -40,7 +40,7 @@ public final class ComposeNodeSetters {
     @Via("unnamed.ShrunkUiCalls.setMeasurePolicy") public static AnyNodeSetter f;
     @Via("unnamed.ShrunkUiCalls.factory") public static AnyNodeFactory factory;
     @Via("unnamed.ShrunkUiCalls.setCompositeKeyHash") public static AnyNodeSetter g;
-    @MapsTo(value = "Companion", owner = "androidx.compose.ui.node.ComposeUiNode") public static j81 h;
+    @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static AnyNodeHook h;
     @Via("unnamed.ShrunkUiCalls.setCompositeKeyHash") public static AnyNodeSetter hashKey;
     @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static AnyNodeHook initBlock;
     @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static AnyNodeHook keyHashApplier;

@@ -25,4 +25,6 @@ public final class ComposeUtils {
     @MapsTo(value = "isWhitespace", owner = "kotlin.text.CharsKt") public static native boolean isWhitespace(char c);
     /** DisposableEffect(key, effect) keyed on the window whose flags the effect sets and clears. */
     @Via("unnamed.ComposeRuntimeAdapters.disposableEffect") public static native void WindowEffect(Object key, Function1 effect, Composer c);
+    /** A material icon (adapter MessageMenuIcons.logout). */
+    @remap.Via("unnamed.MessageMenuIcons.logout") public static native androidx.compose.ui.graphics.vector.ImageVector logoutIcon();
 }

@@ -8,4 +8,8 @@ public final class ComposedModifier {
     @MapsTo("materializeModifier") public static native AnyModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
     @MapsTo("materializeModifier") public static native AnyModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
     @MapsTo("materializeModifier") public static native AnyModifier D(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
+
+    /** isWhitespace(c) of kotlin.text. */
+    @MapsTo(value = "isWhitespace", owner = "kotlin.text.CharsKt")
+    public static native boolean isSpace(char c);
 }

@@ -37,4 +37,12 @@ public class ComposerSetKt {
 
     /** toLongOrNull(s) of kotlin.text: the number, or null when s is none. */
     @MapsTo(value = "toLongOrNull", owner = "kotlin.text.StringsKt") public static native Long toLongOrNull(String s);
+    /** rememberCoroutineScope's scope (createCompositionCoroutineScope; the caller remembers it). */
+    @Via("unnamed.ComposeRuntimeAdapters.createCompositionCoroutineScope") public static native kotlinx.coroutines.CoroutineScope rememberScope(Composer c);
+    /** A material icon (adapter MessageMenuIcons.starFilled). */
+    @remap.Via("unnamed.MessageMenuIcons.starFilled") public static native androidx.compose.ui.graphics.vector.ImageVector starFilledIcon();
+    /** The app's currently playing inline player (ActivePlayer.active). */
+    @MapsTo(value = "active", owner = "unnamed.ActivePlayer") public static androidx.media3.exoplayer.ExoPlayer active;
+    /** Icons.AutoMirrored.Filled.VolumeUp, the voice-channel icon (adapter MenuIconCalls.volumeUp). */
+    @Via("unnamed.MenuIconCalls.volumeUp") public static native IconVector getDefaultIcon();
 }

@@ -6,7 +6,7 @@ import remap.MapsTo;
 
 /** Another name of {@code androidx.compose.runtime.ProvidableCompositionLocal}. */
 @MapsTo("androidx.compose.runtime.ProvidableCompositionLocal")
-public abstract class CompositionLocalKey extends TextVectorHelper {
+public abstract class CompositionLocalKey extends ComposeKeyHolder {
     protected CompositionLocalKey() {
         super();
     }

@@ -32,4 +32,10 @@ public interface ContextTarget {
     static void drawOutline(ContextTarget scope, DrawState brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int mask) {
         throw new UnsupportedOperationException();
     }
+
+    /** getDrawContext(): the scope's canvas, size and transform. */
+    @MapsTo("getDrawContext") DrawContextRef drawScope();
+
+    /** getSize(): the packed draw size. */
+    @MapsTo("getSize-NH-jbRc") long size();
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import remap.Via;
-
-/** Made-up holder of shrunk members of several libraries, each naming its real owner or adapter. */
+/** Made-up holder of shrunk library calls (each member names its adapter or owner); f is material3's TextButton in its shrunk shape. */
 public final class CoroutineUtils {
-    private CoroutineUtils() {
-    }
+    private CoroutineUtils() { }
 
-    /** The empty list (kotlin's EmptyList). */
-    @Via("unnamed.OutlineCalls.emptyList") public static java.util.List EMPTY_LIST;
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) with the default mask (UiButtonCalls.textButton, the shape of z80.f). */
+    @remap.Via("unnamed.UiButtonCalls.textButton")
+    public static native void f(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -33,4 +33,24 @@ public final class DimensionsKt {
     @MapsTo("heightIn-VpY3zN4") public static native AnyModifier heightIn(Modifier m, float min, float max);
     @Via("unnamed.UiSize.widthIn") public static native AnyModifier widthIn(Modifier m, float min, float max, int mask);
     @MapsTo("widthIn-VpY3zN4") public static native AnyModifier widthIn(Modifier m, float min, float max);
+    /** fillMaxWidth() (the base of the profile colour row and its field) */
+    @Via("unnamed.ShrunkUiCalls.fillMaxWidth") public static AnyModifier baseModifier;
+    /** Modifier.fillMaxWidth(fraction) */
+    @MapsTo("fillMaxWidth") public static native AnyModifier fillWidth(Modifier m, float fraction);
+    /** A user's round picture with an optional presence dot (AvatarViews.avatar: url, size, modifier, presence, ring colour, mobile; $changed, $default). */
+    @remap.MapsTo(value = "avatar", owner = "unnamed.AvatarViews")
+    public static native void Avatar(Object url, float size, androidx.compose.ui.Modifier modifier, Object presence, long ringColor, boolean mobile,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** fillMaxWidth() (the full-width base of the selection controls' rows) */
+    @Via("unnamed.ShrunkUiCalls.fillMaxWidth") public static AnyModifier modifierBase;
+    /** heightIn(min, max) with the Kotlin default mask */
+    @Via("unnamed.UiSize.heightIn") public static native AnyModifier sizeWithDefaults(Modifier m, float min, float max, int mask);
+    /** A picture or the name's initials in a shape (AvatarViews.initialsAvatar: url, name, size, shape, modifier, background; $changed, $default). */
+    @remap.MapsTo(value = "initialsAvatar", owner = "unnamed.AvatarViews")
+    public static native void ShimmerBox(String url, String name, float size, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.Modifier modifier,
+            long background, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    @MapsTo("height-3ABfNKs") public static native AnyModifier spacerHeight(androidx.compose.ui.Modifier m, float height);
+    @MapsTo("width-3ABfNKs") public static native AnyModifier spacerWidth(androidx.compose.ui.Modifier m, float width);
+    /** Modifier.size(size): the settings row's icon box (SizeKt is this class's real name). */
+    @MapsTo("size-3ABfNKs") public static native AnyModifier paddedModifier(Modifier m, float size);
 }

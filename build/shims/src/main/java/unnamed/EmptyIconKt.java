@@ -14,4 +14,6 @@ public final class EmptyIconKt {
 
     @MapsTo(value = "get", owner = "okhttp3.MediaType")
     public static native okhttp3.MediaType mediaTypeOf(String mediaType);
+    /** A material icon (adapter MessageMenuIcons.download). */
+    @remap.Via("unnamed.MessageMenuIcons.download") public static native androidx.compose.ui.graphics.vector.ImageVector getDownloadIcon();
 }

@@ -50,4 +50,12 @@ public final class Errors {
 
     @MapsTo("throwIllegalArgumentException")
     public static native void log(String m);
+
+    /** Throws IllegalArgumentException(m) (okio's require in ByteString.decodeHex). */
+    @MapsTo("throwIllegalArgumentException")
+    public static native void logWarning(String m);
+
+    /** Throws IllegalArgumentException(m) (a context that is neither a UiContext nor an Application). */
+    @MapsTo("throwIllegalArgumentException")
+    public static native void logError(String m);
 }

@@ -20,4 +20,6 @@ public abstract class FontWeightKey extends zi2 {
     @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static FontWeightKey subtitleWeight;
     /** FontWeight(weight) (the constructor, as a factory). */
     @Via("unnamed.ThemeAdapters.fontWeight") public static native FontWeightKey of(int weight);
+    /** The weight of the profile editor's section labels (SemiBold, guessed from the name). */
+    @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static FontWeightKey labelWeight;
 }

@@ -1,9 +1,23 @@
 package unnamed;
 
+import remap.MapsTo;
 import remap.Via;
 
-/** Made-up holder of FontWeight constants read as fields (LABEL_WEIGHT: the colour picker's hex label, guessed SemiBold). */
-public final class FontWeights {
+/**
+ * Made-up name of {@code androidx.compose.ui.text.font.FontWeight}, also a holder of text constants
+ * read as fields: LABEL_WEIGHT is FontFamily.Monospace (the colour picker's hex label; it fills
+ * Text's fontFamily slot); bold and medium are FontWeight.Bold and FontWeight.Medium.
+ */
+@MapsTo("androidx.compose.ui.text.font.FontWeight")
+public abstract class FontWeights extends zi2 {
     private FontWeights() { }
-    @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static zi2 LABEL_WEIGHT;
+    @Via("unnamed.ShrunkUiCalls.fontWeightBold") public static FontWeights bold;
+    @Via("unnamed.ShrunkUiCalls.fontWeightMedium") public static FontWeights medium;
+    @Via("unnamed.ShrunkUiCalls.monospace") public static tn2 LABEL_WEIGHT;
+    @Via("unnamed.ShrunkUiCalls.fontWeightMedium") public static FontWeights MEDIUM;
+    @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static FontWeights SEMI_BOLD;
+    /** FontWeight.SemiBold. */
+    @remap.Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static FontWeights semiBold;
+    /** The weight of emphasised text (the slow-mode value): FontWeight.SemiBold. */
+    @remap.Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static FontWeights emphasized;
 }

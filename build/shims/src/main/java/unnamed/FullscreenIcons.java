@@ -22,4 +22,12 @@ public class FullscreenIcons {
     @Via("unnamed.ThemeAdapters.colorStable") public static int defaultSize;
     /** Color.Transparent */
     @Via("unnamed.ShrunkUiCalls.colorTransparent") public static long defaultColor;
+    /** Color.Black */
+    @Via("unnamed.ShrunkUiCalls.colorBlack") public static long black;
+    /** Modifier.border(width, color, shape) (merged onto this class by R8) */
+    @MapsTo(value = "border-xT4_qwU", owner = "androidx.compose.foundation.BorderKt")
+    public static native AnyModifier border(androidx.compose.ui.Modifier m, float width, long color, androidx.compose.ui.graphics.Shape shape);
+    @Via("unnamed.ShrunkUiCalls.colorBlack") public static long BLACK;
+    /** Color.Unspecified as a packed long. */
+    @Via("unnamed.ShrunkUiCalls.colorUnspecified") public static long UNSPECIFIED;
 }

@@ -11,4 +11,9 @@ public final class IconView {
     @MapsTo("Icon-ww6aTOc")
     public static native void draw(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
             androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    /** Icon(imageVector, contentDescription, modifier, tint) with its $changed and $default words. */
+    @MapsTo("Icon-ww6aTOc")
+    public static native void icon(iz2 imageVector, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -12,4 +12,14 @@ public final class IconsKt {
     /** Modifier.border(width, color, shape) */
     @MapsTo(value = "border-xT4_qwU", owner = "androidx.compose.foundation.BorderKt")
     public static native AnyModifier border(Modifier m, float width, long color, Shape shape);
+    /** A material icon (adapter MessageMenuIcons.retry). */
+    @remap.Via("unnamed.MessageMenuIcons.retry") public static native androidx.compose.ui.graphics.vector.ImageVector retryIcon();
+    /** A material icon (adapter MessageMenuIcons.cancel). */
+    @remap.Via("unnamed.MessageMenuIcons.cancel") public static native androidx.compose.ui.graphics.vector.ImageVector cancelIcon();
+    /** The cached Outlined.CenterFocusStrong icon: always the library's. */
+    @remap.Via("unnamed.BoardIconCalls.centerFocusStrong") public static androidx.compose.ui.graphics.vector.ImageVector cachedCenterFocusStrong;
+    /** Icons.Filled.Close */
+    @remap.Via("unnamed.MenuIconCalls.close") public static native androidx.compose.ui.graphics.vector.ImageVector closeIcon();
+    /** Inherit option's icon of the permission-type selector. */
+    @remap.Via("unnamed.PermissionTypeIcons.inherit") public static native ButtonModifier getAccessIcon();
 }

@@ -32,4 +32,8 @@ public final class IllegalStateReporter {
 
     @Via("unnamed.StdlibCalls.throwNoWhenBranchMatched")
     public static native void fail();
+
+    /** The no-argument form: a when over an enum that matched no branch. */
+    @Via("unnamed.StdlibCalls.throwNoWhenBranchMatched")
+    public static native void reportIllegalState();
 }

@@ -22,4 +22,30 @@ public final class JsonMapHelper {
     /** Appends four parts to builder (toString outline). */
     @Via("unnamed.OutlineCalls.appendAll")
     public static native void appendAll(StringBuilder builder, String a, String b, String c, String d);
+
+    /** Request bodies built from maps of JSON elements: JsonBodyCalls (ApiRequestSupport.kt). */
+    @Via("unnamed.JsonBodyCalls.toJson")
+    public static native String toJson(java.util.Map map);
+
+    @Via("unnamed.JsonBodyCalls.toJsonString")
+    public static native String toJsonString(java.util.Map map);
+
+    @Via("unnamed.JsonBodyCalls.putPrimitive")
+    public static native kotlinx.serialization.json.JsonElement putPrimitive(String value, String key, java.util.Map map);
+
+    @Via("unnamed.JsonBodyCalls.putList")
+    public static native kotlinx.serialization.json.JsonElement putList(java.util.List list, java.util.Map map, String key);
+
+    @Via("unnamed.JsonBodyCalls.addEntry")
+    public static native boolean addEntry(String value, java.util.List list);
+    /** moveTo(x, y); lineToRelative(dx, dy) on a new path (an R8 outline of icon building). */
+    @remap.Via("unnamed.UiVectorPath.startLineRelative") public static native PathBuilder startPath(float x, float y, float dx, float dy);
+
+    /** Appends four parts to builder (see appendPair). */
+    @Via("unnamed.AccountsCalls.appendFour")
+    public static native void appendFields(StringBuilder builder, String a, String b, String c, String d);
+    /** a + b + c (toString outline), e.g. baseUrl + "/bot/" + id. */
+    @Via("unnamed.OutlineCalls.concat3") public static native String joinPath(String a, String b, String c);
+    /** a + b + c (toString outline), under the name some callers use. */
+    @Via("unnamed.OutlineCalls.concat3") public static native String concat(String a, String b, String c);
 }

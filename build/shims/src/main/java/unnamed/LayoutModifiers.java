@@ -18,4 +18,6 @@ public final class LayoutModifiers {
     @Via("unnamed.ShrunkUiCalls.rememberScrollState") public static native i86 rememberScroll(androidx.compose.runtime.Composer composer);
     @Via("unnamed.ShrunkUiCalls.verticalScroll") public static native AnyModifier verticalScroll(Modifier m, i86 state, boolean enabled);
     @Via("unnamed.ShrunkUiCalls.horizontalScroll") public static native AnyModifier horizontalScroll(Modifier m, i86 state, boolean enabled);
+    /** Modifier.drawBehind(onDraw). */
+    @MapsTo(value = "drawBehind", owner = "androidx.compose.ui.draw.DrawModifierKt") public static native AnyModifier drawBehind(Modifier m, kotlin.jvm.functions.Function1 onDraw);
 }

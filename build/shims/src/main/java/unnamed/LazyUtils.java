@@ -56,4 +56,8 @@ public final class LazyUtils {
 
     @Via("unnamed.StdlibCalls.enumSerializer")
     public static native kotlinx.serialization.KSerializer u(String name, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations);
+    /** A material icon (adapter MessageMenuIcons.copy). */
+    @remap.Via("unnamed.MessageMenuIcons.copy") public static native androidx.compose.ui.graphics.vector.ImageVector copyIcon();
+    /** Icons.Filled.Add (ServerMenuContent: "Create a server", "Join with an invite"). */
+    @remap.Via("unnamed.MenuIconCalls.add") public static native iz2 D();
 }

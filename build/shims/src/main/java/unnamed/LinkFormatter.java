@@ -16,4 +16,56 @@ public final class LinkFormatter {
     @Via("unnamed.OutlineCalls.startWith") public static native StringBuilder builder5(String a, String b, String c, String d, String e);
     /** The node's composite key hash set when inserting or changed (ComposeUiNode.SetCompositeKeyHash). */
     @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void updateKeyHash(int hash, androidx.compose.runtime.Composer c, SetterKey setKeyHash, androidx.compose.runtime.Composer c2, ReusableKey reconcile);
+    /** Same as updateKeyHash. */
+    @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void setCompositeHash(int hash, androidx.compose.runtime.Composer c, SetterKey setKeyHash, androidx.compose.runtime.Composer c2, ReusableKey reconcile);
+    /** Two relative lines of a vector path, then close. */
+    @remap.Via("unnamed.EmojiPathCalls.lineRelativeAndClose") public static native void lineRelativeAndClose(PathBuilder path, float dx1, float dy1, float dx2, float dy2);
+
+    /** prefix + value + suffix (toString outline), e.g. "HTTP " + 413 + ": FileTooLarge". */
+    @Via("unnamed.ArrangementKindCalls.prefixIntSuffix") public static native String format(int value, String prefix, String suffix);
+    /** prefix + text (an R8 string-building outline). */
+    @Via("unnamed.ComposeRuntimeAdapters.concat") public static native String prefixed(Object prefix, Object text);
+
+    /** a + b + c (toString outline), e.g. "{" + name + "}". */
+    @Via("unnamed.OutlineCalls.concat3") public static native String format(String a, String b, String c);
+
+    /** A new StringBuilder holding a..e in order (toString outline). */
+    @Via("unnamed.OutlineCalls.startWith") public static native StringBuilder builderOf(String a, String b, String c, String d, String e);
+    /** lineToRelative(dx1, dy1); lineToRelative(dx2, dy2); close() (an R8 outline of icon building). */
+    @Via("unnamed.UiVectorPath.twoLinesRelativeClose") public static native void addRelativeCurve(PathBuilder p, float dx1, float dy1, float dx2, float dy2);
+    /** a + b + c (an R8 string-building outline). */
+    @Via("unnamed.ComposeRuntimeAdapters.concat") public static native String joinWithSeparator(Object a, Object b, Object c);
+    /** a + b (Kotlin String.plus(Any?), Intrinsics.stringPlus). */
+    @remap.MapsTo(value = "stringPlus", owner = "kotlin.jvm.internal.Intrinsics") public static native String concat2(String a, Object b);
+    /** The parts joined in order (an R8 string-building outline), e.g. "Deleted " + name. */
+    @Via("unnamed.DataLayerCalls.concat") public static native String join(Object... parts);
+    /** Updater.set(hash) then Updater.reconcile(block) (an outlined node step). */
+    @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void r(int hash, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function2 setKeyHash, androidx.compose.runtime.Composer c2, kotlin.jvm.functions.Function1 reconcile);
+    /** Sets the materialized modifier on the node, then Modifier.weight(weight, fill) (an outlined row step). */
+    @Via("unnamed.ChatRowCalls.setModifierThenWeight") public static native ColumnScope2 c(androidx.compose.runtime.Composer c, androidx.compose.ui.Modifier materialized, kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill);
+    @Via("unnamed.OutlineCalls.startWith") public static native StringBuilder beginString(String a, String b, String c, String d, String e);
+    /** The node's composite key hash set when inserting or changed (ComposeUiNode.SetCompositeKeyHash). */
+    @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void updateNode(int hash, androidx.compose.runtime.Composer c, SetterKey setKeyHash, androidx.compose.runtime.Composer c2, ReusableKey reconcile);
+    /** Same as updateKeyHash. */
+    @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void setHashAndApply(int hash, androidx.compose.runtime.Composer c, SetterKey setKeyHash, androidx.compose.runtime.Composer c2, ReusableKey reconcile);
+    /** The node's composite key hash set when inserting or changed, then the reconcile step (Updater). */
+    @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void updateHash(int hash, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function2 setKeyHash, androidx.compose.runtime.Composer c2, kotlin.jvm.functions.Function1 reconcile);
+    /** Same as updateHash. */
+    @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void updateCompositeHash(int hash, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function2 setKeyHash, androidx.compose.runtime.Composer c2, kotlin.jvm.functions.Function1 reconcile);
+    /** prefix + text + suffix (toString outline), e.g. ":" + name + ":". */
+    @Via("unnamed.OutlineCalls.concat3") public static native String wrapWith(String prefix, String text, String suffix);
+    /** Updater.set(modifier, setModifier), then a new weight(weight, fill) modifier (LayoutOutlineCalls). */
+    @Via("unnamed.LayoutOutlineCalls.setModifierAndWeight") public static native WeightModifier setModifierAndWeight(androidx.compose.runtime.Composer c, Object modifier, kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill);
+    /** Updater.set(hash) then Updater.reconcile(block) (an outlined node step). */
+    @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void updateComposite(int hash, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function2 setKeyHash, androidx.compose.runtime.Composer c2, kotlin.jvm.functions.Function1 reconcile);
+    /** Sets the materialized modifier on the node, then Modifier.weight(weight, fill) (an outlined row step). */
+    @Via("unnamed.ChatRowCalls.setModifierThenWeight") public static native LayoutWeightModifier setModifierWithWeight(androidx.compose.runtime.Composer c, androidx.compose.ui.Modifier materialized, kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill);
+    /** updateKeyHash with the setter and reconciler under their plain function types. */
+    @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void updateKeyHash(int hash, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function2 setKeyHash, androidx.compose.runtime.Composer c2, kotlin.jvm.functions.Function1 reconcile);
+    /** prefix + text (an R8 string-building outline), e.g. "Open " + file name. */
+    @Via("unnamed.ComposeRuntimeAdapters.concat") public static native String format(Object prefix, Object text);
+    /** A material icon (adapter MessageMenuIcons.link). */
+    @remap.Via("unnamed.MessageMenuIcons.link") public static native iz2 linkIcon();
+    /** a + b + c (toString outline): the text before a range, the replacement, the text after it. */
+    @Via("unnamed.OutlineCalls.concat3") public static native String replaceRange(String a, String b, String c);
 }

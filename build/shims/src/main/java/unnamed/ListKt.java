@@ -12,4 +12,10 @@ public final class ListKt {
     public static native java.util.List listOf(Object item);
 
     public static native java.util.List listOf(Object... items);
+    /** Throws the ArithmeticException of an index that overflowed (CollectionsKt.throwIndexOverflow). */
+    @MapsTo("throwIndexOverflow") public static native void T();
+    /** Icons.Filled.MoreVert (not a CollectionsKt member). */
+    @remap.Via("unnamed.MenuIconCalls.moreVert") public static native VectorIcon getMoreIcon();
+    /** Icons.Filled.Group (not a CollectionsKt member). */
+    @remap.Via("unnamed.MenuIconCalls.group") public static native VectorIcon getGroupIcon();
 }

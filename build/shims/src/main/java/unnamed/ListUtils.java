@@ -122,4 +122,8 @@ public final class ListUtils {
     /** The mean of a list of Floats. */
     @MapsTo("averageOfFloat")
     public static native double average(Iterable floats);
+    /** list + list as the new ArrayList CollectionsKt.plus builds. */
+    @Via("unnamed.ThemeAdapters.plusAll") public static native java.util.ArrayList plus(java.util.List a, java.util.List b);
+    /** list + element as the new ArrayList CollectionsKt.plus builds. */
+    @Via("unnamed.ThemeAdapters.plusElement") public static native java.util.ArrayList plusElement(java.util.List l, Object o);
 }

@@ -6,7 +6,7 @@ import remap.MapsTo;
 
 /** Another name of {@code androidx.compose.runtime.ProvidableCompositionLocal}. */
 @MapsTo("androidx.compose.runtime.ProvidableCompositionLocal")
-public abstract class LocalKey extends ColorsLocal {
+public abstract class LocalKey extends ThemeKey {
     protected LocalKey() {
         super();
     }

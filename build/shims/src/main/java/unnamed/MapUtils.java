@@ -32,7 +32,7 @@ public final class MapUtils {
     @Via("unnamed.StdlibCalls.getValue")
     public static native Object getValue(Object key, java.util.Map m);
 
-    /** linkedMapOf over the app's ValuePair (its copy of kotlin.Pair). */
+    /** linkedMapOf over the app's ValuePair (its copy of kotlin.Pair; typed Object here, since the shims build without the app classes). */
     @Via("unnamed.ThemeAdapters.linkedMapOf")
     public static native java.util.LinkedHashMap linkedMapOf(Object... pairs);
 }

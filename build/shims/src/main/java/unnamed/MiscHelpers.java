@@ -10,4 +10,6 @@ public final class MiscHelpers {
     private MiscHelpers() {
     }
     @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void setKeyHash(int hash, Composer c, Function2 setKeyHash, Composer c2, Function1 reconcile);
+    /** new StringBuilder(a).append(b) (LibraryInternalsCalls.stringBuilderOf). */
+    @Via("unnamed.LibraryInternalsCalls.stringBuilderOf") public static native StringBuilder stringBuilderOf(String a, String b);
 }

@@ -9,4 +9,10 @@ import remap.Via;
 public abstract class ModifierCompanion implements AnyModifier {
     @MapsTo(value = "Companion", owner = "androidx.compose.ui.Modifier")
     public static ModifierCompanion INSTANCE;
+    /** Modifier (the empty modifier, the Companion). */
+    @MapsTo(value = "Companion", owner = "androidx.compose.ui.Modifier")
+    public static ModifierCompanion EMPTY;
+    /** Modifier (the empty modifier, the Companion). */
+    @MapsTo(value = "Companion", owner = "androidx.compose.ui.Modifier")
+    public static ModifierCompanion instance;
 }

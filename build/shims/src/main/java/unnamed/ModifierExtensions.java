@@ -25,4 +25,12 @@ public final class ModifierExtensions {
     /** Modifier.clearAndSetSemantics(properties) */
     @MapsTo("clearAndSetSemantics")
     public static native AnyModifier withListener(Modifier m, Function1 properties);
+    /** Modifier.background(color, shape) (foundation BackgroundKt). */
+    @MapsTo(value = "background-bw27NRU", owner = "androidx.compose.foundation.BackgroundKt")
+    public static native AnyModifier background(androidx.compose.ui.Modifier m, long color, androidx.compose.ui.graphics.Shape shape);
+    /** clickable(enabled, onClickLabel, role, onClick) with the Kotlin default mask. */
+    @remap.Via("unnamed.UiClickable.clickable")
+    public static native AnyModifier clickable(androidx.compose.ui.Modifier m, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask);
+    /** Modifier.background(brush) (RectangleShape, alpha 1; ThemeCalls.backgroundBrush). */
+    @remap.Via("unnamed.ThemeCalls.backgroundBrush") public static native AnyModifier background(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Brush brush);
 }

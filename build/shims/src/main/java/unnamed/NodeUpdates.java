@@ -17,5 +17,6 @@ public final class NodeUpdates {
     @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void setKeyHash(int hash, Composer c, Function2 setKeyHash, Composer c2, Function1 reconcile);
     @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void updateKeyHash(int hash, Composer c, Function2 setKeyHash, Composer c2, Function1 reconcile);
     /** Not a member of the library class: the app's permission check (unnamed.PermissionKt). */
-    @remap.Via("unnamed.PermissionKt.hasPermission") public static native boolean hasPermission(long permissions, Object permission);
+    @remap.Via("unnamed.PermissionKt.hasPermission") public static native boolean hasPermission(long permissions, Permission permission);
+    @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void applyUpdate(Composer c, Function1 block);
 }

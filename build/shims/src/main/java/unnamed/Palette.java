@@ -8,4 +8,6 @@ public final class Palette {
     }
 
     @Via("unnamed.ShrunkUiCalls.colorWhite") public static long white;
+    /** The embedded player's backdrop behind the web view: Color.Black (packed). */
+    @remap.Via("unnamed.LayoutOutlineCalls.embedBackground") public static long embedBackground;
 }

@@ -38,4 +38,7 @@ public enum Permission {
     MentionEveryone,
     MentionRoles,
     BypassSlowmode
+    ;
+    /** The permission's bit in a permission mask (RolePermission.mask). */
+    @MapsTo("mask") public long bit;
 }

@@ -5,7 +5,9 @@ import remap.Via;
 
 /** Made-up name of {@code kotlin.ranges.IntProgressionIterator}; hasMore is its hasNext(). */
 @MapsTo("kotlin.ranges.IntProgressionIterator")
-public final class ProgressionIterator {
+public final class ProgressionIterator implements java.util.Iterator {
     private ProgressionIterator() { }
+    public native boolean hasNext();
+    public native Object next();
     @Via("unnamed.ThemeAdapters.progressionHasNext") public boolean hasMore;
 }

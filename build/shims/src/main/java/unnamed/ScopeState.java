@@ -9,4 +9,16 @@ public class ScopeState {
     @Via("unnamed.NavCalls.context") public android.content.Context context;
     @Via("unnamed.NavCalls.impl") public BackStackStore controller;
     @Via("unnamed.NavCalls.deepLinkHandled") public boolean deepLinkHandled;
+    /** navigate(route): NavController.navigate(String) with no options. */
+    @Via("unnamed.NavCalls.navigate") public static native void navigate(ScopeState nav, String route);
+    /** popBackStack(): pops the top destination; false when nothing was popped. */
+    @MapsTo("popBackStack") public native boolean popBackStack();
+    /** navigate(route) { popUpTo(start destination); launchSingleTop = true } (NavCalls.navigateFromStart). */
+    @Via("unnamed.NavCalls.navigateFromStart") public static native void navigateFromStart(ScopeState nav, String route);
+    /** popBackStack(route, inclusive = false): back to the destination's own start, keeping it. */
+    @Via("unnamed.NavCalls.popBackStackTo") public static native void applyNow(ScopeState nav, String route);
+    /** navigate(route, builder): the builder sets the options (NavOptionsBuilder). */
+    @MapsTo("navigate") public native void applyLater(String route, kotlin.jvm.functions.Function1 builder);
+    /** Shrunk name of popBackStack(): pops the top destination; false when nothing was popped. */
+    @MapsTo("popBackStack") public native boolean c();
 }

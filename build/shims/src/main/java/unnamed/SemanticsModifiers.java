@@ -9,4 +9,5 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
     @MapsTo("semantics") public static native AnyModifier semantics(Modifier m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties);
+    @MapsTo("semantics") public static native AnyModifier withSemantics(Modifier m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties);
 }

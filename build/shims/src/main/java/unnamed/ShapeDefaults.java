@@ -7,4 +7,6 @@ public final class ShapeDefaults {
     private ShapeDefaults() {
     }
     @Via("unnamed.ShrunkUiCalls.rectangleShape") public static hu2 RECTANGLE;
+    /** RectangleShape */
+    @Via("unnamed.ShrunkUiCalls.rectangleShape") public static hu2 rectangle;
 }

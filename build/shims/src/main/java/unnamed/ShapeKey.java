@@ -9,4 +9,12 @@ public final class ShapeKey {
     @Via("unnamed.ShrunkUiCalls.rectangleShape") public static hu2 rectangle;
     @Via("unnamed.ShrunkUiCalls.rectangleShape") public static hu2 defaultShape;
     @Via("unnamed.ShrunkUiCalls.rectangleShape") public static hu2 RECTANGLE;
+    /** The image editor's close-button content (ImageEditorLabels). */
+    @remap.Via("unnamed.ImageEditorLabels.closeIcon") public static kotlin.jvm.functions.Function2 closeIcon;
+    /** The image editor's "Reset" button content (ImageEditorLabels). */
+    @remap.Via("unnamed.ImageEditorLabels.resetLabel") public static Object resetLabel;
+    /** The image editor's "Cancel" button content (ImageEditorLabels). */
+    @remap.Via("unnamed.ImageEditorLabels.cancelLabel") public static Object cancelLabel;
+    /** The image editor's "Save" button content (ImageEditorLabels). */
+    @remap.Via("unnamed.ImageEditorLabels.saveLabel") public static Object saveLabel;
 }

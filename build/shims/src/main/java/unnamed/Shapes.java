@@ -11,4 +11,8 @@ public final class Shapes {
     @Via("unnamed.ShrunkUiCalls.circleShape") public static g16 CIRCLE;
     @Via("unnamed.ShrunkUiCalls.circleShape") public static g16 circle;
     @MapsTo("RoundedCornerShape-0680j_4") public static native g16 rounded(float radius);
+    /** CircleShape */
+    @Via("unnamed.ShrunkUiCalls.circleShape") public static g16 ROUND;
+    /** CircleShape (a fully rounded shape: the badge chip and the round avatar placeholder). */
+    @Via("unnamed.ShrunkUiCalls.circleShape") public static g16 ROUNDED;
 }

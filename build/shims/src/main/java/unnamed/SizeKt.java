@@ -15,4 +15,8 @@ public final class SizeKt {
     @MapsTo("height-3ABfNKs") public static native AnyModifier height(Modifier m, float height);
     @Via("unnamed.UiSize.heightIn") public static native AnyModifier heightIn(Modifier m, float min, float max, int mask);
     @Via("unnamed.UiSize.widthIn") public static native AnyModifier widthIn(Modifier m, float min, float max, int mask);
+    /** Modifier.fillMaxWidth() (its default-fraction element). */
+    @remap.Via("unnamed.ShrunkUiCalls.fillMaxWidth") public static AnyModifier fillMaxWidth;
+    /** Modifier.fillMaxSize() (its default-fraction element, FillWholeMaxSize). */
+    @remap.Via("unnamed.ShrunkUiCalls.fillMaxSize") public static FillElement fillMaxSize;
 }

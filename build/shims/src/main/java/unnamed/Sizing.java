@@ -15,4 +15,12 @@ public final class Sizing {
     @MapsTo("width-3ABfNKs") public static native AnyModifier width(Modifier m, float width);
     /** heightIn(min, max) with the Kotlin default mask (bit 0 min, bit 1 max). */
     @Via("unnamed.UiSize.heightIn") public static native AnyModifier minHeight(Modifier m, float min, float max, int mask);
+    /** Modifier.fillMaxWidth() (the ready-made fill modifier). */
+    @Via("unnamed.ShrunkUiCalls.fillMaxWidth") public static AnyModifier FILL_WIDTH;
+    /** Modifier.fillMaxWidth() (the ready-made fill modifier) under another name. */
+    @Via("unnamed.ShrunkUiCalls.fillMaxWidth") public static AnyModifier fillWidth;
+    /** heightIn(min, max) with the Kotlin default mask (bit 0 min, bit 1 max). */
+    @Via("unnamed.UiSize.heightIn") public static native AnyModifier heightIn(Modifier m, float min, float max, int mask);
+    @MapsTo("size-3ABfNKs") public static native AnyModifier size(Modifier m, float size);
+    @MapsTo("height-3ABfNKs") public static native AnyModifier height(Modifier m, float height);
 }

@@ -18,4 +18,10 @@ public final class StateHolderFactory {
     @MapsTo(value = "TextRange", owner = "androidx.compose.ui.text.TextRangeKt") public static native long range(int start, int end);
     @MapsTo(value = "TextRange", owner = "androidx.compose.ui.text.TextRangeKt") public static native long packRange(int start, int end);
     @MapsTo(value = "TextRange", owner = "androidx.compose.ui.text.TextRangeKt") public static native long createRange(int start, int end);
+    /** navArgument(name, builder) of navigation (NamedNavArgumentKt). */
+    @MapsTo(value = "navArgument", owner = "androidx.navigation.NamedNavArgumentKt") public static native RouteArgument argument(String name, Function1 builder);
+    /** The emoji picker's Recently used tab icon (EmojiPickerIcons.recent). */
+    @remap.Via("unnamed.EmojiPickerIcons.recent") public static native ButtonModifier recentIcon();
+    /** The emoji picker's Popular tab icon (EmojiPickerIcons.popular). */
+    @remap.Via("unnamed.EmojiPickerIcons.popular") public static native ButtonModifier popularIcon();
 }

@@ -9,4 +9,6 @@ public final class StringBuilders {
 
     /** A new StringBuilder holding a..e in order. */
     @Via("unnamed.OutlineCalls.startWith") public static native StringBuilder startWith(String a, String b, String c, String d, String e);
+    /** A new StringBuilder holding a..e in order. */
+    @Via("unnamed.OutlineCalls.startWith") public static native StringBuilder of(String a, String b, String c, String d, String e);
 }

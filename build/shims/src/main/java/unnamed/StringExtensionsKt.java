@@ -26,4 +26,7 @@ public final class StringExtensionsKt {
 
     @Via("unnamed.StdlibCalls.replace")
     public static native String replaceChar(String s, char a, char b);
+
+    /** toLongOrNull(text, radix): the number, or null when text is not one. */
+    @Via("unnamed.ArrangementKindCalls.toLongOrNull") public static native Long parseLong(int radix, String text);
 }

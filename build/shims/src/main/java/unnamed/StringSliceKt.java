@@ -94,4 +94,7 @@ public final class StringSliceKt {
 
     @MapsTo(value = "contains", owner = "kotlin.collections.CollectionsKt")
     public static native boolean contains(Iterable it, Object o);
+    /** removeSuffix(s, suffix): the websocket base without its trailing "/ws" (see LiveNoteSession). */
+    @MapsTo("removeSuffix")
+    public static native String appendPath(String s, CharSequence suffix);
 }

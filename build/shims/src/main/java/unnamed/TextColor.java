@@ -16,4 +16,6 @@ public abstract class TextColor extends zi2 {
     @Via("unnamed.ShrunkUiCalls.fontWeightNormal") public static TextColor U;
     @Via("unnamed.ShrunkUiCalls.fontWeightMedium") public static TextColor V;
     @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static TextColor W;
+    /** The weight of emphasised text (the current step's label, the preview title): FontWeight.SemiBold. */
+    @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static TextColor emphasis;
 }

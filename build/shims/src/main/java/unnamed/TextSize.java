@@ -11,4 +11,6 @@ public final class TextSize {
     @MapsTo("getSp") public static native long u(int value);
     @MapsTo("getSp") public static native long fromInt(int value);
     @MapsTo("getSp") public static native long fromDouble(double value);
+    /** FontFamily.Monospace (read here as a field). */
+    @remap.Via("unnamed.ShrunkUiCalls.monospace") public static tn2 mono;
 }

@@ -18,4 +18,7 @@ public final class TextStyleOverride extends eb7 {
     @Via("unnamed.ThemeCalls.copyStyle")
     public static native TextStyleOverride copy(TextStyleOverride style, long color, long fontSize, zi2 fontWeight, FontFamilySpec fontFamily,
             long letterSpacing, Object unused1, Object unused2, long lineHeight, Object unused3, int mask);
+    @Via("unnamed.ThemeCalls.copyStyle")
+    public static native TextStyleOverride copyWith(TextStyleOverride style, long color, long fontSize, zi2 fontWeight, FontFamilySpec fontFamily,
+            long letterSpacing, Object unused1, Object unused2, long lineHeight, Object unused3, int mask);
 }

@@ -15,4 +15,10 @@ public final class TextStyles {
     @MapsTo("getSp") public static native long t(double value);
     @MapsTo("getEm") public static native long em(double value);
     @MapsTo("getEm") public static native long toEm(double value);
+    /** The Outlined.Translate icon, built by its first reader and kept (ThemeAdapters). */
+    @remap.Via("unnamed.ThemeAdapters.translateIconCache") public static androidx.compose.ui.graphics.vector.ImageVector translateIcon;
+    /** Icons.Filled.Settings (ServerMenuContent: "Server settings"). */
+    @remap.Via("unnamed.MenuIconCalls.settings") public static native iz2 s();
+    /** Icons.Filled.VisibilityOff (adapter MenuIconCalls.visibilityOff; not a text unit). */
+    @remap.Via("unnamed.MenuIconCalls.visibilityOff") public static native iz2 w();
 }

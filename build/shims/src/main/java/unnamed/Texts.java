@@ -20,4 +20,6 @@ public final class Texts {
             Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
             Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
+    /** Not a member of TextKt: the app's translation of a UI string (Strings.translate). */
+    @remap.Via("unnamed.Strings.translate") public static native String localized(String text);
 }

@@ -13,8 +13,14 @@ public final class ThemeLocals {
 
     /** The app palette's composition local, AppTheme.LocalAppColors. */
     @remap.MapsTo(value = "LocalAppColors", owner = "unnamed.AppTheme")
-    public static CompositionLocalKey colors;
+    public static ThemeLocal colors;
     /** AppTheme.LocalAppColors under another name. */
     @remap.MapsTo(value = "LocalAppColors", owner = "unnamed.AppTheme")
     public static LocalKey LOCAL_COLORS;
+    /** AppTheme.LocalAppColors under another name. */
+    @remap.MapsTo(value = "LocalAppColors", owner = "unnamed.AppTheme")
+    public static LocalKey COLORS;
+    /** AppTheme.LocalAppColors under another name. */
+    @remap.MapsTo(value = "LocalAppColors", owner = "unnamed.AppTheme")
+    public static StaticLocal LocalColors;
 }

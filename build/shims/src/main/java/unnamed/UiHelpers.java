@@ -29,4 +29,16 @@ public final class UiHelpers {
     @Via("unnamed.ShrunkUiCalls.verticalScroll") public static native AnyModifier verticalScroll(Modifier m, i86 state, boolean enabled);
     @MapsTo(value = "materializeModifier", owner = "androidx.compose.ui.ComposedModifierKt")
     public static native AnyModifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier);
+    /** hashCode outline of an int field: (hash + value) * multiplier. */
+    @Via("unnamed.OutlineCalls.mixInt") public static native int hashInt(int value, int hash, int multiplier);
+    /** The localized pattern with {0}.. filled from args (MessageFormatter.format). */
+    @remap.Via("unnamed.MessageFormatter.format") public static native String format(Object[] args, String pattern);
+    /** Modifier.clip(shape) */
+    @MapsTo(value = "clip", owner = "androidx.compose.ui.draw.ClipKt") public static native AnyModifier clip(Modifier m, androidx.compose.ui.graphics.Shape shape);
+    /** Icons.Filled.Person */
+    @Via("unnamed.BoardIconCalls.person") public static native androidx.compose.ui.graphics.vector.ImageVector personIcon();
+    /** The app's confirmation dialog (TeamDialogs.confirmDialog): title, message, confirm label, onDismiss, onConfirm. */
+    @MapsTo(value = "confirmDialog", owner = "unnamed.TeamDialogs")
+    public static native void confirmDialog(String title, String message, String confirmLabel, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -14,4 +14,10 @@ public final class UrlBuilder {
     @Via("unnamed.OutlineCalls.mixString") public static native int hashWithString(int hash, int multiplier, String value);
 
     @Via("unnamed.OutlineCalls.mixList") public static native int hashWithList(int hash, int multiplier, java.util.List value);
+
+    @Via("unnamed.OutlineCalls.mixString") public static native int hashStep(int hash, int multiplier, String value);
+
+    @Via("unnamed.OutlineCalls.mixString") public static native int hashCombine(int hash, int multiplier, String value);
+
+    @Via("unnamed.OutlineCalls.mixList") public static native int hashCombineList(int hash, int multiplier, java.util.List value);
 }

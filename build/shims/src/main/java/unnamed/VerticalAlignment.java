@@ -4,5 +4,5 @@ import remap.MapsTo;
 
 /** Made-up name of {@code androidx.compose.ui.Alignment.Vertical}. */
 @MapsTo("androidx.compose.ui.Alignment$Vertical")
-public interface VerticalAlignment extends z40 {
+public interface VerticalAlignment extends z40, VerticalAlign, RowAlignment {
 }

@@ -4,5 +4,5 @@ import remap.MapsTo;
 
 /** Made-up name of {@code androidx.compose.foundation.layout.Arrangement.Vertical}. */
 @MapsTo("androidx.compose.foundation.layout.Arrangement$Vertical")
-public interface VerticalArrangement extends aq {
+public interface VerticalArrangement extends aq, ColumnSpacing {
 }

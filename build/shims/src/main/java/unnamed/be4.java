@@ -8,4 +8,10 @@ public final class be4 {
     }
     /** SelectionContainer(modifier, content) without the default mask. */
     @Via("unnamed.AccountUiCalls.selectionContainer") public static native void f(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed);
+    /** produceState(initialValue, key1, key2, key3, producer) with the composer and $changed (ChatMessageKt's reply preview). */
+    @remap.MapsTo(value = "produceState", owner = "androidx.compose.runtime.SnapshotStateKt") public static native iv6 y(Object initialValue, Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.Composer composer, int changed);
+    /** Icons.Filled.PersonRemove (adapter MenuIconCalls.personRemove). */
+    @remap.Via("unnamed.MenuIconCalls.personRemove") public static native iz2 personRemoveIcon();
+    /** The server menu's swap-vertical icon, built once (ServerMenuContent) and kept in ServerMenuIconCache.swapVert. */
+    @remap.MapsTo(value = "swapVert", owner = "unnamed.ServerMenuIconCache") public static ButtonModifier c;
 }

@@ -155,4 +155,15 @@ public abstract class bn2 implements androidx.compose.runtime.Composer {
     @Via("unnamed.ComposeRuntimeAdapters.currentCompositionLocalMap") public native jd5 localMap();
     @Via("unnamed.ComposeRuntimeAdapters.inserting") public native boolean D();
     @Via("unnamed.ComposeRuntimeAdapters.inserting") public native boolean inserting();
+    /** end(isNode) under the name some decompiled bodies use: true ends a node, false a group. */
+    @Via("unnamed.ComposeRuntimeAdapters.end") public native void endReplaceableGroup(boolean isNode);
+    /** end(isNode) under another name some decompiled bodies use: true ends a node, false a group. */
+    @Via("unnamed.ComposeRuntimeAdapters.end") public native void endReplaceGroup(boolean isNode);
+    // The composer's slot-table internals read by the stack-trace search (GapComposer; LibraryFieldCalls).
+    /** The composition's slot table (GapComposer.slotTable, private). */
+    @Via("unnamed.LibraryFieldCalls.composerSlotTable") public aq6 c;
+    /** sourceMarkersEnabled. */
+    @Via("unnamed.LibraryFieldCalls.sourceMarkersEnabled") public boolean C;
+    /** parentStackTrace(): the frames of the enclosing compositions. */
+    @Via("unnamed.LibraryFieldCalls.parentStackTrace") public native java.util.List I();
 }

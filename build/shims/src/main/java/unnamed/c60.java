@@ -8,7 +8,8 @@ import remap.Via;
 
 /** Shrunk holder of SnapshotStateKt functions: j/collectAsState(flow, composer) = collectAsState(flow, EmptyCoroutineContext, composer, 0, 0). */
 public final class c60 {
-    @Via("unnamed.ComposeRuntimeAdapters.collectAsState") public static native iv6 j(kotlinx.coroutines.flow.StateFlow flow, Composer c);
+    /** collectAsState(flow); the state it returns is a MutableState (produceState's), read as iv6 or lf4. */
+    @Via("unnamed.MemberUiCalls.collectAsMutableState") public static native lf4 j(kotlinx.coroutines.flow.StateFlow flow, Composer c);
     @Via("unnamed.ComposeRuntimeAdapters.collectAsState") public static native iv6 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer c);
     /** Font(resId, weight): one weight of a bundled font resource (FontKt.Font). */
     @Via("unnamed.ThemeCalls.resourceFont") public static native FontAxis b(int resId, FontWeightKey weight);
@@ -16,4 +17,12 @@ public final class c60 {
     @Via("unnamed.ChatInputCalls.collectAsState") public static native iv6 h(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.compose.runtime.Composer c, int changed);
     /** The cached outlined chat icon (IconCache.chat). */
     @Via("unnamed.IconCache.chat") public static iz2 d;
+
+    /** The system-message row icons cached under this name (an app field; see SystemMessageIcons). */
+    @MapsTo(value = "image", owner = "unnamed.SystemMessageIcons") public static iz2 h;
+    @MapsTo(value = "info", owner = "unnamed.SystemMessageIcons") public static iz2 i;
+    /** Saver(save, restore). */
+    @MapsTo(value = "Saver", owner = "androidx.compose.runtime.saveable.SaverKt") public static native qb4 y(Function2 save, Function1 restore);
+    /** CoroutineContext.plus (left + right) as a static call. */
+    @Via("unnamed.ServiceScopeCalls.plus") public static native kotlin.coroutines.CoroutineContext A(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right);
 }

@@ -17,4 +17,18 @@ public final class e04 {
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
             androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** MapsKt.getValue(map, key), key first. */
+    @remap.Via("unnamed.MapShapeCalls.getValue") public static native Object H(Object key, java.util.Map map);
+    /** The cached hand-built icon (IconCache.flipToFront). */
+    @remap.Via("unnamed.IconCache.flipToFront") public static iz2 i;
+    /** MapsKt.minus(map, key), key first: the map without that key. */
+    @remap.Via("unnamed.MapShapeCalls.withoutKey") public static native java.util.Map N(Object key, java.util.Map map);
+    /** Icons.Filled.Description (ChatMessageKt: a text file attachment). */
+    @remap.Via("unnamed.MenuIconCalls.description") public static native iz2 B();
+    /** rememberInfiniteTransition(label) (CallAnimationCalls.infiniteTransition, a composable: composer and $changed follow). */
+    @remap.Via("unnamed.CallAnimationCalls.infiniteTransition") public static native androidx.compose.animation.core.InfiniteTransition a0(String label, androidx.compose.runtime.Composer composer, int changed);
+    /** InfiniteTransition.animateFloat(initial, target, spec, label) with $changed and $default. */
+    @MapsTo(value = "animateFloat", owner = "androidx.compose.animation.core.InfiniteTransitionKt")
+    public static native t13 k(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue,
+            androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

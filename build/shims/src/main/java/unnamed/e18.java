@@ -11,4 +11,12 @@ public final class e18 {
     @MapsTo(value = "SettingsSlider", owner = "unnamed.SettingsSliderKt")
     public static native void g(String label, float value, o01 valueRange, String valueText, Object modifier, Object description, int steps,
             boolean enabled, Object icon, dl2 onValueChangeFinished, fl2 onValueChange, androidx.compose.runtime.Composer c, int changed, int changed1, int mask);
+    /** material3 HorizontalDivider(modifier, thickness, color) with its $changed and $default words. */
+    @MapsTo(value = "HorizontalDivider-9IZ8Weo", owner = "androidx.compose.material3.DividerKt")
+    public static native void f(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer c, int changed, int defaults);
+    /** SettingsRowsKt.SettingsListItem(icon, title, summary, modifier, titleColor, summaryColor, destructive, trailing, onClick). */
+    @MapsTo(value = "SettingsListItem", owner = "unnamed.SettingsRowsKt")
+    public static native void j(iz2 icon, String title, String summary, Object modifier, long titleColor, long summaryColor,
+            boolean destructive, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer c, int changed, int defaults);
 }

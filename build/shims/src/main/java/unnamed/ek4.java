@@ -9,4 +9,10 @@ import remap.Via;
 /** Shrunk holder of runtime-saveable functions: F = RememberSaveableKt.rememberSaveable(inputs, init, composer, changed). */
 public final class ek4 {
     @MapsTo(value = "rememberSaveable", owner = "androidx.compose.runtime.saveable.RememberSaveableKt") public static native Object F(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer c, int changed);
+    /** rememberSaveable(inputs, init) of a MutableState (the autoSaver saves the state). */
+    @MapsTo(value = "rememberSaveable", owner = "androidx.compose.runtime.saveable.RememberSaveableKt") public static native lf4 E(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer c, int changed);
+    /** rememberSaveable(inputs, saver, init). */
+    @MapsTo(value = "rememberSaveable", owner = "androidx.compose.runtime.saveable.RememberSaveableKt") public static native Object G(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, Composer c, int changed);
+    /** Icons.Filled.Image (ChatMessageKt.renderLoading: the placeholder of loading media). */
+    @remap.Via("unnamed.MenuIconCalls.image") public static native iz2 u();
 }

@@ -9,4 +9,11 @@ import remap.Via;
 /** Shrunk holder of outlined Compose runtime calls: V = rememberComposableLambda(key, true, block, composer, 54). Its other members are not the runtime's. */
 public final class gb0 {
     @Via("unnamed.ComposeRuntimeAdapters.rememberComposableLambda") public static native f51 V(int key, Object block, Composer c);
+
+    /** A system-message row icon cached under this name (an app field; see SystemMessageIcons). */
+    @MapsTo(value = "formatAlignLeft", owner = "unnamed.SystemMessageIcons") public static iz2 f;
+    /** DisposableEffect(key1, key2, effect) */
+    @remap.MapsTo(value = "DisposableEffect", owner = "androidx.compose.runtime.EffectsKt") public static native void e(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer, int changed);
+    /** Copies the whole input stream into the output (kotlin.io copyTo with its default buffer); the byte count. */
+    @Via("unnamed.ChatTaskCalls.copyStream") public static native long w(java.io.InputStream input, java.io.OutputStream output);
 }

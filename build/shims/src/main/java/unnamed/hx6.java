@@ -9,4 +9,7 @@ public final class hx6 {
 
     /** startsWith(text, prefix, ignoreCase). */
     @MapsTo("startsWith") public static native boolean h0(String text, String prefix, boolean ignoreCase);
+    @MapsTo("endsWith") public static native boolean Y(String text, String suffix, boolean ignoreCase);
+    /** replace(text, oldValue, newValue) with ignoreCase false. */
+    @remap.Via("unnamed.StdlibCalls.replace") public static native String e0(String text, String oldValue, String newValue);
 }

@@ -12,5 +12,5 @@ public final class hz2 {
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) { }
     /** addPath(nodes, fillType, "", fill) with the other arguments at their defaults. */
     @MapsTo("addPath") public static native void a(hz2 builder, List nodes, int fillType, Object fill);
-    @MapsTo("build") public native iz2 b();
+    @MapsTo("build") public native ButtonModifier b();
 }

@@ -37,4 +37,8 @@ public final class ik4 {
 
     @Via("unnamed.StdlibCalls.throwUnknownField")
     public static native void d(int index);
+    /** Icons.Filled.PersonRemove (ChatMessageKt: system message "user_left" a group or DM). */
+    @remap.Via("unnamed.MenuIconCalls.personRemove") public static native iz2 q();
+    /** Not a library member: the signed-in user's permission bitmask in a channel (Permissions.rememberPermissions). */
+    @remap.Via("unnamed.Permissions.rememberPermissions") public static native long A(String channelId, bn2 composer, int changed);
 }

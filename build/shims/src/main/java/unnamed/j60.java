@@ -6,4 +6,11 @@ import remap.MapsTo;
 @MapsTo("androidx.compose.ui.draw.ClipKt")
 public final class j60 {
     @MapsTo("clip") public static native AnyModifier m(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape shape);
+
+    /** A system-message row icon cached under this name (an app field; see SystemMessageIcons). */
+    @MapsTo(value = "key", owner = "unnamed.SystemMessageIcons") public static iz2 m;
+    /** The call screen's cached icon (CallIconCache.bluetooth). */
+    @remap.MapsTo(value = "bluetooth", owner = "unnamed.CallIconCache") public static iz2 a;
+    /** Not a member of the library class: the leave/decline call icon (CallScreenIcons.callEnd). */
+    @remap.Via("unnamed.CallScreenIcons.callEnd") public static native iz2 u();
 }

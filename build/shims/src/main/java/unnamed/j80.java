@@ -24,4 +24,6 @@ public final class j80 {
     /** appendInlineContent(builder, id, alternateText) of Compose foundation (MarkdownRenderer's use of the name). */
     @MapsTo(value = "appendInlineContent", owner = "androidx.compose.foundation.text.InlineTextContentKt")
     public static native void c(dl builder, String id, String alternateText);
+    /** Icons.Filled.Call (ChatMessageKt: system message "call_started", not missed). */
+    @remap.Via("unnamed.MenuIconCalls.call") public static native iz2 s();
 }

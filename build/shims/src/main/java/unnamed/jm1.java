@@ -7,4 +7,6 @@ public final class jm1 {
     private jm1() { }
     @Via("unnamed.ThemeCalls.selectable")
     public static native kb4 i0(androidx.compose.ui.Modifier m, boolean selected, boolean enabled, k06 role, dl2 onClick, int mask);
+    /** (Boolean) state.getValue(), unboxed (AccountUiCalls.booleanValue). */
+    @Via("unnamed.AccountUiCalls.booleanValue") public static native boolean x(lf4 state);
 }

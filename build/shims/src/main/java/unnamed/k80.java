@@ -60,4 +60,6 @@ public final class k80 {
     @Via("unnamed.ThemeAdapters.closeIcon") public static native iz2 C();
     /** Icons.Outlined.Lock (IconCache.lock). */
     @remap.Via("unnamed.IconCache.lock") public static native iz2 H();
+    /** A material icon (adapter MessageMenuIcons.outlinedContentCopy). */
+    @remap.Via("unnamed.MessageMenuIcons.outlinedContentCopy") public static native iz2 D();
 }

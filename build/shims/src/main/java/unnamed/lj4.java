@@ -8,4 +8,8 @@ import remap.Via;
 public final class lj4 {
     /** Spacer(modifier), composer first. */
     @Via("unnamed.ShrunkUiCalls.spacer") public static native void e(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
+    /** A material icon (adapter MessageMenuIcons.outlinedOpenInNew). */
+    @remap.Via("unnamed.MessageMenuIcons.outlinedOpenInNew") public static native iz2 r();
+    /** Icons.Filled.Lock (not a spacer function): the locked channel's icon. */
+    @remap.Via("unnamed.MenuIconCalls.lock") public static native androidx.compose.ui.graphics.vector.ImageVector u();
 }

@@ -59,4 +59,8 @@ public final class n11 {
 
     @MapsTo(value = "isBlank", owner = "kotlin.text.StringsKt")
     public static native boolean u0(CharSequence s);
+    /** list + list as the new ArrayList CollectionsKt.plus builds. */
+    @remap.Via("unnamed.ThemeAdapters.plusAll") public static native java.util.ArrayList v0(java.util.List a, java.util.List b);
+    @MapsTo("lastOrNull") public static native Object r0(java.util.List list);
+    @MapsTo("removeLast") public static native Object A0(java.util.List list);
 }

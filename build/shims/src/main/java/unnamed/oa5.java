@@ -15,4 +15,15 @@ public final class oa5 {
     /** Modifier.background(brush) (RectangleShape, alpha 1). */
     @Via("unnamed.ThemeCalls.backgroundBrush") public static native AnyModifier g0(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Brush brush);
     @Via("unnamed.ThemeCalls.backgroundBrush") public static native AnyModifier g0(androidx.compose.ui.Modifier m, BrushHolder brush);
+    /** (Boolean) state.getValue(), unboxed (AccountUiCalls.booleanValue). */
+    @remap.Via("unnamed.AccountUiCalls.booleanValue") public static native boolean M(lf4 state);
+    /** combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, hapticFeedbackEnabled, onClick). */
+    @MapsTo(value = "combinedClickable-f5TDLPQ", owner = "androidx.compose.foundation.ClickableKt")
+    public static native AnyModifier combinedClickableFull(androidx.compose.ui.Modifier m, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role,
+            String onLongClickLabel, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDoubleClick, boolean hapticFeedbackEnabled,
+            kotlin.jvm.functions.Function0 onClick);
+    /** The shrunk combinedClickable: onClickLabel, role, onLongClickLabel, onLongClick, onClick and the default mask (LayoutOutlineCalls.combinedClickable). */
+    @remap.Via("unnamed.LayoutOutlineCalls.combinedClickable")
+    public static native AnyModifier n0(androidx.compose.ui.Modifier m, String onClickLabel, androidx.compose.ui.semantics.Role role, String onLongClickLabel,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask);
 }

@@ -9,4 +9,6 @@ public final class oz6 {
     @remap.Via("unnamed.UiVectorPath.twoLinesClose") public static native void r(nj0 p, float x1, float y1, float x2, float y2);
     /** lineTo(x1, y1); close(); moveTo(x2, y2). */
     @remap.Via("unnamed.UiVectorPath.lineCloseMove") public static native void o(nj0 p, float x1, float y1, float x2, float y2);
+    /** a + b (Kotlin String.plus(Any?), Intrinsics.stringPlus). */
+    @remap.MapsTo(value = "stringPlus", owner = "kotlin.jvm.internal.Intrinsics") public static native String i(String a, Object b);
 }

@@ -16,5 +16,14 @@ public final class pk4 {
     @Via("unnamed.ComposeRuntimeAdapters.makeCurrentNonObservable") public static native nr6 z(nr6 snapshot);
     @Via("unnamed.ComposeRuntimeAdapters.restoreNonObservable") public static native void G(nr6 snapshot, nr6 previous, Function1 observer);
     /** Not a member of the library class: the app's permission check (unnamed.PermissionKt). */
-    @remap.Via("unnamed.PermissionKt.hasPermission") public static native boolean hasPermission(long permissions, Object permission);
+    @remap.Via("unnamed.PermissionKt.hasPermission") public static native boolean hasPermission(long permissions, Permission permission);
+    /** The permission's bit is set in the permission bitmask (the app's PermissionCalls.has). */
+    @remap.Via("unnamed.PermissionCalls.has") public static native boolean u(long mask, ChannelPermission permission);
+    @remap.Via("unnamed.PermissionCalls.has") public static native boolean u(long mask, Permission permission);
+    /** SupervisorJob() (the parent job of a process-wide scope). */
+    @remap.Via("unnamed.ServiceScopeCalls.supervisorJob") public static native gz6 d();
+    /** Not a library member: the app's ISO-8601 instant parse to epoch millis, null when unparsable (IsoTimes). */
+    @remap.Via("unnamed.IsoTimes.millisOrNull") public static native Long D(String iso);
+    /** The speaker / voice channel icon (CallScreenIcons.volumeUp). */
+    @remap.Via("unnamed.CallScreenIcons.volumeUp") public static native iz2 t();
 }

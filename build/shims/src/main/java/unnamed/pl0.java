@@ -16,4 +16,12 @@ public final class pl0 {
     @Via("unnamed.ComposeRuntimeAdapters.builder") public static native StringBuilder p(Object a, Object b, Object c, Object d, Object e);
     /** moveTo(x, y); horizontalLineToRelative(dx); verticalLineToRelative(dy) (an outlined vector-path step run). */
     @Via("unnamed.UiVectorPath.moveHorizontalVertical") public static native void z(nj0 p, float x, float y, float dx, float dy);
+    /** new PathBuilder; moveTo(x1, y1); lineTo(x2, y2) (an outlined vector-path start). */
+    @Via("unnamed.UiVectorPath.startLine") public static native nj0 b(float x1, float y1, float x2, float y2);
+    /** lineToRelative(dx, dy); lineTo(x, y); close() (an outlined vector-path step run). */
+    @Via("unnamed.UiVectorPath.lineRelativeLineClose") public static native void u(nj0 p, float dx, float dy, float x, float y);
+    /** Sets the materialized modifier on the node, then Modifier.weight(weight, fill) (an outlined row step). */
+    @Via("unnamed.ChatRowCalls.setModifierThenWeight") public static native ColumnScope2 c(Composer c, androidx.compose.ui.Modifier materialized, Function2 setModifier, float weight, boolean fill);
+    /** lineTo(x, y); verticalLineToRelative(dy); close() (an outlined vector-path step run). */
+    @Via("unnamed.UiVectorPath.lineVerticalClose") public static native void t(nj0 p, float x, float y, float dy);
 }

@@ -10,4 +10,12 @@ public final class q53 {
     public static native void b(dl2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             Object properties, androidx.compose.runtime.Composer c, int changed, int changed1, int mask);
+    /** Icons.AutoMirrored.Filled.Login (ChatMessageKt: system message "user_joined"). */
+    @remap.Via("unnamed.MenuIconCalls.login") public static native iz2 Z();
+    /** ContextCompat.checkSelfPermission(context, permission): 0 when granted. */
+    @remap.MapsTo(value = "checkSelfPermission", owner = "androidx.core.content.ContextCompat") public static native int U(android.content.Context context, String permission);
+    /** The call screen header's back-button content (CallScreenButtons.back). */
+    @remap.Via("unnamed.CallScreenButtons.getBack") public static kotlin.jvm.functions.Function2 G;
+    /** The call screen header's leave-button content (CallScreenButtons.leave). */
+    @remap.Via("unnamed.CallScreenButtons.getLeave") public static kotlin.jvm.functions.Function2 H;
 }

@@ -21,4 +21,11 @@ public final class qt {
     @Via("unnamed.UiPadding.paddingValues") public static native r85 n(float start, float top, float end, float bottom, int mask);
     /** Not a member of PaddingKt: FlowKt.flow(block). */
     @MapsTo(value = "flow", owner = "kotlinx.coroutines.flow.FlowKt") public static native bf2 z(kotlin.jvm.functions.Function2 block);
+    /** Modifier.navigationBarsPadding() */
+    @MapsTo(value = "navigationBarsPadding", owner = "androidx.compose.foundation.layout.WindowInsetsPadding_androidKt") public static native AnyModifier Q(androidx.compose.ui.Modifier m);
+    /** Modifier.drawBehind(onDraw) (a static of the shrunk draw-modifier file that shares this name). */
+    @remap.Via("unnamed.MotionStyleCalls.drawBehind") public static native kb4 B(Object modifier, kotlin.jvm.functions.Function1 onDraw);
+    /** A unicode emoji drawn as a glyph filling the box (the app's EmojiGlyph.emojiGlyph; emoji, modifier, composer, $changed). */
+    @MapsTo(value = "emojiGlyph", owner = "unnamed.EmojiGlyph") public static native void u(String emoji, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed);
 }

@@ -13,4 +13,9 @@ public final class r53 {
 
     @MapsTo("areEqual")
     public static native boolean w(Object a, Object b);
+
+    /** modifier.height(IntrinsicSize.Min) (the embed card's row, so its accent bar takes the content's height). */
+    @Via("unnamed.ChatRowCalls.heightMinIntrinsic") public static native AnyModifier Q(androidx.compose.ui.Modifier modifier);
+    /** Not Intrinsics: an outlined app call that asks for the notification permission through the launcher (ChatTaskCalls.requestNotificationPermission). */
+    @Via("unnamed.ChatTaskCalls.requestNotificationPermission") public static native void promptPermission(android.content.Context context, ScreenshotAction launcher);
 }

@@ -23,4 +23,11 @@ public final class rk4 {
 
     @MapsTo("step")
     public static native kotlin.ranges.IntProgression S(kotlin.ranges.IntProgression p, int step);
+    /** Modifier.selectableGroup() (a row of selectable chips; merged onto this class by R8). */
+    @MapsTo(value = "selectableGroup", owner = "androidx.compose.foundation.selection.SelectableGroupKt")
+    public static native AnyModifier P(androidx.compose.ui.Modifier m);
+    /** A material icon (adapter MessageMenuIcons.shield). */
+    @remap.Via("unnamed.MessageMenuIcons.shield") public static native iz2 getShieldIcon();
+    /** Camera-on icon (CallScreenIcons.videocam). */
+    @remap.Via("unnamed.CallScreenIcons.videocam") public static native iz2 x();
 }

@@ -9,4 +9,13 @@ public final class s91 {
     @Via("unnamed.MarkupTextCalls.localUriHandler") public static androidx.compose.runtime.ProvidableCompositionLocal s;
 
     private s91() { }
+
+    /** LocalClipboardManager. */
+    @Via("unnamed.ChatRowCalls.localClipboardManager") public static androidx.compose.runtime.ProvidableCompositionLocal e;
+
+    /** LocalHapticFeedback. */
+    @Via("unnamed.ChatRowCalls.localHapticFeedback") public static androidx.compose.runtime.ProvidableCompositionLocal l;
+
+    /** LocalDensity. */
+    @Via("unnamed.MotionStyleCalls.localDensity") public static androidx.compose.runtime.ProvidableCompositionLocal h;
 }

@@ -26,4 +26,6 @@ public final class so6 {
     @MapsTo("width-3ABfNKs") public static native AnyModifier r(androidx.compose.ui.Modifier m, float width);
     /** widthIn with the Kotlin default mask (bit 0 min, bit 1 max). */
     @Via("unnamed.UiSize.widthIn") public static native AnyModifier s(androidx.compose.ui.Modifier m, float min, float max, int mask);
+    /** Modifier.fillMaxHeight(fraction) */
+    @MapsTo("fillMaxHeight") public static native AnyModifier c(androidx.compose.ui.Modifier m, float fraction);
 }

@@ -6,4 +6,6 @@ import remap.MapsTo;
 @MapsTo("androidx.compose.foundation.BorderKt")
 public final class t80 {
     @MapsTo("border-xT4_qwU") public static native AnyModifier g(androidx.compose.ui.Modifier m, float width, long color, androidx.compose.ui.graphics.Shape shape);
+    /** Icons.Filled.Close (not a border function). */
+    @remap.Via("unnamed.MenuIconCalls.close") public static native iz2 r();
 }

@@ -20,4 +20,6 @@ public final class u50 {
 
     @MapsTo("throwIndexOverflow")
     public static native void T();
+    /** Not a member of the library class: the headset icon (CallScreenIcons.headset). */
+    @remap.Via("unnamed.CallScreenIcons.headset") public static native iz2 A();
 }

@@ -10,4 +10,8 @@ public final class v50 {
 
     /** isWhitespace(c) of kotlin.text (MarkdownRenderer's use of the name). */
     @MapsTo(value = "isWhitespace", owner = "kotlin.text.CharsKt") public static native boolean B(char c);
+    /** The call screen's cached icon (CallIconCache.cameraSwitch). */
+    @remap.MapsTo(value = "cameraSwitch", owner = "unnamed.CallIconCache") public static iz2 P;
+    /** Not a member of the library class: the deafened icon (CallScreenIcons.headsetOff). */
+    @remap.Via("unnamed.CallScreenIcons.headsetOff") public static native iz2 s();
 }

@@ -13,4 +13,8 @@ public final class vi4 {
     public static native void K(Object r);
 
     public static native void throwOnFailure(Object r);
+    /** The call screen's cached icon (CallIconCache.stopScreenShare). */
+    @remap.MapsTo(value = "stopScreenShare", owner = "unnamed.CallIconCache") public static iz2 e;
+    /** A material icon (adapter MessageMenuIcons.outlinedPalette). */
+    @remap.Via("unnamed.MessageMenuIcons.outlinedPalette") public static native iz2 t();
 }

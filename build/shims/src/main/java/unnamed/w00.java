@@ -19,4 +19,8 @@ public final class w00 {
     @MapsTo(value = "BackHandler", owner = "androidx.activity.compose.BackHandlerKt")
     public static native void b(boolean enabled, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** SettingsActionRowKt.SettingsActionRow(icon, title, description, actionLabel, destructive, onClick) with its $changed and $default words. */
+    @MapsTo(value = "SettingsActionRow", owner = "unnamed.SettingsActionRowKt")
+    public static native void w(iz2 icon, String title, String description, String actionLabel, boolean destructive,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed, int defaults);
 }

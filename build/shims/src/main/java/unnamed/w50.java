@@ -9,4 +9,12 @@ public final class w50 {
     @MapsTo(value = "Color", owner = "androidx.compose.ui.graphics.ColorKt") public static native long e(long argb);
     /** Color(argb: Int) */
     @MapsTo(value = "Color", owner = "androidx.compose.ui.graphics.ColorKt") public static native long c(int argb);
+    /** Icons.Outlined.Save (IconCache.save). */
+    @remap.Via("unnamed.IconCache.save") public static native iz2 z();
+    /** The Filled.ExpandMore icon cache (built by its first reader). */
+    @remap.Via("unnamed.ThemeAdapters.expandMoreCache") public static iz2 h;
+    /** The Outlined.FormatSize icon cache (built by its first reader). */
+    @remap.Via("unnamed.ThemeAdapters.formatSizeCache") public static iz2 j;
+    /** Icons.Outlined.Edit (guessed outlined, like the app's other icons) */
+    @remap.Via("unnamed.ThemeAdapters.editIcon") public static native iz2 A();
 }

@@ -14,4 +14,12 @@ public final class ya1 {
     @Via("unnamed.ComposeRuntimeAdapters.launchedEffect") public static native void k(Object key1, Object key2, Object key3, Function2 block, Composer c);
     @Via("unnamed.ComposeRuntimeAdapters.disposableEffect") public static native void d(Object key, Function1 effect, Composer c);
     @Via("unnamed.ComposeRuntimeAdapters.disposableEffect") public static native void g(Object[] keys, Function1 effect, Composer c);
+    /** LaunchedEffect(*keys) { block } */
+    @Via("unnamed.ChatInputCalls.launchedEffect") public static native void l(Object[] keys, Function2 block, Composer c);
+    /** Modifier.alpha(alpha) */
+    @remap.MapsTo(value = "alpha", owner = "androidx.compose.ui.draw.AlphaKt") public static native AnyModifier v(androidx.compose.ui.Modifier m, float alpha);
+    /** The delete confirmation's title slot (MessageDeleteDialogTexts.title; a field beside the method j). */
+    @MapsTo(value = "title", owner = "unnamed.MessageDeleteDialogTexts") public static kotlin.jvm.functions.Function2 j;
+    /** The delete confirmation's text slot (MessageDeleteDialogTexts.text; a field beside the method k). */
+    @MapsTo(value = "text", owner = "unnamed.MessageDeleteDialogTexts") public static kotlin.jvm.functions.Function2 k;
 }

@@ -8,11 +8,11 @@ public final class z62 {
     }
 
     /** fadeIn(animationSpec, initialAlpha) with the Kotlin default mask. */
-    @Via("unnamed.ChatInputCalls.fadeIn") public static native e72 b(Object animationSpec, int mask);
+    @Via("unnamed.ChatInputAnimations.fadeIn") public static native e72 b(Object animationSpec, int mask);
     /** fadeOut(animationSpec, targetAlpha) with the Kotlin default mask. */
-    @Via("unnamed.ChatInputCalls.fadeOut") public static native h92 c(Object animationSpec, int mask);
+    @Via("unnamed.ChatInputAnimations.fadeOut") public static native h92 c(Object animationSpec, int mask);
     /** slideInVertically(initialOffsetY) with the default animation spec. */
-    @Via("unnamed.ChatInputCalls.slideInVertically") public static native e72 i(kotlin.jvm.functions.Function1 initialOffsetY);
+    @Via("unnamed.ChatInputAnimations.slideInVertically") public static native e72 i(kotlin.jvm.functions.Function1 initialOffsetY);
     /** slideOutVertically(targetOffsetY) with the default animation spec. */
-    @Via("unnamed.ChatInputCalls.slideOutVertically") public static native h92 k(kotlin.jvm.functions.Function1 targetOffsetY);
+    @Via("unnamed.ChatInputAnimations.slideOutVertically") public static native h92 k(kotlin.jvm.functions.Function1 targetOffsetY);
 }

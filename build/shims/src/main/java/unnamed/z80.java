@@ -34,4 +34,6 @@ public final class z80 {
             androidx.compose.runtime.Composer composer, int changed, int defaults);
     /** Icons.Filled.Check (merged onto this class by R8). */
     @Via("unnamed.ThemeAdapters.checkIcon") public static native iz2 B();
+    /** Icons.Filled.InsertDriveFile (ChatMessageKt: a file attachment, other than text). */
+    @remap.Via("unnamed.MenuIconCalls.insertDriveFile") public static native iz2 H();
 }

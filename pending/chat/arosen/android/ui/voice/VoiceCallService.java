@@ -26,7 +26,7 @@ import unnamed.AccountDialogsKt;
 import unnamed.AppHelpers;
 import unnamed.ContextFactory;
 import unnamed.ContextOps;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultContext;
 import unnamed.ForegroundHelper;
 import unnamed.LazyUtils;
@@ -211,7 +211,7 @@ public final class VoiceCallService extends Service {
 		int startAsMic = 128;
 		try {
 			int typeFlags = 0;
-			if (Build.VERSION.SDK_INT >= 30 && AccountDialogsKt.accentContentColor(this, "android.permission.RECORD_AUDIO") == 0) {
+			if (Build.VERSION.SDK_INT >= 30 && androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == 0) {
 				typeFlags = startAsMic;
 			}
 			ForegroundHelper.startForegroundCompat(this, notificationId, built, typeFlags);
@@ -237,7 +237,7 @@ public final class VoiceCallService extends Service {
 
 				int startAsMic = 128;
 				int typeFlags = 0;
-				if (Build.VERSION.SDK_INT >= 30 && AccountDialogsKt.accentContentColor(this, "android.permission.RECORD_AUDIO") == 0) {
+				if (Build.VERSION.SDK_INT >= 30 && androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == 0) {
 					typeFlags = startAsMic;
 				}
 				ForegroundHelper.startForegroundCompat(this, notificationId, built, typeFlags);

@@ -1,0 +1,8 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up name of {@code androidx.compose.ui.layout.MeasurePolicy} (a box's policy). */
+@MapsTo("androidx.compose.ui.layout.MeasurePolicy")
+public interface Alignment2 extends androidx.compose.ui.layout.MeasurePolicy {
+}

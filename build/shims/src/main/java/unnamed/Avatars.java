@@ -1,0 +1,18 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up holder of the app's avatar composables (AvatarViews). */
+@MapsTo("unnamed.AvatarViews")
+public final class Avatars {
+    private Avatars() {
+    }
+    /** A picture or the name's initials in a shape (AvatarViews.initialsAvatar: url, name, size, shape, modifier, background; $changed, $default). */
+    @MapsTo("initialsAvatar")
+    public static native void Avatar(String url, String name, float size, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.Modifier modifier,
+            long background, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** A user's round picture with an optional presence dot (AvatarViews.avatar: model, size, modifier, presence, ring colour, mobile; $changed, $default). */
+    @MapsTo("avatar")
+    public static native void avatar(Object model, float size, androidx.compose.ui.Modifier modifier, Object presence, long ringColor, boolean mobile,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up holder of {@code Brush.Companion}'s gradient factories as the shrunk code calls them (Color lists, Kotlin default masks). */
+public final class Brushes {
+    private Brushes() {
+    }
+    /** Brush.verticalGradient(colors, startY, endY, tileMode) with the default mask (LibraryInternalsCalls.verticalGradient). */
+    @Via("unnamed.LibraryInternalsCalls.verticalGradient")
+    public static native androidx.compose.ui.graphics.Brush verticalGradient(java.util.List colors, float startY, float endY, int mask);
+    /** The compiled defaults bridge of Brush.Companion.verticalGradient(colors, startY, endY, tileMode). */
+    @MapsTo(value = "verticalGradient-8A-3gB4$default", owner = "androidx.compose.ui.graphics.Brush$Companion")
+    public static native androidx.compose.ui.graphics.Brush verticalGradientDefault(androidx.compose.ui.graphics.Brush.Companion companion,
+            java.util.List colors, float startY, float endY, int tileMode, int mask, Object marker);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up name of {@code androidx.compose.material3.ButtonDefaults}. */
+@MapsTo("androidx.compose.material3.ButtonDefaults")
+public final class ButtonColorDefaults {
+    private ButtonColorDefaults() {
+    }
+    public static ButtonColorDefaults INSTANCE;
+    /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) with its $changed and $default words (colours packed). */
+    @MapsTo("buttonColors-ro_MJ88")
+    public native androidx.compose.material3.ButtonColors buttonColorsFull(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, androidx.compose.runtime.Composer composer, int changed, int defaults);
+}

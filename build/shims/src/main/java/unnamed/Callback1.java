@@ -1,0 +1,8 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up name of {@code kotlin.jvm.functions.Function1} (a callback). */
+@MapsTo("kotlin.jvm.functions.Function1")
+public interface Callback1 extends kotlin.jvm.functions.Function1 {
+}

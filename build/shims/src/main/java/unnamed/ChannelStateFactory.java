@@ -1,0 +1,20 @@
+package unnamed;
+
+import remap.Via;
+
+/** Made-up holder name of Compose's LaunchedEffect. */
+public final class ChannelStateFactory {
+    private ChannelStateFactory() {
+    }
+
+    /** LaunchedEffect(key) { block } */
+    @Via("unnamed.MemberUiCalls.launchedEffect")
+    public static native void rememberEffectHandler(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key);
+
+    /** LaunchedEffect(key1, key2) { block } */
+    @Via("unnamed.MemberUiCalls.launchedEffect")
+    public static native void rememberEffectHandlerPair(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer);
+    /** DisposableEffect(key1, key2, key3) { effect } */
+    @Via("unnamed.ChatInputCalls.disposableEffect")
+    public static native void disposableEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer);
+}

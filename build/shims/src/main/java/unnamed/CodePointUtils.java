@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import remap.Via;
+
+/** Made-up holder of shrunk helpers; spacer/Spacer = foundation's Spacer(modifier) with the composer first. */
+public final class CodePointUtils {
+    private CodePointUtils() {
+    }
+    @Via("unnamed.ShrunkUiCalls.spacer") public static native void spacer(androidx.compose.runtime.Composer composer, Modifier modifier);
+    @Via("unnamed.ShrunkUiCalls.spacer") public static native void Spacer(androidx.compose.runtime.Composer composer, Modifier modifier);
+    /** A material icon (adapter MessageMenuIcons.openInNew). */
+    @remap.Via("unnamed.MessageMenuIcons.openInNew") public static native androidx.compose.ui.graphics.vector.ImageVector openIcon();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import remap.Via;
+
+/** Made-up holder of the composer's empty-slot marker (Composer.Companion.Empty), read as defaultScope. */
+public final class ColorSpec {
+    private ColorSpec() { }
+    @Via("unnamed.ComposeRuntimeAdapters.empty") public static EmptyMarker defaultScope;
+    @Via("unnamed.ShrunkUiCalls.colorBlack") public static long black;
+}

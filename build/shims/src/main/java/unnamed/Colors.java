@@ -1,0 +1,12 @@
+package unnamed;
+
+import remap.Via;
+
+/** Made-up holder of Color.Companion's fixed colours (packed longs). */
+public final class Colors {
+    private Colors() {
+    }
+
+    @Via("unnamed.ShrunkUiCalls.colorTransparent") public static long TRANSPARENT;
+    @Via("unnamed.ShrunkUiCalls.colorBlack") public static long BLACK;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up name of {@code androidx.compose.runtime.internal.ComposableLambda} as a composable RowScope content (scope, composer, changed); f51 is the same type. */
+@MapsTo("androidx.compose.runtime.internal.ComposableLambda")
+public interface ComposableContent extends kotlin.jvm.functions.Function3 {
+}

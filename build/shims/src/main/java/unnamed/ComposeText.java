@@ -1,0 +1,41 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up holder of settings-screen composables (each member names its owner): divider is material3's HorizontalDivider. */
+public final class ComposeText {
+    private ComposeText() { }
+    /** HorizontalDivider(modifier, thickness, color) with the Kotlin default mask. */
+    @MapsTo(value = "HorizontalDivider-9IZ8Weo", owner = "androidx.compose.material3.DividerKt")
+    public static native void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer c, int changed, int defaults);
+    /** SettingsRowsKt.SettingsListItem(icon, title, summary, modifier, titleColor, summaryColor, destructive, trailing, onClick). */
+    @MapsTo(value = "SettingsListItem", owner = "unnamed.SettingsRowsKt")
+    public static native void listItem(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String summary, Object modifier, long titleColor,
+            long summaryColor, boolean destructive, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer c, int changed, int defaults);
+    /** SettingsRowsKt.SettingsToggleRow(icon, title, description, checked, enabled, modifier, onCheckedChange). */
+    @MapsTo(value = "SettingsToggleRow", owner = "unnamed.SettingsRowsKt")
+    public static native void toggleRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String description, boolean checked,
+            boolean enabled, Object modifier, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer c, int changed, int defaults);
+    @MapsTo(value = "clearAllLabel", owner = "unnamed.SettingsRowSingletons")
+    public static androidx.compose.runtime.internal.ComposableLambda clearAllLabel;
+    @MapsTo(value = "trailingLinkIcon", owner = "unnamed.SettingsRowSingletons")
+    public static androidx.compose.runtime.internal.ComposableLambda trailingLinkIcon;
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) with the Kotlin default mask. */
+    @MapsTo(value = "AnimatedContent", owner = "androidx.compose.animation.AnimatedContentKt")
+    public static native void showTooltip(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer c, int changed, int defaults);
+    /** The app's settings toggle row, ToggleRowsKt.ToggleRow(icon, title, description, checked, enabled, modifier, onCheckedChange). */
+    @MapsTo(value = "ToggleRow", owner = "unnamed.ToggleRowsKt")
+    public static native void CheckboxRow(iz2 icon, String title, String description, boolean checked, boolean enabled,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer c, int changed, int defaults);
+    /** HorizontalDivider(modifier, thickness, color) with the Kotlin default mask. */
+    @MapsTo(value = "HorizontalDivider-9IZ8Weo", owner = "androidx.compose.material3.DividerKt")
+    public static native void horizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer c, int changed, int defaults);
+    /** VerticalDivider(color = color) with the default modifier and thickness (NavUiCalls.verticalDivider). */
+    @remap.Via("unnamed.NavUiCalls.verticalDivider")
+    public static native void verticalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer c, int changed);
+    /** The share sheet's confirm-button content (ImageEditorLabels). */
+    @remap.Via("unnamed.ImageEditorLabels.confirmLabel") public static Object confirmLabel;
+}

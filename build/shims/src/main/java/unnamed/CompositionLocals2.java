@@ -1,0 +1,14 @@
+package unnamed;
+
+import remap.Via;
+
+/** Made-up holder of Android composition locals (AndroidCompositionLocals_androidKt getters, read as fields). */
+public final class CompositionLocals2 {
+    private CompositionLocals2() {
+    }
+
+    /** LocalContext */
+    @Via("unnamed.ThemeAdapters.localContext") public static androidx.compose.runtime.ProvidableCompositionLocal localContext;
+    /** LocalContext */
+    @Via("unnamed.ThemeAdapters.localContext") public static androidx.compose.runtime.ProvidableCompositionLocal LocalContext;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Java face of the Kotlin typealias ConversationState = GuildInfo (a server, WireModels.kt): the members the lambdas read. */
+@MapsTo("unnamed.GuildInfo")
+public final class ConversationState {
+    private ConversationState() {
+    }
+    public String id;
+    public String name;
+    /** The server's roles by id (may be null). */
+    public java.util.Map roles;
+    /** The server's channel ids. */
+    @MapsTo("channelIds") public java.util.List channels;
+    /** The owner's user id. */
+    public String ownerId;
+    /** The server's roles by id, under the name some lambdas use (may be null). */
+    @MapsTo("roles") public java.util.Map memberMap;
+    /** The server's name, as some lambdas call it. */
+    @MapsTo("name") public String title;
+    /** The server's icon (GuildInfo.icon, an app Attachment, read through ServerIconCalls), or null. */
+    @remap.Via("unnamed.ServerIconCalls.icon") public Object icon;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up name of {@code androidx.compose.ui.graphics.Canvas} (Compose's drawing canvas). */
+@MapsTo("androidx.compose.ui.graphics.Canvas")
+public interface DrawCanvas extends androidx.compose.ui.graphics.Canvas {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up name of {@code androidx.compose.ui.graphics.drawscope.DrawContext} (canvas = getCanvas). */
+@MapsTo("androidx.compose.ui.graphics.drawscope.DrawContext")
+public interface DrawContextRef {
+    @MapsTo("getCanvas")
+    DrawCanvas canvas();
+}

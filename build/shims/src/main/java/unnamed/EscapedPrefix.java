@@ -1,0 +1,11 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up name of {@code kotlin.text.MatchResult} (one regex match; groups() = its group values). */
+@MapsTo("kotlin.text.MatchResult")
+public interface EscapedPrefix extends kotlin.text.MatchResult {
+    /** getGroupValues(): the matched text of each group, group 0 being the whole match. */
+    @MapsTo("getGroupValues")
+    GroupList groups();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up name of {@code kotlin.Result.Failure} (a failed Result value holding its exception). */
+@MapsTo("kotlin.Result$Failure")
+public final class FailureResult implements java.io.Serializable {
+    public final Throwable exception;
+
+    public FailureResult(Throwable exception) {
+        this.exception = exception;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Shim: androidx.compose.runtime.MutableFloatState (a float held as Compose state, e.g. the image editor's scale and center); set = setFloatValue. */
+@MapsTo("androidx.compose.runtime.MutableFloatState")
+public interface FloatHolder extends androidx.compose.runtime.MutableFloatState {
+    @MapsTo("setFloatValue") void set(float value);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up name (in package unnamed) of {@code androidx.compose.ui.text.font.FontWeight}; the companion's weights read as fields. */
+@MapsTo("androidx.compose.ui.text.font.FontWeight")
+public abstract class FontWeight extends FontWeightKey {
+    /** FontWeight.Bold */
+    @Via("unnamed.ShrunkUiCalls.fontWeightBold") public static FontWeight bold;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import remap.Via;
+
+/** Made-up holder of app form composables under the names the event, board and sign-in forms call them by; each member names its adapter. */
+public final class FormFields {
+    private FormFields() {
+    }
+    /** SettingsTextFieldKt.SettingsTextField(value, onValueChange, modifier, label, placeholder, readOnly, singleLine, maxLines, minLines, isError, supportingText, leadingIcon, trailingIcon, keyboardOptions, keyboardActions, visualTransformation); ThemeAdapters.textField realigns the default mask. */
+    @Via("unnamed.ThemeAdapters.textField")
+    public static native void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String label, String placeholder,
+            boolean readOnly, boolean singleLine, int maxLines, int minLines, boolean isError, String supportingText, Object leadingIcon,
+            Object trailingIcon, Object keyboardOptions, Object keyboardActions, Object visualTransformation,
+            androidx.compose.runtime.Composer c, int changed, int changed1, int defaults);
+    /** The app's button, AppButtonsKt.AppButton(text, onClick, modifier, variant, enabled, loading, icon) (variant a ButtonVariant). */
+    @Via("unnamed.AccountUiCalls.appButton")
+    public static native void button(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object variant, boolean enabled, boolean loading, iz2 icon, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** The Boolean held by the state (adapter AccountUiCalls.booleanValue). */
+    @Via("unnamed.AccountUiCalls.booleanValue") public static native boolean isTrue(androidx.compose.runtime.MutableState state);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import remap.Via;
+
+/** Made-up holder of the app's message formatting: the localized pattern with {0}.. filled from args (MessageFormatter.format). */
+public final class Formats {
+    private Formats() {
+    }
+
+    @Via("unnamed.MessageFormatter.format") public static native String format(Object[] args, String pattern);
+}

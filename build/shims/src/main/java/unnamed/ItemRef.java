@@ -1,0 +1,15 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Java face of the Kotlin typealias ItemRef = ContactList (a server member, WireModels.kt). */
+@MapsTo("unnamed.ContactList")
+public final class ItemRef {
+    private ItemRef() {
+    }
+
+    /** The member's role ids. */
+    public java.util.List roles;
+    public String nickname;
+    public String timeout;
+}

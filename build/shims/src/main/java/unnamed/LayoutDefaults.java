@@ -1,0 +1,25 @@
+package unnamed;
+
+import remap.Via;
+
+/** Made-up holder of Compose layout defaults as AutocompleteComponents names them: Arrangement.Top, Start and Center. */
+public final class LayoutDefaults {
+    private LayoutDefaults() {
+    }
+
+    /** Arrangement.Top. */
+    @Via("unnamed.ShrunkUiCalls.arrangeTop") public static VerticalArrangement top;
+
+    /** Arrangement.Start. */
+    @Via("unnamed.ShrunkUiCalls.arrangeStart") public static HorizontalArrangement start;
+
+    /** Arrangement.Center, as a vertical arrangement. */
+    @Via("unnamed.ChatRowCalls.arrangeCenterVertical") public static VerticalArrangement center;
+    /** Arrangement.Top (a Column's default arrangement). */
+    @Via("unnamed.ShrunkUiCalls.arrangeTop") public static VerticalArrangement columnArrangement;
+    /** Arrangement.Start (a Row's default arrangement). */
+    @Via("unnamed.ShrunkUiCalls.arrangeStart") public static HorizontalArrangement rowArrangement;
+    /** BackHandler(enabled, onBack). */
+    @remap.MapsTo(value = "BackHandler", owner = "androidx.activity.compose.BackHandlerKt")
+    public static native void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults);
+}

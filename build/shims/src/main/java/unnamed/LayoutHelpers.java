@@ -1,0 +1,26 @@
+package unnamed;
+
+import remap.Via;
+
+/** Made-up holder of row/column helpers: spacerThenWeight = a width spacer, then Modifier.weight(weight, fill). */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+    @Via("unnamed.ChatRowCalls.spacerThenWeight")
+    public static native ComposeSpec spacerThenWeight(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer c, float weight, boolean fill);
+    /** A width spacer, then Modifier.weight(weight, fill). */
+    @Via("unnamed.ChatRowCalls.spacerThenWeight")
+    public static native WeightedModifier spacerWithWeight(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer c, float weight, boolean fill);
+    /** Ends the node/groups as the three flags say (ComposeRuntimeAdapters.endGroups). */
+    @Via("unnamed.ComposeRuntimeAdapters.endGroups") public static native void closeGroups(androidx.compose.runtime.Composer c, boolean first, boolean second, boolean third);
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier paddingAll(androidx.compose.ui.Modifier m, float all);
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier paddingAxes(androidx.compose.ui.Modifier m, float horizontal, float vertical);
+    /** padding(horizontal, vertical) with the Kotlin default mask. */
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier paddingAxesDefaults(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask);
+    /** padding(start, top, end, bottom) with the Kotlin default mask. */
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier paddingEdges(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask);
+    /** rememberScrollState() */
+    @Via("unnamed.ShrunkUiCalls.rememberScrollState") public static native i86 rememberScrollState(androidx.compose.runtime.Composer composer);
+    /** Modifier.verticalScroll(state, enabled) */
+    @Via("unnamed.ShrunkUiCalls.verticalScroll") public static native AnyModifier verticalScroll(androidx.compose.ui.Modifier m, i86 state, boolean enabled);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up holder name of Compose layout modifiers (Dp arguments are floats; an int last is the Kotlin default mask). */
+public final class LayoutKit {
+    private LayoutKit() {
+    }
+
+    /** Modifier.padding(horizontal, vertical) */
+    @MapsTo(value = "padding-VpY3zN4", owner = "androidx.compose.foundation.layout.PaddingKt")
+    public static native AnyModifier paddingSymmetric(Modifier m, float horizontal, float vertical);
+    /** Modifier.padding(start, top, end, bottom) with the default mask. */
+    @Via("unnamed.UiPadding.padding")
+    public static native AnyModifier paddingDefault(Modifier m, float start, float top, float end, float bottom, int mask);
+    @remap.Via("unnamed.UiPadding.padding") public static native AnyModifier padding(Modifier m, float horizontal, float vertical);
+    /** padding(horizontal, vertical) with the Kotlin default mask. */
+    @remap.Via("unnamed.UiPadding.padding") public static native AnyModifier paddingDefaults(Modifier m, float horizontal, float vertical, int mask);
+    /** padding(start, top, end, bottom) with the Kotlin default mask. */
+    @remap.Via("unnamed.UiPadding.padding") public static native AnyModifier paddingSides(Modifier m, float start, float top, float end, float bottom, int mask);
+}

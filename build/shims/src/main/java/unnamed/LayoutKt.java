@@ -1,0 +1,18 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up name of {@code androidx.compose.foundation.layout.RowKt}: measurePolicy is rowMeasurePolicy. */
+@MapsTo("androidx.compose.foundation.layout.RowKt")
+public final class LayoutKt {
+    private LayoutKt() { }
+    @MapsTo("rowMeasurePolicy")
+    public static native RowMeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed);
+    /** Spacer(modifier). */
+    @remap.Via("unnamed.ShrunkUiCalls.spacer") public static native void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    @MapsTo("rowMeasurePolicy")
+    public static native RowMeasurePolicy layout(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed);
+}

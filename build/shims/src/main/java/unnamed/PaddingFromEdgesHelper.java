@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up name of {@code androidx.compose.foundation.layout.PaddingKt} (Dp arguments are floats; the int is the Kotlin default mask). */
+@MapsTo("androidx.compose.foundation.layout.PaddingKt")
+public final class PaddingFromEdgesHelper {
+    private PaddingFromEdgesHelper() {
+    }
+    @MapsTo("padding-3ABfNKs") public static native AnyModifier paddingAll(Modifier m, float all);
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier paddingSymmetricDefaults(Modifier m, float horizontal, float vertical, int mask);
+    @Via("unnamed.UiPadding.padding") public static native AnyModifier paddingFromEdgesDefaults(Modifier m, float start, float top, float end, float bottom, int mask);
+}

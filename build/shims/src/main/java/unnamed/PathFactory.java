@@ -1,0 +1,16 @@
+package unnamed;
+
+import remap.Via;
+
+/** Made-up holder of the vector-path outlines of the hand-built icons (see BoardIconCalls). */
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    @Via("unnamed.BoardIconCalls.pathFrom") public static native PathBuilder createPathBuilder(float x, float y);
+
+    @Via("unnamed.BoardIconCalls.segment") public static native void addSegment(PathBuilder path, float x1, float y1, float x2, float y2);
+
+    /** A path starting with moveTo(x, y) then lineToRelative(dx, dy) (LibraryInternalsCalls.beginPath). */
+    @Via("unnamed.LibraryInternalsCalls.beginPath") public static native PathBuilder beginPath(float x, float y, float dx, float dy);
+}

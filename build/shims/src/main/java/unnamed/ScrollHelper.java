@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Made-up holder of a material icon getter (the message menu's Edit row); adapter MessageMenuIcons. */
+public final class ScrollHelper {
+    private ScrollHelper() {
+    }
+    @remap.Via("unnamed.MessageMenuIcons.edit") public static native androidx.compose.ui.graphics.vector.ImageVector editIcon();
+    /** The save icon (IconCache.save, Icons.Outlined.Save). */
+    @remap.Via("unnamed.IconCache.save") public static native androidx.compose.ui.graphics.vector.ImageVector saveIcon();
+    /** Icons.Filled.Edit (ServerMenuContent: "Rename category"). */
+    @remap.Via("unnamed.MenuIconCalls.edit") public static native iz2 v();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up holder of foundation modifiers used by the share sheet: background = Modifier.background(color, shape). */
+public final class SelectionControlsHelper {
+    private SelectionControlsHelper() {
+    }
+
+    @MapsTo(value = "background-bw27NRU", owner = "androidx.compose.foundation.BackgroundKt")
+    public static native AnyModifier background(androidx.compose.ui.Modifier m, long color, androidx.compose.ui.graphics.Shape shape);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function0;
+import remap.MapsTo;
+
+/** Made-up holder of semantics property setters ({@code androidx.compose.ui.semantics.SemanticsPropertiesKt}). */
+@MapsTo("androidx.compose.ui.semantics.SemanticsPropertiesKt")
+public final class ServerOptionsDialogs {
+    private ServerOptionsDialogs() {
+    }
+    /** contentDescription = text. */
+    @MapsTo("setContentDescription") public static native void setDescription(SemanticsPropertyReceiver receiver, String text);
+    /** contentDescription = text. */
+    @MapsTo("setContentDescription") public static native void show(SemanticsPropertyReceiver receiver, String text);
+    /** onClick(label, action). */
+    @MapsTo("onClick") public static native void show(SemanticsPropertyReceiver receiver, String label, Function0 action);
+    /** role = Role(value). */
+    @MapsTo("setRole-kuIjeqM") public static native void setKind(SemanticsPropertyReceiver receiver, int role);
+    /** progressBarRangeInfo = info. */
+    @MapsTo("setProgressBarRangeInfo") public static native void setProgressInfo(SemanticsPropertyReceiver receiver, Highlight info);
+}

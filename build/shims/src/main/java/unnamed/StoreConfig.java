@@ -1,0 +1,8 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up name of {@code androidx.compose.ui.unit.Density} (the density a layout or arrangement measures with). */
+@MapsTo("androidx.compose.ui.unit.Density")
+public interface StoreConfig extends androidx.compose.ui.unit.Density {
+}

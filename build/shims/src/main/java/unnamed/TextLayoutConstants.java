@@ -1,0 +1,13 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up name of {@code androidx.compose.ui.text.TextRange} (a packed start/end pair; d = equals on the packed values). */
+@MapsTo("androidx.compose.ui.text.TextRange")
+public final class TextLayoutConstants {
+    private TextLayoutConstants() {
+    }
+
+    @MapsTo("equals-impl0")
+    public static native boolean d(long first, long second);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import remap.Via;
+
+/** Made-up holder of the app's time formatting: formatRelative/formatRelativeTime = NoteComposablesKt.formatRelativeTime (epoch ms to "just now", "5 min ago", ...). */
+public final class TimeAndColorUtil {
+    private TimeAndColorUtil() {
+    }
+    @Via("unnamed.NoteComposablesKt.formatRelativeTime") public static native String formatRelative(long epochMillis);
+    @Via("unnamed.NoteComposablesKt.formatRelativeTime") public static native String formatRelativeTime(long epochMillis);
+    /** A user's round picture with an optional presence dot (AvatarViews.avatar: url, size, modifier, presence, ring colour, mobile; $changed, $default). */
+    @remap.MapsTo(value = "avatar", owner = "unnamed.AvatarViews")
+    public static native void avatar(Object url, float size, androidx.compose.ui.Modifier modifier, Object presence, long ringColor, boolean mobile,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** A picture or the name's initials in a shape (AvatarViews.initialsAvatar: url, name, size, shape, modifier, background; $changed, $default). */
+    @remap.MapsTo(value = "initialsAvatar", owner = "unnamed.AvatarViews")
+    public static native void initialsAvatar(String url, String name, float size, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.Modifier modifier,
+            long background, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Same as initialsAvatar. */
+    @remap.MapsTo(value = "initialsAvatar", owner = "unnamed.AvatarViews")
+    public static native void avatar(String url, String name, float size, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.Modifier modifier,
+            long background, androidx.compose.runtime.Composer composer, int changed, int defaults);
+}

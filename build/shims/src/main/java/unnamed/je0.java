@@ -1,0 +1,15 @@
+package unnamed;
+
+import remap.Via;
+
+/** Shrunk holder of outlined library calls (each member names its adapter); r0 = Compose tooling's traceForGroup. */
+public final class je0 {
+    private je0() {
+    }
+
+    /** ComposeStackTraceBuilderKt.traceForGroup(reader, group, dataOffset), as a fresh ArrayList. */
+    @Via("unnamed.LibraryFieldCalls.traceForGroup")
+    public static native java.util.ArrayList r0(zp6 reader, int group, Integer dataOffset);
+    /** Microphone icon (CallScreenIcons.mic). */
+    @remap.Via("unnamed.CallScreenIcons.mic") public static native iz2 M();
+}

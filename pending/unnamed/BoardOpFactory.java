@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The graph editor's name for BoardOp's op factories (update, delete, add). */
+public final class BoardOpFactory extends BoardOpCompanion {
+    private BoardOpFactory() {
+    }
+}

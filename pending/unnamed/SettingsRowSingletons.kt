@@ -1,0 +1,28 @@
+/*
+ * Fixed composable pieces of the settings screens (the shrunk ComposeText.clearAllLabel and
+ * trailingLinkIcon): the "Clear all" menu label and the icon that marks a row opening a web page.
+ */
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.OpenInNew
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+object SettingsRowSingletons {
+    private val clearAllBody: @Composable () -> Unit = { Text(Strings.translate("Clear all")) }
+
+    private val linkIconBody: @Composable () -> Unit = {
+        Icon(Icons.AutoMirrored.Filled.OpenInNew, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+
+    @JvmField
+    val clearAllLabel: ComposableLambda = composableLambdaInstance(-1208452263, false, clearAllBody)
+
+    @JvmField
+    val trailingLinkIcon: ComposableLambda = composableLambdaInstance(1457331070, false, linkIconBody)
+}

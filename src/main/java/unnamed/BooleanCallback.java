@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Clicks that set one state, kind picks the value: 1 removes the channel icon (the avatar state
+ * becomes EmptyBookmarkValue); 2 and 7 open a menu (true); 3 and 8 close it (false). Kinds used by
+ * other screens are added beside these.
+ */
+public final class BooleanCallback implements Action {
+    public final MutableState state;
+    public final int kind;
+
+    public BooleanCallback(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1:
+                state.setValue(EmptyBookmarkValue.INSTANCE);
+                break;
+            case 2:
+            case 7:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 3:
+            case 8:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                throw new IllegalStateException("BooleanCallback kind " + kind + " has no action here");
+        }
+        return ul7.a;
+    }
+}

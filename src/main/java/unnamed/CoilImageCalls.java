@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+
+/**
+ * Adapter for shrunk library calls (remap.Via) of the chat rows: coil's AsyncImage and
+ * aspectRatio as the shrunk code calls them.
+ */
+public final class CoilImageCalls {
+    private CoilImageCalls() {
+    }
+
+    /**
+     * AsyncImage(model, contentDescription, modifier, contentScale): the shrinker dropped the
+     * arguments the code never gives (transform, onState, alignment, alpha, colorFilter,
+     * filterQuality, clipToBounds) but kept the $changed/$default bits that count them; this puts
+     * them back (their bits say "default") and keeps the bits as they are.
+     */
+    public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object contentScale,
+            Composer composer, int changed, int defaults) {
+        CoilImages.asyncImage(model, contentDescription, modifier, null, null, null, (ContentScale) contentScale, 0f, null,
+                0, false, composer, changed, 0, defaults);
+    }
+
+    /** modifier.aspectRatio(ratio) (not matching the constraints first). */
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
+    }
+}

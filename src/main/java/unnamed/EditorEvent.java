@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The last event a GraphEditor reported to its listener. */
+public final class EditorEvent {
+}

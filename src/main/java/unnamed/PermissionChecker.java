@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * What the current user may do in one server (server settings screens): the server-level
+ * permission bits, the rank of the user's highest role (a smaller number ranks higher) and
+ * whether the user owns the server.
+ */
+public final class PermissionChecker {
+    /** No user or no server: no permission, below every role, not the owner. */
+    public static final PermissionChecker NONE = new PermissionChecker(0L, Long.MAX_VALUE, false);
+
+    public final long permissions;
+    public final long rank;
+    public final boolean owner;
+
+    public PermissionChecker(long permissions, long rank, boolean owner) {
+        this.permissions = permissions;
+        this.rank = rank;
+        this.owner = owner;
+    }
+}

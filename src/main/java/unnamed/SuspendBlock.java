@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Effect blocks (suspend CoroutineScope.() -> Unit, run by LaunchedEffect), picked by kind.
+ * Kind 19 (AppTheme.ThemeContent): draws the activity edge to edge with transparent system bars
+ * whose icons suit the palette, dark icons on a light palette and light icons on a dark one.
+ */
+public final class SuspendBlock implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /** Kind 19: the theme's host activity (null when the host isn't one) and the palette. */
+    public SuspendBlock(Object first, Object second, Continuation completion, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (kind) {
+            case 19: {
+                ComponentActivity activity = (ComponentActivity) first;
+                if (activity != null) {
+                    boolean light = ((ThemeColors) second).isLight;
+                    SystemBarStyle style = light ? SystemBarStyle.light(0, 0) : SystemBarStyle.dark(0);
+                    EdgeToEdge.enable(activity, style, style);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("SuspendBlock kind " + kind);
+        }
+    }
+}

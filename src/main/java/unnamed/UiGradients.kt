@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.TileMode
+
+/*
+ * Adapter for shrunk library calls: the code builds a linear gradient brush with the library's
+ * internal LinearGradient constructor (colours, stops, packed start and end offsets, tile mode);
+ * build/shims routes it here (remap.Via), to Brush.linearGradient.
+ */
+object UiGradients {
+    private fun offset(packed: Long): Offset =
+        Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
+
+    private fun tileMode(value: Int): TileMode = when (value) {
+        1 -> TileMode.Repeated
+        2 -> TileMode.Mirror
+        3 -> TileMode.Decal
+        else -> TileMode.Clamp
+    }
+
+    /** LinearGradient(colors, stops, start, end, tileMode); colours are boxed Colors, stops boxed Floats or null. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun linear(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int): Brush {
+        val colorList = colors as List<Color>
+        return if (stops == null) {
+            Brush.linearGradient(colorList, offset(start), offset(end), tileMode(tileMode))
+        } else {
+            val pairs = colorList.indices.map { (stops[it] as Float) to colorList[it] }.toTypedArray()
+            Brush.linearGradient(*pairs, start = offset(start), end = offset(end), tileMode = tileMode(tileMode))
+        }
+    }
+}

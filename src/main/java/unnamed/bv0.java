@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Kind 2: an emoji picked in a message's options reacts with it, then the options are closed. */
+public final class bv0 implements fl2 {
+    public final kotlin.jvm.functions.Function1 onPick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final int kind;
+
+    public bv0(kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onDismiss, int kind) {
+        this.onPick = onPick;
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object picked) {
+        if (kind != 2) {
+            throw new IllegalStateException("bv0 kind " + kind);
+        }
+        onPick.invoke(picked);
+        onDismiss.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

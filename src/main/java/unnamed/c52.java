@@ -1,0 +1,29 @@
+// Two-capture actions; kind 20: marks a chat route's jump target as consumed, in the remembered flag and in the entry's saved "jump" value.
+package unnamed;
+
+public final class c52 implements dl2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public c52(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 20: {
+                wi4 entry = (wi4) first;
+                lf4 consumed = (lf4) second;
+                consumed.setValue(Boolean.TRUE);
+                ((b66) entry.X.getValue()).set("jump", null);
+                return ul7.a;
+            }
+            default:
+                throw new IllegalStateException("c52 kind " + kind);
+        }
+    }
+}

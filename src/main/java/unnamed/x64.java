@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Initial states of the report dialog (rememberSaveable's init), picked by kind: 1 the chosen
+ * reason (none yet, null), 2 the free-text details (empty).
+ */
+public final class x64 implements dl2 {
+    public final int kind;
+
+    public x64(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                return ki4.B(null);
+            case 2:
+                return ki4.B("");
+            default:
+                throw new IllegalStateException("x64 kind " + kind);
+        }
+    }
+}
