@@ -4664,4 +4664,168 @@ public abstract class AccountDialogsKt {
         }
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
+
+    // LayoutPanel and AppAlertDialog are the names other parts of this class and AccountScreenKt
+    // give alertDialog (same seventeen parameters in the same order); they only forward to it.
+    public static final void LayoutPanel(Object onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            Object composer, int changed, int changed1, int defaults) {
+        alertDialog((Function0) onDismissRequest, (ComposableLambda) confirmButton, (Modifier) modifier,
+                (Function2) dismissButton, (Function2) icon, (Function2) title, (Function2) text, (Shape) shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, (DialogOptions) properties,
+                (Composer) composer, changed, changed1, defaults);
+    }
+
+    public static final void AppAlertDialog(Object onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            Object composer, int changed, int changed1, int defaults) {
+        LayoutPanel(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
+    }
+
+    // Static initializer (the decompiled class had lost it). Slot contents and the comparator are
+    // written from their readers; the sub-page bodies of ProfileMenu (myBotsContent,
+    // myApplicationsContent, teamsContent) exist nowhere in the project and stay null, so opening
+    // one of those developer sub-pages fails. The other fields have no reader in the project and
+    // keep the zero value of their type, as their values could not be recovered.
+    static {
+        AuthTheme = null;
+        DEFAULT_PADDING = 0.0F;
+        titleStyle = null;
+        TitleStyle = null;
+        EmptyStateContent = null;
+        actionTextStyle = null;
+        BodyStyle = null;
+        HeaderContent = null;
+        ButtonStyle = null;
+        FooterContent = null;
+        SearchIconContent = null;
+        BadgeContent = null;
+        ButtonContent = null;
+        ErrorStyle = null;
+        HintStyle = null;
+        badgeLabel = null;
+        titleLabel = null;
+        subtitleLabel = ComposableLambdaKt.composableLambdaInstance(-1062318305, false, new AccountDialogsContent(1));
+        EmptyListContent = null;
+        defaultShape = null;
+        gridSpacingOne = null;
+        darkPalette = null;
+        gridSpacingThree = null;
+        diceColors = null;
+        dividerStyle = null;
+        iconSize = 0.0F;
+        cardBorder = null;
+        avatarShape = null;
+        ScreenShape = null;
+        mediumSpacing = 0.0F;
+        contentLambda1 = null;
+        contentLambda2 = null;
+        contentLambda3 = null;
+        contentLambda4 = null;
+        contentLambda5 = null;
+        contentLambda6 = null;
+        contentLambda7 = null;
+        contentLambda8 = null;
+        contentLambda9 = null;
+        contentLambda10 = null;
+        contentLambda11 = null;
+        contentLambda12 = null;
+        contentLambda13 = null;
+        contentLambda14 = null;
+        contentLambda15 = null;
+        contentLambda16 = null;
+        emptyStackTrace = new StackTraceElement[0];
+        primaryContentColor = null;
+        secondaryContentColor = null;
+        smallSpacing = 0.0F;
+        tertiaryContentColor = null;
+        largeSpacing = 0.0F;
+        disabledContentColor = null;
+        defaultShape2 = null;
+        extraLargeSpacing = 0.0F;
+        hugeSpacing = 0.0F;
+        primaryColorRole = null;
+        secondaryColorRole = null;
+        labelTextStyle = null;
+        disabledColor = null;
+        bodyTextStyle = null;
+        captionTextStyle = null;
+        cardShape = null;
+        dividerAlpha = 0.0F;
+        ErrorContent = null;
+        colorRole = null;
+        screenStyle = null;
+        sectionSpacing = 0.0F;
+        itemSpacing = 0.0F;
+        headerContent = null;
+        backIcon = null;
+        titleContent = null;
+        subtitleContent = null;
+        leadingIcon = null;
+        trailingIcon = null;
+        dividerContent = null;
+        emptyContent = null;
+        errorContent = null;
+        retryLabel = ComposableLambdaKt.composableLambdaInstance(1446107611, false, new AccountDialogsContent(0));
+        confirmLabel = null;
+        dismissLabel = null;
+        snackbarContent = ComposableLambdaKt.composableLambdaInstance(-394821902, false, new AccountDialogsContent(2));
+        primarySpec = null;
+        secondarySpec = null;
+        dimensionL = 0.0F;
+        defaultSpec = null;
+        dimensionB = 0.0F;
+        contentD = null;
+        contentE = null;
+        contentF = null;
+        contentG = null;
+        contentH = null;
+        contentI = null;
+        contentJ = null;
+        contentK = null;
+        contentL = null;
+        contentM = null;
+        contentN = null;
+        contentO = null;
+        myBotsContent = null;
+        myApplicationsContent = null;
+        teamsContent = null;
+        contentS = null;
+        botNameDialogTitle = ComposableLambdaKt.composableLambdaInstance(871906524, false, new AccountDialogsContent(3));
+        contentZ = null;
+        intTable = null;
+        indexComparator = new ItemIndexComparator();
+        specB = null;
+        specF = null;
+        specG = null;
+        specH = null;
+        specI = null;
+        specJ = null;
+        bodyTextStyle2 = null;
+        captionTextStyle2 = null;
+        appsLabelStyle = null;
+        botsLabelStyle = null;
+        defaultStyle = null;
+        defaultPadding = 0.0F;
+        singletonBlock1 = null;
+        singletonBlock2 = null;
+        singletonBlock3 = null;
+        singletonBlock4 = null;
+        singletonBlock5 = null;
+        singletonBlock6 = null;
+        singletonBlock7 = null;
+        singletonBlock8 = null;
+        singletonBlock9 = null;
+        singletonBlock10 = null;
+        singletonBlock11 = null;
+        singletonBlock12 = null;
+        singletonBlock13 = null;
+        singletonBlock14 = null;
+        defaultStyleSheet = null;
+        LinkStyle = null;
+        contentSpacing = 0.0F;
+    }
 }

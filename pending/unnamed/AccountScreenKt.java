@@ -922,4 +922,10 @@ public abstract class AccountScreenKt {
         Function1 onFieldChange = (Function1) it$iv2;
         return new ValuePair(fieldValidator, onFieldChange);
     }
+
+    // ActionButton as AccountScreenContent calls it, with the composer under its shrunk name bn2
+    // (the same composer; the Composer name is the narrower of the two).
+    public static final void ActionButton(String label, Function1 value, String placeholder, boolean obfuscate, int keyboardType, String decoration, String affix, bn2 bn, int $changed, final int i2) {
+        ActionButton(label, value, placeholder, obfuscate, keyboardType, decoration, affix, (Composer) bn, $changed, i2);
+    }
 }

@@ -132,17 +132,17 @@ public final class ActionHandler2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ServerOptionsDialogs.show((ChatEvent2) obj, (String) this.first, new BackgroundTask2(16, (CoroutineScope) this.second, (PermissionState) this.third));
+                ServerOptionsDialogs.show((ChatEvent2) obj, (String) this.first, new BackgroundTask2(16, (CoroutineScope) this.second, (af7) this.third));
                 return Unit.INSTANCE;
             }
             case 4: {
                 final GraphEditor graphEditor = (GraphEditor) this.first;
-                final TimeRange timeRange = (TimeRange) this.second;
+                final CanvasPoint timeRange = (CanvasPoint) this.second;
                 List list = (List) this.third;
                 DragEvent event = (DragEvent) obj;
                 DiagramState diagram = graphEditor.getGraph();
                 if (diagram != null) {
-                    TimeRange canvasPoint = graphEditor.toCanvasPoint(event.position);
+                    CanvasPoint canvasPoint = graphEditor.toCanvasPoint(event.position);
                     double x = timeRange.x;
                     double y = timeRange.y;
                     double x2 = canvasPoint.x;
@@ -184,8 +184,8 @@ public final class ActionHandler2 implements Function1 {
                 GraphEditor graphEditor2 = (GraphEditor) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 StateOwner stateOwner = (StateOwner) this.third;
-                TimeRange canvasPoint2 = graphEditor2.toCanvasPoint(((DragEvent) obj).position);
-                TimeRange timeRange2 = (TimeRange) ListUtils.lastOrNull(arrayList);
+                CanvasPoint canvasPoint2 = graphEditor2.toCanvasPoint(((DragEvent) obj).position);
+                CanvasPoint timeRange2 = (CanvasPoint) ListUtils.lastOrNull(arrayList);
                 // Dividing by scale keeps the spacing between points the same on screen; with
                 // baseRadius 4 and scale 2 a point is added only 3 canvas units or more from the
                 // last one. The first point is always added.
@@ -200,7 +200,7 @@ public final class ActionHandler2 implements Function1 {
             }
             case 6: {
                 final Object[] objArr = {(String) this.first};
-                final CallInfo post = (CallInfo) this.second;
+                final IncomingCall post = (IncomingCall) this.second;
                 final ChatStore chatStore = (ChatStore) this.third;
                 final NotificationBuilder ring = (NotificationBuilder) obj;
                 ring.getClass();
@@ -234,7 +234,7 @@ public final class ActionHandler2 implements Function1 {
                         break;
                     }
                     MemberState member = (MemberState) stateIterator.next();
-                    members.add(new MemberEntry(member.user.id, member.role));
+                    members.add(new ChannelEntryRef(member.user.id, member.role));
                 }
                 ChatStore.sendMessageWithDefaults$default(chatStore2, str, content, members, null, 24);
                 settings2.clear();
@@ -289,7 +289,7 @@ public final class ActionHandler2 implements Function1 {
                 }
                 // Entries from jsonObject are written last, so they win over both the serialized
                 // copy and the removals above.
-                Iterator it2 = jsonObject.getContent().entrySet().iterator();
+                Iterator it2 = jsonObject.entrySet().iterator();
                 while (it2.hasNext()) {
                     Map.Entry entry = (Map.Entry) it2.next();
                     linkedHashMap.put((String) entry.getKey(), (JsonElement) entry.getValue());
@@ -352,7 +352,7 @@ public final class ActionHandler2 implements Function1 {
             case 12: {
                 final SelectionState selectionState = (SelectionState) this.first;
                 final MarkdownText markdownText2 = (MarkdownText) this.second;
-                final OffsetMapper offsetMapper = (OffsetMapper) this.third;
+                final TextOffsetMapping offsetMapper = (TextOffsetMapping) this.third;
                 ContextTarget onDrawWithContent = (ContextTarget) obj;
                 SelectionManager selectionManager = selectionState.getMapper();
                 if (selectionManager != null) {
@@ -376,7 +376,7 @@ public final class ActionHandler2 implements Function1 {
                         }
                     } else if (!TextRange.isEmpty(value2)) {
                         long j = layoutResult.style.brush.colorValue();
-                        Color fromOrNull = new Color(j);
+                        Color fromOrNull = Color.box(j);
                         // 16 marks an unspecified color
                         if (j == 16L) {
                             fromOrNull = null;
@@ -586,8 +586,8 @@ public final class ActionHandler2 implements Function1 {
                 // its key and type from its position.
                 IndexKeyGen indexKeyGen = new IndexKeyGen(3);
                 int size2 = list2.size();
-                ItemKeyFn anchor = new ItemKeyFn(24, indexKeyGen, list2);
-                ItemTypeFn key2 = new ItemTypeFn(17, list2);
+                IndexedItemLambda anchor = new IndexedItemLambda(24, indexKeyGen, list2);
+                ItemTypeLambda key2 = new ItemTypeLambda(17, list2);
                 ItemContent value3 = new ItemContent(list2, function15, function16, 3);
                 ComposableContent itemContent = new ComposableContent(value3, true, -334987442);
                 eventSink2.intervals.addItems(size2, new LazyItem(anchor, key2, null, itemContent));
@@ -688,7 +688,7 @@ public final class ActionHandler2 implements Function1 {
             case 28: {
                 ChatStore store = (ChatStore) this.first;
                 GraphEditor graphEditor3 = (GraphEditor) this.second;
-                NodeKind nodeKind = (NodeKind) this.third;
+                ToolTap nodeKind = (ToolTap) this.third;
                 String type = (String) obj;
                 type.getClass();
                 User2 currentUser = store.getCurrentUser();
@@ -704,7 +704,7 @@ public final class ActionHandler2 implements Function1 {
             }
             default: {
                 GraphEditor graphEditor4 = (GraphEditor) this.first;
-                NodeKind nodeKind2 = (NodeKind) this.second;
+                ToolTap nodeKind2 = (ToolTap) this.second;
                 Context context2 = (Context) this.third;
                 String type2 = (String) obj;
                 type2.getClass();

@@ -211,7 +211,7 @@ public final class ActionRunner implements Action {
             }
             case 16: {
                 UnaryFunction onOpenBackground = (UnaryFunction) this.first;
-                BackgroundOption background = (BackgroundOption) this.second;
+                PermissionType background = (PermissionType) this.second;
                 onOpenBackground.invoke(background);
                 return UnitValue.INSTANCE;
             }

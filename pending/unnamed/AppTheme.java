@@ -388,4 +388,17 @@ public abstract class AppTheme {
         }
         return new FontFamilyList(list);
     }
+    /** The app palette the theme provides (Theme.colors). */
+    public static ThemeColors colors(androidx.compose.runtime.Composer composer) {
+        return Theme.colors(composer);
+    }
+
+    /** Alignment.Start, for the event screens' columns. */
+    public static final HorizontalAlignment startAlignment = Theme.alignStart;
+    /** Alignment.CenterVertically, for the event screens' rows. */
+    public static final VerticalAlignment centerVertically = Theme.centerVertically;
+    /** Alignment.CenterHorizontally (ShrunkUiCalls.centerHorizontally). */
+    public static final HorizontalAlignment centerHorizontally = (HorizontalAlignment) (Object) ShrunkUiCalls.centerHorizontally();
+    /** Alignment.Center (ShrunkUiCalls.center). */
+    public static final androidx.compose.ui.Alignment centerAlignment = ShrunkUiCalls.center();
 }

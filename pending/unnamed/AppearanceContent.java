@@ -68,7 +68,7 @@ public final class AppearanceContent implements vl2 {
         // the 0x13 variant.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Map guildMap = (Map) guilds.getValue();
-            String serverId = bot.supportServerId;
+            String serverId = bot.supportServer;
             GuildInfo guild = (GuildInfo) guildMap.get(serverId);
             String label;
             // Falls back to the raw server id when the guild is unknown or has no name. The
@@ -961,7 +961,7 @@ public final class AppearanceContent implements vl2 {
                         composer.b0(77948336);
                         Translator translator = Translations.translator;
                         String directoryLabel = Translations.translate("Directory");
-                        String directoryValue = Translations.translate(bot.listed ? "Listed" : "Not listed");
+                        String directoryValue = Translations.translate(bot.isDiscoverable ? "Listed" : "Not listed");
                         y85 directory = new y85(directoryLabel, directoryValue);
                         String verificationLabel = Translations.translate("Verification");
                         // The bot counts as verified when either of the two lowest flag bits is
@@ -975,7 +975,7 @@ public final class AppearanceContent implements vl2 {
                         String interactionsLabel = Translations.translate("Interactions");
                         // "HTTP + gateway" is chosen when ax6.u0 is false for the endpoint, and
                         // "Gateway only" otherwise.
-                        String interactionsValue = Translations.translate(!ax6.u0(bot.interactionsEndpoint)
+                        String interactionsValue = Translations.translate(!ax6.u0(bot.interactionsUrl)
                                 ? "HTTP + gateway" : "Gateway only");
                         // There are four label and value pairs in fixed order. Each pair opens its
                         // own row with e0 and closes it with p(true) inside the loop, and the

@@ -353,7 +353,7 @@ public final class AuthScreen implements wl2 {
                 }
                 composer.p(false);
                 ServerFeatures captchaFeatures;
-                CaptchaFeature captcha;
+                FeatureSwitch captcha;
                 boolean captchaRequired;
                 // A captcha is checked only when registering with server info loaded. When it is
                 // enabled, the notice is shown and canSubmit is forced false.

@@ -953,22 +953,22 @@ public abstract class AutocompleteComponents {
             Object pageUpValue = properties.g(tc6.y);
             s2 pageUp = (s2) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
-                info.b(new g3(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
+                info.b(new g3(android.R.id.accessibilityActionPageUp, pageUp.a));
             }
             Object pageDownValue = properties.g(tc6.A);
             s2 pageDown = (s2) (pageDownValue == null ? null : pageDownValue);
             if (pageDown != null) {
-                info.b(new g3(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
+                info.b(new g3(android.R.id.accessibilityActionPageDown, pageDown.a));
             }
             Object pageLeftValue = properties.g(tc6.z);
             s2 pageLeft = (s2) (pageLeftValue == null ? null : pageLeftValue);
             if (pageLeft != null) {
-                info.b(new g3(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
+                info.b(new g3(android.R.id.accessibilityActionPageLeft, pageLeft.a));
             }
             Object pageRightValue = properties.g(tc6.B);
             s2 pageRight = (s2) (pageRightValue == null ? null : pageRightValue);
             if (pageRight != null) {
-                info.b(new g3(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
+                info.b(new g3(android.R.id.accessibilityActionPageRight, pageRight.a));
             }
         }
     }
@@ -3553,7 +3553,7 @@ public abstract class AutocompleteComponents {
                     Buttons.button(secondaryClick, null, !busy, buttonShape,
                             ButtonColorDefaults.colors(ThemeAccess.colors(composer).buttonContainer,
                                     ThemeAccess.colors(composer).buttonContent, 0L, 0L, composer, 12),
-                            null, null, new ContentPadding(12.0F, 6.0F, 12.0F, 6.0F), LayoutDefaults.secondaryLabel,
+                            null, null, ContentPaddings.of(12.0F, 6.0F, 12.0F, 6.0F), LayoutDefaults.secondaryLabel,
                             composer, 817889280, 354);
                     Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
                     composer.endGroup(false);
@@ -3581,7 +3581,7 @@ public abstract class AutocompleteComponents {
                     composer.endGroup(false);
                 }
                 Buttons.button(primaryClick, null, enabled, buttonShape, primaryColors, null, null,
-                        new ContentPadding(12.0F, 6.0F, 12.0F, 6.0F),
+                        ContentPaddings.of(12.0F, 6.0F, 12.0F, 6.0F),
                         ComposableLambdas.remember(875064892, new DetailsLambda(20, eventDetails), composer), composer,
                         817889280, 354);
                 composer.endGroup(false);
@@ -4786,7 +4786,7 @@ public abstract class AutocompleteComponents {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(-243104248);
-                ContentPadding listPadding = new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F);
+                ContentPadding listPadding = ContentPaddings.of(12.0F, 12.0F, 12.0F, 12.0F);
                 SpacedArrangement itemSpacing = new SpacedArrangement(10.0F, new AlignmentFunction(5));
                 // The list content captures all of these values, so it is rebuilt whenever any of
                 // them changes. A value of 256 under mask 0x380 means onEventCreated was marked

@@ -122,7 +122,7 @@ public final class BoardActionsLambda implements Function2 {
                     StackFlow flow2 = rememberScope2.holder.flow;
                     // The state object itself is kept, because later effects and the wide layout
                     // read its current value again rather than this snapshot.
-                    MutableState collectState = ButtonComposable.collectState(new FlowDelegate(flow2), null, composer6, 48, 2);
+                    State collectState = ButtonComposable.collectState(new FlowDelegate(flow2), null, composer6, 48, 2);
                     BackStackEntry entry2 = (BackStackEntry) collectState.getValue();
                     RouteDestination destination2;
                     String str2;
@@ -159,7 +159,7 @@ public final class BoardActionsLambda implements Function2 {
                     }
                     // The effect body is the remembered action, which is rebuilt only when the
                     // destination key or the remember state changes.
-                    EffectsKt.DisposableEffect((Function0) rememberedValue2, composer6);
+                    EffectsKt.SideEffect((Function0) rememberedValue2, composer6, 0);
                     // The main route is tested first, so it always gives null even if the fallback
                     // state holds a destination. Otherwise a recognised route gives its own
                     // destination, and an unrecognised or null route falls back to the one kept in
@@ -203,7 +203,7 @@ public final class BoardActionsLambda implements Function2 {
                     }
                     // Restarts when the readiness value or the current user id changes; starting
                     // again cancels the previous run.
-                    EffectsKt.LaunchedEffect(isReady, str3, (Function2) rememberedValue5, composer6);
+                    EffectsKt.LaunchedEffect(isReady, str3, (Function2) rememberedValue5, composer6, 0);
                     String str4 = (String) collectState5.getValue();
                     boolean changed5 = composer6.changedInstance(appContainer2) | composer6.changed(collectState5);
                     Object rememberedValue6 = composer6.rememberedValue();
@@ -213,7 +213,7 @@ public final class BoardActionsLambda implements Function2 {
                     }
                     // Restarts only when the user id changes. A change to the container or the
                     // state object just rebuilds the block.
-                    EffectsKt.LaunchedEffect((Function2) rememberedValue6, composer6, str4);
+                    EffectsKt.LaunchedEffect(str4, (Function2) rememberedValue6, composer6, 0);
                     Context context = (Context) composer6.consume(AndroidLocals.LocalContext);
                     Object rememberedValue7 = composer6.rememberedValue();
                     // The settings singleton is initialised with the context only on the first
@@ -253,7 +253,7 @@ public final class BoardActionsLambda implements Function2 {
                     }
                     // Restarts when the second scope's current entry or the width class changes. A
                     // change to str2 or remember2 alone only rebuilds the block.
-                    EffectsKt.LaunchedEffect(entry3, isWideScreen, (Function2) rememberedValue9, composer6);
+                    EffectsKt.LaunchedEffect(entry3, isWideScreen, (Function2) rememberedValue9, composer6, 0);
                     boolean changed7 = composer6.changed(isWideScreen) | composer6.changedInstance(rememberScope) | composer6.changed(actionCallback) | composer6.changed(remember2) | composer6.changedInstance(rememberScope2);
                     Object rememberedValue10 = composer6.rememberedValue();
                     if (changed7 || rememberedValue10 == emptyMarker) {
@@ -263,7 +263,7 @@ public final class BoardActionsLambda implements Function2 {
                     // Keyed only on the width class. When the callbacks or scopes change, the
                     // block is rebuilt, but a running effect does not restart; only a change of
                     // isWideScreen does that.
-                    EffectsKt.LaunchedEffect((Function2) rememberedValue10, composer6, isWideScreen);
+                    EffectsKt.LaunchedEffect(isWideScreen, (Function2) rememberedValue10, composer6, 0);
                     // Each of the following streams gets its own effect, keyed on the stream's
                     // current value. It runs again whenever that value changes, including to or
                     // from null.
@@ -278,7 +278,7 @@ public final class BoardActionsLambda implements Function2 {
                         rememberedValue11 = new OpenRouteCoroutine(draftState, sessionManager, actionCallback2, null, 3);
                         composer6.updateRemembered(rememberedValue11);
                     }
-                    EffectsKt.LaunchedEffect((Function2) rememberedValue11, composer6, str5);
+                    EffectsKt.LaunchedEffect(str5, (Function2) rememberedValue11, composer6, 0);
                     MutableState inboxState = CoroutineContextKt.collectState(sessionManager.inboxState, composer6);
                     String str6 = (String) inboxState.getValue();
                     boolean changed9 = composer6.changed(inboxState) | composer6.changedInstance(sessionManager) | composer6.changed(actionCallback);
@@ -287,7 +287,7 @@ public final class BoardActionsLambda implements Function2 {
                         rememberedValue12 = new OpenRouteCoroutine(inboxState, sessionManager, actionCallback, null, 4);
                         composer6.updateRemembered(rememberedValue12);
                     }
-                    EffectsKt.LaunchedEffect((Function2) rememberedValue12, composer6, str6);
+                    EffectsKt.LaunchedEffect(str6, (Function2) rememberedValue12, composer6, 0);
                     MutableState chatState = CoroutineContextKt.collectState(sessionManager.chatState, composer6);
                     String str7 = (String) chatState.getValue();
                     boolean changed10 = composer6.changed(chatState) | composer6.changedInstance(sessionManager) | composer6.changed(actionCallback);
@@ -296,7 +296,7 @@ public final class BoardActionsLambda implements Function2 {
                         rememberedValue13 = new OpenRouteCoroutine(chatState, sessionManager, actionCallback, null, 5);
                         composer6.updateRemembered(rememberedValue13);
                     }
-                    EffectsKt.LaunchedEffect((Function2) rememberedValue13, composer6, str7);
+                    EffectsKt.LaunchedEffect(str7, (Function2) rememberedValue13, composer6, 0);
                     // The notification exists only while the pair is non-null. A null pair takes
                     // an empty group with a different key, so its two remembered callbacks live
                     // only inside the shown branch and never shift the slots that follow.
@@ -334,7 +334,7 @@ public final class BoardActionsLambda implements Function2 {
                         rememberedValue16 = new OpenRouteCoroutine(collectState6, sessionManager, actionCallback, null, 0);
                         composer6.updateRemembered(rememberedValue16);
                     }
-                    EffectsKt.LaunchedEffect((Function2) rememberedValue16, composer6, str8);
+                    EffectsKt.LaunchedEffect(str8, (Function2) rememberedValue16, composer6, 0);
                     // The key is the current user-state value, so the job restarts on that value
                     // alone. A change to str or the scope only rebuilds the block.
                     ChannelInfo channelInfo = (ChannelInfo) collectState2.getValue();
@@ -344,7 +344,7 @@ public final class BoardActionsLambda implements Function2 {
                         rememberedValue17 = new SuspendTaskLambda(str, rememberScope, collectState2, null, 5);
                         composer6.updateRemembered(rememberedValue17);
                     }
-                    EffectsKt.LaunchedEffect((Function2) rememberedValue17, composer6, channelInfo);
+                    EffectsKt.LaunchedEffect(channelInfo, (Function2) rememberedValue17, composer6, 0);
                     MutableState mediaState = CoroutineContextKt.collectState(sessionManager.mediaState, composer6);
                     String str9 = (String) mediaState.getValue();
                     boolean changed15 = composer6.changed(mediaState) | composer6.changedInstance(sessionManager) | composer6.changed(actionCallback);
@@ -353,7 +353,7 @@ public final class BoardActionsLambda implements Function2 {
                         rememberedValue18 = new OpenRouteCoroutine(mediaState, sessionManager, actionCallback, null, 1);
                         composer6.updateRemembered(rememberedValue18);
                     }
-                    EffectsKt.LaunchedEffect((Function2) rememberedValue18, composer6, str9);
+                    EffectsKt.LaunchedEffect(str9, (Function2) rememberedValue18, composer6, 0);
                     MutableState deviceState = CoroutineContextKt.collectState(sessionManager.deviceState, composer6);
                     Pair pair2 = (Pair) deviceState.getValue();
                     boolean changed16 = composer6.changed(deviceState) | composer6.changedInstance(sessionManager) | composer6.changed(actionCallback);
@@ -362,7 +362,7 @@ public final class BoardActionsLambda implements Function2 {
                         rememberedValue19 = new OpenRouteCoroutine(deviceState, sessionManager, actionCallback, null, 2);
                         composer6.updateRemembered(rememberedValue19);
                     }
-                    EffectsKt.LaunchedEffect((Function2) rememberedValue19, composer6, pair2);
+                    EffectsKt.LaunchedEffect(pair2, (Function2) rememberedValue19, composer6, 0);
                     // These two are drawn on every pass, regardless of the states read above.
                     ResultKt.showResult(0, composer6);
                     boolean changed17 = composer6.changed(actionCallback);

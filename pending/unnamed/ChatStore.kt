@@ -1276,6 +1276,38 @@ class ChatStore(
             return array.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
         }
 
+        /** The field names an update event clears ([clearedFields]), under the name the message editors call. */
+        @JvmStatic
+        fun getClearList(event: JsonObject): List<String> = clearedFields(event)
+
+        /**
+         * [sendMessage] as the composers call it, with Kotlin's default-argument mask: bit 8 leaves
+         * the replies out (none), bit 16 the nonce (a new one is made).
+         */
+        @JvmStatic
+        fun sendMessageWithDefaults(
+            store: ChatStore,
+            channelId: String,
+            content: String,
+            attachments: List<ChannelEntryRef>,
+            replies: List<ReplyRef>?,
+            mask: Int,
+        ) {
+            val replyList = if (mask and 8 != 0 || replies == null) emptyList() else replies
+            store.sendMessage(channelId, content, attachments, replyList)
+        }
+
+        /** [sendMessageWithDefaults] under the name of Kotlin's synthetic default-arguments bridge. */
+        @JvmStatic
+        fun `sendMessageWithDefaults$default`(
+            store: ChatStore,
+            channelId: String,
+            content: String,
+            attachments: List<ChannelEntryRef>,
+            replies: List<ReplyRef>?,
+            mask: Int,
+        ) = sendMessageWithDefaults(store, channelId, content, attachments, replies, mask)
+
         @JvmStatic
         fun hasUnread(
             channel: ChannelInfo,
@@ -1322,4 +1354,8 @@ class ChatStore(
     val relationships: StateFlow<Map<String, String?>> = users
         .map { byId -> byId.mapValues { (_, user) -> user.relationship } }
         .stateIn(scope, SharingStarted.Eagerly, emptyMap())
+
+    /** The media URLs ([urls]) under the name the conversation rows read. */
+    @JvmField
+    val media: MediaUrls = urls
 }

@@ -160,25 +160,25 @@ public final class ComposeScreenLambda implements TriFunction {
             Object idValue = composer1.rememberedValue();
             EmptyMarker empty = Defaults.defaultScope;
             if (idValue == empty) {
-                idValue = new ComposeLambda(14);
+                idValue = new ServerFieldSelector(14);
                 composer1.updateRememberedValue(idValue);
             }
             UnaryFunction idSelector = (UnaryFunction) idValue;
             Object nameValue = composer1.rememberedValue();
             if (nameValue == empty) {
-                nameValue = new ComposeLambda(15);
+                nameValue = new ServerFieldSelector(15);
                 composer1.updateRememberedValue(nameValue);
             }
             UnaryFunction nameSelector = (UnaryFunction) nameValue;
             Object iconValue = composer1.rememberedValue();
             if (iconValue == empty) {
-                iconValue = new ComposeLambda(16);
+                iconValue = new ServerFieldSelector(16);
                 composer1.updateRememberedValue(iconValue);
             }
             UnaryFunction iconSelector = (UnaryFunction) iconValue;
             Object descriptionValue = composer1.rememberedValue();
             if (descriptionValue == empty) {
-                descriptionValue = new ComposeLambda(17);
+                descriptionValue = new ServerFieldSelector(17);
                 composer1.updateRememberedValue(descriptionValue);
             }
             UnaryFunction descriptionSelector = (UnaryFunction) descriptionValue;
@@ -557,8 +557,8 @@ public final class ComposeScreenLambda implements TriFunction {
         int intValue = (Integer) changedFlags;
         flowScope.getClass();
         if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            for (BotComponent component : (Iterable<BotComponent>) components) {
-                String type = component.type;
+            for (MessageComponent component : (Iterable<MessageComponent>) components) {
+                String type = component.kind;
                 String style = component.style;
                 boolean isButton = EqualityUtils.areEqual(type, "button");
                 EmptyMarker empty = Defaults.defaultScope;
@@ -654,7 +654,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         Object remembered = composer1.rememberedValue();
                         MutableValue currentPending;
                         Object clickHandler;
-                        BotComponent currentComponent;
+                        MessageComponent currentComponent;
                         if (!changed && remembered != empty) {
                             currentPending = pending;
                             clickHandler = remembered;
@@ -687,7 +687,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             composer1.updateRememberedValue(selectHandler);
                         }
                         UnaryFunction onSelect = (UnaryFunction) selectHandler;
-                        BotComponentCompanion companion = BotComponent.Companion;
+                        ComponentCompanion companion = MessageComponent.Companion;
                         ItemHelper.selectMenu(component, enabled, onSelect, composer1, 8);
                         composer1.endGroup(false);
                     } else {

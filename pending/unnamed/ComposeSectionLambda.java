@@ -177,7 +177,7 @@ public final class ComposeSectionLambda implements vl2 {
                         boolean stateChanged = bn.f(displayName);
                         Object onValueChange = bn.P();
                         if (stateChanged || onValueChange == empty) {
-                            onValueChange = new ScopeTarget(displayName, 17);
+                            onValueChange = new TextFieldSetter(displayName, 17);
                             bn.k0(onValueChange);
                         }
                         // An error replaces the hint text and sets the error flag. With no error,
@@ -926,7 +926,7 @@ public final class ComposeSectionLambda implements vl2 {
     private final Object renderCustomStatus(Object receiver, Object composer, Object changed) {
         // this.first must be a User2. Its status may be null, and then both the presence code and
         // the custom text are null.
-        ProfileStatus status = ((User2) this.first).status;
+        SourceInfo status = ((User2) this.first).status;
         lf4 statusPicker = (lf4) this.second;
         lf4 customStatusEditor = (lf4) this.third;
         lf4 message = (lf4) this.fourth;
@@ -1065,7 +1065,7 @@ public final class ComposeSectionLambda implements vl2 {
                 boolean keysChanged = bn.f(onDone) | bn.f(firstAction);
                 Object onClick = bn.P();
                 if (keysChanged || onClick == empty) {
-                    onClick = new ClickAction(onDone, firstAction, 9);
+                    onClick = new DismissThenAction(onDone, firstAction, 9);
                     bn.k0(onClick);
                 }
                 z80.f((dl2) onClick, null, false, null, null, null, ya1.y, bn, 805306368, 510);
@@ -1078,7 +1078,7 @@ public final class ComposeSectionLambda implements vl2 {
                 boolean keysChanged = bn.f(onDone) | bn.f(secondAction);
                 Object onClick = bn.P();
                 if (keysChanged || onClick == empty) {
-                    onClick = new ClickAction(onDone, secondAction, 10);
+                    onClick = new DismissThenAction(onDone, secondAction, 10);
                     bn.k0(onClick);
                 }
                 z80.f((dl2) onClick, null, false, null, null, null, ya1.z, bn, 805306368, 510);
@@ -1091,7 +1091,7 @@ public final class ComposeSectionLambda implements vl2 {
                 boolean keysChanged = bn.f(onDone) | bn.f(thirdAction);
                 Object onClick = bn.P();
                 if (keysChanged || onClick == empty) {
-                    onClick = new ClickAction(onDone, thirdAction, 11);
+                    onClick = new DismissThenAction(onDone, thirdAction, 11);
                     bn.k0(onClick);
                 }
                 z80.f((dl2) onClick, null, false, null, null, null, ya1.A, bn, 805306368, 510);

@@ -2304,7 +2304,7 @@ public final class ComposeSectionLambda2 implements TriFunction {
                                     CollectionUtils.throwIndexOverflow();
                                     throw null;
                                 }
-                                Session session = (Session) next;
+                                SessionInfo session = (SessionInfo) next;
                                 if (index > 0) {
                                     composer.startReplaceGroup(-2028849286);
                                     long dividerColor = ((ThemeColors) composer.consume(AppTheme.localColors)).divider;
@@ -2316,7 +2316,7 @@ public final class ComposeSectionLambda2 implements TriFunction {
                                 composer.end(false);
                                 // isCurrent compares each session's id with currentSessionId and
                                 // is passed to the row along with the enabled flag.
-                                boolean isCurrent = ReactionUtils.areEqual(session.id, currentSessionId);
+                                boolean isCurrent = ReactionUtils.areEqual(session.sessionId, currentSessionId);
                                 boolean enabled = !(Boolean) busy.getValue();
                                 // Both handlers are keyed on the session instance. SessionAction
                                 // tag 0 receives sessionDetails and tag 1 receives revokeTarget,
@@ -2363,7 +2363,7 @@ public final class ComposeSectionLambda2 implements TriFunction {
                                 Iterator counter = sessionList.iterator();
                                 otherCount = 0;
                                 while (counter.hasNext()) {
-                                    if (!ReactionUtils.areEqual(((Session) counter.next()).id, currentSessionId)
+                                    if (!ReactionUtils.areEqual(((SessionInfo) counter.next()).sessionId, currentSessionId)
                                             && ++otherCount < 0) {
                                         CollectionUtils.throwCountOverflow();
                                         throw null;

@@ -50,7 +50,7 @@ public final class DispatchLambda implements Function1 {
      * exactly this order.
      */
     public DispatchLambda(
-            GraphEditor editor, ValueRef width, Rect2 metrics, TimeRange range, ValueRef height, NodeState node,
+            GraphEditor editor, DoubleRef width, Rect2 metrics, CanvasPoint range, DoubleRef height, NodeState node,
             DiagramState state
     ) {
         this.switchIndex = 0;
@@ -80,14 +80,14 @@ public final class DispatchLambda implements Function1 {
             case 0:
                 {
                     GraphEditor editor = (GraphEditor) start;
-                    ValueRef diff = (ValueRef) elm;
+                    DoubleRef diff = (DoubleRef) elm;
                     Rect2 containerSize = (Rect2) constraints;
-                    TimeRange event = (TimeRange) root;
-                    ValueRef selectedId = (ValueRef) tag;
+                    CanvasPoint event = (CanvasPoint) root;
+                    DoubleRef selectedId = (DoubleRef) tag;
                     NodeState nodes = (NodeState) item;
                     DiagramState selectedElements = (DiagramState) context;
                     // Turns the packed pointer offset into canvas coordinates.
-                    TimeRange t = editor.toCanvasPoint(((PointerOffset) point).packed);
+                    CanvasPoint t = editor.toCanvasPoint(((PointerOffset) point).packed);
 
                     final String nodeId = nodes.id;
                     // Width is the pointer x plus the container width minus event.x, at least 40,
@@ -328,8 +328,8 @@ public final class DispatchLambda implements Function1 {
                     }
                     int size = list.size();
                     DelayMarker delayMarker = new DelayMarker(9);
-                    ItemLambda keyLambda = new ItemLambda(27, delayMarker, list);
-                    ItemLambda tv1 = new ItemLambda(28, list);
+                    IndexedItemLambda keyLambda = new IndexedItemLambda(27, delayMarker, list);
+                    ItemTypeLambda tv1 = new ItemTypeLambda(28, list);
                     ChatItemContent itemContent = new ChatItemContent(list, viewModel, onSelect, state, chatStore, label);
                     // The key lambda, the type lambda and the content all read the same list, so
                     // they agree with size.

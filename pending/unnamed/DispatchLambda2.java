@@ -411,13 +411,13 @@ public final class DispatchLambda2 implements UnaryCallback {
                 return UnitResult.INSTANCE;
             }
             case 26: {
-                FontLoader fontLoader = (FontLoader) this.first;
+                FontFamilyResolverRef fontLoader = (FontFamilyResolverRef) this.first;
                 TypefaceRequest typefaceRequest = (TypefaceRequest) this.second;
                 UnaryCallback onAsyncLoaded = (UnaryCallback) p0;
-                CoroutineScopeHolder coroutineScopeHolder = fontLoader.holder;
+                FontListAdapter coroutineScopeHolder = fontLoader.holder;
                 PlatformLoader platformLoader = fontLoader.platformLoader;
-                ActionLambda2 actionLambda2 = fontLoader.fallback;
-                FontFamilySpec family = typefaceRequest.fontFamily;
+                UnaryCallback actionLambda2 = fontLoader.fallback;
+                FontFamilySpec family = (FontFamilySpec) typefaceRequest.fontFamily;
                 Object platformTypeface;
                 if (family instanceof FontListFamily) {
                     List list = ((FontListFamily) family).fonts;
@@ -427,7 +427,7 @@ public final class DispatchLambda2 implements UnaryCallback {
                     int count = list.size();
                     for (int index = 0; index < count; index++) {
                         Object font = list.get(index);
-                        FontEntry fontEntry = (FontEntry) font;
+                        FontWeightHolder fontEntry = (FontWeightHolder) font;
                         // First choice is every font whose weight and style both equal the
                         // request. The order of the family list is kept, and the loading loop
                         // below relies on that order.
@@ -442,7 +442,7 @@ public final class DispatchLambda2 implements UnaryCallback {
                         int styleCount = list.size();
                         for (int index = 0; index < styleCount; index++) {
                             Object font = list.get(index);
-                            if (((FontEntry) font).getStyle() == style) {
+                            if (((FontWeightHolder) font).getStyle() == style) {
                                 sameStyle.add(font);
                             }
                         }
@@ -461,7 +461,7 @@ public final class DispatchLambda2 implements UnaryCallback {
                             FontWeightValue lighter = null;
                             FontWeightValue heavier = null;
                             for (int index = 0; index < fontCount; index++) {
-                                FontWeightValue candidate = ((FontEntry) list.get(index)).getWeight();
+                                FontWeightValue candidate = ((FontWeightHolder) list.get(index)).getWeight();
                                 int candidateValue = candidate.value;
                                 if (ValueUtils.compare(candidateValue, wanted) < 0) {
                                     if (lighter == null || ValueUtils.compare(candidateValue, lighter.value) > 0) {
@@ -489,7 +489,7 @@ public final class DispatchLambda2 implements UnaryCallback {
                             int filterCount = list.size();
                             for (int index = 0; index < filterCount; index++) {
                                 Object font = list.get(index);
-                                if (ValueUtils.areEqual(((FontEntry) font).getWeight(), lighter)) {
+                                if (ValueUtils.areEqual(((FontWeightHolder) font).getWeight(), lighter)) {
                                     matching.add(font);
                                 }
                             }
@@ -500,7 +500,7 @@ public final class DispatchLambda2 implements UnaryCallback {
                                 FontWeightValue lighter = null;
                                 FontWeightValue heavier = null;
                                 for (int index = 0; index < fontCount; index++) {
-                                    FontWeightValue candidate = ((FontEntry) list.get(index)).getWeight();
+                                    FontWeightValue candidate = ((FontWeightHolder) list.get(index)).getWeight();
                                     int candidateValue = candidate.value;
                                     if (ValueUtils.compare(candidateValue, wanted) < 0) {
                                         if (lighter == null || ValueUtils.compare(candidateValue, lighter.value) > 0) {
@@ -526,7 +526,7 @@ public final class DispatchLambda2 implements UnaryCallback {
                                 int filterCount = list.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = list.get(index);
-                                    if (ValueUtils.areEqual(((FontEntry) font).getWeight(), lighter)) {
+                                    if (ValueUtils.areEqual(((FontWeightHolder) font).getWeight(), lighter)) {
                                         matching.add(font);
                                     }
                                 }
@@ -535,7 +535,7 @@ public final class DispatchLambda2 implements UnaryCallback {
                                 FontWeightValue lighter = null;
                                 FontWeightValue heavier = null;
                                 for (int index = 0; index < fontCount; index++) {
-                                    FontWeightValue candidate = ((FontEntry) list.get(index)).getWeight();
+                                    FontWeightValue candidate = ((FontWeightHolder) list.get(index)).getWeight();
                                     // Between the bounds only weights up to UPPER_BOUND are
                                     // considered here; heavier ones are handled by the second pass
                                     // at the end.
@@ -566,7 +566,7 @@ public final class DispatchLambda2 implements UnaryCallback {
                                 int filterCount = list.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = list.get(index);
-                                    if (ValueUtils.areEqual(((FontEntry) font).getWeight(), lighter)) {
+                                    if (ValueUtils.areEqual(((FontWeightHolder) font).getWeight(), lighter)) {
                                         matching.add(font);
                                     }
                                 }
@@ -579,7 +579,7 @@ public final class DispatchLambda2 implements UnaryCallback {
                                     FontWeightValue closer = null;
                                     FontWeightValue above = null;
                                     for (int index = 0; index < remainingCount; index++) {
-                                        FontWeightValue candidate = ((FontEntry) list.get(index)).getWeight();
+                                        FontWeightValue candidate = ((FontWeightHolder) list.get(index)).getWeight();
                                         if (minimum == null || ValueUtils.compare(candidate.value, minimum.value) >= 0) {
                                             int candidateValue = candidate.value;
                                             if (ValueUtils.compare(candidateValue, wanted) < 0) {
@@ -605,7 +605,7 @@ public final class DispatchLambda2 implements UnaryCallback {
                                     int closerCount = list.size();
                                     for (int index = 0; index < closerCount; index++) {
                                         Object font = list.get(index);
-                                        if (ValueUtils.areEqual(((FontEntry) font).getWeight(), closer)) {
+                                        if (ValueUtils.areEqual(((FontWeightHolder) font).getWeight(), closer)) {
                                             matching.add(font);
                                         }
                                     }
@@ -623,7 +623,7 @@ public final class DispatchLambda2 implements UnaryCallback {
                     while (true) {
                         ResultPair pair;
                         if (position < matchCount) {
-                            FontEntry fontEntry3 = (FontEntry) matching.get(position);
+                            FontWeightHolder fontEntry3 = (FontWeightHolder) matching.get(position);
                             int strategy = fontEntry3.getLoadingStrategy();
                             // Strategy 0 always produces a result: a loader exception or a null
                             // load falls back to the default typeface. Strategy 1 skips a font
@@ -637,7 +637,7 @@ public final class DispatchLambda2 implements UnaryCallback {
                                         // Both caches are checked under the lock, result cache
                                         // first. The load itself runs outside the lock.
                                         synchronized (lock) {
-                                            CacheKey cacheKey = new CacheKey(fontEntry3);
+                                            CacheKey cacheKey = new CacheKey(fontEntry3, platformLoader.getCacheKey());
                                             CacheEntry cacheEntry = (CacheEntry) ((ResultCache) fontCache.resultCache).get(cacheKey);
                                             if (cacheEntry == null) {
                                                 cacheEntry = (CacheEntry) ((PermanentCache) fontCache.permanentCache).get(cacheKey);
@@ -674,7 +674,7 @@ public final class DispatchLambda2 implements UnaryCallback {
                                         return null;
                                     }
                                     fontCache.getClass();
-                                    CacheKey cacheKey2 = new CacheKey(fontEntry3);
+                                    CacheKey cacheKey2 = new CacheKey(fontEntry3, platformLoader.getCacheKey());
                                     CacheEntry cacheEntry2;
                                     synchronized ((CacheLock) fontCache.lock) {
                                         cacheEntry2 = (CacheEntry) ((ResultCache) fontCache.resultCache).get(cacheKey2);
@@ -687,7 +687,7 @@ public final class DispatchLambda2 implements UnaryCallback {
                                     // as the interim typeface.
                                     if (cacheEntry2 == null) {
                                         if (pending == null) {
-                                            pending = CollectionUtils.mutableListOf(new FontEntry[]{fontEntry3});
+                                            pending = CollectionUtils.mutableListOf(new FontWeightHolder[]{fontEntry3});
                                         } else {
                                             pending.add(fontEntry3);
                                         }
@@ -709,7 +709,7 @@ public final class DispatchLambda2 implements UnaryCallback {
                                 Object loaded;
                                 lookup: {
                                     synchronized (lock) {
-                                        CacheKey cacheKey3 = new CacheKey(fontEntry3);
+                                        CacheKey cacheKey3 = new CacheKey(fontEntry3, platformLoader.getCacheKey());
                                         CacheEntry cacheEntry3 = (CacheEntry) ((ResultCache) fontCache.resultCache).get(cacheKey3);
                                         if (cacheEntry3 == null) {
                                             cacheEntry3 = (CacheEntry) ((PermanentCache) fontCache.permanentCache).get(cacheKey3);
@@ -749,7 +749,7 @@ public final class DispatchLambda2 implements UnaryCallback {
                         // Some fonts are still loading: start them in the background and hand out the interim typeface.
                         FontCache asyncCache = coroutineScopeHolder.cache;
                         AsyncTypefaceLoad load = new AsyncTypefaceLoad(pendingFonts, typeface, typefaceRequest, asyncCache, onAsyncLoaded, platformLoader);
-                        AppHelpers.launchWithDefaults(coroutineScopeHolder.scope, null, new LoadJob(load, null, 5), 1);
+                        AppHelpers.launchWithDefaults(coroutineScopeHolder.scope, null, new FontListLoadBlock(load), 1);
                         platformTypeface = new PendingFont(load);
                         break;
                     }
@@ -762,7 +762,7 @@ public final class DispatchLambda2 implements UnaryCallback {
                     return platformTypeface;
                 }
                 TypefaceResolver typefaceResolver = (TypefaceResolver) fontLoader.resolverHolder.value;
-                FontFamilySpec requestedFamily = typefaceRequest.fontFamily;
+                FontFamilySpec requestedFamily = (FontFamilySpec) typefaceRequest.fontFamily;
                 int i4 = typefaceRequest.fontStyle;
                 FontWeightValue requestedWeight = typefaceRequest.fontWeight;
                 LoadedFont loadedFont;

@@ -12,15 +12,15 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class DocSocketListener implements ChatCallbacks {
 
-    public final ChatSession owner;
+    public final LiveNoteSession owner;
 
-    public DocSocketListener(ChatSession owner) {
+    public DocSocketListener(LiveNoteSession owner) {
         this.owner = owner;
     }
 
     @Override
     public void onConnect() {
-        DocSocket socket = owner.socket;
+        SocketClient socket = owner.socket;
         ia3 builder = new ia3();
         gb0.R(builder, "type", "subscribe");
         gb0.R(builder, "containerId", owner.accountId);
@@ -34,8 +34,8 @@ public final class DocSocketListener implements ChatCallbacks {
     }
 
     @Override
-    public void onFrame(Frame frame) {
-        ChatSession chat = owner;
+    public void onFrame(ChatFrame frame) {
+        LiveNoteSession chat = owner;
         String noteId = chat.noteId;
         StorageHolder storage = chat.storage;
         if (storage != null) {
@@ -52,9 +52,9 @@ public final class DocSocketListener implements ChatCallbacks {
                 args[2] = encoded;
                 Object result = holder.callJsFunction(args, "frame");
                 owner.online = SetOps.asInt(result) == 1;
-                ChatSession chat2 = owner;
+                LiveNoteSession chat2 = owner;
                 FunctionReferenceAdapter task = new FunctionReferenceAdapter(0, chat2,
-                    ChatSession.class, "updateLive", "updateLive()V", 0, 11);
+                    LiveNoteSession.class, "updateLive", "updateLive()V", 0, 11);
                 chat2.post2(task);
             }
         }
@@ -73,7 +73,7 @@ public final class DocSocketListener implements ChatCallbacks {
                     docId = primitive.getContent();
                 }
             }
-            ChatSession chat = owner;
+            LiveNoteSession chat = owner;
             if (EqualityHelper.equal(docId, chat.noteId)) {
                 chat.eventChannel.tryEmit(ul7.a);
                 return;
@@ -113,7 +113,7 @@ public final class DocSocketListener implements ChatCallbacks {
                         }
                         updates = updatesVersion != null ? updates : 0L;
                     }
-                    ChatSession chat = owner;
+                    LiveNoteSession chat = owner;
                     chat.active = true;
                     chat.version = updates.intValue();
                     chat.connection.clear();
@@ -122,9 +122,9 @@ public final class DocSocketListener implements ChatCallbacks {
                         ((TypedHolder) storage.value).callJsFunction(
                             new Object[] { chat.noteId }, "subscribed");
                     }
-                    ChatSession chat2 = owner;
+                    LiveNoteSession chat2 = owner;
                     FunctionReferenceAdapter task = new FunctionReferenceAdapter(0,
-                        chat2.connection, NoteConnection.class, "flush", "flush()V", 0, 12);
+                        chat2.connection, ConnectionManager.class, "flush", "flush()V", 0, 12);
                     chat2.post2(task);
                     chat2.updateLiveState();
                     return;
@@ -136,21 +136,21 @@ public final class DocSocketListener implements ChatCallbacks {
                 if (type.equals("doc:saved")) {
                     String savedDocId = docId;
                     if (savedDocId != null) {
-                        ChatSession chat = owner;
+                        LiveNoteSession chat = owner;
                         StorageHolder storage = chat.storage;
                         if (storage != null) {
                             TypedHolder holder = (TypedHolder) storage.value;
                             Object[] args = { chat.noteId };
                             holder.callJsFunction(args, "saved");
                         }
-                        ChatSession chat2 = owner;
-                        lv6 flow = chat2.openFlow;
+                        LiveNoteSession chat2 = owner;
+                        lv6 flow = (lv6) chat2.openFlow;
                         Boolean pending = Boolean.valueOf(
                             !chat2.connection.queue.isEmpty());
                         flow.f(null, pending);
                         if (owner.connection.queue.isEmpty()) {
                             Object savedRev = null;
-                            ChatSession chat3 = owner;
+                            LiveNoteSession chat3 = owner;
                             Long revValue = null;
                             JsonElement field3 = content.get("rev");
                             if (field3 != null) {
@@ -204,7 +204,7 @@ public final class DocSocketListener implements ChatCallbacks {
                                         chat3.started.set(true);
                                         return;
                                     } else {
-                                        lv6 flow2 = chat3.messageFlow;
+                                        lv6 flow2 = (lv6) chat3.messageFlow;
                                         AckState ack = new AckState(rev, cached);
                                         flow2.f(null, ack);
                                         return;
@@ -235,7 +235,7 @@ public final class DocSocketListener implements ChatCallbacks {
                             message = messagePrimitive.getContent();
                         }
                     }
-                    ChatSession chat = owner;
+                    LiveNoteSession chat = owner;
                     // The same message is re-emitted only after 60 s; a repeat at 30 s is
                     // suppressed, and one at 60 s is emitted.
                     if (message != null) {
@@ -250,13 +250,13 @@ public final class DocSocketListener implements ChatCallbacks {
                     // Blocked messages force a reconnect and a state reset. Other errors close the
                     // session with code 1000 and reason "restart" if a handle exists; with no
                     // handle, nothing else happens.
-                    if (CollectionUtils.contains(ChatSession.BLOCKED_MESSAGES, message)) {
-                        DocSocket socket = chat.socket;
+                    if (CollectionUtils.contains(LiveNoteSession.BLOCKED_MESSAGES, message)) {
+                        SocketClient socket = chat.socket;
                         socket.reconnect();
                         chat.resetState();
                         return;
                     }
-                    DocSocket socket = chat.socket;
+                    SocketClient socket = chat.socket;
                     SocketHandle handle = socket.session;
                     if (handle != null) {
                         SocketImpl impl = (SocketImpl) handle;

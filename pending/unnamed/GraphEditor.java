@@ -420,9 +420,9 @@ public final class GraphEditor {
      * Screen point minus view offset, divided by zoom. x = 300 with offset 100 at zoom 2 gives
      * 100.
      */
-    public final TimeRange toCanvasPoint(long position) {
+    public final CanvasPoint toCanvasPoint(long position) {
         // Packed offsets keep x in the high 32 bits and y in the low 32 bits
-        return new TimeRange(
+        return new CanvasPoint(
                 (Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (getViewOffset() >> 32))) / getZoom(),
                 (Float.intBitsToFloat((int) (position & 0xffffffffL)) - Float.intBitsToFloat((int) (0xffffffffL & getViewOffset()))) / getZoom());
     }

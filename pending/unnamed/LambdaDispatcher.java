@@ -98,11 +98,11 @@ public final class LambdaDispatcher implements Function1 {
         String entryKey = (String) key;
         String newValue = (String) value;
         Map map = (Map) arg;
-        CacheEntry entry = (CacheEntry) map.get(entryKey);
+        CachedValueEntry entry = (CachedValueEntry) map.get(entryKey);
         // A new entry is only created for a non-null value and is stamped with the current time.
         if (entry == null) {
             if (newValue != null) {
-                entry = new CacheEntry(newValue, System.currentTimeMillis(), null, false, 60);
+                entry = new CachedValueEntry(newValue, System.currentTimeMillis(), null, false, 60);
             } else {
                 entry = null;
             }
@@ -111,11 +111,11 @@ public final class LambdaDispatcher implements Function1 {
             // An unchanged value still produces a copy of the entry, so it is re-stored with the
             // same value.
             if (CommonUtils.areEqual(newValue, current)) {
-                entry = CacheEntry.copy(entry, 0L, null, false, null, false, 15);
+                entry = CachedValueEntry.copy(entry, 0L, null, false, null, false, 15);
             } else if (newValue != null) {
-                entry = CacheEntry.copy(entry, 0L, null, false, newValue, false, 15);
+                entry = CachedValueEntry.copy(entry, 0L, null, false, newValue, false, 15);
             } else if (current != null) {
-                entry = CacheEntry.copy(entry, 0L, null, false, null, true, 15);
+                entry = CachedValueEntry.copy(entry, 0L, null, false, null, true, 15);
             }
         }
         if (entry != null) {
@@ -145,7 +145,7 @@ public final class LambdaDispatcher implements Function1 {
             File file = (File) value;
             MultiCaseFunction2 onProgress = (MultiCaseFunction2) key;
             HttpResponse response = (HttpResponse) arg;
-            ResponseBody body = response.body;
+            okhttp3.ResponseBody body = response.body;
             boolean successful = response.isSuccessful;
             Long knownLength = null;
             if (successful) {
@@ -322,7 +322,7 @@ public final class LambdaDispatcher implements Function1 {
                 IndexedKeyFunction indexedKey = new IndexedKeyFunction(10, keyFunction, list);
                 ContentTypeFunction contentType = new ContentTypeFunction(2, list);
                 ItemContentFunction content = new ItemContentFunction(list, itemContent, 0);
-                scope.items(size, indexedKey, contentType, (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+                scope.items(size, indexedKey, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                 return unit;
             }
             // Writes a mute entry into the settings JSON map, which is mutated in place.
@@ -462,7 +462,7 @@ public final class LambdaDispatcher implements Function1 {
                 PermissionEntry entry = (PermissionEntry) valueObj;
                 PermissionOverwrite overwrite = (PermissionOverwrite) keyObj;
                 Function1 onChange = (Function1) targetObj;
-                PermissionState state = (PermissionState) p;
+                PermissionType state = (PermissionType) p;
                 long bit = entry.permission.bit;
                 long allow = overwrite.allow;
                 // The bit is first cleared from both masks, so it never ends up in allow and deny
@@ -472,8 +472,8 @@ public final class LambdaDispatcher implements Function1 {
                 long clearedDeny = overwrite.deny & mask;
                 // For example, bit 0b100, allow 0b110, deny 0b001 and state Deny give allow 0b010
                 // and deny 0b101.
-                long newAllow = state == PermissionState.Allow ? clearedAllow | bit : clearedAllow;
-                long newDeny = state == PermissionState.Deny ? clearedDeny | bit : clearedDeny;
+                long newAllow = state == PermissionType.Allow ? clearedAllow | bit : clearedAllow;
+                long newDeny = state == PermissionType.Deny ? clearedDeny | bit : clearedDeny;
                 onChange.invoke(new PermissionOverwrite(newAllow, newDeny));
                 return unit;
             }
@@ -576,7 +576,7 @@ public final class LambdaDispatcher implements Function1 {
                     // default SpanStyle.
                     if (item instanceof SpanStyle && start == anchor.start && end == anchor.end) {
                         SpanStyle style = replacement == null
-                                ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                ? (SpanStyle) (Object) gt6.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65535) : replacement;
                         result = new StyledRange(style, start, end);
                     } else {
@@ -1048,7 +1048,7 @@ public final class LambdaDispatcher implements Function1 {
                         }
                         // Single-line fields run the IME action instead, and handled reports
                         // whether it ran.
-                        TextInputState inputState = handler.fieldState.inputState;
+                        KeyFieldState inputState = handler.fieldState.inputState;
                         int imeAction = handler.imeAction;
                         handled.element = inputState.keyboardActions.runner.run(imeAction);
                         break;
@@ -1078,7 +1078,7 @@ public final class LambdaDispatcher implements Function1 {
                             history.storedChars -= ((TextValue) top.value).annotatedText.text.length();
                             TextValue undone = (TextValue) top.value;
                             StackNode redoTop = history.redoStack;
-                            history.redoStack = new StackNode(5, redoTop, undone);
+                            history.redoStack = StackNode.create(redoTop, undone);
                             restored = (TextValue) previous.value;
                         } else {
                             restored = null;
@@ -1098,7 +1098,7 @@ public final class LambdaDispatcher implements Function1 {
                             history.redoStack = (StackNode) redoTop.next;
                             TextValue redone = (TextValue) redoTop.value;
                             StackNode undoTop = history.undoStack;
-                            history.undoStack = new StackNode(5, undoTop, redone);
+                            history.undoStack = StackNode.create(undoTop, redone);
                             int storedChars = history.storedChars;
                             history.storedChars = redone.annotatedText.text.length() + storedChars;
                             restored = (TextValue) redoTop.value;
@@ -1138,7 +1138,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (canCut != 0) {
                     Object itemId = CommonUtils.CUT;
                     String string = resources.getString(android.R.string.cut);
-                    items.add(new MenuItem(itemId, string, android.R.attr.actionModeCutDrawable, cutAction));
+                    items.add(new MenuEntry(itemId, string, android.R.attr.actionModeCutDrawable, cutAction));
                 }
                 int canCopy = !TextRanges.isCollapsed(controller.currentValue().selection)
                         && !(controller.visualTransformation instanceof PasswordTransformation) && controller.clipboard != null ? 1 : 0;
@@ -1149,7 +1149,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (canCopy != 0) {
                     Object itemId = CommonUtils.COPY;
                     String string = resources1.getString(android.R.string.copy);
-                    items.add(new MenuItem(itemId, string, android.R.attr.actionModeCopyDrawable, copyAction));
+                    items.add(new MenuEntry(itemId, string, android.R.attr.actionModeCopyDrawable, copyAction));
                 }
                 int canPaste = controller.isEditable() && ((Boolean) controller.pasteAvailable.getValue()).booleanValue()
                         && controller.clipboard != null ? 1 : 0;
@@ -1160,31 +1160,31 @@ public final class LambdaDispatcher implements Function1 {
                 if (canPaste != 0) {
                     Object itemId = CommonUtils.PASTE;
                     String string = resources2.getString(android.R.string.paste);
-                    items.add(new MenuItem(itemId, string, android.R.attr.actionModePasteDrawable, pasteAction));
+                    items.add(new MenuEntry(itemId, string, android.R.attr.actionModePasteDrawable, pasteAction));
                 }
                 // Select all is offered unless the selection already spans the whole text.
                 int canSelectAll = TextRanges.length(controller.currentValue().selection)
                         != controller.currentValue().annotatedText.text.length() ? 1 : 0;
-                SelectionAction selectAllAfter = new SelectionAction(controller, 0);
-                SelectionAction selectAll = new SelectionAction(controller, 1);
+                FieldMenuAction selectAllAfter = new FieldMenuAction(controller, 0);
+                FieldMenuAction selectAll = new FieldMenuAction(controller, 1);
                 Resources resources3 = context.getResources();
                 MenuItemAction selectAllAction = new MenuItemAction(selectAll, selectAllAfter, 1);
                 if (canSelectAll != 0) {
                     Object itemId = CommonUtils.SELECT_ALL;
                     String string = resources3.getString(android.R.string.selectAll);
-                    items.add(new MenuItem(itemId, string, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
+                    items.add(new MenuEntry(itemId, string, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
                 }
                 MenuItemKind autofill = MenuItemKind.Autofill;
                 // Autofill is offered only in an editable field with a collapsed selection.
                 int canAutofill = controller.isEditable() && TextRanges.isCollapsed(controller.currentValue().selection) ? 1 : 0;
-                SelectionAction autofillRequest = new SelectionAction(controller, 2);
+                FieldMenuAction autofillRequest = new FieldMenuAction(controller, 2);
                 Resources resources4 = context.getResources();
                 MenuItemAction autofillAction = new MenuItemAction(autofillRequest, null, 1);
                 if (canAutofill != 0) {
                     Object itemId = autofill.id;
                     String string = resources4.getString(autofill.titleRes);
                     int icon = autofill.iconAttr;
-                    items.add(new MenuItem(itemId, string, icon, autofillAction));
+                    items.add(new MenuEntry(itemId, string, icon, autofillAction));
                 }
                 builder.addSeparator();
                 return unit;
@@ -1243,7 +1243,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (canCut != 0) {
                     Object itemId = CommonUtils.CUT;
                     String string = resources.getString(android.R.string.cut);
-                    items.add(new MenuItem(itemId, string, android.R.attr.actionModeCutDrawable, cutAction));
+                    items.add(new MenuEntry(itemId, string, android.R.attr.actionModeCutDrawable, cutAction));
                 }
                 boolean collapsed = TextRanges.isCollapsed(state.fieldState.snapshot().selection);
                 SelectionTask copyTask = new SelectionTask(state, null, 1);
@@ -1253,7 +1253,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (!collapsed) {
                     Object itemId = CommonUtils.COPY;
                     String string = resources1.getString(android.R.string.copy);
-                    items.add(new MenuItem(itemId, string, android.R.attr.actionModeCopyDrawable, copyAction));
+                    items.add(new MenuEntry(itemId, string, android.R.attr.actionModeCopyDrawable, copyAction));
                 }
                 int canPaste;
                 // Paste needs an editable field and either clipboard text, or clip content
@@ -1279,7 +1279,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (canPaste != 0) {
                     Object itemId = CommonUtils.PASTE;
                     String string = resources2.getString(android.R.string.paste);
-                    items.add(new MenuItem(itemId, string, android.R.attr.actionModePasteDrawable, pasteAction));
+                    items.add(new MenuEntry(itemId, string, android.R.attr.actionModePasteDrawable, pasteAction));
                 }
                 FieldState fieldState = state.fieldState;
                 int canSelectAll = TextRanges.length(fieldState.snapshot().selection) != fieldState.snapshot().text.length() ? 1 : 0;
@@ -1291,7 +1291,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (canSelectAll != 0) {
                     Object itemId = CommonUtils.SELECT_ALL;
                     String string = resources3.getString(android.R.string.selectAll);
-                    items.add(new MenuItem(itemId, string, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
+                    items.add(new MenuEntry(itemId, string, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
                 }
                 MenuItemKind autofill = MenuItemKind.Autofill;
                 int canAutofill = state.canEdit() && TextRanges.isCollapsed(state.fieldState.snapshot().selection) ? 1 : 0;
@@ -1302,7 +1302,7 @@ public final class LambdaDispatcher implements Function1 {
                     Object itemId = autofill.id;
                     String string = resources4.getString(autofill.titleRes);
                     int icon = autofill.iconAttr;
-                    items.add(new MenuItem(itemId, string, icon, autofillAction));
+                    items.add(new MenuEntry(itemId, string, icon, autofillAction));
                 }
                 builder.addSeparator();
                 return unit;
@@ -1327,7 +1327,7 @@ public final class LambdaDispatcher implements Function1 {
                 ListItemFunction itemKey = new ListItemFunction(keySelector, list);
                 ListItemFunction contentType = new ListItemFunction(10, list);
                 RowContent content = new RowContent(list, firstState, secondState, 5);
-                scope.items(size, itemKey, contentType, (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+                scope.items(size, itemKey, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                 return unit;
             }
         }

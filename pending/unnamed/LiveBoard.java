@@ -46,7 +46,7 @@ public final class LiveBoard {
                 new SocketFactory(apiClient, 0),
                 new FunctionReferenceAdapter(0x01, this, LiveBoard.class, "post", "post(Lkotlin/jvm/functions/Function0;)V", 0x00, 0x04),
                 content,
-                new AudioSinkEventListener(this)
+                new BoardSocketListener(this)
         );
 
         this.socket = socketClient;

@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -48,15 +49,15 @@ public final class LiveNoteSession {
     public final String noteId;
     public boolean pendingSync;
     public boolean inTransaction;
-    public final Channel eventChannel;
+    public final MutableSharedFlow eventChannel;
     public int version;
-    public final Channel eventChannelAlias;
-    public final Channel commandChannel;
-    public final LiveSocket socket;
+    public final MutableSharedFlow eventChannelAlias;
+    public final MutableSharedFlow commandChannel;
+    public final SocketClient socket;
     public final MutableStateFlow errorFlow;
     public final MutableStateFlow openFlow;
     public final Handler mainHandler;
-    public final Channel commandChannelAlias;
+    public final MutableSharedFlow commandChannelAlias;
     public final MutableStateFlow messageFlow;
     public final MutableStateFlow messageFlowAlias;
     public final MutableStateFlow statusFlow;
@@ -125,10 +126,10 @@ public final class LiveNoteSession {
         // With DROP_OLDEST a full buffer discards its oldest element, so sending into these
         // channels never suspends.
         BufferOverflow bufferOverflow = BufferOverflow.DROP_OLDEST;
-        Channel channelG = ChatUiActions.createChannel(0, 4, bufferOverflow, 1);
+        MutableSharedFlow channelG = ErrorNotifier.createFlow(0, 4, bufferOverflow, 1);
         this.commandChannel = channelG;
         this.commandChannelAlias = channelG;
-        Channel channelG2 = ChatUiActions.createChannel(0, 1, bufferOverflow, 1);
+        MutableSharedFlow channelG2 = ErrorNotifier.createFlow(0, 1, bufferOverflow, 1);
         this.eventChannel = channelG2;
         this.eventChannelAlias = channelG2;
         MutableStateFlow mutableStateFlowStateFlowOf4 =
@@ -167,8 +168,8 @@ public final class LiveNoteSession {
                 optionContent;
         DocSocketListener wsoptions =
                 new DocSocketListener(this);
-        LiveSocket liveSocket2 =
-                new LiveSocket(
+        SocketClient liveSocket2 =
+                new SocketClient(
                         api.transport,
                         strRemoveSuffix2.concat("/notes-ws/ws"),
                         apiTransport,
@@ -201,7 +202,7 @@ public final class LiveNoteSession {
         MutableStateFlow mutableStateFlow = this.statusFlow;
         EmptyResult2 empty = EmptyResult2.EMPTY;
         mutableStateFlow.getClass();
-        mutableStateFlow.update(null, empty);
+        mutableStateFlow.setValue(empty);
 
         String noteIdJs = this.noteId;
 
@@ -230,7 +231,7 @@ public final class LiveNoteSession {
             MutableStateFlow openFlow = this.openFlow;
             Boolean nullVal = null;
             openFlow.getClass();
-            openFlow.update(nullVal, Boolean.FALSE);
+            openFlow.setValue(Boolean.FALSE);
             updateHistoryCount();
         }
 
@@ -308,7 +309,7 @@ public final class LiveNoteSession {
         }
         MutableStateFlow historyCountFlow = this.historyCountFlow;
         historyCountFlow.getClass();
-        historyCountFlow.update(null, currentCount);
+        historyCountFlow.setValue(currentCount);
     }
 
     public final void updateLiveState() {
@@ -322,6 +323,11 @@ public final class LiveNoteSession {
         MutableStateFlow liveFlow = this.liveFlow;
 
         liveFlow.getClass();
-        liveFlow.update(null, nextLive);
+        liveFlow.setValue(nextLive);
+    }
+
+    /** Posts a bound method reference (Function0) to the worker thread, like post. */
+    public final void post2(kotlin.jvm.functions.Function0 task) {
+        post(task instanceof Action ? (Action) task : () -> task.invoke());
     }
 }

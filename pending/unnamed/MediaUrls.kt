@@ -10,4 +10,7 @@ class MediaUrls(private val api: ApiClient) {
 
     /** A user's picture: the member's server avatar, else the user's own, else the generated default. */
     fun avatarUrl(user: User2?, userId: String, member: ItemRef?): String = api.getAvatarUrl(user, userId, member)
+
+    /** An uploaded icon's URL (a server or group icon); [isOriginal] asks for the unresized file. */
+    fun iconUrl(icon: Attachment, isOriginal: Boolean): String = api.buildAttachmentUrl(icon, isOriginal)
 }

@@ -400,4 +400,9 @@ public final class Message2 {
          return Message2Serializer.INSTANCE;
       }
    }
+
+   /** copy under the name of Kotlin's default-arguments bridge, which callers of the data class use (same mask convention). */
+   public static Message2 copy$default(Message2 message, String content, ArrayList embeds, Map reactions, String raw, float uploadProgress, int mask) {
+      return copy(message, content, embeds, reactions, raw, uploadProgress, mask);
+   }
 }

@@ -111,14 +111,14 @@ public final class MessageBubble implements Function2 {
             // rows use a fixed 1 dp gap.
             if (!isCompact && !preview) {
                 AppearancePreferences preferences = AppearancePreferences.INSTANCE;
-                topPadding = AppearancePreferences.messageSpacing.floatValue();
+                topPadding = (float) AppearancePreferences.messageGroupSpacing.getIntValue();
             } else {
                 topPadding = 1.0F;
             }
             Modifier paddedModifier = LayoutModifiers.padding(semanticsModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier highlightModifier;
-            ReadableState sheetValue;
+            androidx.compose.runtime.State sheetValue;
             // A pressed message gets an 8% alpha tint of the highlight color, plus a draw-behind
             // keyed on that same color.
             if (isPressed) {
@@ -155,8 +155,8 @@ public final class MessageBubble implements Function2 {
             String content = msg.content;
             List files = msg.files;
             Interaction interaction = msg.interaction;
-            String nickname = msg.nickname;
-            String editedTimestamp = msg.editedTimestamp;
+            String nickname = msg.masquerade != null ? msg.masquerade.name : null;
+            String editedTimestamp = msg.edited;
             WebhookInfo webhook = msg.webhook;
             boolean failed = msg.failed;
             // Messages that are still sending are drawn faded.
@@ -181,7 +181,7 @@ public final class MessageBubble implements Function2 {
             NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
             NodeUpdater.runHook(composer, NodeSetters.onAttach);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            Iterable replyIds = msg.replyIds;
+            Iterable replyIds = msg.replies;
             String userName = currentUserName;
             // A null reply list draws no previews. Each id is looked up through the resolver, and
             // the result may be null.
@@ -288,7 +288,7 @@ public final class MessageBubble implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-318904888);
-                String avatarUrl = author.avatarUrl;
+                String avatarUrl = author.avatar;
                 Modifier avatarClip = Clips.clip(emptyModifier, RoundedShapes.circle);
                 String viewProfileLabel = Strings.localize("View profile");
                 SemanticRole role = SemanticRole.box(0);
@@ -375,7 +375,7 @@ public final class MessageBubble implements Function2 {
                         0, composer, 0, 32);
                 // The role icon pair holds the image URL first and its description second. The
                 // icon is drawn at 16 dp with 4 dp rounded corners.
-                Pair roleIcon = author.roleIcon;
+                ColorPreset roleIcon = author.roleIcon;
                 if (roleIcon == null) {
                     composer.startReplaceGroup(-686379073);
                     composer.end(false);
@@ -490,9 +490,9 @@ public final class MessageBubble implements Function2 {
                             // For a Website embed, the media URL is preferred over the page URL. A
                             // provider named "GIF" skips the image-URL check entirely.
                             if (Equality.areEqual(embedType, "Website")) {
-                                EmbedProvider provider = firstEmbed.provider;
-                                if (!Equality.areEqual(provider != null ? provider.name : null, "GIF")) {
-                                    String mediaUrl = firstEmbed.mediaUrl;
+                                EmbedProvider provider = firstEmbed.special;
+                                if (!Equality.areEqual(provider != null ? provider.type : null, "GIF")) {
+                                    String mediaUrl = firstEmbed.originalUrl;
                                     if (mediaUrl != null) {
                                         embedUrl = mediaUrl;
                                     }
@@ -710,7 +710,7 @@ public final class MessageBubble implements Function2 {
                     boolean messageChanged = composer.changedInstance(msg);
                     Object onLoaderAction = composer.rememberedValue();
                     if (messageChanged || onLoaderAction == empty) {
-                        onLoaderAction = new WebhookAction(28, msg);
+                        onLoaderAction = new UploadProgressReader(msg);
                         composer.updateRememberedValue(onLoaderAction);
                     }
                     Function0 loaderAction = (Function0) onLoaderAction;
@@ -754,7 +754,7 @@ public final class MessageBubble implements Function2 {
                     Embed embed = (Embed) item;
                     // The media URL is preferred; the page URL is used only when the media URL is
                     // null.
-                    String embedUrl = embed.mediaUrl;
+                    String embedUrl = embed.originalUrl;
                     if (embedUrl == null) {
                         embedUrl = embed.url;
                     }

@@ -176,4 +176,9 @@ public abstract class MessageFormatter
 		}
 		return desc;
 	}
+
+	/** A horizontal divider line (material3 HorizontalDivider through ComposeText.divider), as the settings sections draw between rows. */
+	public static final void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		ComposeText.divider(modifier, thickness, color, composer, changed, defaults);
+	}
 }

@@ -137,9 +137,9 @@ public final class PermissionScreen implements Callback2 {
         if (ui.shouldRender(flags & 1, (flags & 0x11) != 16)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier padded = LayoutKit.paddingSymmetric(base, 14.0F, 10.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, new AlignmentLambda(5)), Alignments.horizontalStart, ui, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(cq.spacedBy(10.0F), Alignments.horizontalStart, ui, 6);
             int keyHash = Long.hashCode(ui.keyHash);
-            CompositionLocals locals = ui.currentLocals();
+            LocalValues locals = ui.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(ui, padded);
             NodeFactory constructor = UiNodeSetters.constructor;
             // The layout node is created on first insertion and reused afterwards. The measure
@@ -193,7 +193,7 @@ public final class PermissionScreen implements Callback2 {
                     FillModifier fillWidth = SizeModifiers.fillWidth;
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(ui.keyHash);
-                    CompositionLocals boxLocals = ui.currentLocals();
+                    LocalValues boxLocals = ui.currentLocals();
                     UiModifier boxModifier = ModifierMaterializer.materialize(ui, fillWidth);
                     ui.startNode();
                     if (ui.inserting) {
@@ -231,7 +231,7 @@ public final class PermissionScreen implements Callback2 {
                                 null, 0L, 0, false, 0, 0, null, null, ui, 1597440, 0, 262058);
                         BoxMeasurePolicy menuPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                         int menuKeyHash = Long.hashCode(ui.keyHash);
-                        CompositionLocals menuLocals = ui.currentLocals();
+                        LocalValues menuLocals = ui.currentLocals();
                         UiModifier menuModifier = ModifierMaterializer.materialize(ui, base);
                         NodeFactory menuConstructor = UiNodeSetters.constructor;
                         ui.startNode();
@@ -525,7 +525,7 @@ public final class PermissionScreen implements Callback2 {
                         UiModifier card = Backgrounds.background(Clipping.clip(SizeModifiers.fillWidth, Shapes.rounded(10.0F)), ((ColorPalette) ui.consume(colorsKey)).cardBackground, ShapeDefaults.RECTANGLE);
                         ColumnMeasurePolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.horizontalStart, ui, 0);
                         int keyHash = Long.hashCode(ui.keyHash);
-                        CompositionLocals locals = ui.currentLocals();
+                        LocalValues locals = ui.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(ui, card);
                         NodeFactory constructor = UiNodeSetters.constructor;
                         ui.startNode();
@@ -554,7 +554,7 @@ public final class PermissionScreen implements Callback2 {
                                 ui.startGroup(-793660554);
                             }
                             ui.endGroup(false);
-                            boolean checked = PermissionState.isChecked(permission, (Map) grantedState.getValue());
+                            boolean checked = PermissionItem.isChecked(permission, (Map) grantedState.getValue());
                             // A row can be toggled only if it is not required, not blocked, the
                             // request is not locked and nothing is in progress.
                             boolean enabled = !permission.required && !permission.blocked && !request.isLocked() && !(Boolean) busyState.getValue();
@@ -669,7 +669,7 @@ public final class PermissionScreen implements Callback2 {
                     UiModifier card = Backgrounds.background(Clipping.clip(SizeModifiers.fillWidth, Shapes.rounded(10.0F)), ((ColorPalette) ui.consume(colors)).cardBackground, ShapeDefaults.RECTANGLE);
                     ColumnMeasurePolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.horizontalStart, ui, 0);
                     int keyHash = Long.hashCode(ui.keyHash);
-                    CompositionLocals locals = ui.currentLocals();
+                    LocalValues locals = ui.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(ui, card);
                     NodeFactory constructor = UiNodeSetters.constructor;
                     ui.startNode();
@@ -704,13 +704,13 @@ public final class PermissionScreen implements Callback2 {
                             ui.startGroup(-420104385);
                         }
                         ui.endGroup(false);
-                        boolean checked = PermissionState.isChecked(permission, (Map) accessState.getValue());
+                        boolean checked = PermissionItem.isChecked(permission, (Map) accessState.getValue());
                         // Unlike the app branch, the lock is not checked here. Required, blocked
                         // and busy still disable a row.
                         boolean enabled = !permission.required && !permission.blocked && !(Boolean) busyState.getValue();
                         Object onBlockedClick = ui.rememberedValue();
                         if (onBlockedClick == emptyMarker) {
-                            onBlockedClick = new FlagAction(filterText, 0);
+                            onBlockedClick = new StateSetter(filterText, 22);
                             ui.updateRememberedValue(onBlockedClick);
                         }
                         Action blockedAction = (Action) onBlockedClick;
@@ -739,7 +739,7 @@ public final class PermissionScreen implements Callback2 {
                         boolean selectorBusy = (Boolean) busyState.getValue();
                         Object onSelect = ui.rememberedValue();
                         if (onSelect == emptyMarker) {
-                            onSelect = new StateUpdater(selectionState, 23);
+                            onSelect = new StateSetter(selectionState, 23);
                             ui.updateRememberedValue(onSelect);
                         }
                         LayoutKit.settingSelector(duration, selected, selectorBusy, (UnaryFunction) onSelect, ui, 3072);
@@ -804,7 +804,7 @@ public final class PermissionScreen implements Callback2 {
                 if (ui.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     // The team itself is drawn as the first row, with team.id used as the member
                     // id.
-                    MemberStatus teamStatus = TeamUi.memberStatus(statuses, accessState, teamId);
+                    User2 teamStatus = TeamUi.memberStatus(statuses, accessState, teamId);
                     String rowId = team.id;
                     TeamUi.memberRow(teamStatus, rowId, names.displayName(TeamUi.memberStatus(statuses, accessState, rowId), teamId, null), SharedContents.teamRowContent, ui, 3072);
                     ui.startGroup(-1607873660);
@@ -833,7 +833,7 @@ public final class PermissionScreen implements Callback2 {
                         // Every member row gets a divider because the team row always comes before
                         // it.
                         Dividers.horizontal(LayoutKit.paddingDefault(base, 60.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, ui, 6, 2);
-                        MemberStatus status = TeamUi.memberStatus(statuses, accessState, member.id);
+                        User2 status = TeamUi.memberStatus(statuses, accessState, member.id);
                         String memberId = member.id;
                         TeamUi.memberRow(status, memberId, names.displayName(TeamUi.memberStatus(statuses, accessState, memberId), member.id, null),
                                 ComposableLambdas.remember(944607625, new MemberRowContent(isOwner, member, onChanged, directory, store, label, flagState, filterState, busyState, errorText), ui), ui,
@@ -846,7 +846,7 @@ public final class PermissionScreen implements Callback2 {
                     for (PendingMember pending : (List<PendingMember>) directory.pendingMembers.getValue()) {
                         long dividerColor = ((ColorPalette) ui.consume(ThemeLocals.colors)).divider;
                         Dividers.horizontal(LayoutKit.paddingDefault(base, 60.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, ui, 6, 2);
-                        MemberStatus status = TeamUi.memberStatus(statuses, accessState, pending.id);
+                        User2 status = TeamUi.memberStatus(statuses, accessState, pending.id);
                         String pendingId = pending.id;
                         String displayName = names.displayName(TeamUi.memberStatus(statuses, accessState, pendingId), pending.id, null);
                         PendingMemberContent content = new PendingMemberContent(pending, isOwner, onChanged, directory, flagState, filterState, busyState);

@@ -508,7 +508,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     // Both the counter and the add check below use the limit 6, so keep them in
                     // step. For example, 4 screenshots gives "Screenshots 4/6" and shows the add
                     // button; 6 gives "Screenshots 6/6" and omits it.
-                    context37[0] = cropRegionPortraitRealSize.screenshots.size();
+                    context37[0] = cropRegionPortraitRealSize.gallery.size();
                     context37[1] = 6;
                     AbstractByteArrayParser.prependValidCharactersPlaceholder(CommentMenuEntries.format(context37, "Screenshots {0}/{1}"), null, ((ThemeColors) context12.j(AppTheme.LocalAppColors)).textSecondary, TextSize.sp(13), null, TextColor.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, context12, 1597440, 0, 262058);
                     final Errors context30 = new Errors(5);
@@ -518,7 +518,7 @@ public final class ScreenContentLambda3 implements TriFunction {
 
                     // At 6 or more screenshots the button is omitted, and the empty group keeps
                     // the two branches keyed apart.
-                    if (cropRegionPortraitRealSize.screenshots.size() < 6) {
+                    if (cropRegionPortraitRealSize.gallery.size() < 6) {
                         context12.b0(735105345);
                         String context43 = StringDelegate.getString("Add screenshots");
                         boolean context44 = (boolean) ((Boolean) extras.getValue()).booleanValue() ^ true;

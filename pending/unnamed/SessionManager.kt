@@ -395,4 +395,8 @@ class SessionManager(application: ArosenApplication) {
             if (android.os.Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
         }
     }
+
+    /** [userState] (the user a mention click asks to show, with the context it came from) under the name the markdown click handlers read. */
+    @JvmField
+    val state: MutableStateFlow<Any?> = userState
 }

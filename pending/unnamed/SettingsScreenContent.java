@@ -137,7 +137,7 @@ public final class SettingsScreenContent implements TriFunction {
                             false, 0, 0, null, null, composer, 1597488, 0, 261928);
                     AccountStyles.showInbox(searchQuery, 0.0F, dismissAction, composer, 0, 2);
 
-                    ColorPalette palette = DimensionsKt.palette;
+                    AnyModifier palette = DimensionsKt.palette;
                     // This uses | rather than || so both changed() calls always run. Each call
                     // reads its own slot, and short-circuiting would shift every later slot on
                     // recomposition. The same holds for every | chain of changed() calls in this
@@ -270,7 +270,7 @@ public final class SettingsScreenContent implements TriFunction {
                 if (composer3.shouldExecute(intArg3 & 1, (intArg3 & 0x11) != 16)) {
                     ContentColors containerColors8 = DimensionsKt.widthIn(
                             ComposeHelpersKt.paddingAll(base, 16.0F), 0.0F, 520.0F, 1);
-                    ColorPalette palette = DimensionsKt.palette;
+                    AnyModifier palette = DimensionsKt.palette;
                     ContentColors withPalette = containerColors8.withPalette(palette);
                     LocalAppColorsKey localAppColorsKey = AppTheme.LocalAppColors;
                     ContentColors containerColors9 = ComposeHelpersKt.paddingAll(

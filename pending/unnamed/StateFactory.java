@@ -54,4 +54,14 @@ final class StateFactory extends ob4 {
         fl2 function1 = this.secondary;
         return this.tertiary.hashCode() + ((hashCode + (function1 != null ? function1.hashCode() : 0)) * 31);
     }
+
+    /** A new snapshot state holding value (mutableStateOf with the structural equality policy), as the settings sections remember it. */
+    public static lf4 mutableStateOf(Object value) {
+        return MutableStateFactory.mutableStateOf(value);
+    }
+
+    /** The same as mutableStateOf: a new snapshot state holding value. */
+    public static lf4 create(Object value) {
+        return MutableStateFactory.mutableStateOf(value);
+    }
 }

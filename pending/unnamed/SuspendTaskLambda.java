@@ -561,7 +561,7 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements tl2 {
                     // Nothing happens while ChannelHolder.g is null.
                     if (((ChannelHolder) firstArg).g != null) {
                         ChatStore container = (ChatStore) secondArg;
-                        String channelId = ((ChannelInfo) thirdArg).a;
+                        String channelId = ((ChannelInfo) thirdArg).id;
                         container.getClass();
                         channelId.getClass();
                         // The map check is an early exit taken without the lock. The add under the

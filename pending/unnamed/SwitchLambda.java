@@ -164,7 +164,7 @@ public final class SwitchLambda implements ActionCallback {
                 Context context = (Context) this.second;
                 SelectionHost selectionHost = (SelectionHost) arg;
                 selectionHost.prepare();
-                MenuItems contextMenu = selectionHost.menu;
+                MenuItemList contextMenu = selectionHost.menu;
                 MenuEntryType type2 = MenuEntryType.Autofill;
                 boolean hasSelection = controller.canCopy();
                 CompletionCallback callback2 = new CompletionCallback(controller, 5);

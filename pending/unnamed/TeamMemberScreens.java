@@ -257,7 +257,7 @@ public abstract class TeamMemberScreens {
     if (scope != null) {
       // The restart block re-invokes this section with the caller's original flags, not the
       // computed dirty bits, so it can recompose on its own.
-      scope.block = new ComposeLambda(teamList, users, disabled, onAdd, changed, 9);
+      scope.block = new AddMemberBlock(teamList, users, disabled, onAdd, changed);
     }
   }
 
@@ -566,7 +566,7 @@ public abstract class TeamMemberScreens {
       // returns early, so it closes its own groups and installs the restart block itself.
       if (loadedTeam == null) {
         composer.startReplaceableGroup(1458726436);
-        ColorPalette fillModifier = ColorKeys.surfaceColor;
+        AnyModifier fillModifier = ColorKeys.surfaceColor;
         BoxLayoutPolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentHolder2.boxCenter, false);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         LocalValues locals = composer.currentCompositionLocalMap();
@@ -867,7 +867,7 @@ public abstract class TeamMemberScreens {
         String confirmLabel = StringResources.getString("Remove");
         Object rememberedDismiss = composer.rememberedValue();
         if (rememberedDismiss == empty) {
-          rememberedDismiss = new ActionLambda(removeMemberRef, 0);
+          rememberedDismiss = new HashCallback(removeMemberRef, 20);
           composer.updateRememberedValue(rememberedDismiss);
         }
         Callback onDismiss = (Callback) rememberedDismiss;

@@ -37,4 +37,18 @@ object BotScreenAnimations {
     fun shrinkOut(animationSpec: Any?, mask: Int): ExitTransition =
         if (mask and 1 != 0) androidx.compose.animation.shrinkOut()
         else androidx.compose.animation.shrinkOut(animationSpec as FiniteAnimationSpec<IntSize>)
+
+    /** expandVertically(animationSpec) with the other arguments at their defaults (mask bit 1: default spec). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun expandVertically(animationSpec: Any?, mask: Int): EnterTransition =
+        if (mask and 1 != 0 || animationSpec == null) androidx.compose.animation.expandVertically()
+        else androidx.compose.animation.expandVertically(animationSpec as FiniteAnimationSpec<IntSize>)
+
+    /** shrinkVertically(animationSpec) with the other arguments at their defaults (mask bit 1: default spec). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun shrinkVertically(animationSpec: Any?, mask: Int): ExitTransition =
+        if (mask and 1 != 0 || animationSpec == null) androidx.compose.animation.shrinkVertically()
+        else androidx.compose.animation.shrinkVertically(animationSpec as FiniteAnimationSpec<IntSize>)
 }

@@ -33,4 +33,11 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal localAppContainer = LocalChatStore;
     public static final ProvidableCompositionLocal ChatStore = LocalChatStore;
     public static final ProvidableCompositionLocal chatStore = LocalChatStore;
+    /** Other names the chat screens read these locals by. */
+    public static final ProvidableCompositionLocal localSessionManager = LocalSessionManager;
+    public static final ProvidableCompositionLocal a = LocalSessionManager;
+    public static final ProvidableCompositionLocal b = LocalChatStore;
+    /** Compose's LocalContext. */
+    public static final ProvidableCompositionLocal localContext =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
 }

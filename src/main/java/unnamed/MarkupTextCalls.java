@@ -126,4 +126,6 @@ public final class MarkupTextCalls {
                 null, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
                 (androidx.compose.ui.text.TextStyle) style, composer, changed, changed1, defaults);
     }
+    /** LocalResources (nd.c). */
+    public static ProvidableCompositionLocal<?> localResources() { return AndroidCompositionLocals_androidKt.getLocalResources(); }
 }

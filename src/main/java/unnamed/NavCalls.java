@@ -180,4 +180,14 @@ public final class NavCalls {
     public static void popBackStackTo(NavController controller, String route) {
         controller.popBackStack(route, false);
     }
+
+    /** rememberNavController(navigators) with changed flags 0. */
+    public static NavHostController rememberNavController(androidx.navigation.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
+        return androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0);
+    }
+
+    /** The controller's back stack as a StateFlow of its entries (last = current). */
+    public static kotlinx.coroutines.flow.StateFlow currentBackStack(NavControllerImpl impl) {
+        return impl.getCurrentBackStack$navigation_runtime();
+    }
 }

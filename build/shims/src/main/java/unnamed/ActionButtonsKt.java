@@ -33,4 +33,7 @@ public final class ActionButtonsKt {
     public static native java.util.LinkedHashMap toMutableMap(java.util.Map map);
     public static native java.util.Map plus(java.util.Map a, java.util.Map b);
     public static native int mapCapacity(int expectedSize);
+    /** map minus key (MapsKt.minus), called with the key first: the map without that entry. */
+    @remap.Via("unnamed.TransitionCalls.mapWithout")
+    public static native java.util.Map wrapField(Object key, java.util.Map map);
 }

@@ -23,4 +23,8 @@ public final class AlignmentHolder2 {
     @Via("unnamed.ShrunkUiCalls.center") public static a50 V;
     /** Alignment.TopStart */
     @Via("unnamed.ShrunkUiCalls.topStart") public static a50 R;
+    /** Alignment.Start */
+    @Via("unnamed.ShrunkUiCalls.start") public static HorizontalAlignment startAligned;
+    /** Alignment.CenterHorizontally */
+    @Via("unnamed.ShrunkUiCalls.centerHorizontally") public static HorizontalAlign centerAligned;
 }

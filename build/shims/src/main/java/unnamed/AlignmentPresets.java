@@ -17,4 +17,10 @@ public final class AlignmentPresets {
     @Via("unnamed.ShrunkUiCalls.arrangeTop") public static aq top;
     /** Arrangement.Start (a Row's default arrangement). */
     @remap.Via("unnamed.ShrunkUiCalls.arrangeStart") public static HorizontalArrangement start;
+    /** Alignment.Center */
+    @Via("unnamed.ShrunkUiCalls.center") public static androidx.compose.ui.Alignment center;
+    /** Arrangement.Top (a column's vertical arrangement) */
+    @Via("unnamed.ShrunkUiCalls.arrangeTop") public static androidx.compose.foundation.layout.Arrangement.Vertical Start;
+    /** Arrangement.Start (a row's horizontal arrangement) */
+    @Via("unnamed.ShrunkUiCalls.arrangeStart") public static androidx.compose.foundation.layout.Arrangement.Horizontal Leading;
 }

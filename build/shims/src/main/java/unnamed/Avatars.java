@@ -15,4 +15,8 @@ public final class Avatars {
     @MapsTo("avatar")
     public static native void avatar(Object model, float size, androidx.compose.ui.Modifier modifier, Object presence, long ringColor, boolean mobile,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    /** When a message was sent, as its row shows it (UiUtils.formatTime). */
+    @MapsTo(value = "formatTime", owner = "unnamed.UiUtils")
+    public static native String formatTime(long millis);
 }

@@ -10,4 +10,6 @@ public class BackStackStore extends RouteController {
     @Via("unnamed.NavCalls.navigatorState") public android.os.Bundle navigatorState;
     @Via("unnamed.NavCalls.backStackBundles") public android.os.Bundle[] backStackBundles;
     @Via("unnamed.NavCalls.backStackIds") public java.util.Map backStackIds;
+    /** The current back stack (a StateFlow of the entries list, last = current). */
+    @Via("unnamed.NavCalls.currentBackStack") public StackFlow flow;
 }

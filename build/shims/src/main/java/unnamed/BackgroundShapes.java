@@ -7,4 +7,6 @@ public final class BackgroundShapes {
     private BackgroundShapes() {
     }
     @Via("unnamed.ShrunkUiCalls.rectangleShape") public static hu2 shape;
+    /** The same RectangleShape, read under the name rectangle. */
+    @Via("unnamed.ShrunkUiCalls.rectangleShape") public static hu2 rectangle;
 }

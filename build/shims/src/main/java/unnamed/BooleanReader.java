@@ -41,4 +41,7 @@ public final class BooleanReader {
     @remap.Via("unnamed.UiClickable.clickable")
     public static native AnyModifier switchable(androidx.compose.ui.Modifier m, boolean enabled, String onClickLabel, Object role,
             kotlin.jvm.functions.Function0 onClick, int mask);
+    /** clickable(enabled, onClickLabel, role, onClick) under the name the account switcher uses, with the Kotlin default mask. */
+    @remap.Via("unnamed.UiClickable.clickable")
+    public static native AnyModifier toggleable(Modifier m, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask);
 }

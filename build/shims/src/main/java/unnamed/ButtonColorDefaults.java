@@ -12,4 +12,6 @@ public final class ButtonColorDefaults {
     @MapsTo("buttonColors-ro_MJ88")
     public native androidx.compose.material3.ButtonColors buttonColorsFull(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** ButtonDefaults.ContentPadding */
+    @remap.Via("unnamed.PaddingCalls.buttonContentPadding") public static ContentPadding contentPadding;
 }

@@ -31,4 +31,10 @@ public final class Buttons {
     public static native void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.ui.graphics.Shape shape, Object colors, Object contentPadding, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    /** TextButton under the name the team screens use (same shape as textButton). */
+    @remap.Via("unnamed.UiButtonCalls.textButton")
+    public static native void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, Object colors, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -43,4 +43,6 @@ public final class ChipHelper {
     @remap.Via("unnamed.BoardIconCalls.share") public static androidx.compose.ui.graphics.vector.ImageVector cachedShareIcon;
     /** Allow option's icon of the permission-type selector. */
     @remap.Via("unnamed.PermissionTypeIcons.allow") public static native ButtonModifier getChatIcon();
+    /** Icons.Outlined.Tag, a channel's mark (SettingsIcons.channel). */
+    @remap.Via("unnamed.SettingsIcons.channel") public static native androidx.compose.ui.graphics.vector.ImageVector defaultIcon();
 }

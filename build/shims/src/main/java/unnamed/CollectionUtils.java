@@ -151,4 +151,10 @@ public final class CollectionUtils {
     @remap.Via("unnamed.MenuIconCalls.createNewFolder") public static native iz2 w();
     /** Icons.Filled.Delete (ServerMenuContent: "Delete category"). */
     @remap.Via("unnamed.MenuIconCalls.delete") public static native iz2 u();
+
+    /** minus(element) under the name the member screens use (a copy without the first occurrence). */
+    @MapsTo("minus")
+    public static native java.util.List without(Iterable it, Object o);
+
+    public static native java.util.List mutableListOf(Object... items);
 }

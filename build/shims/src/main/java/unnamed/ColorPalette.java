@@ -43,4 +43,8 @@ public abstract class ColorPalette {
     public long onAccent;
     public long highlight;
     public long iconTint;
+    public long titleText;
+    public long linkText;
+    public long progress;
+    public long background;
 }

@@ -38,4 +38,6 @@ public final class CommentMenuEntries {
     @remap.Via("unnamed.MenuIconCalls.flag") public static native iz2 A();
     /** Icons.AutoMirrored.Filled.Logout (ServerMenuContent: "Leave server"). */
     @remap.Via("unnamed.MenuIconCalls.logout") public static native iz2 z();
+    /** Icons.Outlined.Dns (SettingsIcons.server). */
+    @remap.Via("unnamed.SettingsIcons.server") public static native androidx.compose.ui.graphics.vector.ImageVector serverIcon();
 }

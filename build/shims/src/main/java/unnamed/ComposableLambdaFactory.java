@@ -24,4 +24,6 @@ public final class ComposableLambdaFactory {
     @remap.Via("unnamed.LibraryFieldCalls.putNumber") public static native kotlinx.serialization.json.JsonElement putNumber(JsonFieldsBuilder b, String key, double value);
     /** Deny option's icon of the permission-type selector. */
     @Via("unnamed.PermissionTypeIcons.deny") public static native ButtonModifier getLockIcon();
+    /** Icons.Outlined.Language (SettingsIcons.language). */
+    @remap.Via("unnamed.SettingsIcons.language") public static native androidx.compose.ui.graphics.vector.ImageVector emptyIcon();
 }

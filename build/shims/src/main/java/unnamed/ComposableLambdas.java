@@ -13,4 +13,6 @@ public final class ComposableLambdas {
     @Via("unnamed.ComposeRuntimeAdapters.rememberComposableLambda") public static native f51 create(int key, Object block, Composer c);
     @Via("unnamed.ComposeRuntimeAdapters.rememberComposableLambda") public static native f51 rememberComposableLambda(int key, Object block, Composer c);
     @Via("unnamed.ComposeRuntimeAdapters.rememberComposableLambda") public static native f51 rememberComposable(int key, Object block, Composer c);
+    /** Icons.Filled.Check (the friend request's accept icon). */
+    @remap.Via("unnamed.ThemeAdapters.checkIcon") public static native IconAsset checkIcon();
 }

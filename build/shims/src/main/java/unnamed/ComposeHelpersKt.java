@@ -51,4 +51,6 @@ public final class ComposeHelpersKt {
     @Via("unnamed.UiPadding.padding") public static native AnyModifier paddingSymmetricDefaults$default(Modifier m, float horizontal, float vertical, int mask);
     /** Same as paddingFromEdgesDefaults (the Kotlin $default name). */
     @Via("unnamed.UiPadding.padding") public static native AnyModifier paddingFromEdgesDefaults$default(Modifier m, float start, float top, float end, float bottom, int mask);
+    /** Icons.Filled.AdminPanelSettings (MessageMenuIcons.adminPanelSettings). */
+    @remap.Via("unnamed.MessageMenuIcons.adminPanelSettings") public static native androidx.compose.ui.graphics.vector.ImageVector adminPanelSettingsIcon();
 }

@@ -8,4 +8,7 @@ import remap.MapsTo;
  */
 @MapsTo("androidx.navigation.compose.ComposeNavigator")
 public class ComposeNavigator extends EventBus {
+    /** isPop: true while the back stack is being popped (read through TransitionCalls.isPop). */
+    @remap.Via("unnamed.TransitionCalls.isPop")
+    public androidx.compose.runtime.MutableState pendingPop;
 }

@@ -38,4 +38,7 @@ public final class ComposeText {
     public static native void verticalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer c, int changed);
     /** The share sheet's confirm-button content (ImageEditorLabels). */
     @remap.Via("unnamed.ImageEditorLabels.confirmLabel") public static Object confirmLabel;
+    /** enter togetherWith exit (AnimatedContentKt.togetherWith): the ContentTransform of the pair. */
+    @MapsTo(value = "togetherWith", owner = "androidx.compose.animation.AnimatedContentKt")
+    public static native ContentSwap pair(EnterEffect enter, ExitEffect exit);
 }

@@ -14,4 +14,6 @@ public final class ComposerHashSetter {
     @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void setKeyHash(int hash, Composer c, Function2 setKeyHash, Composer c2, Function1 reconcile);
     /** A new StringBuilder holding a..e in order (toString outline; see OutlineCalls). */
     @Via("unnamed.OutlineCalls.startWith") public static native StringBuilder concatToBuilder(String a, String b, String c, String d, String e);
+    /** Three strings joined, the order kept (OutlineCalls.concat3). */
+    @Via("unnamed.OutlineCalls.concat3") public static native String format(String a, String b, String c);
 }

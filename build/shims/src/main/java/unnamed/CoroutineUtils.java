@@ -8,4 +8,8 @@ public final class CoroutineUtils {
     @remap.Via("unnamed.UiButtonCalls.textButton")
     public static native void f(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
             Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** TextButton in the shape of f (same adapter), under the name button. */
+    @remap.Via("unnamed.UiButtonCalls.textButton")
+    public static native void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

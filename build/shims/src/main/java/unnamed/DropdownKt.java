@@ -25,4 +25,9 @@ public final class DropdownKt {
     @remap.Via("unnamed.MessageMenuIcons.add") public static native iz2 addIcon();
     /** Icons.Filled.DoneAll (ServerMenuContent: "Mark as read"). */
     @remap.Via("unnamed.MenuIconCalls.doneAll") public static native iz2 a0();
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content), its shape left to the default (MemberUiCalls.iconButton). */
+    @remap.Via("unnamed.MemberUiCalls.iconButton")
+    public static native void dropdownItem(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -16,4 +16,6 @@ public final class EmptyIconKt {
     public static native okhttp3.MediaType mediaTypeOf(String mediaType);
     /** A material icon (adapter MessageMenuIcons.download). */
     @remap.Via("unnamed.MessageMenuIcons.download") public static native androidx.compose.ui.graphics.vector.ImageVector getDownloadIcon();
+    /** Icons.Outlined.CalendarToday (SettingsIcons.calendar). */
+    @remap.Via("unnamed.SettingsIcons.calendar") public static native androidx.compose.ui.graphics.vector.ImageVector emptyIcon();
 }

@@ -31,4 +31,8 @@ public final class EqualityHelper {
     public static native void throwUninitialized(String name);
 
     public static native void throwUninitializedPropertyAccessException(String name);
+
+    /** The text context menu item keys (foundation's TextContextMenuKeys), as the menu builders read them. */
+    @remap.Via("unnamed.DispatcherCalls.copyKey") public static Object COPY;
+    @remap.Via("unnamed.DispatcherCalls.selectAllKey") public static Object SELECT_ALL;
 }

@@ -9,4 +9,13 @@ public final class ErrorNotifier {
     public static native void show(String title, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer c, int changed, int mask);
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with its $default mask. */
     @remap.Via("unnamed.FlowShapeCalls.sharedFlow") public static native SharedFlowBuffer createFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask);
+    /** The team screens' fixed button contents (TeamButtonContents). */
+    @MapsTo(value = "retryContent", owner = "unnamed.TeamButtonContents") public static androidx.compose.runtime.internal.ComposableLambda errorButtonContent;
+    @MapsTo(value = "addContent", owner = "unnamed.TeamButtonContents") public static androidx.compose.runtime.internal.ComposableLambda friendButtonContent;
+    @MapsTo(value = "cancelContent", owner = "unnamed.TeamButtonContents") public static androidx.compose.runtime.internal.ComposableLambda nameCancelContent;
+    @MapsTo(value = "saveContent", owner = "unnamed.TeamButtonContents") public static androidx.compose.runtime.internal.ComposableLambda nameSaveContent;
+    @MapsTo(value = "editContent", owner = "unnamed.TeamButtonContents") public static androidx.compose.runtime.internal.ComposableLambda nameEditContent;
+    /** TeamSectionsKt.TeamSection(title, content): a titled card of the team detail screen. */
+    @MapsTo(value = "TeamSection", owner = "unnamed.TeamSectionsKt")
+    public static native void section(String title, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer c, int changed, int mask);
 }

@@ -7,4 +7,6 @@ public final class ItemUtils {
     private ItemUtils() {
     }
     @Via("unnamed.MenuIconCalls.personAdd") public static native VectorIcon getPersonAddIcon();
+    /** kotlin.ranges.RangesKt.coerceIn for ints. */
+    @remap.MapsTo(value = "coerceIn", owner = "kotlin.ranges.RangesKt") public static native int coerceInInt(int value, int min, int max);
 }

@@ -10,4 +10,6 @@ public final class KeyHashHelper {
     private KeyHashHelper() {
     }
     @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void setKeyHash(int hash, Composer c, Function2 setKeyHash, Composer c2, Function1 reconcile);
+    /** The same as setKeyHash, as a message row names it. */
+    @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void updateKeyHash(int hash, Composer c, Function2 setKeyHash, Composer c2, Function1 reconcile);
 }

@@ -23,4 +23,7 @@ public final class LayoutHelpers {
     @Via("unnamed.ShrunkUiCalls.rememberScrollState") public static native i86 rememberScrollState(androidx.compose.runtime.Composer composer);
     /** Modifier.verticalScroll(state, enabled) */
     @Via("unnamed.ShrunkUiCalls.verticalScroll") public static native AnyModifier verticalScroll(androidx.compose.ui.Modifier m, i86 state, boolean enabled);
+    /** PickVisualMediaRequest(mediaType): the request for the photo picker. */
+    @remap.MapsTo(value = "PickVisualMediaRequest", owner = "androidx.activity.result.PickVisualMediaRequestKt")
+    public static native MediaRequest mediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType);
 }

@@ -68,4 +68,10 @@ public final class LinkFormatter {
     @remap.Via("unnamed.MessageMenuIcons.link") public static native iz2 linkIcon();
     /** a + b + c (toString outline): the text before a range, the replacement, the text after it. */
     @Via("unnamed.OutlineCalls.concat3") public static native String replaceRange(String a, String b, String c);
+    /** ComposeUiNode's SetCompositeKeyHash step (ComposeRuntimeAdapters.setKeyHash). */
+    @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void setCompoundHash(int hash, androidx.compose.runtime.Composer c, NodeSetter setKeyHash, androidx.compose.runtime.Composer c2, HashSetter reconcile);
+    /** ComposeUiNode's SetCompositeKeyHash step (ComposeRuntimeAdapters.setKeyHash). */
+    @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void setKeyHash(int hash, androidx.compose.runtime.Composer c, dj setKeyHash, androidx.compose.runtime.Composer c2, qc reconcile);
+    /** prefix + value + suffix */
+    @Via("unnamed.ArrangementKindCalls.prefixIntSuffix") public static native String surround(int value, String prefix, String suffix);
 }

@@ -35,4 +35,11 @@ public final class MapUtils {
     /** linkedMapOf over the app's ValuePair (its copy of kotlin.Pair; typed Object here, since the shims build without the app classes). */
     @Via("unnamed.ThemeAdapters.linkedMapOf")
     public static native java.util.LinkedHashMap linkedMapOf(Object... pairs);
+
+    /** minus(m, key) with the key first. */
+    @remap.Via("unnamed.DispatcherCalls.minusKey")
+    public static native java.util.Map minusKey(Object key, java.util.Map m);
+    /** The JSON key of a field named in an update's "clear" list (the app's ChatStoreHelpers jsonKeyForField). */
+    @MapsTo(value = "jsonKeyForField", owner = "unnamed.ChatStoreHelpersKt")
+    public static native String normalize(String field);
 }

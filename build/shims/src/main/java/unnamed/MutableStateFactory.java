@@ -10,4 +10,8 @@ import remap.Via;
 public final class MutableStateFactory {
     @Via("unnamed.ComposeRuntimeAdapters.mutableStateOf") public static native lf4 mutableStateOf(Object value);
     @Via("unnamed.ComposeRuntimeAdapters.mutableStateOf") public static native lf4 create(Object value);
+    /** rememberUpdatedState(value) as the MutableState it builds (the call with the composer). */
+    @Via("unnamed.ComposeRuntimeAdapters.rememberUpdatedState") public static native androidx.compose.runtime.MutableState mutableStateOf(Object value, Composer c);
+    /** TextRange(start, end) packed into its long (androidx.compose.ui.text.TextRangeKt). */
+    @MapsTo(value = "TextRange", owner = "androidx.compose.ui.text.TextRangeKt") public static native long c(int start, int end);
 }

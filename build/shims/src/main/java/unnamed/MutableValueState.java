@@ -4,5 +4,5 @@ import remap.MapsTo;
 
 /** Another name of {@code androidx.compose.runtime.MutableState}. */
 @MapsTo("androidx.compose.runtime.MutableState")
-public interface MutableValueState extends androidx.compose.runtime.MutableState, iv6, ReadableState, ObservableValue {
+public interface MutableValueState extends ValueState, androidx.compose.runtime.MutableState, iv6, ReadableState, ObservableValue {
 }

@@ -22,4 +22,6 @@ public final class NodeHelpers {
     @remap.Via("unnamed.ChatRowCalls.setModifierThenWeight") public static native WeightModifier setModifierWeighted(Composer c, androidx.compose.ui.Modifier materialized, Function2 setModifier, float weight, boolean fill);
     /** a + b (an R8 string-building outline), e.g. "Report " + name. */
     @Via("unnamed.ComposeRuntimeAdapters.concat") public static native String concat(Object a, Object b);
+    /** ComposeUiNode's SetCompositeKeyHash step (ComposeRuntimeAdapters.setKeyHash). */
+    @remap.Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void updateKeyHash(int hash, androidx.compose.runtime.Composer c, NodeSetter setKeyHash, androidx.compose.runtime.Composer c2, NodeCallback reconcile);
 }

@@ -21,4 +21,8 @@ public class ScopeState {
     @MapsTo("navigate") public native void applyLater(String route, kotlin.jvm.functions.Function1 builder);
     /** Shrunk name of popBackStack(): pops the top destination; false when nothing was popped. */
     @MapsTo("popBackStack") public native boolean c();
+    /** Navigates to the route (shrunk name of the same call as navigate). */
+    @Via("unnamed.NavCalls.navigate") public static native void b(ScopeState nav, String route);
+    /** The controller's NavControllerImpl (holder of its back stack state). */
+    @Via("unnamed.NavCalls.impl") public BackStackStore holder;
 }

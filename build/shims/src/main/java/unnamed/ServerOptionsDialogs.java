@@ -19,4 +19,6 @@ public final class ServerOptionsDialogs {
     @MapsTo("setRole-kuIjeqM") public static native void setKind(SemanticsPropertyReceiver receiver, int role);
     /** progressBarRangeInfo = info. */
     @MapsTo("setProgressBarRangeInfo") public static native void setProgressInfo(SemanticsPropertyReceiver receiver, Highlight info);
+    /** traversalIndex = index (the only float a semantics block sets here). */
+    @MapsTo("setTraversalIndex") public static native void setFraction(SemanticsPropertyReceiver receiver, float index);
 }

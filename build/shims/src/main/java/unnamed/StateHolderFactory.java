@@ -24,4 +24,6 @@ public final class StateHolderFactory {
     @remap.Via("unnamed.EmojiPickerIcons.recent") public static native ButtonModifier recentIcon();
     /** The emoji picker's Popular tab icon (EmojiPickerIcons.popular). */
     @remap.Via("unnamed.EmojiPickerIcons.popular") public static native ButtonModifier popularIcon();
+    /** Icons.Outlined.Schedule (SettingsIcons.schedule). */
+    @remap.Via("unnamed.SettingsIcons.schedule") public static native androidx.compose.ui.graphics.vector.ImageVector defaultIcon();
 }

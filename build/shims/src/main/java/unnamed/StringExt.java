@@ -14,4 +14,7 @@ public final class StringExt {
     public static native CharSequence trim(CharSequence s);
 
     public static native String removeSurrounding(String s, CharSequence d);
+
+    /** removeSurrounding(prefix, suffix): the string without the prefix and suffix when it has both. */
+    public static native String removeSurrounding(String s, CharSequence prefix, CharSequence suffix);
 }

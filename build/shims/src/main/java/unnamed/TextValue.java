@@ -11,4 +11,12 @@ public final class TextValue {
     @MapsTo("getText") public native String text();
     @MapsTo("getText") public native String getText();
     @MapsTo("getSelection-d9O1mEE") public native long getSelection();
+
+    @remap.Via("unnamed.TextFieldInternalsCalls.valueText") public AnnotatedText annotatedText;
+
+    /** copy(text, selection) keeping the composition (the $default mask 4). */
+    @remap.Via("unnamed.TextFieldInternalsCalls.copyValue")
+    public static native TextValue copy(TextValue value, AnnotatedText text, long selection, int mask);
+
+    @remap.Via("unnamed.TextFieldInternalsCalls.valueSelection") public long selection;
 }

@@ -20,4 +20,8 @@ public final class TimeAndColorUtil {
     @remap.MapsTo(value = "initialsAvatar", owner = "unnamed.AvatarViews")
     public static native void avatar(String url, String name, float size, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.Modifier modifier,
             long background, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Whether the screen is at least 600dp wide (LayoutUtils.isWide). */
+    @remap.MapsTo(value = "isWide", owner = "unnamed.LayoutUtils") public static native boolean isWideScreen(Composer c);
+    /** OAuthClientRowsKt.formatDate(epochMillis): a time as a medium-style date. */
+    @remap.MapsTo(value = "formatDate", owner = "unnamed.OAuthClientRowsKt") public static native String formatDate(long epochMillis);
 }

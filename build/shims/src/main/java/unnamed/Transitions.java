@@ -15,4 +15,6 @@ public final class Transitions {
     @Via("unnamed.NavCalls.slideInHorizontally") public static native e72 slideInHorizontally(kotlin.jvm.functions.Function1 offset);
     /** slideOutHorizontally(targetOffsetX = offset) with the default spring spec. */
     @Via("unnamed.NavCalls.slideOutHorizontally") public static native h92 slideOutHorizontally(kotlin.jvm.functions.Function1 offset);
+    @Via("unnamed.BotScreenAnimations.expandVertically") public static native e72 expandVertically(Object animationSpec, int mask);
+    @Via("unnamed.BotScreenAnimations.shrinkVertically") public static native h92 shrinkVertically(Object animationSpec, int mask);
 }

@@ -17,4 +17,6 @@ public final class c14 {
     @remap.Via("unnamed.CallAnimationCalls.tweenOf") public static native androidx.compose.animation.core.TweenSpec W0(int durationMillis, int mask, Object marker);
     /** infiniteRepeatable(animation, repeatMode) with the default start offset (CallAnimationCalls.repeatForever). */
     @remap.Via("unnamed.CallAnimationCalls.repeatForever") public static native androidx.compose.animation.core.InfiniteRepeatableSpec H0(androidx.compose.animation.core.DurationBasedAnimationSpec animation, gx5 repeatMode, int mask);
+    /** SemanticsNode enabled (not Disabled): AndroidComposeViewAccessibilityDelegateCompat's enabled(node). */
+    @MapsTo(value = "access$enabled", owner = "androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat_androidKt") public static native boolean C0(zc6 node);
 }

@@ -31,4 +31,6 @@ public final class e04 {
     @MapsTo(value = "animateFloat", owner = "androidx.compose.animation.core.InfiniteTransitionKt")
     public static native t13 k(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue,
             androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** linkedMapOf(pairs), a LinkedHashMap keeping the pairs' order. */
+    @MapsTo(value = "linkedMapOf", owner = "kotlin.collections.MapsKt") public static native java.util.LinkedHashMap K(y85... pairs);
 }

@@ -11,4 +11,6 @@ public final class fs6 extends java.util.AbstractList {
 
     public native Object get(int index);
     public native int size();
+    /** SnapshotStateList.firstStateRecord */
+    @remap.Via("unnamed.SemanticsSnapshotCalls.firstRecord") public nv6 P;
 }

@@ -16,4 +16,9 @@ public final class gb0 {
     @remap.MapsTo(value = "DisposableEffect", owner = "androidx.compose.runtime.EffectsKt") public static native void e(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer, int changed);
     /** Copies the whole input stream into the output (kotlin.io copyTo with its default buffer); the byte count. */
     @Via("unnamed.ChatTaskCalls.copyStream") public static native long w(java.io.InputStream input, java.io.OutputStream output);
+    /** JsonObjectBuilder.put(key, String) (kotlinx JsonElementBuildersKt). */
+    @MapsTo(value = "put", owner = "kotlinx.serialization.json.JsonElementBuildersKt")
+    public static native kotlinx.serialization.json.b R(ia3 builder, String key, String value);
+    /** Icons.Outlined.Public (AppearanceCalls.webIcon). */
+    @remap.Via("unnamed.AppearanceCalls.webIcon") public static native iz2 D();
 }

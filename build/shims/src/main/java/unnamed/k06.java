@@ -9,4 +9,6 @@ public final class k06 {
     private k06() { }
     /** Role(value) boxed: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList. */
     @MapsTo("box-impl") public static native k06 box(int value);
+    /** Role.value (unbox-impl) */
+    @Via("unnamed.SemanticsSnapshotCalls.roleValue") public int a;
 }

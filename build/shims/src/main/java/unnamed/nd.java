@@ -9,4 +9,6 @@ public final class nd {
     @Via("unnamed.MarkupTextCalls.localContext") public static androidx.compose.runtime.ProvidableCompositionLocal b;
 
     private nd() { }
+    /** LocalResources */
+    @Via("unnamed.MarkupTextCalls.localResources") public static androidx.compose.runtime.ProvidableCompositionLocal c;
 }

@@ -10,4 +10,6 @@ public final class qj4 {
     @MapsTo("getSp") public static native long u(int value);
     /** The cached outlined QR-code scanner icon (IconCache.qrCodeScanner). */
     @remap.Via("unnamed.IconCache.qrCodeScanner") public static iz2 a;
+    /** Icons.Outlined.Settings (AppearanceCalls.settingsIcon). */
+    @remap.Via("unnamed.AppearanceCalls.settingsIcon") public static native iz2 s();
 }

@@ -28,4 +28,6 @@ public final class qt {
     /** A unicode emoji drawn as a glyph filling the box (the app's EmojiGlyph.emojiGlyph; emoji, modifier, composer, $changed). */
     @MapsTo(value = "emojiGlyph", owner = "unnamed.EmojiGlyph") public static native void u(String emoji, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed);
+    /** PaddingValues(horizontal, vertical) with its default mask (AppearanceCalls.paddingValues). */
+    @remap.Via("unnamed.AppearanceCalls.paddingValues") public static native androidx.compose.foundation.layout.PaddingValues m(float horizontal, float vertical, int mask);
 }

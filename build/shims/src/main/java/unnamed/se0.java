@@ -26,4 +26,6 @@ public final class se0 {
             Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults);
     /** Muted-microphone icon (CallScreenIcons.micOff). */
     @remap.Via("unnamed.CallScreenIcons.micOff") public static native iz2 B();
+    /** Icons.Outlined.Dns, beside "Server" (SettingsIcons.server). */
+    @remap.Via("unnamed.SettingsIcons.server") public static native iz2 y();
 }

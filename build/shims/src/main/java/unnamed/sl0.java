@@ -9,4 +9,6 @@ public final class sl0 {
     @remap.Via("unnamed.UiVectorPath.lineHorizontalVerticalClose") public static native void w(nj0 p, float x, float y, float dx, float dy);
     /** prefix + n (an R8 string-building outline). */
     @remap.Via("unnamed.ThemeAdapters.prefixInt") public static native String j(int n, String prefix);
+    /** Three strings joined in order (OutlineCalls.concat3). */
+    @remap.Via("unnamed.OutlineCalls.concat3") public static native String k(String a, String b, String c);
 }

@@ -22,4 +22,6 @@ public final class ya1 {
     @MapsTo(value = "title", owner = "unnamed.MessageDeleteDialogTexts") public static kotlin.jvm.functions.Function2 j;
     /** The delete confirmation's text slot (MessageDeleteDialogTexts.text; a field beside the method k). */
     @MapsTo(value = "text", owner = "unnamed.MessageDeleteDialogTexts") public static kotlin.jvm.functions.Function2 k;
+    /** Icons.AutoMirrored.Outlined.KeyboardArrowRight (AppearanceCalls.openRowIcon). */
+    @remap.Via("unnamed.AppearanceCalls.openRowIcon") public static native iz2 z();
 }

@@ -9,4 +9,6 @@ import remap.Via;
 /** Shrunk holder; O = RecomposeScopeImplKt.updateChangedFlags. Its other members belong elsewhere. */
 public final class zf4 {
     @MapsTo(value = "updateChangedFlags", owner = "androidx.compose.runtime.RecomposeScopeImplKt") public static native int O(int flags);
+    /** The material icon heading the sign-in form (AuthScreen), through AuthIconCalls. */
+    @Via("unnamed.AuthIconCalls.headerIcon") public static native androidx.compose.ui.graphics.vector.ImageVector w();
 }

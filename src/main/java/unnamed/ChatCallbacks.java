@@ -8,7 +8,7 @@ public interface ChatCallbacks {
 
     void onConnect();
 
-    void onMessage(String type, kotlinx.serialization.json.c message);
+    void onMessage(String type, kotlinx.serialization.json.JsonObject message);
 
     void onDisconnect();
 }

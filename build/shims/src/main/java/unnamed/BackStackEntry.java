@@ -1,0 +1,15 @@
+package unnamed;
+
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up name of {@code androidx.navigation.NavBackStackEntry} (the current screen's entry). */
+@MapsTo("androidx.navigation.NavBackStackEntry")
+public final class BackStackEntry {
+    private BackStackEntry() {
+    }
+
+    /** getDestination(): the destination this entry stands for. */
+    @Via("unnamed.NavCalls.entryDestination")
+    public RouteDestination destination;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import remap.Via;
+
+/** Made-up holder of the app's status badge (StatusBadgesKt.StatusBadge through StatusBadgeCalls.badge). */
+public final class Badges {
+    private Badges() { }
+    /** StatusBadge(text, tone, modifier, icon) with its $changed and $default words; tone is a BadgeTone. */
+    @Via("unnamed.StatusBadgeCalls.badge")
+    public static native void badge(String text, Object tone, androidx.compose.ui.Modifier modifier, iz2 icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+}

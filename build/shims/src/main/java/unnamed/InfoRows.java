@@ -1,0 +1,11 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up holder of the OAuth client screen's info rows; each member names its owner. */
+public final class InfoRows {
+    private InfoRows() { }
+    /** OAuthClientRowsKt.infoRow(label, value): a label-value line. */
+    @MapsTo(value = "infoRow", owner = "unnamed.OAuthClientRowsKt")
+    public static native void infoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed);
+}

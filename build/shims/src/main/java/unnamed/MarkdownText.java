@@ -1,0 +1,30 @@
+package unnamed;
+
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up name of {@code androidx.compose.ui.text.input.TextFieldValue} (editor text with a packed selection), as the markdown editor and text fields use it. */
+@MapsTo("androidx.compose.ui.text.input.TextFieldValue")
+public final class MarkdownText {
+    private MarkdownText() {
+    }
+
+    /** The annotated text (getAnnotatedString()). */
+    @Via("unnamed.TextRangeCalls.fieldText")
+    public ResponseHolder content;
+
+    /** The annotated text (getAnnotatedString()), under the other name some callers read. */
+    @Via("unnamed.TextRangeCalls.fieldText")
+    public ResponseHolder response;
+
+    /** The selection as a packed TextRange. */
+    @Via("unnamed.TextRangeCalls.fieldSelection")
+    public long selection;
+
+    @MapsTo("getText")
+    public native String text();
+
+    /** TextFieldValue(text, TextRange(selection)): built by an adapter, as Java can't reach the value-class constructor. */
+    @Via("unnamed.ChatTaskCalls.fieldValueAt")
+    public static native MarkdownText at(long selection, String text);
+}

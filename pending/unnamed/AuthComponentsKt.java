@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.autofill.ContentType;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The sign-in screen's components as AuthScreen calls them (with $changed and, where the
+ * composable has defaults, $default); they are drawn by AuthViews. AuthSeparator has no
+ * parameters, so its flags come before the composer.
+ */
+public final class AuthComponentsKt {
+    private AuthComponentsKt() {
+    }
+
+    public static void AuthHeader(String title, String subtitle, ImageVector icon, Composer composer, int changed, int defaults) {
+        AuthViews.header(title, subtitle, icon, composer, changed, defaults);
+    }
+
+    public static void AuthButton(String text, boolean loading, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        AuthViews.button(text, loading, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static void AuthTextField(String value, Function1 onValueChange, String label, int keyboardType, int imeAction, Function0 onDone,
+            String supportingText, ContentType contentType, Function2 trailing, Composer composer, int changed, int defaults) {
+        AuthViews.textField(value, onValueChange, label, keyboardType, imeAction, onDone, supportingText, contentType, trailing, composer,
+                changed, defaults);
+    }
+
+    public static void AuthPasswordField(String value, Function1 onValueChange, String label, String hint, int imeAction, ContentType contentType,
+            Function0 onDone, Composer composer, int changed, int defaults) {
+        AuthViews.passwordField(value, onValueChange, label, hint, imeAction, contentType, onDone, composer, changed, defaults);
+    }
+
+    public static void AuthErrorText(String error, Composer composer, int changed) {
+        AuthViews.errorText(error, composer, changed);
+    }
+
+    public static void AuthSeparator(int changed, Composer composer) {
+        AuthViews.separator(composer, changed);
+    }
+
+    public static void AuthFooter(Function0 onChangeServer, Composer composer, int changed) {
+        AuthViews.footer(onChangeServer, composer, changed);
+    }
+
+    public static void MfaScreen(String code, Function1 onCodeChange, boolean useTotp, boolean isLoading, String error, boolean canSwitchMode,
+            Function0 onToggleMode, Function0 onSubmit, Function0 onBack, Composer composer, int changed) {
+        AuthViews.mfaScreen(code, onCodeChange, useTotp, isLoading, error, canSwitchMode, onToggleMode, onSubmit, onBack, composer, changed);
+    }
+}

@@ -1,0 +1,355 @@
+// The sign-in screen's composables (AuthScreen, through AuthComponentsKt, AuthStepScreensKt and PasswordResetScreenKt).
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.VisibilityOff
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.autofill.ContentType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.contentType
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.launch
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+
+object AuthViews {
+    /** The keyboard type a field's Int names (the KeyboardType values: 1 text, 6 e-mail, 7 password). */
+    private fun keyboardType(type: Int): KeyboardType = when (type) {
+        6 -> KeyboardType.Email
+        7 -> KeyboardType.Password
+        3 -> KeyboardType.Number
+        else -> KeyboardType.Text
+    }
+
+    /** The keyboard action an Int names (the ImeAction values: 6 next, 7 done). */
+    private fun imeAction(action: Int): ImeAction = when (action) {
+        6 -> ImeAction.Next
+        7 -> ImeAction.Done
+        2 -> ImeAction.Go
+        else -> ImeAction.Default
+    }
+
+    private fun Modifier.autofill(type: ContentType?): Modifier =
+        if (type == null) this else semantics { contentType = type }
+
+    /** A step's title and subtitle, under an optional icon. */
+    @Composable
+    @JvmStatic
+    fun header(title: String, subtitle: String, icon: ImageVector? = null) {
+        Column(Modifier.fillMaxWidth().padding(bottom = 20.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            if (icon != null) {
+                Icon(icon, contentDescription = null, modifier = Modifier.size(48.dp), tint = MaterialTheme.colorScheme.primary)
+                Spacer(Modifier.height(12.dp))
+            }
+            Text(title, fontSize = 26.sp, fontWeight = FontWeight.Bold, color = MaterialTheme.colorScheme.onBackground)
+            Spacer(Modifier.height(4.dp))
+            Text(subtitle, fontSize = 15.sp, color = MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.Center)
+        }
+    }
+
+    /** The full-width main button of a step; it shows a spinner and takes no clicks while [loading]. */
+    @Composable
+    @JvmStatic
+    fun button(text: String, loading: Boolean = false, enabled: Boolean = true, onClick: () -> Unit) {
+        Button(
+            onClick = onClick,
+            modifier = Modifier.fillMaxWidth().height(50.dp),
+            enabled = enabled && !loading,
+            shape = RoundedCornerShape(10.dp),
+        ) {
+            if (loading) {
+                CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+            } else {
+                Text(text)
+            }
+        }
+        Spacer(Modifier.height(8.dp))
+    }
+
+    /** A one-line text field of the sign-in form; [onDone] runs on the keyboard's action. */
+    @Composable
+    @JvmStatic
+    fun textField(
+        value: String,
+        onValueChange: (String) -> Unit,
+        label: String,
+        keyboardType: Int,
+        imeAction: Int = 7,
+        onDone: (() -> Unit)? = null,
+        supportingText: String? = null,
+        contentType: ContentType? = null,
+        trailing: (@Composable () -> Unit)? = null,
+    ) {
+        val done = onDone ?: {}
+        OutlinedTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp).autofill(contentType),
+            label = { Text(label) },
+            trailingIcon = trailing,
+            supportingText = supportingText?.let { text -> { Text(text) } },
+            singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = keyboardType(keyboardType), imeAction = imeAction(imeAction)),
+            keyboardActions = KeyboardActions(onDone = { done() }, onGo = { done() }),
+            shape = RoundedCornerShape(10.dp),
+        )
+    }
+
+    /** The password field, masked until its eye button shows the text; [hint] sits under it. */
+    @Composable
+    @JvmStatic
+    fun passwordField(
+        value: String,
+        onValueChange: (String) -> Unit,
+        label: String,
+        hint: String?,
+        imeAction: Int = 7,
+        contentType: ContentType?,
+        onDone: () -> Unit,
+    ) {
+        var visible by remember { mutableStateOf(false) }
+        OutlinedTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp).autofill(contentType),
+            label = { Text(label) },
+            supportingText = hint?.let { text -> { Text(text) } },
+            trailingIcon = {
+                IconButton(onClick = { visible = !visible }) {
+                    Icon(
+                        if (visible) Icons.Filled.VisibilityOff else Icons.Filled.Visibility,
+                        contentDescription = Translations.tr(if (visible) "Hide password" else "Show password"),
+                    )
+                }
+            },
+            visualTransformation = if (visible) VisualTransformation.None else PasswordVisualTransformation(),
+            singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = imeAction(imeAction)),
+            keyboardActions = KeyboardActions(onDone = { onDone() }),
+            shape = RoundedCornerShape(10.dp),
+        )
+    }
+
+    /** The current error of the form, in the error colour; nothing when there is none. */
+    @Composable
+    @JvmStatic
+    fun errorText(error: String?) {
+        if (error.isNullOrEmpty()) return
+        Text(
+            error,
+            modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
+            color = MaterialTheme.colorScheme.error,
+            fontSize = 14.sp,
+        )
+    }
+
+    /** The thin rule between a step's buttons and its footer. */
+    @Composable
+    @JvmStatic
+    fun separator() {
+        HorizontalDivider(Modifier.padding(vertical = 16.dp), color = MaterialTheme.colorScheme.outlineVariant)
+    }
+
+    /** The server the app signs in to, with the link that changes it ([onChangeServer]). */
+    @Composable
+    @JvmStatic
+    fun footer(onChangeServer: () -> Unit) {
+        val session = CompositionLocals.LocalSessionManager.current as SessionManager
+        val host = session.instanceUrl.toHttpUrlOrNull()?.host ?: session.instanceUrl
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
+            Text(Translations.tr("Server") + ": " + host, fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            TextButton(onClick = onChangeServer) { Text(Translations.tr("Change")) }
+        }
+    }
+
+    @Composable
+    private fun backButton(onBack: () -> Unit) {
+        TextButton(onClick = onBack) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, modifier = Modifier.size(18.dp))
+            Spacer(Modifier.size(6.dp))
+            Text(Translations.tr("Back"))
+        }
+    }
+
+    @Composable
+    private fun message(text: String) {
+        Text(
+            text,
+            modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp),
+            fontSize = 15.sp,
+            color = MaterialTheme.colorScheme.onBackground,
+            textAlign = TextAlign.Center,
+        )
+    }
+
+    /**
+     * The MFA step: the code field (an authenticator code, or a recovery code when [useTotp] is off),
+     * the error, the verify button, the switch to the other kind of code when [canSwitchMode], and back.
+     */
+    @Composable
+    @JvmStatic
+    fun mfaScreen(
+        code: String,
+        onCodeChange: (String) -> Unit,
+        useTotp: Boolean,
+        isLoading: Boolean,
+        error: String?,
+        canSwitchMode: Boolean,
+        onToggleMode: () -> Unit,
+        onSubmit: () -> Unit,
+        onBack: () -> Unit,
+    ) {
+        header(
+            Translations.tr("Two-factor authentication"),
+            Translations.tr(if (useTotp) "Enter the code from your authenticator app." else "Enter one of your recovery codes."),
+        )
+        textField(
+            code,
+            onCodeChange,
+            Translations.tr(if (useTotp) "Code" else "Recovery code"),
+            if (useTotp) 3 else 1,
+            7,
+            onSubmit,
+            contentType = if (useTotp) ContentType.SmsOtpCode else null,
+        )
+        errorText(error)
+        button(Translations.tr("Verify"), isLoading, code.isNotBlank(), onSubmit)
+        if (canSwitchMode) {
+            TextButton(onClick = onToggleMode, modifier = Modifier.fillMaxWidth()) {
+                Text(Translations.tr(if (useTotp) "Use a recovery code" else "Use an authenticator code"))
+            }
+        }
+        backButton(onBack)
+    }
+
+    /** Tells that a verification mail went to [email]. */
+    @Composable
+    @JvmStatic
+    fun emailNotice(email: String, onBack: () -> Unit) {
+        header(Translations.tr("Check your e-mail"), email)
+        message(Translations.tr("We sent you a link to verify your account. Open it, then log in."))
+        backButton(onBack)
+    }
+
+    /** A status message of the sign-in flow, such as a finished password reset. */
+    @Composable
+    @JvmStatic
+    fun statusMessage(text: String, onBack: () -> Unit) {
+        message(text)
+        backButton(onBack)
+    }
+
+    /** Sends the verification mail to [email] again; [onResend] gets the address once it went out. */
+    @Composable
+    @JvmStatic
+    fun resend(email: String, onBack: () -> Unit, onResend: (String) -> Unit) {
+        val session = CompositionLocals.LocalSessionManager.current as SessionManager
+        val scope = rememberCoroutineScope()
+        var busy by remember { mutableStateOf(false) }
+        var failure by remember { mutableStateOf<String?>(null) }
+        header(Translations.tr("Verify your e-mail"), email)
+        message(Translations.tr("Your account is not verified yet. We can send the verification mail again."))
+        errorText(failure)
+        button(Translations.tr("Resend verification mail"), busy, email.isNotBlank()) {
+            busy = true
+            failure = null
+            scope.launch {
+                try {
+                    session.apiClient.resendVerificationCode(email)
+                    onResend(email)
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    failure = e.message ?: Translations.tr("Something went wrong.")
+                } finally {
+                    busy = false
+                }
+            }
+        }
+        backButton(onBack)
+    }
+
+    /** Sets a new password for the reset link's [token]; [onSubmit] does the change and throws on failure. */
+    @Composable
+    @JvmStatic
+    fun passwordReset(token: String, password: String, onSubmit: suspend (String) -> Unit, onBack: () -> Unit) {
+        val scope = rememberCoroutineScope()
+        var text by remember(token) { mutableStateOf(password) }
+        var busy by remember { mutableStateOf(false) }
+        var failure by remember { mutableStateOf<String?>(null) }
+        val submit = {
+            if (!busy && text.length >= 8) {
+                busy = true
+                failure = null
+                scope.launch {
+                    try {
+                        onSubmit(text)
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        failure = e.message ?: Translations.tr("Something went wrong.")
+                    } finally {
+                        busy = false
+                    }
+                }
+            }
+        }
+        header(Translations.tr("Reset password"), Translations.tr("Choose a new password."))
+        passwordField(text, { text = it }, Translations.tr("New Password"), Translations.tr("At least 8 characters."), 7,
+            ContentType.NewPassword, submit)
+        errorText(failure)
+        button(Translations.tr("Change password"), busy, text.length >= 8, submit)
+        backButton(onBack)
+    }
+}
+
+/** The fixed button contents of the sign-in screen (AuthScreen): welcome's register, login's links and back. */
+object AuthScreenSingletons {
+    @JvmField
+    val welcomeButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(Translations.tr("Create an account")) }
+
+    @JvmField
+    val loginLinkContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(Translations.tr("Forgot password?")) }
+
+    @JvmField
+    val backButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(Translations.tr("Back")) }
+
+    @JvmField
+    val switchButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(Translations.tr("Create an account")) }
+}

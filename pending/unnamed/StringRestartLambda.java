@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Restart block of NotebookShareComponents.PermissionPicker (kind 0), with the saved changed flags (bit 0 forced). */
+public final class StringRestartLambda implements tl2 {
+    public final String value;
+    public final ValueCallback callback;
+    public final int changed;
+    public final int kind;
+
+    public StringRestartLambda(String value, ValueCallback callback, int changed, int kind) {
+        this.value = value;
+        this.callback = callback;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object ignored) {
+        NotebookShareComponents.PermissionPicker(value, callback, (Composer) composerArg,
+                ComposeRuntimeAdapters.updateChangedFlags(changed | 1));
+        return ul7.a;
+    }
+}

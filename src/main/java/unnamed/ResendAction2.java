@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Remembered click/dismiss actions that write one state: 18 opens the apps-settings menu (true),
+ * 19 closes it (false), 6 and 8 dismiss the time and date pickers (false), 7 clears the picked image.
+ */
+public final class ResendAction2 implements Function0<Object> {
+    private final Object state;
+    private final int kind;
+
+    public ResendAction2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        MutableState target = (MutableState) state;
+        switch (kind) {
+            case 18:
+                target.setValue(Boolean.TRUE);
+                break;
+            case 19:
+            case 6:
+            case 8:
+                target.setValue(Boolean.FALSE);
+                break;
+            case 7:
+                target.setValue(null);
+                break;
+            default:
+                throw new IllegalArgumentException("action " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

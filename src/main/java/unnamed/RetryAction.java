@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A "retry"/"reload" button's action: bumps the reload counter (a MutableIntState) that keys a
+ * load effect, so the load runs again. Kinds 1 (bot details), 8 (sessions list) and 16 (connected
+ * apps) are built over the counter itself; the four-argument kind 8 (the log list) over the log's
+ * filters, its clear action and its reload counter, and reloads with the filters as they are.
+ * A loader given as a function is called instead.
+ */
+public final class RetryAction implements Action {
+    public final Object target;
+    public final Object filters;
+    public final Object onClear;
+    public final int kind;
+
+    public RetryAction(Object target, int kind) {
+        this.target = target;
+        this.filters = null;
+        this.onClear = null;
+        this.kind = kind;
+    }
+
+    public RetryAction(Object filters, Object onClear, Object counter, int kind) {
+        this.target = counter;
+        this.filters = filters;
+        this.onClear = onClear;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (target instanceof MutableIntState) {
+            MutableIntState counter = (MutableIntState) target;
+            counter.setIntValue(counter.getIntValue() + 1);
+        } else {
+            ((Function0) target).invoke();
+        }
+        return ul7.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One share of a notebook as the share sheet lists it: kind ("user" or "group"), status
+ * ("pending", "declined", or accepted), and scope ("categories" limits it to the listed
+ * categories; anything else covers the whole notebook).
+ */
+public final class ShareGrant {
+    public final String kind;
+    public final String status;
+    public final String scope;
+    public final List categories;
+
+    public ShareGrant(String kind, String status, String scope, List categories) {
+        this.kind = kind;
+        this.status = status;
+        this.scope = scope;
+        this.categories = categories;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ShareGrant)) return false;
+        ShareGrant grant = (ShareGrant) other;
+        return Objects.equals(kind, grant.kind) && Objects.equals(status, grant.status)
+                && Objects.equals(scope, grant.scope) && Objects.equals(categories, grant.categories);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(kind, status, scope, categories);
+    }
+}
