@@ -19,15 +19,7 @@ object UpdateCheck {
     @JvmStatic
     suspend fun run(context: Context) {
         val appContext = context.applicationContext
-        val manifest = try {
-            withContext(Dispatchers.IO) {
-                UpdateTask2(client, null, 7).invokeSuspend(Unit) as UpdateManifest?
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            null
-        } ?: return
+        val manifest = fetchManifest() ?: return
         if (manifest.versionCode <= installedVersionCode(appContext)) return
         UpdateInstaller.check(appContext, manifest, true)
     }
@@ -40,20 +32,23 @@ object UpdateCheck {
     @JvmStatic
     suspend fun checkAndInstall(context: Context) {
         val appContext = context.applicationContext
-        val manifest = try {
-            withContext(Dispatchers.IO) {
-                UpdateTask2(client, null, 7).invokeSuspend(Unit) as UpdateManifest?
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            null
-        }
+        val manifest = fetchManifest()
         if (manifest == null || manifest.versionCode <= installedVersionCode(appContext)) {
             UpdateInstaller.installState.value = UpdateState.Idle
             return
         }
         UpdateInstaller.install(appContext, manifest)
+    }
+
+    /** The update manifest (UpdateTask2's kind 7); null when it can't be had. */
+    private suspend fun fetchManifest(): UpdateManifest? = try {
+        withContext(Dispatchers.IO) {
+            UpdateTask2(client, null, 7).invokeSuspend(Unit) as UpdateManifest?
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        null
     }
 
     /** The installed app's version code; 0 when the package can't be read. */

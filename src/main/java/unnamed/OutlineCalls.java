@@ -52,11 +52,5 @@ public final class OutlineCalls {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
-    public static int addString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
 
-    public static int addBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
 }

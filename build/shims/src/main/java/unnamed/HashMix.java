@@ -11,8 +11,8 @@ public final class HashMix {
     @Via("unnamed.OutlineCalls.mixFloat") public static native int mixFloat(float value, int hash, int multiplier);
 
     /** (hash + value.hashCode()) * multiplier. */
-    @Via("unnamed.OutlineCalls.addString") public static native int addString(int hash, int multiplier, String value);
+    @Via("unnamed.OutlineCalls.mixString") public static native int addString(int hash, int multiplier, String value);
 
     /** (hash + Boolean.hashCode(value)) * multiplier. */
-    @Via("unnamed.OutlineCalls.addBoolean") public static native int addBoolean(int hash, int multiplier, boolean value);
+    @Via("unnamed.OutlineCalls.mixBoolean") public static native int addBoolean(int hash, int multiplier, boolean value);
 }
