@@ -5,7 +5,7 @@ Usage: build/pending.py [--all]
 
 With --all, every file in pending/ first moves to src/main/java (same relative path), but for the
 piece twins that stay out and for first-commit copies of library classes whose name a shim holds
-(the library's class is built instead). Then, until `mvn compile` is green: the Kotlin files with
+(the library's class is built instead; a .kt copy likewise). Then, until `mvn compile` is green: the Kotlin files with
 errors (or, when Kotlin compiles, the Java files with errors) move back to pending/.
 """
 import os
@@ -29,7 +29,7 @@ def bring_all():
     for d, _, files in os.walk(PEND):
         for f in files:
             rel = os.path.relpath(os.path.join(d, f), PEND)
-            shimmed = rel.endswith(".java") and os.path.exists(SHIMS + rel)
+            shimmed = os.path.exists(SHIMS + os.path.splitext(rel)[0] + ".java")
             if KEEP_OUT.search(rel) or shimmed:
                 continue
             if not os.path.exists(SRC + rel):

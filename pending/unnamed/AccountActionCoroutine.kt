@@ -86,7 +86,7 @@ private suspend fun accountActionStep2(
  * токен и код сбрасываются и пользователю предлагается войти заново.
  */
 private suspend fun accountActionStep3(
-    signIn: suspend () -> SignInResult,
+    signIn: suspend () -> AuthResult,
     firstState: MutableState<Any?>,
     tokenState: MutableState<Any?>,
     thirdState: MutableState<Any?>,
@@ -230,12 +230,12 @@ private suspend fun accountActionStep5(
 ) {
     val api = chatStore.api
     runCatching {
-        ColorLookup.createTeam(api, (nameState.value as String).trim())
+        BotTeamCalls.createTeam(api, (nameState.value as String).trim())
     }.onSuccess { team ->
         teamsState.value = list + team
         nameState.value = ""
         runCatching {
-            ColorLookup.attachTeam(api, owner.id, team.id)
+            BotTeamCalls.moveBotToTeam(api, owner.botId, team.id)
         }.onSuccess { attached ->
             onAttached.invoke(attached)
         }.onFailure { e ->

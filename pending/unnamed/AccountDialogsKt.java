@@ -92,7 +92,7 @@ public abstract class AccountDialogsKt {
         boolean fallback = false;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ChatStore container = (ChatStore) composer.consume(AppLocals.LocalAppContainer);
-            StatePair alertState = rememberAlertState(composer);
+            y85 alertState = rememberAlertState(composer);
             boolean busy = (Boolean) alertState.first;
             ActionCallback onResult = (ActionCallback) alertState.second;
             VectorIcon icon = IconSet.cancelIcon();
@@ -178,12 +178,12 @@ public abstract class AccountDialogsKt {
                 helper = null;
             } else {
                 composer.startReplaceableGroup(-1207828159);
-                helper = ComposableLambdas.rememberLambda(1813397839, new TextContent(helperText, 14), composer);
+                helper = ComposableLambdas.rememberLambda(1813397839, new TextDialogContent(helperText, 14), composer);
                 composer.endGroup(false);
             }
             // Hidden text is masked until the visibility toggle is switched on
             TextTransformation transformation = ((Boolean) textVisible.getValue()).booleanValue() ? TextTransformations.NONE : new PasswordTransformation();
-            FieldLayout keyboardOptions = new FieldLayout(0, 7, imeAction, 115);
+            TextFieldOptions keyboardOptions = TextFieldOptions.of(0, 7, imeAction, 115);
             // 0x380000 is onDone's slot (bits 19–21) and 1048576 is its changed bit. The done
             // handler is rebuilt only when onDone changes or on the first composition.
             int onDoneChanged = (0x380000 & allFlags) == 1048576 ? 1 : zero;
@@ -193,12 +193,12 @@ public abstract class AccountDialogsKt {
                 composer.updateRememberedValue(rememberedAction);
             }
             ActionCallback doneCallback = (ActionCallback) rememberedAction;
-            FieldBehavior keyboardActions = new FieldBehavior(doneCallback, null, null, null, 62);
+            KeyboardActionConfig keyboardActions = KeyboardActionConfig.of(doneCallback, null, null, null, 62);
             RoundedShape shape = ShapeFactory.rounded(10.0F);
-            ColorScheme colors = rememberColorScheme(composer);
+            androidx.compose.material3.TextFieldColors colors = rememberColorScheme(composer);
             // allFlags & 0xe forwards value's slot to the text field's first slot.
             TextFields.textField(value, onValueChange, withColorFilter(Paddings.paddingWithDefaults(SizeModifiers.FILL_WIDTH, 0.0F, 0.0F, 0.0F, 12.0F, 7), filter), false, null,
-                    ComposableLambdas.rememberLambda(-1753130425, new TextContent(label, 15), composer), null, null, ComposableLambdas.rememberLambda(-897722716, new StateToggleContent(textVisible, 8), composer), null,
+                    ComposableLambdas.rememberLambda(-1753130425, new TextDialogContent(label, 15), composer), null, null, ComposableLambdas.rememberLambda(-897722716, new StateToggleContent(textVisible, 8), composer), null,
                     null, helper, false, transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer, allFlags & 0xe | 0x30180030, 12582912, 1846712);
         } else {
             composer.skipToGroupEnd();
@@ -766,7 +766,7 @@ public abstract class AccountDialogsKt {
             }
             long titleSize = TextStyles.sp(24);
             FontWeightKey weight = FontWeightKey.semiBold;
-            FontFamily family = AppTheme.fontFamily;
+            zh2 family = AppTheme.bricolageFontFamily;
             CompositionLocalKey localColors = AppTheme.localColors;
             TextCompose.text(title, null, ((ThemeColors) composer.consume(localColors)).headerPrimary, titleSize, null, weight, family, 0L, null, c57.box(3), 0L, 0, false, 0, 0, null, null, composer,
                     dirty1 & 0xe | 0x186000, 0, 260906);
@@ -1042,7 +1042,7 @@ public abstract class AccountDialogsKt {
             // Channels not marked NSFW render the content directly and show no gate.
             if (!channel.isNsfw) {
                 composer.startReplaceGroup(1851663914);
-                content.invoke(composer, Integer.valueOf(dirty1 >> 6 & 0xe));
+                ((Function2) content).invoke(composer, Integer.valueOf(dirty1 >> 6 & 0xe));
                 composer.end(false);
                 // Each early return still closes the restart group and registers its own restart
                 // handler. Without this, the group structure would be unbalanced.
@@ -1089,7 +1089,7 @@ public abstract class AccountDialogsKt {
             // before.
             if ((Boolean) adult.getValue() && (Boolean) accepted.getValue()) {
                 composer.startReplaceGroup(1852036906);
-                content.invoke(composer, Integer.valueOf(dirty1 >> 6 & 0xe));
+                ((Function2) content).invoke(composer, Integer.valueOf(dirty1 >> 6 & 0xe));
                 composer.end(false);
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
@@ -1104,7 +1104,7 @@ public abstract class AccountDialogsKt {
             CompositionLocalKey localColors = AppTheme.localColors;
             Modifier containerModifier = PaddingKt.padding(BackgroundKt.background(fillMaxSize, ((ThemeColors) composer.consume(localColors)).backgroundPrimary, Shapes.rectangle), 24.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materialize(composer, containerModifier);
@@ -1148,7 +1148,7 @@ public abstract class AccountDialogsKt {
             String channelName = channel.name;
             // A null channel name still yields a heading of just "#".
             String heading = "#".concat(channelName == null ? "" : channelName);
-            FontFamily family = AppTheme.fontFamily;
+            zh2 family = AppTheme.bricolageFontFamily;
             FontWeightKey weight = FontWeightKey.semiBold;
             long headingSize = TextStyles.sp(20);
             TextCompose.text(heading, null, ((ThemeColors) composer.consume(localColors)).headerPrimary, headingSize, null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1710,10 +1710,10 @@ public abstract class AccountDialogsKt {
             } else {
                 composer.startReplaceGroup(1074191171);
                 supportingSlot = ComposableLambdas.rememberComposableLambda(-1825657396,
-                        new TextSlotLambda(supportingValue, 12), composer);
+                        new TextDialogContent(supportingValue, 12), composer);
             }
             composer.end(false);
-            KeyboardConfig keyboardConfig = new KeyboardConfig(0, keyboardType, imeAction, 112);
+            TextFieldOptions keyboardConfig = TextFieldOptions.of(0, keyboardType, imeAction, 112);
             // The wrapper is rebuilt only when the onDone slot (bits 16 to 18) equals 131072,
             // meaning it reported changed, or when nothing is remembered yet. A defaulted onDone
             // never rebuilds it.
@@ -1724,7 +1724,7 @@ public abstract class AccountDialogsKt {
                 composer.updateRememberedValue(doneAction);
             }
             Function1 onDoneAction = (Function1) doneAction;
-            KeyboardActionConfig keyboardActions = new KeyboardActionConfig(onDoneAction, null, null, null, 62);
+            KeyboardActionConfig keyboardActions = KeyboardActionConfig.of(onDoneAction, null, null, null, 62);
             RoundedShape fieldShape = RoundedShapes.rounded(10.0F);
             FieldColors colors = textFieldColors(composer);
             // Fills the width with 12 units of bottom padding before the caller's behaviour is
@@ -1736,7 +1736,7 @@ public abstract class AccountDialogsKt {
                     fieldModifier.then(focusValue != null ? FocusModifiers.focusHandle(emptyModifier, focusValue)
                             : emptyModifier),
                     false, null,
-                    ComposableLambdas.rememberComposableLambda(-1103910747, new TextSlotLambda(label, 13), composer),
+                    ComposableLambdas.rememberComposableLambda(-1103910747, new TextDialogContent(label, 13), composer),
                     null, null, null, null, null, supportingSlot, false, null, keyboardConfig, keyboardActions, true,
                     0, 0, fieldShape, colors, composer, dirtyAll & 0xe | 0x180000 | dirtyAll & 0x70, 12582912,
                     1863608);
@@ -2194,7 +2194,7 @@ public abstract class AccountDialogsKt {
                     ComposerSetKt.set(setModifier, composer, columnModifier);
 
                     Texts.text(TextFormat.format(new Object[]{(String) loadError.getValue()}, "Couldn't load this bot: {0}"), null,
-                            ((Palette) composer.consume(AppTheme.localPalette)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            ((ThemeColors) composer.consume(AppTheme.localPalette)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 262138);
 
                     // The retry callback is built once and holds the counter, so each press bumps
@@ -2522,12 +2522,12 @@ public abstract class AccountDialogsKt {
 
             // The title falls back to the username when there is no display name.
             String displayName = handle == null ? name : handle;
-            PaletteLocal paletteLocal = AppTheme.localPalette;
-            Texts.text(displayName, null, ((Palette) composer.consume(paletteLocal)).primaryText, TextUnits.sp(20), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            LocalKey paletteLocal = AppTheme.localPalette;
+            Texts.text(displayName, null, ((ThemeColors) composer.consume(paletteLocal)).primaryText, TextUnits.sp(20), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597440, 0, 262058);
-            Texts.text(user.tagLine(), null, ((Palette) composer.consume(paletteLocal)).secondaryText, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(user.tagLine(), null, ((ThemeColors) composer.consume(paletteLocal)).secondaryText, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24576, 0, 262122);
-            Texts.text(Strings.localized("Tap the avatar to change it"), null, ((Palette) composer.consume(paletteLocal)).secondaryText, TextUnits.sp(11), null, null, null, 0L, null,
+            Texts.text(Strings.localized("Tap the avatar to change it"), null, ((ThemeColors) composer.consume(paletteLocal)).secondaryText, TextUnits.sp(11), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.end(true);
             composer.end(true);
@@ -2791,7 +2791,7 @@ public abstract class AccountDialogsKt {
                 composer.k0(p4);
             }
             dl2 remove = (dl2) p4;
-            LayoutPanel(remove, gb0.V(-2123666206, new ComposeLambdaSwitch(message, 22), composer), null, null, null, ListItemHelper.DividerStyle2, gb0.V(1658142311, new MessageTextContent(str, 18), composer), null, j, 0L, 0L, 0L, null, composer, 1769526, 0, 16028);
+            LayoutPanel(remove, gb0.V(-2123666206, new ComposeLambdaSwitch(message, 22), composer), null, null, null, ListItemHelper.DividerStyle2, gb0.V(1658142311, new TextDialogContent(str, 28), composer), null, j, 0L, 0L, 0L, null, composer, 1769526, 0, 16028);
             composer.p(false);
         }
         Boolean value1 = (Boolean) androidFocused.getValue();
@@ -2883,7 +2883,7 @@ public abstract class AccountDialogsKt {
                 composer.k0(p4);
             }
             dl2 function02 = (dl2) p4;
-            f51 colortoken = gb0.V(-1328559114, new ComposeBlock(appContainer, actionCallback, codeDigits, retryCount, success, 10), composer);
+            f51 colortoken = gb0.V(-1328559114, new CreateBotButton(appContainer, actionCallback, codeDigits, retryCount, success, 10), composer);
             f51 colortoken2 = gb0.V(673327156, new DismissButtonContent(function0, codeDigits, 7), composer);
             f51 colortoken3 = gb0.V(1528672913, new NameFieldContent(str, retryCount, success, 0), composer);
             LayoutPanel(function02, colortoken, null, colortoken2, null, botNameDialogTitle, colortoken3, null, j, 0L, 0L, 0L, null, composer, 1772592, 0, 16020);
@@ -3066,7 +3066,7 @@ public abstract class AccountDialogsKt {
                 p6 = new IntStateSetter(botactioncallback, 2);
                 composer.k0(p6);
             }
-            AccountCounter(iH, (fl2) p6, composer, 48);
+            AccountCounter(iH, (fl2) p6, (Composer) composer, 48);
             // Closes the row opened by the e0() call above. The "Sides" label and everything after
             // it sit outside that row.
             composer.p(true);
@@ -3947,7 +3947,7 @@ public abstract class AccountDialogsKt {
                 participantsByChannel.getClass();
                 channels.getClass();
                 servers.getClass();
-                ListBuilder builder = Lists.newBuilder();
+                GrowableList builder = Lists.newBuilder();
                 HashSet seenIds = new HashSet<>();
                 for (Map.Entry entry : (Set<Map.Entry>) participantsByChannel.entrySet()) {
                     String key = (String) entry.getKey();
@@ -3961,7 +3961,7 @@ public abstract class AccountDialogsKt {
                             // no branch below replaces it.
                             String label = "In a call";
                             if (channel != null) {
-                                String type = channel.type;
+                                String type = channel.channelType;
                                 if (Checks.areEqual(type, "DirectMessage")) {
                                     // With no current user id, a DM call always reads "In a DM
                                     // call".
@@ -3994,9 +3994,9 @@ public abstract class AccountDialogsKt {
                                         // "Team" give "general · Team", and a missing server gives
                                         // just "general".
                                         String serverId = channel.serverId;
-                                        ServerInfo server;
+                                        GuildInfo server;
                                         String serverName;
-                                        if (serverId != null && (server = (ServerInfo) servers.get(serverId)) != null) {
+                                        if (serverId != null && (server = (GuildInfo) servers.get(serverId)) != null) {
                                             serverName = server.name;
                                         } else {
                                             serverName = null;
@@ -4209,7 +4209,7 @@ public abstract class AccountDialogsKt {
             ChatStore store = (ChatStore) composer.consume(AppLocals.LOCAL_CHAT_STORE);
             // The first element is the busy flag and the second is the runner both buttons hand
             // their work to.
-            ValuePair alertState = rememberAlertState(composer);
+            y85 alertState = rememberAlertState(composer);
             boolean busy = (Boolean) alertState.first;
             ValueCallback runAction = (ValueCallback) alertState.second;
             IconAsset acceptIcon = ComposableLambdas.checkIcon();
@@ -4357,7 +4357,7 @@ public abstract class AccountDialogsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CallbackLambda(onClick, changed, 11);
+            scope.updateBlock = new ServerUrlRestart(onClick, changed, 11);
         }
     }
 
@@ -4402,7 +4402,7 @@ public abstract class AccountDialogsKt {
             // The two UrlDialogLambda instances receive saving and error in swapped positions, so
             // check each variant's parameter order before editing either.
             AppAlertDialog(onDismiss, ComposableLambdas.remember(-1176004611, new UrlDialogLambda(0, scope, onDismiss, urlText, saving, error, settings), composer), null,
-                    ComposableLambdas.remember(213289403, new CallbackLambda(onDismiss, 9), composer), null, ProfileSheets.EMPTY_CONTENT,
+                    ComposableLambdas.remember(213289403, new DismissButtonContent(onDismiss, 9), composer), null, ProfileSheets.EMPTY_CONTENT,
                     ComposableLambdas.remember(-1997736872, new UrlDialogLambda(1, scope, onDismiss, urlText, error, saving, settings), composer), null, surface, 0L, 0L, 0L, null, composer, 1772598,
                     0, 16020);
         } else {
@@ -4410,7 +4410,7 @@ public abstract class AccountDialogsKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CallbackLambda(onDismiss, changed, 10);
+            restartScope.updateBlock = new ServerUrlRestart(onDismiss, changed, 10);
         }
     }
 
@@ -4686,9 +4686,9 @@ public abstract class AccountDialogsKt {
     }
 
     // Static initializer (the decompiled class had lost it). Slot contents and the comparator are
-    // written from their readers; the sub-page bodies of ProfileMenu (myBotsContent,
-    // myApplicationsContent, teamsContent) exist nowhere in the project and stay null, so opening
-    // one of those developer sub-pages fails. The other fields have no reader in the project and
+    // written from their readers; teamsContent is the team list screen, while the other two
+    // sub-page bodies of ProfileMenu (myBotsContent, myApplicationsContent) exist nowhere in the
+    // project and stay null, so opening one of those two developer sub-pages fails. The other fields have no reader in the project and
     // keep the zero value of their type, as their values could not be recovered.
     static {
         AuthTheme = null;
@@ -4792,7 +4792,9 @@ public abstract class AccountDialogsKt {
         contentO = null;
         myBotsContent = null;
         myApplicationsContent = null;
-        teamsContent = null;
+        // The Teams sub-page shows the team list screen (BoardActionsLambda kind 15 runs
+        // TeamMemberScreens.teamPicker).
+        teamsContent = ComposableLambdaKt.composableLambdaInstance(-1441703254, false, new BoardActionsLambda(15));
         contentS = null;
         botNameDialogTitle = ComposableLambdaKt.composableLambdaInstance(871906524, false, new AccountDialogsContent(3));
         contentZ = null;
@@ -4827,5 +4829,124 @@ public abstract class AccountDialogsKt {
         defaultStyleSheet = null;
         LinkStyle = null;
         contentSpacing = 0.0F;
+    }
+
+    // RequestStatusRow as the friend list and the request buttons call it, with the icon under
+    // another image name and the composer under its shrunk names (bn2, UiComposer): the same row.
+    // The icon is taken as Object so that the two signatures stay apart once the names map onto
+    // the library's.
+    public static final void RequestStatusRow(Object icon, String label, boolean enabled, long tint, dl2 onClick, bn2 composer, int changed, int defaults) {
+        RequestStatusRow((VectorIcon) icon, label, enabled, tint, (Action) onClick, (Composer) composer, changed, defaults);
+    }
+
+    // The sign-in form's parts (AuthViews) under the names the reset-password and resend-verification
+    // screens call them by; a missing subtitle shows as an empty line.
+
+    public static final void sectionTitle(String title, String subtitle, ImageVector icon, bn2 composer, int changed, int defaults) {
+        AuthViews.header(title, subtitle == null ? "" : subtitle, icon, composer, changed, defaults);
+    }
+
+    public static final void Header(String title, String subtitle, ImageVector icon, bn2 composer, int changed, int defaults) {
+        AuthViews.header(title, subtitle == null ? "" : subtitle, icon, composer, changed, defaults);
+    }
+
+    public static final void textField(String value, Function1 onValueChange, String label, int keyboardType, int imeAction,
+            Function0 onDone, String supportingText, androidx.compose.ui.autofill.ContentType contentType, Function2 trailing,
+            bn2 composer, int changed, int defaults) {
+        AuthViews.textField(value, onValueChange, label, keyboardType, imeAction, onDone, supportingText, contentType, trailing,
+                composer, changed, defaults);
+    }
+
+    public static final void TextInput(String value, Function1 onValueChange, String label, int keyboardType, int imeAction,
+            Function0 onDone, String supportingText, androidx.compose.ui.autofill.ContentType contentType, Function2 trailing,
+            bn2 composer, int changed, int defaults) {
+        AuthViews.textField(value, onValueChange, label, keyboardType, imeAction, onDone, supportingText, contentType, trailing,
+                composer, changed, defaults);
+    }
+
+    public static final void errorText(String error, bn2 composer, int changed) {
+        AuthViews.errorText(error, composer, changed);
+    }
+
+    public static final void ErrorMessage(String error, bn2 composer, int changed) {
+        AuthViews.errorText(error, composer, changed);
+    }
+
+    public static final void loadingButton(String text, boolean loading, boolean enabled, Function0 onClick, bn2 composer, int changed, int defaults) {
+        AuthViews.button(text, loading, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final void SubmitButton(String text, boolean loading, boolean enabled, Function0 onClick, bn2 composer, int changed, int defaults) {
+        AuthViews.button(text, loading, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final void I(String text, boolean loading, boolean enabled, Function0 onClick, bn2 composer, int changed, int defaults) {
+        AuthViews.button(text, loading, enabled, onClick, composer, changed, defaults);
+    }
+
+    // The password row's autofill hint (AccountRow): the same as tint, under the name the row
+    // calls it by.
+    public static final Modifier withColorFilter(Modifier modifier, ColorFilter2 contentType) {
+        return tint(modifier, contentType);
+    }
+
+    // The password row's field colours (AccountRow): the theme's text field colours.
+    public static final androidx.compose.material3.TextFieldColors rememberColorScheme(Composer composer) {
+        return ComposeSupport.buildSurfaceColors(composer);
+    }
+
+    // TextInput as the username screen calls it: its done action arrives under a one-argument
+    // name (the same object also answers the no-argument call the field makes).
+    public static final void textInputField(String value, Function1 onValueChange, String label, int keyboardType, int imeAction,
+            Object onDone, String supportingText, androidx.compose.ui.autofill.ContentType contentType, Function2 trailing,
+            bn2 composer, int changed, int defaults) {
+        TextInput(value, onValueChange, label, keyboardType, imeAction, (Function0) onDone, supportingText, contentType, trailing,
+                composer, changed, defaults);
+    }
+
+    // The sign-in field's autofill hint (inputField): the same as tint, with the hint under the
+    // field's name for it.
+    public static final Modifier applyBehavior(Modifier modifier, FieldBehavior contentType) {
+        return tint(modifier, (ColorFilter2) (Object) contentType);
+    }
+
+    // The sign-in field's colours (inputField): the theme's outlined text field colours.
+    public static final FieldColors textFieldColors(Composer composer) {
+        return (FieldColors) (Object) AccountScreenCalls.outlinedFieldColors(composer);
+    }
+
+    public static final void Q(String title, String subtitle, ImageVector icon, bn2 composer, int changed, int defaults) {
+        AuthViews.header(title, subtitle == null ? "" : subtitle, icon, composer, changed, defaults);
+    }
+
+    // The landing screen's loading section: a progress indicator while the session loads.
+    public static final void loadingContent(int changed, Composer composer) {
+        LoadingIndicators.show(null, 0L, 0.0F, 0L, 0, 0.0F, (androidx.compose.runtime.Composer) (Object) composer, 0, 63);
+    }
+
+    // The landing screen's idle section: the button that opens the server dialog (shown only for a non-default server).
+    public static final void idleContent(Function0 openDialog, Composer composer, int changed) {
+        ResetUrlButton((Callback) openDialog, (UiComposer) (Object) composer, changed & 14);
+    }
+
+    // The landing screen's dialog: the server URL dialog, closed through closeDialog.
+    public static final void overlayDialog(Function0 closeDialog, Composer composer, int changed) {
+        ResetUrlDialog((Callback) closeDialog, (UiComposer) (Object) composer, changed & 14);
+    }
+
+    // bindAuthResult as AccountActionCoroutine.kt (step 3) calls it: the states as MutableState, the result a LoginOutcome (AuthResult).
+    public static final void applySignInResult(MutableState errorMessage, MutableState challengeToken, MutableState methods, MutableState recoveryOnly,
+            MutableState identifier, MutableState step, MutableState input, Object result) {
+        bindAuthResult((lf4) errorMessage, (lf4) challengeToken, (lf4) methods, (lf4) recoveryOnly, (lf4) identifier, (lf4) step, (lf4) input,
+                (AuthResult) result);
+    }
+
+    /** alertDialog as the server invites screen calls it, with its composer under the name bn2. */
+    public static final void alertDialog(Function0 onDismissRequest, ComposableLambda confirmButton, Modifier modifier,
+            Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, DialogOptions properties,
+            bn2 composer, int changed, int changed1, int defaults) {
+        alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, (Composer) (Object) composer, changed, changed1, defaults);
     }
 }

@@ -31,4 +31,19 @@ public final class AccountRules {
         }
         return owned;
     }
+
+    /**
+     * The AuthMethod a proof form starts with, from the names GET /auth/mfa/methods gives
+     * ("Password", "Totp", "Recovery"): the first name that is a known method, else Password.
+     */
+    public static Object parseAuthMethod(java.util.List methods) {
+        for (Object name : methods) {
+            for (AuthMethod method : AuthMethod.values()) {
+                if (method.name().equals(name)) {
+                    return method;
+                }
+            }
+        }
+        return AuthMethod.Password;
+    }
 }

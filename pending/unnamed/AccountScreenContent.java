@@ -707,4 +707,9 @@ public final class AccountScreenContent implements tl2 {
                 }
         }
     }
+
+    /** The same with the states under their library name (AccountScreenKt.EmailSection passes them so). */
+    public AccountScreenContent(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, int index) {
+        this((lf4) firstState, (lf4) secondState, index);
+    }
 }

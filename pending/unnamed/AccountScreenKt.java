@@ -329,7 +329,7 @@ public abstract class AccountScreenKt {
             if ((i2 & 64) != 0) {
                 affix = null;
             }
-            ColorPalette defaultPalette = DimensionsKt.defaultPalette;
+            AnyModifier defaultPalette = DimensionsKt.defaultPalette;
             if (decoration == null) {
                 bn.startReplaceGroup(1236900680);
                 bn.endGroup(false);
@@ -352,9 +352,9 @@ public abstract class AccountScreenKt {
             // ArrangementKind.Default.
             TextFieldSpec visualTransformation$iv = obfuscate ? new NoOpSpec() : ArrangementKind.Default;
             // Obscured fields always use keyboard type 7
-            TextFieldOptions keyboardOptions$iv = new TextFieldOptions(0, obfuscate ? 7 : keyboardType, 0, 121);
+            TextFieldOptions keyboardOptions$iv = TextFieldOptions.of(0, obfuscate ? 7 : keyboardType, 0, 121);
             AlignmentHolder colors$iv = BrushKey.defaultColors;
-            ColorScheme colors = ComposeSupport.buildSurfaceColors(bn);
+            androidx.compose.material3.TextFieldColors colors = ComposeSupport.buildSurfaceColors(bn);
             // dirty & 14 and dirty & 112 pass the label and value bits through as they are, since
             // label and value also fill TextField's first two slots.
             TextFieldsKt.TextField(label, value, defaultPalette, false, null, ComposableLambdaFactory.composableLambda(-1142478613, new TextDialogContent(placeholder, 6), bn), labelLabel$iv, null, null, null, placeholderLabel$iv, null, false, visualTransformation$iv, keyboardOptions$iv, null, true, 0, 0, colors$iv, colors, bn, (dirty & 14) | 1573248 | (dirty & 112), 12582912, 1914680);
@@ -364,7 +364,7 @@ public abstract class AccountScreenKt {
         }
         FilterSlot endRestartGroup = bn.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.handler = new ConfigApplier(label, value, placeholder, obfuscate, keyboardType, decoration, affix, $changed, i2);
+            endRestartGroup.handler = new ConfigApplier(label, (fl2) value, placeholder, obfuscate, keyboardType, decoration, affix, $changed, i2);
         }
     }
 
@@ -731,7 +731,7 @@ public abstract class AccountScreenKt {
             bn.endGroup(false);
             // Disabled rows are drawn at half opacity
             LayoutModifier rowModifier = ComposeUtils.applyAlpha(ComposeHelpersKt.paddingSymmetric(BooleanReader.switchable(DimensionsKt.defaultPalette, enabled, null, null, onClick, 14), 14.0f, 12.0f), enabled ? 1.0f : 0.5f);
-            AlignmentHolder2 f = PaddingHelper.centerVertically;
+            VerticalAlignment f = PaddingHelper.centerVertically;
             MeasurePolicy rowMeasurePolicy = LayoutKt.layout(AppUtilsKt.rowArrangement, f, bn, 48);
             int currentCompositeKeyHash = Long.hashCode(bn.compositeKeyHash);
             ComposeNode jd = bn.currentCompositionLocalMap();
@@ -760,7 +760,7 @@ public abstract class AccountScreenKt {
             BaseModifier base = BaseModifier.Companion;
             ButtonKt.Icon(icon, null, DimensionsKt.paddedModifier(base, 20.0f), iconColor, bn, (i3 & 14) | 432, 0);
             // The text column takes the remaining width, with weight 1 and fill true.
-            ColumnScope2 item = BitMath.weight(base, 14.0f, bn, 1.0f, true);
+            se3 item = BitMath.weight(base, 14.0f, bn, 1.0f, true);
             BoxMeasurePolicy measurePolicy = BoxKt.box(AppUtilsKt.columnArrangement, PaddingHelper.start, bn, 0);
             int cmpKeyHash = Long.hashCode(bn.compositeKeyHash);
             ComposeNode compositionLocals = bn.currentCompositionLocalMap();
@@ -924,8 +924,10 @@ public abstract class AccountScreenKt {
     }
 
     // ActionButton as AccountScreenContent calls it, with the composer under its shrunk name bn2
-    // (the same composer; the Composer name is the narrower of the two).
-    public static final void ActionButton(String label, Function1 value, String placeholder, boolean obfuscate, int keyboardType, String decoration, String affix, bn2 bn, int $changed, final int i2) {
+    // (the same composer; the Composer name is the narrower of the two). The composer is taken as
+    // Object: bn2 and Composer name the same library type, so a bn2 parameter would give this
+    // overload the other's signature once the names are mapped (a duplicate, calling itself).
+    public static final void ActionButton(String label, Function1 value, String placeholder, boolean obfuscate, int keyboardType, String decoration, String affix, Object bn, int $changed, final int i2) {
         ActionButton(label, value, placeholder, obfuscate, keyboardType, decoration, affix, (Composer) bn, $changed, i2);
     }
 }

@@ -445,7 +445,7 @@ public final class ActionHandler2 implements Function1 {
                         if (element.leadingIcon == 0) {
                             leadingIcon = null;
                         } else {
-                            leadingIcon = new ComposableContent(new IconSource(1, element), true, -1930700965);
+                            leadingIcon = ComposableContent.instance(-1930700965, true, new IconSource(1, element));
                         }
                         MenuBuilder.addItem$default(eventSink, label, leadingIcon, new BackgroundTask2(26, element, clickSink), 6);
                     } else if (menuItem instanceof ClassificationItem) {
@@ -463,7 +463,7 @@ public final class ActionHandler2 implements Function1 {
                                     Drawable it4 = classification.getIcon();
                                     ComposableContent classificationIcon;
                                     if (it4 != null) {
-                                        classificationIcon = new ComposableContent(new IconSource(3, it4), true, -1123224187);
+                                        classificationIcon = ComposableContent.instance(-1123224187, true, new IconSource(3, it4));
                                     } else {
                                         classificationIcon = null;
                                     }
@@ -478,7 +478,7 @@ public final class ActionHandler2 implements Function1 {
                                     if (!primary && !remoteAction.shouldShowIcon()) {
                                         remoteActionIcon = null;
                                     } else {
-                                        remoteActionIcon = new ComposableContent(new IconSource(4, remoteAction), true, -1261173016);
+                                        remoteActionIcon = ComposableContent.instance(-1261173016, true, new IconSource(4, remoteAction));
                                     }
                                     MenuBuilder.addItem$default(eventSink, iconHolder, remoteActionIcon, new RemoteActionRunnable(27, remoteAction), 6);
                                 }
@@ -580,7 +580,7 @@ public final class ActionHandler2 implements Function1 {
                 List list2 = (List) this.first;
                 Function1 function15 = (Function1) this.second;
                 Function1 function16 = (Function1) this.third;
-                LazyListBuilder eventSink2 = (LazyListBuilder) obj;
+                BatchWriter eventSink2 = (BatchWriter) obj;
                 eventSink2.getClass();
                 // Keys come from the index generator and the list, so each of the size2 items gets
                 // its key and type from its position.
@@ -589,8 +589,8 @@ public final class ActionHandler2 implements Function1 {
                 IndexedItemLambda anchor = new IndexedItemLambda(24, indexKeyGen, list2);
                 ItemTypeLambda key2 = new ItemTypeLambda(17, list2);
                 ItemContent value3 = new ItemContent(list2, function15, function16, 3);
-                ComposableContent itemContent = new ComposableContent(value3, true, -334987442);
-                eventSink2.intervals.addItems(size2, new LazyItem(anchor, key2, null, itemContent));
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-334987442, true, value3);
+                eventSink2.addItems(size2, anchor, key2, itemContent);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -644,7 +644,7 @@ public final class ActionHandler2 implements Function1 {
                 ((NoOpDispatcher) obj).getClass();
                 SwitchTask switchTask = null;
                 if (liveNoteSession != null) {
-                    ToggleLambda sink = new ToggleLambda(notesState, noteSyncError, 10);
+                    NoteTextSink sink = new NoteTextSink(notesState, noteSyncError, 10);
                     liveNoteSession.pendingTasks.add(sink);
                     // If a sync is already pending, the new sink gets the last text right away
                     // instead of waiting for the next update.

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
  * slots hold that branch's captured values. invoke casts each slot back to the type its case
  * expects, so a constructor and its case must agree slot by slot or a ClassCastException follows.
  */
-public final class ActionLambda implements fl2 {
+public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -130,6 +130,94 @@ public final class ActionLambda implements fl2 {
         this.fourth = scope;
     }
 
+    /** The changed flags and default mask of the FriendListItem restart (kind 106). */
+    public int changedFlags;
+    public int defaultMask;
+
+    /**
+     * Kinds from 101 up are the call sites outside this file; invoke routes them to invokeExtra and
+     * the other arities. 101: (state a, state b, 4), as a text change (EmailSignInContent: a gets the
+     * text unless b, the submitting flag, is set) or as join-button content (MessageNoticesKt: a is
+     * the joined flag, b the pending state).
+     */
+    public ActionLambda(Object first, Object second, int kind) {
+        this.kind = 101;
+        this.first = first;
+        this.second = second;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+    }
+
+    /** Kind 102: the AndroidView factory of EmbedPlayerKt.EmbedContent (a WebView of url sent with baseUrl as referer). */
+    public ActionLambda(kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.MutableState state, String baseUrl, String url) {
+        this.kind = 102;
+        this.first = onEvent;
+        this.second = state;
+        this.third = baseUrl;
+        this.fourth = url;
+        this.fifth = null;
+        this.sixth = null;
+    }
+
+    /** Kind 103: the app's onNavigate(route) of BoardActionsLambda (detail routes to the detail pane when wide; a chat route selects its channel in the store). */
+    public ActionLambda(Object chatStore, ScopeState detail, ScopeState main, androidx.compose.runtime.MutableState wide, int kind) {
+        this.kind = 103;
+        this.first = chatStore;
+        this.second = detail;
+        this.third = main;
+        this.fourth = wide;
+        this.fifth = null;
+        this.sixth = null;
+    }
+
+    /** Kind 104: the "Manage" click of ExportSettingsLambda: closes the menu, then onManage(id). */
+    public ActionLambda(Object onManage, Object id, lf4 menuState, int kind) {
+        this.kind = 104;
+        this.first = onManage;
+        this.second = id;
+        this.third = menuState;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+    }
+
+    /** Kind 105: a command row's check change in CommandsScreenContent (adds or drops the command from the filter's selection). */
+    public ActionLambda(Object chatItem, Object chatFilter, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState pendingState, int kind) {
+        this.kind = 105;
+        this.first = chatItem;
+        this.second = chatFilter;
+        this.third = filterState;
+        this.fourth = pendingState;
+        this.fifth = null;
+        this.sixth = null;
+    }
+
+    /** Kind 107: the tab row content of EmojiPicker (EmojiTabRow.emojiTabItems: one tab per CategoryTab, a tap scrolls the grid). */
+    public ActionLambda(List tabs, Object coroutineScope, Object gridState, Object selectedTab, int kind) {
+        this.kind = 107;
+        this.first = tabs;
+        this.second = coroutineScope;
+        this.third = gridState;
+        this.fourth = selectedTab;
+        this.fifth = null;
+        this.sixth = null;
+    }
+
+    /** Kind 106: the restart of AccountDialogsKt.FriendListItem with the same arguments. */
+    public ActionLambda(User2 friend, kb4 outerPadding, String status, iz2 buttonModifier, dl2 action, f51 subtitleStyle, int changed, int mask1) {
+        this.kind = 106;
+        this.first = friend;
+        this.second = outerPadding;
+        this.third = status;
+        this.fourth = buttonModifier;
+        this.fifth = action;
+        this.sixth = subtitleStyle;
+        this.changedFlags = changed;
+        this.defaultMask = mask1;
+    }
+
     /**
      * obj is cast differently in each case. Most cases return unit, but case 7 returns
      * DisposeResult(0) and case 4 returns null for an unhandled phase. Any kind without a case,
@@ -137,6 +225,9 @@ public final class ActionLambda implements fl2 {
      */
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind > 100) {
+            return invokeExtra(obj);
+        }
         int i = this.kind;
         int index = 0;
         ul7 result = null;
@@ -514,6 +605,101 @@ public final class ActionLambda implements fl2 {
                 LaunchUtilsKt.launch(scope, context, new SendMessage2(chatStore, webhook, botId2, mutableState, mutableState2, null));
                 return unit;
             }
+        }
+    }
+    /** The one-argument call of kinds 101 to 105 and 107. */
+    private Object invokeExtra(Object obj) {
+        switch (this.kind) {
+            case 101: {
+                // The field keeps its text while a submit is running.
+                if (!((Boolean) ((lf4) this.second).getValue()).booleanValue()) {
+                    ((lf4) this.first).setValue(obj);
+                }
+                return ul7.a;
+            }
+            case 102: {
+                android.webkit.WebView view = new android.webkit.WebView((Context) obj);
+                android.webkit.WebSettings settings = view.getSettings();
+                settings.setJavaScriptEnabled(true);
+                settings.setDomStorageEnabled(true);
+                settings.setMediaPlaybackRequiresUserGesture(false);
+                view.setWebViewClient(new android.webkit.WebViewClient());
+                view.addJavascriptInterface(new EmbedEvents((kotlin.jvm.functions.Function1) this.first), "Android");
+                view.loadUrl((String) this.fourth, java.util.Collections.singletonMap("Referer", (String) this.third));
+                return view;
+            }
+            case 103: {
+                String route = (String) obj;
+                // Opening a chat makes it the store's selected channel (its messages count as seen).
+                if (route.startsWith("chat/")) {
+                    int query = route.indexOf('?');
+                    ((ChatStore) this.first).setSelectedChannelId(query < 0 ? route.substring(5) : route.substring(5, query));
+                }
+                boolean wide = ((Boolean) ((androidx.compose.runtime.MutableState) this.fourth).getValue()).booleanValue();
+                ScopeState.navigate(wide && NavigationScreens.isMainRoute(route) ? (ScopeState) this.second : (ScopeState) this.third, route);
+                return ul7.a;
+            }
+            case 105: {
+                // CommandsScreenContent's registered rows pass the ChatItem, DispatchLambda2's orphan rows the bare command.
+                String command = this.first instanceof String ? (String) this.first : ((ChatItem) this.first).command;
+                ChatFilter chatFilter = (ChatFilter) this.second;
+                java.util.LinkedHashSet selected = new java.util.LinkedHashSet();
+                if (chatFilter.selected != null) {
+                    selected.addAll(chatFilter.selected);
+                }
+                if (((Boolean) obj).booleanValue()) {
+                    selected.add(command);
+                } else {
+                    selected.remove(command);
+                }
+                ((androidx.compose.runtime.MutableState) this.third).setValue(ChatFilter.copy(chatFilter, null, null, null, selected, 7));
+                ((androidx.compose.runtime.MutableState) this.fourth).setValue(null);
+                return ul7.a;
+            }
+            case 107:
+                EmojiTabRow.emojiTabItems((androidx.compose.foundation.lazy.LazyListScope) obj, (List) this.first, this.second, this.third, this.fourth);
+                return ul7.a;
+            default:
+                throw new IllegalStateException("ActionLambda kind " + this.kind + " takes no single argument");
+        }
+    }
+
+    /** The click of kind 104. */
+    @Override
+    public final Object invoke() {
+        ((lf4) this.third).setValue(Boolean.FALSE);
+        ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+        return ul7.a;
+    }
+
+    /** The restart of kind 106 (composer, changed). */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        AccountDialogsKt.FriendListItem((User2) this.first, (kb4) this.second, (String) this.third, (iz2) this.fourth, (dl2) this.fifth, (f51) this.sixth, (bn2) composer, ComposeRuntimeAdapters.updateChangedFlags(this.changedFlags | 1), this.defaultMask);
+        return ul7.a;
+    }
+
+    /** The join-button content of kind 101 (row scope, composer, changed): "Joined", "Joining…" or "Join". */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        boolean joined = ((Boolean) this.first).booleanValue();
+        boolean pending = ((Boolean) ((lf4) this.second).getValue()).booleanValue();
+        String label = joined ? "Joined" : pending ? "Joining…" : "Join";
+        ea7.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (bn2) composer, 0, 0, 262142);
+        return ul7.a;
+    }
+
+    /** Events the embedded page posts (window.Android.postMessage), passed to the embed's onEvent. */
+    static final class EmbedEvents {
+        final kotlin.jvm.functions.Function1 onEvent;
+
+        EmbedEvents(kotlin.jvm.functions.Function1 onEvent) {
+            this.onEvent = onEvent;
+        }
+
+        @android.webkit.JavascriptInterface
+        public void postMessage(String message) {
+            onEvent.invoke(message);
         }
     }
 }

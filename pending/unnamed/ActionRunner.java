@@ -130,10 +130,10 @@ public final class ActionRunner implements Action {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                PacketReader reader = (PacketReader) this.first;
+                wi0 reader = (wi0) this.first;
                 MessageReceiver receiver = (MessageReceiver) this.second;
                 FramedMessage message = null;
-                byte[] bytes = reader.readAll();
+                byte[] bytes = reader.toByteArray();
                 // Layout: [byte 0][string length][string][remaining bytes]
                 if (bytes.length >= 2) {
                     // Masked so the length byte reads as 0..255. For example, a length byte of 5
@@ -310,7 +310,7 @@ public final class ActionRunner implements Action {
                 RetryPolicy textState = (RetryPolicy) this.first;
                 long position = ((PackedPosition) ((MutableValue) this.second).getValue()).packedValue;
 
-                SelectionRange selectionRange = textState.selection();
+                MagnifierSelection selectionRange = textState.selection();
                 // Used as is when there is no selection or direction.
                 long offset = 9205357640488583168L;
                 if (selectionRange != null) {
@@ -334,7 +334,7 @@ public final class ActionRunner implements Action {
                         }
                     }
                 }
-                return new PackedOffset(offset);
+                return PackedOffset.box(offset);
             }
             case 27: {
                 ValueEntry entry = (ValueEntry) this.first;
@@ -357,5 +357,10 @@ public final class ActionRunner implements Action {
                 return UnitValue.INSTANCE;
             }
         }
+    }
+
+    /** Adds step to an int counter state (a reload counter); what is keyed on the counter runs again. */
+    public static void trigger(WebhookAction counter, int step) {
+        counter.setCount(counter.getCount() + step);
     }
 }

@@ -488,6 +488,12 @@ class ApiClient(
         return defaultAvatarUrl(userId)
     }
 
+    /** [getAvatarUrl] under the name the server settings lists call it by. */
+    fun avatarUrl(user: UserProfile?, userId: String, member: ContactList?): String = getAvatarUrl(user, userId, member)
+
+    /** [buildAttachmentUrl] as a member, so that Java callers reach it (the extension in ChatThreadStoreViews is not callable from Java). */
+    fun fileUrl(attachment: Attachment, isOriginal: Boolean): String = buildAttachmentUrl(attachment, isOriginal)
+
     fun emojiUrl(emojiId: String): String = "${autumnUrl()}/emojis/$emojiId"
 
     // ==================== Internal helpers ====================

@@ -265,7 +265,7 @@ public final class AppearanceContent implements vl2 {
     private final Object renderAuthorizationUrlSection(Object scope, Object composerObject, Object flags) {
         OAuthClient client = (OAuthClient) payload;
         String clientId = client.clientId;
-        Session session = (Session) extra;
+        ChatStore session = (ChatStore) extra;
         p21 column = (p21) scope;
         bn2 composer = (bn2) composerObject;
         int changed = (Integer) flags;
@@ -291,7 +291,7 @@ public final class AppearanceContent implements vl2 {
             pk4.E(composer, j81.h);
             pk4.J(j81.d, composer, materialized);
             FieldRows.copyableField("Client ID", clientId, composer, 6);
-            String baseUrl = session.server.baseUrl;
+            String baseUrl = session.api.baseUrl;
             Translator oauthTranslator = OAuthTexts.translator;
             // Throws NullPointerException when the server has no base URL, before any URL text is
             // built.
@@ -607,8 +607,8 @@ public final class AppearanceContent implements vl2 {
             long initialRaw = initial.a;
             xi7 converter = hc6.b;
             long threshold = hc6.c;
-            v25 visibilityThreshold = new v25(threshold);
-            rememberedAnimatable = new lj(initial, converter, visibilityThreshold, 8);
+            v25 visibilityThreshold = v25.box(threshold);
+            rememberedAnimatable = new lj(initial, converter, visibilityThreshold);
             composer.k0(rememberedAnimatable);
         }
         lj animatable = (lj) rememberedAnimatable;
@@ -617,7 +617,7 @@ public final class AppearanceContent implements vl2 {
         // The effect object is rebuilt whenever composer.h(animatable) is true, so it always pairs
         // the current target with the current animatable.
         if (animatableChanged || effect == empty) {
-            effect = new vo2(target, animatable, null, 14);
+            effect = MagnifierCalls.followTarget(target, animatable);
             composer.k0(effect);
         }
         ya1.i((tl2) effect, composer, ul7.a);
@@ -625,7 +625,7 @@ public final class AppearanceContent implements vl2 {
         boolean stateChanged = composer.f(animationState);
         Object reader = composer.P();
         if (stateChanged || reader == empty) {
-            reader = new ak4(animationState, 5);
+            reader = MagnifierCalls.valueReader(animationState);
             composer.k0(reader);
         }
         // applyValue receives the reader built over animatable.c. The reader is rebuilt only when
@@ -722,13 +722,13 @@ public final class AppearanceContent implements vl2 {
         column.getClass();
         int categoryCount = 0;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            int channelCount = guild.channels.size();
+            int channelCount = guild.channelIds.size();
             List categories = guild.categories;
             // A null category list counts as zero categories.
             if (categories != null) {
                 categoryCount = categories.size();
             }
-            iz2 icon = lj4.u();
+            iz2 icon = (iz2) (Object) lj4.u();
             Translator translator = Translations.translator;
             String title = Translations.translate("Channels & categories");
             // The singular text is used only for a count of exactly 1. A count of zero takes the
@@ -1049,7 +1049,7 @@ public final class AppearanceContent implements vl2 {
                 }
             case 3:
                 {
-                    Session session = (Session) payloadValue;
+                    ChatStore session = (ChatStore) payloadValue;
                     f51 content = (f51) extraValue;
                     n85 innerPadding = (n85) scope;
                     bn2 composer = (bn2) composerObject;
@@ -1203,8 +1203,8 @@ public final class AppearanceContent implements vl2 {
                 }
             case 6:
                 {
-                    Session session = (Session) payloadValue;
-                    ImageAsset banner = (ImageAsset) extraValue;
+                    ChatStore session = (ChatStore) payloadValue;
+                    Attachment banner = (Attachment) extraValue;
                     yf3 itemScope = (yf3) scope;
                     bn2 composer = (bn2) composerObject;
                     int changed = (Integer) flags;
@@ -1229,7 +1229,7 @@ public final class AppearanceContent implements vl2 {
                         pk4.J(j81.g, composer, keyHashValue);
                         pk4.E(composer, j81.h);
                         pk4.J(j81.d, composer, materialized);
-                        String imageUrl = session.server.imageUrl(banner, false);
+                        String imageUrl = session.api.fileUrl(banner, false);
                         gd2 fillMaxSize = so6.c;
                         aj4.a(imageUrl, null, fillMaxSize, ec1.a, composer, 1573296, 1976);
                         // Gradient overlay from transparent to a dimmed black.

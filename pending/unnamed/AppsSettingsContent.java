@@ -93,7 +93,7 @@ public final class AppsSettingsContent implements TriFunction {
     /**
      * Block 3 is the status picker. The task scope is stored in callback.
      */
-    public AppsSettingsContent(User user, TaskScope scope, ChatStore viewModel, MutableValue sheetOpen, MutableValue statusError) {
+    public AppsSettingsContent(User2 user, TaskScope scope, ChatStore viewModel, MutableValue sheetOpen, MutableValue statusError) {
         id = 3;
         state = user;
         callback = scope;
@@ -264,7 +264,7 @@ public final class AppsSettingsContent implements TriFunction {
                     }
                     label = key;
                 }
-                CornerShape shape = Shapes.rounded(8.0F);
+                g16 shape = Shapes.rounded(8.0F);
                 BaseModifier base = BaseModifier.INSTANCE;
                 UiModifier clipped = Clipping.clip(base, shape);
                 LocalKey paletteKey;
@@ -391,7 +391,7 @@ public final class AppsSettingsContent implements TriFunction {
         ArrayList servers = (ArrayList) state;
         ArrayList groups = (ArrayList) secondary;
         ChatStore viewModel = (ChatStore) owner;
-        UrlResolver urls = viewModel.urls;
+        MediaUrls urls = viewModel.urls;
         Callback onServerPicked = (Callback) items;
         Callback onGroupPicked = (Callback) callback;
         UiComposer composer = (UiComposer) composerArg;
@@ -938,7 +938,7 @@ public final class AppsSettingsContent implements TriFunction {
                 }
             case 3:
                 {
-                    User user = (User) stateValue;
+                    User2 user = (User2) stateValue;
                     TaskScope scope = (TaskScope) callbackValue;
                     ChatStore viewModel = (ChatStore) ownerValue;
                     MutableValue sheetOpen = (MutableValue) secondaryValue;
@@ -948,12 +948,12 @@ public final class AppsSettingsContent implements TriFunction {
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                         String heading = I18n.tr("Status");
                         FontWeights weight = FontWeights.SEMI_BOLD;
-                        FontFamilyRef fontFamily = AppTheme.DISPLAY_FONT;
+                        zh2 fontFamily = AppTheme.bricolageFontFamily;
                         long fontSize = TextUnits.sp(18);
                         long headingColor = ((ThemeColors) composer.read(AppTheme.LOCAL_PALETTE)).textHeading;
                         TextViews.text(heading, Paddings.padding(base, 20.0F, 8.0F), headingColor, fontSize, null, weight,
                                 fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261928);
-                        UserStatus status = user.status;
+                        SourceInfo status = user.status;
                         // A user without a status passes null to parse. The result is compared by
                         // identity with each presence to pick the checked radio.
                         String presenceName = status != null ? status.presence : null;
@@ -1241,7 +1241,7 @@ public final class AppsSettingsContent implements TriFunction {
             case 9:
                 {
                     UserIdList userIds = (UserIdList) stateValue;
-                    UserCache cache = (UserCache) secondaryValue;
+                    ProfileCache cache = (ProfileCache) secondaryValue;
                     ChatStore viewModel = (ChatStore) ownerValue;
                     Callback onUserClick = (Callback) itemsValue;
                     ReadableValue users = (ReadableValue) callbackValue;
@@ -1251,9 +1251,9 @@ public final class AppsSettingsContent implements TriFunction {
                         for (String userId : (List<String>) userIds.ids) {
                             // The live users map is checked first, then the cache. An id missing
                             // from both still gets a row, with a null user.
-                            User user = (User) ((Map) users.getValue()).get(userId);
+                            User2 user = (User2) ((Map) users.getValue()).get(userId);
                             if (user == null) {
-                                user = (User) cache.get(userId);
+                                user = (User2) cache.get(userId);
                             }
                             String avatarUrl = viewModel.urls.userAvatarUrl(user, userId, null);
                             String displayName;
@@ -1334,5 +1334,15 @@ public final class AppsSettingsContent implements TriFunction {
                     return done;
                 }
         }
+    }
+
+    /** Block 12 as AutocompleteComponents.ToggleDialog builds it: the select callback takes the chosen value (a Function1). */
+    public AppsSettingsContent(List options, fl2 onSelect, iz2 icon, lf4 expanded, Object selected) {
+        id = 12;
+        state = options;
+        owner = onSelect;
+        items = icon;
+        secondary = expanded;
+        callback = selected;
     }
 }

@@ -446,4 +446,7 @@ public final class ArrangementKind implements WindowBoundsSource, MenuPresenterC
         long endOffset = ((Float.floatToRawIntBits(0.0f) & 4294967295L) << 32) | (Float.floatToRawIntBits(endY) & 4294967295L);
         return ColorPath.create(points, null, startOffset, endOffset, 0);
     }
+
+    /** VisualTransformation.None, the transformation of a text field that shows its text as typed. */
+    public static final TextFieldSpec Default = (TextFieldSpec) (Object) androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
 }

@@ -36,7 +36,7 @@ class ComposeMessageInputRestart(
     private val onTextChange: Fn1,
     private val replies: List<Reply>,
     private val editingMessage: EditTarget?,
-    private val serverId: String,
+    private val serverId: String?,
     private val focusRequester: FocusHandle,
     private val attachments: List<*>,
     private val onRemoveAttachment: Fn1,

@@ -902,7 +902,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                         bannerDismiss = BannerDismissAction(unreadId, dismissedBanner, 3)
                         composer.k0(bannerDismiss)
                     }
-                    NewMessagesBanner(unreadId, bannerModifier, onBannerClick, bannerDismiss as dl2, composer, 0)
+                    renderNewMessagesDivider(unreadId, bannerModifier, onBannerClick, bannerDismiss as dl2, composer, 0)
                     composer.s()
                 } else {
                     composer.b0(-1890532848)
@@ -1993,7 +1993,7 @@ abstract class AttachmentUtils : Decoder, y81 {
             // flagged unchanged and bit 0 is clear. Otherwise it skips to the group end and keeps
             // the previous output.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
-                val appState = composer.consume(AppLocals.appState) as AppState
+                val appState = composer.consume(AppLocals.appState) as ChatStore
                 val currentUserId = appState.currentUserId
                 val client = appState.client
                 val users = appState.users
@@ -2014,7 +2014,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                 var userFlow = composer.rememberedValue()
                 val empty: EmptyMarker = RememberSentinel.empty
                 if (otherUserChanged || userFlow === empty) {
-                    userFlow = UiFunctions.derivedFlow(FlowSource(users, otherUserId, 1))
+                    userFlow = UiFunctions.derivedFlow(DmUserSelector(users, otherUserId, 1))
                     composer.updateRememberedValue(userFlow)
                 }
                 // The initial value comes from the current users map, so a cached user shows on
@@ -3774,111 +3774,6 @@ fun renderVoiceLobby(channelId: String, onOpenVoiceLobby: () -> Unit, modifier: 
     }
 }
 
-// Builds the chat list: day headers, the unread divider, collapsed runs of messages whose
-// author is in pinnedIds, and grouping of consecutive messages of one author.
-fun buildDatedItems(
-    messages: List<Message2>,
-    lastRead: String?,
-    firstNewId: String?,
-    pinnedIds: Set<String>,
-    deletedIds: Set<String>,
-    editedIds: Set<String>,
-): ChatItemList {
-    val items = ArrayList<Any>(messages.size + 8)
-    val zone = ZoneId.systemDefault()
-    var prev: Message2? = null
-    var unreadInserted = lastRead == null
-    var collapsed: CollapsedDeletion? = null
-
-    for (m in messages) {
-        val id = m.authorId
-        val pubkey = m.isPending
-        val replyRefId = m.replyTo
-        var ts = m.id
-
-        if (id in pinnedIds && replyRefId == null) {
-            val current = collapsed
-            if (current != null && current.firstId !in deletedIds) {
-                // Overwriting the last item is valid only because a run whose first id is not in
-                // deletedIds was added by the branch below and nothing has been appended since.
-                // Any other message resets collapsed to null.
-                items[items.size - 1] = CollapsedDeletion(current.firstId, current.count + 1)
-                collapsed = items.last() as CollapsedDeletion
-                continue
-            }
-            if (current == null && ts !in deletedIds) {
-                val date = Instant.ofEpochMilli(m.timestamp()).atZone(zone).toLocalDate()
-                val prevDate = prev?.let { Instant.ofEpochMilli(it.timestamp()).atZone(zone).toLocalDate() }
-                if (prevDate != date) {
-                    // The key is local midnight of the message date in the system zone, in epoch
-                    // millis.
-                    items.add(DayKey(date.atStartOfDay(zone).toInstant().toEpochMilli()))
-                }
-                val group = CollapsedDeletion(ts, 1)
-                collapsed = group
-                items.add(group)
-                // prev stays on the run's first message while later ones are only counted, so day
-                // headers and grouping after the run are measured from that first message.
-                prev = m
-                continue
-            }
-            // An expanded run: its messages are shown one by one.
-            if (current == null) collapsed = CollapsedDeletion(ts, 0)
-        } else {
-            collapsed = null
-        }
-
-        val date = Instant.ofEpochMilli(m.timestamp()).atZone(zone).toLocalDate()
-        val prevDate = prev?.let { Instant.ofEpochMilli(it.timestamp()).atZone(zone).toLocalDate() }
-        if (prevDate != date) {
-            items.add(DayKey(date.atStartOfDay(zone).toInstant().toEpochMilli()))
-        }
-
-        // For example, the same author at 12:00:00 and 12:06:59 is grouped, but at 12:07:00 it is
-        // not (the limit is 420000 ms). Attachments on this message, or a reply on either side,
-        // start a new group.
-        val grouped = prev != null &&
-            prevDate == date &&
-            prev.authorId == id &&
-            prev.replyTo == null &&
-            replyRefId == null &&
-            m.attachments.isNullOrEmpty() &&
-            m.timestamp() - prev.timestamp() < 7 * 60 * 1000L &&
-            prev.overrideName == m.overrideName &&
-            prev.overrideAvatar == m.overrideAvatar
-
-        // The first message is already newer than the last read one: no divider is needed.
-        if (!unreadInserted && prev == null && ts > lastRead!!) {
-            unreadInserted = true
-        }
-        // There is at most one divider. It needs a predecessor, an id greater than lastRead, a
-        // message that is not pending, and an author other than firstNewId. It lands after any day
-        // header.
-        val showNewGroupDividerBefore = !unreadInserted &&
-            !pubkey &&
-            id != firstNewId &&
-            ts > lastRead!! &&
-            prev != null
-
-        if (showNewGroupDividerBefore) {
-            items.add(UnreadDivider)
-            unreadInserted = true
-        }
-
-        // A message right after the divider always starts a new group.
-        val renderIsGrouped = grouped && !showNewGroupDividerBefore
-        val nonce = m.nonce
-        // This runs after the unread checks, so those compare the message id while the entry
-        // carries the nonce.
-        if (nonce != null && (pubkey || nonce in editedIds)) {
-            ts = nonce
-        }
-        items.add(MessageEntry(m, renderIsGrouped, ts))
-        prev = m
-    }
-    return ChatItemList(items)
-}
-
 fun toDescriptorArray(descriptors: List<SerialDescriptor>?): Array<SerialDescriptor> {
     // Null and empty lists both share one zero-length array.
     return descriptors?.takeIf(Collection<*>::isNotEmpty)?.toTypedArray() ?: emptyDescriptors
@@ -4039,7 +3934,7 @@ abstract class MessageComposer : Decoder, DecoderSupport {
             onTextChange: Fn1,
             replies: List<Reply>,
             editingMessage: EditTarget?,
-            serverId: String,
+            serverId: String?,
             focusRequester: FocusHandle,
             attachments: List<*>,
             onRemoveAttachment: Fn1,

@@ -80,7 +80,7 @@ public abstract class AutocompleteComponents {
      * volatile makes each newly assigned holder visible to every thread. It does not make a
      * read-then-assign sequence atomic, so two threads can both see null and both assign.
      */
-    public static volatile CacheHolder cachedIconHolder;
+    public static volatile ScheduledExecutorService cachedIconHolder;
     public static final Animation titleStyle;
     public static final Animation alignStartIcon;
     public static final Animation bodyStyle;
@@ -214,12 +214,12 @@ public abstract class AutocompleteComponents {
      * blank finals filled in that block, so nothing here can read them.
      */
     public static final ColorRole primaryColorRole = ColorRole.Primary;
-    public static final ColorScheme labelLargeType = ColorScheme.LabelLarge;
+    public static final TypographyToken labelLargeType = TypographyToken.LabelLarge;
     public static final ShapeToken cornerExtraLargeShape = ShapeToken.CornerExtraLarge;
     public static final ColorRole onSurfaceColorRole = ColorRole.OnSurface;
-    public static final ColorScheme headlineSmallType = ColorScheme.HeadlineSmall;
+    public static final TypographyToken headlineSmallType = TypographyToken.HeadlineSmall;
     public static final ColorRole onSurfaceVariantColorRole = ColorRole.OnSurfaceVariant;
-    public static final ColorScheme bodyMediumType = ColorScheme.BodyMedium;
+    public static final TypographyToken bodyMediumType = TypographyToken.BodyMedium;
     public static final ColorRole secondaryColorRole = ColorRole.Secondary;
     /**
      * OnSurface again under a separate name. The disabled container, label and icon roles below
@@ -266,7 +266,7 @@ public abstract class AutocompleteComponents {
      */
     public static final ColorRole autocompleteStyleB2 = autocompleteStyleB;
     public static final float minTouchTargetSize = 80.0f;
-    public static final ColorScheme eventsScope = ColorScheme.LabelMedium;
+    public static final TypographyToken eventsScope = TypographyToken.LabelMedium;
     /**
      * A zero-length array has no elements to change, so this one instance can be handed to every
      * caller.
@@ -853,7 +853,7 @@ public abstract class AutocompleteComponents {
             long color = ((ThemeColors) $composer.j(AppTheme.localAppColors)).badgeAccentText;
             long textSize = qj4.u(20);
             zi2 fontWeight = zi2.W;
-            di2 fontFamily = AppTheme.bricolageFontFamily;
+            zh2 fontFamily = AppTheme.bricolageFontFamily;
             ea7.b(title, qt.W(hb4.P, 0.0F, 0.0F, 0.0F, 8.0F, 7), color, textSize, null, fontWeight, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, $changed & 0xe | 0x186030, 0, 261928);
         } else {
@@ -1083,7 +1083,7 @@ public abstract class AutocompleteComponents {
         }
         synchronized (AutocompleteComponents.class) {
             if (cachedIconHolder == null) {
-                cachedIconHolder = new xs2(new Handler(Looper.getMainLooper()));
+                cachedIconHolder = androidx.camera.core.impl.utils.executor.CameraXExecutors.mainThreadExecutor();
             }
         }
         return cachedIconHolder;
@@ -1151,12 +1151,12 @@ public abstract class AutocompleteComponents {
         list.getClass();
         itemId.getClass();
         java.util.ArrayList result = new java.util.ArrayList<>(o11.W(list, 10));
-        for (ToggleState toggleState : (List<ToggleState>) list) {
+        for (CategoryEntry toggleState : (List<CategoryEntry>) list) {
             boolean isTarget = r53.w(toggleState.id, targetId);
             List itemIds = toggleState.itemIds;
             // In the target group the item is removed before it is appended, so it ends up last
             // there.
-            result.add(ToggleState.copy(toggleState, null, isTarget ? n11.w0(n11.u0(itemIds, itemId), itemId) : n11.u0(itemIds, itemId), 3));
+            result.add(CategoryEntry.copy(toggleState, null, isTarget ? n11.w0(n11.u0(itemIds, itemId), itemId) : n11.u0(itemIds, itemId), 3));
         }
         return result;
     }
@@ -1259,7 +1259,7 @@ public abstract class AutocompleteComponents {
         
         int index = -1;
         for (int i = 0; i < list.size(); i++) {
-            if (r53.w(((ToggleState) list.get(i)).id, toggleKey)) {
+            if (r53.w(((CategoryEntry) list.get(i)).id, toggleKey)) {
                 index = i;
                 break;
             }
@@ -1270,7 +1270,7 @@ public abstract class AutocompleteComponents {
             return list;
         }
         java.util.ArrayList list0 = new java.util.ArrayList(list);
-        ToggleState toggleState = (ToggleState) list0.get(index);
+        CategoryEntry toggleState = (CategoryEntry) list0.get(index);
         list0.set(index, list0.get(targetIndex));
         list0.set(targetIndex, toggleState);
         
@@ -1287,18 +1287,18 @@ public abstract class AutocompleteComponents {
         id.getClass();
         
         java.util.ArrayList list0 = new java.util.ArrayList(o11.W(list, 10));
-        for (ToggleState toggleState : (List<ToggleState>) list) {
+        for (CategoryEntry toggleState : (List<CategoryEntry>) list) {
             List itemIds = toggleState.itemIds;
             int index = itemIds.indexOf(id);
             int targetIndex = index + delta;
             
-            ToggleState updated = toggleState;
+            CategoryEntry updated = toggleState;
             if (index >= 0 && targetIndex >= 0 && targetIndex < itemIds.size()) {
                 java.util.ArrayList list3 = new java.util.ArrayList(itemIds);
                 list3.set(index, list3.get(targetIndex));
                 list3.set(targetIndex, id);
 
-                updated = ToggleState.copy(toggleState, null, list3, 3);
+                updated = CategoryEntry.copy(toggleState, null, list3, 3);
             }
             list0.add(updated);
         }
@@ -1525,7 +1525,7 @@ public abstract class AutocompleteComponents {
     public static final void ShowAutocomplete(ChatInputState chatInputState, String serverId, ChannelEntry channel, fl2 onSuggestionSelected, bn composer, int changed) {
         int initialDirty = changed;
         long selection = chatInputState.selection;
-        InputText content = chatInputState.content;
+        ResponseHolder content = chatInputState.content;
         composer.c0(-451924567);
         int dirty;
         // When the caller left a parameter's bits at zero, its bits are filled in here: the upper
@@ -1755,7 +1755,7 @@ public abstract class AutocompleteComponents {
                                     } else {
                                         serverName = null;
                                     }
-                                    customItems.add(new EmojiSuggestion(emoji, url, serverName));
+                                    customItems.add(new ReferenceEntry(emoji, url, serverName));
                                 }
                                 Iterable unicodeEmojis = (List) UnicodeEmojis.all.getValue();
                                 ArrayList unicodeMatches = new ArrayList<>();
@@ -1780,7 +1780,7 @@ public abstract class AutocompleteComponents {
                                 ArrayList unicodeItems = new ArrayList<>(CollectionSizeKt.sizeHint(sortedUnicode, 10));
                                 for (ValuePair pair : (Iterable<ValuePair>) sortedUnicode) {
                                     UnicodeEmoji emoji = (UnicodeEmoji) pair.second;
-                                    unicodeItems.add(new UnicodeEmojiSuggestion(emoji));
+                                    unicodeItems.add(new CompactEntry(emoji));
                                 }
                                 // Custom emoji come first; only half the slots go to them when unicode matches exist.
                                 List firstCustom = ListUtils.take(customItems, unicodeItems.isEmpty() ? 6 : 3);
@@ -1830,7 +1830,7 @@ public abstract class AutocompleteComponents {
                                 while (idIterator.hasNext()) {
                                     String userId = (String) idIterator.next();
                                     User2 user = (User2) ((Map) usersState.getValue()).get(userId);
-                                    Member member;
+                                    ContactList member;
                                     String nick;
                                     if (serverId != null && (member = chatStore.getMember(serverId, userId)) != null) {
                                         nick = member.nickname;
@@ -1858,12 +1858,12 @@ public abstract class AutocompleteComponents {
                                                         break unresolved;
                                                     }
                                                 }
-                                                VisibilityLevel invisible;
+                                                Presence invisible;
                                                 // The middle ranking value is 1 for invisible users
                                                 // and 0 otherwise. A user with no loaded record gets
                                                 // an empty handle and Invisible presence.
                                                 match = new RankedMatch(score,
-                                                        (user != null ? user.getPresence() : null) == (invisible = VisibilityLevel.Invisible) ? 1 : 0,
+                                                        (user != null ? user.getPresence() : null) == (invisible = Presence.Invisible) ? 1 : 0,
                                                         new User(userId, nick, user != null ? user.getHandle() : "",
                                                         api.getAvatarUrl(user, userId, chatStore.getMember(serverId, userId)), user != null ? user.getPresence() : invisible));
                                                 break resolved;
@@ -1899,7 +1899,7 @@ public abstract class AutocompleteComponents {
                                 String[] fields = new String[1];
                                 Map.Entry entry = (Map.Entry) roleIterator.next();
                                 String roleId = (String) entry.getKey();
-                                ParticipantChip role = (ParticipantChip) entry.getValue();
+                                PickerState role = (PickerState) entry.getValue();
                                 fields[0] = role.name;
                                 Number score = matchScore(fields, queryText);
                                 RankedMatch match;
@@ -1937,7 +1937,7 @@ public abstract class AutocompleteComponents {
                                 result = categoryList;
                             }
                             ArrayList categoryPairs = new ArrayList<>();
-                            for (ToggleState category : (Iterable<ToggleState>) result) {
+                            for (CategoryEntry category : (Iterable<CategoryEntry>) result) {
                                 Iterable ids = category.ids;
                                 ArrayList idPairs = new ArrayList<>(CollectionSizeKt.sizeHint(ids, 10));
                                 for (String id : (Iterable<String>) ids) {
@@ -1996,7 +1996,7 @@ public abstract class AutocompleteComponents {
                                 String name = candidate.name;
                                 // A channel without a name is shown as "channel". The category
                                 // label is null when no category lists the channel.
-                                channelItems.add(new ChannelItem(channelId, name == null ? "channel" : name,
+                                channelItems.add(new GroupEntry(channelId, name == null ? "channel" : name,
                                         (String) categoryByChannel.get(channelId)));
                             }
                             result = ListUtils.take(channelItems, 6);
@@ -2016,7 +2016,7 @@ public abstract class AutocompleteComponents {
                     }
                     return;
                 }
-                BaseModifier base = DimensionsKt.defaultPalette;
+                AnyModifier base = DimensionsKt.defaultPalette;
                 ContentColors clipped = BotLoader.withPadding(ComposeHelpersKt.paddingSymmetricDefaults(base, 8.0F, 0.0F, 2), DpFactory.roundedShape(12.0F));
                 ColorsLocal colorsLocal = AppTheme.LocalAppColors;
                 // The panel sits on the surface color and is limited to at most 300 in height.
@@ -2112,7 +2112,7 @@ public abstract class AutocompleteComponents {
                         CollectionErrors.indexOverflow();
                         throw null;
                     }
-                    SuggestionEntry suggestionEntry = (SuggestionEntry) next;
+                    SidebarEntry suggestionEntry = (SidebarEntry) next;
                     // A divider, indented 50, goes before every entry except the first.
                     if (index > 0) {
                         composer.b0(-806011615);
@@ -2130,7 +2130,7 @@ public abstract class AutocompleteComponents {
                         onClick = new TaskRunner(onSuggestionSelected, chatInputState, query, suggestionEntry, 2);
                         composer.k0(onClick);
                     }
-                    renderEntry(suggestionEntry, (dl2) onClick, composer, 0);
+                    renderEntry(suggestionEntry, (Action) onClick, composer, 0);
                     index = nextIndex;
                 }
                 composer.p(false);
@@ -2292,7 +2292,7 @@ public abstract class AutocompleteComponents {
         // This is null when nothing in the body can trigger a restart. Otherwise the restart
         // re-invokes the panel with the same arguments and flags.
         if (scopeUpdate$iv != null) {
-            scopeUpdate$iv.handler = new ComposeScopeRestart(errorBorder, errorColor, permState, autocompleteContent, $changed);
+            scopeUpdate$iv.handler = new ComposeScopeRestart(errorBorder, errorColor, permState, autocompleteContent, $changed, 1);
         }
     }
 
@@ -2320,11 +2320,11 @@ public abstract class AutocompleteComponents {
             i |= $composer.changedInstance(callback) ? 2048 : 1024;
         }
         if ($composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
-            ChannelRecord permissions = (ChannelRecord) $composer.consume(CompositionLocals.permissionStore);
+            ChatStore permissions = (ChatStore) $composer.consume(CompositionLocals.LocalChatStore);
             ArrayList roles = ConversationList.roleIds(server);
             // "@default" always comes first, so it heads the dropdown and serves as the fallback
             // selection.
-            final ArrayList roleIds = ListUtils.concat(CollectionUtils.singleton("@default"), roles);
+            final List roleIds = ListUtils.concat(CollectionUtils.singleton("@default"), roles);
             int mapCapacity$iv = MapsKt.mapCapacity(CollectionMapper.sizeOrDefault(roleIds, 10));
             if (mapCapacity$iv < 16) {
                 mapCapacity$iv = 16;
@@ -2334,7 +2334,7 @@ public abstract class AutocompleteComponents {
                 String roleKey = (String) element$iv2;
                 OverrideRecord loaded = null;
                 if (StringUtils.areEqual(roleKey, "@default")) {
-                    loaded = channel.defaultOverride;
+                    loaded = (OverrideRecord) channel.defaultOverride;
                 } else {
                     Map overrides = channel.roleOverrides;
                     if (overrides != null) {
@@ -2433,9 +2433,9 @@ public abstract class AutocompleteComponents {
             Permission manageChannel = Permission.ManageChannel;
             boolean canManage = (4L & me2) != 0L;
             FillModifier fillMaxSize = DimensionsKt.fillMaxSize;
-            Alignment center = AlignmentPresets.center;
-            AlignmentKey alignment = Alignments.start;
-            RowColumnPolicy columnPolicy = ColumnLayout.policy(center, alignment, $composer, 0);
+            VerticalArrangement center = LayoutDefaults.center;
+            HorizontalAlignment alignment = Alignments.start;
+            AnyMeasurePolicy columnPolicy = ColumnLayout.policy(center, alignment, $composer, 0);
             int $changed$iv = Long.hashCode($composer.compoundKeyHash);
             LocalValues composition$iv = $composer.currentLocals();
             Modifier modifier$iv = ComposeCache.materialize($composer, fillMaxSize);
@@ -2473,11 +2473,11 @@ public abstract class AutocompleteComponents {
                 it$iv7 = obj$iv9;
             }
             Function1 function12 = (Function1) it$iv7;
-            SelectionControls.roleDropdown(roleIds, selectedValue, function1, function12, ComposeHelpersKt.padding(Dp.Default, 4.0f, 0.0f, 2), null, $composer, 24960, 32);
+            SelectionControls.TabRow(roleIds, selectedValue, function1, function12, ComposeHelpersKt.padding(Dp.Default, 4.0f, 0.0f, 2), null, $composer, 24960, 32);
             ThemeLocal themeLocal = AppTheme.colors;
             Dividers.horizontal(null, 0.0f, ((ColorScheme3) $composer.consume(themeLocal)).divider, $composer, 0, 3);
             Modifier content$iv2 = ComposeHelpersKt.paddingEdges(ComposeHelpersKt.verticalScroll(new ColumnScope2(1.0f, true).applyTo(DimensionsKt.fillMaxWidth), ComposeHelpersKt.rememberScroll($composer), true), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-            RowColumnPolicy columnPolicy2 = ColumnLayout.policy(center, alignment, $composer, 0);
+            AnyMeasurePolicy columnPolicy2 = ColumnLayout.policy(center, alignment, $composer, 0);
             int $changed$iv2 = Long.hashCode($composer.compoundKeyHash);
             LocalValues composition$iv2 = $composer.currentLocals();
             Modifier modifier$iv2 = ComposeCache.materialize($composer, content$iv2);
@@ -2499,7 +2499,7 @@ public abstract class AutocompleteComponents {
             } else {
                 Map serverRoles = server.roles;
                 if (serverRoles != null) {
-                    RoleRecord r = (RoleRecord) serverRoles.get((String) selectedRoleId.getValue());
+                    PickerState r = (PickerState) serverRoles.get((String) selectedRoleId.getValue());
                     if (r != null) {
                         roleName = r.name;
                         if (roleName == null) {
@@ -2534,12 +2534,12 @@ public abstract class AutocompleteComponents {
             boolean cacheChanged = $composer.changed(fromServerCache);
             Object it4 = $composer.rememberedValue();
             if (cacheChanged || it4 == marker$iv) {
-                Object obj3 = new ToggleLambda(fromServerCache, selectedRoleId, 5);
+                Object obj3 = new StatePairUpdate(fromServerCache, selectedRoleId, 5);
                 $composer.updateRememberedValue(obj3);
                 it4 = obj3;
             }
             Function1 function13 = (Function1) it4;
-            PermissionsKt.editor(ChannelScope.Channel, override, me2, myRoleEditable, function13, $composer, 6);
+            PermissionsKt.PermissionSections(PermissionScope.Channel, override, me2, myRoleEditable, (Callback) function13, $composer, 6);
             $composer.endGroup(true);
             boolean enabled = !list2.isEmpty();
             boolean isWorking = (Boolean) isSaving.getValue();
@@ -2594,7 +2594,7 @@ public abstract class AutocompleteComponents {
         if (groupLabelsArea == null) {
             return false;
         }
-        RoleRecord target = (RoleRecord) groupLabelsArea.get(roleId);
+        PickerState target = (PickerState) groupLabelsArea.get(roleId);
         if (target == null) {
             return false;
         }
@@ -2657,7 +2657,7 @@ public abstract class AutocompleteComponents {
                 composer.startReplaceGroup(-1219383953);
             }
             composer.end(false);
-            ColorPalette colorPalette = DimensionsKt.FILL;
+            AnyModifier colorPalette = DimensionsKt.FILL;
             Modifier2 columnModifier = Paddings.paddingSymmetricDefaults(colorPalette, 0.0F, 4.0F, 1);
             BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentPresets.Start, AlignmentHolder2.startAligned,
                     composer, 0);
@@ -2681,7 +2681,7 @@ public abstract class AutocompleteComponents {
             Integer numValueOf = iHashCode;
             NodeSetter setKeyHash = ComposeKeys.setKeyHash;
             ComposerSetters.set(setKeyHash, composer, numValueOf);
-            NodeUpdater applyKeyHash = ComposeKeys.applyKeyHash;
+            AnyNodeHook applyKeyHash = ComposeKeys.applyKeyHash;
             ComposerSetters.apply(composer, applyKeyHash);
             NodeSetter setModifier = ComposeKeys.setModifier;
             ComposerSetters.set(setModifier, composer, modifier2ResolveModifier);
@@ -2699,10 +2699,10 @@ public abstract class AutocompleteComponents {
             Modifier2 rowModifier = Paddings.paddingFromEdgesDefaults(ChannelList.brushBackground(
                     BrushHolder.clip(colorPalette, BrushKey.rounded), ((ColorScheme3) composer.consume(colorsKey)).fieldBackground,
                     ShapeKey.rectangle), 10.0F, 0.0F, 0.0F, 0.0F, 14);
-            ArrangementHolder arrangementHolder = AlignmentHolder2.centerVertically;
+            RowAlignment arrangementHolder = AlignmentHolder2.centerVertically;
             // Inner row node that holds the copy text centered vertically. It is built the same
             // way as the column above.
-            BoxKey boxKey = BoxFactory.rowMeasurePolicy(AlignmentPresets.Leading, arrangementHolder, composer, 48);
+            RowMeasurePolicy boxKey = BoxFactory.rowMeasurePolicy(AlignmentPresets.Leading, arrangementHolder, composer, 48);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier2 modifier2ResolveModifier2 = ComposeCache.resolveModifier(composer, rowModifier);
@@ -2782,7 +2782,7 @@ public abstract class AutocompleteComponents {
                 }
                 onCreatedAction = (Function0) defaultAction;
             }
-            FocusHandle focusHandle = (FocusHandle) composer.consume(FocusLocals.focus);
+            ChatStore focusHandle = (ChatStore) composer.consume(FocusLocals.focus);
             Object objRememberedValue = composer.rememberedValue();
             BotActionCallback stepper = (BotActionCallback) (objRememberedValue == emptyMarker
                     ? PathFactory.rememberStepState(0, composer) : objRememberedValue);
@@ -2794,11 +2794,11 @@ public abstract class AutocompleteComponents {
             MutableState selectedOption = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
-                // The category starts at the first entry's name, or null when the list is empty.
+                // The channel starts at the first option's id, or null when the list is empty.
                 // This runs only on first composition, so later changes to the list do not reset
                 // the choice.
-                ColorPreset colorPreset = (ColorPreset) CollectionUtils.firstOrNull(categories);
-                objRememberedValue3 = MutableStateFactory.create(colorPreset != null ? (String) colorPreset.name : null);
+                ValuePair colorPreset = (ValuePair) CollectionUtils.firstOrNull(categories);
+                objRememberedValue3 = MutableStateFactory.create(colorPreset != null ? (String) colorPreset.first : null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             MutableState selectedCategory = (MutableState) objRememberedValue3;
@@ -2890,7 +2890,7 @@ public abstract class AutocompleteComponents {
                 objRememberedValue15 = new StateUpdater2(pickedImageUri, 15);
                 composer.updateRememberedValue(objRememberedValue15);
             }
-            ImageSource imageLauncher = PathFactoryHelper.rememberLauncher(pickerContract, (Function1) objRememberedValue15,
+            ScreenshotAction imageLauncher = PathFactoryHelper.rememberLauncher(pickerContract, (Function1) objRememberedValue15,
                     composer, 48);
             // Steps other than 0 and 1 can always continue.
             int step = stepper.getStep();
@@ -2919,13 +2919,13 @@ public abstract class AutocompleteComponents {
                     EditorInfoFactory.localize("Event info"), EditorInfoFactory.localize("Review")});
             // The form counts as edited once the wizard has moved past step 0 or any field differs
             // from its starting value. The second argument reports whether a submit is running.
-            FormState formState = SaveBar.rememberFormState(stepper.getStep() > 0 || (String) selectedOption.getValue() != null
+            DiscardState formState = SaveBar.rememberDiscardState(stepper.getStep() > 0 || (String) selectedOption.getValue() != null
                     || !StringUtils.isBlank((String) customText.getValue())
                     || !StringUtils.isBlank((String) eventTitle.getValue())
                     || !StringUtils.isBlank((String) eventDetails.getValue())
                     || (Uri) attachmentUri.getValue() != null || !EqualityHelper.equal((String) repeatMode.getValue(), "none"),
                     (Boolean) submitting.getValue(), composer, 384, 0);
-            SheetStateHolder sheetState = formState.sheetState;
+            en6 sheetState = formState.sheetState;
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             // The dismiss handler is rebuilt only when a new form state instance is returned.
             boolean formChanged = composer.changedInstance(formState);
@@ -2941,7 +2941,7 @@ public abstract class AutocompleteComponents {
             FormDialogs.show(dismissAction, null, sheetState, 0.0F, false, null, ((ColorScheme3) composer.consume(colorsKey)).surface,
                     0L, 0L, null, null, null,
                     ComposableLambda.composableLambda(-2118679455,
-                    new WizardContent(stepper, submitting, lastResult, categories, imageLauncher, stepTitles, selectedOption,
+                    new CreateEventScreen(stepper, submitting, lastResult, categories, imageLauncher, stepTitles, selectedOption,
                     selectedCategory, customText, eventTitle, showDatePicker, clock, showTimePicker, repeatMode, eventDetails,
                     attachmentUri, onSubmit, canContinue, focusHandle, type, onCreatedAction), composer), composer, 0, 3072, 8122);
             Uri pickedUri = (Uri) pickedImageUri.getValue();
@@ -2961,7 +2961,7 @@ public abstract class AutocompleteComponents {
                 Object objRememberedValue18 = composer.rememberedValue();
                 if (objRememberedValue18 == emptyMarker) {
                     // Confirming the preview gets both the attachment and the picked URI.
-                    objRememberedValue18 = new ToggleLambda(attachmentUri, pickedImageUri, 19);
+                    objRememberedValue18 = new StatePairUpdate(attachmentUri, pickedImageUri, 19);
                     composer.updateRememberedValue(objRememberedValue18);
                 }
                 IconsKt.imagePreview(pickedUri, dismissPreview, (Function1) objRememberedValue18, composer, 432);
@@ -2984,8 +2984,8 @@ public abstract class AutocompleteComponents {
                 today.clear();
                 today.set(now.get(1), now.get(2), now.get(5));
                 long timeInMillis = today.getTimeInMillis();
-                DateRangeState dateState = ButtonRenderer.rememberDateState(selectedDay.getTimeInMillis(),
-                        new DateSelection(timeInMillis, now), composer, 14);
+                DateSelection dateState = ButtonRenderer.rememberDateState(selectedDay.getTimeInMillis(),
+                        new FutureDates(timeInMillis, now), composer, 14);
                 Object objRememberedValue19 = composer.rememberedValue();
                 if (objRememberedValue19 == emptyMarker) {
                     objRememberedValue19 = new ResendAction2(showDatePicker, 8);
@@ -2994,9 +2994,9 @@ public abstract class AutocompleteComponents {
                 DatePickerDialogs.show((Function0) objRememberedValue19,
                         ComposableLambda.composableLambda(294711984,
                         new ComposeLambda3(dateState, calendar, clock, showDatePicker, 5), composer), null,
-                        ComposableLambda.composableLambda(-1110479694, new DialogButtonLambda(showDatePicker, 11), composer),
+                        ComposableLambda.composableLambda(-1110479694, new PickerDismissButton(showDatePicker, 11), composer),
                         null, null, null,
-                        ComposableLambda.composableLambda(-2071638713, new ComposableBlockFunction(dateState, 1), composer),
+                        ComposableLambda.composableLambda(-2071638713, new DatePickerContent(dateState, 1), composer),
                         composer, 100666422);
                 composer.end(false);
             } else {
@@ -3022,7 +3022,7 @@ public abstract class AutocompleteComponents {
                         | composer.changedBoolean(is24HourFormat);
                 Object objRememberedValue19 = composer.rememberedValue();
                 if (timeChanged || objRememberedValue19 == emptyMarker) {
-                    objRememberedValue19 = (Function0) () -> new TimeState(hour, minute, is24HourFormat);
+                    objRememberedValue19 = (Function0) () -> TimePickerDefaults.newState(hour, minute, is24HourFormat);
                     composer.updateRememberedValue(objRememberedValue19);
                 }
                 // The time state is saved through the combined saver and restored instead of being
@@ -3037,7 +3037,7 @@ public abstract class AutocompleteComponents {
                 Dimens.LayoutPanel((Function0) objRememberedValue20,
                         ComposableLambda.composableLambda(1017356941,
                         new ComposeLambda3(calendar, timeState, clock, showTimePicker, 4), composer), null,
-                        ComposableLambda.composableLambda(94189515, new DialogButtonLambda(showTimePicker, 10), composer),
+                        ComposableLambda.composableLambda(94189515, new PickerDismissButton(showTimePicker, 10), composer),
                         null, null, ComposableLambda.composableLambda(856922024, new TimeEffect(1, timeState), composer), null,
                         ((ColorScheme3) composer.consume(colorsKey)).surface, 0L, 0L, 0L, null, composer, 1575990, 0, 16052);
                 composer.end(false);
@@ -3096,7 +3096,7 @@ public abstract class AutocompleteComponents {
             ComposerSetters.apply(composer, ComposeKeys.applyKeyHash);
             ComposerSetters.set(ComposeKeys.setModifier, composer, modifier2ResolveModifier);
             // The icon is built once and cached
-            ImageVector imageVector = ComposableLambda.cloudOffIcon;
+            ImageVector imageVector = EventIconCalls.cloudOff();
             // The cached vector is built on first use only. It is a 24 by 24 dp icon with a 24 by
             // 24 viewport drawn as one filled path.
             if (imageVector == null) {
@@ -3135,7 +3135,7 @@ public abstract class AutocompleteComponents {
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
                 imageVector = imageVectorBuilder.build();
-                ComposableLambda.cloudOffIcon = imageVector;
+                EventIconCalls.cloudOff(imageVector);
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The icon is sized at 48 dp, twice its 24-unit viewport.
@@ -3147,7 +3147,7 @@ public abstract class AutocompleteComponents {
             // Bit 0x6000 marks the 14 sp size as a static argument. The title's change flag (bits
             // 1-3) is passed through.
             ButtonDefaults.text(title, null, ((ColorScheme3) composer.consume(colorsKey)).bodyText, TextSize.sp(14), null, null,
-                    null, 0L, null, new TextLayout(3), 0L, 0, false, 0, 0, null, null, composer, i2 & 0xe | 0x6000, 0, 261098);
+                    null, 0L, null, c57.box(3), 0L, 0, false, 0, 0, null, null, composer, i2 & 0xe | 0x6000, 0, 261098);
             // The retry button is only shown when a callback is given. Both branches open one
             // replace group, and the end below closes it.
             if (onRetry != null) {
@@ -3453,7 +3453,7 @@ public abstract class AutocompleteComponents {
             } else {
                 webLink = null;
             }
-            ClickAction locationClick;
+            Function0 locationClick;
             // A named location takes priority, and its click comes from eventDetails; with no
             // details it is not clickable. Each branch opens a group with its own key, even an
             // empty one, so the group layout matches across branches.
@@ -3463,7 +3463,7 @@ public abstract class AutocompleteComponents {
                 if (eventDetails == null) {
                     locationClick = null;
                 } else {
-                    locationClick = (ClickAction) eventDetails.onLocationClick;
+                    locationClick = (Function0) eventDetails.onLocationClick;
                 }
             } else if (webLink == null) {
                 composer.startReplaceGroup(574074966);
@@ -3479,7 +3479,7 @@ public abstract class AutocompleteComponents {
                     openLinkAction = new UriAction(uriHandler, webLink, 2);
                     composer.updateRememberedValue(openLinkAction);
                 }
-                locationClick = (ClickAction) openLinkAction;
+                locationClick = (Function0) openLinkAction;
                 composer.endGroup(false);
             }
             UiModifier locationBase = ClipModifiers.clip(new WeightModifier(1.0F, true), CornerShapes.small);
@@ -3547,7 +3547,7 @@ public abstract class AutocompleteComponents {
                 composer.startReplaceGroup(574904527);
                 if (eventDetails.showSecondary) {
                     composer.startReplaceGroup(574921391);
-                    ClickAction secondaryClick = (ClickAction) eventDetails.onSecondaryClick;
+                    Function0 secondaryClick = (Function0) eventDetails.onSecondaryClick;
                     CornerShape buttonShape = CornerShapes.pill;
                     ContentPadding defaultPadding = ButtonColorDefaults.contentPadding;
                     Buttons.button(secondaryClick, null, !busy, buttonShape,
@@ -3561,7 +3561,7 @@ public abstract class AutocompleteComponents {
                     composer.startReplaceGroup(575332699);
                     composer.endGroup(false);
                 }
-                ClickAction primaryClick = (ClickAction) eventDetails.onPrimaryClick;
+                Function0 primaryClick = (Function0) eventDetails.onPrimaryClick;
                 boolean enabled = !busy;
                 CornerShape buttonShape = CornerShapes.pill;
                 ButtonPalette primaryColors;
@@ -3986,7 +3986,7 @@ public abstract class AutocompleteComponents {
             boolean buttonChanged = (i & 112) == 32 | (c.f(email) | c.h(sessionManager));
             Object onResend = c.P();
             if (buttonChanged || onResend == usage) {
-                onResend = new StateAction(sending, email, error, sessionManager, onSent, 24);
+                onResend = new SubmitResendAction(sending, email, error, sessionManager, onSent);
                 c.k0(onResend);
             }
             AccountDialogsKt.loadingButton("Resend", isSending, hasEmail, (dl2) onResend, c, 6, 0);
@@ -4055,18 +4055,18 @@ public abstract class AutocompleteComponents {
             // Remembered values are read and written in the same slot order on every pass. Adding,
             // removing or reordering one shifts every later slot.
             Object emailInit = composer.rememberedValue();
-            DefaultScope empty = Defaults.defaultScope;
+            CompositionMarker empty = Defaults.defaultScope;
             // Only a changed email rebuilds the initializer. Otherwise the saved state is reused,
             // so typed text survives recomposition.
             if (emailChanged || emailInit == empty) {
-                emailInit = new StringStateFactory(email, 4);
+                emailInit = new TextStateLambda(email, 4);
                 composer.updateRememberedValue(emailInit);
             }
             MutableState emailState = (MutableState) ColorLookup.rememberSaved(emailInputs, (Action) emailInit, composer, 0);
             Object[] sentInputs = new Object[0];
             Object sentInit = composer.rememberedValue();
             if (sentInit == empty) {
-                sentInit = new StateFactory(27);
+                sentInit = new TextStateLambda(null, 27);
                 composer.updateRememberedValue(sentInit);
             }
             MutableState sent = (MutableState) ColorLookup.rememberSaved(sentInputs, (Action) sentInit, composer, 48);
@@ -4159,7 +4159,7 @@ public abstract class AutocompleteComponents {
                 long j = ((ThemeColors) composer.consume(AppTheme.localColors)).mutedText;
                 long j2 = TextStyles.sp(13);
                 ButtonDefaults.Text(strE4, ComposeHelpersKt.paddingDefault(DimensionsKt.fillWidth, 8.0f, 0.0f, 2), j, j2, null, null, null, 0L, null,
-                        new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261096);
+                        c57.box(3), 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261096);
                 boolean sentChanged = composer.changed(sent);
                 Object onRetryValue = composer.rememberedValue();
                 if (sentChanged || onRetryValue == empty) {
@@ -4206,7 +4206,7 @@ public abstract class AutocompleteComponents {
         int dirty = (composer.changed(onRotate) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object obj2 = composer.rememberedValue();
-            DefaultScope obj3 = Defaults.defaultScope;
+            CompositionMarker obj3 = Defaults.defaultScope;
             if (obj2 == obj3) {
                 obj2 = StateHolderFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj2);
@@ -4432,7 +4432,7 @@ public abstract class AutocompleteComponents {
             MutableValue channels = FlowStates.collect(store.channels, $composer);
             MutableValue currentUserId$delegate = FlowStates.collect(store.currentUserId, $composer);
             ValueSource events$delegate = FlowStates.collect(EventRepository.eventsByGuild, $composer);
-            ServerInfo server = (ServerInfo) ((Map) servers.getValue()).get(guildId);
+            GuildInfo server = (GuildInfo) ((Map) servers.getValue()).get(guildId);
             List events = (List) ((Map) events$delegate.getValue()).get(guildId);
             // Each rememberedValue call reads the next remembered slot, and the casts below assume
             // each slot was filled by the block at the same position on the first pass. Adding,
@@ -4447,7 +4447,7 @@ public abstract class AutocompleteComponents {
             Object rememberedCounter = $composer.rememberedValue();
             // The counter is created once and is never rebuilt. Its current value is read as
             // reloadKey below, so any change to it restarts the load effect.
-            IntValue reloadCounter = (IntValue) (rememberedCounter == empty ? ComposeHelpers.rememberIntValue(0, $composer) : rememberedCounter);
+            BotActionCallback reloadCounter = (BotActionCallback) (rememberedCounter == empty ? ComposeHelpers.rememberIntValue(0, $composer) : rememberedCounter);
             Object rememberedDialog = $composer.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = StateHolderFactory.createState(Boolean.FALSE);
@@ -4868,7 +4868,7 @@ public abstract class AutocompleteComponents {
             } else {
                 $composer.startReplaceableGroup(-564449625);
                 // The confirm color comes from the palette local, not from AppTheme.colors.
-                long accentColor = ((Palette) $composer.consume(ThemeLocals.localPalette)).accent;
+                long accentColor = ((ThemeColors) $composer.consume(ThemeLocals.localPalette)).accent;
                 Object rememberedDismiss = $composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     // Dismissing clears both the pending and the selected event, so no
@@ -4931,7 +4931,7 @@ public abstract class AutocompleteComponents {
         // choice (4 or 32) makes it true.
         if (composer.S(i2 & 1, (i2 & 0x13) != 18)) {
             ContentColors contentColorsL0 = qt.T(BooleanReader.l0(DimensionsKt.a, false, null, null, onClick, 15), 12.0F, 7.0F);
-            final Alignment3 a0 = p7.b0;
+            final z40 a0 = p7.b0;
             final o16 measurePolicyC = n16.a(w00.c, a0, composer, 48);
             int i3 = Long.hashCode(composer.T);
             jd5 composeNodeL = composer.l();
@@ -4970,7 +4970,7 @@ public abstract class AutocompleteComponents {
             if (entry instanceof User) {
                 composer.b0(-451544020);
                 User user = (User) entry;
-                TimeAndColorUtil.a(user.d, 28.0f, null, user.e, ((ThemeColors) composer.j(AppTheme.a)).e, false, composer, 48, 36);
+                TimeAndColorUtil.a(user.avatarUrl, 28.0f, null, user.presence, ((ThemeColors) composer.j(AppTheme.a)).e, false, composer, 48, 36);
                 composer.p(false);
             } else if (entry instanceof GroupEntry) {
                 composer.b0(-1112845147);
@@ -4980,7 +4980,7 @@ public abstract class AutocompleteComponents {
                 composer.b0(-1112708778);
                 long jU = TextStyles.u(20);
                 TextColor textColor = TextColor.V;
-                s11 numN = TimeAndColorUtil.n(((RoleInfo) entry).c);
+                s11 numN = TimeAndColorUtil.n(((RoleInfo) entry).colour);
                 // Roles with no colour from TimeAndColorUtil.n fall back to the theme's r colour.
                 if (numN == null) {
                     composer.b0(-451530776);
@@ -4996,7 +4996,7 @@ public abstract class AutocompleteComponents {
             } else if (entry instanceof ReferenceEntry) {
                 composer.b0(-1112496924);
                 ReferenceEntry referenceEntry = (ReferenceEntry) entry;
-                ConfigRepository.a(referenceEntry.b, referenceEntry.a.c, DimensionsKt.n(hb, 24.0f), ec1.b, composer, 1573248, 1976);
+                AsyncImages.image(referenceEntry.b, referenceEntry.a.c, DimensionsKt.n(hb, 24.0f), ec1.b, composer, 1573248, 1976);
                 composer.p(false);
             } else {
                 // Any entry type other than the five handled here throws, so no icon is drawn for
@@ -5005,7 +5005,7 @@ public abstract class AutocompleteComponents {
                     throw BitMath.g(-451544918, composer, false);
                 }
                 composer.b0(-451523511);
-                qt.u(((CompactEntry) entry).a.b, DimensionsKt.n(hb, 24.0f), composer, 48);
+                qt.u(((CompactEntry) entry).a.unicode, DimensionsKt.n(hb, 24.0f), composer, 48);
                 composer.p(false);
             }
             composer.p(true);
@@ -5013,14 +5013,14 @@ public abstract class AutocompleteComponents {
             CodePointUtils.e(composer, DimensionsKt.r(hb, 10.0f));
             if (entry instanceof User) {
                 User user2 = (User) entry;
-                sidebarEntryColor = new ValuePair(user2.b, user2.c);
+                sidebarEntryColor = new ValuePair(user2.name, user2.secondaryName);
             } else if (entry instanceof GroupEntry) {
                 GroupEntry groupEntry = (GroupEntry) entry;
                 sidebarEntryColor = new ValuePair(groupEntry.b, groupEntry.c);
             } else if (entry instanceof RoleInfo) {
                 // Roles and compact entries carry no detail text, so the second line is never
                 // drawn for them.
-                sidebarEntryColor = new ValuePair(((RoleInfo) entry).b, null);
+                sidebarEntryColor = new ValuePair(((RoleInfo) entry).name, null);
             } else if (entry instanceof ReferenceEntry) {
                 ReferenceEntry referenceEntry2 = (ReferenceEntry) entry;
                 // Emoji-style entries are labelled with colons around the name, e.g. "wave"
@@ -5031,7 +5031,7 @@ public abstract class AutocompleteComponents {
                     IllegalStateReporter.a();
                     return;
                 }
-                sidebarEntryColor = new ValuePair(LinkFormatter.k(":", ((CompactEntry) entry).a.a, ":"), null);
+                sidebarEntryColor = new ValuePair(LinkFormatter.k(":", ((CompactEntry) entry).a.shortcode, ":"), null);
             }
             String str = (String) sidebarEntryColor.first;
             String str2 = (String) sidebarEntryColor.second;
@@ -5092,7 +5092,7 @@ public abstract class AutocompleteComponents {
         // hold their lower choice. A higher choice in any field makes the second argument true.
         if (composer.S(i2 & 1, (i2 & 0x493) != 1170)) {
             final ChatStore chatStore = (ChatStore) composer.j(CompositionLocals.b);
-            SystemMessageChannels skin = conversationState.l;
+            SystemMessageChannels skin = (SystemMessageChannels) conversationState.l;
             // A null l is replaced by an all-null SystemMessageChannels, so the comparison and the
             // editable copy always have a value.
             if (skin == null) {
@@ -5127,7 +5127,7 @@ public abstract class AutocompleteComponents {
             ColourPickerUi.rememberPopupState(z, onDismiss, composer, (i2 >> 6) & 112);
             // Without Manage Server only the message is shown. The restart hook is still set, with
             // variant 0 rather than 1, before the early return.
-            if (!ComposerSetKt.u(permissionChecker.b, Permission.ManageServer)) {
+            if (!ComposerSetKt.u(permissionChecker.permissions, Permission.ManageServer)) {
                 composer.b0(-90402963);
                 BooleanReader.S("You need the Manage Server permission to change this.", composer, 6);
                 composer.p(false);
@@ -5157,9 +5157,9 @@ public abstract class AutocompleteComponents {
                     iterable2.add(obj);
                 }
             }
-            final ColorPalette colorPaletteC = DimensionsKt.c;
+            final AnyModifier colorPaletteC = DimensionsKt.c;
             aq obj2 = w00.e;
-            AlignmentKey alignmentKey = p7.d0;
+            y40 alignmentKey = p7.d0;
             o21 measurePolicyC = m21.a(obj2, alignmentKey, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
             jd5 composeNodeL2 = composer.l();
@@ -5308,7 +5308,7 @@ public abstract class AutocompleteComponents {
                 composer.k0(objA03);
             }
             final lf4 mutableState2 = (lf4) objA03;
-            AlignmentKey alignmentKey = p7.e0;
+            y40 alignmentKey = p7.e0;
             o21 measurePolicyC = m21.a(w00.e, alignmentKey, composer, 48);
             int iT = Long.hashCode(composer.T);
             jd5 composeNodeL = composer.l();
@@ -5327,9 +5327,9 @@ public abstract class AutocompleteComponents {
             ComposerSetKt.J(ComposeNodeSetters.g, composer, Integer.valueOf(iT));
             ComposerSetKt.E(composer, ComposeNodeSetters.h);
             ComposerSetKt.J(ComposeNodeSetters.d, composer, modifierChainColor);
-            aa3 defaults = Strings.a;
+            StringsCompanion defaults = Strings.a;
             AccountDialogsKt.Q(Strings.e("Check your mail!"), "Verification email sent.", AppHelpers.u(), composer, 48, 0);
-            Alignment3 alignment2 = p7.b0;
+            z40 alignment2 = p7.b0;
             o16 measurePolicyC2 = n16.a(w00.c, alignment2, composer, 48);
             int iT2 = Long.hashCode(composer.T);
             jd5 composeNodeL2 = composer.l();
@@ -5417,5 +5417,154 @@ public abstract class AutocompleteComponents {
             kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, IconVector icon,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         EventFormTexts.selectField(label, options, value, enabled, onSelect, modifier, icon, composer, changed, defaults);
+    }
+
+    /** EventFormContent as the guild events screen calls it (its composer under the name UiComposer). */
+    public static void EventFormContent(String type, ArrayList categories, Function0 onSubmit, Function0 onCreated,
+            UiComposer composer, int i, int i1) {
+        EventFormContent(type, categories, onSubmit, onCreated, (Composer) (Object) composer, i, i1);
+    }
+
+    // Lost static initializers of composable singletons: nothing reads these fields, so they hold null.
+    static {
+        composableLambda1 = null;
+        composableLambda2 = null;
+        composableLambda3 = null;
+        composableLambda4 = null;
+        composableLambda5 = null;
+        composableLambda6 = null;
+        composableLambda7 = null;
+        composableLambda8 = null;
+        composableLambda9 = null;
+        composableLambda10 = null;
+        composableLambda11 = null;
+        composableLambda12 = null;
+        composableLambda13 = null;
+        composableLambda14 = null;
+        composableLambda15 = null;
+        composableLambda16 = null;
+        composableLambda17 = null;
+        composableLambda18 = null;
+        composableLambda19 = null;
+        composableLambda20 = null;
+        composableLambda21 = null;
+        composableLambda22 = null;
+        composableLambda23 = null;
+        composableLambda24 = null;
+        composableLambda25 = null;
+        composableLambda26 = null;
+        composableLambda27 = null;
+        composableLambda28 = null;
+        composableLambda29 = null;
+        composableLambda30 = null;
+        composableLambda31 = null;
+        composableLambda32 = null;
+        composableLambda33 = null;
+        composableLambda34 = null;
+        keyW = null;
+        keyZ = null;
+        calendarIconCache = null;
+        colorTokenB = null;
+        firstAnimation = null;
+        secondAnimation = null;
+        thirdAnimation = null;
+        fourthAnimation = null;
+        fifthAnimation = null;
+        sixthAnimation = null;
+        seventhAnimation = null;
+        eighthAnimation = null;
+        ninthAnimation = null;
+        tenthAnimation = null;
+        eleventhAnimation = null;
+        twelfthAnimation = null;
+        thirteenthAnimation = null;
+        fourteenthAnimation = null;
+        fifteenthAnimation = null;
+        sixteenthAnimation = null;
+        seventeenthAnimation = null;
+        eighteenthAnimation = null;
+        nineteenthAnimation = null;
+        twentiethAnimation = null;
+        twentyFirstAnimation = null;
+        twentySecondAnimation = null;
+        firstEntry = null;
+        secondEntry = null;
+        stackTrace = null;
+        headlineStyle = null;
+        overlineStyle = null;
+        colorTokenF = null;
+        colorTokenN = null;
+        colorTokenZ = null;
+        colorTokenB0 = null;
+        colorTokenD0 = null;
+        colorTokenB1 = null;
+        colorTokenC1 = null;
+        colorTokenE1 = null;
+        colorTokenF1 = null;
+        colorTokenO1 = null;
+        colorTokenU1 = null;
+        styleTokenA = null;
+        styleTokenB = null;
+        styleTokenC = null;
+        chipContent = null;
+        headerContent = null;
+        iconStyle = null;
+        listContent = null;
+        menuContent = null;
+        registry = null;
+        surfaceColorToken = null;
+        outlineColorToken = null;
+        mutedColorToken = null;
+        highlightColorToken = null;
+        dividerColorToken = null;
+        keyStyle = null;
+        styleAlpha = null;
+        styleBravo = null;
+        styleCharlie = null;
+        styleDelta = null;
+        styleEcho = null;
+        styleFoxtrot = null;
+        styleGolf = null;
+        styleHotel = null;
+        styleIndia = null;
+        styleJuliet = null;
+        styleKilo = null;
+        styleLima = null;
+        styleMike = null;
+        styleNovember = null;
+        styleOscar = null;
+        stylePapa = null;
+        styleQuebec = null;
+        styleRomeo = null;
+        styleSierra = null;
+        layoutConfig = null;
+        moduleEntry = null;
+        lambda1 = null;
+        lambda2 = null;
+        lambda3 = null;
+        lambda4 = null;
+        lambda5 = null;
+        lambda6 = null;
+        lambda7 = null;
+        lambda8 = null;
+        lambda9 = null;
+        lambda10 = null;
+        lambda11 = null;
+        lambda12 = null;
+        lambda13 = null;
+        lambda14 = null;
+        lambda15 = null;
+        lambda16 = null;
+        lambda17 = null;
+        lambda18 = null;
+        lambda19 = null;
+        lambda20 = null;
+        lambda21 = null;
+        lambda22 = null;
+        lambda23 = null;
+        firstShared = null;
+        secondShared = null;
+        thirdShared = null;
+        sharedMarker = null;
     }
 }

@@ -10,7 +10,6 @@ import kshim.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
-import kotlin.ResultKt;
 
 /**
  * The constructor's int fixes which composable body invoke runs. Every body takes a Composer and
@@ -147,7 +146,7 @@ public final class BoardActionsLambda implements Function2 {
                     // The key array is empty, so this state is created once and survives
                     // recomposition. It holds the fallback destination used below.
                     MutableState remember = (MutableState) ColorLookup.remember(objArr, (Function0) rememberedValue, composer6, 48);
-                    Destination stringToDestination = NavigationDestinations.stringToDestination(str);
+                    Destination stringToDestination = NavigationScreens.routeToDestination(str);
                     // A null destination is keyed as -1 so it never collides with a real ordinal,
                     // which starts at 0. For example, going from ordinal 0 to null changes the key
                     // from 0 to -1 and rebuilds the effect body.
@@ -164,12 +163,12 @@ public final class BoardActionsLambda implements Function2 {
                     // state holds a destination. Otherwise a recognised route gives its own
                     // destination, and an unrecognised or null route falls back to the one kept in
                     // remember.
-                    Destination stringToDestination2 = NavigationDestinations.isMainRoute(str) ? null : stringToDestination == null ? (Destination) remember.getValue() : stringToDestination;
+                    Destination stringToDestination2 = NavigationScreens.isMainRoute(str) ? null : stringToDestination == null ? (Destination) remember.getValue() : stringToDestination;
                     SessionManager sessionManager = (SessionManager) composer6.consume(CompositionLocals.LocalSessionManager);
                     MutableState collectState2 = CoroutineContextKt.collectState(sessionManager.userState, composer6);
                     State collectState3 = CoroutineContextKt.collectState(sessionManager.orgState, composer6);
                     MutableState mutableStateOf = MutableStateFactory.mutableStateOf(isWideScreen, composer6);
-                    LocalProvider appContainerLocal = CompositionLocals.LocalAppContainer;
+                    androidx.compose.runtime.ProvidableCompositionLocal appContainerLocal = CompositionLocals.LocalAppContainer;
                     ChatStore appContainer = (ChatStore) composer6.consume(appContainerLocal);
                     // The outer callback is rebuilt only when either scope or the container
                     // changes. The NavigationLambda below wraps it, so rebuilding the first also
@@ -446,7 +445,7 @@ public final class BoardActionsLambda implements Function2 {
                         }
                         // The string is passed last. The two callbacks exist only while this
                         // branch is shown.
-                        NavigationDestinations.RouteContent(0, function02, (ActionCallback) rememberedValue25, composer6, str11);
+                        NavigationScreens.RouteContent(0, function02, (ActionCallback) rememberedValue25, composer6, str11);
                         composer6.endReplaceGroup(false);
                     }
                     // The content is built once per pass with a fixed key and handed to whichever
@@ -469,13 +468,13 @@ public final class BoardActionsLambda implements Function2 {
                     // group keys, so switching width replaces the subtree.
                     if (!isWideScreen) {
                         composer6.startReplaceGroup(296112966);
-                        Insets insets = InsetsHelper.create(0, 14);
+                        androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
                         ScreenScaffold.render(null, null, ComposableLambdas.rememberLambda(-564309450, new BottomBarLambda(12, remember, stringToDestination2, actionCallback, rememberScope), composer6), null, null, 0, backgroundColor,
-                                0L, insets, ComposableLambdas.rememberLambda(-1999993940, new ContentLambda(3, appContainer2, mainContent), composer6), composer6, 805306752);
+                                0L, insets, ComposableLambdas.rememberLambda(-1999993940, new MainPaneContent(3, appContainer2, mainContent), composer6), composer6, 805306752);
                         composer6.endReplaceGroup(false);
                     } else {
                         composer6.startReplaceGroup(979410836);
-                        LocalProvider selectedIdLocal = CompositionLocals.LocalSelectedId;
+                        androidx.compose.runtime.ProvidableCompositionLocal selectedIdLocal = CompositionLocals.LocalSelectedId;
                         BackStackEntry entry4 = (BackStackEntry) collectState.getValue();
                         String string;
                         // The selected id is read only when the second scope has a current entry
@@ -483,7 +482,7 @@ public final class BoardActionsLambda implements Function2 {
                         // arguments {"id": "abc"} gives "abc". No entry, a route without an id, a
                         // null bundle or a missing "id" key all give null.
                         if (entry4 != null) {
-                            if (!NavigationDestinations.isRouteWithId(str2)) {
+                            if (!NavigationScreens.isSubRoute(str2)) {
                                 entry4 = null;
                             }
                             // Clearing entry4 is what makes a route without an id yield null

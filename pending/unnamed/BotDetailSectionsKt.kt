@@ -75,12 +75,12 @@ fun showAnalyticsSection(botId: String) {
     LaunchedEffect(botId, periodDays.intValue, metric.intValue) {
         loading.value = true
         error.value = null
-        runCatching { ApiClient.fetchAnalytics(chat.api, botId, days) }
+        runCatching { fetchAnalytics(chat.api, botId, days) }
             .onSuccess { stats.value = it }
             .onFailure { error.value = ErrorMessages.from(it) }
         loading.value = false
     }
-    ErrorNotifier.SectionScaffold(AppHelpers.Strings.localized("Analytics")) {
+    TeamSection(AppHelpers.Strings.localized("Analytics")) {
         val series = stats.value
         val message = error.value
         // Loading takes priority over an error, and an error over a series kept from an earlier
@@ -121,7 +121,7 @@ fun showAuditLogSection(botId: String) {
     val actions = entries.map { it.action }.distinct().sorted()
     val filter = actionFilter.value
     val matching = if (filter != null) entries.filter { it.action == filter } else entries
-    ErrorNotifier.SectionScaffold(AppHelpers.Strings.localized("Audit log")) {
+    TeamSection(AppHelpers.Strings.localized("Audit log")) {
         val message = error.value
         if (message != null) {
             showTextSection(message) { reloadKey.intValue++ }
@@ -163,7 +163,7 @@ suspend fun fetchItemsPage(
     error.value = null
     // Later pages continue after the last loaded entry.
     val result = runCatching {
-        ApiClient.fetchItems(chat.api, botId, if (reset) null else items.lastOrNull()?.id)
+        getAuditLog(chat.api, botId, if (reset) null else items.lastOrNull()?.id)
     }
     result.onSuccess { pageResult ->
         if (reset) { items.clear() }
@@ -195,7 +195,7 @@ fun showBotDataSection(botId: String, handle: String) {
             exportedFile.value = uri.toString()
         }
     }
-    ErrorNotifier.SectionScaffold(AppHelpers.Strings.localized("Your bot's data")) {
+    TeamSection(AppHelpers.Strings.localized("Your bot's data")) {
         exportError.value?.let { Text(it) }
         TextButton(onClick = { exportLauncher.launch("$handle.json") }, enabled = !wiping.value) {
             Text(AppHelpers.Strings.localized("Export"))
@@ -210,7 +210,7 @@ fun showBotDataSection(botId: String, handle: String) {
         val typed = remember { mutableStateOf("") }
         val wiping2 = remember { mutableStateOf(false) }
         val wipeError = remember { mutableStateOf<String?>(null) }
-        val dialogColor = AppTheme.LocalColors.current.dialogSurface
+        val dialogColor = appColors().dialogSurface
         AlertDialog(
             onDismissRequest = { if (!wiping2.value) confirmWipe.value = false },
             confirmButton = {
@@ -220,7 +220,7 @@ fun showBotDataSection(botId: String, handle: String) {
                         scope.launch {
                             wiping2.value = true
                             wipeError.value = null
-                            runCatching { ApiClient.wipeBotData(chat.api, botId) }
+                            runCatching { wipeBotData(chat.api, botId) }
                                 .onSuccess {
                                     // On success the recorded export is forgotten and the dialog
                                     // closes. On failure it stays open with the error.
@@ -262,7 +262,7 @@ fun showLimitsSection(bot: OwnedBot) {
     val tier = bot.limitTier
     // Index 0 is Standard, 1 is Elevated and 2 is Exempt. Any other value falls back to Standard.
     val current = if (tier >= 0 && tier < tiers.size) tiers[tier] else AppHelpers.Strings.localized("Standard")
-    ErrorNotifier.SectionScaffold(AppHelpers.Strings.localized("Details")) {
+    TeamSection(AppHelpers.Strings.localized("Details")) {
         Text(current)
     }
 }
@@ -293,7 +293,7 @@ fun showBannerAndGallerySection(bot: OwnedBot, onBotChanged: (OwnedBot) -> Unit)
             startGalleryUpload(uploading, error, onBotChanged, chat, bot, GalleryImage(context, uri))
         }
     }
-    ErrorNotifier.SectionScaffold(AppHelpers.Strings.localized("Banner and gallery")) {
+    TeamSection(AppHelpers.Strings.localized("Banner and gallery")) {
         error.value?.let { Text(it) }
         bot.gallery.forEachIndexed { index, _ ->
             TextButton(onClick = { confirmRemove.value = index }, enabled = !removing.value) {
@@ -320,7 +320,7 @@ fun showBannerAndGallerySection(bot: OwnedBot, onBotChanged: (OwnedBot) -> Unit)
                 error.value = null
                 // GlobalScope keeps the removal running even if this section leaves composition.
                 GlobalScope.launch {
-                    runCatching { ApiClient.removeScreenshot(chat.api, bot, index) }
+                    runCatching { removeScreenshot(chat.api, bot, index) }
                         .onSuccess { onBotChanged(it) }
                         .onFailure { error.value = ErrorMessages.from(it) }
                     removing.value = false
@@ -343,7 +343,7 @@ fun startGalleryUpload(
     error.value = null
     // The upload is not tied to any composition, so it completes after the screen is gone.
     GlobalScope.launch {
-        runCatching { ApiClient.uploadScreenshot(chat.api, bot, image) }
+        runCatching { uploadScreenshot(chat.api, bot, image) }
             .onSuccess { onBotChanged(it) }
             .onFailure { error.value = ErrorMessages.from(it) }
         uploading.value = false
@@ -365,7 +365,7 @@ fun showStatsChart(
     // max of 50, a value of 25 plots at half the height.
     val scale = if (max < 1L) 1L else max
     val contentDesc = series.joinToString(", ") { it.first }
-    val colors = AppTheme.LocalColors.current
+    val colors = appColors()
     Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
@@ -378,12 +378,12 @@ fun showStatsChart(
             for ((label, color, _) in series) {
                 Box(Modifier.size(8.dp).clip(CircleShape).background(color))
                 Spacer(Modifier.width(4.dp))
-                Text(label, color = AppTheme.LocalColors.current.textSecondary, fontSize = 12.sp)
+                Text(label, color = appColors().textSecondary, fontSize = 12.sp)
                 Spacer(Modifier.width(10.dp))
             }
         }
         Spacer(Modifier.height(6.dp))
-        val gridColor = AppTheme.LocalColors.current.chartGrid
+        val gridColor = appColors().chartGrid
         Canvas(Modifier.fillMaxWidth().height(96.dp).semantics { contentDescription = contentDesc }) {
             drawLine(gridColor, Offset(0f, size.height), Offset(size.width, size.height))
             // For 7 days on a 600 px canvas, points sit 100 px apart. With a single day the step
@@ -399,9 +399,9 @@ fun showStatsChart(
         }
         // First and last day, without the year.
         Row(Modifier.fillMaxWidth()) {
-            Text(days.first().substring(5), color = AppTheme.LocalColors.current.textSecondary, fontSize = 11.sp)
+            Text(days.first().substring(5), color = appColors().textSecondary, fontSize = 11.sp)
             Spacer(Modifier.weight(1f))
-            Text(days.last().substring(5), color = AppTheme.LocalColors.current.textSecondary, fontSize = 11.sp)
+            Text(days.last().substring(5), color = appColors().textSecondary, fontSize = 11.sp)
         }
     }
 }
@@ -413,7 +413,7 @@ fun showIconHeader(
     text: String,
 ) {
     Column(Modifier.fillMaxWidth().padding(20.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        val colors = AppTheme.LocalColors.current
+        val colors = appColors()
         Icon(icon, null, Modifier.size(28.dp), tint = colors.textSecondary)
         Spacer(Modifier.height(6.dp))
         Text(text, color = colors.textPrimary, fontSize = 14.sp)
@@ -423,7 +423,7 @@ fun showIconHeader(
 @Composable
 fun showTextSection(message: String, onRetry: () -> Unit) {
     Column(Modifier.padding(14.dp)) {
-        Text(message, color = AppTheme.LocalColors.current.danger, fontSize = 14.sp)
+        Text(message, color = appColors().danger, fontSize = 14.sp)
         TextButton(onClick = onRetry) {
             Text(AppHelpers.Strings.localized("Retry"))
         }
@@ -433,14 +433,14 @@ fun showTextSection(message: String, onRetry: () -> Unit) {
 @Composable
 fun showLoadingIndicator() {
     Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
-        CircularProgressIndicator(Modifier.size(28.dp), color = AppTheme.LocalColors.current.accent)
+        CircularProgressIndicator(Modifier.size(28.dp), color = appColors().accent)
     }
 }
 
 // ── Counts show the real number and add commas every three places. ──
 @Composable
 fun showCountRow(label: String, value: Long, caption: String? = null, highlight: Boolean = false) {
-    val colors = AppTheme.LocalColors.current
+    val colors = appColors()
     Column(
         Modifier.widthIn(min = 100.dp)
             .clip(AppShapes.card)

@@ -26,11 +26,20 @@ data class OAuthClient(
     @SerialName("client_id") @JvmField val clientId: String = "",
     @SerialName("client_type") @JvmField val clientType: ClientType = ClientType.Confidential,
     @SerialName("redirect_uris") @JvmField val redirectUris: List<String> = emptyList(),
-    @JvmField val scopes: List<String> = emptyList(),
+    /** The scope names as the answer lists them ("scopes"). */
+    @SerialName("scopes") @JvmField val scopeNames: List<String> = emptyList(),
     @SerialName("required_scopes") @JvmField val requiredScopes: List<String> = emptyList(),
     @SerialName("live_secret_count") @JvmField val liveSecretCount: Int = 0,
     @SerialName("created_at") @JvmField val createdAt: Long = 0,
-)
+) {
+    /** The scopes as the client screens read them: each name with whether it is required. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val scopes: List<OAuthScope> = scopeNames.map { OAuthScope(it, it in requiredScopes) }
+}
+
+/** One scope of a bot's OAuth client: its name and whether the client requires it. */
+data class OAuthScope(@JvmField val name: String, @JvmField val required: Boolean)
 
 /** Answer of POST /bots/oauth2/clients/<bot>/secret: the new secret, shown once. */
 @Serializable

@@ -14,14 +14,14 @@ class CacheUpdateCoroutine : suspend (CoroutineScope) -> Unit {
     private val key: String
     private val userId: String?
     private val expectedUnread: Int
-    private val sharedState: MutableStateFlow<ChatState>
+    private val sharedState: MutableStateFlow<ChannelMessages>
 
     constructor(
         contextProvider: ChatRepository,
         key: String,
         userId: String?,
         expectedUnread: Int,
-        sharedState: MutableStateFlow<ChatState>,
+        sharedState: MutableStateFlow<ChannelMessages>,
         mode: Int
     ) {
         this.mode = mode
@@ -32,10 +32,21 @@ class CacheUpdateCoroutine : suspend (CoroutineScope) -> Unit {
         this.sharedState = sharedState
     }
 
+    /** The launch form of SaveCollector (mode 0), continuation (null there) before the mode. */
+    constructor(
+        contextProvider: ChatRepository,
+        key: String,
+        userId: String?,
+        expectedUnread: Int,
+        sharedState: MutableStateFlow<ChannelMessages>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        mode: Int
+    ) : this(contextProvider, key, userId, expectedUnread, sharedState, mode)
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (mode == 0) {
             runCatching {
-                contextProvider.api.fetchMessagesAfter(key, userId, 50)
+                contextProvider.api.fetchMessagesAfter(key, userId!!, 50)
             }.onSuccess { page ->
                 // Results are applied only while the key still reports the count this request started with.
                 if (contextProvider.getUnreadCount(key) == expectedUnread) {
@@ -54,7 +65,7 @@ class CacheUpdateCoroutine : suspend (CoroutineScope) -> Unit {
                         var next = current
 
                         if (contextProvider.getUnreadCount(key) == expectedUnread) {
-                            var pending: List<ChatMessage> = emptyList()
+                            var pending: List<Message2> = emptyList()
                             // Pending messages join only with the last page and are dropped from
                             // the map after the loop.
                             if (reachedEnd) {
@@ -75,7 +86,7 @@ class CacheUpdateCoroutine : suspend (CoroutineScope) -> Unit {
 
                             // First drop ids already in state, then repeats within the batch,
                             // keeping the first occurrence.
-                            val deduplicated = ArrayList<ChatMessage>()
+                            val deduplicated = ArrayList<Message2>()
                             for (msg in newMessages) {
                                 if (!existingIds.contains(msg.id)) {
                                     deduplicated.add(msg)
@@ -83,7 +94,7 @@ class CacheUpdateCoroutine : suspend (CoroutineScope) -> Unit {
                             }
 
                             val seenIds = HashSet<Any?>()
-                            val uniqueMessages = ArrayList<ChatMessage>()
+                            val uniqueMessages = ArrayList<Message2>()
                             for (msg in deduplicated) {
                                 if (seenIds.add(msg.id)) {
                                     uniqueMessages.add(msg)
@@ -91,7 +102,7 @@ class CacheUpdateCoroutine : suspend (CoroutineScope) -> Unit {
                             }
 
                             val merged = (current.messages + uniqueMessages).sortedWith(Comparator2(18))
-                            next = ChatState.copyOf(current, merged, false, false, null, reachedEnd, 26)
+                            next = current.copy(messages = merged, loaded = true, loading = false, error = null, atLatest = reachedEnd)
                         }
 
                         if (sharedState.compareAndSet(current, next)) {
@@ -114,7 +125,7 @@ class CacheUpdateCoroutine : suspend (CoroutineScope) -> Unit {
                     // The error is recorded only if the count still matches; otherwise state is
                     // left as it is.
                     if (contextProvider.getUnreadCount(key) == expectedUnread) {
-                        next = ChatState.copyOf(current, null, false, false, ErrorFormatter.format(error), false, 43)
+                        next = current.copy(loading = false, error = ErrorFormatter.format(error))
                     }
 
                     if (sharedState.compareAndSet(current, next)) {
@@ -145,7 +156,7 @@ class CacheUpdateCoroutine : suspend (CoroutineScope) -> Unit {
                                 existingIds.add(msg.id)
                             }
 
-                            val deduplicated = ArrayList<ChatMessage>()
+                            val deduplicated = ArrayList<Message2>()
                             for (msg in uniqueOlder) {
                                 if (!existingIds.contains(msg.id)) {
                                     deduplicated.add(msg)
@@ -153,7 +164,7 @@ class CacheUpdateCoroutine : suspend (CoroutineScope) -> Unit {
                             }
 
                             val combined = (deduplicated + current.messages).sortedWith(Comparator2(20))
-                            next = ChatState.copyOf(current, combined, false, messages.size < 50, null, false, 48)
+                            next = current.copy(messages = combined, loading = false, error = null, reachedStart = messages.size < 50)
                         }
 
                         if (sharedState.compareAndSet(current, next)) {
@@ -173,7 +184,7 @@ class CacheUpdateCoroutine : suspend (CoroutineScope) -> Unit {
                     var next = current
 
                     if (contextProvider.getUnreadCount(key) == expectedUnread) {
-                        next = ChatState.copyOf(current, null, false, false, ErrorFormatter.format(error), false, 43)
+                        next = current.copy(loading = false, error = ErrorFormatter.format(error))
                     }
 
                     if (sharedState.compareAndSet(current, next)) {

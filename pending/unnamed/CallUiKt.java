@@ -625,7 +625,7 @@ public abstract class CallUiKt {
         // onDismiss slot (1024) is filled only from changed.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             w00.b(false, onDismiss, composer, 48, 1);
-            fj7.r(onDismiss, new rr1(false, false, null, false, false, 231),
+            fj7.r(onDismiss, rr1.create(false, false, null, false, false, 231),
                     gb0.V(-1817821513, new du7(track, mirror, onDismiss, label), composer), composer, 438);
         } else {
             composer.V();
@@ -1254,7 +1254,7 @@ public abstract class CallUiKt {
             }
             String statusText = (String) statusAndColor.P;
             long statusColor = ((s11) statusAndColor.Q).a;
-            Channel channel = (Channel) ((Map) channels.getValue()).get(callChannelId);
+            ChannelInfo channel = (ChannelInfo) ((Map) channels.getValue()).get(callChannelId);
             // A channel missing from the store falls back to VoiceCallManager.defaultCallTitle().
             String channelName = channel != null ? store.channelName(channel) : VoiceCallManager.defaultCallTitle();
             String serverId;
@@ -2323,7 +2323,7 @@ public abstract class CallUiKt {
             return "Wired headset";
         }
         if (route instanceof BluetoothRoute) {
-            String name = ((BluetoothRoute) route).name;
+            String name = AudioRouteCalls.name(route);
             return ax6.u0(name) ? "Bluetooth" : name;
         }
         pf1.a();
@@ -2362,5 +2362,10 @@ public abstract class CallUiKt {
             request = created;
         }
         return (JoinCallRequest) request;
+    }
+
+    /** An action chip (RestartedComposablesKt.ActionChip). */
+    public static final void ActionChip(androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        RestartedComposablesKt.ActionChip(icon, label, onClick, composer, changed);
     }
 }

@@ -161,7 +161,7 @@ public final class CapturingLambda implements Function0 {
                 String str2 = (String) this.capturedValue4;
                 Function0 onClick = (Function0) this.capturedValue1;
                 NavAction navAction = (NavAction) this.capturedValue2;
-                ValueSource hasCosmeticsFlow = (MutableState) this.capturedValue3;
+                ValueSource hasCosmeticsFlow = (ValueSource) this.capturedValue3;
                 SheetItem entitlementsDialog = (SheetItem) this.capturedValue5;
                 MutableState showEntitlementsDialog = (MutableState) this.capturedValue6;
                 // Order matters: without a String and with the flag off, onClick runs even if a
@@ -238,7 +238,7 @@ public final class CapturingLambda implements Function0 {
                 BotAndUser serverId2 = (BotAndUser) this.capturedValue5;
                 MutableState org2 = (MutableState) this.capturedValue6;
                 loading4.setValue(null);
-                TeamMemberScreens.writeFlag(loading5, true);
+                TeamMemberScreens.writeFlag((MutableValue) loading5, true);
                 applied.setValue(null);
                 CoroutineBuilders.launchWithDefaults(MessageApi.apiScope, null, new ChannelActionCoroutine(chatStore7, serverId2, org2, applied, loading5, null, 8), 3);
                 return Unit.INSTANCE;

@@ -170,8 +170,8 @@ public final class CaseDispatchFunction implements Function1 {
             }
             case 2: {
                 ArrayList items = (ArrayList) this.firstValue;
-                EntityStore store = (EntityStore) this.secondValue;
-                MutableState firstState = (MutableState) this.thirdValue;
+                ChatStore store = (ChatStore) this.secondValue;
+                ValueSource firstState = (ValueSource) this.thirdValue;
                 MutableState secondState = (MutableState) this.fourthValue;
                 MutableState thirdState = (MutableState) this.fifthValue;
                 BatchWriter writer = (BatchWriter) obj;
@@ -180,7 +180,7 @@ public final class CaseDispatchFunction implements Function1 {
                 IndexedTask keyTask = new IndexedTask(1, keyFactory, items);
                 ListIndexer indexer = new ListIndexer(0, items);
                 ServerBotsLambda content = new ServerBotsLambda(items, store, firstState, secondState, thirdState, 0);
-                writer.addItems(size, keyTask, indexer, new ContentLambda(content, true, 802480018));
+                writer.addItems(size, keyTask, indexer, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, content));
                 // An empty list still gets one placeholder item so the list shows its empty
                 // content.
                 if (items.isEmpty()) {
@@ -284,7 +284,7 @@ public final class CaseDispatchFunction implements Function1 {
             case 6: {
                 List items = (List) this.firstValue;
                 CoroutineScope scope = (CoroutineScope) this.secondValue;
-                EntityStore store = (EntityStore) this.fourthValue;
+                ChatStore store = (ChatStore) this.fourthValue;
                 Function1 callback = (Function1) this.fifthValue;
                 Context context = (Context) this.thirdValue;
                 BatchWriter writer = (BatchWriter) obj;
@@ -295,7 +295,7 @@ public final class CaseDispatchFunction implements Function1 {
                 ServerBotsLambda content = new ServerBotsLambda(items, scope, store, callback, context);
                 // Items are added with one key and one content type per index. Each content lambda
                 // receives the captured values for rendering.
-                writer.addItems(size, keyTask, typeFunction, new ContentLambda(content, true, 802480018));
+                writer.addItems(size, keyTask, typeFunction, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, content));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -303,7 +303,7 @@ public final class CaseDispatchFunction implements Function1 {
                 List selected = (List) this.secondValue;
                 Context context = (Context) this.fourthValue;
                 Function1 callback = (Function1) this.fifthValue;
-                EntityStore store = (EntityStore) this.thirdValue;
+                ChatStore store = (ChatStore) this.thirdValue;
                 BatchWriter2 writer = (BatchWriter2) obj;
                 ListHolder keyFactory = new ListHolder(2, selected);
                 Flagger spanFactory = new Flagger(4);
@@ -312,12 +312,12 @@ public final class CaseDispatchFunction implements Function1 {
                 ArrayItems spanTask = new ArrayItems(9, spanFactory, items);
                 IndexedListFunction typeFunction = new IndexedListFunction(8, items);
                 ContentRenderer2 content = new ContentRenderer2(items, context, callback, store, 7);
-                writer.addItems(size, keyTask, spanTask, typeFunction, new ContentLambda(content, true, -1942245546));
+                writer.addItems(size, keyTask, spanTask, typeFunction, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1942245546, true, content));
                 return Unit.INSTANCE;
             }
             case 8: {
                 List items = (List) this.firstValue;
-                EntityStore store = (EntityStore) this.secondValue;
+                ChatStore store = (ChatStore) this.secondValue;
                 ItemAction action = (ItemAction) this.fourthValue;
                 ValueSource source = (ValueSource) this.fifthValue;
                 MutableState state = (MutableState) this.thirdValue;
@@ -327,7 +327,7 @@ public final class CaseDispatchFunction implements Function1 {
                 IndexedTask keyTask = new IndexedTask(28, keyFactory, items);
                 IndexedListFunction typeFunction = new IndexedListFunction(22, items);
                 ServerBotsLambda content = new ServerBotsLambda(items, store, action, source, state);
-                writer.addItems(size, keyTask, typeFunction, new ContentLambda(content, true, 802480018));
+                writer.addItems(size, keyTask, typeFunction, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, content));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -384,7 +384,7 @@ public final class CaseDispatchFunction implements Function1 {
             }
             case 11: {
                 CoroutineScope scope = (CoroutineScope) this.firstValue;
-                EntityStore store = (EntityStore) this.secondValue;
+                ChatStore store = (ChatStore) this.secondValue;
                 String value = (String) this.fourthValue;
                 Context context = (Context) this.fifthValue;
                 Callback2 callback = (Callback2) this.thirdValue;
@@ -395,7 +395,7 @@ public final class CaseDispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                EntityStore store = (EntityStore) this.firstValue;
+                ChatStore store = (ChatStore) this.firstValue;
                 DiscoveryState discoveryState = (DiscoveryState) this.secondValue;
                 MutableState state = (MutableState) this.thirdValue;
                 Function1 callback = (Function1) this.fourthValue;

@@ -170,4 +170,29 @@ class ChannelActionCoroutine() : suspend (CoroutineScope) -> Unit {
         // Cleared after success, a null result and failure alike.
         loading.value = false
     }
+
+    /**
+     * The launch form of the server list's reorder editor (CapturingLambda kind 6): saves [order] as
+     * the synced server ordering and closes the editor ([editing] back to null) on success, toasts
+     * the error on failure, and unlocks the editor's buttons ([saving] to false) either way.
+     */
+    constructor(
+        store: ChatStore,
+        order: ArrayList<String>,
+        editing: MutableState<Any?>,
+        context: Context,
+        saving: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this() {
+        step = { -> saveServerOrder(store, order, editing, context, saving) }
+    }
+
+    /** Save the server order, then publish it in the store's synced settings. */
+    suspend fun saveServerOrder(store: ChatStore, order: List<String>, editing: MutableState<Any?>, context: Context, saving: MutableState<Boolean>) {
+        runCatching { store.api.setSyncSettings(order) }.onSuccess {
+            store.userSettings.value = order.toList()
+            editing.value = null
+        }.onFailure { Toast.makeText(context, ServerApi.errorMessage(it), Toast.LENGTH_SHORT).show() }
+        saving.value = false
+    }
 }

@@ -178,4 +178,9 @@ public final class ChatFieldUpdater implements fl2 {
             }
         }
     }
+
+    /** The same updater for a caller that holds the state as a plain MutableState. */
+    public ChatFieldUpdater(androidx.compose.runtime.MutableState state, int caseIndex) {
+        this((lf4) state, caseIndex);
+    }
 }

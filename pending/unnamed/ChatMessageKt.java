@@ -167,7 +167,7 @@ public abstract class ChatMessageKt {
         // 146 = 2 + 16 + 128, the "unchanged" pattern for the three parameters in slots 0–2.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             iv6 usersInCall = c60.j(((ChatStore) composer.j(CompositionLocals.ChatStore)).usersInCall, composer);
-            iv6 voiceState = c60.j(VoiceSession.state, composer);
+            iv6 voiceState = c60.j(VoiceSession.tracker.state, composer);
             search: {
                 if (channel.isDirectMessage()) {
                     List recipients = channel.recipients;
@@ -826,7 +826,7 @@ public abstract class ChatMessageKt {
             Context context = (Context) composer.j(nd.b);
             // dirty >> 9 & 0xe moves onDismiss from slot 3 to slot 0 for fj7.r. 0x1b0 marks its
             // slots 1 and 2 as 6.
-            fj7.r(onDismiss, new rr1(3),
+            fj7.r(onDismiss, rr1.create(3),
                     gb0.V(-1078742138, new lu1(onDismiss, url, context, resolvedFilename, resolvedMime), composer), composer,
                     dirty >> 9 & 0xe | 0x1b0);
         } else {
@@ -1962,7 +1962,7 @@ public abstract class ChatMessageKt {
                     | composer.f(isDirect) | composer.f(recipients);
             Object rememberedText = composer.P();
             if (invalid || rememberedText == empty) {
-                rememberedText = SystemMessageFormatter.format(system, message, serverId, activeCallChannelId,
+                rememberedText = MessageFormatter.describeSystemMessage(system, message, serverId, activeCallChannelId,
                         (String) currentUserState.getValue(), (ChannelInfo) channelState.getValue());
                 composer.k0(rememberedText);
             }

@@ -1251,6 +1251,12 @@ class ChatStore(
             return unreads[channelId]?.mentions?.size ?: 0
         }
 
+        /** A channel's badge count in the server's channel list: its unread mentions ([memberCount]). */
+        @JvmStatic
+        fun unreadCount(channelId: String, unreads: Map<String, ChannelUnread>): Int {
+            return memberCount(channelId, unreads)
+        }
+
         @JvmStatic
         fun persistPreference(key: String, value: String) {
             val drafts = DraftStore.drafts
@@ -1358,4 +1364,66 @@ class ChatStore(
     /** The media URLs ([urls]) under the name the conversation rows read. */
     @JvmField
     val media: MediaUrls = urls
+
+    /**
+     * The ids of the users the signed-in user has blocked (relationship "Blocked"), under the name the
+     * chat thread reads them by: their runs of messages collapse and the typing line leaves them out.
+     */
+    val activeUserIds: StateFlow<Set<String>> = relationships
+        .map { byId -> byId.filterValues { it == "Blocked" }.keys }
+        .stateIn(scope, SharingStarted.Eagerly, emptySet())
+
+    /** A group's name as its row shows it ([getChannelName]), under the name the mutual servers list calls it by. */
+    fun groupName(channel: ChannelInfo): String = getChannelName(channel)
+
+    /** A channel's display name ([getChannelName]), as the call bar names it (the extension in ChatThreadStoreViews is not callable from Java). */
+    fun channelName(channel: ChannelInfo): String = getChannelName(channel)
+
+    /** The media URLs ([urls]) under the name the call screen reads them by. */
+    val avatars: MediaUrls get() = urls
+
+    /** A server member ([getMember]), whose server avatar the call screen's participant rows prefer. */
+    fun memberAvatar(serverId: String, userId: String): ItemRef? = getMember(serverId, userId)
+
+    /** A server member's nickname, or null when the member is unknown or has none (blank counts as none). */
+    fun memberNickname(serverId: String, userId: String): String? = getMember(serverId, userId)?.nickname?.takeUnless { it.isBlank() }
+
+    /** The channels that are not marked read ([noAckChannels], the same set), under the name the channel-list actions use. */
+    @JvmField
+    val ignoredChannels: ConcurrentHashMap.KeySetView<String, Boolean> = noAckChannels
+
+    /** The member entry whose server avatar overrides the user's (as ApiClient.avatarUrl takes it), or null. */
+    fun memberAvatarId(serverId: String?, userId: String): ItemRef? = getMember(serverId, userId)
+
+    /** A user's display name in a server ([getUserDisplayName]), under the name the server settings lists call it by. */
+    fun memberDisplayName(serverId: String?, userId: String): String = getUserDisplayName(serverId, userId)
+
+    init {
+        // The admin panel switch in Settings is for staff only: follow whether the signed-in user is privileged.
+        scope.launch {
+            combine(currentUserId, users) { id, byId -> id != null && byId[id]?.privileged == true }
+                .collect { AdminFlags.showAdminPanelFlow.value = it }
+        }
+    }
+
+    /** The signed-in user's id ([currentUserId], the same flow), under the name the mark-unread and key-exchange actions read it by. */
+    @JvmField
+    val activeUser: MutableStateFlow<String?> = currentUserId
+
+    /** The channels kept unread, not marked read automatically ([noAckChannels], the same set), as the mark-unread and mark-read actions name them. */
+    @JvmField
+    val pendingChannels: ConcurrentHashMap.KeySetView<String, Boolean> = noAckChannels
+
+    /** The read states by channel ([channelUnreads], the same flow), which the mark-unread action rewrites with compareAndSet. */
+    @JvmField
+    val historyRequests: MutableStateFlow<Map<String, ChannelUnread>> = channelUnreads
+
+    /** Marks the channel read up to its latest message ([refreshChannelUnread]), as the mark-read action calls it. */
+    fun refresh(channelId: String) = refreshChannelUnread(channelId)
+
+    /** A channel's message view state ([getChannelState]), under the name the message actions call. */
+    fun stateFor(channelId: String): MutableStateFlow<ChannelMessages> = getChannelState(channelId)
+
+    /** A channel's display name ([getChannelName]; [channel] a ChannelInfo), as the channel search rows call it. */
+    fun displayName(channel: Any): String = getChannelName(channel as ChannelInfo)
 }

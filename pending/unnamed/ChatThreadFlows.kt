@@ -31,8 +31,8 @@ open class MapEntryFlowBlock(private val source: Flow<*>, private val key: Any?,
 /** The open channel out of the channels map. */
 class ChannelSelector(channels: Flow<*>, channelId: String, kind: Int) : MapEntryFlowBlock(channels, channelId, kind)
 
-/** The other user of a direct message out of the users map. */
-class FlowSource(users: Flow<*>, userId: String?, kind: Int) : MapEntryFlowBlock(users, userId, kind)
+/** The other user of a direct message out of the users map (FlowSource in the first commit; that name is the Flow shim). */
+class DmUserSelector(users: Flow<*>, userId: String?, kind: Int) : MapEntryFlowBlock(users, userId, kind)
 
 /** The saveable key of an activity-result registration: a random UUID, made once. */
 class KeyProducer(private val kind: Int) : dl2 {

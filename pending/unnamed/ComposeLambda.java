@@ -80,7 +80,7 @@ public final class ComposeLambda implements TriFunction {
         // and then reused.
         CompositionMarker empty = Defaults.defaultScope;
         if (remembered == empty) {
-            remembered = StateHolderFactory.createState(new PackedOffset(0L));
+            remembered = StateHolderFactory.createState(PackedOffset.box(0L));
             composer.updateRememberedValue(remembered);
         }
         StateCell stateCell = (StateCell) remembered;
@@ -205,7 +205,7 @@ public final class ComposeLambda implements TriFunction {
         UiComposer composer = (UiComposer) obj2;
         int i = (Integer) obj3;
         if (composer.shouldRun(i & 1, (i & 17) != 16)) {
-            LabelText.text(role.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            LabelText.text(role.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skip();
         }
@@ -274,7 +274,7 @@ public final class ComposeLambda implements TriFunction {
         Object remembered = composer.rememberedValue();
         CompositionMarker empty = Defaults.defaultScope;
         if (remembered == empty) {
-            remembered = StateHolderFactory.createState(new PackedOffset(0L));
+            remembered = StateHolderFactory.createState(PackedOffset.box(0L));
             composer.updateRememberedValue(remembered);
         }
         StateCell stateCell = (StateCell) remembered;

@@ -206,7 +206,7 @@ public final class ComposeLambda5 implements Function2 {
         String instanceUrl = sessionManager.instanceUrl;
         instanceUrl.getClass();
         // Group 1 of the invite-link match is the host and group 2 the code.
-        RegexMatch codeMatch = MarkdownRenderer.inviteLinkRegex.find(StringUtils.trim(url).toString());
+        RegexMatch codeMatch = MarkdownRenderer.inviteUrlPattern.find(StringUtils.trim(url).toString());
         String linkCode;
         if (codeMatch != null) {
             // The code is uppercased with Locale.ROOT, so "abc" becomes "ABC" whatever the device
@@ -214,7 +214,7 @@ public final class ComposeLambda5 implements Function2 {
             linkCode = ((String) ((GroupList) codeMatch.groupValues()).get(2)).toUpperCase(Locale.ROOT);
             linkCode.getClass();
             // A code whose host does not match the instance URL is dropped.
-            if (!MarkdownRenderer.hostMatches((String) ((GroupList) codeMatch.groupValues()).get(1), instanceUrl)) {
+            if (!MarkdownRenderer.isKnownLanguage((String) ((GroupList) codeMatch.groupValues()).get(1), instanceUrl)) {
                 linkCode = null;
             }
         } else {
@@ -356,7 +356,7 @@ public final class ComposeLambda5 implements Function2 {
                             // no match, or with `str` null while every id is non-null, no row is
                             // selected.
                             boolean selected = EqualityUtils.areEqual(str2, str);
-                            PaddingCollector role = new PaddingCollector(3);
+                            PaddingCollector role = PaddingCollector.box(3);
                             // The click callback is rebuilt only when the handler or this row's id
                             // changed, or when the slot holds nothing yet. Otherwise the
                             // remembered instance is reused across recompositions.
@@ -555,7 +555,7 @@ public final class ComposeLambda5 implements Function2 {
             case 3:
                 {
                     ChatStore chatStore = (ChatStore) first;
-                    User user = (User) third;
+                    User2 user = (User2) third;
                     String str = (String) second;
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
@@ -608,7 +608,7 @@ public final class ComposeLambda5 implements Function2 {
             case 5:
                 {
                     MutableState usernameState = (MutableState) first;
-                    User user = (User) second;
+                    User2 user = (User2) second;
                     MutableState passwordState = (MutableState) third;
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
@@ -744,7 +744,7 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         long color = ((ThemeColors) composer.consume(AppTheme.localColors)).linkText;
                         long fontSize = TextStyles.sp(14);
-                        PaddingCollector role = new PaddingCollector(0);
+                        PaddingCollector role = PaddingCollector.box(0);
                         // The click callback captures the final link, so it is rebuilt when the
                         // link or the handler changes.
                         boolean changed = composer.changed(function2) | composer.changed(link);
@@ -914,7 +914,7 @@ public final class ComposeLambda5 implements Function2 {
                     Animation animation = (Animation) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    EmojiPicker.emojiRow(str, function0, animation, composer, JsonMapHelper.changedFlags(385));
+                    EmojiPicker.emojiCell(str, (Action) function0, animation, composer, JsonMapHelper.changedFlags(385));
                     return unit;
                 }
             case 20:
@@ -924,17 +924,17 @@ public final class ComposeLambda5 implements Function2 {
                     Function1 function1 = (Function1) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    PassphraseScreens.passphraseRow(str, str2, function1, composer, JsonMapHelper.changedFlags(385));
+                    PassphraseScreens.LabeledTextField(str, str2, (fl2) function1, composer, JsonMapHelper.changedFlags(385));
                     return unit;
                 }
             case 21:
                 {
-                    User user = (User) first;
+                    User2 user = (User2) first;
                     Function1 function1 = (Function1) third;
                     Function0 function0 = (Function0) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    AccountDialogsKt.accountDialog(user, function1, function0, composer, JsonMapHelper.changedFlags(1));
+                    AccountDialogsKt.FriendActionDialogs(user, (fl2) function1, (dl2) function0, composer, JsonMapHelper.changedFlags(1));
                     return unit;
                 }
             case 22:
@@ -1017,7 +1017,7 @@ public final class ComposeLambda5 implements Function2 {
                     Function0 function0 = (Function0) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ChatMessageKt.attachmentView(attachment, attachmentModifier, function0, composer, JsonMapHelper.changedFlags(49));
+                    ChatMessageKt.renderFileAttachment(attachment, (kb4) attachmentModifier, (dl2) function0, composer, JsonMapHelper.changedFlags(49));
                     return unit;
                 }
             case 27:
@@ -1042,12 +1042,12 @@ public final class ComposeLambda5 implements Function2 {
                 }
             case 28:
                 {
-                    MessageApi messageApi = (MessageApi) first;
+                    Message2 messageApi = (Message2) first;
                     Function1 function1 = (Function1) third;
                     Function1 function12 = (Function1) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ChatMessageKt.messageOptions(messageApi, function1, function12, composer, JsonMapHelper.changedFlags(1));
+                    ChatMessageKt.renderMessageRow(messageApi, (fl2) function1, (fl2) function12, composer, JsonMapHelper.changedFlags(1));
                     return unit;
                 }
             default:

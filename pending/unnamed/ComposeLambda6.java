@@ -188,10 +188,10 @@ public final class ComposeLambda6 implements tl2 {
                         pk4.J(j81.g, composer, boxedHash);
                         pk4.E(composer, j81.h);
                         pk4.J(j81.d, composer, materialized);
-                        Attachment icon = conversation.attachment;
+                        Attachment icon = (Attachment) conversation.icon;
                         // A conversation without an attachment passes null as the avatar URL,
                         // because result is still null at this point.
-                        Avatars.Avatar(icon != null ? store.api.resolveUrl(icon, false) : result, conversation.title, 64.0F,
+                        Avatars.Avatar(icon != null ? store.api.fileUrl(icon, false) : result, conversation.title, 64.0F,
                                 h16.b(20.0F), null, 0L, composer, 384, 48);
                         lj4.e(composer, so6.f(modifier, 6.0F));
                         ea7.b(conversation.title, null, ((ThemeColors) composer.j(AppTheme.LocalAppColors)).textPrimary, 0L,
@@ -366,8 +366,8 @@ public final class ComposeLambda6 implements tl2 {
                 }
             case 8:
                 {
-                    EntryHolder entry = (EntryHolder) firstCapture;
-                    dl2 callback = (dl2) secondCapture;
+                    SidebarEntry entry = (SidebarEntry) firstCapture;
+                    Action callback = (Action) secondCapture;
                     bn2 composer = (bn2) first;
                     ((Integer) second).getClass();
                     AutocompleteComponents.renderEntry(entry, callback, composer, zf4.O(1));
@@ -529,7 +529,7 @@ public final class ComposeLambda6 implements tl2 {
                     bn2 composer = (bn2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        String teamName = team.teamName;
+                        String teamName = team.id;
                         boolean stateChanged = composer.f(state);
                         Object onChange = composer.P();
                         if (stateChanged || onChange == empty) {
@@ -538,7 +538,7 @@ public final class ComposeLambda6 implements tl2 {
                             onChange = new ChangeLambda(state, 2);
                             composer.k0(onChange);
                         }
-                        TeamMemberScreens.teamDetails(teamName, (fl2) onChange, composer, 0);
+                        TeamMemberScreens.teamDetails(teamName, (fl2) onChange, (UiComposer) composer, 0);
                     } else {
                         composer.V();
                     }
@@ -552,7 +552,7 @@ public final class ComposeLambda6 implements tl2 {
                     jb1 constraints = (jb1) second;
                     // In this case first and second are a scope and constraints, not a composer
                     // and flags. The return value is the result of measurePolicy.b, not unit.
-                    hg0 constraintsScope = new hg0(scope, constraints.a);
+                    hg0 constraintsScope = hg0.of(scope, constraints.a);
                     // The content is wrapped in a case-17 instance so that it runs with
                     // constraintsScope. The scope and the measure call are both built from
                     // constraints.a, so they see the same value.
@@ -636,7 +636,7 @@ public final class ComposeLambda6 implements tl2 {
                             ParticipantChip member;
                             // A missing server and a server whose members map is null are handled
                             // alike: no member, so null is returned.
-                            if (server != null && (members = server.members) != null) {
+                            if (server != null && (members = server.memberMap) != null) {
                                 member = (ParticipantChip) members.get(key);
                             } else {
                                 member = null;

@@ -55,8 +55,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                     String value = (String) state.getValue();
-                    o67 colorScheme = ComposeSupport.buildSurfaceColors(composer);
-                    ColorPalette palette = DimensionsKt.a;
+                    androidx.compose.material3.TextFieldColors colorScheme = ComposeSupport.buildSurfaceColors(composer);
+                    AnyModifier palette = DimensionsKt.a;
                     boolean isChanged = composer.f(state);
                     Object cached = composer.P();
                     // A new ChangeLambda is built only when P() returns the empty marker or
@@ -140,7 +140,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         }
                         composer.p(false);
                         long fontSize = TextStyles.u(16);
-                        ColorPalette palette = DimensionsKt.a;
+                        AnyModifier palette = DimensionsKt.a;
                         boolean isChanged = composer.f(key);
                         Object cached = composer.P();
                         // Keyed on key alone: ActionFactoryB is rebuilt when f(key) is true or
@@ -177,7 +177,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                     String value = (String) state.getValue();
-                    ColorPalette palette = DimensionsKt.a;
+                    AnyModifier palette = DimensionsKt.a;
                     Object cached = composer.P();
                     // Unlike case 1, f(state) is not checked here, so the SearchAction is built
                     // once and kept. state is final for this instance, so the captured value
@@ -346,11 +346,11 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 13: {
                 // first and second are Integers here. The item at fromIndex moves by toIndex -
                 // fromIndex, so 2 to 5 gives +3 and 5 to 2 gives -3. state must hold a List of
-                // ToggleState. An out-of-range fromIndex throws from List.get before state is
+                // CategoryEntry. An out-of-range fromIndex throws from List.get before state is
                 // written.
                 int fromIndex = (Integer) first;
                 int toIndex = (Integer) second;
-                state.setValue(AutocompleteComponents.moveItem((List) state.getValue(), ((ToggleState) ((List) state.getValue()).get(fromIndex)).a, toIndex - fromIndex));
+                state.setValue(AutocompleteComponents.moveItem((List) state.getValue(), ((CategoryEntry) ((List) state.getValue()).get(fromIndex)).id, toIndex - fromIndex));
                 return unit;
             }
             case 14: {
@@ -558,7 +558,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                             path.q(-4.0f);
                             path.j();
                             ImageVectorBuilder.a(builder, path.b, 0, solid);
-                            icon = builder.b();
+                            icon = (ButtonModifier) (Object) builder.b();
                             Assertions.P = icon;
                         }
                     } else {

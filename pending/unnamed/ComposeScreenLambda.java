@@ -228,7 +228,7 @@ public final class ComposeScreenLambda implements TriFunction {
         if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier padded = ModifierHelpers.paddingSymmetric(base, 14.0F, 8.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, new Errors(5)), columnAlignment, composer1, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, new AlignmentLambda(5)), columnAlignment, composer1, 6);
             // The key hash and locals are read before the node is started, so they describe the
             // position of this node in the composition.
             int keyHash = Long.hashCode(composer1.compoundKeyHash);
@@ -475,7 +475,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         0, null, null, composer1, 24576, 0, 262122);
             }
             composer1.endGroup(false);
-            SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F, new Errors(5));
+            SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F, new AlignmentLambda(5));
             UiModifier buttonRowPadding = ModifierHelpers.paddingSidesDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(buttonSpacing, Alignments.top, composer1, 6);
             int buttonKeyHash = Long.hashCode(composer1.compoundKeyHash);
@@ -574,7 +574,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             boolean changed = composer1.changed(openLink) | composer1.changed(url) | composer1.changedInstance(component);
                             Object linkHandler = composer1.rememberedValue();
                             if (changed || linkHandler == empty) {
-                                linkHandler = new ActionHandler2(openLink, url, component, 5);
+                                linkHandler = new LinkButtonAction(openLink, url, component);
                                 composer1.updateRememberedValue(linkHandler);
                             }
                             Buttons.outlinedButton((NullaryFunction) linkHandler, null, false, RoundedShapes.rounded(8.0F), null, null, null,
@@ -605,9 +605,9 @@ public final class ComposeScreenLambda implements TriFunction {
                                         if (hashCode == -314765822 && style.equals("primary")) {
                                             composer1.startReplaceGroup(-694925787);
                                             long accent = ((ColorScheme3) composer1.consume(AppTheme.colors)).accent;
-                                            ColorLabelContent container = new ColorLabelContent(accent);
-                                            long contentValue = ColorLabelContent.white;
-                                            ColorLabelContent content = new ColorLabelContent(contentValue);
+                                            Color container = Color.box(accent);
+                                            long contentValue = Color.white;
+                                            Color content = Color.box(contentValue);
                                             colorPair = new ColorPreset(container, content);
                                             composer1.endGroup(false);
                                             break label;
@@ -615,9 +615,9 @@ public final class ComposeScreenLambda implements TriFunction {
                                     } else if (style.equals("danger")) {
                                         composer1.startReplaceGroup(-694921178);
                                         long danger = ((ColorScheme3) composer1.consume(AppTheme.colors)).danger;
-                                        ColorLabelContent container = new ColorLabelContent(danger);
-                                        long contentValue = ColorLabelContent.white;
-                                        ColorLabelContent content = new ColorLabelContent(contentValue);
+                                        Color container = Color.box(danger);
+                                        long contentValue = Color.white;
+                                        Color content = Color.box(contentValue);
                                         colorPair = new ColorPreset(container, content);
                                         composer1.endGroup(false);
                                         break label;
@@ -625,9 +625,9 @@ public final class ComposeScreenLambda implements TriFunction {
                                 } else if (style.equals("success")) {
                                     composer1.startReplaceGroup(-694923482);
                                     long success = ((ColorScheme3) composer1.consume(AppTheme.colors)).success;
-                                    ColorLabelContent container = new ColorLabelContent(success);
-                                    long contentValue = ColorLabelContent.white;
-                                    ColorLabelContent content = new ColorLabelContent(contentValue);
+                                    Color container = Color.box(success);
+                                    long contentValue = Color.white;
+                                    Color content = Color.box(contentValue);
                                     colorPair = new ColorPreset(container, content);
                                     composer1.endGroup(false);
                                     break label;
@@ -639,14 +639,14 @@ public final class ComposeScreenLambda implements TriFunction {
                             composer1.startReplaceGroup(-694918986);
                             CompositionLocalKey colors = AppTheme.colors;
                             long neutral = ((ColorScheme3) composer1.consume(colors)).buttonNeutral;
-                            ColorLabelContent container = new ColorLabelContent(neutral);
+                            Color container = Color.box(neutral);
                             long itemText = ((ColorScheme3) composer1.consume(colors)).textItem;
-                            ColorLabelContent content = new ColorLabelContent(itemText);
+                            Color content = Color.box(itemText);
                             colorPair = new ColorPreset(container, content);
                             composer1.endGroup(false);
                         }
-                        long containerColor = ((ColorLabelContent) colorPair.first).value;
-                        long contentColor = ((ColorLabelContent) colorPair.second).value;
+                        long containerColor = ((Color) colorPair.first).value;
+                        long contentColor = ((Color) colorPair.second).value;
                         // The click handler captures the pending state, task scope, store,
                         // message, context and component. It is rebuilt when any of them changes,
                         // and | keeps every check running.
@@ -660,7 +660,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             clickHandler = remembered;
                             currentComponent = component;
                         } else {
-                            clickHandler = new ComponentClickAction(currentComponent = component, taskScope, currentPending = pending, store, message, context);
+                            clickHandler = new CoroutineTask(currentComponent = component, taskScope, currentPending = pending, store, message, context);
                             composer1.updateRememberedValue(clickHandler);
                         }
                         NullaryFunction onClick = (NullaryFunction) clickHandler;
@@ -669,11 +669,11 @@ public final class ComposeScreenLambda implements TriFunction {
                         // not only the one that started the action.
                         boolean enabled = (String) currentPending.getValue() == null;
                         RoundedShape shape = RoundedShapes.rounded(8.0F);
-                        ShapeKey defaults = ColorProvider.defaults;
+                        ButtonColorDefaults defaults = ColorProvider.INSTANCE;
                         // The disabled container colour is the same container colour at half
                         // alpha. For example, the accent drawn at 0.5 opacity.
-                        Buttons.filledButton(onClick, null, enabled, shape, ColorProvider.buttonColors(containerColor, contentColor, ColorLabelContent.withAlpha(containerColor, 0.5F), 0L, composer1, 8), null, null, null,
-                                ComposableLambdaFactory.remember(-148650830, new ButtonLabelContent(currentComponent, contentColor, currentPending), composer1), composer1, 805306368, 482);
+                        Buttons.filledButton(onClick, null, enabled, shape, ColorProvider.buttonColors(containerColor, contentColor, Color.withAlpha(containerColor, 0.5F), 0L, composer1, 8), null, null, null,
+                                ComposableLambdaFactory.remember(-148650830, new ColorLabelContent(currentComponent, contentColor, currentPending), composer1), composer1, 805306368, 482);
                         composer1.endGroup(false);
                     } else if (EqualityUtils.areEqual(type, "select")) {
                         composer1.startReplaceGroup(-694895292);
@@ -956,7 +956,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         composer1.endGroup(true);
                         composer1.endGroup(true);
                         UiModifier actionsPadding = ModifierHelpers.paddingSymmetric(fillWidth, 16.0F, 12.0F);
-                        RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, new Errors(5)), Alignments.top, composer1, 6);
+                        RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, new AlignmentLambda(5)), Alignments.top, composer1, 6);
                         int actionsKeyHash = Long.hashCode(composer1.compoundKeyHash);
                         LocalValues actionsLocals = composer1.currentLocals();
                         UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer1, actionsPadding);
@@ -972,8 +972,8 @@ public final class ComposeScreenLambda implements TriFunction {
                         ComposerSetKt.set(setModifier, composer1, actionsMaterialized);
                         RoundedShape buttonShape = AppShapes.button;
                         ComposeSpec addWeight = new ComposeSpec(1.0F, true);
-                        ShapeKey defaults = ColorProvider.defaults;
-                        ColorProviderResult addColors = ColorProvider.buttonColors(((ColorScheme3) composer1.consume(colors)).accent, 0L, 0L, 0L, composer1, 14);
+                        ButtonColorDefaults defaults = ColorProvider.INSTANCE;
+                        androidx.compose.material3.ButtonColors addColors = ColorProvider.buttonColors(((ColorScheme3) composer1.consume(colors)).accent, 0L, 0L, 0L, composer1, 14);
                         Object addHandler = composer1.rememberedValue();
                         if (addHandler == empty) {
                             // The add handler captures only items and is created once.
@@ -1296,7 +1296,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         UiModifier padded = ModifierHelpers.paddingSymmetric(base, 14.0F, 8.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, new Errors(5)), Alignments.start, composer1, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, new AlignmentLambda(5)), Alignments.start, composer1, 6);
                         int keyHash = Long.hashCode(composer1.compoundKeyHash);
                         LocalValues locals = composer1.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer1, padded);
@@ -1352,12 +1352,12 @@ public final class ComposeScreenLambda implements TriFunction {
                         ContentCard.text(DurationFormat.formatRemaining(remaining < 0L ? 0L : remaining), null, ((ColorScheme3) composer1.consume(colors)).textSecondary, TextSize.sp(12), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer1, 24576, 0, 262122);
                         String targetId;
-                        Member member;
+                        ConversationState member;
                         String memberName;
                         // The target's id is looked up in the members map, so membersState must
                         // hold a non-null Map whenever a target id exists. An unknown id leaves
                         // memberName null.
-                        if (target != null && (targetId = target.id) != null && (member = (Member) ((Map) membersState.getValue()).get(targetId)) != null) {
+                        if (target != null && (targetId = target.id) != null && (member = (ConversationState) ((Map) membersState.getValue()).get(targetId)) != null) {
                             memberName = member.name;
                         } else {
                             memberName = null;
@@ -1455,8 +1455,8 @@ public final class ComposeScreenLambda implements TriFunction {
                         // Members are re-sorted on every pass. Their remembered slots follow the
                         // sorted position, so a changed order causes the handlers to be rebuilt
                         // through the member identity check.
-                        for (Member member : (List<Member>) CollectionUtils.sortedWith((Iterable) ((Map) membersState.getValue()).values(), new Comparator2(17))) {
-                            ComposableBlock memberContent = ComposableLambdaFactory.remember(1864029980, new ResponseHolder2(member, 1), composer1);
+                        for (ConversationState member : (List<ConversationState>) CollectionUtils.sortedWith((Iterable) ((Map) membersState.getValue()).values(), new Comparator2(17))) {
+                            ComposableBlock memberContent = (ComposableBlock) ComposableLambdaFactory.remember(1864029980, new ResponseHolder2(member, 1), composer1);
                             boolean memberChanged = composer1.changedInstance(member) | composer1.changedInstance(currentTarget) | composer1.changedInstance(store) | composer1.changed(onDone);
                             Object memberHandler = composer1.rememberedValue();
                             if (memberChanged || memberHandler == empty) {

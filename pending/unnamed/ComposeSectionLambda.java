@@ -1005,7 +1005,7 @@ public final class ComposeSectionLambda implements vl2 {
             e18.j(editNote, customTitle, customText, null, 0L, 0L, false, customTrailing, (dl2) onCustomClick, bn, 113246208, 120);
             // The message section is shown while message holds a non-null String. flags & 0xe
             // passes bits 1 to 3 of the column flags on, and 0x180000 is added.
-            mw6.e(column, (String) message.getValue() != null, null, null, null, null, gb0.V(918804205, new ButtonModifier(message, 14), bn),
+            mw6.e(column, (String) message.getValue() != null, null, null, null, null, gb0.V(918804205, new StateTextContent(message), bn),
                     bn, flags & 0xe | 0x180000, 30);
         } else {
             bn.V();
@@ -1135,7 +1135,7 @@ public final class ComposeSectionLambda implements vl2 {
             bn.b0(-707487962);
             fl text = value.a;
             long selection = value.b;
-            ta7 range = new ta7(selection);
+            ta7 range = ta7.box(selection);
             boolean animationChanged = bn.h(cursorAnimation);
             Object blink = bn.P();
             if (animationChanged || blink == empty) {

@@ -216,7 +216,7 @@ public final class ContentRenderer2 implements wl2 {
             i |= composer.d(intValue) ? 32 : 16;
         }
         if (composer.S(i & 1, (i & 0x93) != 146)) {
-            ContentItem contentItem = (ContentItem) this.items.get(intValue);
+            PickerItem contentItem = (PickerItem) this.items.get(intValue);
             composer.b0(2080430064);
             if (contentItem instanceof HeaderItem) {
                 composer.b0(-71435642);
@@ -265,17 +265,17 @@ public final class ContentRenderer2 implements wl2 {
                 composer.p(true);
                 composer.p(false);
             } else {
-                boolean isEntry = contentItem instanceof EntryItem;
+                boolean isEntry = contentItem instanceof UnicodeItem;
                 sq0 empty = q81.a;
                 if (isEntry) {
                     composer.b0(-71414547);
-                    EntryItem entryItem = (EntryItem) contentItem;
+                    UnicodeItem entryItem = (UnicodeItem) contentItem;
                     EmojiEntry emojiEntry = entryItem.entry;
-                    String title = emojiEntry.primaryName;
+                    String title = emojiEntry.name;
                     // An empty primaryName falls back to fallbackName. There is no further
                     // fallback if that is empty too.
                     if (title.length() == 0) {
-                        title = emojiEntry.fallbackName;
+                        title = emojiEntry.emoji;
                     }
                     // All checks run on every pass, in the order context, callback, item.
                     boolean changed = composer.h(context) | composer.f(onSelect);
@@ -292,7 +292,7 @@ public final class ContentRenderer2 implements wl2 {
                 } else if (contentItem instanceof ObjectHolder) {
                     composer.b0(-71407124);
                     ObjectHolder objectHolder = (ObjectHolder) contentItem;
-                    String label = objectHolder.value.label;
+                    String label = objectHolder.value.name;
                     boolean changed = composer.h(context) | composer.f(onSelect);
                     boolean changedItem = composer.h(contentItem) | changed;
                     Object rememberedValue = composer.P();
@@ -305,12 +305,12 @@ public final class ContentRenderer2 implements wl2 {
                 } else {
                     // Every ContentItem that is not one of the four handled types ends here and
                     // throws. A new subtype needs its own branch above this one.
-                    if (!(contentItem instanceof UserItem)) {
+                    if (!(contentItem instanceof GgItem)) {
                         throw BitMath.unexpectedBranch(-71436685, composer, false);
                     }
                     composer.b0(-71399755);
-                    UserItem userItem = (UserItem) contentItem;
-                    String name = userItem.payload.name;
+                    GgItem userItem = (GgItem) contentItem;
+                    String name = userItem.emoji.name;
                     boolean changed = composer.h(context) | composer.f(onSelect);
                     boolean changedItem = composer.h(contentItem) | changed;
                     Object rememberedValue = composer.P();
@@ -852,7 +852,7 @@ public final class ContentRenderer2 implements wl2 {
                             // No profile means no avatar, and the row starts with the text column.
                             // Both arms open an inner group that the first p(false) closes, and
                             // the second p(false) closes the outer group.
-                            Profile profile = (Profile) ((Map) profiles.getValue()).get(otherUserId);
+                            User2 profile = (User2) ((Map) profiles.getValue()).get(otherUserId);
                             if (profile == null) {
                                 composer.b0(1893390805);
                             } else {
@@ -913,7 +913,7 @@ public final class ContentRenderer2 implements wl2 {
                         // when no profile or name exists.
                         if (channelEntry.isLocked()) {
                             composer.b0(-1129356639);
-                            Profile profile = (Profile) ((Map) profiles.getValue()).get(otherUserId);
+                            User2 profile = (User2) ((Map) profiles.getValue()).get(otherUserId);
                             String displayName;
                             if (profile != null) {
                                 displayName = profile.displayName;

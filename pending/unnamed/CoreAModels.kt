@@ -72,7 +72,7 @@ class NotebookInvite(
     @JvmField val status: String = "",
 )
 
-object SoundIconKt {
+object TeamInvites {
     @JvmStatic
     suspend fun fetchTeamInvite(api: ApiClient, inviteId: String): TeamInfo =
         apiJson.decodeFromString(TeamInfo.serializer(), api.sendRequest("GET", "/teams/invites/$inviteId", null))
@@ -105,7 +105,7 @@ object SoundIconKt {
     }
 }
 
-object Assertions {
+object NotebookInvites {
     @JvmStatic
     suspend fun fetchNotebookInvite(notes: NotesApiSupport, api: ApiClient, inviteId: String): NotebookInvite =
         apiJson.decodeFromJsonElement(NotebookInvite.serializer(), notes.postFeature(api, "invite.get", inviteBody(inviteId)))

@@ -661,4 +661,9 @@ public final class CreateEventScreen implements TriFunction {
         }
         return Unit.INSTANCE;
     }
+
+    /** The same screen as AutocompleteComponents.EventFormContent builds it, with its callbacks as plain Function0s. */
+    public CreateEventScreen(BotActionCallback stepper, MutableState isSaving, MutableState errorMessage, ArrayList voiceChannels, ScreenshotAction imagePicker, List labels, MutableState locationType, MutableState selectedChannelId, MutableState location, MutableState topic, MutableState startDate, Clock startTimestamp, MutableState startTime, MutableState frequency, MutableState description, MutableState coverImage, kotlin.jvm.functions.Function0 onCancel, boolean nextEnabled, ChatStore repository, String guildId, kotlin.jvm.functions.Function0 onCreate) {
+        this(stepper, isSaving, errorMessage, voiceChannels, imagePicker, labels, locationType, selectedChannelId, location, topic, startDate, startTimestamp, startTime, frequency, description, coverImage, (Action) (Object) onCancel, nextEnabled, repository, guildId, (Action) (Object) onCreate);
+    }
 }

@@ -21,4 +21,8 @@ object DiscordFormat {
         val json = api.request("GET", "/servers/$serverId/audit$query", null)
         return apiJson.decodeFromString(ListSerializer(AuditLogEntry.serializer()), json)
     }
+
+    /** An audit action as the server audit log describes it ([formatName]: "member.ban" gives "Ban"). */
+    @JvmStatic
+    fun describeAction(action: String): String = formatName(action)
 }

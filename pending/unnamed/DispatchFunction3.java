@@ -53,7 +53,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                 // flag already sees the entry.
                 host.slots.register(effectEntry);
                 host.pendingFlag.setValue(Boolean.TRUE);
-                return new DisposeHandle(2, host, effectEntry);
+                return new EffectDisposal(2, host, effectEntry);
             case 1:
                 SpanLayoutProvider provider = (SpanLayoutProvider) boundFirst;
                 LineMeasurer lineMeasurer = (LineMeasurer) boundSecond;
@@ -86,7 +86,7 @@ public final class DispatchFunction3 implements UnaryFunction {
             case 3:
                 SaveableRegistryWrapper wrapper = (SaveableRegistryWrapper) boundFirst;
                 wrapper.activeKeys.track(boundSecond);
-                return new DisposeHandle(3, wrapper, boundSecond);
+                return new EffectDisposal(3, wrapper, boundSecond);
             case 4:
                 MeasurePolicyHolder measurePolicyHolder = (MeasurePolicyHolder) boundFirst;
                 return new SaveableRegistryWrapper(measurePolicyHolder, (Map) arg, (SheetItem) boundSecond);
@@ -116,7 +116,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                 session.state.compareAndSet(null, new ValuePair(str2, str));
                 return UnitResult.INSTANCE;
             case 7:
-                LabelMapper mapper = (LabelMapper) boundFirst;
+                fl2 mapper = (fl2) boundFirst;
                 String name = (String) boundSecond;
                 TextCollector collector = (TextCollector) arg;
                 collector.append("@" + mapper.invoke(name));
@@ -124,13 +124,13 @@ public final class DispatchFunction3 implements UnaryFunction {
             case 8:
                 ExoPlayer player = (ExoPlayer) boundFirst;
                 MutableValue playerState = (MutableValue) boundSecond;
-                PlayerStateListener listener = new PlayerStateListener(player, playerState);
+                PlayerStateTracker listener = new PlayerStateTracker(player, playerState);
                 // A null player gets no listener, but a handle is still returned with the null
                 // player in it.
                 if (player != null) {
-                    ((PlayerImpl) player).listeners.add(listener);
+                    player.addListener(listener);
                 }
-                return new DisposeHandle(7, player, listener);
+                return new EffectDisposal(7, player, listener);
             case 9:
                 InputController inputController = (InputController) boundFirst;
                 ValueSource actionState = (MutableValue) boundSecond;
@@ -263,7 +263,7 @@ public final class DispatchFunction3 implements UnaryFunction {
             case 16:
                 ValueSource source = (ValueSource) boundFirst;
                 ScreenNavigator navigator = (ScreenNavigator) boundSecond;
-                return new DisposeHandle(8, source, navigator);
+                return new EffectDisposal(8, source, navigator);
             case 17:
                 ScopeState scopeState = (ScopeState) boundFirst;
                 LazyList owner = (LazyList) boundSecond;
@@ -287,7 +287,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                 GraphEditor editor = (GraphEditor) boundFirst;
                 EditorListener editorListener = (EditorListener) boundSecond;
                 editor.listener = editorListener;
-                return new DisposeHandle(9, editor, editorListener);
+                return new EffectDisposal(9, editor, editorListener);
             case 19:
                 GraphEditor graphEditor2 = (GraphEditor) boundFirst;
                 NodeRef nodeRef = (NodeRef) boundSecond;
@@ -499,7 +499,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                 CallbackRegistry callbacks = (CallbackRegistry) boundFirst;
                 RegistryEntry registryEntry = (RegistryEntry) boundSecond;
                 callbacks.attach(registryEntry);
-                return new DisposeHandle(10, callbacks, registryEntry);
+                return new EffectDisposal(10, callbacks, registryEntry);
         }
     }
 }

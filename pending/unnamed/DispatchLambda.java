@@ -311,7 +311,7 @@ public final class DispatchLambda implements Function1 {
             case 4:
                 {
                     LinkedHashMap map = (LinkedHashMap) start;
-                    ValueSource timestamp = (MutableState) elm;
+                    ValueSource timestamp = (ValueSource) elm;
                     ChatViewModel viewModel = (ChatViewModel) tag;
                     Function1 onSelect = (Function1) constraints;
                     ValueSource state = (ValueSource) root;
@@ -345,7 +345,7 @@ public final class DispatchLambda implements Function1 {
                     Function1 range = (Function1) constraints;
                     Function1 wrapper = (Function1) root;
                     ValueSource selector = (ValueSource) item;
-                    ValueSource time = (MutableState) context;
+                    ValueSource time = (ValueSource) context;
                     TransitionStates transition = (TransitionStates) point;
 
                     EnterEffect samp;

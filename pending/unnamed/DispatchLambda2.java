@@ -29,8 +29,22 @@ public final class DispatchLambda2 implements UnaryCallback {
         this.second = obj2;
     }
 
+    /**
+     * Tag 100: the check change of an orphan command row in CommandsScreenContent (a selected
+     * command no longer registered); it toggles the command like ActionLambda kind 105, which it
+     * holds in first.
+     */
+    public DispatchLambda2(String command, Object chatFilter, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState pendingState, int kind) {
+        this.tag = 100;
+        this.first = new ActionLambda(command, chatFilter, filterState, pendingState, kind);
+        this.second = null;
+    }
+
     @Override
     public final Object invoke(Object p0) {
+        if (this.tag == 100) {
+            return ((ActionLambda) this.first).invoke(p0);
+        }
         int i = this.tag;
         String missingTitle = null;
         // Tags 0 to 28 have their own cases. Any other value runs the default case.

@@ -259,7 +259,7 @@ public final class EmojiTask implements Action {
                     while (iterator.hasNext()) {
                         // Selections are matched by message id, so a message is added at most
                         // once.
-                        if (StringUtils.areEqual(((MemberState) iterator.next()).message.id, message.id)) {
+                        if (StringUtils.areEqual(((Reply) iterator.next()).message.id, message.id)) {
                             alreadySelected = true;
                             break;
                         }
@@ -271,7 +271,7 @@ public final class EmojiTask implements Action {
                     if (selection.size() >= 5) {
                         Toast.makeText(context, CommentMenuEntries.format(new Object[]{5}, "You can reply to up to {0} messages at once"), 0).show();
                     } else {
-                        selection.add(new MemberState(message, true));
+                        selection.add(new Reply(message, true));
                     }
                 }
                 // The viewer update runs whether or not anything was added.
@@ -304,7 +304,7 @@ public final class EmojiTask implements Action {
                 // Start and end are both the length, which places a collapsed range at the end of
                 // the text. For "hello" both are 5.
                 long range = StateHolderFactory.packRange(length, length);
-                second.setValue(new MarkdownText(range, 4, content));
+                second.setValue(MarkdownText.at(range, content));
                 AppHelpers.launchWithDefaults(coroutineScope, null, new ViewerUpdateCoroutine(viewer, null, 1), 3);
                 return done;
             }

@@ -276,4 +276,19 @@ public abstract class ErrorMessages {
 		// toString is the last resort, so a throwable without a message still yields text.
 		return msg != null ? msg : throwable.toString();
 	}
+
+	/** getErrorMessage under the name the bot sections use. */
+	public static final String from(Throwable throwable) {
+		return getErrorMessage(throwable);
+	}
+
+	/** getErrorMessage under the name the notes screens use. */
+	public static final String messageOf(Throwable throwable) {
+		return getErrorMessage(throwable);
+	}
+
+	/** getErrorMessage under the name the session settings use. */
+	public static final String of(Throwable throwable) {
+		return getErrorMessage(throwable);
+	}
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.contentOrNull
 
 object FunCommands {
     val moods = listOf(Mood("great", "😄", "Great"), Mood("good", "🙂", "Good"), Mood("okay", "😐", "Okay"), Mood("low", "😕", "Low"), Mood("rough", "😣", "Rough"))
-    val diceSides = listOf(4, 6, 8, 10, 12, 20, 100)
+    @JvmField val diceSides = listOf(4, 6, 8, 10, 12, 20, 100)
 
     suspend fun askEightBall(notes: NotesApiSupport, kn: ApiClient, s: String): String {
         val map = LinkedHashMap<String, JsonElement>()

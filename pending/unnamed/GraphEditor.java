@@ -14,7 +14,7 @@ public final class GraphEditor {
     public final String graphId;
     public final ApiClient store;
     public EditorListener listener;
-    public EditorEvent lastEvent;
+    public LiveBoard lastEvent;
     public boolean snapToGrid;
     public final l95 dragging;
     public final l95 graph;
@@ -572,4 +572,89 @@ public final class GraphEditor {
         }
     }
 
+
+    /** The view's zoom factor under the name the drawing tool reads it by. */
+    public final float getScale() {
+        return getZoom();
+    }
+
+    /** Pending layout moves: node id to its target {"x", "y", "w", "h"} (Doubles; a missing key keeps that value). The frame step of DispatchFunction3 (case 21) eases nodes toward them and drops reached ones. */
+    public final HashMap targets = new HashMap();
+    /** Node drags in progress; while above 0 the layout animation holds still. */
+    public int dragCount;
+    /** Whether the layout animation is running: its frame loop keeps stepping while this is true. */
+    public final l95 animating = ki4.B(Boolean.FALSE);
+
+    public final boolean isAnimating() {
+        return ((Boolean) this.animating.getValue()).booleanValue();
+    }
+
+    public final void setAnimating(boolean running) {
+        this.animating.setValue(Boolean.valueOf(running));
+    }
+
+    /** The shown diagram (same as getGraph). */
+    public final DiagramState getDiagram() {
+        return getGraph();
+    }
+
+    /** Replaces the shown diagram without recording a change (same as setGraph). */
+    public final void setDiagram(DiagramState diagramState) {
+        setGraph(diagramState);
+    }
+
+    /** Sets a node's label as a recorded change; an unchanged label records nothing. */
+    public final void updateNodeLabel(NodeRef node, String label) {
+        NodeState nodeState = (NodeState) (Object) node;
+        if (label.equals(nodeState.label)) {
+            return;
+        }
+        commitChanges(true, u50.I(BoardOpFactory.update(nodeState.id, Collections.singletonMap("label", label))));
+    }
+
+    /**
+     * Sets a connector's label as a recorded change, with its color when color is not null and
+     * any further fields in extra (null for none).
+     */
+    public final void updateEdgeLabel(EdgeRef edge, String label, String color, Map extra) {
+        EdgeState edgeState = (EdgeState) (Object) edge;
+        java.util.LinkedHashMap patch = new java.util.LinkedHashMap();
+        patch.put("label", BoardOpCompanion.toJson(label));
+        if (color != null) {
+            patch.put("color", BoardOpCompanion.toJson(color));
+        }
+        if (extra != null) {
+            for (Object entry : extra.entrySet()) {
+                Map.Entry e = (Map.Entry) entry;
+                patch.put((String) e.getKey(), BoardOpCompanion.toJson(e.getValue()));
+            }
+        }
+        BoardOp op = new BoardOp("update", "edge", edgeState.id, null, BoardOpCompanion.asShim(new kotlinx.serialization.json.JsonObject(patch)), 8);
+        commitChanges(true, u50.I(op));
+    }
+
+    /**
+     * Takes back the last recorded change: its inverse ops are applied (and saved) without being
+     * recorded, and the entry moves to the redo stack. False when there is nothing to undo.
+     */
+    public final boolean undo() {
+        if (undoStack.isEmpty() || getGraph() == null || !isEditable()) {
+            return false;
+        }
+        y85 entry = (y85) undoStack.remove(undoStack.size() - 1);
+        redoStack.add(entry);
+        commitChanges(false, (List) entry.Q);
+        return true;
+    }
+
+    /** Applies the last undone change again and moves it back to the undo stack. False when there is nothing to redo. */
+    public final boolean redo() {
+        if (redoStack.isEmpty() || getGraph() == null || !isEditable()) {
+            return false;
+        }
+        y85 entry = (y85) redoStack.remove(redoStack.size() - 1);
+        undoStack.add(entry);
+        commitChanges(false, (List) entry.P);
+        return true;
+    }
 }

@@ -14,10 +14,10 @@ object InvitationUtils {
     ): PermissionGrant {
         // Every kind other than "notebook", unknown ones included, is looked up as a team invite.
         if (kind != "notebook") {
-            val lc = SoundIconKt.fetchTeamInvite(api, inviteId)
+            val lc = TeamInvites.fetchTeamInvite(api, inviteId)
             return buildInvitation(api, lc, userId)
         }
-        val ft = Assertions.fetchNotebookInvite(NotesApiSupport.kindTen, api, inviteId)
+        val ft = NotebookInvites.fetchNotebookInvite(NotesApiSupport.kindTen, api, inviteId)
         var title = ft.title
         // Empty or whitespace-only titles get the localized fallback.
         if (title.isBlank()) {
@@ -62,11 +62,11 @@ object InvitationUtils {
         // A null or blank team name falls back to the per-type title.
         val name = lc.name
         return PermissionGrant(
-            kind = SoundIconKt.kindFor(lc.type),
+            kind = TeamInvites.kindFor(lc.type),
             id = lc.id,
             target = if (name != null && !name.isBlank()) name else fallbackTitle,
             description = description,
-            iconFileId = SoundIconKt.iconFileFor(api, lc.iconFileId),
+            iconFileId = TeamInvites.iconFileFor(api, lc.iconFileId),
             sharerId = lc.inviterId,
             inviteStateValue = lc.status.lowercase(Locale.ROOT),
             internalImplicit = lc.inviteeId == s,
@@ -86,20 +86,20 @@ object InvitationUtils {
         response: PermissionRequest,
     ): Any? = when {
         kind == "notebook" && response == PermissionRequest.Accept ->
-            Assertions.acceptNotebookInvite(NotesApiSupport.kindTen, api, inviteId)
+            NotebookInvites.acceptNotebookInvite(NotesApiSupport.kindTen, api, inviteId)
         kind == "notebook" && response == PermissionRequest.Decline ->
-            Assertions.declineNotebookInvite(NotesApiSupport.kindTen, api, inviteId)
+            NotebookInvites.declineNotebookInvite(NotesApiSupport.kindTen, api, inviteId)
         kind == "notebook" -> Unit
         response == PermissionRequest.Accept -> {
-            SoundIconKt.acceptInvite(api, inviteId)
+            TeamInvites.acceptInvite(api, inviteId)
             Unit
         }
         response == PermissionRequest.Decline -> {
-            SoundIconKt.declineInvite(api, inviteId)
+            TeamInvites.declineInvite(api, inviteId)
             Unit
         }
         else -> {
-            SoundIconKt.ignoreInvite(api, inviteId)
+            TeamInvites.ignoreInvite(api, inviteId)
             Unit
         }
     }

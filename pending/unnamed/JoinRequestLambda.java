@@ -179,4 +179,10 @@ public final class JoinRequestLambda extends w07 implements tl2 {
                 return unit;
         }
     }
+
+    /** The same mode-0 block for the main screen, which holds its arguments under their other names (the same runtime types). */
+    public JoinRequestLambda(boolean active, ScopeState fragment, kotlin.jvm.functions.Function1 onRequest, androidx.compose.runtime.MutableState snapshot,
+            ScopeState tracker, kotlin.coroutines.Continuation continuation) {
+        this(active, (xj4) (Object) fragment, (fl2) onRequest, (lf4) snapshot, (xj4) (Object) tracker, (tc1) continuation);
+    }
 }

@@ -76,7 +76,7 @@ public final class LambdaAdapter implements Function2 {
         this.flags = i2;
     }
 
-    public LambdaAdapter(AlignmentHolder2 alignmentHolder2, MutableState mutableState, ColorToken colorToken, int i) {
+    public LambdaAdapter(af7 alignmentHolder2, MutableState mutableState, f51 colorToken, int i) {
         this.variant = 3;
         this.subject = alignmentHolder2;
         this.argument = mutableState;
@@ -132,9 +132,9 @@ public final class LambdaAdapter implements Function2 {
                 StringUtils.showField(modifier2, fieldValue, colorToken4, (Composer) composerObject, BitUtils.changedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                AlignmentHolder2 alignmentHolder2 = (AlignmentHolder2) subject;
-                MutableState mutableState = (MutableState) argument;
-                ColorToken colorToken5 = (ColorToken) content;
+                af7 alignmentHolder2 = (af7) subject;
+                lf4 mutableState = (lf4) argument;
+                f51 colorToken5 = (f51) content;
                 AutocompleteComponents.TooltipBox(alignmentHolder2, mutableState, colorToken5, (Composer) composerObject, BitUtils.changedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 4:
@@ -201,7 +201,7 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 SaveableRegistryWrapper saveableRegistryWrapper = (SaveableRegistryWrapper) subject;
-                ColorToken colorToken8 = (ColorToken) content;
+                Animation colorToken8 = (Animation) content;
                 saveableRegistryWrapper.renderContent(argument, colorToken8, (Composer) composerObject, BitUtils.changedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 15:
@@ -243,7 +243,7 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             case 22:
                 String str3 = (String) subject;
-                StyledSpan styledSpan = (StyledSpan) argument;
+                NameStyle styledSpan = (NameStyle) argument;
                 TextStyleOverride textStyleOverride = (TextStyleOverride) content;
                 ProfileStyles.styledText(str3, styledSpan, textStyleOverride, (Composer) composerObject, BitUtils.changedFlags(flags | 1));
                 return Unit.INSTANCE;

@@ -117,4 +117,9 @@ public final class LiveBoard {
         } catch (Throwable th) {
         }
     }
+
+    /** post under the name the graph editor's resize handler calls it by. */
+    public final void post3(Action task) {
+        post(task);
+    }
 }

@@ -20,4 +20,12 @@ public final class LocalColors {
     public static final ColorsKey key = (ColorsKey) (Object) AppTheme.LocalAppColors;
     public static final ColorsKey local = (ColorsKey) (Object) AppTheme.LocalAppColors;
     public static final zz1 colors = (zz1) (Object) AppTheme.LocalAppColors;
+
+    /** The Onest interface font (AppTheme.onestFontFamily), as the font picker lists it. */
+    public static final FontFamilyList onestFont = AppTheme.onestFontFamily;
+
+    /** The theme's background brush local (AppTheme.LocalBackgroundBrush); when it provides a brush the main screen leaves its own background transparent. */
+    public static final LocalKey LocalBackgroundOverride = AppTheme.LocalBackgroundBrush;
+    /** AppTheme.bricolageFontFamily as the headings hold it (di2, the FontFamily). */
+    public static final di2 bricolageFontFamily = (di2) (Object) AppTheme.bricolageFontFamily;
 }

@@ -13,4 +13,13 @@ class MediaUrls(private val api: ApiClient) {
 
     /** An uploaded icon's URL (a server or group icon); [isOriginal] asks for the unresized file. */
     fun iconUrl(icon: Attachment, isOriginal: Boolean): String = api.buildAttachmentUrl(icon, isOriginal)
+
+    /** A user's avatar URL ([avatarUrl]) under the name the profile sections' user rows call it by. */
+    fun userAvatarUrl(user: User2?, userId: String, member: ItemRef?): String = avatarUrl(user, userId, member)
+
+    /** An uploaded icon's URL ([iconUrl]) under the name the mutual servers list calls it by. */
+    fun assetUrl(icon: Attachment, isOriginal: Boolean): String = iconUrl(icon, isOriginal)
+
+    /** A user's avatar URL ([avatarUrl]) under the name the call screen's participant rows call it by. */
+    fun resolve(user: User2?, userId: String, member: ItemRef?): String = avatarUrl(user, userId, member)
 }

@@ -109,7 +109,7 @@ public abstract class MessageNoticesKt {
 
             Object objRememberedValue3 = $composer.P();
             if (objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = new ReusableKey(mutableState, 5);
+                objRememberedValue3 = new NoticeMenuAction(mutableState, 5);
                 $composer.k0(objRememberedValue3);
             }
             final boolean z = zIsMultiSelect;
@@ -118,7 +118,7 @@ public abstract class MessageNoticesKt {
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             Object objRememberedValue4 = $composer.P();
             if (objRememberedValue4 == emptyMarker) {
-                objRememberedValue4 = new ReusableKey(mutableState, 6);
+                objRememberedValue4 = new NoticeMenuAction(mutableState, 6);
                 $composer.k0(objRememberedValue4);
             }
             dl2 function02 = (dl2) objRememberedValue4;
@@ -370,7 +370,7 @@ public abstract class MessageNoticesKt {
                             Attachment attachment = uiState.serverIcon;
                             // With no serverIcon, a null URL is passed, and the avatar is drawn
                             // from the name alone.
-                            AvatarHelper.avatar(attachment != null ? appContainer.api.attachmentUrl(attachment, false) : null, str, 44.0F, h16.b(12.0F), null, 0L, $composer, 384, 48);
+                            AvatarViews.initialsAvatar(attachment != null ? appContainer.api.buildAttachmentUrl(attachment, false) : null, str, 44.0F, h16.b(12.0F), null, 0L, $composer, 384, 48);
                             se3 weightModifier = qc2.i(companion, 12.0F, $composer, 1.0F, true);
 
                             o21 columnPolicy3 = m21.a(columnArrangement, start, $composer, 0);
@@ -421,7 +421,7 @@ public abstract class MessageNoticesKt {
                             boolean z = !(Boolean) mutableState.getValue() && !zX;
                             g16 shape = h16.b(8.0F);
                             r85 buttonDefaults = zh0.a;
-                            z80.b(function04, null, z, shape, zh0.a(rb7.current($composer).w, 0L, rb7.current($composer).v, 0L, $composer, 10), null, null, null, gb0.V(-1019131800, new ActionLambda(zX, mutableState, 4), $composer), $composer, 805306368, 482);
+                            z80.b(function04, null, z, shape, zh0.a(rb7.current($composer).w, 0L, rb7.current($composer).v, 0L, $composer, 10), null, null, null, gb0.V(-1019131800, new InviteJoinLabel(zX, mutableState, 4), $composer), $composer, 805306368, 482);
 
                             $composer.p(true);
                             $composer.p(false);
@@ -463,7 +463,7 @@ public abstract class MessageNoticesKt {
         }
     }
 
-    public static final void renderAttachmentList(final DialogState dialogState, final List group, bn2 $composer, final int $changed) {
+    public static final void renderAttachmentList(final Message2 dialogState, final List group, bn2 $composer, final int $changed) {
         dialogState.getClass();
         $composer.c0(-1543729399);
         int dirty = ($composer.f(dialogState) ? 4 : 2) | $changed | ($composer.f(group) ? 32 : 16);
@@ -499,7 +499,7 @@ public abstract class MessageNoticesKt {
         }
     }
 
-    public static final void renderSourceInfo(final DialogState dialogState, final String serverId, bn2 $composer, final int $changed) {
+    public static final void renderSourceInfo(final Message2 dialogState, final String serverId, bn2 $composer, final int $changed) {
         dialogState.getClass();
         final WebhookInfo webhook = dialogState.webhook;
         final String authorId = dialogState.authorId;
@@ -546,7 +546,7 @@ public abstract class MessageNoticesKt {
                 iz2 newIcon = ej4.z();
                 badges.add(new y85(newIcon, "New to Parlora"));
             } else if (serverId != null) {
-                ServerMember member = appContainer.findMember(serverId, authorId);
+                ContactList member = appContainer.getMember(serverId, authorId);
                 String joinedAt = member != null ? member.joinedAt : null;
                 if (joinedAt != null) {
                     Object parsed;
@@ -582,7 +582,7 @@ public abstract class MessageNoticesKt {
             // The callback is rebuilt when the dialogState bits report a change, so it never keeps
             // an outdated dialogState.
             if (stateChanged || objRememberedValue == q81.a) {
-                objRememberedValue = new CallbackLambda(dialogState, 0);
+                objRememberedValue = new AuthorBadgeCheck(dialogState, 0);
                 $composer.k0(objRememberedValue);
             }
             boolean zBooleanValue = (Boolean) t84.x(keys, (fl2) objRememberedValue, $composer);
@@ -663,12 +663,12 @@ public abstract class MessageNoticesKt {
             borderColors[2] = s11.box(w50.e(4289231390L));
             borderColors[3] = s11.box(w50.e(4294170236L));
             List borderList = u50.J(borderColors);
-            kb4 modifierM2 = j60.m(qt.S(oa5.g0(modifierM, new ll3(borderList, null, 0L, 9187343241974906880L, 0)), 1.26F), shape);
+            kb4 modifierM2 = j60.m(qt.S(oa5.g0(modifierM, ll3.create(borderList, null, 0L, 9187343241974906880L, 0)), 1.26F), shape);
             s11[] fillColors = new s11[2];
             fillColors[0] = s11.box(w50.e(4281908728L));
             fillColors[1] = s11.box(w50.e(4278413729L));
             List fillList = u50.J(fillColors);
-            kb4 modifierG = oa5.g0(modifierM2, new xr5(fillList, null, 9205357640488583168L, Float.POSITIVE_INFINITY));
+            kb4 modifierG = oa5.g0(modifierM2, xr5.create(fillList, null, 9205357640488583168L, Float.POSITIVE_INFINITY));
 
             r14 boxPolicy = vf0.c(p7.V, false);
             int compoundKeyHash = Long.hashCode($composer.T);
@@ -747,7 +747,7 @@ public abstract class MessageNoticesKt {
                 k06 role = k06.box(0);
                 Object objRememberedValue2 = $composer.P();
                 if (objRememberedValue2 == emptyMarker) {
-                    objRememberedValue2 = new ReusableKey(mutableState, 4);
+                    objRememberedValue2 = new NoticeMenuAction(mutableState, 4);
                     $composer.k0(objRememberedValue2);
                 }
                 // The overlay carries the "Reveal spoiler" label, and a click runs the remembered
@@ -802,7 +802,7 @@ public abstract class MessageNoticesKt {
         }
         st5 recomposeScope = $composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ToggleLambda(isSpoilerVideo, content, $changed, 2);
+            recomposeScope.d = new SpoilerToggleLambda(isSpoilerVideo, content, $changed, 2);
         }
     }
 

@@ -309,7 +309,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 // Update download progress only for steps of at least 1% or on completion
                 float progress = (Float) arg;
                 DownloadTarget manifest = (DownloadTarget) payload;
-                StateCell stateFlow = UpdateInstaller.installState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = UpdateInstaller.installState;
                 // Read, derive, then compareAndSet. A lost race rereads the state and tries again.
                 // When the state is not downloading this manifest, the current value is written
                 // back unchanged.

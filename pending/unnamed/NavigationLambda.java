@@ -186,4 +186,9 @@ public final class NavigationLambda implements fl2 {
                 return this.callback.invoke(l);
         }
     }
+
+    /** The same lambda for a caller that holds the callback under its library type. */
+    public NavigationLambda(int i, kotlin.jvm.functions.Function1 callback) {
+        this(i, (fl2) callback);
+    }
 }

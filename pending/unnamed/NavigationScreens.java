@@ -450,4 +450,9 @@ public abstract class NavigationScreens {
         }
         return aDefault;
     }
+
+    /** RouteContent for a caller holding the action under its library type (the main screen's org prompt). */
+    public static final void RouteContent(int changed, kotlin.jvm.functions.Function0 action, Function1 onNavigate, Composer composer, String route) {
+        RouteContent(changed, (Action) action, onNavigate, composer, route);
+    }
 }

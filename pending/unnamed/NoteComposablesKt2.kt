@@ -121,9 +121,9 @@ fun showComment(
     val store = LocalChatStore.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val comments = remember { mutableStateOf<List<Callback2>?>(null) }
+    val comments = remember { mutableStateOf<List<Comment>?>(null) }
     val draftText = remember { mutableStateOf("") }
-    val openedComment = remember { mutableStateOf<Callback2?>(null) }
+    val openedComment = remember { mutableStateOf<Comment?>(null) }
     val account = store.account.collectAsState()
     // Both effects start on first composition. After that, a new noteId or a new reloadSignal
     // value each triggers another fetch.
@@ -131,7 +131,7 @@ fun showComment(
     LaunchedEffect(reloadSignal) { loadVersions(store, noteId, comments, context) }
     ModalBottomSheet(
         onDismissRequest = onDismiss,
-        containerColor = LocalAppColors.current.sheet,
+        containerColor = appColors().sheet,
     ) {
         showCommentBody(
             store,
@@ -149,7 +149,7 @@ fun showComment(
     // it.
     openedComment.value?.let { comment ->
         val ref = NameHolder("comment", comment.id, comment.text, noteId)
-        TextStyles.showItemActions(ref, onDismiss = { openedComment.value = null })
+        showItemActions(ref, onDismiss = { openedComment.value = null })
     }
 }
 
@@ -160,7 +160,7 @@ fun showComment(
 suspend fun loadVersions(
     store: ChatStore,
     noteId: String,
-    comments: MutableState<List<Callback2>?>,
+    comments: MutableState<List<Comment>?>,
     context: Context,
 ) {
     val result = runCatching {
@@ -194,7 +194,7 @@ fun showNoteCard(
     DropdownMenu(
         expanded = expanded,
         onDismissRequest = onDismiss,
-        containerColor = LocalAppColors.current.sheet,
+        containerColor = appColors().sheet,
     ) {
         showNoteMenuItems(
             pinned,
@@ -217,7 +217,7 @@ fun showNoteCard(
     // expanded. Only resetting the flag closes it.
     if (itemSheetOpen.value) {
         val ref = NameHolder("note", note.id, note.title, null)
-        TextStyles.showItemActions(ref, onDismiss = { itemSheetOpen.value = false })
+        showItemActions(ref, onDismiss = { itemSheetOpen.value = false })
     }
 }
 
@@ -258,12 +258,12 @@ fun showVersionHistory(
     LaunchedEffect(noteId) { loadSortedVersions(store, noteId, listState, versions, context) }
     ModalBottomSheet(
         onDismissRequest = onDismiss,
-        containerColor = LocalAppColors.current.sheet,
+        containerColor = appColors().sheet,
     ) {
         showVersionList(listState, editable, showSaveDialog, versions, versionToPreview, versionToRestore)
     }
     if (showSaveDialog.value) {
-        ErrorMessages.showTextInputDialog(
+        showTextInputDialog(
             "Save a version",
             "Name",
             "Saved version",
@@ -376,7 +376,7 @@ fun showCodeBlock(
                 )
             }
         },
-        containerColor = LocalAppColors.current.sheet,
+        containerColor = appColors().sheet,
     )
 }
 
@@ -395,11 +395,11 @@ fun showSnippet(source: String) {
         if (snippet == null) {
             Text(
                 Strings.localized("This snippet has no code yet."),
-                color = LocalAppColors.current.textMuted,
+                color = appColors().textMuted,
             )
         } else {
             val code = snippet.code
-            val colors = LocalAppColors.current
+            val colors = appColors()
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
                     snippet.language,
@@ -501,7 +501,7 @@ fun showSnippetDialog(
                 )
             }
         },
-        containerColor = LocalAppColors.current.sheet,
+        containerColor = appColors().sheet,
     )
 }
 
@@ -525,7 +525,7 @@ fun showLoadError(
         },
         title = { Text(Strings.localized("Choose")) },
         text = { showPickerList(items, onPick) },
-        containerColor = LocalAppColors.current.sheet,
+        containerColor = appColors().sheet,
     )
 }
 

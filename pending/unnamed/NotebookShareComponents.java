@@ -697,4 +697,9 @@ public abstract class NotebookShareComponents {
             scope.handler = new GrantRowRestartLambda(grant, name, avatarUrl, onPermissionClick, onChangeAccess, onRemove, changed);
         }
     }
+
+    /** A list of checkable rows (RestartedComposablesKt.SelectionList). */
+    public static final void SelectionList(java.util.List items, java.util.Set selected, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
+        RestartedComposablesKt.SelectionList(items, selected, onToggle, composer, changed);
+    }
 }

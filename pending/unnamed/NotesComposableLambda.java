@@ -349,7 +349,7 @@ public final class NotesComposableLambda implements Function2 {
     }
 
     private final Object renderImageThumbnail(Object obj, Object obj2) {
-        SizeHolder sizeHolder = (SizeHolder) this.first;
+        AttachmentMetadata sizeHolder = (AttachmentMetadata) this.first;
         ChatStore chatStore = (ChatStore) this.second;
         Attachment attachment = (Attachment) this.third;
         Function1 function1 = (Function1) this.fourth;
@@ -372,7 +372,7 @@ public final class NotesComposableLambda implements Function2 {
             // The ratio is clamped to 0.4..3.0 before use, so 4000 by 500 (ratio 8.0) is drawn at
             // 3.0. The box also has a 6 top padding, a width of at most 300 and a height of at
             // most 360, with 8 rounded corners.
-            Modifier background = ModifierExtensions.background(Clipping.clip(AspectRatioKt.aspectRatio(SizeModifiers.heightIn(SizeModifiers.widthIn(LayoutModifiers.paddingDefault(BaseModifier.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0.0f, 300.0f, 1), 0.0f, 360.0f, 1), NumberRanges.coerceIn(f, 0.4f, 3.0f)), Corners.circular(8.0f)), ((ThemeColors) composer.consume(AppTheme.LocalAppColors)).surface, BackgroundShapes.rectangle);
+            Modifier background = ModifierExtensions.background(Clipping.clip(AspectRatioKt.aspectRatio(SizeModifiers.heightIn(SizeModifiers.widthIn(LayoutModifiers.paddingDefault(BaseModifier.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0.0f, 300.0f, 1), 0.0f, 360.0f, 1), NumberRanges.coerceIn(f, 0.4f, 3.0f), false), Corners.circular(8.0f)), ((ThemeColors) composer.consume(AppTheme.LocalAppColors)).surface, BackgroundShapes.rectangle);
             StringCatalog strings = Strings.INSTANCE;
             String string = Strings.getString("View image");
             boolean changed = composer.changed(function1) | composer.changedInstance(chatStore) | composer.changedInstance(attachment);
@@ -381,7 +381,7 @@ public final class NotesComposableLambda implements Function2 {
                 remembered = new ImagePreviewLambda(function1, chatStore, attachment, 2);
                 composer.updateRememberedValue(remembered);
             }
-            ImageLoader.loadImage(buildAttachmentUrl, str, ModifierExtensions.clickable(background, false, string, null, (Action) remembered, 13), ImageScaling.fit, composer, 1572864, 1976);
+            RemoteImage.show(buildAttachmentUrl, str, ModifierExtensions.clickable(background, false, string, null, (Action) remembered, 13), ImageScaling.fit, composer, 1572864, 1976);
         } else {
             composer.skipToGroupEnd();
         }
@@ -729,7 +729,7 @@ public final class NotesComposableLambda implements Function2 {
                     String str = (String) mutableState.getValue();
                     // The name field is disabled while the state flag is true.
                     boolean z = !(Boolean) state.getValue();
-                    TextFieldColorSet colors = ComposeSupport.buildSurfaceColors(composer);
+                    androidx.compose.material3.TextFieldColors colors = ComposeSupport.buildSurfaceColors(composer);
                     FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                     Object remembered = composer.rememberedValue();
                     // The text updater is created only once and reused on every later composition.
@@ -896,7 +896,7 @@ public final class NotesComposableLambda implements Function2 {
                 String str = (String) obj6;
                 String str2 = (String) obj3;
                 Function1 function1 = (Function1) obj5;
-                ComposableLambda composableLambda = (ComposableLambda) obj4;
+                Animation composableLambda = (Animation) obj4;
                 Composer composer = (Composer) obj;
                 AccountScreenKt.AccountScreen(str, str2, function1, composableLambda, composer, BitUtils.updateChangedFlags(3457));
                 return unit;

@@ -21,6 +21,7 @@ import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
+import kotlin.math.roundToLong
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -36,6 +37,7 @@ import androidx.lifecycle.Lifecycle.State as LifecycleState
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.Dispatchers as Dispatcher
 import unnamed.OAuthMatch as ButtonDefaults
+import unnamed.OAuthRegex as SoundIconKt
 import unnamed.OAuthApiCalls as ApiCalls
 import unnamed.oauthVectorBuilder as ImageVectorBuilder
 import unnamed.OAuthVectorDefaults as VectorDefaults
@@ -801,10 +803,10 @@ abstract class OAuthUtils {
             // 3600 seconds and more are shown in hours, anything less in minutes and never fewer
             // than one. 7200 gives "2 hours" and 30 gives "1 minute".
             return if (j >= 3600) {
-                val roundDoubleToLong = AttachmentUtils.roundDoubleToLong(j / 3600.0)
+                val roundDoubleToLong = (j / 3600.0).roundToLong()
                 "Access ends in " + roundDoubleToLong + " " + (if (roundDoubleToLong == 1L) "hour" else "hours") + "."
             } else {
-                val jMax = Math.max(1L, AttachmentUtils.roundDoubleToLong(j / 60.0))
+                val jMax = Math.max(1L, (j / 60.0).roundToLong())
                 "Access ends in " + jMax + " " + (if (jMax == 1L) "minute" else "minutes") + "."
             }
         }

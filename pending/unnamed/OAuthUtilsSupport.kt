@@ -95,14 +95,17 @@ val kotlinx.coroutines.Dispatchers.io: kotlinx.coroutines.CoroutineDispatcher
 /** One regex match: its group values, "" for a group that took no part. */
 class OAuthMatch(val groups: List<String>)
 
-/** Finds the next match of [matcher] from [from] in [input], or null. */
-fun SoundIconKt.findMatch(matcher: java.util.regex.Matcher, from: Int, input: CharSequence): OAuthMatch? {
-    if (!matcher.find(from)) return null
-    val groups = ArrayList<String>()
-    for (i in 0..matcher.groupCount()) {
-        groups.add(matcher.group(i) ?: "")
+/** The regex helper that OAuthUtils names SoundIconKt. */
+object OAuthRegex {
+    /** Finds the next match of [matcher] from [from] in [input], or null. */
+    fun findMatch(matcher: java.util.regex.Matcher, from: Int, input: CharSequence): OAuthMatch? {
+        if (!matcher.find(from)) return null
+        val groups = ArrayList<String>()
+        for (i in 0..matcher.groupCount()) {
+            groups.add(matcher.group(i) ?: "")
+        }
+        return OAuthMatch(groups)
     }
-    return OAuthMatch(groups)
 }
 
 /** Two floats packed in a long (x high 32 bits, y low 32 bits). */

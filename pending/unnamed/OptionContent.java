@@ -26,4 +26,18 @@ public final class OptionContent implements Action {
                 throw new IllegalStateException("OptionContent kind " + kind + " takes arguments");
         }
     }
+
+    /**
+     * Kind 4 as LiveBoard's heartbeat scheduler: runs task on the board's executor after
+     * delayMillis; the returned Action cancels it if it has not run yet.
+     */
+    public Object invoke(long delayMillis, kotlin.jvm.functions.Function0 task) {
+        java.util.concurrent.ScheduledFuture future = ((LiveBoard) owner).executor.schedule(() -> {
+            task.invoke();
+        }, delayMillis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        return (Action) () -> {
+            future.cancel(false);
+            return ul7.a;
+        };
+    }
 }

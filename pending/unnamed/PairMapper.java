@@ -144,7 +144,7 @@ public final class PairMapper implements Function2 {
             case 22:
                 MapContext context4 = (MapContext) p1;
                 MarkdownText markdown = (MarkdownText) p2;
-                return CollectionUtils.toList(new Object[]{ValueMapper.mapValue(markdown.text, ValueMapper.defaultMapper, context4), ValueMapper.mapValue(new TextLayoutConstants(markdown.offset), ValueMapper.sizeMapper, context4)});
+                return CollectionUtils.toList(new Object[]{ValueMapper.mapValue(markdown.text, ValueMapper.defaultMapper, context4), ValueMapper.mapValue(TextLayoutConstants.box(markdown.offset), ValueMapper.sizeMapper, context4)});
             case 23:
                 Node node = (Node) p2;
                 if (node instanceof Marker) {

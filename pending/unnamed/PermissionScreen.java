@@ -37,7 +37,7 @@ public final class PermissionScreen implements Callback2 {
      * filterText, errorText lands in busy, and callback2 lands in errorText. The default branch of
      * invoke reads the fields by their own names, so this mapping must stay in step with it.
      */
-    public PermissionScreen(BotTeamList bot, ChatStore viewModel, ArrayList list, TeamDirectory h, boolean owner, UnaryFunction callback, String onAction, MutableValueState move, MutableValueState newMode, MutableValueState newName, MutableValueState busy, MutableValueState errorText, MutableValueState callback2) {
+    public PermissionScreen(BotTeamList bot, ChatStore viewModel, ArrayList list, MemberLookup h, boolean owner, UnaryFunction callback, String onAction, MutableValueState move, MutableValueState newMode, MutableValueState newName, MutableValueState busy, MutableValueState errorText, MutableValueState callback2) {
         this.kind = 3;
         this.first = bot;
         this.viewModel = viewModel;
@@ -372,7 +372,7 @@ public final class PermissionScreen implements Callback2 {
                     // pushStyle returns the index that pop needs. The finally block ends the bold
                     // span even if reading the request throws, so the text appended afterwards
                     // uses the default style.
-                    int styleIndex = builder.pushStyle(new TextSpanStyle(nameColor, 0L, nameWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    int styleIndex = builder.pushStyle(gt6.create(nameColor, 0L, nameWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65530));
                     String appId;
                     List permissions;
@@ -387,7 +387,7 @@ public final class PermissionScreen implements Callback2 {
                         builder.pop(styleIndex);
                     }
                     builder.append(" wants to access your Lumora account. Only allow apps you trust.");
-                    StyledText intro = builder.build();
+                    AnnotatedText intro = builder.build();
                     ui.endGroup(false);
                     TextViews.annotatedText(intro, null, ((ColorPalette) ui.consume(colors)).bodyText, Units.sp(14), null, 0L, 0L, 0, false, 0, 0, null, null, null,
                             ui, 24576, 0, 524266);
@@ -793,9 +793,9 @@ public final class PermissionScreen implements Callback2 {
                 BotTeamList team = (BotTeamList) firstValue;
                 String teamId = team.id;
                 ChatStore store = viewModel;
-                NameResolver names = store.names;
+                NameResolver names = (NameResolver) (Object) store.api;
                 ArrayList memberList = (ArrayList) secondValue;
-                TeamDirectory directory = (TeamDirectory) extraValue;
+                MemberLookup directory = (MemberLookup) extraValue;
                 UnaryFunction onChanged = (UnaryFunction) callbackValue;
                 String label = (String) actionValue;
                 ValueState statuses = (ValueState) tertiary;

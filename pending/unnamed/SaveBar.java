@@ -13,7 +13,7 @@ public abstract class SaveBar {
 
     static {
         SwitchSupplier defaultValue = new SwitchSupplier(9);
-        enabledLocal = new zz1(defaultValue, 0);
+        enabledLocal = zz1.create(defaultValue, 0);
         // Sixteen presets, shown in this order after the "no colour" swatch. The picker compares
         // them case-insensitively, so a stored "#e91e63" still selects the first one.
         colours = u50.J(new String[]{"#E91E63", "#F44336", "#FF5722", "#FF9800", "#FFC107", "#8BC34A", "#4CAF50", "#009688",
@@ -68,7 +68,7 @@ public abstract class SaveBar {
                 composer.k0(dismissSlot);
             }
             q53.b((dl2) dismissSlot, gb0.V(1342933729, new ConfirmExitLambda(onExit, showDialog, 0), composer), null,
-                    gb0.V(758162079, new DialogButtonLambda(showDialog, 6), composer), null,
+                    gb0.V(758162079, new ConfirmExitLambda(showDialog, 6), composer), null,
                     SaveBarSingletons.exitDialogTitle, SaveBarSingletons.exitDialogText, null, containerColor, 0L, 0L, 0L,
                     null, composer, 1772598, 0, 16020);
             composer.p(false);
@@ -177,7 +177,7 @@ public abstract class SaveBar {
             }
             fl2 onTextChange = (fl2) changeSlot;
             kb4 fieldModifier = qt.T(so6.a, 12.0F, 4.0F);
-            aa3 translations = Strings.translations;
+            Object translations = Strings.translations;
             String label = Strings.get("Colour");
             boolean invalid;
             // The field is marked invalid only when the hx6.h0 check against "#" passes and the
@@ -320,7 +320,7 @@ public abstract class SaveBar {
                 pk4.J(setLocalMap, composer, rowLocalMap);
                 pl0.r(rowKey, composer, setKeyHash, composer, applyKeyHash);
                 pk4.J(setModifier, composer, rowMaterialized);
-                aa3 translations = Strings.translations;
+                Object translations = Strings.translations;
                 String message = Strings.get("Unsaved changes");
                 long messageColor = ((AppColors) composer.j(colorsLocal)).secondaryText;
                 long messageSize = qj4.u(14);
@@ -384,7 +384,7 @@ public abstract class SaveBar {
                 }
                 return;
             }
-            aa3 translations = Strings.translations;
+            Object translations = Strings.translations;
             String title = Strings.get("Discard changes?");
             String message = Strings.get("Your changes haven't been saved.");
             String confirmLabel = Strings.get("Discard");
@@ -448,7 +448,7 @@ public abstract class SaveBar {
         if (composer.S(flags & 1, (flags & 0x493) != 1170)) {
             s11 parsed;
             if (colour != null) {
-                parsed = AvatarHelper.parseColor(colour);
+                parsed = (s11) (Object) AvatarHelper.parseColor(colour);
             } else {
                 parsed = null;
             }
@@ -581,7 +581,7 @@ public abstract class SaveBar {
         boolean statesChanged = composer.f(busyState) | composer.f(changesState);
         Object syncSlot = composer.P();
         if (statesChanged || syncSlot == empty) {
-            syncSlot = new StateSyncLambda(busyState, changesState, dialogState, 2);
+            syncSlot = new DiscardSheetLambda(busyState, changesState, dialogState, 2);
             composer.k0(syncSlot);
         }
         // changed >> 6 & 0xe moves the third parameter's bits from 0x380 to 0xe, so 256 becomes 4.
@@ -596,5 +596,10 @@ public abstract class SaveBar {
             stateSlot = discardState;
         }
         return (DiscardState) stateSlot;
+    }
+
+    /** DiscardChangesDialog as the event form calls it, with its discard callback as a plain Function0. */
+    public static final void discardDialog(DiscardState state, kotlin.jvm.functions.Function0 onDiscard, bn2 composer, int changed) {
+        DiscardChangesDialog(state, (dl2) (Object) onDiscard, composer, changed);
     }
 }

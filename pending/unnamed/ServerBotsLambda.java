@@ -170,7 +170,7 @@ public final class ServerBotsLambda implements wl2 {
                         NodeUpdates.applyHash(composer, checkHash);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdates.set(setModifier, composer, materialized);
-                        AvatarFile avatar;
+                        Attachment avatar;
                         String avatarUrl;
                         // With no profile or no avatar file, fall back to the default avatar
                         // derived from the banned user's id.
@@ -352,7 +352,7 @@ public final class ServerBotsLambda implements wl2 {
                         String memberName = member.name;
                         String labelId = member.id;
                         FontWeightSpec medium;
-                        TextStyleSpec nameStyle = new TextStyleSpec(0L, TextUnits.sp(16), medium = FontWeightSpec.MEDIUM, null, 0L, 0, 0, 0L, 16777209);
+                        TextStyleOverride nameStyle = TextStyleOverride.create(0L, TextUnits.sp(16), medium = FontWeightSpec.MEDIUM, null, 0L, 0, 0, 0L, 16777209);
                         ColorValue roleColor = ProfileUi.parseColor(member.colorHex);
                         long nameColor;
                         // An absent or unparsable role color falls back to the theme's primary
@@ -515,7 +515,7 @@ public final class ServerBotsLambda implements wl2 {
                         // "name#discriminator" instead.
                         if (tags != null) {
                             composer.startReplaceGroup(1276388690);
-                            IconDefinition spacing = new IconDefinition(10.0F, new Errors(5));
+                            cq spacing = cq.spacedBy(10.0F);
                             UiModifier tagsModifier = LayoutKit.paddingSides(modifierRoot, 0.0F, 3.0F, 0.0F, 0.0F, 13);
                             RowPolicy tagsPolicy = RowLayout.measurePolicy(spacing, Alignments.TOP, composer, 6);
                             int tagsHash = Long.hashCode(composer.compoundKeyHash);
@@ -603,7 +603,7 @@ public final class ServerBotsLambda implements wl2 {
                         if (user == null) {
                             user = (User2) cachedUsers.get(userId);
                         }
-                        AvatarFile avatar;
+                        Attachment avatar;
                         String avatarUrl;
                         if (user != null && (avatar = user.avatar) != null) {
                             avatarUrl = api.fileUrl(avatar, false);
@@ -618,8 +618,8 @@ public final class ServerBotsLambda implements wl2 {
                             nameResolver = new AuditLogUserNameResolver(store, serverId, cachedUsers, members);
                             composer.updateRememberedValue(nameResolver);
                         }
-                        Callback resolveName = (Callback) (FunctionMarker) nameResolver;
-                        FormatTable formats = DiscordFormat.INSTANCE;
+                        kotlin.jvm.functions.Function1 resolveName = (kotlin.jvm.functions.Function1) (FunctionMarker) nameResolver;
+                        DiscordFormat formats = DiscordFormat.INSTANCE;
                         String action = logEntry.action;
                         // A bot name is resolved only when the entry details carry a "bot" id.
                         // `resolved` stays null otherwise, or when the resolver returns null, and
@@ -767,7 +767,7 @@ public final class ServerBotsLambda implements wl2 {
                             composer.updateRememberedValue(onLongClick);
                         }
                         Action longClickAction = (Action) onLongClick;
-                        ChannelInfoCompanion channelCompanion = ChannelInfo.Companion;
+                        ChannelInfo.Companion channelCompanion = ChannelInfo.Companion;
                         ConversationStateCompanion serverCompanion = ConversationState.Companion;
                         AccountStyles.channelRow(store, channel, server, unread, clickAction, longClickAction, composer, 72);
                         composer.endGroup(true);

@@ -261,7 +261,7 @@ public final class SettingsScreenContent implements TriFunction {
             case 2: {
                 E2eSessionManager e2eSessionManager = (E2eSessionManager) first;
                 ValueSource encryptionRequired = (ValueSource) second;
-                ValueSource lockState = (MutableState) third;
+                ValueSource lockState = (ValueSource) third;
                 LayoutScope layoutScope = (LayoutScope) firstArg;
                 Composer composer3 = (Composer) secondArg;
                 int intArg3 = (Integer) thirdArg;
@@ -278,7 +278,7 @@ public final class SettingsScreenContent implements TriFunction {
                                     BooleanReader.background(withPalette, ((ThemeColors) composer3.consume(localAppColorsKey)).surfaceColor, Shapes.defaultShape),
                                     ComposeHelpersKt.rememberScrollState(composer3), true),
                             20.0F);
-                    MeasurePolicy policy4 = BoxKt.boxMeasurePolicy(new IconDefinition(12.0F, new Errors(5)), Arrangements.boxAlignment, composer3, 6);
+                    MeasurePolicy policy4 = BoxKt.boxMeasurePolicy(cq.spacedBy(12.0F), Arrangements.boxAlignment, composer3, 6);
                     int snapshotKey4 = Long.hashCode(composer3.compoundKeyHash);
                     ComposeNode composeNode4 = composer3.currentCompositionLocalMap();
                     ContentColors containerColors10 = ComposedModifier.materialize(composer3, containerColors9);
@@ -650,7 +650,7 @@ public final class SettingsScreenContent implements TriFunction {
                     // Each item takes its own slots in order. Because changed(item) is checked, a
                     // reorder or replacement rebuilds that item's remove action.
                     for (String item : (Iterable<String>) items) {
-                        ComposableLambda itemLabel = ComposableLambdaFactory.composableLambda(1692920867, new TextDialogContent(item, 24), composer7);
+                        Animation itemLabel = ComposableLambdaFactory.composableLambda(1692920867, new TextDialogContent(item, 24), composer7);
                         boolean itemChanged = composer7.changed(item);
                         Object removeAction = composer7.rememberedValue();
                         if (itemChanged || removeAction == marker) {
@@ -676,7 +676,7 @@ public final class SettingsScreenContent implements TriFunction {
 
                 if (composer8.shouldExecute(changedBits & 1, (changedBits & 0x11) != 16)) {
                     for (String option : (Iterable<String>) options) {
-                        ComposableLambda optionLabel = ComposableLambdaFactory.composableLambda(438344357, new TextDialogContent(option, 28), composer8);
+                        Animation optionLabel = ComposableLambdaFactory.composableLambda(438344357, new TextDialogContent(option, 28), composer8);
                         // The select action is rebuilt when either the callback or the option
                         // string changes. onRequestClose is captured from whichever build came
                         // last.
@@ -905,7 +905,7 @@ public final class SettingsScreenContent implements TriFunction {
             ImageVector badgeIcon = ProfileScreens.getBadgeIcon();
             String copyTitle = Strings.text("Copy User ID");
             String userId = member.id;
-            ComposableLambda dialogStyle = AutocompleteComponents.dialogStyle;
+            Animation dialogStyle = AutocompleteComponents.dialogStyle;
             // The copy action is rebuilt when the clipboard or the member instance changes. userId
             // is read again on every pass.
             boolean copyChanged = composer.changedInstance(clipboard) | composer.changedInstance(member);
@@ -983,7 +983,7 @@ public final class SettingsScreenContent implements TriFunction {
                 double scale = ((Number) pair.first).doubleValue();
                 String label = (String) pair.second;
 
-                ComposableLambda iconContent = ComposableLambdaFactory.composableLambda(-1160813336, new ContentLambda2(label, 6), composer);
+                Animation iconContent = ComposableLambdaFactory.composableLambda(-1160813336, new ContentLambda2(label, 6), composer);
 
                 // The instance check and the double slot must both come before rememberedValue,
                 // because they take the slots in front of the action's slot.
@@ -1079,7 +1079,7 @@ public final class SettingsScreenContent implements TriFunction {
 
             Dp dp = Dp.INSTANCE;
             ContentColors paddedTags = ComposeHelpersKt.paddingSymmetricDefaults(dp, 8.0F, 0.0F, 2);
-            RowMeasurePolicy measurePolicy = LayoutKt.measurePolicy(AppUtilsKt.smallBufferPool, Arrangements.contentAlignment, content, 0);
+            RowMeasurePolicy measurePolicy = LayoutKt.measurePolicy(AppUtilsKt.smallBufferPool, Arrangements.rowAlignment, content, 0);
             int compositeHash = Long.hashCode(content.compoundKeyHash);
             ComposeNode compositionLocals = content.currentCompositionLocalMap();
             ContentColors finalModifier = ComposedModifier.materialize(content, paddedTags);
@@ -1167,7 +1167,7 @@ public final class SettingsScreenContent implements TriFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             int dateCount = dateFormats.size();
             int dateIndex = 0;
-            ChannelState dateFormat;
+            FormatOption dateFormat;
             // This is a linear search for the first entry matching the stored date key. Duplicate
             // keys resolve to the earliest one.
             do {
@@ -1179,10 +1179,10 @@ public final class SettingsScreenContent implements TriFunction {
                 }
                 Object next = dateFormats.get(dateIndex);
                 dateIndex++;
-                dateFormat = (ChannelState) next;
+                dateFormat = (FormatOption) next;
             } while (!StringUtils.safeEquals(dateFormat.key, (String) PreferenceKeys.dateKey.getValue()));
             int timeCount = timeFormats.size();
-            ChannelState timeFormat;
+            FormatOption timeFormat;
             do {
                 if (timeIndex >= timeCount) {
                     Exceptions.noSuchElement("Collection contains no element matching the predicate.");
@@ -1190,7 +1190,7 @@ public final class SettingsScreenContent implements TriFunction {
                 }
                 Object next = timeFormats.get(timeIndex);
                 timeIndex++;
-                timeFormat = (ChannelState) next;
+                timeFormat = (FormatOption) next;
             } while (!StringUtils.safeEquals(timeFormat.key, (String) PreferenceKeys.timeKey.getValue()));
 
             ImageVector emptyIcon = EmptyIconKt.emptyIcon();
@@ -1261,7 +1261,7 @@ public final class SettingsScreenContent implements TriFunction {
                     composer.updateRememberedValue(selectAction);
                 }
 
-                SelectionControls.Tag(optionLabel, isSelected, (Action) selectAction, null, false, 3, null, composer, 0, 88);
+                SelectionControls.Tag(optionLabel, isSelected, (Callback) selectAction, null, false, 3, null, composer, 0, 88);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1439,7 +1439,7 @@ public final class SettingsScreenContent implements TriFunction {
             // would swap the stored actions.
             Object updateAction = composer.rememberedValue();
             if (updateAction == marker) {
-                updateAction = new StateUpdateAction(firstState, secondState, 10);
+                updateAction = new StateUpdateAction((lf4) firstState, (lf4) secondState, 10);
                 composer.updateRememberedValue(updateAction);
             }
             SwitchHelper.switchItem(updateText, (Action) updateAction, null, AutocompleteComponents.updateItemIcon, null, false, null, null, composer, 3126, 500);
@@ -1454,7 +1454,7 @@ public final class SettingsScreenContent implements TriFunction {
      * username shows that username. Otherwise the raw id is shown.
      */
     private final Object renderChoiceLabel(Object receiver, Object composerArg, Object changedArg) {
-        ValueSource currentUserId = (MutableState) this.first;
+        ValueSource currentUserId = (ValueSource) this.first;
         ValueSource members = (ValueSource) this.second;
         MutableState memberState = (MutableState) this.third;
         ScopeTarget targetProvider = (ScopeTarget) receiver;
@@ -1467,7 +1467,7 @@ public final class SettingsScreenContent implements TriFunction {
             // username exists.
             String label = (String) currentUserId.getValue();
             if (label != null) {
-                User2 match = TeamMemberScreens.findMember(members, memberState, label);
+                User2 match = TeamMemberScreens.findMember((ObservableValue) members, (MutableValue) memberState, label);
                 if (match != null) {
                     String username = match.username;
                     if (username != null) {
@@ -1502,7 +1502,7 @@ public final class SettingsScreenContent implements TriFunction {
 
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             for (TeamRole role : (List<TeamRole>) StringOps.getContentColor(new TeamRole[]{TeamRole.Developer, TeamRole.Billing})) {
-                ComposableLambda roleLabel = ComposableLambdaFactory.composableLambda(751303753, new RoleBadgeLambda(6, role), composer);
+                Animation roleLabel = ComposableLambdaFactory.composableLambda(751303753, new RoleBadgeLambda(6, role), composer);
 
                 // The action is rebuilt when the row role, the current group role or the callback
                 // changes. Ordinals are compared instead of enum instances, so reordering the enum

@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState
 /**
  * Loads the auth methods into the given `methods` state, falling back to password only if the request fails.
  */
-suspend fun loadPasswordMethods(store: ChatStore, methods: MutableState<List<String>>, parsed: MutableState<List<String>>) {
+suspend fun loadPasswordMethods(store: ChatStore, methods: MutableState<List<String>>, parsed: MutableState<Any?>) {
     // Any failure falls back to a single "Password" method, so methods is never left unset by a
     // failed request.
-    val result = runCatching { AccountStyles.fetchMfaMethods(store.api) }
+    val result = runCatching { store.api.fetchMfaMethods() }
     val list = result.getOrNull() ?: listOf("Password")
     methods.value = list
     // parsed is built from the same list just stored, so the two states always agree, fallback
@@ -17,25 +17,25 @@ suspend fun loadPasswordMethods(store: ChatStore, methods: MutableState<List<Str
 }
 
 /**
- * Loads the code text into the given `text` state. Sets an error message in the given `error` state if the request fails.
+ * Loads the account's recovery codes (POST /auth/mfa/recovery), one a line, into the given `text` state. Sets an error message in the given `error` state if the request fails.
  */
 suspend fun loadCodeText(store: ChatStore, text: MutableState<String>, error: MutableState<String>) {
-    val result = runCatching { ActionButtonsKt.fetchSecret(store.api) }
+    val result = runCatching { store.api.fetchRecoveryCodes() }
     if (result.isSuccess) {
         // On failure text keeps its previous value; only error changes.
-        text.value = ActionButtonsKt.formatCode(result.getOrThrow())
+        text.value = result.getOrThrow().joinToString("\n")
     } else {
         error.value = "Couldn't load your code."
     }
 }
 
 /**
- * Makes a new code and loads it into the given `text` state. Reports the outcome in the given `error` state.
+ * Makes new recovery codes (PATCH /auth/mfa/recovery) and loads them, one a line, into the given `text` state. Reports the outcome in the given `error` state.
  */
 suspend fun regenerateCode(store: ChatStore, text: MutableState<String>, error: MutableState<String>) {
-    val result = runCatching { ActionButtonsKt.regenerateCode(store.api) }
+    val result = runCatching { store.api.regenerateRecoveryCodes() }
     if (result.isSuccess) {
-        text.value = ActionButtonsKt.formatCode(result.getOrThrow())
+        text.value = result.getOrThrow().joinToString("\n")
         // This success message goes into the error state; the failure branch below does not run on
         // success, so it is not overwritten.
         error.value = "New code made. The old one no longer works."
@@ -54,15 +54,15 @@ suspend fun regenerateCode(store: ChatStore, text: MutableState<String>, error: 
 }
 
 /**
- * Loads the sorted list of grants into the given `grants` state. Sets an error message in the given `error` state if the request fails.
+ * Loads the bot authorizations (grants) into the given `grants` state, newest approval first. Sets an error message in the given `error` state if the request fails.
  */
-suspend fun loadGrants(store: ChatStore, error: MutableState<String?>, grants: MutableState<List<String>>) {
+suspend fun loadGrants(store: ChatStore, error: MutableState<String?>, grants: MutableState<List<Feedback>>) {
     // Cleared before the request so a message from an earlier failure does not stay after a
     // success.
     error.value = null
-    val result = runCatching { BotOAuthKt.listGrants(store.api) }
+    val result = runCatching { store.api.listGrants() }
     if (result.isSuccess) {
-        grants.value = ListUtils.sortedGrants(result.getOrThrow(), Comparator2(8))
+        grants.value = result.getOrThrow().sortedByDescending { it.approvedAt }
     }
     val failure = result.exceptionOrNull()
     if (failure != null) {
@@ -75,7 +75,7 @@ suspend fun loadGrants(store: ChatStore, error: MutableState<String?>, grants: M
  * Loads password info into the given `info` state. Sets an error message in the given `error` state if the request fails.
  */
 suspend fun loadPasswordInfo(store: ChatStore, info: MutableState<PasswordInfo?>, error: MutableState<String>) {
-    val result = runCatching { ApiService.fetchPasswordInfo(store.api) }
+    val result = runCatching { store.api.fetchPasswordInfo() }
     if (result.isSuccess) {
         info.value = result.getOrThrow()
     }
@@ -104,15 +104,15 @@ suspend fun loadCodeInfo(store: ChatStore, info: MutableState<CodeInfo?>, error:
 /**
  * Loads feedback into the given `items` state. Sets an error message in the given `error` state if the request fails.
  */
-suspend fun loadFeedback(store: ChatStore, items: MutableState<List<String>?>, error: MutableState<String?>) {
+suspend fun loadFeedback(store: ChatStore, items: MutableState<List<FeedbackItem>?>, error: MutableState<String?>) {
     error.value = null
-    val result = runCatching { AppHelpers.fetchFeedbackList(store.api) }
+    val result = runCatching { fetchFeedbackList(store.api) }
     if (result.isSuccess) {
         items.value = result.getOrThrow()
     }
     val failure = result.exceptionOrNull()
     if (failure != null) {
-        error.value = AppHelpers.getErrorMessage(failure)
+        error.value = ErrorMessages.getErrorMessage(failure)
     }
 }
 
@@ -162,7 +162,7 @@ suspend fun loadHistory(store: ChatStore, item: MutableState<ItemInfo?>, error: 
     }
     val failure = result.exceptionOrNull()
     if (failure != null) {
-        error.value = AccountStyles.friendlyErrorMessage(failure)
+        error.value = friendlyErrorMessage(failure)
     }
 }
 
@@ -172,7 +172,7 @@ suspend fun loadHistory(store: ChatStore, item: MutableState<ItemInfo?>, error: 
  * @param exists The [MutableState] for the webhook existence flag.
  */
 suspend fun checkWebhookExists(store: ChatStore, exists: MutableState<Boolean>) {
-    val result = runCatching { WebhookRoutesKt.webhookExists(store.api) }
+    val result = runCatching { webhookExists(store.api) }
     // Any failure reads as the webhook existing.
     exists.value = result.getOrDefault(true)
 }

@@ -11,13 +11,17 @@ class StateUpdateCoroutine(
     val key: String,
     val stateA: MutableState<Any?>? = null,
     val stateB: MutableState<Any?>? = null,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The two shapes the bot settings screen builds (kind 6 with the error state first, kind 7);
+    // the continuation argument is unused, the block is started by LaunchedEffect.
+    constructor(stateA: MutableState<Any?>?, source: ChatStore, key: String, stateB: MutableState<Any?>?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, source, key, stateA, stateB)
+    constructor(source: ChatStore, key: String, stateA: MutableState<Any?>?, stateB: MutableState<Any?>?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, source, key, stateA, stateB)
 
     /**
      * Any caseIndex outside 0 to 10 runs the links request. Request failures are caught by
      * runCatching and written into a state instead of propagating.
      */
-    suspend fun invoke(scope: CoroutineScope): Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
         when (caseIndex) {
             0 -> {
                 // The old error is cleared first so a retry starts without it. On failure stateB
@@ -50,7 +54,7 @@ class StateUpdateCoroutine(
             2 -> {
                 // Here the roles swap: stateA takes the events and stateB the error. Neither is
                 // cleared beforehand, so earlier values stay until replaced.
-                val loca = runCatching { ApiService.getWebhookEvents(source.api, key) }
+                val loca = runCatching { ApiRequests.getWebhookEvents(source.api, key) }
                 loca.onSuccess { events ->
                     stateA?.let { snapshotState -> snapshotState.value = events }
                 }
@@ -95,9 +99,10 @@ class StateUpdateCoroutine(
             }
 
             6 -> {
+                // The bot with its user (GET /bots/{id}) for the bot settings screen.
                 stateA?.let { snapshotState -> snapshotState.value = null }
 
-                val loca = runCatching { WebhookRoutes.createWebhook(source.api, key) }
+                val loca = runCatching { fetchBot(source.api, key) }
                 loca.onSuccess { webhook ->
                     stateB?.let { snapshotState -> snapshotState.value = webhook }
                 }
@@ -105,11 +110,12 @@ class StateUpdateCoroutine(
             }
 
             7 -> {
-                // On failure neither state changes.
-                val resultunit = runCatching { source.api.getWebhooks(key) }
+                // The bot's profile text, as edited (stateA) and as loaded (stateB). On failure
+                // neither state changes.
+                val resultunit = runCatching { source.api.fetchUserProfile(key) }
                 resultunit.onSuccess { webhook ->
-                    stateA?.let { snapshotState -> snapshotState.value = webhook.name ?: "" }
-                    // Copies the value just written, so stateB gets the new name, or null when
+                    stateA?.let { snapshotState -> snapshotState.value = webhook.content ?: "" }
+                    // Copies the value just written, so stateB gets the new text, or null when
                     // stateA is absent.
                     stateB?.let { snapshotState -> snapshotState.value = stateA?.value }
                 }
@@ -131,13 +137,15 @@ class StateUpdateCoroutine(
                 // Already loaded users are not fetched again.
                 if (source.users.value.containsKey(key)) return
                 val upload = runCatching { source.api.fetchUser(key) }
-                UserCache.entries
+                // A fetched user goes into the store's users, so the check above skips it next time.
+                upload.getOrNull()?.let { user -> UserCache.put(source, user) }
                 // A failed fetch publishes null.
                 stateB?.let { snapshotState -> snapshotState.value = upload.getOrNull() }
             }
 
             10 -> {
-                // An existing LoadedValue stays visible while the search reruns. Loading replaces
+                // The account's sessions, the current one (key) first. An existing LoadedValue
+                // stays visible while they reload. Loading replaces
                 // only other values.
                 stateB?.let { snapshotState ->
                     if (snapshotState.value !is LoadedValue) {
@@ -145,7 +153,7 @@ class StateUpdateCoroutine(
                     }
                 }
                 val searchChannels = runCatching {
-                    ApiRequests.searchChannels(source.api)
+                    source.api.getSessions()
                 }
                 val loca = searchChannels.exceptionOrNull()
                 if (loca == null) {
@@ -155,7 +163,7 @@ class StateUpdateCoroutine(
                     val sortedWith = channels.sortedWith(ComparatorWrapper(9, textMatch))
                     stateB?.let { snapshotState -> snapshotState.value = LoadedValue(sortedWith) }
                 } else {
-                    val friendlyErrorMessage = ApiRequests.friendlyErrorMessage(loca)
+                    val friendlyErrorMessage = unnamed.friendlyErrorMessage(loca)
                     stateB?.let { snapshotState -> snapshotState.value = LoadError(friendlyErrorMessage) }
                 }
             }

@@ -202,7 +202,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                             // error attached; on success it is closed after the try.
                             text = response.body.string();
                             if (!response.successful) {
-                                int baseCode = HttpException.BASE_CODE;
+                                int baseCode = HttpException.DEFAULT_STATUS;
                                 throw HttpErrors.forResponse(response.code, text, null);
                             }
                         } catch (Throwable e) {
@@ -246,7 +246,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                         try {
                             text = response.body.string();
                             if (!response.successful) {
-                                int baseCode = HttpException.BASE_CODE;
+                                int baseCode = HttpException.DEFAULT_STATUS;
                                 throw HttpErrors.forResponse(response.code, text, null);
                             }
                         } catch (Throwable e) {
@@ -286,7 +286,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                             if (text != null && !TextChecks.isBlank(text)) {
                                 int length;
                                 // The cursor goes to the end, e.g. "abc" gives range (3, 3).
-                                state.setValue(new TextValue(RangeUtils.rangeOf(length = text.length(), length), 4, text));
+                                state.setValue(TextValue.at(RangeUtils.rangeOf(length = text.length(), length), text));
                             }
                         }
                         return Unit.INSTANCE;
@@ -319,7 +319,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                             String s = Instant.ofEpochMilli(longValue).atZone(CalendarModel.ZONE).toLocalDate().format(formatter);
                             // Cursor at the end of the text, with TextRanges.ZERO for an empty
                             // string.
-                            TextValue value = new TextValue(s.length() == 0 ? TextRanges.ZERO : RangeUtils.rangeOf(s.length(), s.length()), 4, s);
+                            TextValue value = TextValue.at(s.length() == 0 ? TextRanges.ZERO : RangeUtils.rangeOf(s.length(), s.length()), s);
                             FieldDefaults defaults = DateFieldDefaults.defaultValue;
                             state.setValue(value);
                         }

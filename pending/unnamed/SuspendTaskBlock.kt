@@ -3,6 +3,7 @@ package unnamed
 import android.content.ContentResolver
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.foundation.gestures.detectTapGestures
 import java.time.OffsetDateTime
 import java.util.UUID
 
@@ -98,7 +99,7 @@ class SuspendTaskBlock private constructor(private val kind: Int) {
     // Emits the block's value, then re-reads it after every change signal and emits it again when it differs.
     private suspend fun cf2.emitOnChange(): Nothing {
         val reader = sj3()
-        reader.P = bo6()
+        // SnapshotFlowManager() has already put a fresh single-subscription manager in P.
         val changes = u50.c(1, 6, null)
         // Any throwable, cancellation included, detaches and disposes the reader before being
         // rethrown.
@@ -106,7 +107,7 @@ class SuspendTaskBlock private constructor(private val kind: Int) {
             var last = reader.A(changes, block)
             emit(last)
             while (true) {
-                changes.i()
+                changes.receive()
                 val next = reader.A(changes, block)
                 if (next != last) {
                     emit(next)
@@ -127,7 +128,7 @@ class SuspendTaskBlock private constructor(private val kind: Int) {
     }
 
     private suspend fun runWith(scope: zd1) {
-        z80.m(dispatchContext, vw1(scope, input, handler, config, null))
+        dispatchContext.detectTapGestures(onPress = input as suspend androidx.compose.foundation.gestures.PressGestureScope.(androidx.compose.ui.geometry.Offset) -> Unit, onTap = handler as (androidx.compose.ui.geometry.Offset) -> Unit)
     }
 
     private suspend fun followPointer(scope: b96) {
@@ -137,7 +138,7 @@ class SuspendTaskBlock private constructor(private val kind: Int) {
         // Loops until the latest event has its c flag set, feeding each event's x and y into the
         // trackers together with b.
         while (!(latestEvent.P as ag7).c) {
-            latestEvent.P = k80.t(sc4(gesture.f, null, 5))
+            latestEvent.P = gesture.f.receive()
             val event = latestEvent.P as ag7
             val tracker = gesture.e
             // The packed long holds the x position in its high bits and the y position in its low bits.
@@ -180,7 +181,7 @@ class SuspendTaskBlock private constructor(private val kind: Int) {
         headerValues.add(disposition.toString().trim())
         val headers = kt2(headerValues.toTypedArray())
         // Part headers must not carry Content-Type or Content-Length, because those come from the
-        // body. Rejected headers return null instead of throwing.
+        // body. Rejected headers throw IllegalArgumentException, so the return null is not reached.
         if (headers.a("Content-Type") != null) {
             ry1.m("Unexpected header: Content-Type")
             return null
@@ -189,7 +190,7 @@ class SuspendTaskBlock private constructor(private val kind: Int) {
             ry1.m("Unexpected header: Content-Length")
             return null
         }
-        parts.add(ce4(headers, body))
+        parts.add(ce4.create(headers, body))
         if (parts.isEmpty()) {
             ry1.j("Multipart body must have at least one part.")
             return null
@@ -198,10 +199,10 @@ class SuspendTaskBlock private constructor(private val kind: Int) {
         // The base URL and endpoint are joined with one slash, so a base ending in "/" gives "//".
         val request = rk4.Z(client, StringBuilder(client.r()).append("/").append(endpoint).toString())
         request.H("POST", multipart)
-        val response = rk4.Q(client, sx5(request)) as String
+        val response = (client as Any as ApiClient).execute(request.build())
         // A response without "id" throws here.
         val id = q93.h(mn.a.e(response)).get("id")!!
-        return q93.i(id as kotlinx.serialization.json.b).a()
+        return q93.i(id as kotlinx.serialization.json.b).content
     }
 
     private suspend fun runWithToast() {
@@ -226,7 +227,7 @@ class SuspendTaskBlock private constructor(private val kind: Int) {
         // The flag is set before fetching, so the check runs at most once per process even if the
         // fetch returns null or fails.
         kx7.a = true
-        val entry = j80.K(gn1.Q, gk(source.h, source.x, null, 1)) as us0? ?: return
+        val entry = kotlinx.coroutines.withContext(gn1.Q, gk(source.h, source.x, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as us0? ?: return
         val entryId = entry.a
         // seen keeps the stored id from before the write below, so the comparisons that follow use
         // the previous value.

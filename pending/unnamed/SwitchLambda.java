@@ -67,9 +67,9 @@ public final class SwitchLambda implements ActionCallback {
                 FunctionDispatcher key = new FunctionDispatcher(26);
                 int itemCount = list.size();
                 ItemMapper type = new ItemMapper(15, key, list);
-                ItemProvider item = new ItemProvider(5, list);
+                ItemMapper item = new ItemMapper(5, list);
                 ListAction callback = new ListAction(list, actionCallback, 1);
-                contentBuilder.bind(itemCount, type, null, item, new ColorToken(callback, true, -1117249557));
+                contentBuilder.bind(itemCount, type, null, item, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1117249557, true, callback));
                 return Unit.INSTANCE;
             case 2:
                 State tint = (State) this.first;
@@ -81,7 +81,7 @@ public final class SwitchLambda implements ActionCallback {
                 // icon's edge. For example, a 24-unit icon with a 2 px stroke gives a radius of 12
                 // px minus 1 px.
                 float radiusPx = drawTarget.toPx(Dimens.iconSize / 2.0f);
-                ContextTarget.drawCircle(drawTarget, tintColor, radiusPx - (strokePx / 2.0f), 0L, new StrokeStyle(strokePx, 0.0f, 0, 0, null, 30), 0, 108);
+                ContextTarget.drawCircle(drawTarget, tintColor, radiusPx - (strokePx / 2.0f), 0L, MotionStyleCalls.stroke(strokePx, 0.0f, 0, 0, null, 30), 0, 108);
                 // The second circle is drawn only for a border width strictly above zero.
                 if (DpValue.compareFloats(((DpValue) borderWidth.getValue()).value, 0.0f) > 0) {
                     ContextTarget.drawCircle(drawTarget, ((Color2) tint.getValue()).packedValue, drawTarget.toPx(((DpValue) borderWidth.getValue()).value) - (strokePx / 2.0f), 0L, ClipStyle.DEFAULT, 0, 108);
@@ -216,7 +216,7 @@ public final class SwitchLambda implements ActionCallback {
                 groupId.getClass();
                 // The pending value is cleared before the draft state is updated.
                 pending.setValue(null);
-                chatHost.draftState.setValue(null, groupId);
+                chatHost.draftState.setValue(groupId);
                 return Unit.INSTANCE;
             case 12:
                 ServerSelectionState newInstance = (ServerSelectionState) this.first;

@@ -162,7 +162,7 @@ public final class SwitchTask implements Action {
         return ul7.a;
       }
       case 9: {
-        SettingsUpdate update = (SettingsUpdate) payload;
+        ReaderRunnable update = (ReaderRunnable) payload;
         ll6 incomingSettings = (ll6) extra;
 
         ValueHolder4 holder = new ValueHolder4();
@@ -311,7 +311,7 @@ public final class SwitchTask implements Action {
           // Two elements whose names transform to the same string throw JsonException; the results
           // keep element index order.
           if (!usedNames.add(newName)) {
-            throw new JsonException(4, "The transformed name '" + newName + "' for property " + elementName + " already exists in " + descriptor, descriptor.getSerialName());
+            throw JsonException.create(4, "The transformed name '" + newName + "' for property " + elementName + " already exists in " + descriptor, descriptor.getSerialName());
           }
 
           newNames[index] = newName;
@@ -343,7 +343,7 @@ public final class SwitchTask implements Action {
         Map nodes = (Map) extra;
         Map current = board.pendingNodes;
         // New nodes are merged into any that are still waiting, starting from u52.P when none are.
-        board.pendingNodes = e04.U(current == null ? u52.P : current, nodes);
+        board.pendingNodes = (LinkedHashMap) e04.U(current == null ? u52.P : current, nodes);
         // Previews go out at most every 50 ms: a preview sent 30 ms ago leaves 20 ms to wait, and
         // one sent 60 ms ago gives -10, so it sends now.
         long sinceLast = 50L - (System.currentTimeMillis() - board.lastSentTime);
@@ -394,7 +394,7 @@ public final class SwitchTask implements Action {
         // On a read failure the reader is closed through closeFinally and the original error is
         // rethrown; on success it is closed below.
         try {
-          jsCode = ConfigRepository.readAll(br);
+          jsCode = kotlin.io.TextStreamsKt.readText(br);
         } catch (Throwable readError) {
           try {
             throw readError;
@@ -410,7 +410,7 @@ public final class SwitchTask implements Action {
         crdtObject.getClass();
         TypedHolder crdtClass = new TypedHolder(crdtObject);
         // Storage is assigned before open is called and before the socket starts.
-        sess.storage = new JsStorage(5, quickJSContextWithoutFlag, crdtClass);
+        sess.storage = new StorageHolder(crdtClass);
 
         crdtClass.callJsFunction(new Object[]{sess.noteId, sess.initialJson}, "open");
         sess.socket.start();
@@ -531,7 +531,7 @@ public final class SwitchTask implements Action {
         return ul7.a;
       }
       default:
-        ((GraphEditor) payload).updateNodeText((NodeText) extra, null);
+        ((GraphEditor) payload).updateNodeText((TextEditRequest) extra, null);
         return ul7.a;
       }
     } catch (Throwable thrown) {

@@ -5,7 +5,6 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.FloatState;
 import androidx.compose.material3.SheetState;
 
 public final class SwitchedInvokeLambda implements BinaryFunction {
@@ -25,7 +24,7 @@ public final class SwitchedInvokeLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         BaseModifier modifier = BaseModifier.INSTANCE;
-        EmptyValue empty = RememberDefaults.EMPTY;
+        Object empty = RememberDefaults.EMPTY;
         Integer foundIndex = null;
         Object result = null;
         boolean fallback = false;
@@ -95,8 +94,8 @@ public final class SwitchedInvokeLambda implements BinaryFunction {
                     RectMatcher matcher = (RectMatcher) captured;
                     RectF first = (RectF) arg0;
                     RectF second = (RectF) arg1;
-                    Bounds firstBounds = RectConversions.toBounds(first);
-                    Bounds secondBounds = RectConversions.toBounds(second);
+                    GeometryRect firstBounds = RectConversions.toBounds(first);
+                    GeometryRect secondBounds = RectConversions.toBounds(second);
                     boolean matches;
                     switch (matcher.mode) {
                         case 9:
@@ -144,7 +143,7 @@ public final class SwitchedInvokeLambda implements BinaryFunction {
                         boolean changed = composer.changedValue(spec.key);
                         Object element = composer.rememberedValue();
                         if (changed || element == empty) {
-                            element = new ModifierElement(spec.value);
+                            element = spec.value;
                             composer.updateRememberedValue(element);
                         }
                         Boxes.draw(LayoutHelpers.then(boxModifier, (ModifierElement) element), composer, 0);
@@ -172,14 +171,14 @@ public final class SwitchedInvokeLambda implements BinaryFunction {
                     UiComposer composer = (UiComposer) arg0;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                        Spacing spacing = new Spacing(8.0F, new AlignmentRule(5));
+                        ListSpacing spacing = new ListSpacing(8.0F, new AlignmentRule(5));
                         boolean changed = composer.changed(list);
                         Object content = composer.rememberedValue();
                         if (changed || content == empty) {
                             content = new ListContent(1, list);
                             composer.updateRememberedValue(content);
                         }
-                        Lists.column(null, null, null, spacing, null, null, false, null, (Callback) content, composer, 24576, 495);
+                        Lists.column(null, null, null, spacing, null, null, false, null, (fl2) content, composer, 24576, 495);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -444,7 +443,7 @@ public final class SwitchedInvokeLambda implements BinaryFunction {
                 }
             default:
                 {
-                    StyledText styled = (StyledText) captured;
+                    WeightedLabel styled = (WeightedLabel) captured;
                     UiComposer composer = (UiComposer) arg0;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {

@@ -65,11 +65,11 @@ public final class SwitchedLambda implements Action {
                 SessionManager manager = (SessionManager) capturedA;
                 SavedAccount account = (SavedAccount) capturedB;
                 ((StateHolder) capturedC).setValue(null);
-                AccountStore accounts = manager.accounts;
+                SavedAccountsStore accounts = manager.accountStore;
                 // The key is read before the account is removed, and the session task is launched
                 // only when a key was found.
-                String key = accounts.lookupKey(account);
-                accounts.remove(account.id);
+                String key = accounts.decryptPassword(account);
+                accounts.removeAccount(account.userId);
                 if (key != null) {
                     TaskLauncher.launch(manager.scope, null, new SessionTask(manager, account, key, null, 16), 3);
                 }
@@ -132,7 +132,7 @@ public final class SwitchedLambda implements Action {
                 // When the tag no longer matches, compareAndSet writes back the same value and the
                 // loop ends with no change. Example: tag 2 and current (2 << 27) + 5 gives (2 <<
                 // 27) + 4.
-                int tag = expected.value;
+                int tag = expected.count;
                 int current;
                 // decrement only while the tag held in bits 27..30 still matches
                 do {
@@ -243,7 +243,7 @@ public final class SwitchedLambda implements Action {
                     ClipData data = (ClipData) (primaryClip instanceof FailureBox ? null : primaryClip);
                     if (data != null) {
                         // Only items that carry a Uri are kept; plain text items are skipped.
-                        IntSpan indices = Ranges.until(0, data.getItemCount());
+                        kotlin.ranges.IntRange indices = Ranges.until(0, data.getItemCount());
                         ArrayList uris = new ArrayList<>();
                         Iterator iterator = indices.iterator();
                         while (((RangeIterator) iterator).hasMore) {
@@ -301,11 +301,11 @@ public final class SwitchedLambda implements Action {
                 long value = 0L;
                 String beforeId;
                 if (user != null) {
-                    // Hidden messages are skipped, so the position counts only visible ones.
-                    Iterable messages = ((ResultPayload) store.stateFor(channelId).getValue()).messages;
+                    // Pending (unsent) messages are skipped, so the position counts only sent ones.
+                    Iterable messages = ((ChannelMessages) store.stateFor(channelId).getValue()).messages;
                     ArrayList visible = new ArrayList<>();
                     for (Object item : messages) {
-                        if (!((Message2) item).hidden) {
+                        if (!((Message2) item).pending) {
                             visible.add(item);
                         }
                     }
@@ -363,7 +363,7 @@ public final class SwitchedLambda implements Action {
                     // Marks the channel pending before the request is published; case 22 clears
                     // the mark.
                     store.pendingChannels.add(channelId);
-                    AtomicState requests = store.historyRequests;
+                    kotlinx.coroutines.flow.MutableStateFlow requests = store.historyRequests;
                     Object current;
                     Map updated;
                     // The map is rebuilt from the latest value on every retry, so concurrent
@@ -372,7 +372,7 @@ public final class SwitchedLambda implements Action {
                     do {
                         current = requests.getValue();
                         Map existing = (Map) current;
-                        HistoryRequest request = new HistoryRequest(new ChannelKey(channelId, user), beforeId, EmptyItemList.INSTANCE);
+                        ChannelUnread request = new ChannelUnread(new EntityId(channelId, user), beforeId, EmptyItemList.INSTANCE);
                         // The singleton map cannot be changed, which is fine because later updates
                         // always copy it.
                         if (existing.isEmpty()) {
@@ -399,7 +399,7 @@ public final class SwitchedLambda implements Action {
                 String channelId = (String) capturedC;
                 // Returns a Boolean: true when at most 6 messages are visible and the channel's
                 // history is not complete.
-                return messages.visibleCount() <= 6 && !((ResultPayload) store.stateFor(channelId).getValue()).complete;
+                return messages.visibleCount() <= 6 && !((ChannelMessages) store.stateFor(channelId).getValue()).reachedStart;
             }
             case 17: {
                 LayoutHolder holder = (LayoutHolder) capturedA;

@@ -125,4 +125,9 @@ public final class SystemMessageChannels {
     public static kotlinx.serialization.KSerializer<SystemMessageChannels> serializer() {
         return (kotlinx.serialization.KSerializer<SystemMessageChannels>) (Object) SystemMessageChannelsSerializer.INSTANCE;
     }
+
+    /** copy$default under the name the notice settings call it by (a set bit of i keeps that field). */
+    public static SystemMessageChannels copy(SystemMessageChannels systemMessageChannels, String str, String str2, String str3, String str4, String str5, int i) {
+        return copy$default(systemMessageChannels, str, str2, str3, str4, str5, i);
+    }
 }

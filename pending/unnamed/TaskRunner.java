@@ -133,13 +133,13 @@ public final class TaskRunner implements Function0 {
                 case 2: {
                     Function1 onValueChange = (Function1) this.first;
                     EditorValue current = (EditorValue) this.second;
-                    SelectionRange range = (SelectionRange) this.third;
-                    // Inserts str in place of the range start to end. substring(range.end) throws
+                    AutocompleteQuery range = (AutocompleteQuery) this.third;
+                    // Inserts str in place of the range start to end. substring(range.cursor) throws
                     // if end is past the text length.
                     String str = ((TextSource) this.fourth).text();
-                    int start = range.start;
+                    int start = range.source;
                     ResponseHolder text = current.content;
-                    String substring = text.text.substring(range.end);
+                    String substring = text.text.substring(range.cursor);
                     int i;
                     // If the text after the range already starts with a space, str's trailing
                     // space is dropped to avoid a double space. i = 1 then moves the cursor past
@@ -290,18 +290,15 @@ public final class TaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 case 16: {
                     Float f = (Float) this.first;
-                    SliderState sliderState = (SliderState) this.second;
+                    androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState sliderState = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) this.second;
                     Float f1 = (Float) this.third;
-                    MotionSpec spec = (MotionSpec) this.fourth;
+                    androidx.compose.animation.core.AnimationSpec spec = (androidx.compose.animation.core.AnimationSpec) this.fourth;
                     // The animation restarts only when either bound changes. Float.equals treats
                     // NaN as equal to NaN and 0.0 as different from -0.0.
-                    if (!f.equals(sliderState.start) || !f1.equals(sliderState.end)) {
-                        sliderState.start = f;
-                        sliderState.end = f1;
-                        sliderState.job = new AnimationJob(spec, Dimens.avatarShape, f, f1, null);
-                        sliderState.holder.state.setValue(Boolean.TRUE);
-                        sliderState.fromUser = false;
-                        sliderState.needsUpdate = true;
+                    if (!f.equals(sliderState.getInitialValue$androidx_compose_animation_animation_core()) || !f1.equals(sliderState.getTargetValue$androidx_compose_animation_animation_core())) {
+                        // The infinite transition's updateValues stores both bounds, restarts the animation with spec
+                        // and asks for a refresh on the next frame.
+                        sliderState.updateValues$androidx_compose_animation_animation_core(f, f1, spec);
                     }
                     return Unit.INSTANCE;
                 }
@@ -363,12 +360,12 @@ public final class TaskRunner implements Function0 {
                     AppHelpers.launchWithDefaults(MessageApi.apiScope, null, new CoroutineTask((ChatStore) this.first, (Message2) this.second, (String) this.third, (Context) this.fourth, null, 13), 3);
                     return Unit.INSTANCE;
                 case 20:
-                    ((MemberSelect) this.first).select(new SelectOption((Context) this.second, (ChatStore) this.third, (Attachment) this.fourth));
+                    ((ChatViewModel) this.first).submit(new SelectOption((Context) this.second, (ChatStore) this.third, (Attachment) this.fourth));
                     return Unit.INSTANCE;
                 case 21: {
                     String buildAttachmentUrl = ((ChatStore) this.second).api.buildAttachmentUrl((Attachment) this.third, true);
                     ((ClipboardAccessImpl) this.first).setText(new ResponseHolder(buildAttachmentUrl, t52.P));
-                    ((MemberSelect) this.fourth).select(new ScreenCaptureCallback(3));
+                    ((ChatViewModel) this.fourth).dispatch(new NoOpLambda(3));
                     return Unit.INSTANCE;
                 }
                 case 22: {

@@ -1085,4 +1085,9 @@ public abstract class TeamMemberScreens {
       scope.block = new ScreenQueue(changed, 20);
     }
   }
+
+  /** teamPicker for a caller that holds the composer under the shim name Composer (the same runtime Composer). */
+  public static final void teamPicker(int changed, Composer composer) {
+    teamPicker(changed, (UiComposer) (Object) composer);
+  }
 }

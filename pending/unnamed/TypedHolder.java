@@ -82,7 +82,7 @@ public class TypedHolder implements hm2, f52, r33, jy6, o25 {
             case 24: {
                 xi7 converter = q53.b0;
                 Float initial = 0.0f;
-                secondary = new vk(converter, initial, (al) converter.a.invoke(initial), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                secondary = new vk(converter, initial, (al) converter.getConvertToVector().invoke(initial), Long.MIN_VALUE, Long.MIN_VALUE, false);
                 break;
             }
             case 26:
@@ -98,8 +98,8 @@ public class TypedHolder implements hm2, f52, r33, jy6, o25 {
                 break;
             }
             default:
-                primary = new nq7(0);
-                secondary = new nq7(0);
+                primary = new nq7(false);
+                secondary = new nq7(false);
         }
     }
 
@@ -148,7 +148,7 @@ public class TypedHolder implements hm2, f52, r33, jy6, o25 {
         kind = 23;
         this.primary = initialCapacity;
         re4 defaultCounts = j25.a;
-        this.secondary = new re4();
+        this.secondary = new re4(6);
     }
 
     public TypedHolder(JSObject object) {
@@ -461,7 +461,7 @@ public class TypedHolder implements hm2, f52, r33, jy6, o25 {
         if (job != null) {
             job.c(null);
         }
-        this.secondary = new vk(q53.b0, Float.valueOf(0.0f), null, 60);
+        this.secondary = new vk(q53.b0, Float.valueOf(0.0f), null, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     // Follows the set's linked order and drops ids once a key has been seen seven times.
@@ -656,7 +656,7 @@ public class TypedHolder implements hm2, f52, r33, jy6, o25 {
             if (current.U) {
                 this.secondary = oa5.o0(current, value - f, 0.0f, 30);
             } else {
-                this.secondary = new vk(q53.b0, Float.valueOf(-f), null, 60);
+                this.secondary = new vk(q53.b0, Float.valueOf(-f), null, Long.MIN_VALUE, Long.MIN_VALUE, false);
             }
             this.primary = j80.z(scope, null, new i01(this, null, 7), 3);
         } catch (Throwable th2) {

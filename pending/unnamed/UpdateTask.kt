@@ -93,9 +93,9 @@ class UpdateTask private constructor(
                 val store = source as ChatStore
                 val text = input as String
                 val banner = state as BannerResult
-                // Result is written only on failure, while loading and error are cleared after
-                // either outcome.
-                runCatching { BannerRepository.submit(store.api, text, banner.id) }
+                // Deletes the server's (text) event after its confirm dialog. Result is written
+                // only on failure, while loading and error are cleared after either outcome.
+                runCatching { EventRepository.delete(store, text, banner.id) }
                     .onFailure { (result as MutableState<Any?>).value = ErrorFormatter.format(it) }
                 (loading as MutableState<Any?>).value = null
                 (error as MutableState<Any?>).value = null
@@ -105,7 +105,7 @@ class UpdateTask private constructor(
                 val conversation = input as ConversationState
                 val flag = result as MutableState<Boolean>
                 // The flag is read at call time, and onDone runs only on success.
-                runCatching { store.api.setEnabled(conversation.id, flag.value) }
+                runCatching { store.api.leaveServer(conversation.id, flag.value) }
                     .onSuccess { (state as () -> Unit)() }
                     .onFailure {
                         (loading as MutableState<Any?>).value = ErrorFormatter.format(it)
@@ -117,7 +117,7 @@ class UpdateTask private constructor(
                 val store = source as ChatStore
                 val session = input as SessionInfo
                 val text = result as MutableState<String>
-                runCatching { HistoryRepository.update(store.api, session.id, text.value) }
+                runCatching { renameSession(store.api, session.id, text.value) }
                     .onSuccess {
                         // The busy flag is cleared on success and on failure alike.
                         busy.value = false
@@ -133,7 +133,7 @@ class UpdateTask private constructor(
                 val entry = state as BotAndUser
                 val text = input as String
                 val list = result as MutableState<List<BotAndUser>?>
-                runCatching { ColorLookup.update(store.api, entry.bot.id, text) }
+                runCatching { renameBot(store.api, entry.bot.id, text) }
                     .onSuccess { updated ->
                         list.value = list.value?.map { other -> if (other.bot.id == updated.bot.id) updated else other }
                     }
@@ -182,16 +182,16 @@ class UpdateTask private constructor(
             5 -> {
                 val session = source as SessionManager
                 val email = result as MutableState<String>
-                // Success starts a 60-second cooldown (now plus 60_000 ms). Failure sets a
+                // Resends the verification code to the email. Success starts a 60-second cooldown (now plus 60_000 ms). Failure sets a
                 // cooldown only when an HttpException carries retryAfterMillis, and the sending
                 // flag is cleared either way.
-                runCatching { session.api.send(email.value) }
+                runCatching { session.api.resendVerificationCode(email.value) }
                     .onSuccess {
                         (loading as MutableState<Any?>).value = Strings.text("Sent. It can take a minute; check your spam folder too.")
                         (input as Clock).setUntil(System.currentTimeMillis() + 60_000L)
                     }
                     .onFailure { e ->
-                        (error as MutableState<Any?>).value = StringUtils.describe(e)
+                        (error as MutableState<Any?>).value = ErrorMessages.getErrorMessage(e)
                         (e as? HttpException)?.retryAfterMillis?.let {
                             (input as Clock).setUntil(System.currentTimeMillis() + it.toLong())
                         }
@@ -205,7 +205,7 @@ class UpdateTask private constructor(
                 // Registering before the loop means changes made during collection are not missed.
                 resolver.registerContentObserver(label as Uri, false, observer)
                 try {
-                    val loop = LoopHolder(source as QueueHolder)
+                    val loop = (source as QueueHolder).iterator()
                     while (loop.hasNext()) {
                         // Each signal triggers a fresh read, which falls back to 1f when the
                         // setting is absent.
@@ -250,4 +250,15 @@ class UpdateTask private constructor(
         error: MutableState<*>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(store, entry, text, result, loading, error)
+
+    /** The launch form of CapturingLambda's event update (kind 0), continuation last (null there). */
+    constructor(
+        store: ChatStore,
+        text: String,
+        banner: BannerResult,
+        result: MutableState<*>,
+        loading: MutableState<*>,
+        error: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(store, text, banner, result, loading, error)
 }

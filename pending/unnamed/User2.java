@@ -260,4 +260,29 @@ public final class User2 {
     public final VisibilityLevel visibility() {
         return VisibilityLevel.valueOf(getStatusVisibility().name());
     }
+
+    /** The name the autocomplete shows when there is no server nickname (as getDisplayOrUsername). */
+    public final String resolveName() {
+        return getDisplayOrUsername();
+    }
+
+    /** The handle shown beside the name: username#discriminator (as getTag). */
+    public final String getHandle() {
+        return getTag();
+    }
+
+    /** The presence shown on the avatar (see visibility), under its Presence face. */
+    public final Presence getPresence() {
+        return (Presence) (Object) visibility();
+    }
+
+    /** The second line of a user row (the mutual friends list): the handle username#discriminator (as getTag). */
+    public final String subtitle() {
+        return getTag();
+    }
+
+    /** The presence shown on the avatar (getPresence), under the name the member lists call it by. */
+    public final Presence presence() {
+        return getPresence();
+    }
 }

@@ -42,7 +42,12 @@ data class ServerInfo(
     @JvmField val ws: String = "",
     @JvmField val app: String = "",
     @JvmField val vapid: String = "",
-)
+) {
+    /** The instance's web address (the web app's URL), as the about screen shows and opens it. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val url: String = app
+}
 
 /** Feature switches of the instance; january is the link/image proxy. */
 @Serializable

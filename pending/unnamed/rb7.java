@@ -21,4 +21,7 @@ public final class rb7 {
     public static eb7 c() {
         return AppTheme.bodyTextStyle();
     }
+
+    /** The heading font family (AppTheme.bricolageFontFamily), as the call screen and settings titles read it. */
+    public static final di2 e = (di2) (Object) AppTheme.bricolageFontFamily;
 }

@@ -10,4 +10,16 @@ public final class AppLocals {
     /** The signed-in account's ChatStore. */
     public static final ProvidableCompositionLocal LocalAppContainer = CompositionLocals.LocalChatStore;
     public static final ProvidableCompositionLocal LOCAL_CHAT_STORE = CompositionLocals.LocalChatStore;
+
+    /** The signed-in account's ChatStore, as the channel header reads it. */
+    public static final ProvidableCompositionLocal appState = CompositionLocals.LocalChatStore;
+
+    /** The SessionManager (CompositionLocals.LocalSessionManager), as the reset-password screen reads it. */
+    public static final ProvidableCompositionLocal localSessionManager = CompositionLocals.LocalSessionManager;
+
+    /** The signed-in account's ChatStore, as the events screen reads it. */
+    public static final ProvidableCompositionLocal localChatStore = CompositionLocals.LocalChatStore;
+
+    /** The SessionManager, as the server-URL reset button and dialog read it (their settings). */
+    public static final ProvidableCompositionLocal LOCAL_SETTINGS = CompositionLocals.LocalSessionManager;
 }

@@ -6,4 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object BannerRepository {
     @JvmField
     val banners = MutableStateFlow<Map<String, Any?>>(emptyMap())
+
+    /** Scheduled events by the channel they take place in (BannerRepository.fetch in EventRepository.kt fills it). */
+    @JvmField
+    val eventsByChannel = MutableStateFlow<Map<String, List<Any>>>(emptyMap())
 }

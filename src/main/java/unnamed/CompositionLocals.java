@@ -40,4 +40,13 @@ public final class CompositionLocals {
     /** Compose's LocalContext. */
     public static final ProvidableCompositionLocal localContext =
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    /** LocalChatStore under the name the save-bar helpers read it by. */
+    public static final ProvidableCompositionLocal appContainer = LocalChatStore;
+
+    /**
+     * The id of the conversation the wide (two-pane) main layout shows beside the list, read from the
+     * open route's "id" argument; null when none is open or in the narrow layout, which provides none.
+     */
+    public static final ProvidableCompositionLocal LocalSelectedId = CompositionLocalKt.compositionLocalOf(
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> null);
 }

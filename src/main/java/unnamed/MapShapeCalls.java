@@ -37,4 +37,9 @@ public final class MapShapeCalls {
     public static void fail() {
         throw new java.util.NoSuchElementException("Collection is empty.");
     }
+
+    /** toMutableMap(map) as the LinkedHashMap it is (a copy keeping the entry order). */
+    public static java.util.LinkedHashMap toLinkedMap(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

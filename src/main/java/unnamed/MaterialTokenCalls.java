@@ -50,4 +50,20 @@ public final class MaterialTokenCalls {
     public static Integer shapeCornerFull() {
         return token(ShapeKeyTokens.INSTANCE, "getCornerFull-9JTCj0c");
     }
+
+    public static Integer typeLabelLarge() {
+        return token(androidx.compose.material3.tokens.TypographyKeyTokens.INSTANCE, "getLabelLarge-YW3gv-w");
+    }
+
+    public static Integer typeLabelMedium() {
+        return token(androidx.compose.material3.tokens.TypographyKeyTokens.INSTANCE, "getLabelMedium-YW3gv-w");
+    }
+
+    public static Integer typeHeadlineSmall() {
+        return token(androidx.compose.material3.tokens.TypographyKeyTokens.INSTANCE, "getHeadlineSmall-YW3gv-w");
+    }
+
+    public static Integer typeBodyMedium() {
+        return token(androidx.compose.material3.tokens.TypographyKeyTokens.INSTANCE, "getBodyMedium-YW3gv-w");
+    }
 }

@@ -18,4 +18,9 @@ public final class PermissionChecker {
         this.rank = rank;
         this.owner = owner;
     }
+
+    /** Whether the user may edit the given role: the owner always, others only below their own highest role. */
+    public boolean outranks(PickerState role) {
+        return owner || rank < role.rank;
+    }
 }

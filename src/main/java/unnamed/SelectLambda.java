@@ -22,4 +22,12 @@ public final class SelectLambda implements Action {
         ((Function1) callback).invoke(value);
         return ul7.a;
     }
+
+    /**
+     * Click on a user row (the friend picker's kind 0, arguments in the order callback, value,
+     * kind): hands the row's user id to onSelect, the same action as kind 1.
+     */
+    public SelectLambda(Object callback, Object value, int kind) {
+        this(kind == 0 ? 1 : kind, callback, value);
+    }
 }

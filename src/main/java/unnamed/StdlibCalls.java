@@ -224,4 +224,31 @@ public final class StdlibCalls {
     public static List split(CharSequence s, String[] delimiters, int mask) {
         return StringsKt.split(s, delimiters, false, 0);
     }
+
+    /** kotlin's Set.plus(element): a new LinkedHashSet of the set's elements and the element. */
+    public static java.util.LinkedHashSet plusToLinkedSet(java.util.Set set, String element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
+
+    /** kotlin's CharSequence.repeat(n), the count given first. */
+    public static String repeatCountFirst(int n, CharSequence text) {
+        return kotlin.text.StringsKt.repeat(text, n);
+    }
+
+    /** AbstractList.checkBoundsIndexes: 0 <= start <= end <= size, or an exception. */
+    public static void checkBoundsIndexes(int start, int end, int size) {
+        if (start < 0 || end > size) {
+            throw new IndexOutOfBoundsException("startIndex: " + start + ", endIndex: " + end + ", size: " + size);
+        }
+        if (start > end) {
+            throw new IllegalArgumentException("startIndex: " + start + " > endIndex: " + end);
+        }
+    }
+
+    /** A string template's start: prefix, value, suffix in a StringBuilder the caller goes on appending to. */
+    public static StringBuilder valueBetween(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

@@ -8,4 +8,7 @@ public final class StoreLocals {
     }
 
     public static final ProvidableCompositionLocal localChatStore = CompositionLocals.LocalChatStore;
+
+    /** The same composition local (the signed-in account's ChatStore) under the events screen's name. */
+    public static final ProvidableCompositionLocal localStore = CompositionLocals.LocalChatStore;
 }

@@ -455,4 +455,17 @@ public class ThemeColors extends up {
     public final long quoteColor = this.o;
     /** Same as {@link #m}: text typed into an input field. */
     public final long inputText = this.m;
+
+    // Names the settings screens (AppsSettingsContent) read; set from the palette after the
+    // aliases above.
+    /** Same as {@link #u}: the soft accent behind a selected chip. */
+    public final long accentSoft = this.u;
+    /** Same as {@link #l}: heading text. */
+    public final long textHeading = this.l;
+    /** Same as {@link #e}: the background of a text input. */
+    public final long inputBackground = this.e;
+    /** Same as {@link #g}: the unfilled track of a progress bar. */
+    public final long track = this.g;
+    /** Same as {@link #o}: an empty list's large placeholder icon. */
+    public final long mutedIcon = this.o;
 }

@@ -62,4 +62,21 @@ public final class UiButtonCalls {
     public static PaddingValues buttonContentPadding() {
         return ButtonDefaults.INSTANCE.getContentPadding();
     }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) where the
+     * shrunk call left out the shape: the shape takes its default; changed and defaults are in the
+     * numbering of that seven-parameter IconButton.
+     */
+    public static void iconButtonDefaultShape(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        int mask = defaults | (1 << 5);
+        if (modifier == null) {
+            mask |= 1 << 1;
+        }
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled,
+                (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null,
+                (kotlin.jvm.functions.Function2) content, composer, changed, mask);
+    }
 }

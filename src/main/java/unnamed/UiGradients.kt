@@ -33,4 +33,19 @@ object UiGradients {
             Brush.linearGradient(*pairs, start = offset(start), end = offset(end), tileMode = tileMode(tileMode))
         }
     }
+
+    /** RadialGradient(colors, stops, center, radius) with the clamp tile mode; the centre is packed (Unspecified = the middle). Returns the RadialGradient itself, the type the xr5.create call sites name. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun radial(colors: List<*>, stops: List<*>?, center: Long, radius: Float): androidx.compose.ui.graphics.RadialGradient {
+        val colorList = colors as List<Color>
+        val brush = if (stops == null) {
+            Brush.radialGradient(colorList, offset(center), radius, TileMode.Clamp)
+        } else {
+            val pairs = colorList.indices.map { (stops[it] as Float) to colorList[it] }.toTypedArray()
+            Brush.radialGradient(*pairs, center = offset(center), radius = radius, tileMode = TileMode.Clamp)
+        }
+        // Both builders make a RadialGradient; the remapped call sites expect that type.
+        return brush as androidx.compose.ui.graphics.RadialGradient
+    }
 }

@@ -18,4 +18,16 @@ public final class AccountStyles {
     @Via("unnamed.AccountRules.filterByEmail") public static native java.util.ArrayList filterByEmail(String userId, java.util.Collection servers);
     /** A material icon (adapter MessageMenuIcons.alternateEmail). */
     @remap.Via("unnamed.MessageMenuIcons.alternateEmail") public static native iz2 alternateEmailIcon();
+    /** The auth method an account dialog starts with, from the account's method names (AccountRules.parseAuthMethod; an AuthMethod). */
+    @Via("unnamed.AccountRules.parseAuthMethod") public static native Object parseAuthMethod(java.util.List methods);
+    /** The "OK" label of the account alerts' confirm button (ButtonHelper.alertOkLabel). */
+    @remap.MapsTo(value = "alertOkLabel", owner = "unnamed.ButtonHelper") public static androidx.compose.runtime.internal.ComposableLambda DividerStyle;
+    /** The content of a friend row's menu button: the MoreVert icon (FriendRowCalls.moreContent). */
+    @Via("unnamed.FriendRowCalls.moreContent") public static kotlin.jvm.functions.Function2 BadgeStyle;
+    /** An audit log row (ServerListRows.AuditRow; entry an AuditEntry). */
+    @remap.MapsTo(value = "AuditRow", owner = "unnamed.ServerListRows")
+    public static native void auditRow(Object entry, String name, String avatarUrl, String description, bn2 composer, int changed);
+    /** A channel search row (ServerListRows.ChannelRow; store a ChatStore, channel a ChannelInfo, server a GuildInfo or null). */
+    @remap.MapsTo(value = "ChannelRow", owner = "unnamed.ServerListRows")
+    public static native void channelRow(Object store, Object channel, Object server, int unread, Function0 onClick, Function0 onLongClick, bn2 composer, int changed);
 }

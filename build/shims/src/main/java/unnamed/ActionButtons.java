@@ -12,4 +12,11 @@ public final class ActionButtons {
             Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
             Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
+    /** The overflow menu button's icon (Icons.Filled.MoreVert), ProfileMenuSingletons.overflowIcon. */
+    @remap.MapsTo(value = "overflowIcon", owner = "unnamed.ProfileMenuSingletons") public static f51 overflowIcon;
+    /** The app's button AppButton(text, onClick, modifier, variant, enabled, loading, icon) with its default mask (AccountUiCalls.appButton). */
+    @remap.Via("unnamed.AccountUiCalls.appButton")
+    public static native void actionButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object variant, boolean enabled, boolean loading, androidx.compose.ui.graphics.vector.ImageVector icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

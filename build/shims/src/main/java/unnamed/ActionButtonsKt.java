@@ -36,4 +36,16 @@ public final class ActionButtonsKt {
     /** map minus key (MapsKt.minus), called with the key first: the map without that entry. */
     @remap.Via("unnamed.TransitionCalls.mapWithout")
     public static native java.util.Map wrapField(Object key, java.util.Map map);
+    /** Icons.Filled.Block (the "Blocked by your settings" status label). */
+    @Via("unnamed.MenuIconCalls.block") public static native androidx.compose.ui.graphics.vector.ImageVector blockedIcon();
+    /** toMutableMap(map): an insertion-ordered copy (MapShapeCalls.toLinkedMap). */
+    @Via("unnamed.MapShapeCalls.toLinkedMap")
+    public static native java.util.LinkedHashMap toLinkedMap(java.util.Map map);
+    /** Not MapsKt: LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) with its $changed and $default words (a notebook's note list). */
+    @remap.MapsTo(value = "LazyColumn", owner = "androidx.compose.foundation.lazy.LazyDslKt")
+    public static native void renderLazyList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

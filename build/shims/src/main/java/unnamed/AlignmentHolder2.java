@@ -27,4 +27,6 @@ public final class AlignmentHolder2 {
     @Via("unnamed.ShrunkUiCalls.start") public static HorizontalAlignment startAligned;
     /** Alignment.CenterHorizontally */
     @Via("unnamed.ShrunkUiCalls.centerHorizontally") public static HorizontalAlign centerAligned;
+    /** Alignment.CenterVertically */
+    @Via("unnamed.ShrunkUiCalls.centerVertically") public static RowAlignment centerVertically;
 }

@@ -23,4 +23,6 @@ public final class AlignmentPresets {
     @Via("unnamed.ShrunkUiCalls.arrangeTop") public static androidx.compose.foundation.layout.Arrangement.Vertical Start;
     /** Arrangement.Start (a row's horizontal arrangement) */
     @Via("unnamed.ShrunkUiCalls.arrangeStart") public static androidx.compose.foundation.layout.Arrangement.Horizontal Leading;
+    /** The offline notice's "Retry" button content (AutocompleteLabels.retryLabel). */
+    @Via("unnamed.AutocompleteLabels.retryLabel") public static Object ENDS;
 }

@@ -21,4 +21,6 @@ public final class Alignments {
     @Via("unnamed.ShrunkUiCalls.start") public static HorizontalAlignment horizontalStart;
     @Via("unnamed.ShrunkUiCalls.centerHorizontally") public static HorizontalAlignment centerHorizontally;
     @Via("unnamed.ShrunkUiCalls.centerHorizontally") public static HorizontalAlignment CENTER_HORIZONTALLY;
+    /** Alignment.Center, where a counter button's sign sits. */
+    @Via("unnamed.ShrunkUiCalls.center") public static BoxAlignment BUTTON_CONTENT;
 }

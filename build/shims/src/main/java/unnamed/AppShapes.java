@@ -10,4 +10,16 @@ public final class AppShapes {
     /** ThemeShapes.small, the shape of buttons and option selectors. */
     @MapsTo(value = "small", owner = "unnamed.ThemeShapes")
     public static ShapeSpec shape;
+
+    /** ThemeShapes.medium, the shape of cards. */
+    @MapsTo(value = "medium", owner = "unnamed.ThemeShapes")
+    public static androidx.compose.foundation.shape.RoundedCornerShape card;
+
+    /** ThemeShapes.small, the shape of buttons (under the name the bot profile card uses). */
+    @MapsTo(value = "small", owner = "unnamed.ThemeShapes")
+    public static RoundedShape button;
+
+    /** ThemeShapes.medium, the shape of cards and banners (the bot profile's banner). */
+    @MapsTo(value = "medium", owner = "unnamed.ThemeShapes")
+    public static RoundedShape banner;
 }

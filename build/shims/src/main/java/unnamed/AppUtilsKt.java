@@ -46,4 +46,11 @@ public final class AppUtilsKt {
     @Via("unnamed.ShrunkUiCalls.arrangeTop") public static VerticalArrangement topArrangement;
     /** Arrangement.Start (the settings row's arrangement). */
     @Via("unnamed.ShrunkUiCalls.arrangeStart") public static HorizontalArrangement rowArrangement;
+    /** The account screen's two-factor section (app composable TwoFactorSettingsKt.TwoFactorSettingsScreen, through TwoFactorSettingsCalls.screen). */
+    @Via("unnamed.TwoFactorSettingsCalls.screen") public static native void TwoFactorSettingsScreen(int changed, Composer composer);
+    /** The name field's label (DialogButtonLabels.nameLabel). */
+    @remap.MapsTo(value = "nameLabel", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda composableSlotS;
+    /** Dismiss-button labels of dialogs (DialogButtonLabels.cancel). */
+    @remap.MapsTo(value = "cancel", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda u;
+    @remap.MapsTo(value = "cancel", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda r;
 }

@@ -66,4 +66,9 @@ public final class Arrangements {
     @Via("unnamed.ShrunkUiCalls.start") public static HorizontalAlignment horizontalStart;
     @Via("unnamed.ShrunkUiCalls.topStart") public static a50 alignTopStart;
     @Via("unnamed.ShrunkUiCalls.center") public static a50 alignCenter;
+    /** The mature-channel gate's button labels (AgeGateLabels). */
+    @MapsTo(value = "backLabel", owner = "unnamed.AgeGateLabels") public static androidx.compose.runtime.internal.ComposableLambda backButtonLabel;
+    @MapsTo(value = "confirmLabel", owner = "unnamed.AgeGateLabels") public static androidx.compose.runtime.internal.ComposableLambda confirmButtonLabel;
+    /** Alignment.Start (a column's horizontal alignment, as p7.d0). */
+    @remap.Via("unnamed.ShrunkUiCalls.start") public static y40 d0;
 }

@@ -17,4 +17,6 @@ public final class Assertions {
     /** Compose runtime's precondition failure: throwIllegalStateException(message). */
     @MapsTo(value = "throwIllegalStateException", owner = "androidx.compose.runtime.PreconditionsKt")
     public static native void fail(String message);
+    /** Icons.Filled.Pause, read where the code caches its own build of it (PlaybackIconCalls.pause; a write is dropped). */
+    @remap.Via("unnamed.PlaybackIconCalls.pause") public static ButtonModifier P;
 }

@@ -19,4 +19,8 @@ public final class Avatars {
     /** When a message was sent, as its row shows it (UiUtils.formatTime). */
     @MapsTo(value = "formatTime", owner = "unnamed.UiUtils")
     public static native String formatTime(long millis);
+    /** initialsAvatar(url, name, size, shape, modifier, background) under the name the avatar lambdas use. */
+    @MapsTo("initialsAvatar")
+    public static native void draw(String url, String name, float size, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.Modifier modifier,
+            long background, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -12,4 +12,8 @@ public final class BackStackEntry {
     /** getDestination(): the destination this entry stands for. */
     @Via("unnamed.NavCalls.entryDestination")
     public RouteDestination destination;
+
+    /** getArguments(), read through get() (MainScreenCalls.entryArguments). */
+    @Via("unnamed.MainScreenCalls.entryArguments")
+    public java.util.function.Supplier<android.os.BaseBundle> arguments;
 }

@@ -15,4 +15,12 @@ public final class BitUtils {
     @Via("unnamed.ComposeRuntimeAdapters.updateChangedFlags") public static native int changedBits(int flags);
     @Via("unnamed.ComposeRuntimeAdapters.updateChangedFlags") public static native int normalizeFlags(int flags);
     @Via("unnamed.ComposeRuntimeAdapters.updateChangedFlags") public static native int toBits(int flags);
+    /** StatusBadge(text, tone, modifier, icon): a status label coloured by its tone, with an optional leading icon. */
+    @MapsTo(value = "StatusBadge", owner = "unnamed.StatusBadgesKt")
+    public static native void statusLabel(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon,
+            Composer composer, int changed, int defaults);
+    /** A status chip: text in the tone's colours (BadgeCalls.chip over StatusBadgesKt.StatusBadge; tone a BadgeTone). */
+    @remap.Via("unnamed.BadgeCalls.chip")
+    public static native void chip(String text, Object tone, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

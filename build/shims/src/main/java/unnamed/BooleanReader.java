@@ -44,4 +44,28 @@ public final class BooleanReader {
     /** clickable(enabled, onClickLabel, role, onClick) under the name the account switcher uses, with the Kotlin default mask. */
     @remap.Via("unnamed.UiClickable.clickable")
     public static native AnyModifier toggleable(Modifier m, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask);
+    /** Modifier.background(color, shape) */
+    @MapsTo(value = "background-bw27NRU", owner = "androidx.compose.foundation.BackgroundKt")
+    public static native AnyModifier withBackground(Modifier m, long color, Shape shape);
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with the Kotlin default mask (UiClickable.clickable). */
+    @remap.Via("unnamed.UiClickable.clickable")
+    public static native AnyModifier l0(Modifier m, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask);
+    /** A notice centred in place of content (NoticeViews.centeredMessage). */
+    @MapsTo(value = "centeredMessage", owner = "unnamed.NoticeViews")
+    public static native void S(String text, androidx.compose.runtime.Composer composer, int changed);
+    /** A notice centred in place of content (NoticeViews.centeredMessage). */
+    @MapsTo(value = "centeredMessage", owner = "unnamed.NoticeViews")
+    public static native void centeredMessage(String text, androidx.compose.runtime.Composer composer, int changed);
+    /** Modifier.clickable(onClick) with every optional argument at its default (mask 255), SwitchUiCalls.clickableDefaults. */
+    @remap.Via("unnamed.SwitchUiCalls.clickableDefaults")
+    public static native AnyModifier n0(androidx.compose.ui.Modifier m, Object a, Object b, Object c, Object d, kotlin.jvm.functions.Function0 onClick, int mask);
+    /** The invites screen's refresh button icon (InviteScreenContent.refreshIcon). */
+    @remap.Via("unnamed.InviteScreenContent.refreshIcon") public static kotlin.jvm.functions.Function2 refreshIcon;
+    /** A "Retry" button label (InviteScreenContent.retryLabel). */
+    @remap.Via("unnamed.InviteScreenContent.retryLabel") public static Object retryLabel;
+    /** The delete-invite confirmation's text (InviteScreenContent.deleteText). */
+    @remap.Via("unnamed.InviteScreenContent.deleteText") public static kotlin.jvm.functions.Function2 inviteCreatedText;
+    /** Dismiss-button labels of dialogs (DialogButtonLabels.cancel). */
+    @remap.MapsTo(value = "cancel", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda o;
+    @remap.MapsTo(value = "cancel", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda e;
 }

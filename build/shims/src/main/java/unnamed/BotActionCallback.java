@@ -23,4 +23,6 @@ public class BotActionCallback {
     @MapsTo("getIntValue") public native int flags();
 
     @MapsTo("getIntValue") public native int intValue();
+    @MapsTo("getIntValue") public native int current();
+    @MapsTo("getIntValue") public native int getStep();
 }

@@ -29,4 +29,7 @@ public final class BotLoader {
     @remap.Via("unnamed.MenuIconCalls.zoomIn") public static native androidx.compose.ui.graphics.vector.ImageVector zoomIcon();
     /** Icons.Filled.Group (ServerMenuContent: "Members"). */
     @remap.Via("unnamed.MenuIconCalls.group") public static native ButtonModifier y();
+    /** Modifier.clip(shape) (the autocomplete panel's rounded corners). */
+    @MapsTo(value = "clip", owner = "androidx.compose.ui.draw.ClipKt")
+    public static native AnyModifier withPadding(Modifier m, Shape shape);
 }

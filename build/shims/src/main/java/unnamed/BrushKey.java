@@ -7,4 +7,8 @@ public final class BrushKey {
     private BrushKey() {
     }
     @Via("unnamed.LayoutOutlineCalls.roundedShape") public static g16 roundedShape;
+    /** RoundedCornerShape(12.dp), the account text fields' shape (AccountScreenCalls.fieldShape; the radius is a guess). */
+    @Via("unnamed.AccountScreenCalls.fieldShape") public static AlignmentHolder defaultColors;
+    /** RoundedCornerShape(12.dp), the copyable text row's field, like the account text fields (AccountScreenCalls.fieldShape; the radius is a guess). */
+    @Via("unnamed.AccountScreenCalls.fieldShape") public static androidx.compose.foundation.shape.RoundedCornerShape rounded;
 }

@@ -14,4 +14,6 @@ public final class Brushes {
     @MapsTo(value = "verticalGradient-8A-3gB4$default", owner = "androidx.compose.ui.graphics.Brush$Companion")
     public static native androidx.compose.ui.graphics.Brush verticalGradientDefault(androidx.compose.ui.graphics.Brush.Companion companion,
             java.util.List colors, float startY, float endY, int tileMode, int mask, Object marker);
+    /** CircleShape (read here as a field): the clip of the status dot and the host avatars. */
+    @remap.Via("unnamed.ShrunkUiCalls.circleShape") public static g16 circle;
 }

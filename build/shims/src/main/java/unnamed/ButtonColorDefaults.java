@@ -14,4 +14,8 @@ public final class ButtonColorDefaults {
             long disabledContentColor, androidx.compose.runtime.Composer composer, int changed, int defaults);
     /** ButtonDefaults.ContentPadding */
     @remap.Via("unnamed.PaddingCalls.buttonContentPadding") public static ContentPadding contentPadding;
+    /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent) with the default mask (NoticeUiCalls.buttonColors). */
+    @remap.Via("unnamed.NoticeUiCalls.buttonColors")
+    public static native ButtonPalette colors(long container, long content, long disabledContainer, long disabledContent,
+            androidx.compose.runtime.Composer composer, int defaults);
 }

@@ -11,4 +11,6 @@ public final class ButtonComposable {
     @MapsTo(value = "updateChangedFlags", owner = "androidx.compose.runtime.RecomposeScopeImplKt") public static native int updateChangedFlags(int flags);
     @MapsTo(value = "updateChangedFlags", owner = "androidx.compose.runtime.RecomposeScopeImplKt") public static native int flagsOf(int flags);
     @MapsTo(value = "collectAsState", owner = "androidx.compose.runtime.SnapshotStateKt") public static native iv6 collectState(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context, Composer c, int changed, int defaults);
+    /** Icons.Filled.Language, the leading icon of the app language row (SecurityIconCalls.language). */
+    @Via("unnamed.SecurityIconCalls.language") public static native ButtonModifier leadingIcon();
 }

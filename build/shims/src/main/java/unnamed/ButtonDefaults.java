@@ -50,4 +50,7 @@ public final class ButtonDefaults {
     @remap.Via("unnamed.MenuIconCalls.arrowBack") public static native androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon();
     /** rememberComposableLambda(key, block) (the emoji picker sheet's content). */
     @remap.Via("unnamed.ComposeRuntimeAdapters.rememberComposableLambda") public static native f51 composableLambda(int key, Object block, androidx.compose.runtime.Composer c);
+    /** MainPromptsKt.BotLinkPrompt(botId, onDismiss): the main screen's prompt for a /bot/<id> link. */
+    @remap.MapsTo(value = "BotLinkPrompt", owner = "unnamed.MainPromptsKt")
+    public static native void DisplayStatus(String botId, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed);
 }

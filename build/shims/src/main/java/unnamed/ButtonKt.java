@@ -29,4 +29,8 @@ public final class ButtonKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults);
     /** Composer.materializeModifier(modifier) (ComposedModifierKt). */
     @remap.MapsTo(value = "materializeModifier", owner = "androidx.compose.ui.ComposedModifierKt") public static native AnyModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
+    /** material3 Icon(imageVector, contentDescription, modifier, tint) as the account rows call it. */
+    @remap.MapsTo(value = "Icon-ww6aTOc", owner = "androidx.compose.material3.IconKt")
+    public static native void Icon(iz2 imageVector, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

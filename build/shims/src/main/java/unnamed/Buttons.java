@@ -37,4 +37,13 @@ public final class Buttons {
     public static native void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.ui.graphics.Shape shape, Object colors, Object contentPadding, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with the default mask (AccountUiCalls.button). */
+    @remap.Via("unnamed.AccountUiCalls.button")
+    public static native void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, content) with the default mask (AccountUiCalls.textButton). */
+    @remap.Via("unnamed.AccountUiCalls.textButton")
+    public static native void TextButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -27,4 +27,6 @@ public abstract class CallState {
 
     public native boolean isActive();
     @MapsTo("isConnectedTo") public native boolean isInChannel(String channelId);
+    /** The selected audio output (a LiveKit audio switch device, or null). */
+    @MapsTo("selectedAudioDevice") public AudioRoute audioRoute;
 }

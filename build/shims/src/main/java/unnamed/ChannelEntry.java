@@ -33,4 +33,26 @@ public final class ChannelEntry {
     @MapsTo("isDirectMessage") public native boolean isPrivate();
     /** Whether the channel has an icon of its own (adapter MessageBubbleCalls.channelHasIcon). */
     @remap.Via("unnamed.MessageBubbleCalls.channelHasIcon") public native boolean hasAvatar();
+    /** The channel's type ("TextChannel", "VoiceChannel", "DirectMessage", ...). */
+    public String channelType;
+    /** The @everyone override (ChannelInfo.defaultPermissions, an app OverrideRecord read through ChannelOverrideCalls), or null. */
+    @remap.Via("unnamed.ChannelOverrideCalls.defaultOverride") public Object defaultOverride;
+    /** The per-role overrides by role id (ChannelInfo.rolePermissions). */
+    @MapsTo("rolePermissions") public java.util.Map roleOverrides;
+    /** Marked NSFW (ChannelInfo.isNsfw, a @JvmField): the age gate reads it. */
+    public boolean isNsfw;
+    /** The channel's type, under its shrunk name. */
+    @MapsTo("channelType") public String b;
+    /** The user of a channel that belongs to one user (ChannelInfo.userId, the "user" field), whose profile the row shows. */
+    @MapsTo("userId") public String otherUserId;
+    /** The channel's name as the events screen offers it (null for an unnamed channel). */
+    @MapsTo("name") public String kind;
+    /** A voice channel, where an event can take place (EventRepositoryKt.isVoiceChannel). */
+    @remap.Via("unnamed.EventRepositoryKt.isVoiceChannel") public native boolean isVisible();
+    /** The user's own saved-messages channel (ChannelInfo.isSavedMessages): the only channel with a user of its own, shown with a lock and its owner's name. */
+    @MapsTo("isSavedMessages") public native boolean isLocked();
+    /** A direct message (isDirectMessage): the conversation header shows the other user's avatar in place of a channel icon. */
+    @MapsTo("isDirectMessage") public native boolean isPlaceholder();
+    /** The server the channel belongs to (serverId), under the name the channel search rows read. */
+    @MapsTo("serverId") public String parentId;
 }

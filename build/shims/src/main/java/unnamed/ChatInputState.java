@@ -21,4 +21,7 @@ public final class ChatInputState {
 
     /** The annotated text (getAnnotatedString()). */
     @Via("unnamed.TextRangeCalls.fieldText") public ResponseHolder content;
+
+    /** The selection (packed TextRange), as the autocomplete reads it. */
+    @Via("unnamed.LibraryFieldCalls.textSelection") public long selection;
 }

@@ -45,4 +45,7 @@ public final class ChipHelper {
     @remap.Via("unnamed.PermissionTypeIcons.allow") public static native ButtonModifier getChatIcon();
     /** Icons.Outlined.Tag, a channel's mark (SettingsIcons.channel). */
     @remap.Via("unnamed.SettingsIcons.channel") public static native androidx.compose.ui.graphics.vector.ImageVector defaultIcon();
+    /** material3 RadioButton(selected, onClick, modifier, enabled, colors) (merged onto this class by R8; interactionSource dropped). */
+    @remap.Via("unnamed.SelectionControlCalls.radioButton") public static native void radioButton(boolean selected, Object onClick,
+            androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -11,4 +11,6 @@ public final class CodePointUtils {
     @Via("unnamed.ShrunkUiCalls.spacer") public static native void Spacer(androidx.compose.runtime.Composer composer, Modifier modifier);
     /** A material icon (adapter MessageMenuIcons.openInNew). */
     @remap.Via("unnamed.MessageMenuIcons.openInNew") public static native androidx.compose.ui.graphics.vector.ImageVector openIcon();
+    /** Spacer(modifier), the composer first (ShrunkUiCalls.spacer). */
+    @Via("unnamed.ShrunkUiCalls.spacer") public static native void e(androidx.compose.runtime.Composer composer, Modifier modifier);
 }

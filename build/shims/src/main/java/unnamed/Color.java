@@ -23,4 +23,7 @@ public final class Color {
 
     /** color.copy(alpha = alpha) on a packed colour. */
     @Via("unnamed.ShrunkUiColors.withAlpha") public static native long withAlpha(long color, float alpha);
+
+    /** Color.White (packed value), the content colour of the bot's coloured message buttons. */
+    @Via("unnamed.ShrunkUiCalls.colorWhite") public static long white;
 }

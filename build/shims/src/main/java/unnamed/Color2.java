@@ -27,4 +27,6 @@ public final class Color2 extends FullscreenIcons {
     @Via("unnamed.ShrunkUiCalls.colorWhite") public static long FALLBACK;
     /** The packed value of a boxed colour (unbox). */
     @Via("unnamed.ShrunkUiColors.value") public long packedValue;
+    /** The tint of the image viewer's overlay buttons (Save, Share, Close) over the dark viewer: Color.White. */
+    @Via("unnamed.ShrunkUiCalls.colorWhite") public static long tintColor;
 }

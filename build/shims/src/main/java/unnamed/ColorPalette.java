@@ -47,4 +47,12 @@ public abstract class ColorPalette {
     public long linkText;
     public long progress;
     public long background;
+    /** The tint of an event's location or link icon (ThemeColors.iconColor). */
+    @MapsTo("iconColor") public long locationIcon;
+    /** The container of a neutral button (ThemeColors.buttonBackground). */
+    @MapsTo("buttonBackground") public long buttonContainer;
+    /** The content of a neutral button (ThemeColors.buttonText). */
+    @MapsTo("buttonText") public long buttonContent;
+    /** An inactive icon's colour (ThemeColors.muted). */
+    @MapsTo("muted") public long inactive;
 }

@@ -7,4 +7,6 @@ public final class ColorSpec {
     private ColorSpec() { }
     @Via("unnamed.ComposeRuntimeAdapters.empty") public static EmptyMarker defaultScope;
     @Via("unnamed.ShrunkUiCalls.colorBlack") public static long black;
+    /** Composer.Empty, under the name the copyable text row reads. */
+    @Via("unnamed.ComposeRuntimeAdapters.empty") public static EmptyMarker EMPTY;
 }

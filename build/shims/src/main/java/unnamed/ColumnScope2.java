@@ -15,4 +15,6 @@ public class ColumnScope2 implements AnyModifier {
     public native boolean any(kotlin.jvm.functions.Function1 predicate);
 
     public native boolean all(kotlin.jvm.functions.Function1 predicate);
+    /** this.then(other): the weight followed by other. */
+    @MapsTo("then") public native AnyModifier applyTo(androidx.compose.ui.Modifier other);
 }

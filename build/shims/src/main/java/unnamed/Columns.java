@@ -10,4 +10,7 @@ public final class Columns {
 
     @MapsTo("columnMeasurePolicy")
     public static native AnyMeasurePolicy policy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed);
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) as the friends list reads it. */
+    @MapsTo("columnMeasurePolicy")
+    public static native ColumnPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed);
 }

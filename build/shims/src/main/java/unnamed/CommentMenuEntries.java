@@ -40,4 +40,13 @@ public final class CommentMenuEntries {
     @remap.Via("unnamed.MenuIconCalls.logout") public static native iz2 z();
     /** Icons.Outlined.Dns (SettingsIcons.server). */
     @remap.Via("unnamed.SettingsIcons.server") public static native androidx.compose.ui.graphics.vector.ImageVector serverIcon();
+    /** material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors) (interactionSource dropped; SelectionControlCalls.checkbox). */
+    @remap.Via("unnamed.SelectionControlCalls.checkbox") public static native void c(boolean checked, Object onCheckedChange,
+            androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** A format option's label in the current language (Strings.translate). */
+    @MapsTo(value = "translate", owner = "unnamed.Strings")
+    public static native String formatLabel(String text);
+    /** A chip's text in the current language (Strings.translate). */
+    @MapsTo(value = "translate", owner = "unnamed.Strings")
+    public static native String textOf(String text);
 }

@@ -10,4 +10,6 @@ public final class CommonSupport {
     }
 
     public static native boolean areEqual(Object a, Object b);
+    /** Draws a PanelState's content (SwitchedLambdaCalls.panelContent). */
+    @remap.Via("unnamed.SwitchedLambdaCalls.panelContent") public static native void panelContent(Object panel, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -8,7 +8,7 @@ import remap.Via;
 
 /** Made-up holder of rememberComposableLambda (key, block, composer) under several names; put/putString = kotlinx.serialization JsonObjectBuilder.put(key, String). Its other members belong elsewhere. */
 public final class ComposableLambdaFactory {
-    @Via("unnamed.ComposeRuntimeAdapters.rememberComposableLambda") public static native f51 composableLambda(int key, Object block, Composer c);
+    @Via("unnamed.ComposeRuntimeAdapters.rememberComposableLambda") public static native Animation composableLambda(int key, Object block, Composer c);
     @Via("unnamed.ComposeRuntimeAdapters.rememberComposableLambda") public static native f51 remember(int key, Object block, Composer c);
     @Via("unnamed.ComposeRuntimeAdapters.rememberComposableLambda") public static native f51 V(int key, Object block, Composer c);
     @Via("unnamed.ComposeRuntimeAdapters.rememberComposableLambda") public static native f51 rememberLambda(int key, Object block, Composer c);
@@ -26,4 +26,20 @@ public final class ComposableLambdaFactory {
     @Via("unnamed.PermissionTypeIcons.deny") public static native ButtonModifier getLockIcon();
     /** Icons.Outlined.Language (SettingsIcons.language). */
     @remap.Via("unnamed.SettingsIcons.language") public static native androidx.compose.ui.graphics.vector.ImageVector emptyIcon();
+    /** The cached Icons.Outlined.Event: a read gives the library icon (EventIconCalls.event), a write keeps nothing. */
+    @remap.Via("unnamed.EventIconCalls.event") public static VectorIcon eventIconCache;
+    /** A lazy layout item's restart (the library's private SkippableItem): itemProvider.Item(index, key) (LazyLayoutCalls.item). */
+    @remap.Via("unnamed.LazyLayoutCalls.item")
+    public static native void renderItem(ShaderSource itemProvider, Object stableKey, int index, Object key, androidx.compose.runtime.Composer composer, int changed);
+    /** The restart of the library's private LifecycleStartEffectImpl(owner, scope, effects): LifecycleStartEffect keyed on the scope (LazyLayoutCalls.startEffect). */
+    @remap.Via("unnamed.LazyLayoutCalls.startEffect")
+    public static native void renderList(LazyList owner, VerticalLazyState scope, kotlin.jvm.functions.Function1 effects, androidx.compose.runtime.Composer composer, int changed);
+    /** LifecycleStartEffect(key1, owner, effects) restarted without its default mask (LazyLayoutCalls.keyedStartEffect). */
+    @remap.Via("unnamed.LazyLayoutCalls.keyedStartEffect")
+    public static native void renderKeyed(Object key1, LazyList owner, kotlin.jvm.functions.Function1 effects, androidx.compose.runtime.Composer composer, int changed);
+    /** The restart of the library's private LifecycleResumeEffectImpl(owner, scope, effects): LifecycleResumeEffect keyed on the scope (LazyLayoutCalls.resumeEffect). */
+    @remap.Via("unnamed.LazyLayoutCalls.resumeEffect")
+    public static native void renderSpec(LazyList owner, LazyItemSpec scope, kotlin.jvm.functions.Function1 effects, androidx.compose.runtime.Composer composer, int changed);
+    /** The URL of a stored file from its tag and id, or null without an id (MediaUrlCalls.mediaUrl; api is the app's ApiClient). */
+    @Via("unnamed.MediaUrlCalls.mediaUrl") public static native String mediaUrl(Object api, String tag, String id);
 }

@@ -13,4 +13,6 @@ public final class ComposeCache {
     @MapsTo("materializeModifier") public static native AnyModifier D(androidx.compose.runtime.Composer composer, Modifier modifier);
     @MapsTo("materializeModifier") public static native AnyModifier rememberModifier(androidx.compose.runtime.Composer composer, Modifier modifier);
     @MapsTo("materializeModifier") public static native AnyModifier composed(androidx.compose.runtime.Composer composer, Modifier modifier);
+    /** Icons.AutoMirrored.Outlined.KeyboardArrowRight, the trailing mark of an account row (AppearanceCalls.openRowIcon). */
+    @remap.Via("unnamed.AppearanceCalls.openRowIcon") public static native iz2 defaultIcon();
 }

@@ -24,4 +24,12 @@ public final class ComposeHelpers {
     @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void setHash(int hash, androidx.compose.runtime.Composer c, Function2 setKeyHash, androidx.compose.runtime.Composer c2, Function1 reconcile);
     /** Inlined Box tail: content(BoxScopeInstance, composer, changed), then endNode when the flag is set (EmojiPickerCalls). */
     @Via("unnamed.EmojiPickerCalls.invokeBoxContent") public static native void invokeContentAndEndNode(int changed, Object content, androidx.compose.runtime.Composer c, boolean endNode);
+    /** Updater.set(materialized, setModifier), then Modifier.weight(weight, fill) (R8 outline). */
+    @Via("unnamed.ChatRowCalls.setModifierThenWeight") public static native WeightModifier setModifierAndWeight(androidx.compose.runtime.Composer c, androidx.compose.ui.Modifier materialized, kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill);
+    /** Same as setHash (the settings screens' name). */
+    @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void setKeyHash(int hash, androidx.compose.runtime.Composer c, Function2 setKeyHash, androidx.compose.runtime.Composer c2, Function1 reconcile);
+    /** A new mutableIntStateOf(value) (IntStateCalls.rememberIntState). */
+    @Via("unnamed.IntStateCalls.rememberIntState") public static native BotActionCallback rememberIntValue(int value, UiComposer composer);
+    /** A vector path step: moveTo(x1, y1), lineTo(x2, y2) (EventIconCalls.appendMoveLine). */
+    @Via("unnamed.EventIconCalls.appendMoveLine") public static native void appendMoveLine(VectorPathBuilder path, float x1, float y1, float x2, float y2);
 }

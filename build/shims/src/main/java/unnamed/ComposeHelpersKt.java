@@ -53,4 +53,6 @@ public final class ComposeHelpersKt {
     @Via("unnamed.UiPadding.padding") public static native AnyModifier paddingFromEdgesDefaults$default(Modifier m, float start, float top, float end, float bottom, int mask);
     /** Icons.Filled.AdminPanelSettings (MessageMenuIcons.adminPanelSettings). */
     @remap.Via("unnamed.MessageMenuIcons.adminPanelSettings") public static native androidx.compose.ui.graphics.vector.ImageVector adminPanelSettingsIcon();
+    /** Modifier.fillMaxWidth() (UiSize.fillMaxWidth). */
+    @Via("unnamed.UiSize.fillMaxWidth") public static native AnyModifier withRole(Modifier m);
 }

@@ -19,6 +19,6 @@ public final class ComposeKeys {
     @Via("unnamed.ShrunkUiCalls.setCompositeKeyHash") public static AnyNodeSetter compoundHash;
     @Via("unnamed.ShrunkUiCalls.setCompositeKeyHash") public static AnyNodeSetter setKeyHash;
     @Via("unnamed.ShrunkUiCalls.setCompositeKeyHash") public static AnyNodeSetter setHash;
-    @Via("unnamed.ShrunkUiCalls.setCompositeKeyHash") public static AnyNodeSetter applyKeyHash;
+    @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static AnyNodeHook applyKeyHash;
     @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static AnyNodeHook update;
 }

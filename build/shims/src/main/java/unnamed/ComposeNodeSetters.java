@@ -77,4 +77,6 @@ public final class ComposeNodeSetters {
     @Via("unnamed.ShrunkUiCalls.setMeasurePolicy") public static AnyNodeSetter setPolicy;
     @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static AnyNodeHook setReusable;
     @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static AnyNodeHook updateKeyHash;
+    /** ComposeUiNode.ApplyOnDeactivatedNodeAssertion (the account rows' name). */
+    @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static AnyNodeHook SetBlock;
 }

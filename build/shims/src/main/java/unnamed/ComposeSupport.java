@@ -21,4 +21,24 @@ public final class ComposeSupport {
             boolean readOnly, boolean singleLine, int maxLines, int minLines, boolean isError, String supportingText, Object leadingIcon,
             Object trailingIcon, Object keyboardOptions, Object keyboardActions, Object visualTransformation,
             androidx.compose.runtime.Composer c, int changed, int changed1, int defaults);
+    /** TextFieldDefaults.colors(), the account text fields' colours (AccountScreenCalls.textFieldColors). */
+    @remap.Via("unnamed.AccountScreenCalls.textFieldColors") public static native androidx.compose.material3.TextFieldColors buildSurfaceColors(androidx.compose.runtime.Composer composer);
+    /** The Saver of an IntValue (SaverCalls.intValueSaver). */
+    @Via("unnamed.SaverCalls.intValueSaver") public static androidx.compose.runtime.saveable.Saver menuTextStyleB;
+    /** The Saver of a RangeValue (SaverCalls.rangeValueSaver). */
+    @Via("unnamed.SaverCalls.rangeValueSaver") public static androidx.compose.runtime.saveable.Saver menuTextStyleE;
+    /** The settings text field with an enabled flag in the readOnly slot (TeamFormCalls.enabledTextField). */
+    @Via("unnamed.TeamFormCalls.enabledTextField")
+    public static native void labeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String label, String placeholder,
+            boolean enabled, boolean singleLine, int maxLines, int minLines, boolean isError, String supportingText, Object leadingIcon,
+            Object trailingIcon, Object keyboardOptions, Object keyboardActions, Object visualTransformation,
+            androidx.compose.runtime.Composer c, int changed, int changed1, int defaults);
+    /** Updater.set(setKeyHash, hash) then Updater.reconcile(apply) (ComposeRuntimeAdapters.setKeyHash). */
+    @remap.Via("unnamed.ComposeRuntimeAdapters.setKeyHash")
+    public static native void setKeyHash(int hash, UiComposer c, NodeSetter setKeyHash, UiComposer c2, KeyHashSetter apply);
+    /** A vector path step: moveTo(x, y), h(dx), v(dy) (EventIconCalls.moveLinesRelative). */
+    @remap.Via("unnamed.EventIconCalls.moveLinesRelative")
+    public static native void moveLinesRelative(VectorPathBuilder path, float x, float y, float dx, float dy);
+    /** A dialog's dismiss-button label (DialogButtonLabels.cancel). */
+    @remap.MapsTo(value = "cancel", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda lambdaDefaultM;
 }

@@ -41,4 +41,12 @@ public final class ComposeText {
     /** enter togetherWith exit (AnimatedContentKt.togetherWith): the ContentTransform of the pair. */
     @MapsTo(value = "togetherWith", owner = "androidx.compose.animation.AnimatedContentKt")
     public static native ContentSwap pair(EnterEffect enter, ExitEffect exit);
+    /** The TextButton content "Try again" (AutocompleteLabels.tryAgainLabel). */
+    @remap.Via("unnamed.AutocompleteLabels.tryAgainLabel") public static Object tryAgainContent;
+    /** The TextButton content "Back" (AutocompleteLabels.backLabel). */
+    @remap.Via("unnamed.AutocompleteLabels.backLabel") public static Object backContent;
+    /** The TextButton content "Resend" (AutocompleteLabels.resendLabel). */
+    @remap.Via("unnamed.AutocompleteLabels.resendLabel") public static Object H;
+    /** The TextButton content "Close" (AutocompleteLabels.closeLabel). */
+    @remap.Via("unnamed.AutocompleteLabels.closeLabel") public static Object I;
 }

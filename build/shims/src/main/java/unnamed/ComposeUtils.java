@@ -27,4 +27,6 @@ public final class ComposeUtils {
     @Via("unnamed.ComposeRuntimeAdapters.disposableEffect") public static native void WindowEffect(Object key, Function1 effect, Composer c);
     /** A material icon (adapter MessageMenuIcons.logout). */
     @remap.Via("unnamed.MessageMenuIcons.logout") public static native androidx.compose.ui.graphics.vector.ImageVector logoutIcon();
+    /** A dialog's dismiss-button label (DialogButtonLabels.cancel). */
+    @remap.MapsTo(value = "cancel", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda motionSpecI;
 }

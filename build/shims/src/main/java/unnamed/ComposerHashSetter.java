@@ -16,4 +16,14 @@ public final class ComposerHashSetter {
     @Via("unnamed.OutlineCalls.startWith") public static native StringBuilder concatToBuilder(String a, String b, String c, String d, String e);
     /** Three strings joined, the order kept (OutlineCalls.concat3). */
     @Via("unnamed.OutlineCalls.concat3") public static native String format(String a, String b, String c);
+    /** Updater.set(materialized, setModifier), then Modifier.weight(weight, fill) (R8 outline). */
+    @Via("unnamed.ChatRowCalls.setModifierThenWeight") public static native ComposeSpec setModifierWithWeight(androidx.compose.runtime.Composer c, androidx.compose.ui.Modifier materialized, kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill);
+    /** A StringBuilder holding a + b + c + d + e (R8 outline of a string template). */
+    @Via("unnamed.OutlineCalls.startWith") public static native StringBuilder builderOf(String a, String b, String c, String d, String e);
+    /** value + suffix, e.g. 3 and " servers" give "3 servers" (R8 outline of a string template). */
+    @Via("unnamed.LambdaTextCalls.withSuffix") public static native String withSuffix(long value, String suffix);
+    /** Three strings joined, the order kept (OutlineCalls.concat3). */
+    @Via("unnamed.OutlineCalls.concat3") public static native String concat(String a, String b, String c);
+    /** lineToRelative(dx, dy); lineTo(x, y); close() on a vector path (UiVectorPath.lineRelativeLineClose). */
+    @Via("unnamed.UiVectorPath.lineRelativeLineClose") public static native void appendSegments(PathBuilder path, float dx, float dy, float x, float y);
 }

@@ -45,4 +45,10 @@ public class ComposerSetKt {
     @MapsTo(value = "active", owner = "unnamed.ActivePlayer") public static androidx.media3.exoplayer.ExoPlayer active;
     /** Icons.AutoMirrored.Filled.VolumeUp, the voice-channel icon (adapter MenuIconCalls.volumeUp). */
     @Via("unnamed.MenuIconCalls.volumeUp") public static native IconVector getDefaultIcon();
+    /** Updater.reconcile(block) on the node just emitted (ComposeRuntimeAdapters.reconcile). */
+    @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void runCallback(Composer c, Function1 block);
+    /** Whether the permission bitmask grants the permission (PermissionKt.hasPermission). */
+    @Via("unnamed.PermissionKt.hasPermission") public static native boolean u(long permissions, Permission permission);
+    /** Whether the permission bitmask grants the permission (PermissionKt.hasPermission). */
+    @Via("unnamed.PermissionKt.hasPermission") public static native boolean hasPermission(long permissions, Permission permission);
 }

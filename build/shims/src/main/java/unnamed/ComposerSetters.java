@@ -14,4 +14,6 @@ public final class ComposerSetters {
     @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void applyUpdate(Composer c, Function1 block);
     @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void setReusable(Composer c, Function1 block);
     @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void setUpdate(Composer c, Function1 block);
+    /** Spacer(modifier) (composer first, merged onto this class by R8). */
+    @remap.Via("unnamed.ShrunkUiCalls.spacer") public static native void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
 }

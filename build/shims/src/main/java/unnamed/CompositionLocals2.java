@@ -11,4 +11,6 @@ public final class CompositionLocals2 {
     @Via("unnamed.ThemeAdapters.localContext") public static androidx.compose.runtime.ProvidableCompositionLocal localContext;
     /** LocalContext */
     @Via("unnamed.ThemeAdapters.localContext") public static androidx.compose.runtime.ProvidableCompositionLocal LocalContext;
+    /** LocalContext, under its shrunk name. */
+    @Via("unnamed.ThemeAdapters.localContext") public static androidx.compose.runtime.ProvidableCompositionLocal b;
 }

@@ -21,4 +21,15 @@ public final class ConversationState {
     @MapsTo("name") public String title;
     /** The server's icon (GuildInfo.icon, an app Attachment, read through ServerIconCalls), or null. */
     @remap.Via("unnamed.ServerIconCalls.icon") public Object icon;
+    /** The server's channel categories (CategoryEntry faces of ChannelCategory). */
+    public java.util.List categories;
+    /** The server's channel ids, in order. */
+    public java.util.List channelIds;
+    /** The server's channel ids, under their shrunk name. */
+    @MapsTo("channelIds") public java.util.List e;
+    /** The server's system-message channels (an app SystemMessageChannels decoded from GuildInfo.systemMessages; ServerSystemCalls.systemMessages), or null. */
+    @remap.Via("unnamed.ServerSystemCalls.systemMessages") public Object l;
+    /** The server's channel ids, under the name the save lambdas use (GuildInfo.members in ServerActionCalls.kt). */
+    @MapsTo("channelIds") public java.util.List members;
+    @MapsTo("Companion") public static ConversationStateCompanion Companion;
 }

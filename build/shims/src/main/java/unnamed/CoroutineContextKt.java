@@ -22,4 +22,6 @@ public final class CoroutineContextKt {
     @remap.Via("unnamed.GridCalls.lazyVerticalGrid") public static native void lazyVerticalGrid(Object columns, Object modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask);
+    /** collectAsState(flow) of a StateFlow, as the State the events count card reads. */
+    @Via("unnamed.ComposeRuntimeAdapters.collectAsState") public static native ValueSource collect(kotlinx.coroutines.flow.StateFlow flow, Composer c);
 }

@@ -12,4 +12,12 @@ public final class CoroutineUtils {
     @remap.Via("unnamed.UiButtonCalls.textButton")
     public static native void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
             Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    /** kotlin.io's use-block close: closes c, adding a close failure to cause as suppressed when cause is set. */
+    @remap.MapsTo(value = "closeFinally", owner = "kotlin.io.CloseableKt")
+    public static native void closeFinally(java.io.Closeable c, Throwable cause);
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content) with the default mask (AccountUiCalls.textButton). */
+    @remap.Via("unnamed.AccountUiCalls.textButton")
+    public static native void TextButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

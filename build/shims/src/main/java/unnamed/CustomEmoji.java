@@ -9,4 +9,6 @@ public final class CustomEmoji {
     public String id;
     public String name;
     public native String getServerId();
+    /** The emoji's name, under the shrunk name the autocomplete row reads. */
+    @MapsTo("name") public String c;
 }

@@ -9,4 +9,8 @@ public final class DateFormats {
     @MapsTo(value = "formatDate", owner = "unnamed.OAuthClientRowsKt") public static native String formatDate(long epochMillis);
     /** OAuthClientRowsKt.formatDateTime(epochMillis). */
     @MapsTo(value = "formatDateTime", owner = "unnamed.OAuthClientRowsKt") public static native String formatDateTime(long epochMillis);
+    /** How long ago a time was, as NoteComposablesKt.formatRelativeTime words it ("just now", "5 min ago", ...). */
+    @remap.Via("unnamed.NoteComposablesKt.formatRelativeTime") public static native String describeAge(long epochMillis);
+    /** The patterns of an event's start date and time (EventDateFormatter.patterns). */
+    @remap.Via("unnamed.EventDateFormatter.patterns") public static java.util.List patterns;
 }

@@ -53,4 +53,6 @@ public final class DimensionsKt {
     @MapsTo("width-3ABfNKs") public static native AnyModifier spacerWidth(androidx.compose.ui.Modifier m, float width);
     /** Modifier.size(size): the settings row's icon box (SizeKt is this class's real name). */
     @MapsTo("size-3ABfNKs") public static native AnyModifier paddedModifier(Modifier m, float size);
+    /** Modifier.heightIn(min, max) with the Kotlin default mask (UiSize.heightIn). */
+    @Via("unnamed.UiSize.heightIn") public static native AnyModifier limitHeight(Modifier m, float min, float max, int mask);
 }

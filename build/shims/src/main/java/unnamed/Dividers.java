@@ -16,4 +16,9 @@ public final class Dividers {
     @MapsTo(value = "HorizontalDivider-9IZ8Weo", owner = "androidx.compose.material3.DividerKt")
     public static native void divider(androidx.compose.ui.Modifier modifier, float thickness, long color,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    /** HorizontalDivider(modifier, thickness) with the colour left out (null, bit 2 of defaults set; AccountScreenCalls.divider). */
+    @remap.Via("unnamed.AccountScreenCalls.divider")
+    public static native void divider(androidx.compose.ui.Modifier modifier, float thickness, Object color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

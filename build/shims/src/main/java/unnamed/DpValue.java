@@ -12,4 +12,6 @@ public final class DpValue {
     @Via("unnamed.SelectionUiCalls.dpValue") public float value;
     /** Dp(value) boxed (the value class's box-impl). */
     @MapsTo("box-impl") public static native DpValue box(float value);
+    /** Dp.compareTo(a, b) on the raw floats (the value class's static compareTo). */
+    @MapsTo("compareTo-0680j_4") public static native int compareFloats(float a, float b);
 }

@@ -30,4 +30,24 @@ public final class DropdownKt {
     public static native void dropdownItem(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content), its shape left to the default (MemberUiCalls.iconButton). */
+    @remap.Via("unnamed.MemberUiCalls.iconButton")
+    public static native void DropdownMenu(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name the bot profile's and grant card's menus use. */
+    @remap.MapsTo(value = "IconButton", owner = "androidx.compose.material3.IconButtonKt")
+    public static native void itemButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its shape at the default (UiButtonCalls.iconButtonDefaultShape). */
+    @remap.Via("unnamed.UiButtonCalls.iconButtonDefaultShape")
+    public static native void u(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, f51 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** A dialog's dismiss-button label (DialogButtonLabels.cancel). */
+    @remap.MapsTo(value = "cancel", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda B;
+    /** The copy-ID menu item's label (IconContents.copyIdLabel). */
+    @remap.MapsTo(value = "copyIdLabel", owner = "unnamed.IconContents") public static androidx.compose.runtime.internal.ComposableLambda tintColor;
+    /** The copy-ID menu item's icon (IconContents.copyIdIcon). */
+    @remap.MapsTo(value = "copyIdIcon", owner = "unnamed.IconContents") public static androidx.compose.runtime.internal.ComposableLambda menuIcon;
 }

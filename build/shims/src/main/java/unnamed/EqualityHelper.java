@@ -35,4 +35,7 @@ public final class EqualityHelper {
     /** The text context menu item keys (foundation's TextContextMenuKeys), as the menu builders read them. */
     @remap.Via("unnamed.DispatcherCalls.copyKey") public static Object COPY;
     @remap.Via("unnamed.DispatcherCalls.selectAllKey") public static Object SELECT_ALL;
+    /** MainPromptsKt.AuthorizeLinkPrompt(link, onDismiss): the main screen's prompt for an authorize link (a LinkMatch). */
+    @MapsTo(value = "AuthorizeLinkPrompt", owner = "unnamed.MainPromptsKt")
+    public static native void showLinkMatch(Object link, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed);
 }

@@ -18,4 +18,7 @@ public final class ErrorNotifier {
     /** TeamSectionsKt.TeamSection(title, content): a titled card of the team detail screen. */
     @MapsTo(value = "TeamSection", owner = "unnamed.TeamSectionsKt")
     public static native void section(String title, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer c, int changed, int mask);
+    /** Same as section (the developer section of the profile menu). */
+    @MapsTo(value = "TeamSection", owner = "unnamed.TeamSectionsKt")
+    public static native void Section(String title, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer c, int changed, int mask);
 }

@@ -58,4 +58,16 @@ public final class Errors {
     /** Throws IllegalArgumentException(m) (a context that is neither a UiContext nor an Application). */
     @MapsTo("throwIllegalArgumentException")
     public static native void logError(String m);
+
+    /** Throws IllegalArgumentException(m) (kotlin.math's roundToInt/roundToLong on NaN, navigation's BoolType.parseValue). */
+    @MapsTo("throwIllegalArgumentException")
+    public static native void warn(String m);
+
+    /** Throws IllegalStateException(m) (activity-compose's missing ActivityResultRegistryOwner). */
+    @MapsTo("throwIllegalStateException")
+    public static native void error(String m);
+
+    /** Shrunk name of the same throw (error(message)): an IllegalStateException with the message. */
+    @MapsTo("throwIllegalStateException")
+    public static native void j(String m);
 }

@@ -20,4 +20,6 @@ public abstract class FontWeights extends zi2 {
     @remap.Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static FontWeights semiBold;
     /** The weight of emphasised text (the slow-mode value): FontWeight.SemiBold. */
     @remap.Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static FontWeights emphasized;
+    /** FontWeight.SemiBold (a list row's title weight). */
+    @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static FontWeights TITLE;
 }

@@ -7,4 +7,7 @@ public final class Formatter2 {
     private Formatter2() {
     }
     @Via("unnamed.MessageFormatter.format") public static native String format(Object[] args, String pattern);
+    /** MainPromptsKt.IncomingCallPrompt(onJoin): the main screen's prompt for a ringing call. */
+    @remap.MapsTo(value = "IncomingCallPrompt", owner = "unnamed.MainPromptsKt")
+    public static native void showMenu(kotlin.jvm.functions.Function1 onJoin, Composer composer, int changed);
 }

@@ -30,4 +30,8 @@ public class FullscreenIcons {
     @Via("unnamed.ShrunkUiCalls.colorBlack") public static long BLACK;
     /** Color.Unspecified as a packed long. */
     @Via("unnamed.ShrunkUiCalls.colorUnspecified") public static long UNSPECIFIED;
+    /** Color.Black, the fill of a material icon path (SolidColor(Color.Black)). */
+    @Via("unnamed.ShrunkUiCalls.colorBlack") public static long fillColor;
+    /** Color.Black as a packed long (the icon builders' fill). */
+    @remap.Via("unnamed.ShrunkUiCalls.colorBlack") public static long b;
 }

@@ -16,4 +16,8 @@ public final class IconHelper {
     @MapsTo(value = "Icon-ww6aTOc", owner = "androidx.compose.material3.IconKt")
     public static native void showIcon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Icon(imageVector, contentDescription, modifier, tint) with the real ImageVector type. */
+    @MapsTo(value = "Icon-ww6aTOc", owner = "androidx.compose.material3.IconKt")
+    public static native void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

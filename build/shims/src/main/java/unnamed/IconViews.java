@@ -11,4 +11,8 @@ public final class IconViews {
     @MapsTo("Icon-ww6aTOc")
     public static native void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
             androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Icon(imageVector, contentDescription, modifier, tint), the vector under a shim name. */
+    @MapsTo("Icon-ww6aTOc")
+    public static native void icon(iz2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

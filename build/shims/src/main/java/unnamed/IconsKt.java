@@ -22,4 +22,8 @@ public final class IconsKt {
     @remap.Via("unnamed.MenuIconCalls.close") public static native androidx.compose.ui.graphics.vector.ImageVector closeIcon();
     /** Inherit option's icon of the permission-type selector. */
     @remap.Via("unnamed.PermissionTypeIcons.inherit") public static native ButtonModifier getAccessIcon();
+    /** The event form's cover image preview, CoverImagePreviewKt.CoverImagePreview(uri, onDismiss, onConfirm) (an app composable). */
+    @MapsTo(value = "CoverImagePreview", owner = "unnamed.CoverImagePreviewKt")
+    public static native void imagePreview(android.net.Uri uri, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm,
+            bn2 composer, int changed);
 }

@@ -36,4 +36,8 @@ public final class IllegalStateReporter {
     /** The no-argument form: a when over an enum that matched no branch. */
     @Via("unnamed.StdlibCalls.throwNoWhenBranchMatched")
     public static native void reportIllegalState();
+
+    /** The no-argument form under the name report: a when over an enum that matched no branch. */
+    @Via("unnamed.StdlibCalls.throwNoWhenBranchMatched")
+    public static native void report();
 }

@@ -8,4 +8,6 @@ public final class InfoRows {
     /** OAuthClientRowsKt.infoRow(label, value): a label-value line. */
     @MapsTo(value = "infoRow", owner = "unnamed.OAuthClientRowsKt")
     public static native void infoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed);
+    /** AccountDialogLabels.doneLabel (closes the one-time client secret view). */
+    @MapsTo(value = "doneLabel", owner = "unnamed.AccountDialogLabels") public static f51 confirmLabel;
 }

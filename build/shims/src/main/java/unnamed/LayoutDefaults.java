@@ -22,4 +22,10 @@ public final class LayoutDefaults {
     /** BackHandler(enabled, onBack). */
     @remap.MapsTo(value = "BackHandler", owner = "androidx.activity.compose.BackHandlerKt")
     public static native void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** An event card's secondary button content, "Details" (EventCardLabels.secondaryLabel). */
+    @Via("unnamed.EventCardLabels.secondaryLabel") public static Object secondaryLabel;
+    /** An icon button's back arrow (EventIconCalls.backButtonContent). */
+    @Via("unnamed.EventIconCalls.backButtonContent") public static kotlin.jvm.functions.Function2 backButtonContent;
+    /** A text button's "Retry" label (EventIconCalls.retryButtonContent). */
+    @Via("unnamed.EventIconCalls.retryButtonContent") public static kotlin.jvm.functions.Function2 retryButtonContent;
 }

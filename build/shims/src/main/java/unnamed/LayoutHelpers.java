@@ -26,4 +26,16 @@ public final class LayoutHelpers {
     /** PickVisualMediaRequest(mediaType): the request for the photo picker. */
     @remap.MapsTo(value = "PickVisualMediaRequest", owner = "androidx.activity.result.PickVisualMediaRequestKt")
     public static native MediaRequest mediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType);
+    /** padding(horizontal, vertical) on a row's modifier. */
+    @Via("unnamed.UiPadding.padding") public static native UiModifier buildModifier(androidx.compose.ui.Modifier m, float horizontal, float vertical);
+    /** A clickable box: onClick, modifier, onLongClick, optional content (SwitchedLambdaUi.clickableBox) with its $changed and $default words. */
+    @Via("unnamed.SwitchedLambdaUi.clickableBox")
+    public static native void renderWithCallbacks(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** modifier.then(other) */
+    @Via("unnamed.SwitchedLambdaCalls.then") public static native UiModifier then(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other);
+    /** Three end(isNode) calls in a row (R8 outline): true ends a node, false a replace group. */
+    @Via("unnamed.ComposeRuntimeAdapters.endGroups") public static native void endNodes(androidx.compose.runtime.Composer c, boolean first, boolean second, boolean third);
+    /** Spacer(modifier). */
+    @Via("unnamed.ShrunkUiCalls.spacer") public static native void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
 }

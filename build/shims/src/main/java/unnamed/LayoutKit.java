@@ -20,4 +20,10 @@ public final class LayoutKit {
     @remap.Via("unnamed.UiPadding.padding") public static native AnyModifier paddingDefaults(Modifier m, float horizontal, float vertical, int mask);
     /** padding(start, top, end, bottom) with the Kotlin default mask. */
     @remap.Via("unnamed.UiPadding.padding") public static native AnyModifier paddingSides(Modifier m, float start, float top, float end, float bottom, int mask);
+    /** The bot authorize screen's header (AuthorizeParts.BotHeader). */
+    @MapsTo(value = "BotHeader", owner = "unnamed.AuthorizeParts")
+    public static native void botHeader(String title, androidx.compose.runtime.Composer composer, int changed);
+    /** A section title (AuthorizeParts.SectionTitle). */
+    @MapsTo(value = "SectionTitle", owner = "unnamed.AuthorizeParts")
+    public static native void sectionTitle(String text, androidx.compose.runtime.Composer composer, int changed);
 }

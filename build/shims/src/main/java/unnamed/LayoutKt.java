@@ -15,4 +15,10 @@ public final class LayoutKt {
     @MapsTo("rowMeasurePolicy")
     public static native RowMeasurePolicy layout(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed);
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), under its own name. */
+    @MapsTo("rowMeasurePolicy")
+    public static native RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed);
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, the chevron of a row that opens a page (SecurityIconCalls.chevronRight). */
+    @remap.Via("unnamed.SecurityIconCalls.chevronRight") public static native IconImage chevronIcon();
 }

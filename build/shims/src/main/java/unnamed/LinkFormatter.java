@@ -74,4 +74,17 @@ public final class LinkFormatter {
     @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void setKeyHash(int hash, androidx.compose.runtime.Composer c, dj setKeyHash, androidx.compose.runtime.Composer c2, qc reconcile);
     /** prefix + value + suffix */
     @Via("unnamed.ArrangementKindCalls.prefixIntSuffix") public static native String surround(int value, String prefix, String suffix);
+
+    /** Element n - 1 of the list (a component-n outline), e.g. segmentAt(2, segments) is the second segment (adapter TaskHubCalls.segmentAt). */
+    @Via("unnamed.TaskHubCalls.segmentAt") public static native Object segmentAt(int n, java.util.List list);
+    /** Same as updateKeyHash (the account rows' name). */
+    @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void apply(int hash, androidx.compose.runtime.Composer c, SetterKey setKeyHash, androidx.compose.runtime.Composer c2, HashSetter reconcile);
+    /** Three strings joined, the order kept (OutlineCalls.concat3). */
+    @Via("unnamed.OutlineCalls.concat3") public static native String k(String a, String b, String c);
+    /** value + suffix (toString outline), e.g. a text length and "/32" give "12/32" (CounterTextCalls.valueThenSuffix). */
+    @Via("unnamed.CounterTextCalls.valueThenSuffix") public static native String f(int value, String suffix);
+    /** value + suffix, e.g. "5 Events" (an outlined string template; EventIconCalls.withSuffix). */
+    @remap.Via("unnamed.EventIconCalls.withSuffix") public static native String withSuffix(int value, String suffix);
+    /** A path's lineTo(x, y), verticalLineToRelative(dy), close() (UiVectorPath.lineVerticalClose). */
+    @remap.MapsTo(value = "lineVerticalClose", owner = "unnamed.UiVectorPath") public static native void t(nj path, float x, float y, float dy);
 }

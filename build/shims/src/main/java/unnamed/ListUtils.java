@@ -126,4 +126,7 @@ public final class ListUtils {
     @Via("unnamed.ThemeAdapters.plusAll") public static native java.util.ArrayList plus(java.util.List a, java.util.List b);
     /** list + element as the new ArrayList CollectionsKt.plus builds. */
     @Via("unnamed.ThemeAdapters.plusElement") public static native java.util.ArrayList plusElement(java.util.List l, Object o);
+    /** Modifier.onGloballyPositioned(onPositioned) (merged onto this class by R8). */
+    @MapsTo(value = "onGloballyPositioned", owner = "androidx.compose.ui.layout.OnGloballyPositionedModifierKt")
+    public static native AnyModifier onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned);
 }

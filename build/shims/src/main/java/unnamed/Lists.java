@@ -25,4 +25,10 @@ public final class Lists {
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
             androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** A LazyColumn of the given spacing (a ListSpacing) and content (SwitchedLambdaCalls.column). */
+    @remap.Via("unnamed.SwitchedLambdaCalls.column")
+    public static native void column(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Object spacing, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean reverseLayout, androidx.compose.foundation.OverscrollEffect overscrollEffect,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

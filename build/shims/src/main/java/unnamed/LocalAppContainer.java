@@ -10,4 +10,10 @@ public final class LocalAppContainer {
     /** The signed-in account's ChatStore, CompositionLocals.LocalChatStore. */
     @MapsTo(value = "LocalChatStore", owner = "unnamed.CompositionLocals")
     public static ComposeKeyHolder appContainer;
+    /** The signed-in account's ChatStore under the name MessageNoticesKt reads, CompositionLocals.LocalChatStore. */
+    @MapsTo(value = "LocalChatStore", owner = "unnamed.CompositionLocals")
+    public static ComposeKeyHolder container;
+    /** The SessionManager, CompositionLocals.LocalSessionManager. */
+    @MapsTo(value = "LocalSessionManager", owner = "unnamed.CompositionLocals")
+    public static ComposeKeyHolder session;
 }

@@ -42,4 +42,7 @@ public final class MapUtils {
     /** The JSON key of a field named in an update's "clear" list (the app's ChatStoreHelpers jsonKeyForField). */
     @MapsTo(value = "jsonKeyForField", owner = "unnamed.ChatStoreHelpersKt")
     public static native String normalize(String field);
+
+    /** mapOf over pairs under their ColorPreset name (kotlin.Pair too). */
+    public static native java.util.Map mapOf(ColorPreset... pairs);
 }

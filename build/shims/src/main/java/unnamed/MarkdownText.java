@@ -27,4 +27,10 @@ public final class MarkdownText {
     /** TextFieldValue(text, TextRange(selection)): built by an adapter, as Java can't reach the value-class constructor. */
     @Via("unnamed.ChatTaskCalls.fieldValueAt")
     public static native MarkdownText at(long selection, String text);
+    /** The annotated text (getAnnotatedString()), as the TextFieldValue saver reads it. */
+    @Via("unnamed.TextRangeCalls.fieldText")
+    public ResponseHolder text;
+    /** The selection as a packed TextRange, as the TextFieldValue saver reads it. */
+    @Via("unnamed.TextRangeCalls.fieldSelection")
+    public long offset;
 }

@@ -33,4 +33,11 @@ public final class ModifierExtensions {
     public static native AnyModifier clickable(androidx.compose.ui.Modifier m, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask);
     /** Modifier.background(brush) (RectangleShape, alpha 1; ThemeCalls.backgroundBrush). */
     @remap.Via("unnamed.ThemeCalls.backgroundBrush") public static native AnyModifier background(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Brush brush);
+    /** combinedClickable(onClickLabel, role, onLongClickLabel, onLongClick, onClick) with the shrunk default word (LayoutOutlineCalls.combinedClickable; nulls mean defaults). */
+    @remap.Via("unnamed.LayoutOutlineCalls.combinedClickable") public static native androidx.compose.ui.Modifier combinedClickable(androidx.compose.ui.Modifier m, String onClickLabel, androidx.compose.ui.semantics.Role role, String onLongClickLabel, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask);
+    /** The same with the modifier and the role under their made-up names (the reaction chips). */
+    @remap.Via("unnamed.LayoutOutlineCalls.combinedClickable") public static native UiModifier combinedClickable(UiModifier m, String onClickLabel, SemanticRole role, String onLongClickLabel, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask);
+    /** Modifier.semantics(mergeDescendants, properties) (SelectionCalls.semantics), as the account rows set their autofill hint. */
+    @Via("unnamed.SelectionCalls.semantics")
+    public static native AnyModifier applyBlock(Modifier m, boolean mergeDescendants, Object properties);
 }

@@ -17,4 +17,6 @@ public final class NodeUpdater {
     @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void reconcile(Composer c, Function1 block);
     @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void runHook(Composer c, Function1 block);
     @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void updateHash(Composer c, Function1 block);
+    /** Icons.Outlined.LocationOn (an event's place; EventIconCalls.location). */
+    @Via("unnamed.EventIconCalls.location") public static native androidx.compose.ui.graphics.vector.ImageVector locationIcon();
 }

@@ -4,7 +4,7 @@ import remap.MapsTo;
 
 /** Made-up name of {@code androidx.compose.ui.text.input.PasswordVisualTransformation}. */
 @MapsTo("androidx.compose.ui.text.input.PasswordVisualTransformation")
-public final class PasswordTransformation implements androidx.compose.ui.text.input.VisualTransformation {
+public final class PasswordTransformation implements androidx.compose.ui.text.input.VisualTransformation, TextTransformation {
     public PasswordTransformation() {
     }
 

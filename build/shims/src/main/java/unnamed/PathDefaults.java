@@ -7,4 +7,5 @@ public final class PathDefaults {
     private PathDefaults() {
     }
     @Via("androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType") public static int fillType;
+    @Via("androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType") public static int defaultFillType;
 }

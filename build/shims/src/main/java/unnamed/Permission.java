@@ -41,4 +41,6 @@ public enum Permission {
     ;
     /** The permission's bit in a permission mask (RolePermission.mask). */
     @MapsTo("mask") public long bit;
+    /** The permission's bit in a permission mask (RolePermission.mask), under its own name. */
+    public long mask;
 }

@@ -14,4 +14,6 @@ public final class Scopes {
     /** CoroutineScope(context). */
     @MapsTo(value = "CoroutineScope", owner = "kotlinx.coroutines.CoroutineScopeKt")
     public static native kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context);
+    /** createCompositionCoroutineScope (rememberCoroutineScope's scope; the caller remembers it). */
+    @Via("unnamed.ComposeRuntimeAdapters.createCompositionCoroutineScope") public static native kotlinx.coroutines.CoroutineScope create(androidx.compose.runtime.Composer composer);
 }

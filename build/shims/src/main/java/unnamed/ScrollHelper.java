@@ -9,4 +9,7 @@ public final class ScrollHelper {
     @remap.Via("unnamed.IconCache.save") public static native androidx.compose.ui.graphics.vector.ImageVector saveIcon();
     /** Icons.Filled.Edit (ServerMenuContent: "Rename category"). */
     @remap.Via("unnamed.MenuIconCalls.edit") public static native iz2 v();
+    /** CompositionLocalProvider(value, content): content sees the provided value (the main screen's selected id, the chat store). */
+    @remap.MapsTo(value = "CompositionLocalProvider", owner = "androidx.compose.runtime.CompositionLocalKt")
+    public static native void provide(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed);
 }

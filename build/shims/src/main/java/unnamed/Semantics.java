@@ -9,4 +9,6 @@ public final class Semantics {
     }
 
     @MapsTo("semantics") public static native AnyModifier semantics(androidx.compose.ui.Modifier m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties);
+    /** semantics(modifier, mergeDescendants, properties) where the code passes the properties block under the Function0 name (SemanticsCalls.semantics). */
+    @remap.Via("unnamed.SemanticsCalls.semantics") public static native AnyModifier semantics(androidx.compose.ui.Modifier m, boolean mergeDescendants, Callback properties);
 }

@@ -21,4 +21,6 @@ public final class ServerOptionsDialogs {
     @MapsTo("setProgressBarRangeInfo") public static native void setProgressInfo(SemanticsPropertyReceiver receiver, Highlight info);
     /** traversalIndex = index (the only float a semantics block sets here). */
     @MapsTo("setTraversalIndex") public static native void setFraction(SemanticsPropertyReceiver receiver, float index);
+    /** contentDescription = text, under the name the graph editor's semantics block calls it by. */
+    @MapsTo("setContentDescription") public static native void applyOptions(SemanticsPropertyReceiver receiver, String text);
 }

@@ -9,4 +9,6 @@ public final class SetOps {
 
     /** A JS call's result as an int (JsResultCalls.asInt). */
     @Via("unnamed.JsResultCalls.asInt") public static native int asInt(Object result);
+    /** Spacer(modifier), the composer first (ShrunkUiCalls.spacer). */
+    @Via("unnamed.ShrunkUiCalls.spacer") public static native void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
 }

@@ -10,4 +10,8 @@ public final class SetUtils {
     }
 
     public static native java.util.Set plus(java.util.Set s, Object o);
+
+    /** plus(element) of a String set, as the LinkedHashSet kotlin builds (adapter StdlibCalls.plusToLinkedSet). */
+    @Via("unnamed.StdlibCalls.plusToLinkedSet")
+    public static native java.util.LinkedHashSet plus(java.util.Set s, String o);
 }

@@ -17,4 +17,6 @@ public final class ShapeKey {
     @remap.Via("unnamed.ImageEditorLabels.cancelLabel") public static Object cancelLabel;
     /** The image editor's "Save" button content (ImageEditorLabels). */
     @remap.Via("unnamed.ImageEditorLabels.saveLabel") public static Object saveLabel;
+    /** The composer autocomplete's dismiss-button content (AutocompleteLabels). */
+    @remap.Via("unnamed.AutocompleteLabels.dismissIcon") public static kotlin.jvm.functions.Function2 dismissIcon;
 }

@@ -15,4 +15,8 @@ public final class Shapes {
     @Via("unnamed.ShrunkUiCalls.circleShape") public static g16 ROUND;
     /** CircleShape (a fully rounded shape: the badge chip and the round avatar placeholder). */
     @Via("unnamed.ShrunkUiCalls.circleShape") public static g16 ROUNDED;
+    /** A card's rounded corners (8.dp; EventIconCalls.cardShape). */
+    @Via("unnamed.EventIconCalls.cardShape") public static g16 rounded;
+    /** The card shape of the encryption setup card (8.dp corners; EventIconCalls.cardShape). */
+    @Via("unnamed.EventIconCalls.cardShape") public static g16 defaultShape;
 }

@@ -19,4 +19,6 @@ public final class Sizes {
     /** heightIn / widthIn with the Kotlin default mask (bit 0 min, bit 1 max). */
     @Via("unnamed.UiSize.heightIn") public static native AnyModifier heightIn(Modifier m, float min, float max, int mask);
     @Via("unnamed.UiSize.widthIn") public static native AnyModifier widthIn(Modifier m, float min, float max, int mask);
+    /** Modifier.defaultMinSize(minWidth, minHeight) with the Kotlin default mask (MinSizeCalls.minSize). */
+    @Via("unnamed.MinSizeCalls.minSize") public static native AnyModifier minSize(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, int mask);
 }

@@ -23,4 +23,6 @@ public final class Sizing {
     @Via("unnamed.UiSize.heightIn") public static native AnyModifier heightIn(Modifier m, float min, float max, int mask);
     @MapsTo("size-3ABfNKs") public static native AnyModifier size(Modifier m, float size);
     @MapsTo("height-3ABfNKs") public static native AnyModifier height(Modifier m, float height);
+    /** Modifier.fillMaxWidth(), the ready-made modifier a full-width row starts from. */
+    @Via("unnamed.ShrunkUiCalls.fillMaxWidth") public static AnyModifier DEFAULT_MODIFIER;
 }

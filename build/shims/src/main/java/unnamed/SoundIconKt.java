@@ -5,4 +5,6 @@ import remap.Via;
 /** A made-up grab-bag name: each member goes to the real call (remap.Via). */
 public final class SoundIconKt {
     @Via("unnamed.NavCalls.createNavController") public static native ScopeState newScopeState(android.content.Context context);
+    /** prefix + value, e.g. 3 and "+" give "+3" (R8 outline of a string template). */
+    @remap.Via("unnamed.DispatcherCalls.join") public static native String withPrefix(int value, String prefix);
 }

@@ -10,4 +10,6 @@ public final class StateUtils {
 
     @Via("unnamed.ComposeRuntimeAdapters.rememberUpdatedState") public static native androidx.compose.runtime.MutableState rememberLatest(Object value, Composer c);
     @Via("unnamed.ComposeRuntimeAdapters.mutableStateOf") public static native androidx.compose.runtime.MutableState mutableState(Object value);
+    /** Sets a Boolean state (ChatTaskCalls.writeFlagState). */
+    @Via("unnamed.ChatTaskCalls.writeFlagState") public static native void setBoolean(androidx.compose.runtime.MutableState state, boolean value);
 }

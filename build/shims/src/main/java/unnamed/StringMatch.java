@@ -15,4 +15,8 @@ public final class StringMatch {
     public static native boolean startsWith(String s, String p, boolean ic);
 
     public static native String repeat(CharSequence s, int n);
+
+    /** repeat with the count first (adapter StdlibCalls.repeatCountFirst). */
+    @Via("unnamed.StdlibCalls.repeatCountFirst")
+    public static native String repeat(int n, CharSequence s);
 }

@@ -11,4 +11,6 @@ public final class StringOps {
 
     @Via("unnamed.StdlibCalls.replace")
     public static native String replace(String s, String a, String b);
+    /** listOf(items) (kotlin.collections.CollectionsKt), as the team role picker lists its roles. */
+    @MapsTo(value = "listOf", owner = "kotlin.collections.CollectionsKt") public static native java.util.List getContentColor(Object[] items);
 }

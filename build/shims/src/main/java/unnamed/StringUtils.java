@@ -132,4 +132,6 @@ public final class StringUtils {
     /** Rejects a negative split limit (kotlin.text's requireNonNegativeLimit). */
     @MapsTo(value = "requireNonNegativeLimit", owner = "kotlin.text.StringsKt")
     public static native void requireNonNegativeLimit(int limit);
+    /** The closing button label of a dialog that only shows something (DialogButtonLabels.ok). */
+    @remap.MapsTo(value = "ok", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda l;
 }

@@ -18,4 +18,10 @@ public abstract class TextColor extends zi2 {
     @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static TextColor W;
     /** The weight of emphasised text (the current step's label, the preview title): FontWeight.SemiBold. */
     @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static TextColor emphasis;
+    /** The weight of small upper-case section labels (the autocomplete heading): FontWeight.SemiBold. */
+    @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static TextColor labelWeight;
+    /** The weight of an emphasised button label ("Sign Up"): FontWeight.SemiBold. */
+    @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static TextColor EMPHASIZED;
+    /** FontWeight.SemiBold (the events card's "Live" label). */
+    @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static TextColor liveWeight;
 }

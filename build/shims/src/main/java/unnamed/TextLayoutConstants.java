@@ -10,4 +10,11 @@ public final class TextLayoutConstants {
 
     @MapsTo("equals-impl0")
     public static native boolean d(long first, long second);
+
+    /** TextRange.collapsed: a caret with nothing selected. */
+    @MapsTo("getCollapsed-impl")
+    public static native boolean isValidSelection(long range);
+    /** The boxed TextRange of a packed one. */
+    @MapsTo("box-impl")
+    public static native TextLayoutConstants box(long packed);
 }

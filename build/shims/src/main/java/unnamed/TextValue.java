@@ -19,4 +19,8 @@ public final class TextValue {
     public static native TextValue copy(TextValue value, AnnotatedText text, long selection, int mask);
 
     @remap.Via("unnamed.TextFieldInternalsCalls.valueSelection") public long selection;
+
+    /** TextFieldValue(text, TextRange(selection)): Java can't reach the value-class constructor (adapter ChatTaskCalls.fieldValueAt). */
+    @remap.Via("unnamed.ChatTaskCalls.fieldValueAt")
+    public static native TextValue at(long selection, String text);
 }

@@ -19,4 +19,9 @@ public final class TextViews {
             Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
             Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
+    /** Text(annotatedString, ...) of the authorize screen's intro, colour and size kept (TextCalls.annotatedText). */
+    @remap.Via("unnamed.TextCalls.annotatedText")
+    public static native void annotatedText(AnnotatedText text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
 }

@@ -8,4 +8,6 @@ import remap.Via;
 public abstract class TextWeight extends zi2 {
     @Via("unnamed.ShrunkUiCalls.fontWeightBold") public static TextWeight BOLD;
     @Via("unnamed.ShrunkUiCalls.fontWeightMedium") public static TextWeight MEDIUM;
+    /** FontWeight.Bold */
+    @Via("unnamed.ShrunkUiCalls.fontWeightBold") public static TextWeight strong;
 }

@@ -22,4 +22,8 @@ public final class Texts {
             Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
     /** Not a member of TextKt: the app's translation of a UI string (Strings.translate). */
     @remap.Via("unnamed.Strings.translate") public static native String localized(String text);
+    /** Not a member of TextKt: the app's JSON codec (Strings.json), read before a translate call. */
+    @MapsTo(value = "json", owner = "unnamed.Strings") public static TranslationTable DEFAULT;
+    /** Not a member of TextKt: the app's translation of a UI string (Strings.translate). */
+    @remap.Via("unnamed.Strings.translate") public static native String translate(String text);
 }

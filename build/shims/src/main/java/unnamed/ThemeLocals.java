@@ -23,4 +23,9 @@ public final class ThemeLocals {
     /** AppTheme.LocalAppColors under another name. */
     @remap.MapsTo(value = "LocalAppColors", owner = "unnamed.AppTheme")
     public static StaticLocal LocalColors;
+    /** The app's heading font family (EventUiCalls.headingFont). */
+    @remap.Via("unnamed.EventUiCalls.headingFont") public static FontFamilySpec headingFontFamily;
+    /** AppTheme.LocalAppColors as the events screen names it. */
+    @remap.MapsTo(value = "LocalAppColors", owner = "unnamed.AppTheme")
+    public static ThemeLocal localPalette;
 }

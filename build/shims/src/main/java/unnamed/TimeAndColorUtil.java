@@ -24,4 +24,14 @@ public final class TimeAndColorUtil {
     @remap.MapsTo(value = "isWide", owner = "unnamed.LayoutUtils") public static native boolean isWideScreen(Composer c);
     /** OAuthClientRowsKt.formatDate(epochMillis): a time as a medium-style date. */
     @remap.MapsTo(value = "formatDate", owner = "unnamed.OAuthClientRowsKt") public static native String formatDate(long epochMillis);
+    /** OAuthClientRowsKt.formatDateTime(epochMillis): when a message was created (its id's time part) as date and time. */
+    @remap.MapsTo(value = "formatDateTime", owner = "unnamed.OAuthClientRowsKt") public static native String formatTimestamp(long epochMillis);
+    /** The same for a boxed time (LambdaTextCalls.formatTimestamp). */
+    @Via("unnamed.LambdaTextCalls.formatTimestamp") public static native String formatTimestamp(Long epochMillis);
+    /** AvatarViews.avatar(url, size, modifier, presence, ring colour, mobile), as the autocomplete's member row calls it. */
+    @remap.MapsTo(value = "avatar", owner = "unnamed.AvatarViews")
+    public static native void a(Object url, float size, androidx.compose.ui.Modifier modifier, Object presence, long ringColor, boolean mobile,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** A role's CSS hex colour as a boxed Color, or null (UiUtils.parseColor). */
+    @remap.MapsTo(value = "parseColor", owner = "unnamed.UiUtils") public static native s11 n(String colour);
 }

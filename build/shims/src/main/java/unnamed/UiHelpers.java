@@ -41,4 +41,7 @@ public final class UiHelpers {
     @MapsTo(value = "confirmDialog", owner = "unnamed.TeamDialogs")
     public static native void confirmDialog(String title, String message, String confirmLabel, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed);
+    /** material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors) (merged onto this class by R8; interactionSource dropped). */
+    @remap.Via("unnamed.SelectionControlCalls.checkbox") public static native void checkbox(boolean checked, Object onCheckedChange,
+            androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

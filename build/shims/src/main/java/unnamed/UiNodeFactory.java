@@ -7,4 +7,5 @@ public final class UiNodeFactory {
     private UiNodeFactory() {
     }
     @MapsTo(value = "Companion", owner = "androidx.compose.ui.node.ComposeUiNode") public static ComposeKeys INSTANCE;
+    @MapsTo(value = "Companion", owner = "androidx.compose.ui.node.ComposeUiNode") public static ComposeKeys instance;
 }

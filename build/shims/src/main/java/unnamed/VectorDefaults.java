@@ -13,4 +13,6 @@ public final class VectorDefaults {
     @Via("androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType") public static int DEFAULT_FILL_TYPE;
     /** VectorKt.DefaultFillType under another name. */
     @Via("androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType") public static int defaultBlend;
+    /** VectorKt.DefaultFillType under the name the channel header's bookmark icon reads. */
+    @Via("androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType") public static int fillType;
 }

@@ -13,4 +13,6 @@ public final class aj4 {
     @Via("unnamed.CoilImageCalls.asyncImage")
     public static native void a(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Icons.Filled.PhoneAndroid, the authenticator app row (SecurityIconCalls.phoneAndroid). */
+    @remap.Via("unnamed.SecurityIconCalls.phoneAndroid") public static native iz2 s();
 }

@@ -14,4 +14,22 @@ public final class be4 {
     @remap.Via("unnamed.MenuIconCalls.personRemove") public static native iz2 personRemoveIcon();
     /** The server menu's swap-vertical icon, built once (ServerMenuContent) and kept in ServerMenuIconCache.swapVert. */
     @remap.MapsTo(value = "swapVert", owner = "unnamed.ServerMenuIconCache") public static ButtonModifier c;
+    /** produceState(initialValue, key1, producer) with the composer and $changed (MessageNoticesKt's invite card). */
+    @remap.MapsTo(value = "produceState", owner = "androidx.compose.runtime.SnapshotStateKt") public static native iv6 w(Object initialValue, Object key1, kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.Composer composer, int changed);
+    /** material3 OutlinedTextField without its enabled and colors arguments (OutlinedFieldCalls.outlinedTextField). */
+    @Via("unnamed.OutlinedFieldCalls.outlinedTextField")
+    public static native void b(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, androidx.compose.runtime.Composer c,
+            int changed, int changed1, int defaults);
+    /** MultipartBody's appendQuotedString(builder, key): key in double quotes, with \n, \r and " escaped. */
+    @remap.Via("unnamed.SuspendTaskCalls.appendQuotedString") public static native void k(StringBuilder builder, String key);
+    /** material3 OutlinedTextField where the last slot holds the field's colors (OutlinedFieldCalls.outlinedTextFieldColored). */
+    @Via("unnamed.OutlinedFieldCalls.outlinedTextFieldColored")
+    public static native void b(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, androidx.compose.material3.TextFieldColors colors,
+            androidx.compose.runtime.Composer c, int changed, int changed1, int defaults);
 }

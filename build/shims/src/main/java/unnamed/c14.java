@@ -19,4 +19,12 @@ public final class c14 {
     @remap.Via("unnamed.CallAnimationCalls.repeatForever") public static native androidx.compose.animation.core.InfiniteRepeatableSpec H0(androidx.compose.animation.core.DurationBasedAnimationSpec animation, gx5 repeatMode, int mask);
     /** SemanticsNode enabled (not Disabled): AndroidComposeViewAccessibilityDelegateCompat's enabled(node). */
     @MapsTo(value = "access$enabled", owner = "androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat_androidKt") public static native boolean C0(zc6 node);
+    /** Modifier.offset(x, y) with the Kotlin default mask (bit 0: x = 0.dp, bit 1: y = 0.dp), through LambdaTextCalls.offset. */
+    @remap.Via("unnamed.LambdaTextCalls.offset") public static native kb4 O0(androidx.compose.ui.Modifier m, float x, float y, int mask);
+    /** AccountDialogLabels.questionLabel and optionsLabel (the poll editor's field labels). */
+    @MapsTo(value = "questionLabel", owner = "unnamed.AccountDialogLabels") public static f51 L;
+    @MapsTo(value = "optionsLabel", owner = "unnamed.AccountDialogLabels") public static f51 M;
+    /** AccountDialogLabels.languageLabel and codeLabel (the code snippet editor's field labels). */
+    @MapsTo(value = "languageLabel", owner = "unnamed.AccountDialogLabels") public static f51 w;
+    @MapsTo(value = "codeLabel", owner = "unnamed.AccountDialogLabels") public static f51 x;
 }

@@ -25,4 +25,8 @@ public final class c60 {
     @MapsTo(value = "Saver", owner = "androidx.compose.runtime.saveable.SaverKt") public static native qb4 y(Function2 save, Function1 restore);
     /** CoroutineContext.plus (left + right) as a static call. */
     @Via("unnamed.ServiceScopeCalls.plus") public static native kotlin.coroutines.CoroutineContext A(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right);
+    /** Icons.Filled.Block (the "no colour" swatch). */
+    @Via("unnamed.MenuIconCalls.block") public static native iz2 t();
+    /** Icons.Filled.Key, the recovery codes row (SecurityIconCalls.key). */
+    @remap.Via("unnamed.SecurityIconCalls.key") public static native iz2 u();
 }

@@ -29,4 +29,7 @@ public abstract class d93 {
 
     @MapsTo("encodeToString")
     public final native <T> String d(SerializationStrategy<? super T> serializer, T value);
+
+    /** Json.parseToJsonElement under its own name. */
+    public native JsonElement parseToJsonElement(String string);
 }

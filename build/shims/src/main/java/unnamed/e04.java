@@ -33,4 +33,12 @@ public final class e04 {
             androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults);
     /** linkedMapOf(pairs), a LinkedHashMap keeping the pairs' order. */
     @MapsTo(value = "linkedMapOf", owner = "kotlin.collections.MapsKt") public static native java.util.LinkedHashMap K(y85... pairs);
+    /** MapsKt.plus(map, other): a new map with other's entries over map's. */
+    @MapsTo(value = "plus", owner = "kotlin.collections.MapsKt") public static native java.util.Map U(java.util.Map map, java.util.Map other);
+    /** Icons.Outlined.EditNote (R8 merged the icon's cache field here); a write only caches, through LambdaTextCalls.editNoteIcon. */
+    @remap.Via("unnamed.LambdaTextCalls.editNoteIcon") public static iz2 f;
+    /** Icons.Filled.Block (blocked messages row, "Ban user"). */
+    @remap.Via("unnamed.MenuIconCalls.block") public static native iz2 A();
+    /** DpSize(width, height) as a packed long (DpKt). */
+    @remap.MapsTo(value = "DpSize-YgX7TsA", owner = "androidx.compose.ui.unit.DpKt") public static native long c(float width, float height);
 }

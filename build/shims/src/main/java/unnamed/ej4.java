@@ -15,4 +15,8 @@ public final class ej4 {
     @remap.Via("unnamed.MenuIconCalls.visibility") public static native iz2 B();
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
     @MapsTo(value = "TransformOrigin", owner = "androidx.compose.ui.graphics.TransformOriginKt") public static native long k(float pivotFractionX, float pivotFractionY);
+    /** Icons.Filled.NewReleases (MessageNoticesKt's new account / new member badge). */
+    @remap.Via("unnamed.MessageBadgeIcons.newReleases") public static native iz2 z();
+    /** Modifier.rotate(degrees). */
+    @MapsTo(value = "rotate", owner = "androidx.compose.ui.draw.RotateKt") public static native AnyModifier J(androidx.compose.ui.Modifier m, float degrees);
 }

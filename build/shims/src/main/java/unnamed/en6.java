@@ -7,4 +7,8 @@ import remap.MapsTo;
 public final class en6 {
     private en6() {
     }
+
+    /** The sheet's anchoredDraggableState (internal getter). */
+    @remap.Via("unnamed.MergedCaseCalls.anchoredDraggableState")
+    public SheetDraggable d;
 }

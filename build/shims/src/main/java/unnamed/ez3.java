@@ -8,4 +8,12 @@ import remap.Via;
 public final class ez3 {
     /** RectangleShape */
     @Via("unnamed.ShrunkUiCalls.rectangleShape") public static hu2 w0;
+    /** AccountDialogLabels.cancelLabel (a dialog's dismiss button label). */
+    @remap.MapsTo(value = "cancelLabel", owner = "unnamed.AccountDialogLabels") public static f51 Q;
+    /** SectionMenuSingletons.distributeHorizontalText (the align menu's "Distribute horizontally" entry). */
+    @remap.MapsTo(value = "distributeHorizontalText", owner = "unnamed.SectionMenuSingletons") public static f51 z;
+    /** SectionMenuSingletons.distributeHorizontalIcon (that entry's leading icon). */
+    @remap.MapsTo(value = "distributeHorizontalIcon", owner = "unnamed.SectionMenuSingletons") public static f51 A;
+    /** SectionMenuSingletons.distributeVerticalText (the align menu's "Distribute vertically" entry). */
+    @remap.MapsTo(value = "distributeVerticalText", owner = "unnamed.SectionMenuSingletons") public static f51 B;
 }

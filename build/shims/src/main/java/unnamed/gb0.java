@@ -21,4 +21,12 @@ public final class gb0 {
     public static native kotlinx.serialization.json.b R(ia3 builder, String key, String value);
     /** Icons.Outlined.Public (AppearanceCalls.webIcon). */
     @remap.Via("unnamed.AppearanceCalls.webIcon") public static native iz2 D();
+    /** Icons.Filled.Check (merged onto this class by R8): the mark of the selected row. */
+    @remap.Via("unnamed.ThemeAdapters.checkIcon") public static native iz2 B();
+    /** kotlin.io's File.readBytes(). */
+    @MapsTo(value = "readBytes", owner = "kotlin.io.FilesKt") public static native byte[] U(java.io.File file);
+    /** kotlin.io's File.writeText(text) in UTF-8 (the default charset). */
+    @Via("unnamed.MergedLambdaCalls.writeText") public static native void d0(java.io.File file, String text);
+    /** Not a library member: the URL of a stored file from its tag and id, or null without an id (MediaUrlCalls.mediaUrl; api is the app's ApiClient). */
+    @Via("unnamed.MediaUrlCalls.mediaUrl") public static native String avatarUrl(Object api, String tag, String id);
 }

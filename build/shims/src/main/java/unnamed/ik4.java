@@ -41,4 +41,10 @@ public final class ik4 {
     @remap.Via("unnamed.MenuIconCalls.personRemove") public static native iz2 q();
     /** Not a library member: the signed-in user's permission bitmask in a channel (Permissions.rememberPermissions). */
     @remap.Via("unnamed.Permissions.rememberPermissions") public static native long A(String channelId, bn2 composer, int changed);
+    /** RadioButton(selected, onClick, modifier, enabled, colors) with the $changed and $default words; interactionSource left to its default (NoticeUiCalls.radioButton). */
+    @remap.Via("unnamed.NoticeUiCalls.radioButton")
+    public static native void c(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            yr5 colors, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Icons.Filled.NotificationsOff (MessageNoticesKt's "Silent" badge). */
+    @remap.Via("unnamed.MessageBadgeIcons.notificationsOff") public static native iz2 o();
 }

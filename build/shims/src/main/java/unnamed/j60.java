@@ -13,4 +13,8 @@ public final class j60 {
     @remap.MapsTo(value = "bluetooth", owner = "unnamed.CallIconCache") public static iz2 a;
     /** Not a member of the library class: the leave/decline call icon (CallScreenIcons.callEnd). */
     @remap.Via("unnamed.CallScreenIcons.callEnd") public static native iz2 u();
+    /** The app's yes/no dialog, BotDetailSupportKt.ConfirmDialog(title, text, confirmLabel, onDismiss, onConfirm). */
+    @MapsTo(value = "ConfirmDialog", owner = "unnamed.BotDetailSupportKt")
+    public static native void ConfirmDialog(String title, String text, String confirmLabel, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed);
 }

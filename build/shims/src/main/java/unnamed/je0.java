@@ -12,4 +12,8 @@ public final class je0 {
     public static native java.util.ArrayList r0(zp6 reader, int group, Integer dataOffset);
     /** Microphone icon (CallScreenIcons.mic). */
     @remap.Via("unnamed.CallScreenIcons.mic") public static native iz2 M();
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor) with the default mask (LibraryInternalsCalls.checkboxColors). */
+    @Via("unnamed.LibraryInternalsCalls.checkboxColors")
+    public static native androidx.compose.material3.CheckboxColors u(long checkedColor, long uncheckedColor, long checkmarkColor,
+            androidx.compose.runtime.Composer composer, int defaults);
 }

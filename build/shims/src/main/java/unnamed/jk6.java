@@ -7,4 +7,10 @@ import remap.MapsTo;
 public final class jk6 {
     private jk6() {
     }
+
+    /** The shared OkHttp client. */
+    @MapsTo("httpClient") public HttpClientBase h;
+
+    /** The instance's base URL. */
+    @MapsTo("instanceUrl") public String x;
 }

@@ -19,4 +19,6 @@ public final class ki4 {
     @remap.MapsTo(value = "phoneInTalk", owner = "unnamed.CallIconCache") public static iz2 a;
     /** The cached hand-built icon (IconCache.restartAlt). */
     @remap.Via("unnamed.IconCache.restartAlt") public static iz2 c;
+    /** OkHttp's header name check (headersCheckName). */
+    @MapsTo(value = "headersCheckName", owner = "okhttp3.internal._HeadersCommonKt") public static native void v(String name);
 }

@@ -10,4 +10,14 @@ public final class md {
     @Via("unnamed.AccountUiCalls.booleanValue") public static native boolean m(lf4 state);
     /** AutoCloseable.use's closing step: kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause). */
     @remap.MapsTo(value = "closeFinally", owner = "kotlin.jdk7.AutoCloseableKt") public static native void z(AutoCloseable closeable, Throwable cause);
+    /** SettingsTextFieldKt.SettingsTextField through ThemeAdapters.textField (see ComposeSupport.textField). */
+    @Via("unnamed.ThemeAdapters.textField")
+    public static native void b(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String label, String placeholder,
+            boolean readOnly, boolean singleLine, int maxLines, int minLines, boolean isError, String supportingText, Object leadingIcon,
+            Object trailingIcon, Object keyboardOptions, Object keyboardActions, Object visualTransformation,
+            androidx.compose.runtime.Composer c, int changed, int changed1, int defaults);
+    /** AccountDialogLabels.cancelLabel (a dialog's dismiss button label). */
+    @remap.MapsTo(value = "cancelLabel", owner = "unnamed.AccountDialogLabels") public static f51 C;
+    /** okio's hex digits, "0123456789abcdef" (okio.internal.-ByteString.getHEX_DIGIT_CHARS). */
+    @Via("okio.internal.-ByteString.getHEX_DIGIT_CHARS") public static char[] a;
 }

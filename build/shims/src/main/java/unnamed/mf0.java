@@ -16,4 +16,8 @@ public final class mf0 {
     @remap.Via("unnamed.IconCache.alignHorizontalLeft") public static iz2 b1;
     /** Icons.AutoMirrored.Filled.Logout (ChatMessageKt: system message "user_left" a server). */
     @remap.Via("unnamed.MenuIconCalls.logout") public static native iz2 R();
+    /** AccountDialogLabels.cancelLabel (a dialog's dismiss button label). */
+    @remap.MapsTo(value = "cancelLabel", owner = "unnamed.AccountDialogLabels") public static f51 h0;
+    /** AccountDialogLabels.cancelLabel (a dialog's dismiss button label). */
+    @remap.MapsTo(value = "cancelLabel", owner = "unnamed.AccountDialogLabels") public static f51 b0;
 }

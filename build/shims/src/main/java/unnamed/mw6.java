@@ -25,4 +25,21 @@ public final class mw6 {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
     /** Icons.Filled.PersonAdd (ChatMessageKt: system message "user_added"). */
     @remap.Via("unnamed.MenuIconCalls.personAdd") public static native iz2 a0();
+    /** AccountDialogLabels.cancelLabel (a dialog's dismiss button label). */
+    @remap.MapsTo(value = "cancelLabel", owner = "unnamed.AccountDialogLabels") public static f51 L;
+    /** AccountDialogLabels.cancelLabel (a dialog's dismiss button label). */
+    @remap.MapsTo(value = "cancelLabel", owner = "unnamed.AccountDialogLabels") public static f51 Q;
+    /** The call screen's screen-share prompt (ScreenShareDialogs.confirm(onDismiss, onConfirm) with $changed). */
+    @remap.MapsTo(value = "confirm", owner = "unnamed.ScreenShareDialogs") public static native void M(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed);
+    /** Modifier.toggleable(value, enabled, role, onValueChange) with its default mask (UiToggleable.toggleable). */
+    @remap.Via("unnamed.UiToggleable.toggleable") public static native AnyModifier j0(androidx.compose.ui.Modifier m, boolean value, boolean enabled, Object role, kotlin.jvm.functions.Function1 onValueChange, int mask);
+    /** AbstractList.checkBoundsIndexes(start, end, size) (StdlibCalls.checkBoundsIndexes). */
+    @remap.Via("unnamed.StdlibCalls.checkBoundsIndexes") public static native void V(int start, int end, int size);
+    /** The icon beside the 8-ball's answer (FriendRowCalls.answerIcon). */
+    @remap.Via("unnamed.FriendRowCalls.answerIcon") public static native iz2 b0();
+    /** Not StateFlowKt: ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) with $changed and $default (the profile's message section). */
+    @MapsTo(value = "AnimatedVisibility", owner = "androidx.compose.animation.AnimatedVisibilityKt")
+    public static native void e(p21 scope, boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults);
 }

@@ -11,4 +11,6 @@ public final class nd {
     private nd() { }
     /** LocalResources */
     @Via("unnamed.MarkupTextCalls.localResources") public static androidx.compose.runtime.ProvidableCompositionLocal c;
+    /** LocalView (through LambdaTextCalls.localView). */
+    @Via("unnamed.LambdaTextCalls.localView") public static androidx.compose.runtime.ProvidableCompositionLocal f;
 }

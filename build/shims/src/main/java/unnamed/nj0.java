@@ -32,4 +32,5 @@ public final class nj0 {
     public native nj0 verticalLineTo(float y);
     public native nj0 verticalLineToRelative(float dy);
     public native nj0 curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3);
+    @MapsTo("moveToRelative") public native nj0 u(float dx, float dy);
 }

@@ -26,4 +26,15 @@ public final class oa5 {
     @remap.Via("unnamed.LayoutOutlineCalls.combinedClickable")
     public static native AnyModifier n0(androidx.compose.ui.Modifier m, String onClickLabel, androidx.compose.ui.semantics.Role role, String onLongClickLabel,
             kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask);
+    /** AnimationStateKt.copy(state, value) of a Float animation state with the Kotlin default mask (velocity, times and running flag kept). */
+    @remap.Via("unnamed.MergedLambdaCalls.copyFloatAnimationState") public static native vk o0(vk state, float value, float velocity, int mask);
+    /** The "Copy" label of the one-time secret's copy button (ProfileMenuSingletons.copyLabel; R8 merged the field here). */
+    @MapsTo(value = "copyLabel", owner = "unnamed.ProfileMenuSingletons") public static f51 c;
+    /** AccountDialogLabels.cancelLabel (a dialog's dismiss button label). */
+    @remap.MapsTo(value = "cancelLabel", owner = "unnamed.AccountDialogLabels") public static f51 z;
+    /** A notice centred in place of content (NoticeViews.centeredMessage), e.g. a missing-permission message. */
+    @remap.MapsTo(value = "centeredMessage", owner = "unnamed.NoticeViews")
+    public static native void S(String text, androidx.compose.runtime.Composer composer, int changed);
+    /** Density(context) (AndroidDensity_androidKt). */
+    @remap.MapsTo(value = "Density", owner = "androidx.compose.ui.unit.AndroidDensity_androidKt") public static native qq1 K(android.content.Context context);
 }

@@ -24,4 +24,6 @@ public final class pl0 {
     @Via("unnamed.ChatRowCalls.setModifierThenWeight") public static native ColumnScope2 c(Composer c, androidx.compose.ui.Modifier materialized, Function2 setModifier, float weight, boolean fill);
     /** lineTo(x, y); verticalLineToRelative(dy); close() (an outlined vector-path step run). */
     @Via("unnamed.UiVectorPath.lineVerticalClose") public static native void t(nj0 p, float x, float y, float dy);
+    /** Outlined icon-path step: lineToRelative(dx1, dy1); lineToRelative(dx2, dy2); close() (UiVectorPath.twoLinesRelativeClose). */
+    @remap.Via("unnamed.UiVectorPath.twoLinesRelativeClose") public static native void y(nj0 p, float dx1, float dy1, float dx2, float dy2);
 }

@@ -18,4 +18,10 @@ public final class q53 {
     @remap.Via("unnamed.CallScreenButtons.getBack") public static kotlin.jvm.functions.Function2 G;
     /** The call screen header's leave-button content (CallScreenButtons.leave). */
     @remap.Via("unnamed.CallScreenButtons.getLeave") public static kotlin.jvm.functions.Function2 H;
+    /** Float.VectorConverter (VectorConvertersKt.getVectorConverter(FloatCompanionObject)). */
+    @remap.Via("unnamed.MergedLambdaCalls.floatVectorConverter") public static xi7 b0;
+    /** The text cut to maxLength characters with "..." added when longer (kotlin.time's truncateForErrorMessage). */
+    @remap.Via("unnamed.MergedLambdaCalls.truncateForErrorMessage") public static native String j0(int maxLength, String text);
+    /** AccountDialogLabels.configureLabel (opens a requested permission's settings). */
+    @remap.MapsTo(value = "configureLabel", owner = "unnamed.AccountDialogLabels") public static f51 e;
 }

@@ -15,4 +15,6 @@ public final class qc2 {
     @remap.Via("unnamed.ThemeAdapters.invokeThenEnd") public static native void r(int changed, f51 content, bn2 c, boolean isNode);
     /** Spacer(modifier.width(width)), then the weight(weight, fill) modifier for the next child of the row. */
     @remap.Via("unnamed.ChatRowCalls.spacerThenWeight") public static native se3 i(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer c, float weight, boolean fill);
+    /** new StringBuilder(prefix).append(value).append(suffix) (StdlibCalls.valueBetween). */
+    @remap.Via("unnamed.StdlibCalls.valueBetween") public static native StringBuilder p(long value, String prefix, String suffix);
 }

@@ -12,4 +12,10 @@ public final class qj4 {
     @remap.Via("unnamed.IconCache.qrCodeScanner") public static iz2 a;
     /** Icons.Outlined.Settings (AppearanceCalls.settingsIcon). */
     @remap.Via("unnamed.AppearanceCalls.settingsIcon") public static native iz2 s();
+    /** CameraX's TargetUtils.getHumanReadableName(targets) (merged onto this class by R8). */
+    @MapsTo(value = "getHumanReadableName", owner = "androidx.camera.core.processing.TargetUtils") public static native String o(int targets);
+    /** Icons.Filled.VisibilityOff (the spoiler overlay, MenuIconCalls.visibilityOff). */
+    @remap.Via("unnamed.MenuIconCalls.visibilityOff") public static native iz2 w();
+    /** Icons.Filled.Refresh, the reset recovery codes row (SecurityIconCalls.refresh). */
+    @remap.Via("unnamed.SecurityIconCalls.refresh") public static native iz2 q();
 }

@@ -6,4 +6,10 @@ import remap.MapsTo;
 @MapsTo("androidx.compose.ui.unit.Density")
 public interface qq1 {
     @MapsTo("getDensity") float b();
+    /** toPx(dp): a Dp value in pixels. */
+    @MapsTo("toPx-0680j_4") float h0(float dp);
+    /** DpSize.toSize(): a packed DpSize in pixels, as a packed Size. */
+    @remap.MapsTo("toSize-XkaWNTQ") long G0(long dpSize);
+    /** Size.toDpSize(): a packed Size in dp, as a packed DpSize. */
+    @remap.MapsTo("toDpSize-k-rfVVM") long v(long size);
 }

@@ -30,4 +30,24 @@ public final class qt {
             androidx.compose.runtime.Composer composer, int changed);
     /** PaddingValues(horizontal, vertical) with its default mask (AppearanceCalls.paddingValues). */
     @remap.Via("unnamed.AppearanceCalls.paddingValues") public static native androidx.compose.foundation.layout.PaddingValues m(float horizontal, float vertical, int mask);
+    /** Modifier.drawWithContent(onDraw) (merged onto this class by R8). */
+    @MapsTo(value = "drawWithContent", owner = "androidx.compose.ui.draw.DrawModifierKt") public static native AnyModifier D(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function1 onDraw);
+    /** AccountDialogLabels.cancelLabel (a dialog's dismiss button label). */
+    @remap.MapsTo(value = "cancelLabel", owner = "unnamed.AccountDialogLabels") public static f51 t;
+    /** Modifier.padding(paddingValues). */
+    @MapsTo("padding") public static native AnyModifier R(androidx.compose.ui.Modifier m, androidx.compose.foundation.layout.PaddingValues padding);
+    /** TeamButtonContents.addContent (the "Add" button label). */
+    @MapsTo(value = "addContent", owner = "unnamed.TeamButtonContents") public static f51 r;
+    /** PresetChipsKt.PresetChips(presets, selected, onSelect): preset chips under a text field. */
+    @MapsTo(value = "PresetChips", owner = "unnamed.PresetChipsKt")
+    public static native void g(java.util.List presets, String selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed);
+    /** The "Retry" button label of the bot settings load error (TeamButtonContents.retryContent). */
+    @MapsTo(value = "retryContent", owner = "unnamed.TeamButtonContents") public static f51 s;
+    /** The "Retry" button label of the server bot list's load error (TeamButtonContents.retryContent). */
+    @MapsTo(value = "retryContent", owner = "unnamed.TeamButtonContents") public static f51 p;
+    /** Not PaddingKt: the options under a text field that match its text, each handed to onSelect on a click (RequestViews.optionList). */
+    @remap.Via("unnamed.RequestViews.optionList") public static native void OptionList(java.util.List options, String current, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed);
+    /** Not PaddingKt: the plain view of an authorize link's query (an app BotAuthorizeQuery) with its authorize callback (FeedbackViews.botAuthorizeView). */
+    @remap.Via("unnamed.FeedbackViews.botAuthorizeView") public static native void BotAuthorizeView(Object query, kotlin.jvm.functions.Function0 onAuthorize, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -30,4 +30,6 @@ public final class rk4 {
     @remap.Via("unnamed.MessageMenuIcons.shield") public static native iz2 getShieldIcon();
     /** Camera-on icon (CallScreenIcons.videocam). */
     @remap.Via("unnamed.CallScreenIcons.videocam") public static native iz2 x();
+    /** ApiClient.newRequest(url) (merged onto this class by R8): the builder with the session token. */
+    @remap.Via("unnamed.SuspendTaskCalls.newRequest") public static native RequestBuilder Z(kn client, String url);
 }

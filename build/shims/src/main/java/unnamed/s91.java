@@ -18,4 +18,6 @@ public final class s91 {
 
     /** LocalDensity. */
     @Via("unnamed.MotionStyleCalls.localDensity") public static androidx.compose.runtime.ProvidableCompositionLocal h;
+    /** LocalWindowInfo (through LambdaTextCalls.localWindowInfo). */
+    @Via("unnamed.LambdaTextCalls.localWindowInfo") public static androidx.compose.runtime.ProvidableCompositionLocal u;
 }

@@ -13,4 +13,6 @@ public final class ta7 {
     @MapsTo("getCollapsed-impl") public static native boolean e(long range);
     @MapsTo("equals-impl0") public static native boolean d(long a, long b);
     @MapsTo("toString-impl") public static native String j(long range);
+    /** TextRange(packed) boxed (the value class's box-impl). */
+    @MapsTo("box-impl") public static native ta7 box(long packed);
 }

@@ -22,4 +22,6 @@ public final class tv5 {
 
     /** findAll(input) from index 0. */
     @Via("unnamed.MarkupTextCalls.findAll") public static native fu1 c(tv5 regex, CharSequence input);
+    /** find(input) from index 0: the first match, or null (through LambdaTextCalls.find). */
+    @Via("unnamed.LambdaTextCalls.find") public native RegexMatch find(CharSequence input);
 }

@@ -22,4 +22,15 @@ public final class u50 {
     public static native void T();
     /** Not a member of the library class: the headset icon (CallScreenIcons.headset). */
     @remap.Via("unnamed.CallScreenIcons.headset") public static native iz2 A();
+    /** Not a member of the library class: Icons.Filled.Link, the bridged-message marker (MenuIconCalls.link). */
+    @remap.Via("unnamed.MenuIconCalls.link") public static native iz2 D();
+    /** createListBuilder(). */
+    @MapsTo("createListBuilder") public static native gm3 k();
+    /** build(listBuilder). */
+    @MapsTo("build") public static native gm3 h(gm3 builder);
+    /** Channel(capacity) with defaults per mask (kotlinx ChannelKt.Channel$default, R8 left out its null arguments). */
+    @Via("unnamed.SuspendTaskCalls.channel")
+    public static native kotlinx.coroutines.channels.Channel c(int capacity, int defaults, Object marker);
+    /** IntSize.toSize(): the packed IntSize as a packed Size (IntSizeKt). */
+    @remap.MapsTo(value = "toSize-ozmzZPI", owner = "androidx.compose.ui.unit.IntSizeKt") public static native long V(long intSize);
 }

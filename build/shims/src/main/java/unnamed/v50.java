@@ -14,4 +14,6 @@ public final class v50 {
     @remap.MapsTo(value = "cameraSwitch", owner = "unnamed.CallIconCache") public static iz2 P;
     /** Not a member of the library class: the deafened icon (CallScreenIcons.headsetOff). */
     @remap.Via("unnamed.CallScreenIcons.headsetOff") public static native iz2 s();
+    /** Char.isWhitespace(): the autocomplete's query starts after the last whitespace before the cursor. */
+    @MapsTo(value = "isWhitespace", owner = "kotlin.text.CharsKt") public static native boolean isTriggerChar(char c);
 }

@@ -23,4 +23,10 @@ public final class w00 {
     @MapsTo(value = "SettingsActionRow", owner = "unnamed.SettingsActionRowKt")
     public static native void w(iz2 icon, String title, String description, String actionLabel, boolean destructive,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed, int defaults);
+    /** SectionMenuSingletons.retryIcon (the refresh icon of the two-factor loader's retry button). */
+    @remap.MapsTo(value = "retryIcon", owner = "unnamed.SectionMenuSingletons") public static f51 M;
+    /** The 8-ball question field's placeholder (FriendRowCalls.questionPlaceholder). */
+    @remap.Via("unnamed.FriendRowCalls.questionPlaceholder") public static kotlin.jvm.functions.Function2 A;
+    /** The 8-ball's ask button content (FriendRowCalls.askContent). */
+    @remap.Via("unnamed.FriendRowCalls.askContent") public static kotlin.jvm.functions.Function3 B;
 }

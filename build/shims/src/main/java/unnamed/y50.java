@@ -20,4 +20,6 @@ public final class y50 {
     /** CompositionLocalProvider(value, content) (MotionUtils.ProvideReducedMotion). */
     @MapsTo(value = "CompositionLocalProvider", owner = "androidx.compose.runtime.CompositionLocalKt")
     public static native void a(androidx.compose.runtime.ProvidedValue value, tl2 content, androidx.compose.runtime.Composer composer, int changed);
+    /** Icons.Filled.Circle, the presence status row (SecurityIconCalls.circle). */
+    @remap.Via("unnamed.SecurityIconCalls.circle") public static native iz2 t();
 }

@@ -36,4 +36,8 @@ public final class z80 {
     @Via("unnamed.ThemeAdapters.checkIcon") public static native iz2 B();
     /** Icons.Filled.InsertDriveFile (ChatMessageKt: a file attachment, other than text). */
     @remap.Via("unnamed.MenuIconCalls.insertDriveFile") public static native iz2 H();
+    /** CameraX's Logger.d(tag, message) (merged onto this class by R8). */
+    @MapsTo(value = "d", owner = "androidx.camera.core.Logger") public static native void u(String tag, String message);
+    /** CameraX's Logger.w(tag, message, throwable) (merged onto this class by R8). */
+    @MapsTo(value = "w", owner = "androidx.camera.core.Logger") public static native void b0(String tag, String message, Throwable throwable);
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up holder of fixed button bodies (lost composable singletons); each field names its app owner. */
+public final class ButtonContents {
+    private ButtonContents() {
+    }
+    /** SectionMenuSingletons.dismissLabel (the "Dismiss" label of a connected app's card). */
+    @MapsTo(value = "dismissLabel", owner = "unnamed.SectionMenuSingletons") public static f51 dismissLabel;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up holder of material3 calls: rememberDateState is rememberDatePickerState(initialSelectedDateMillis, selectableDates) as the shrunk code calls it (EventIconCalls.rememberDatePickerState). */
+public final class ButtonRenderer {
+    private ButtonRenderer() {
+    }
+
+    @Via("unnamed.EventIconCalls.rememberDatePickerState")
+    public static native DateSelection rememberDateState(long initialSelectedDateMillis, Object selectableDates, bn2 composer, int mask);
+
+    @MapsTo(value = "rememberDatePickerState-EU0dCGE", owner = "androidx.compose.material3.DatePickerKt")
+    public static native DateSelection datePickerState(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis,
+            kotlin.ranges.IntRange yearRange, int initialDisplayMode, androidx.compose.material3.SelectableDates selectableDates,
+            androidx.compose.runtime.Composer composer, int changed, int mask);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import remap.Via;
+
+/** Made-up holder name of coil's AsyncImage as the markdown image rows call it. */
+public final class ConfigRepository {
+    private ConfigRepository() {
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale) with the shrunk $changed/$default words (CoilImageCalls.asyncImage). */
+    @Via("unnamed.CoilImageCalls.asyncImage")
+    public static native void render(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Type of static fields of merged library files that nothing reads (AccountDialogsKt, they hold null); its real type is not known, so it stands for Object. */
+@MapsTo("java.lang.Object")
+public class DividerSpec {
+    private DividerSpec() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Java face of a server role (RoleInfo2, WireModels.kt): the members Java code reads. */
+@MapsTo("unnamed.RoleInfo2")
+public final class ParticipantChip {
+    private ParticipantChip() {
+    }
+    public String name;
+    /** The role's name, as the mention lookup calls it. */
+    @MapsTo("name") public String displayName;
+    /** The role's rank (lower ranks first), as the sort comparators call it. */
+    @MapsTo("rank") public long timestamp;
+}

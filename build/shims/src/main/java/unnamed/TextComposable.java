@@ -1,0 +1,18 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up name of {@code androidx.compose.material3.TextKt} (its Text(String) overload; Color and TextUnit are packed longs, TextOverflow an int). */
+@MapsTo("androidx.compose.material3.TextKt")
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    @remap.Via("unnamed.UiTextCalls.text")
+    public static native void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            Object fontStyle, zi2 fontWeight, zh2 fontFamily,
+            long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
+            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
+/** Helpers of the action menus and settings screens; launch and launchGuarded run a request under a busy flag with its failure in an error state. */
+public final class ActionMenuKt {
+    private ActionMenuKt() {
+    }
+
+    /**
+     * Runs the suspend task on the API scope unless busy is already raised; busy is raised while it
+     * runs and error shows a failure's message (TaskHubJobsKt.runBusyTask).
+     */
+    public static void launchGuarded(Function1 task, MutableState busy, MutableState error) {
+        TaskHubJobsKt.runBusyTask(task, busy, error);
+    }
+
+    /** Same as launchGuarded. */
+    public static void launch(Function1 task, MutableState busy, MutableState error) {
+        TaskHubJobsKt.runBusyTask(task, busy, error);
+    }
+
+    /** The Json naming strategy that applies to descriptor's element names (the library's namingStrategy of JsonNamesMap). */
+    public static NamingStrategy namingStrategyOf(JsonCodec json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return (NamingStrategy) (Object) kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, (kotlinx.serialization.json.Json) (Object) json);
+    }
+
+    /** Adds name for the element at index; a name that already belongs to an element throws JsonException. */
+    public static void putName(java.util.LinkedHashMap names, kotlinx.serialization.descriptors.SerialDescriptor descriptor, String name, int index) {
+        if (names.containsKey(name)) {
+            throw JsonException.create(4, "The suggested name '" + name + "' for property " + descriptor.getElementName(index) + " is already one of the names for property " + descriptor.getElementName((Integer) names.get(name)) + " in " + descriptor, descriptor.getSerialName());
+        }
+        names.put(name, index);
+    }
+
+    /** Saves the edited OAuth policy (PeopleEditing.saveInfo with the policy state, busy flag and error). */
+    public static void applyChannelUpdate(MutableState policyState, MutableState busy, MutableState error, ChatStore store, PasswordInfo policy) {
+        PeopleEditing.saveInfo(policyState, busy, error, store, policy);
+    }
+
+    /** The body of a bot card's more button (a text button's RowScope body): the three-dot icon. */
+    public static final androidx.compose.runtime.internal.ComposableLambda moreButtonContent =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1290214461, false, new RequestViews.IconContent(SecurityIconCalls.moreVert(), "More"));
+
+    /** A destination's header bar: title, modifier (default: none), actions (HeaderBarKt.HeaderBar). */
+    public static void header(kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 actions,
+            Composer composer, int changed, int defaults) {
+        HeaderBarKt.HeaderBar(title, modifier, actions, composer, changed, defaults);
+    }
+
+    /** The same header under the name its restart block (LambdaAdapter kind 1) calls. */
+    public static void showMenu(kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 actions,
+            Composer composer, int changed, int defaults) {
+        header(title, modifier, actions, composer, changed, defaults);
+    }
+}

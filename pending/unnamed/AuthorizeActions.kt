@@ -1,0 +1,182 @@
+/*
+ * The actions of the bot team screens (PermissionScreen): move a bot to a team, create a team and
+ * move the bot there; and the team and authorize server calls of the bot screens.
+ */
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.add
+
+/** The team and bot authorize calls of the bot screens. */
+object BotTeamCalls {
+    /** Creates a team named [name] (POST /teams) and returns it. */
+    @JvmStatic
+    suspend fun createTeam(api: ApiClient, name: String): BotTeamList =
+        teamOf(api.sendRequest("POST", "/teams", buildJsonObject { put("name", name) }))
+
+    /** Moves the bot [botId] to the team [teamId] (PUT /bots/<bot>/team) and returns the bot's new team id. */
+    @JvmStatic
+    suspend fun moveBotToTeam(api: ApiClient, botId: String, teamId: String): String {
+        api.sendRequest("PUT", "/bots/$botId/team", buildJsonObject { put("team", teamId) })
+        return teamId
+    }
+
+    /** The invites of a team that are not answered yet (GET /teams/<team>/invites). */
+    @JvmStatic
+    suspend fun fetchPendingInvites(api: ApiClient, teamId: String): List<TeamInfo> =
+        apiJson.decodeFromString(kotlinx.serialization.builtins.ListSerializer(TeamInfo.serializer()), api.sendRequest("GET", "/teams/$teamId/invites", null))
+            .filter { it.status.isEmpty() || it.status.equals("pending", ignoreCase = true) }
+
+    /** Invites [user] (an id or a username#tag) to the team with [role] (POST /teams/<team>/invites). */
+    @JvmStatic
+    suspend fun inviteMember(api: ApiClient, teamId: String, user: String, role: TeamRole): TeamInfo =
+        apiJson.decodeFromString(TeamInfo.serializer(), api.sendRequest("POST", "/teams/$teamId/invites", buildJsonObject {
+            put("user", user)
+            put("role", role.name)
+        }))
+
+    /** Withdraws the invite [inviteId] (DELETE /teams/<team>/invites/<invite>). */
+    @JvmStatic
+    suspend fun cancelInvite(api: ApiClient, teamId: String, inviteId: String) {
+        api.sendRequest("DELETE", "/teams/$teamId/invites/$inviteId", null)
+    }
+
+    /** Gives the member [user] the [role] (PATCH /teams/<team>/members/<user>) and returns the team. */
+    @JvmStatic
+    suspend fun setTeamMemberRole(api: ApiClient, teamId: String, user: String, role: TeamRole): BotTeamList =
+        teamOf(api.sendRequest("PATCH", "/teams/$teamId/members/$user", buildJsonObject { put("role", role.name) }))
+
+    /**
+     * Allows or denies a bot's authorize request (POST /bots/authorize): the query's pairs, the
+     * granted permissions (none when denying), the chosen duration when there is one; the answer's
+     * redirect address, or null.
+     */
+    @JvmStatic
+    suspend fun authorizeBot(api: ApiClient, query: BotAuthorizeQuery, granted: List<String>, deny: Boolean, duration: String?): String? {
+        val body = buildJsonObject {
+            for (pair in query.queryParameters()) {
+                val (key, value) = pair as Pair<*, *>
+                put(key as String, value as String?)
+            }
+            putJsonArray("granted") { if (!deny) granted.forEach { add(it) } }
+            put("deny", deny)
+            if (duration != null) put("duration", duration)
+        }
+        return redirectOf(api.sendRequest("POST", "/bots/authorize", body))
+    }
+
+    /**
+     * Allows or denies an app's authorize request (POST /oauth2/authorize) for the app of
+     * [request] with the [granted] scopes; the answer's redirect address, or null.
+     */
+    @JvmStatic
+    suspend fun authorizeApp(api: ApiClient, request: Profile, granted: List<String>, deny: Boolean): String? {
+        val body = buildJsonObject {
+            put("client_id", request.appId)
+            put("redirect_uri", request.redirectUri)
+            put("scope", request.scopes.joinToString(" "))
+            putJsonArray("granted") { if (!deny) granted.forEach { add(it) } }
+            put("deny", deny)
+        }
+        return redirectOf(api.sendRequest("POST", "/oauth2/authorize", body))
+    }
+
+    private fun redirectOf(answer: String): String? {
+        val json = apiJson.parseToJsonElement(answer) as? JsonObject ?: return null
+        for (key in listOf("redirect_uri", "redirect_to", "redirect", "url")) {
+            (json[key] as? JsonPrimitive)?.contentOrNull?.let { return it }
+        }
+        return null
+    }
+
+    /** A team from its JSON ({"_id","name","owner","members":[{"user","role"}]}). */
+    private fun teamOf(answer: String): BotTeamList {
+        val json = apiJson.parseToJsonElement(answer).jsonObject
+        val id = (json["_id"] ?: json["id"])?.jsonPrimitive?.contentOrNull.orEmpty()
+        val members = (json["members"] as? JsonArray).orEmpty().map { item ->
+            val member = item.jsonObject
+            val role = member["role"]?.jsonPrimitive?.contentOrNull
+            // Bit 0: the user is present; bit 1: the role is, else it stays Developer.
+            TeamMember(if (role == null) 1 else 3, member["user"]?.jsonPrimitive?.contentOrNull.orEmpty(),
+                TeamRole.values().firstOrNull { it.name.equals(role, ignoreCase = true) } ?: TeamRole.Developer)
+        }
+        return BotTeamList(id, json["name"]?.jsonPrimitive?.contentOrNull.orEmpty(), json["owner"]?.jsonPrimitive?.contentOrNull.orEmpty(), members)
+    }
+}
+
+/** Moves the bot to the team picked in [selectedTeam], then hands the new team id to [onMoved]. */
+class MoveToTeamAction(
+    private val selectedTeam: MutableState<*>,
+    private val busyState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    private val onMoved: (Any?) -> Any?,
+    private val store: ChatStore,
+    private val bot: OwnedBot,
+) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        val team = selectedTeam.value as BotTeamList? ?: return
+        val busy = busyState as MutableState<Boolean>
+        val error = errorState as MutableState<String?>
+        busy.value = true
+        error.value = null
+        store.scope.launch {
+            try {
+                onMoved(BotTeamCalls.moveBotToTeam(store.api, bot.botId, team.id))
+            } catch (e: Throwable) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                error.value = Rest.errorMessage(e)
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+}
+
+/**
+ * Creates a team with the name in [nameState], adds it to the team list, moves the bot there and
+ * hands the new team id to [onMoved].
+ */
+class CreateTeamAction(
+    private val busyState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    private val store: ChatStore,
+    private val nameState: MutableState<*>,
+    private val teams: List<*>?,
+    private val onMoved: (Any?) -> Any?,
+    private val teamsState: MutableState<*>,
+    private val bot: OwnedBot,
+) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        val name = (nameState.value as String).trim()
+        val busy = busyState as MutableState<Boolean>
+        val error = errorState as MutableState<String?>
+        busy.value = true
+        error.value = null
+        store.scope.launch {
+            try {
+                val team = BotTeamCalls.createTeam(store.api, name)
+                (teamsState as MutableState<List<*>?>).value = teams.orEmpty() + team
+                (nameState as MutableState<String>).value = ""
+                onMoved(BotTeamCalls.moveBotToTeam(store.api, bot.botId, team.id))
+            } catch (e: Throwable) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                error.value = Rest.errorMessage(e)
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+}

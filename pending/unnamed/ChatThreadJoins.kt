@@ -1,0 +1,132 @@
+package unnamed
+
+// The chat thread's names for two composables AttachmentUtils.kt declares under other names: the top
+// bar (AttachmentUtils.renderChannelEntry) and the input bar (MessageComposer.ComposeMessageInput).
+// The callback types differ only by name (all are kotlin Function types once remapped).
+
+/** The chat thread's top bar: [AttachmentUtils.renderChannelEntry] with the thread's callbacks in its order. */
+fun ChatTopBar(
+    channel: ChannelInfo?,
+    onBackClick: dl2,
+    onTitleClick: dl2,
+    onInfoClick: dl2,
+    onFilesClick: dl2,
+    onAcceptClick: dl2,
+    onRejectClick: fl2,
+    onOptionsClick: dl2,
+    onHangupClick: dl2,
+    onChannelMenu: dl2,
+    composer: bn2,
+    changed: Int,
+) {
+    AttachmentUtils.renderChannelEntry(
+        channel, onBackClick as Callback, onTitleClick as Callback, onInfoClick as Callback, onFilesClick as Callback,
+        onAcceptClick as Callback, onRejectClick, onOptionsClick as Callback, onHangupClick as Callback,
+        onChannelMenu as Callback, composer as UiComposer, changed
+    )
+}
+
+/** The chat thread's input bar: [MessageComposer.ComposeMessageInput] with the thread's state and callbacks in its order. */
+@Suppress("UNCHECKED_CAST")
+fun MessageInputBar(
+    channel: ChannelInfo?,
+    textState: dl2,
+    onTextChange: fl2,
+    replies: List<*>,
+    editingMessage: Message2?,
+    serverId: String?,
+    focusRequester: fh2,
+    attachments: List<*>,
+    onRemoveAttachment: fl2,
+    canAttach: Boolean,
+    attachMenuOpen: Boolean,
+    onAttachMenuChange: fl2,
+    onPickFile: dl2,
+    onPickMedia: dl2,
+    onCancelEdit: dl2,
+    onSend: dl2,
+    onRemoveReply: fl2,
+    onOpenCamera: dl2,
+    onReplyToggle: tl2,
+    onPickerResult: fl2?,
+    onReceiveContent: fl2?,
+    composer: bn2,
+    changed: Int,
+) {
+    MessageComposer.ComposeMessageInput(
+        channel, textState, onTextChange, replies as List<Reply>, editingMessage, serverId, focusRequester, attachments,
+        onRemoveAttachment, canAttach, attachMenuOpen, onAttachMenuChange, onPickFile, onPickMedia, onCancelEdit, onSend,
+        onRemoveReply, onOpenCamera, onReplyToggle, onPickerResult, onReceiveContent, composer as UiComposer, changed
+    )
+}
+
+/** The vector builder as the channel header names it (the app's ImageVector.Builder adapter). */
+typealias VectorBuilder = UiVectorBuilder
+
+/** The channel header's saved-messages bookmark icon, built on first use and kept for later compositions. */
+object BookmarkIcon {
+    @JvmField
+    var cached: androidx.compose.ui.graphics.vector.ImageVector? = null
+}
+
+/** The chat thread's message list entries: [buildDatedItems] under the name the thread calls it by, arguments in its order. */
+fun buildDisplayItems(
+    messages: List<Message2>,
+    lastRead: String?,
+    firstNewId: String?,
+    pinnedIds: Set<String>,
+    deletedIds: Set<String>,
+    editedIds: Set<String>,
+): ChatItemList = buildDatedItems(messages, lastRead, firstNewId, pinnedIds, deletedIds, editedIds)
+
+/**
+ * The chat thread's banner under the top bar: the channel's events card
+ * ([AutocompleteComponents.EventsCountCard]: how many events, and whether one is live); the modifier is left at its default.
+ */
+fun ChannelTopBanner(channelId: String, onClick: dl2, modifier: ContentColors?, composer: bn2, changed: Int) {
+    AutocompleteComponents.EventsCountCard(channelId, onClick as Action, modifier, composer as Composer, changed)
+}
+
+/** The chat thread's sheets over the message list, under the holder name the thread calls them by. */
+object MessageSheets {
+    /** The viewed attachment: [ChatMessageKt.renderLinkButton]'s dialog (open or download the file). */
+    fun AttachmentViewer(url: String, fileName: String?, mimeType: String?, onDismiss: dl2, composer: bn2, changed: Int, defaults: Int) {
+        ChatMessageKt.renderLinkButton(url, fileName, mimeType, onDismiss, composer, changed, defaults)
+    }
+
+    /** The long-press sheet of a message: [ChatMessageKt.renderMessageOptions], the flags and actions in its order. */
+    fun MessageActionsSheet(
+        message: Message2, isOwn: Boolean, canManage: Boolean, flag3: Boolean, canReply: Boolean, canDelete: Boolean,
+        onDismiss: dl2, action1: dl2, action2: dl2, action3: dl2, onReact: fl2, action4: dl2, action5: dl2, action6: dl2,
+        action7: dl2, composer: bn2, changed: Int,
+    ) {
+        ChatMessageKt.renderMessageOptions(
+            message, isOwn, canManage, flag3, canReply, canDelete, onDismiss, action1, action2, action3, onReact, action4,
+            action5, action6, action7, composer, changed
+        )
+    }
+
+    /** Who reacted with what on a message: [ChatMessageKt.renderReactionPicker], opened on one reaction. */
+    fun ReactionDetailsSheet(message: Message2, serverId: String?, reactionKey: String, onDismiss: dl2, onUserClick: fl2, composer: bn2, changed: Int) {
+        ChatMessageKt.renderReactionPicker(message, serverId, reactionKey, onDismiss, onUserClick, composer, changed)
+    }
+}
+
+/** The chat input's emoji dialog: [EmojiPicker.emojiPickerSheet] under the holder name the input calls it by. */
+object EmojiDialog {
+    fun show(serverId: String?, onDismiss: dl2, isGlobalMode: Boolean, onPick: fl2, composer: bn2, changed: Int, defaults: Int) {
+        EmojiPicker.emojiPickerSheet(serverId, onDismiss as Action, isGlobalMode, onPick, composer as Composer, changed, defaults)
+    }
+}
+
+/** The chat input's mention and channel suggestions: [AutocompleteComponents.ShowAutocomplete] under the holder name the input calls it by. */
+object MentionPopup {
+    fun show(text: TextValue, serverId: String?, channel: ChannelInfo?, onTextChange: fl2, composer: bn2, changed: Int) {
+        AutocompleteComponents.ShowAutocomplete(text as ChatInputState, serverId, channel, onTextChange, composer as bn, changed)
+    }
+}
+
+/** Timestamp text as the new-messages divider asks for it: [MarkdownRenderer.formatTimestamp] (seconds, now in millis, style such as "R" for relative). */
+object TimeFormatter {
+    fun relative(seconds: Long, now: Long, format: String?): String = MarkdownRenderer.formatTimestamp(seconds, now, format)
+}

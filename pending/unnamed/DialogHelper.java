@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
+/** Screen helpers the settings dialogs share; show runs a request under a busy flag with its failure in an error state. */
+public final class DialogHelper {
+    private DialogHelper() {
+    }
+
+    /**
+     * Runs the suspend task on the API scope unless busy is already raised; busy is raised while it
+     * runs and error shows a failure's message (TaskHubJobsKt.runBusyTask).
+     */
+    public static void show(Function1 task, MutableState busy, MutableState error) {
+        TaskHubJobsKt.runBusyTask(task, busy, error);
+    }
+
+    /** The label of a bot profile's add button (a filled button's RowScope body). */
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryButtonContent =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1290214464, false, new RequestViews.ButtonLabel("Add"));
+
+    /** The label of a bot profile's manage button, shown to whoever may edit the bot. */
+    public static final androidx.compose.runtime.internal.ComposableLambda manageButtonContent =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1290214463, false, new RequestViews.ButtonLabel("Manage"));
+
+    /** The close icon of a dismissible card's icon button. */
+    public static final androidx.compose.runtime.internal.ComposableLambda closeIcon =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1290214462, false, new RequestViews.IconContent(SecurityIconCalls.close(), "Close"));
+}

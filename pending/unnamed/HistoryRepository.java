@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+/** Statics the merged classes call on HistoryRepository: the plain view of a bot's OAuth client (ComposeLambda6 case 14). */
+public final class HistoryRepository {
+    private HistoryRepository() {
+    }
+
+    /** A bot's OAuth client: its id, scopes and redirect addresses, and a button to edit it. */
+    public static void OAuthRequestView(OAuthRequest client, Function0 onEdit, Composer composer, int changed) {
+        RequestViews.line(client.clientId, composer);
+        RequestViews.line(String.join(", ", client.scopes), composer);
+        RequestViews.line(String.join(", ", client.redirectUris), composer);
+        RequestViews.button("Edit", onEdit, composer);
+    }
+}

@@ -1,0 +1,278 @@
+/* The main screen's prompts for what MainActivity and the link handlers post to SessionManager (authorize link, bot id, external link, notification, sign-in link, incoming call) and its ready loader. */
+@file:JvmName("MainPromptsKt")
+
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.add
+
+/** Opens [url] in the browser or the app that handles it. */
+private fun openUrl(context: android.content.Context, url: String) {
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+/** An error line under a prompt's text. */
+@Composable
+private fun PromptError(error: String?) {
+    if (error != null) {
+        Text(error, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(top = 8.dp))
+    }
+}
+
+/**
+ * The servers of the account as radio rows; [selected] is the picked server id. Used where a bot
+ * is added (POST /bots/<id>/invite with {"server": id}, as the bot screens add one).
+ */
+@Composable
+private fun ServerChoice(store: ChatStore, selected: String?, onSelect: (String) -> Unit) {
+    val servers by store.servers.collectAsState()
+    if (servers.isEmpty()) {
+        Text("You are in no server to add it to.", modifier = Modifier.padding(top = 8.dp))
+    }
+    servers.values.sortedBy { it.name }.forEach { server ->
+        Row(Modifier.fillMaxWidth().clickable { onSelect(server.id) }, verticalAlignment = Alignment.CenterVertically) {
+            RadioButton(selected = server.id == selected, onClick = { onSelect(server.id) })
+            Text(server.name.ifEmpty { server.id })
+        }
+    }
+}
+
+/**
+ * The prompt for a bot id opened from a /bot/<id> link (SessionManager.roomsState): the bot's name
+ * (GET /bots/<id>) and a server to add it to; Add sends POST /bots/<id>/invite and closes.
+ */
+@Composable
+fun BotLinkPrompt(botId: String, onDismiss: () -> Unit) {
+    val store = CompositionLocals.LocalAppContainer.current as ChatStore
+    val scope = rememberCoroutineScope()
+    var name by remember(botId) { mutableStateOf<String?>(null) }
+    var server by remember(botId) { mutableStateOf<String?>(null) }
+    var error by remember(botId) { mutableStateOf<String?>(null) }
+    var busy by remember(botId) { mutableStateOf(false) }
+    LaunchedEffect(botId) {
+        runCatching { BotApi.fetchBot(store.api, botId) }
+            .onSuccess { name = it.user.getDisplayOrUsername() }
+            .onFailure { error = Rest.errorMessage(it) }
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Add " + (name ?: "bot") + "?") },
+        text = {
+            Column {
+                Text("Bot ID: $botId")
+                ServerChoice(store, server) { server = it }
+                PromptError(error)
+            }
+        },
+        confirmButton = {
+            TextButton(
+                enabled = !busy && server != null,
+                onClick = {
+                    busy = true
+                    error = null
+                    scope.launch {
+                        runCatching { store.api.sendRequest("POST", "/bots/$botId/invite", buildJsonObject { put("server", server) }) }
+                            .onSuccess { onDismiss() }
+                            .onFailure { error = Rest.errorMessage(it) }
+                        busy = false
+                    }
+                },
+            ) { Text("Add") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+    )
+}
+
+/**
+ * The prompt for an authorize link (SessionManager.presenceState, a [LinkMatch]). An app link
+ * (/oauth2/authorize) shows the app and the scopes it asks for; Allow and Deny send the request's
+ * parameters with "granted" and "deny" to POST /oauth2/authorize and open the "redirect_to" the
+ * server answers. A bot link (/bots/authorize) adds the bot of its client_id to a chosen server.
+ */
+@Composable
+fun AuthorizeLinkPrompt(link: Any, onDismiss: () -> Unit) {
+    val match = link as LinkMatch
+    val clientId = match.params["client_id"]
+    if (match.target == AuthTarget.Bot && clientId != null) {
+        BotLinkPrompt(clientId, onDismiss)
+        return
+    }
+    val store = CompositionLocals.LocalAppContainer.current as ChatStore
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    var error by remember(match) { mutableStateOf<String?>(null) }
+    var busy by remember(match) { mutableStateOf(false) }
+    val scopes = match.params["scope"].orEmpty().split(' ', '+').filter { it.isNotBlank() }
+    fun submit(deny: Boolean) {
+        busy = true
+        error = null
+        scope.launch {
+            runCatching {
+                val body = buildJsonObject {
+                    match.params.forEach { (key, value) -> if (key != "granted" && key != "deny") put(key, value) }
+                    putJsonArray("granted") { if (!deny) scopes.forEach { add(it) } }
+                    put("deny", deny)
+                }
+                val answer = store.api.sendRequest("POST", "/oauth2/authorize", body)
+                (JsonSupport.json.parseToJsonElement(answer).jsonObject["redirect_to"] as? JsonPrimitive)?.content
+            }.onSuccess { redirect ->
+                if (redirect != null) {
+                    openUrl(context, redirect)
+                }
+                onDismiss()
+            }.onFailure { error = Rest.errorMessage(it) }
+            busy = false
+        }
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Authorize app?") },
+        text = {
+            Column {
+                Text("App: " + (clientId ?: "unknown"))
+                if (scopes.isNotEmpty()) {
+                    Text("It asks for: " + scopes.joinToString(", "), modifier = Modifier.padding(top = 8.dp))
+                }
+                PromptError(error)
+            }
+        },
+        confirmButton = { TextButton(enabled = !busy, onClick = { submit(false) }) { Text("Allow") } },
+        dismissButton = { TextButton(enabled = !busy, onClick = { submit(true) }) { Text("Deny") } },
+    )
+}
+
+/**
+ * The confirmation before opening a link to an origin not trusted yet (SessionManager.typingState,
+ * a Pair of url and label): Open opens it, Cancel leaves it.
+ */
+@Composable
+fun ExternalLinkPrompt(link: Pair<*, *>, onDismiss: () -> Unit) {
+    val url = link.first as String
+    val label = link.second as String?
+    val context = LocalContext.current
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Open external link?") },
+        text = {
+            Column {
+                if (!label.isNullOrBlank() && label != url) {
+                    Text(label)
+                }
+                Text(url, color = MaterialTheme.colorScheme.primary)
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                onDismiss()
+                openUrl(context, url)
+            }) { Text("Open") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+    )
+}
+
+/**
+ * A notice the session raises (SessionManager.notificationState, a Pair of channel id and text):
+ * Open gives the channel id to [onOpen], which opens that chat; Close dismisses it.
+ */
+@Composable
+fun SessionNoticePrompt(channelId: String, text: String, onDismiss: () -> Unit, onOpen: (String) -> Unit, modifier: Modifier? = null) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        modifier = modifier ?: Modifier,
+        text = { Text(text) },
+        confirmButton = { TextButton(onClick = { onOpen(channelId) }) { Text("Open") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Close") } },
+    )
+}
+
+/**
+ * The ringing call of a DM or group (CallNotifier.activeCallState): Answer stops the ringing and
+ * gives the channel id to [onJoin] (the "voice/<id>" route); Decline only stops the ringing.
+ */
+@Composable
+fun IncomingCallPrompt(onJoin: (String) -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val active by (CallNotifier.activeCallState as StateFlow<Any?>).collectAsState()
+    val call = active as IncomingCall? ?: return
+    val store = CompositionLocals.LocalAppContainer.current as ChatStore
+    val users by store.users.collectAsState()
+    val caller = (users as Map<*, *>)[call.callerId] as User2?
+    val group = CallNotifier.resolveDisplayName(store, call)
+    AlertDialog(
+        onDismissRequest = {},
+        title = { Text(group ?: caller?.getDisplayOrUsername() ?: "Call") },
+        text = { Text(if (group != null) (caller?.getDisplayOrUsername() ?: "Someone") + " · Incoming call…" else "Incoming call…") },
+        confirmButton = {
+            TextButton(onClick = {
+                CallNotifier.dismissActive()
+                onJoin(call.channelId)
+            }) { Text("Answer") }
+        },
+        dismissButton = { TextButton(onClick = { CallNotifier.dismissActive() }) { Text("Decline") } },
+    )
+}
+
+/**
+ * The sign-in link the account opened while signed in (SessionManager.contactsState: a password
+ * reset, an email verification or an account deletion token): says what it is and leaves it to
+ * the sign-in screens, where it is used; Close clears it.
+ */
+@Composable
+fun AuthLinkPrompt() {
+    val session = CompositionLocals.LocalSessionManager.current as SessionManager
+    val request by session.contactsState.collectAsState()
+    val value = request ?: return
+    val text = when (value) {
+        is ResetPasswordAction -> "This password reset link is for signing in. Sign out to use it."
+        is VerifyToken -> "This email verification link is for signing in. Sign out to use it."
+        is DeleteAccountAction -> "This account deletion link is for signing in. Sign out to use it."
+        else -> return
+    }
+    AlertDialog(
+        onDismissRequest = { session.contactsState.value = null },
+        text = { Text(text) },
+        confirmButton = { TextButton(onClick = { session.contactsState.value = null }) { Text("Close") } },
+    )
+}
+
+/** The main screen's loader, a centred progress circle (the main screen draws it from ChatStore.isReady). */
+@Composable
+fun MainLoader() {
+    Box(Modifier.padding(24.dp), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(Modifier.size(32.dp))
+    }
+}

@@ -1,0 +1,212 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+// A server's invites (the server settings' invites screen): their API calls, loading, deleting, a row and the create dialog.
+
+/** The server's invites (GET /servers/{serverId}/invites): each with its code, channel and creator. */
+suspend fun ApiClient.fetchServerInvites(serverId: String): List<Invite> {
+    val body = sendRequest("GET", "/servers/$serverId/invites", null)
+    return Json.parseToJsonElement(body).jsonArray.map { element ->
+        val obj = element.jsonObject
+        Invite(
+            obj["_id"]!!.jsonPrimitive.content,
+            obj["server"]?.jsonPrimitive?.contentOrNull,
+            obj["channel"]?.jsonPrimitive?.contentOrNull,
+            obj["creator"]?.jsonPrimitive?.contentOrNull,
+        )
+    }
+}
+
+/** Deletes an invite (DELETE /invites/{code}). */
+suspend fun ApiClient.deleteInvite(code: String) {
+    sendRequest("DELETE", "/invites/$code", null)
+}
+
+/** The invite link of [code] as the app shares it. */
+fun inviteLink(api: ApiClient, code: String): String = "${api.baseUrl}/invite/$code"
+
+/**
+ * Kind 1: the invites screen's load (keyed on the server, a GuildInfo, and its reload counter): clears
+ * [error], puts the server's invites into [invites], or a failure's message into [error].
+ */
+class GridContent(
+    @JvmField val error: MutableState<Any?>,
+    @JvmField val store: ChatStore,
+    @JvmField val server: Any,
+    @JvmField val invites: MutableState<Any?>,
+    @JvmField val continuation: Any?,
+    @JvmField val kind: Int,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+
+    private suspend fun run() {
+        error.value = null
+        try {
+            invites.value = store.api.fetchServerInvites((server as GuildInfo).id)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            error.value = ErrorMessages.getErrorMessage(e)
+        }
+    }
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
+}
+
+/**
+ * The delete confirmation's action: shows [busy], deletes [invite], drops it from [invites] and
+ * closes the dialog ([editing] = null); a failure's message goes into [message].
+ */
+class InviteDeleteAction(
+    @JvmField val store: ChatStore,
+    @JvmField val invite: Invite,
+    @JvmField val busy: MutableState<Any?>,
+    @JvmField val invites: MutableState<Any?>,
+    @JvmField val message: MutableState<Any?>,
+    @JvmField val editing: MutableState<Any?>,
+) : () -> Unit {
+    override fun invoke() {
+        busy.value = true
+        message.value = null
+        apiScope.launch {
+            try {
+                store.api.deleteInvite(invite.code)
+                invites.value = (invites.value as? List<*>)?.filter { (it as Invite).code != invite.code }
+                editing.value = null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                message.value = ErrorMessages.getErrorMessage(e)
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+}
+
+/** One invite: its code, the channel it opens and who made it, with copy-link and delete buttons. */
+@Composable
+fun InviteRow(code: String, channelName: String, creatorName: String, onCopy: () -> Unit, onDelete: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(code)
+            Text("#$channelName · $creatorName", color = Color(appPalette().mutedText.toULong()))
+        }
+        IconButton(onClick = onCopy) { Icon(Icons.Filled.ContentCopy, Strings.getString("Copy link")) }
+        IconButton(onClick = onDelete) { Icon(Icons.Filled.Delete, Strings.getString("Delete"), tint = Color(appPalette().error.toULong())) }
+    }
+}
+
+/** Puts an invite's link on the clipboard. */
+fun copyInviteLink(clipboard: ClipboardManager, api: ApiClient, code: String) {
+    clipboard.setText(AnnotatedString(inviteLink(api, code)))
+}
+
+/**
+ * The create-invite dialog: pick one of the server's text channels and create an invite for it
+ * (POST /channels/{id}/invites); the new link is then shown with a copy button. Closing it calls
+ * [onDone] (the invites list reloads).
+ */
+@Composable
+fun createInviteDialog(server: GuildInfo, modifier: Modifier? = null, onDone: () -> Unit) {
+    val store = CompositionLocals.LocalChatStore.current as ChatStore
+    val clipboard = LocalClipboardManager.current
+    val channels by store.channels.collectAsState()
+    val scope = rememberCoroutineScope()
+    val textChannels = server.channelIds.mapNotNull { channels[it] }.filter { it.channelType == "TextChannel" }
+    var selected by remember { mutableStateOf(textChannels.firstOrNull()?.id) }
+    var busy by remember { mutableStateOf(false) }
+    var error by remember { mutableStateOf<String?>(null) }
+    var created by remember { mutableStateOf<String?>(null) }
+    AlertDialog(
+        onDismissRequest = onDone,
+        modifier = modifier ?: Modifier,
+        title = { Text(Strings.getString("Create invite")) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                val code = created
+                if (code != null) {
+                    Text(inviteLink(store.api, code))
+                } else {
+                    for (channel in textChannels) {
+                        Row(
+                            Modifier.fillMaxWidth().selectable(selected == channel.id) { selected = channel.id },
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            RadioButton(selected == channel.id, onClick = { selected = channel.id })
+                            Text("#" + (channel.name ?: channel.id))
+                        }
+                    }
+                }
+                error?.let { Text(it, color = Color(appPalette().error.toULong())) }
+            }
+        },
+        confirmButton = {
+            val code = created
+            if (code != null) {
+                TextButton(onClick = { copyInviteLink(clipboard, store.api, code) }) { Text(Strings.getString("Copy link")) }
+            } else {
+                TextButton(
+                    enabled = !busy && selected != null,
+                    onClick = {
+                        val channelId = selected ?: return@TextButton
+                        busy = true
+                        error = null
+                        scope.launch {
+                            try {
+                                created = store.api.createInvite(channelId)
+                            } catch (e: CancellationException) {
+                                throw e
+                            } catch (e: Throwable) {
+                                error = ErrorMessages.getErrorMessage(e)
+                            } finally {
+                                busy = false
+                            }
+                        }
+                    },
+                ) { Text(Strings.getString("Create")) }
+            }
+        },
+        dismissButton = { TextButton(onClick = onDone) { Text(Strings.getString(if (created != null) "Done" else "Cancel")) } },
+    )
+}

@@ -1,0 +1,137 @@
+@file:JvmName("TwoFactorSettingsKt")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.launch
+
+// The two-factor section of the account screen (AppUtilsKt.TwoFactorSettingsScreen): the status rows of ComposeSectionLambda case 4 and the dialogs they open.
+
+/**
+ * Loads the account's two-factor status (again when the retry row bumps the counter) and shows it
+ * as ComposeSectionLambda case 4 draws it. Its rows put a dialog number in dialogState: 3 shows
+ * the recovery codes, 4 and 5 make new ones, 6 turns the authenticator off, 7 sets it up.
+ */
+@Composable
+fun TwoFactorSettingsScreen() {
+    val store = CompositionLocals.LocalChatStore.current as ChatStore
+    val totp = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val refresh = remember { mutableIntStateOf(0) }
+    val dialog = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(store, refresh.intValue) {
+        StateLoaderCoroutine(store, totp, error, null, 1).invoke(this)
+    }
+    val rows = remember { ComposeSectionLambda(totp, error, refresh, dialog, 4) }
+    TeamSection("Two-factor authentication") {
+        rows.invoke(this, currentComposer, 0)
+    }
+    val which = dialog.value as Int?
+    if (which != null) {
+        val close: () -> Unit = { dialog.value = null }
+        // Every change reloads the status so the rows show what the server now holds.
+        val changed: () -> Unit = {
+            dialog.value = null
+            refresh.intValue += 1
+        }
+        when (which) {
+            3 -> RecoveryCodesDialog(store, regenerate = false, onClose = close)
+            4, 5 -> RecoveryCodesDialog(store, regenerate = true, onClose = changed)
+            6 -> RemoveAuthenticatorDialog(store, onClose = close, onRemoved = changed)
+            7 -> AuthenticatorSetupDialog(store, onClose = close, onEnabled = changed)
+            else -> close()
+        }
+    }
+}
+
+/** Fetches the recovery codes (new ones when [regenerate]) and lists them. */
+@Composable
+private fun RecoveryCodesDialog(store: ChatStore, regenerate: Boolean, onClose: () -> Unit) {
+    var codes by remember { mutableStateOf<List<String>?>(null) }
+    var failure by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(store, regenerate) {
+        runCatching { if (regenerate) store.api.regenerateRecoveryCodes() else store.api.fetchRecoveryCodes() }
+            .onSuccess { codes = it }
+            .onFailure { failure = ErrorMessages.getErrorMessage(it) }
+    }
+    AlertDialog(
+        onDismissRequest = onClose,
+        confirmButton = { TextButton(onClick = onClose) { Text("Done") } },
+        title = { Text("Recovery Codes") },
+        text = {
+            Text(failure ?: codes?.joinToString("\n") ?: "Loading…")
+        },
+    )
+}
+
+/** Asks before turning the authenticator off. */
+@Composable
+private fun RemoveAuthenticatorDialog(store: ChatStore, onClose: () -> Unit, onRemoved: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    var failure by remember { mutableStateOf<String?>(null) }
+    AlertDialog(
+        onDismissRequest = onClose,
+        confirmButton = {
+            TextButton(onClick = {
+                scope.launch {
+                    runCatching { store.api.disableTotp() }
+                        .onSuccess { onRemoved() }
+                        .onFailure { failure = ErrorMessages.getErrorMessage(it) }
+                }
+            }) { Text("Remove") }
+        },
+        dismissButton = { TextButton(onClick = onClose) { Text("Cancel") } },
+        title = { Text("Remove authenticator?") },
+        text = { Text(failure ?: "Sign-ins will no longer ask for a code from your app.") },
+    )
+}
+
+/** Shows a new secret for the authenticator app and turns it on once a code from the app matches. */
+@Composable
+private fun AuthenticatorSetupDialog(store: ChatStore, onClose: () -> Unit, onEnabled: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    var secret by remember { mutableStateOf<Pair<String, String>?>(null) }
+    var code by remember { mutableStateOf("") }
+    var failure by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(store) {
+        runCatching { store.api.createTotpSecret() }
+            .onSuccess { secret = it }
+            .onFailure { failure = ErrorMessages.getErrorMessage(it) }
+    }
+    AlertDialog(
+        onDismissRequest = onClose,
+        confirmButton = {
+            TextButton(enabled = secret != null && code.isNotBlank(), onClick = {
+                scope.launch {
+                    runCatching { store.api.enableTotp(code) }
+                        .onSuccess { onEnabled() }
+                        .onFailure { failure = ErrorMessages.getErrorMessage(it) }
+                }
+            }) { Text("Enable") }
+        },
+        dismissButton = { TextButton(onClick = onClose) { Text("Cancel") } },
+        title = { Text("Authenticator App") },
+        text = {
+            Column {
+                val current = secret
+                Text(if (current == null) "Loading…" else "Add this key to your authenticator app, then enter the code it shows.\n\n${current.first}")
+                OutlinedTextField(value = code, onValueChange = { code = it }, label = { Text("Code") }, singleLine = true)
+                failure?.let { Text(it) }
+            }
+        },
+    )
+}

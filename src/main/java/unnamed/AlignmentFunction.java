@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * Shrunk alignment lambda passed (under this name) as the second argument of SpacedArrangement, like
+ * AlignmentLambda: kind 5 places the spaced children at the start of the leftover space (offset 0).
+ */
+public final class AlignmentFunction implements tl2 {
+    public final int kind;
+
+    public AlignmentFunction(int kind) {
+        this.kind = kind;
+    }
+
+    /** (leftover size, layout direction) to the offset of the first child. */
+    @Override
+    public final Object invoke(Object size, Object layoutDirection) {
+        ((LayoutDirection) layoutDirection).getClass();
+        return 0;
+    }
+}

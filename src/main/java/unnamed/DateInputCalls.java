@@ -1,0 +1,33 @@
+// Adapter for material3 date-input internals the merged lambdas use under made-up names (InputPattern, DateTextFormatter).
+package unnamed;
+
+import androidx.compose.material3.DateInputValidator;
+import androidx.compose.material3.InputIdentifier;
+import androidx.compose.material3.internal.CalendarDate;
+import androidx.compose.material3.internal.DateInputFormat;
+import java.lang.reflect.Method;
+import java.util.Locale;
+
+/** Static forms of the reads and calls that remap sends here. */
+public final class DateInputCalls {
+    private DateInputCalls() {
+    }
+
+    /** DateInputFormat.patternWithoutDelimiters as a field read. */
+    public static String patternWithoutDelimiters(DateInputFormat format) {
+        return format.getPatternWithoutDelimiters();
+    }
+
+    /**
+     * DateInputValidator.validate(date, InputIdentifier.SingleDateInput, locale). Its JVM name is
+     * mangled (an inline-class parameter), so it is looked up by reflection.
+     */
+    public static String validate(DateInputValidator validator, CalendarDate date, Locale locale) {
+        try {
+            Method method = DateInputValidator.class.getMethod("validate-XivgLIo", CalendarDate.class, int.class, Locale.class);
+            return (String) method.invoke(validator, date, InputIdentifier.Companion.getClass().getMethod("getSingleDateInput-J2x2o4M").invoke(InputIdentifier.Companion), locale);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("DateInputValidator.validate not found", e);
+        }
+    }
+}

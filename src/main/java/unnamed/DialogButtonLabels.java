@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Fixed labels of the text buttons that only close their dialog (ComposeLambdaSwitch) and of its name field. */
+public final class DialogButtonLabels {
+    private DialogButtonLabels() {
+    }
+
+    /** Content of a text button: one line of text, translated when drawn (RowScope, composer, changed). */
+    private static final class Label implements Function3, Function2 {
+        private final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            return invoke(composerArg, changedArg);
+        }
+
+        /** The same text as a slot without a scope (composer, changed). */
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                TextCompose.Text(StringResources.getString(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A dialog's dismiss button. */
+    public static final ComposableLambda cancel = ComposableLambdaKt.composableLambdaInstance(-1207140401, false, new Label("Cancel"));
+    /** The only button of a dialog that shows something and closes. */
+    public static final ComposableLambda ok = ComposableLambdaKt.composableLambdaInstance(-1207140402, false, new Label("OK"));
+    /** The label of the name field (the one with a 32-character counter). */
+    public static final ComposableLambda nameLabel = ComposableLambdaKt.composableLambdaInstance(-1207140403, false, new Label("Name"));
+}

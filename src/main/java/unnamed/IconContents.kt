@@ -1,0 +1,28 @@
+/* Icon and label contents of list buttons and menu items (a ban row's revoke button, the copy-ID menu item). */
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.material3.Text
+
+object IconContents {
+    /** The content of a ban row's revoke button: a close icon. */
+    @JvmField
+    val ACTION_CONTENT: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = "Revoke ban") }
+
+    private val copyIdText: @Composable () -> Unit = { Text("Copy user ID") }
+    private val copyIdGlyph: @Composable () -> Unit = { Icon(Icons.Filled.ContentCopy, contentDescription = null) }
+
+    /** The copy-ID menu item's label. */
+    @JvmField
+    val copyIdLabel: ComposableLambda = composableLambdaInstance(-1391562101, false, copyIdText)
+
+    /** The copy-ID menu item's icon. */
+    @JvmField
+    val copyIdIcon: ComposableLambda = composableLambdaInstance(-1391562102, false, copyIdGlyph)
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Composable singleton bodies of AutocompleteComponents (kinds 3): kind 3 backs AutocompleteComponents.settingsRowStyle, which nothing reads, and draws nothing. */
+public final class SettingsContent implements Function2 {
+    public final int kind;
+
+    public SettingsContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            // nothing to draw
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+/* Supplier of an extension extractor's constructor (media3's DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier is not public, so the app declares it). */
+package unnamed;
+
+import java.lang.reflect.Constructor;
+
+/** b gives the constructor, or throws ClassNotFoundException when the extension is not on the class path. */
+public interface tl1 {
+    Constructor b() throws Exception;
+}
