@@ -4447,14 +4447,14 @@ public abstract class AccountDialogsKt {
          Object[] stepKeys = new Object[0];
          Object stepFactory = composer.P();
          if (stepFactory == empty) {
-            stepFactory = new StateFactory(22);
+            stepFactory = new AuthStateInit(22);
             composer.k0(stepFactory);
          }
          lf4 step = (lf4) ek4.F(stepKeys, (dl2) stepFactory, composer, 48);
          Object[] formKeys = new Object[0];
          Object formFactory = composer.P();
          if (formFactory == empty) {
-            formFactory = new StateFactory(23);
+            formFactory = new AuthStateInit(23);
             composer.k0(formFactory);
          }
          lf4 formState = (lf4) ek4.F(formKeys, (dl2) formFactory, composer, 48);
@@ -4473,49 +4473,49 @@ public abstract class AccountDialogsKt {
          Object[] challengeKeys = new Object[0];
          Object challengeFactory = composer.P();
          if (challengeFactory == empty) {
-            challengeFactory = new StateFactory(12);
+            challengeFactory = new AuthStateInit(12);
             composer.k0(challengeFactory);
          }
          lf4 pendingChallenge = (lf4) ek4.F(challengeKeys, (dl2) challengeFactory, composer, 48);
          Object[] detailKeys = new Object[0];
          Object detailFactory = composer.P();
          if (detailFactory == empty) {
-            detailFactory = new StateFactory(13);
+            detailFactory = new AuthStateInit(13);
             composer.k0(detailFactory);
          }
          lf4 challengeDetails = (lf4) ek4.F(detailKeys, (dl2) detailFactory, composer, 48);
          Object[] firstInputKeys = new Object[0];
          Object firstInputFactory = composer.P();
          if (firstInputFactory == empty) {
-            firstInputFactory = new StateFactory(14);
+            firstInputFactory = new AuthStateInit(14);
             composer.k0(firstInputFactory);
          }
          lf4 firstInput = (lf4) ek4.F(firstInputKeys, (dl2) firstInputFactory, composer, 48);
          Object[] secondInputKeys = new Object[0];
          Object secondInputFactory = composer.P();
          if (secondInputFactory == empty) {
-            secondInputFactory = new StateFactory(15);
+            secondInputFactory = new AuthStateInit(15);
             composer.k0(secondInputFactory);
          }
          lf4 secondInput = (lf4) ek4.F(secondInputKeys, (dl2) secondInputFactory, composer, 48);
          Object[] loadingKeys = new Object[0];
          Object loadingFactory = composer.P();
          if (loadingFactory == empty) {
-            loadingFactory = new StateFactory(16);
+            loadingFactory = new AuthStateInit(16);
             composer.k0(loadingFactory);
          }
          lf4 loading = (lf4) ek4.F(loadingKeys, (dl2) loadingFactory, composer, 48);
          Object[] thirdInputKeys = new Object[0];
          Object thirdInputFactory = composer.P();
          if (thirdInputFactory == empty) {
-            thirdInputFactory = new StateFactory(17);
+            thirdInputFactory = new AuthStateInit(17);
             composer.k0(thirdInputFactory);
          }
          lf4 thirdInput = (lf4) ek4.F(thirdInputKeys, (dl2) thirdInputFactory, composer, 48);
          Object[] noticeKeys = new Object[0];
          Object noticeFactory = composer.P();
          if (noticeFactory == empty) {
-            noticeFactory = new StateFactory(18);
+            noticeFactory = new AuthStateInit(18);
             composer.k0(noticeFactory);
          }
          lf4 notice = (lf4) ek4.F(noticeKeys, (dl2) noticeFactory, composer, 48);

@@ -97,7 +97,7 @@ public final class ActionHandler2 implements Function1 {
                 MeasureScope measure = (MeasureScope) obj;
                 // Wide placeables get larger insets, 12 and 14 instead of 6 and 6, converted
                 // through toPixels.
-                if (placeable.width > layoutScope.toPixels(ComposeText.COMPACT_WIDTH)) {
+                if (placeable.getWidth() > layoutScope.toPixels(ComposeText.COMPACT_WIDTH)) {
                     z = true;
                 }
                 float f = z ? 12.0f : 6.0f;
@@ -106,12 +106,12 @@ public final class ActionHandler2 implements Function1 {
                 // x is the right edge of placeable2 minus the inset, but never beyond the maximum
                 // intrinsic minus the width: 300 wide with an inset of 24 gives 276 unless the
                 // bound is smaller.
-                int width = placeable2.width - layoutScope.toPixels(f);
+                int width = placeable2.getWidth() - layoutScope.toPixels(f);
                 int pixelsFloat = (int) measure.queryIntrinsic(ActionMenuKt.MAX_INTRINSIC, Float.POSITIVE_INFINITY);
                 int pixels = layoutScope.toPixels(f2);
                 // y keeps the bottom inset above the top but never goes below the minimum
                 // intrinsic.
-                MeasureScope.place(measure, placeable, Math.min(width, pixelsFloat - placeable.width), Math.max(pixels - placeable.height, (int) measure.queryIntrinsic(ActionMenuKt.MIN_INTRINSIC, Float.NEGATIVE_INFINITY)));
+                MeasureScope.place(measure, placeable, Math.min(width, pixelsFloat - placeable.getWidth()), Math.max(pixels - placeable.getHeight(), (int) measure.queryIntrinsic(ActionMenuKt.MIN_INTRINSIC, Float.NEGATIVE_INFINITY)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -485,7 +485,7 @@ public final class ActionHandler2 implements Function1 {
                             }
                         }
                     } else if (menuItem instanceof DividerItem) {
-                        eventSink.items.add(StringUtils.DIVIDER);
+                        eventSink.addSeparator();
                     }
                 }
                 return Unit.INSTANCE;

@@ -308,10 +308,10 @@ public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
                 Context context = (Context) obj2;
                 List list = (List) obj;
                 list.getClass();
-                // A non-null value marks a task in flight. It is set to the item's text before
+                // A non-null value marks a task in flight. It is set to the item's custom id before
                 // launch, so further taps are ignored while it stays non-null.
                 if ((String) mutableState.getValue() == null) {
-                    mutableState.setValue(actionItem.text);
+                    mutableState.setValue(actionItem.customId);
                     AppUtilsKt.launchWithDefaults(scope, null, new BoardTaskCoroutine(chatStore, message, actionItem, list, context, mutableState, null), 3);
                 }
                 return unit;
@@ -492,7 +492,7 @@ public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
                                     // with cursor 4 becomes "a\n" with caret 2.
                                     String trimmed = source.substring(0, lineStart).concat(source.substring(lineEnd));
                                     long collapsed = ki4.c(lineStart, lineStart);
-                                    markdownText = new r97(collapsed, 4, trimmed);
+                                    markdownText = r97.at(collapsed, trimmed);
                                 } else {
                                     String marker = (String) ((y04) match.a()).get(2);
                                     Pattern pattern = Pattern.compile("^[-*+]\\s+\\[[xX]]");
@@ -520,7 +520,7 @@ public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
                                     // inserts "\n2. " (4 chars), giving caret 8.
                                     int caret = inserted.length() + cursor;
                                     long caretRange = ki4.c(caret, caret);
-                                    markdownText = new r97(caretRange, 4, continued);
+                                    markdownText = r97.at(caretRange, continued);
                                 }
                             }
                         }
@@ -633,7 +633,7 @@ public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
                 // Opening a chat makes it the store's selected channel (its messages count as seen).
                 if (route.startsWith("chat/")) {
                     int query = route.indexOf('?');
-                    ((ChatStore) this.first).setSelectedChannelId(query < 0 ? route.substring(5) : route.substring(5, query));
+                    ((ChatStore) this.first).selectedChannelId = query < 0 ? route.substring(5) : route.substring(5, query);
                 }
                 boolean wide = ((Boolean) ((androidx.compose.runtime.MutableState) this.fourth).getValue()).booleanValue();
                 ScopeState.navigate(wide && NavigationScreens.isMainRoute(route) ? (ScopeState) this.second : (ScopeState) this.third, route);

@@ -33,7 +33,23 @@ class ApiClient(
      * visible without locking.
      */
     @Volatile
+    @JvmField
     var sessionToken: String? = null
+
+    /** Java accessors of [sessionToken] (Java code reads it both as a field and through these). */
+    fun getSessionToken(): String? = sessionToken
+
+    fun setSessionToken(token: String?) {
+        sessionToken = token
+    }
+
+    /** The transport under the OkHttpClient name the Java request bodies use. */
+    @JvmField
+    val client: HttpClient = transport as HttpClient
+
+    /** Base of bot-token requests: the same API URL, authenticated by X-Bot-Token instead. */
+    @JvmField
+    val botApiUrl: String = apiUrl
 
     /**
      * Written by loadServerInfo and read by proxiedUrl, possibly on different threads.

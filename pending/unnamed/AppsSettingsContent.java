@@ -1082,7 +1082,7 @@ public final class AppsSettingsContent implements TriFunction {
                         long fontSize = TextUnits.sp(14);
                         LocalKey paletteKey = AppTheme.LOCAL_PALETTE;
                         long textColor = ((ThemeColors) composer.read(paletteKey)).textPrimary;
-                        TextStyleSpec style = new TextStyleSpec(textColor, fontSize, null, null, 0L, 0, 0, 0L, 16777212);
+                        TextStyleSpec style = TextStyleSpec.create(textColor, fontSize, null, null, 0L, 0, 0, 0L, 16777212);
                         CornerShape shape = FieldShapes.ROUNDED;
                         long inputBackground = ((ThemeColors) composer.read(paletteKey)).inputBackground;
                         FieldColorSet colors = FieldColors.colors(0L, 0L, 0L, 0L, 0L,
@@ -1102,7 +1102,7 @@ public final class AppsSettingsContent implements TriFunction {
                         Object onValueChange = composer.remembered();
                         // The value setter only captures text, so it is keyed on text alone.
                         if (textChanged || onValueChange == empty) {
-                            onValueChange = new ValueSetter(text, 27);
+                            onValueChange = new TextSetter(text, 27);
                             composer.remember(onValueChange);
                         }
                         TextInputs.input(value, (Callback) onValueChange, focusModifier, enabled, style, null,
@@ -1214,8 +1214,8 @@ public final class AppsSettingsContent implements TriFunction {
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16 ? true : index != 0)) {
-                        ContentPadding padding = new ContentPadding(12.0F, 10.0F, 12.0F, 10.0F);
-                        SpacedBy spacing = new SpacedBy(12.0F, new SpacingAnchor(5));
+                        ContentPadding padding = ContentPaddings.of(12.0F, 10.0F, 12.0F, 10.0F);
+                        SpacedBy spacing = RowSpacings.of(12.0F, 5);
                         // The lazy list content captures all five inputs and is rebuilt when any
                         // of them changes.
                         boolean invalid = composer.changedInstance(entries) | composer.changedInstance(scope)
@@ -1223,7 +1223,7 @@ public final class AppsSettingsContent implements TriFunction {
                                 | composer.changedInstance(context);
                         Object content = composer.remembered();
                         if (invalid || content == empty) {
-                            ListItems listItems = new ListItems(entries, scope, viewModel, onOpen, context, 6);
+                            FriendsRowItems listItems = new FriendsRowItems(entries, scope, viewModel, onOpen, context, 6);
                             composer.remember(listItems);
                             content = listItems;
                         }

@@ -1662,7 +1662,7 @@ public abstract class AutocompleteComponents {
                     return;
                 }
                 ChatStore chatStore = (ChatStore) composer.j(CompositionLocals.LocalChatStore);
-                lv6 usersFlow = chatStore.users;
+                lv6 usersFlow = (lv6) chatStore.users;
                 ApiClient api = chatStore.api;
                 iv6 usersState = c60.collectAsState(usersFlow, composer);
                 iv6 membersState = c60.collectAsState(chatStore.members, composer);
@@ -1744,7 +1744,7 @@ public abstract class AutocompleteComponents {
                                 for (ValuePair pair : (Iterable<ValuePair>) sortedEmojis) {
                                     CustomEmoji emoji = (CustomEmoji) pair.second;
                                     String emojiId = emoji.id;
-                                    String url = api.getEmojiUrl(emojiId);
+                                    String url = api.emojiUrl(emojiId);
                                     // A custom emoji without a server, or whose server is not
                                     // loaded, gets a null server name.
                                     String emojiServerId = emoji.getServerId();
@@ -4302,7 +4302,7 @@ public abstract class AutocompleteComponents {
             // Events that have not started yet are skipped. A started event with a null endsAt
             // counts as live. The clock is read again for each event.
             for (BannerResult event : (List<BannerResult>) it2) {
-                List list = EventApi.frequencyOptions;
+                List list = EventApi.getFrequencyOptions();
                 long now = System.currentTimeMillis();
                 if (event.startsAt <= now) {
                     Long end = event.endsAt;
@@ -4428,10 +4428,10 @@ public abstract class AutocompleteComponents {
             $composer.skipToGroupEnd();
         } else {
             ChatStore store = (ChatStore) $composer.consume(StoreLocals.localStore);
-            ValueSource servers = FlowStates.collect(store.servers, $composer);
-            MutableValue channels = FlowStates.collect(store.channels, $composer);
-            MutableValue currentUserId$delegate = FlowStates.collect(store.currentUserId, $composer);
-            ValueSource events$delegate = FlowStates.collect(EventRepository.eventsByGuild, $composer);
+            ValueSource servers = (ValueSource) FlowStates.collect(store.servers, $composer);
+            MutableValue channels = (MutableValue) FlowStates.collect(store.channels, $composer);
+            MutableValue currentUserId$delegate = (MutableValue) FlowStates.collect(store.currentUserId, $composer);
+            ValueSource events$delegate = (ValueSource) FlowStates.collect(EventRepository.eventsByGuild, $composer);
             GuildInfo server = (GuildInfo) ((Map) servers.getValue()).get(guildId);
             List events = (List) ((Map) events$delegate.getValue()).get(guildId);
             // Each rememberedValue call reads the next remembered slot, and the casts below assume

@@ -459,3 +459,27 @@ fun showCountRow(label: String, value: Long, caption: String? = null, highlight:
         }
     }
 }
+
+/**
+ * Saves [settings] as an edit of [bot] (StateTask stage 3 sends the current server as its support
+ * server); the bot the server answers goes to [onBotChanged], a failure's message into [error].
+ */
+@OptIn(DelicateCoroutinesApi::class)
+fun launchFetch(
+    busy: MutableState<Boolean>,
+    error: MutableState<String?>,
+    onBotChanged: (OwnedBot) -> Unit,
+    chat: ChatStore,
+    bot: OwnedBot,
+    settings: BotSettings,
+) {
+    busy.value = true
+    error.value = null
+    // Like startGalleryUpload, not tied to any composition.
+    GlobalScope.launch {
+        runCatching { updateBot(chat.api, bot.botId, settings).bot }
+            .onSuccess { onBotChanged(it) }
+            .onFailure { error.value = ErrorMessages.from(it) }
+        busy.value = false
+    }
+}

@@ -1426,4 +1426,11 @@ class ChatStore(
 
     /** A channel's display name ([getChannelName]; [channel] a ChannelInfo), as the channel search rows call it. */
     fun displayName(channel: Any): String = getChannelName(channel as ChannelInfo)
+
+    /** A channel's name ([getChannelName]) for callers holding the ChannelInfo under another name, as the call screen calls it. */
+    fun channelName(channel: Any): String = getChannelName(channel as ChannelInfo)
+
+    /** The server emojis under the name the Java screens read as a field (EmojiPicker, AppsSettingsContent): the same flow as [emojis]. */
+    @JvmField
+    val customEmojis: MutableStateFlow<Map<String, Emoji>> = emojis
 }

@@ -132,7 +132,7 @@ public final class ComposeLambda implements TriFunction {
             ButtonModifier model;
             // The filled icon is built on first use and kept in a static field. Later passes reuse
             // it, and the outlined variant comes from FullscreenOverlay.
-            if (item.interested) {
+            if (item.highlighted) {
                 model = ColorLookup.notificationsIcon;
                 if (model == null) {
                     // Builds the filled icon once and caches it.

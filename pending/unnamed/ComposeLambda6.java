@@ -576,7 +576,7 @@ public final class ComposeLambda6 implements tl2 {
                 }
             case 18:
                 {
-                    ToggleState toggles = (ToggleState) firstCapture;
+                    CategoryEntry toggles = (CategoryEntry) firstCapture;
                     lf4 order = (lf4) secondCapture;
                     int from = (Integer) first;
                     int to = (Integer) second;

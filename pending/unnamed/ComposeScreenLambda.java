@@ -909,7 +909,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         ComposerHashSetter.setCompositeHash(nameRowKeyHash, composer1, setKeyHash, composer1, applyKeyHash);
                         ComposerSetKt.set(setModifier, composer1, nameRowMaterialized);
                         String name = bot.name;
-                        TextStyleSpec titleStyle = AppTheme.titleStyle;
+                        FontFamilyList titleStyle = AppTheme.bricolageFontFamily;
                         FontWeightKey semiBold = FontWeightKey.semiBold;
                         long titleSize = TextSize.sp(20);
                         CompositionLocalKey colors = AppTheme.colors;
@@ -1526,5 +1526,10 @@ public final class ComposeScreenLambda implements TriFunction {
                     return unit;
                 }
         }
+    }
+
+    /** Kind 6 for callers holding the link handler under its Function2 shim name (MessageNoticesKt). */
+    public ComposeScreenLambda(List payload, tl2 callbackB, MutableValue itemsState, zd1 callbackA, ChatStore chatStore, Message2 stateB, Context stateC) {
+        this(payload, (BinaryFunction) callbackB, itemsState, (TaskScope) callbackA, chatStore, stateB, stateC);
     }
 }

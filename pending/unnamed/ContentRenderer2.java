@@ -1043,4 +1043,9 @@ public final class ContentRenderer2 implements wl2 {
                 }
         }
     }
+
+    /** Kind 4 for a caller that holds the callback and state under their library names (DispatchLambda's search list). */
+    public ContentRenderer2(List list, kotlin.jvm.functions.Function1 onSelect, ChatStore chatStore, androidx.compose.runtime.MutableState state) {
+        this(list, (fl2) onSelect, chatStore, (lf4) state);
+    }
 }

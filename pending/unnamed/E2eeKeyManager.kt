@@ -305,4 +305,8 @@ class E2eKeyFetchQueue(
         }
         return result.getOrNull()
     }
+
+    /** The account's session manager ([account], the same object), under the name the key-reset action reads it by. */
+    @JvmField
+    val session: E2eSessionManager = account
 }

@@ -15,4 +15,9 @@ public final class HistoryRepository {
         RequestViews.line(String.join(", ", client.redirectUris), composer);
         RequestViews.button("Edit", onEdit, composer);
     }
+
+    /** The composer's compound key hash (currentCompositeKeyHash). */
+    public static int currentKeyHash(unnamed.Composer c) {
+        return c.getCompoundKeyHash();
+    }
 }

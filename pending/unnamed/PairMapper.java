@@ -147,7 +147,7 @@ public final class PairMapper implements Function2 {
                 return CollectionUtils.toList(new Object[]{ValueMapper.mapValue(markdown.text, ValueMapper.defaultMapper, context4), ValueMapper.mapValue(TextLayoutConstants.box(markdown.offset), ValueMapper.sizeMapper, context4)});
             case 23:
                 Node node = (Node) p2;
-                if (node instanceof Marker) {
+                if (node instanceof kotlinx.coroutines.ThreadContextElement) {
                     // A non-Marker node leaves the accumulator unchanged. For a Marker, an Integer
                     // accumulator n gives n + 1, and a non-Integer one counts as 1 and gives 2. An
                     // Integer 0 gives the node itself instead of a count.
@@ -162,19 +162,19 @@ public final class PairMapper implements Function2 {
             case 24:
                 Node node2 = (Node) p2;
                 // Keeps markers and maps every other node to null.
-                return node2 instanceof Marker ? (Marker) node2 : null;
+                return node2 instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) node2 : null;
             case 25:
                 MarkerBuffer buffer = (MarkerBuffer) p1;
                 Node node3 = (Node) p2;
-                if (node3 instanceof Marker) {
-                    Marker marker = (Marker) node3;
+                if (node3 instanceof kotlinx.coroutines.ThreadContextElement) {
+                    kotlinx.coroutines.ThreadContextElement marker = (kotlinx.coroutines.ThreadContextElement) node3;
                     ScopeHolder scope = buffer.scope;
                     Trace.beginSection(null);
                     // items and markers stay in step: both are written at the same index before
                     // size grows, and nothing here grows the arrays.
                     int index = buffer.size;
                     buffer.items[index] = complexOrdinalUnit;
-                    Marker[] markers = buffer.markers;
+                    kotlinx.coroutines.ThreadContextElement[] markers = buffer.markers;
                     buffer.size = index + 1;
                     markers[index] = marker;
                 }

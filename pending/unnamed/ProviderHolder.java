@@ -27,4 +27,7 @@ public class ProviderHolder implements kotlin.jvm.functions.Function0 {
                 throw new IllegalStateException("ProviderHolder kind " + kind);
         }
     }
+
+    /** The supplier a holder of this kind hands out (read by PairMapper kind 7); no kind here sets it. */
+    public java.util.function.Supplier provider;
 }

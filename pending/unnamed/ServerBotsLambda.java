@@ -814,4 +814,14 @@ public final class ServerBotsLambda implements wl2 {
                 }
         }
     }
+
+    /** Kind 2 (bot rows) for a caller holding onBotClick as a Function1 (ActionLambda's bot list); the click hands the bot to it (SelectLambda kind 1). */
+    public ServerBotsLambda(List list, fl2 onBotClick, ChatStore store, ConversationState server, StateCell settingsState) {
+        kind = 2;
+        first = list;
+        third = onBotClick;
+        second = store;
+        fifth = server;
+        fourth = settingsState;
+    }
 }

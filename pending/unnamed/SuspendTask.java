@@ -396,7 +396,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                                 } else {
                                     message = "You're doing that too fast. Wait a moment and try again.";
                                 }
-                                throw new ApiException(message);
+                                throw new HttpException(response.code, message);
                             }
                         } catch (Throwable e) {
                             try {

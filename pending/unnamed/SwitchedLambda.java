@@ -510,7 +510,7 @@ public final class SwitchedLambda implements Action {
                 ClipboardHandler clipboard = (ClipboardHandler) capturedA;
                 User2 user = (User2) capturedB;
                 ((StateHolder) capturedC).setValue(Boolean.FALSE);
-                ClipText text = new ClipText(user.text);
+                ClipText text = new ClipText(user.username, Collections.emptyList());
                 ((SystemClipboardHandler) clipboard).setText(text);
                 return unit;
             }

@@ -126,7 +126,7 @@ public final class TaskRunner implements Function0 {
                     ((MutableState) this.fourth).setValue("Copied.");
                     return Unit.INSTANCE;
                 case 1:
-                    ((MutableState) this.fourth).setValue((Function1Holder) this.first);
+                    ((MutableState) this.fourth).setValue(this.first);
                     ((MutableState) this.second).setValue(null);
                     ((MutableState) this.third).setValue(null);
                     return Unit.INSTANCE;

@@ -92,4 +92,10 @@ public final class ChatInputCalls {
             String label, Composer c, int changed, int defaults) {
         return mj.animateDpAsStateFull(targetValue, animationSpec, label, null, c, changed, defaults | (1 << 3));
     }
+
+    /** modifier.composed(factory) with no inspector info. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.ui.Modifier composed(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
 }

@@ -567,4 +567,11 @@ public final class ComposeRuntimeAdapters {
     public static androidx.compose.runtime.MutableState collectAsMutableState(kotlinx.coroutines.flow.StateFlow flow, Composer c) {
         return (androidx.compose.runtime.MutableState) collectAsState(flow, c);
     }
+
+    /** The tail of Updater.set for the composite key hash (the caller has checked for a change): remembers the boxed hash and applies it to the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void updateKeyHash(int hash, Composer c, int value, Function2 block) {
+        c.updateRememberedValue(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(value), block);
+    }
 }

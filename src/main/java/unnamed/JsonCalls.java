@@ -60,4 +60,9 @@ public final class JsonCalls {
     public static Object decodeFromAny(Json json, Object string, DeserializationStrategy deserializer) {
         return json.decodeFromString(deserializer, (String) string);
     }
+
+    /** JsonNull's cached serializer as a Lazy (the shrunk code reads the delegate field and calls getValue). */
+    public static kotlin.Lazy jsonNullSerializerLazy() {
+        return kotlin.LazyKt.lazyOf(kotlinx.serialization.json.JsonNull.INSTANCE.serializer());
+    }
 }

@@ -22,4 +22,29 @@ public final class UiGeometryCalls {
     public static int bottom(IntRect rect) {
         return rect.getBottom();
     }
+
+    /** Rect.Zero (the shrunk du5.e). */
+    public static androidx.compose.ui.geometry.Rect rectZero() {
+        return androidx.compose.ui.geometry.Rect.Companion.getZero();
+    }
+
+    /** TransformOrigin.Center (the shrunk ig7.b). */
+    public static long transformOriginCenter() {
+        return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, 0.5f);
+    }
+
+    /** DefaultShadowColor of graphicsLayer (the shrunk cq2.a). */
+    public static long defaultShadowColor() {
+        return androidx.compose.ui.graphics.GraphicsLayerScopeKt.getDefaultShadowColor();
+    }
+
+    /** Rect.right (du5.c). */
+    public static float rectRight(androidx.compose.ui.geometry.Rect rect) {
+        return rect.getRight();
+    }
+
+    /** Rect.bottom (du5.d). */
+    public static float rectBottom(androidx.compose.ui.geometry.Rect rect) {
+        return rect.getBottom();
+    }
 }

@@ -24,14 +24,16 @@ object UiGradients {
     /** LinearGradient(colors, stops, start, end, tileMode); colours are boxed Colors, stops boxed Floats or null. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun linear(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int): Brush {
+    fun linear(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int): androidx.compose.ui.graphics.LinearGradient {
         val colorList = colors as List<Color>
-        return if (stops == null) {
+        val brush = if (stops == null) {
             Brush.linearGradient(colorList, offset(start), offset(end), tileMode(tileMode))
         } else {
             val pairs = colorList.indices.map { (stops[it] as Float) to colorList[it] }.toTypedArray()
             Brush.linearGradient(*pairs, start = offset(start), end = offset(end), tileMode = tileMode(tileMode))
         }
+        // Both builders make a LinearGradient; the remapped ll3.create call sites expect that type.
+        return brush as androidx.compose.ui.graphics.LinearGradient
     }
 
     /** RadialGradient(colors, stops, center, radius) with the clamp tile mode; the centre is packed (Unspecified = the middle). Returns the RadialGradient itself, the type the xr5.create call sites name. */

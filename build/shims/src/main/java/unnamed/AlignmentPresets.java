@@ -25,4 +25,8 @@ public final class AlignmentPresets {
     @Via("unnamed.ShrunkUiCalls.arrangeStart") public static androidx.compose.foundation.layout.Arrangement.Horizontal Leading;
     /** The offline notice's "Retry" button content (AutocompleteLabels.retryLabel). */
     @Via("unnamed.AutocompleteLabels.retryLabel") public static Object ENDS;
+
+    /** Not Compose: the app's admin page opener under this holder's name. */
+    @Via("unnamed.AdminPageCalls.openAdminPage")
+    public static native void openAdminPage(android.content.Context context, String baseUrl, String kind, String id);
 }

@@ -53,4 +53,7 @@ public final class AppUtilsKt {
     /** Dismiss-button labels of dialogs (DialogButtonLabels.cancel). */
     @remap.MapsTo(value = "cancel", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda u;
     @remap.MapsTo(value = "cancel", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda r;
+    /** Not Compose: the app's admin page opener (AdminPageCalls.openAdminPage). */
+    @Via("unnamed.AdminPageCalls.openAdminPage")
+    public static native void openAdminPage(android.content.Context context, String baseUrl, String kind, String id);
 }

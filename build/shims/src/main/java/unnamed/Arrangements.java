@@ -71,4 +71,6 @@ public final class Arrangements {
     @MapsTo(value = "confirmLabel", owner = "unnamed.AgeGateLabels") public static androidx.compose.runtime.internal.ComposableLambda confirmButtonLabel;
     /** Alignment.Start (a column's horizontal alignment, as p7.d0). */
     @remap.Via("unnamed.ShrunkUiCalls.start") public static y40 d0;
+    /** Modifier.onFocusChanged where the code hands over a no-argument callback run when the field loses focus (AppsSettingsCalls.onFocusLeft). */
+    @Via("unnamed.AppsSettingsCalls.onFocusLeft") public static native UiModifier onFocusChanged(UiModifier modifier, Object onFocusLeft);
 }

@@ -19,4 +19,6 @@ public final class CategoryEntry {
     /** copy with default mask: bit 2 keeps the title, bit 4 the channels (CategoryCalls.copy). */
     @Via("unnamed.CategoryCalls.copy")
     public static native CategoryEntry copy(CategoryEntry category, String title, java.util.List channels, int mask);
+    /** The ids of the channels it lists, in order. */
+    @MapsTo("channels") public java.util.List labels;
 }

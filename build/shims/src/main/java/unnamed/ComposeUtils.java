@@ -29,4 +29,6 @@ public final class ComposeUtils {
     @remap.Via("unnamed.MessageMenuIcons.logout") public static native androidx.compose.ui.graphics.vector.ImageVector logoutIcon();
     /** A dialog's dismiss-button label (DialogButtonLabels.cancel). */
     @remap.MapsTo(value = "cancel", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda motionSpecI;
+    /** rememberCoroutineScope's scope (createCompositionCoroutineScope; the caller remembers it). */
+    @Via("unnamed.ComposeRuntimeAdapters.createCompositionCoroutineScope") public static native kotlinx.coroutines.CoroutineScope createDialogState(Composer c);
 }

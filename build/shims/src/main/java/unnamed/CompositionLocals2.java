@@ -13,4 +13,6 @@ public final class CompositionLocals2 {
     @Via("unnamed.ThemeAdapters.localContext") public static androidx.compose.runtime.ProvidableCompositionLocal LocalContext;
     /** LocalContext, under its shrunk name. */
     @Via("unnamed.ThemeAdapters.localContext") public static androidx.compose.runtime.ProvidableCompositionLocal b;
+    /** LocalResources, under its shrunk name (as nd.c). */
+    @Via("unnamed.MarkupTextCalls.localResources") public static androidx.compose.runtime.ProvidableCompositionLocal c;
 }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import remap.MapsTo;
+import remap.Via;
 
-/** Made-up name of {@code kotlin.collections.EmptyMap} (emptyMap()'s instance), read as INSTANCE or empty. */
-@MapsTo("kotlin.collections.EmptyMap")
-public abstract class EmptyMapHolder implements java.util.Map, java.io.Serializable {
+/** Made-up holder of Kotlin's empty map object (emptyMap()'s instance), read as INSTANCE or empty through emptyMap(): the EmptyMap class itself is not public. */
+public final class EmptyMapHolder {
     private EmptyMapHolder() {
     }
 
-    public static EmptyMapHolder INSTANCE;
+    @Via("unnamed.LambdaTextCalls.emptyMap") public static java.util.Map INSTANCE;
 
-    @MapsTo("INSTANCE")
-    public static EmptyMapHolder empty;
+    @Via("unnamed.LambdaTextCalls.emptyMap") public static java.util.Map empty;
 }

@@ -10,4 +10,6 @@ public final class Formatter2 {
     /** MainPromptsKt.IncomingCallPrompt(onJoin): the main screen's prompt for a ringing call. */
     @remap.MapsTo(value = "IncomingCallPrompt", owner = "unnamed.MainPromptsKt")
     public static native void showMenu(kotlin.jvm.functions.Function1 onJoin, Composer composer, int changed);
+    /** Whether the signed-in user may manage the bot (BotProfileUiCalls.canEdit). */
+    @Via("unnamed.BotProfileUiCalls.canEdit") public static native boolean canEdit(Object bot, androidx.compose.runtime.Composer composer);
 }

@@ -20,4 +20,9 @@ public final class LazyLists {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
             boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect overscrollEffect, Action1 content,
             UiComposer composer, int changed, int defaults);
+    /** A LazyRow under the made-up name column (reverseLayout dropped; flags and mask in the real order; AppsSettingsCalls.settingsLazyRow). */
+    @Via("unnamed.AppsSettingsCalls.settingsLazyRow")
+    public static native void column(Object modifier, Object state, ContentPadding contentPadding, SpacedBy horizontalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            UiComposer composer, int changed, int defaults);
 }

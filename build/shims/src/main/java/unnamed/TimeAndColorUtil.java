@@ -34,4 +34,15 @@ public final class TimeAndColorUtil {
             androidx.compose.runtime.Composer composer, int changed, int defaults);
     /** A role's CSS hex colour as a boxed Color, or null (UiUtils.parseColor). */
     @remap.MapsTo(value = "parseColor", owner = "unnamed.UiUtils") public static native s11 n(String colour);
+    /** Same as initialsAvatar: a picture or the name's initials in a shape. */
+    @remap.MapsTo(value = "initialsAvatar", owner = "unnamed.AvatarViews")
+    public static native void avatarImage(String url, String name, float size, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.Modifier modifier,
+            long background, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Same as avatar(url, size, modifier, presence, ring colour, mobile): a round picture from a url. */
+    @remap.MapsTo(value = "avatar", owner = "unnamed.AvatarViews")
+    public static native void letterAvatar(Object url, float size, androidx.compose.ui.Modifier modifier, Object presence, long ringColor, boolean mobile,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** The packed colour of a presence level's status dot (AvatarViews.statusColor, through BotProfileUiCalls.statusColor). */
+    @remap.Via("unnamed.BotProfileUiCalls.statusColor")
+    public static native long getStatusColor(Object level, androidx.compose.runtime.Composer composer);
 }

@@ -17,4 +17,6 @@ public final class j60 {
     @MapsTo(value = "ConfirmDialog", owner = "unnamed.BotDetailSupportKt")
     public static native void ConfirmDialog(String title, String text, String confirmLabel, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed);
+    /** coil's request.getExtra(key) (an outlined call: CoilCalls.requestExtra). */
+    @remap.Via("unnamed.CoilCalls.requestExtra") public static native Object w(az2 request, Object key);
 }

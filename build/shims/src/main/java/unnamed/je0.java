@@ -16,4 +16,7 @@ public final class je0 {
     @Via("unnamed.LibraryInternalsCalls.checkboxColors")
     public static native androidx.compose.material3.CheckboxColors u(long checkedColor, long uncheckedColor, long checkmarkColor,
             androidx.compose.runtime.Composer composer, int defaults);
+    /** LayoutCoordinatesKt.boundsInWindow(coordinates, clipBounds). */
+    @remap.MapsTo(value = "boundsInWindow", owner = "androidx.compose.ui.layout.LayoutCoordinatesKt")
+    public static native du5 p(jd3 coordinates, boolean clipBounds);
 }

@@ -50,4 +50,7 @@ public final class qt {
     @remap.Via("unnamed.RequestViews.optionList") public static native void OptionList(java.util.List options, String current, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed);
     /** Not PaddingKt: the plain view of an authorize link's query (an app BotAuthorizeQuery) with its authorize callback (FeedbackViews.botAuthorizeView). */
     @remap.Via("unnamed.FeedbackViews.botAuthorizeView") public static native void BotAuthorizeView(Object query, kotlin.jvm.functions.Function0 onAuthorize, androidx.compose.runtime.Composer composer, int changed);
+    /** A one-line text (LineTextCalls.text): text, modifier, color, fontSize, fontWeight, style, maxLines, overflow, an unused slot, composer, $changed, default mask. */
+    @remap.Via("unnamed.LineTextCalls.text") public static native void h(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object style, int maxLines, int overflow, Object unused, Object composer, int changed, int defaults);
 }

@@ -10,4 +10,7 @@ public final class r97 {
     }
     @Via("unnamed.TextRangeCalls.fieldText") public fl a;
     @Via("unnamed.TextRangeCalls.fieldSelection") public long b;
+    /** TextFieldValue(text, TextRange(selection)): built by an adapter, as Java can't reach the value-class constructor. */
+    @Via("unnamed.ChatTaskCalls.fieldValueAt")
+    public static native r97 at(long selection, String text);
 }

@@ -11,4 +11,6 @@ public final class sl0 {
     @remap.Via("unnamed.ThemeAdapters.prefixInt") public static native String j(int n, String prefix);
     /** Three strings joined in order (OutlineCalls.concat3). */
     @remap.Via("unnamed.OutlineCalls.concat3") public static native String k(String a, String b, String c);
+    /** The tail of Updater.set for the composite key hash, after the caller's changed-check (ComposeRuntimeAdapters.updateKeyHash). */
+    @remap.Via("unnamed.ComposeRuntimeAdapters.updateKeyHash") public static native void u(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2 block);
 }

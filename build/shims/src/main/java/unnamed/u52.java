@@ -1,13 +1,11 @@
 package unnamed;
 
-import remap.MapsTo;
+import remap.Via;
 
-/** Shrunk name of {@code kotlin.collections.EmptyMap} (P is its INSTANCE). */
-@MapsTo("kotlin.collections.EmptyMap")
-public abstract class u52 implements java.util.Map, java.io.Serializable {
+/** Shrunk holder of Kotlin's empty map object (P is emptyMap()'s instance), read through emptyMap(): the EmptyMap class itself is not public. */
+public final class u52 {
     private u52() {
     }
 
-    @MapsTo("INSTANCE")
-    public static u52 P;
+    @Via("unnamed.LambdaTextCalls.emptyMap") public static java.util.Map P;
 }

@@ -11,4 +11,8 @@ public final class vf0 {
 
     @MapsTo("maybeCachedBoxMeasurePolicy")
     public static native r14 c(a50 alignment, boolean propagateMinConstraints);
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment) through its public accessor. */
+    @MapsTo("access$placeInBox")
+    public static native void d(pe5 scope, qe5 placeable, n14 measurable, androidx.compose.ui.unit.LayoutDirection layoutDirection, int boxWidth, int boxHeight,
+            androidx.compose.ui.Alignment alignment);
 }

@@ -34,4 +34,14 @@ object MdSupport {
             content()
         }
     }
+
+    /** The mark after a bot's name (BotProfileViews.botBadge). */
+    @JvmStatic
+    @Composable
+    fun botBadges(bot: Bot) = botBadge(bot)
+
+    /** The display name of the bot's developer when that user is known to the store (BotProfileViews.developerDisplayName). */
+    @JvmStatic
+    @Composable
+    fun developerName(developerId: String?): String? = developerDisplayName(developerId)
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up name of foundation's {@code LazyListState} (the message list's scroll state). */
+@MapsTo("androidx.compose.foundation.lazy.LazyListState")
+public final class MessageStore {
+    private MessageStore() {
+    }
+}

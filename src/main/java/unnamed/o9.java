@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+// Bound no-argument function references sharing one class; kind selects the target member.
+public final class o9 extends FunctionReferenceImpl implements Function0 {
+    public final int kind;
+
+    public o9(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 2:
+                // provider::data of a text context menu.
+                return ((TextContextMenuDataProvider) receiver).data();
+            default:
+                // Kinds 3 and 18 are ChatStore::retryConnect, which ChatStore does not declare yet.
+                throw new IllegalStateException("unbound function reference " + getName() + " (kind " + kind + ")");
+        }
+    }
+}
