@@ -6,6 +6,8 @@ import java.util.Comparator;
  * Merged comparators of the board editor. Kind 12 orders nodes top-most first (higher zOrder
  * first, a missing zOrder counting as 0) for hit tests; kind 13 orders undo ops so that re-added
  * edges come after the nodes they attach to (the sort is stable, other ops keep their order).
+ * Kinds 18, 19 and 20 order a channel's message pages oldest first by id (ids sort by time), as
+ * ChatStore.loadMessages does.
  */
 public final class Comparator2 implements Comparator {
     public final int kind;
@@ -21,6 +23,10 @@ public final class Comparator2 implements Comparator {
                 return Double.compare(layer((NodeState) b), layer((NodeState) a));
             case 13:
                 return Integer.compare(rank((BoardOp) a), rank((BoardOp) b));
+            case 18:
+            case 19:
+            case 20:
+                return ((Message2) a).id.compareTo(((Message2) b).id);
             default:
                 throw new IllegalStateException("Comparator2 kind " + kind);
         }

@@ -226,18 +226,17 @@ public final class ComposeLambda5 implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         // Text that is not a link does nothing, and the method still returns unit.
         if (isLink) {
-            // Each handler receives only its own value. The `null` first argument is passed the
-            // same way in every branch.
+            // Each handler receives only its own value.
             if (inviteCode != null) {
-                sessionManager.inviteState.set(null, inviteCode);
+                sessionManager.inviteState.setValue(inviteCode);
             } else if (authorizeRequest != null) {
-                sessionManager.presenceState.set(null, authorizeRequest);
+                sessionManager.presenceState.setValue(authorizeRequest);
             } else if (linkCode != null) {
-                sessionManager.roomsState.set(null, linkCode);
+                sessionManager.roomsState.setValue(linkCode);
             } else if (joinCode != null) {
-                sessionManager.chatState.set(null, joinCode);
+                sessionManager.chatState.setValue(joinCode);
             } else if (channelLink != null) {
-                sessionManager.deviceState.set(null, channelLink);
+                sessionManager.deviceState.setValue(channelLink);
             } else if (deepLink != null) {
                 DeepLinks.handle(sessionManager, deepLink);
             } else {
@@ -263,7 +262,7 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         // Hands the URL and label over for confirmation and returns without
                         // opening. Opening after the user confirms happens elsewhere.
-                        sessionManager.typingState.set(null, new ValuePair(url, label));
+                        sessionManager.typingState.setValue(new ValuePair(url, label));
                         return unit;
                     }
                 }
@@ -313,7 +312,7 @@ public final class ComposeLambda5 implements Function2 {
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     AlignmentKey startAlignment = Arrangement.start;
-                    Alignment alignment = AppUtilsKt.top;
+                    VerticalArrangement alignment = AppUtilsKt.top;
                     // The body runs when bit 0 is set or the low two bits are not 2. Otherwise
                     // `skipToGroupEnd` keeps the content already emitted.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -535,7 +534,7 @@ public final class ComposeLambda5 implements Function2 {
                         FontWeight fontWeight = FontWeight.bold;
                         long color = ((ThemeColors) composer.consume(AppTheme.localColors)).secondaryText;
                         long letterSpacing = TextStyles.em(0.4);
-                        TextCompose.text(upperCase, new RowScope(1.0F, true), color, fontSize, null, fontWeight, null, letterSpacing, null, null, 0L, 2, false, 1, 0, null,
+                        TextCompose.text(upperCase, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), color, fontSize, null, fontWeight, null, letterSpacing, null, null, 0L, 2, false, 1, 0, null,
                                 null, composer, 102260736, 24960, 241320);
                         // The close callback is rebuilt when the state or the captured string
                         // changes.
@@ -994,7 +993,7 @@ public final class ComposeLambda5 implements Function2 {
                     // `arrange` fills `offsets` in place from the widths and the available width,
                     // which still includes the spacing.
                     alignable.arrange(storeConfig, availableWidth, widths, layoutDirection, offsets);
-                    return new MeasureResult(offsets, widths);
+                    return new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridSlots(offsets, widths);
                 }
             case 24:
                 {

@@ -68,7 +68,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                 while (index < size) {
                     // The int cast keeps only the low 32 bits of packed as the span.
                     int span = (int) ((ItemSpan) config.spans.get(index)).packed;
-                    arrayList.add(new ValuePair(Integer.valueOf(itemIndex), new PackedConstraints(lineMeasurer.childConstraints(offset, span))));
+                    arrayList.add(new ValuePair(Integer.valueOf(itemIndex), PackedConstraints.box(lineMeasurer.childConstraints(offset, span))));
                     itemIndex++;
                     offset += span;
                     index++;

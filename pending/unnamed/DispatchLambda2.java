@@ -184,7 +184,7 @@ public final class DispatchLambda2 implements UnaryCallback {
                     // viewOffset += current - previous. The first event only records the position,
                     // so the view does not jump.
                     long moved = OffsetValue.plus(graphEditor2.getViewOffset(), OffsetValue.minus(offsetValue.packed, j));
-                    graphEditor2.viewOffset.setValue(new OffsetValue(moved));
+                    graphEditor2.viewOffset.setValue(OffsetValue.box(moved));
                 }
                 // Stored after the move so the next event measures from this position.
                 valueHolder4.value = offsetValue;
@@ -192,12 +192,12 @@ public final class DispatchLambda2 implements UnaryCallback {
             }
             case 9: {
                 GraphEditor graphEditor3 = (GraphEditor) this.first;
-                TimeRange range = (TimeRange) this.second;
-                TimeRange canvasRange = graphEditor3.toCanvasRange(((OffsetValue) p0).packed);
-                double d = range.start;
-                double d2 = range.end;
-                double dSnapCoordinate = graphEditor3.snapCoordinate(canvasRange.start);
-                double dSnapCoordinate2 = graphEditor3.snapCoordinate(canvasRange.end);
+                CanvasPoint range = (CanvasPoint) this.second;
+                CanvasPoint canvasRange = graphEditor3.toCanvasPoint(((OffsetValue) p0).packed);
+                double d = range.x;
+                double d2 = range.y;
+                double dSnapCoordinate = graphEditor3.snapCoordinate(canvasRange.x);
+                double dSnapCoordinate2 = graphEditor3.snapCoordinate(canvasRange.y);
                 // Builds a normalised rectangle from the anchor point and the snapped pointer
                 // point, whichever corner is dragged. Example: anchor (10, 20) and snapped point
                 // (4, 30) give (4, 20, 6, 10).
@@ -281,7 +281,7 @@ public final class DispatchLambda2 implements UnaryCallback {
                 return arrayList.contains(roleId) ? str2.concat(" \u2022") : str2;
             }
             case 15: {
-                ToggleState toggleState = (ToggleState) this.first;
+                CategoryEntry toggleState = (CategoryEntry) this.first;
                 Arch arch7 = (Arch) this.second;
                 int position = (Integer) p0;
                 // Moves the item with this toggle's id to the given position, and the whole list
@@ -310,7 +310,7 @@ public final class DispatchLambda2 implements UnaryCallback {
                 // Start and end are both the new length, which puts a collapsed selection after
                 // the inserted mention.
                 long selection = StateHolderFactory.range(length2, length2);
-                arch8.setValue(new StringEditorState(selection, 4, str5));
+                arch8.setValue(StringEditorState.at(selection, str5));
                 Viewer.refresh(viewer);
                 return UnitResult.INSTANCE;
             }

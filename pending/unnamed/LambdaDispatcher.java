@@ -282,7 +282,7 @@ public final class LambdaDispatcher implements Function1 {
         boolean video = withVideo
                 && (CommonUtils.areEqual(map.get("android.permission.CAMERA"), granted)
                 || PermissionUtils.checkSelfPermission(context, "android.permission.CAMERA") == 0);
-        CallLauncher.start(context, container, callId, audio, video);
+        VoiceSession.INSTANCE.connect(context, container, callId, audio, video);
         return unit;
     }
 
@@ -1202,7 +1202,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Without layout coordinates the drag position is set to a fixed packed constant
                 // instead of a root offset.
                 long position = coords != null ? coords.localToRoot(0L) : 9205357640488583168L;
-                state.dragPosition.setValue(new Offset(position));
+                state.dragPosition.setValue(OffsetValue.box(position));
                 state.startDrag(HandleKind.Cursor, dragStart.element);
                 return unit;
             }
@@ -1222,7 +1222,7 @@ public final class LambdaDispatcher implements Function1 {
                         state.setCursorVisible(true);
                     }
                     state.setToolbarMode(ToolbarMode.None);
-                    state.setSelection(MathUtils.selectionAt(layoutHelper, layoutHelper.offsetAt(offset.packedValue)));
+                    state.setSelection(MathUtils.selectionAt(layoutHelper, layoutHelper.offsetAt(DrawScopeCalls.offsetValue(offset))));
                 }
                 return unit;
             }

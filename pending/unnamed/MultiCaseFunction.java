@@ -158,7 +158,7 @@ public final class MultiCaseFunction implements UnaryFunction {
                             ItemView itemView = (ItemView) obj;
                             itemView.getClass();
                             SectionGroup sectionGroup = (SectionGroup) this.captured;
-                            return JsonMapHelper.join(sectionGroup.prefix, ":", itemView.key);
+                            return JsonMapHelper.join(sectionGroup.prefix, ":", itemView.id);
                         } else if (i == 13) {
                             ChatEvent2 chatEvent2 = (ChatEvent2) obj;
                             chatEvent2.getClass();

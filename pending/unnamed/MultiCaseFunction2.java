@@ -86,7 +86,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 PackedOffset offset = (PackedOffset) arg;
                 ScrollableNode node = (ScrollableNode) payload;
                 long remaining = node.dispatchScroll(node.scrollScope, offset.packed, node.scrollDirection);
-                return new PackedOffset(remaining);
+                return PackedOffset.box(remaining);
             }
             case 4: {
                 ItemState node = (ItemState) arg;
@@ -282,8 +282,8 @@ public final class MultiCaseFunction2 implements Function1 {
                 return resultDelta;
             }
             case 19: {
-                Node node2 = (Node) arg;
-                Resolver resolver = (Resolver) payload;
+                StyledRange node2 = (StyledRange) arg;
+                QuadSpec resolver = (QuadSpec) payload;
                 Object resolved = node2.content;
                 // Only segments with no resolver yet are rebuilt, keeping their label and
                 // listener. Everything else comes back as the same node.
@@ -292,7 +292,7 @@ public final class MultiCaseFunction2 implements Function1 {
                     if (linkSegment.resolved == null) {
                         String label = linkSegment.label;
                         LinkListener listener = linkSegment.listener;
-                        return Node.replace(node2, new LinkSegment(label, resolver, listener), 0, 0, 14);
+                        return StyledRange.replace(node2, new LinkSegment(label, resolver, listener), 0, 0, 14);
                     }
                 }
                 if (resolved instanceof MentionSegment) {
@@ -300,7 +300,7 @@ public final class MultiCaseFunction2 implements Function1 {
                     if (mentionSegment.resolved == null) {
                         String label2 = mentionSegment.label;
                         LinkListener listener2 = mentionSegment.listener;
-                        return Node.replace(node2, new MentionSegment(label2, resolver, listener2), 0, 0, 14);
+                        return StyledRange.replace(node2, new MentionSegment(label2, resolver, listener2), 0, 0, 14);
                     }
                 }
                 return node2;

@@ -218,7 +218,7 @@ public final class NotesComposableLambda implements Function2 {
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             boolean isPlaceholder = channelEntry.isPlaceholder();
-            Attachment attachment = channelEntry.attachment;
+            Attachment attachment = (Attachment) channelEntry.attachment;
             // Three exclusive layouts: a placeholder entry shows the user's avatar badge, an entry
             // without an attachment shows the empty-state label, and any other entry shows the
             // attachment image.
@@ -368,7 +368,7 @@ public final class NotesComposableLambda implements Function2 {
                 f = intValue2 / num2.intValue();
             }
             String buildAttachmentUrl = chatStore.api.buildAttachmentUrl(attachment, false);
-            String str = attachment.name;
+            String str = attachment.filename;
             // The ratio is clamped to 0.4..3.0 before use, so 4000 by 500 (ratio 8.0) is drawn at
             // 3.0. The box also has a 6 top padding, a width of at most 300 and a height of at
             // most 360, with 8 rounded corners.
@@ -1235,7 +1235,7 @@ public final class NotesComposableLambda implements Function2 {
                 // The state is set to false before the link is examined, so it is cleared whether
                 // the link is accepted or rejected.
                 mutableState.setValue(Boolean.FALSE);
-                String extractJoinCode = LinkNormalizer.extractJoinCode(link, chatStore.api.host);
+                String extractJoinCode = LinkNormalizer.extractJoinCode(link, chatStore.api.baseUrl);
                 // When the link does not parse as a join link for this host, the raw text itself
                 // may still be taken as the code.
                 if (extractJoinCode == null) {

@@ -399,4 +399,8 @@ class SessionManager(application: ArosenApplication) {
     /** [userState] (the user a mention click asks to show, with the context it came from) under the name the markdown click handlers read. */
     @JvmField
     val state: MutableStateFlow<Any?> = userState
+
+    /** An invite code from an opened link, waiting for the join-invite prompt to pick it up. */
+    @JvmField
+    val inviteState = MutableStateFlow<Any?>(null)
 }

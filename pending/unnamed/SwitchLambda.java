@@ -260,13 +260,13 @@ public final class SwitchLambda implements ActionCallback {
                 ContentAligner contentAlignment = (ContentAligner) this.first;
                 ColorProvider color = (ColorProvider) this.second;
                 CacheDrawTarget cacheTarget = (CacheDrawTarget) arg;
-                OAuthUtils value2 = contentAlignment.align(cacheTarget.layoutNode.density(), cacheTarget.layoutNode.getLayoutDirection(), cacheTarget);
+                androidx.compose.ui.graphics.Outline value2 = contentAlignment.align(cacheTarget.layoutNode.density(), cacheTarget.layoutNode.getLayoutDirection(), cacheTarget);
                 // The aligned result is computed once here. The color is read through color.invoke
                 // each time branch 17 paints.
                 SwitchLambda switchLambda = new SwitchLambda(17, value2, color);
                 return cacheTarget.draw(new DrawBlock(0, switchLambda));
             case 17:
-                OAuthUtils dividerSize = (OAuthUtils) this.first;
+                androidx.compose.ui.graphics.Outline dividerSize = (androidx.compose.ui.graphics.Outline) this.first;
                 ColorProvider channel = (ColorProvider) this.second;
                 ContextTarget paintTarget = (ContextTarget) arg;
                 ApiService.paint(paintTarget, dividerSize, ((Color2) channel.color.invoke()).packedValue);

@@ -19,4 +19,22 @@ public class ApiService {
 
     /** The person icon of the message menu's View profile row, built once by its first user and kept here. */
     public static androidx.compose.ui.graphics.vector.ImageVector personIcon;
+
+    /** Fills the outline with the colour on the draw scope (DrawScope.drawOutline with its default alpha, fill, no filter and blend mode). */
+    public static void paint(ContextTarget scope, androidx.compose.ui.graphics.Outline outline, long color) {
+        try {
+            if (drawOutline == null) {
+                drawOutline = androidx.compose.ui.graphics.OutlineKt.class.getMethod("drawOutline-wDX37Ww$default",
+                        androidx.compose.ui.graphics.drawscope.DrawScope.class, androidx.compose.ui.graphics.Outline.class, long.class, float.class,
+                        androidx.compose.ui.graphics.drawscope.DrawStyle.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, int.class, Object.class);
+            }
+            // Mask 0x78: alpha, style, colour filter and blend mode take their defaults.
+            drawOutline.invoke(null, scope, outline, color, 0f, null, null, 0, 0x78, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** OutlineKt.drawOutline-wDX37Ww$default (its Kotlin name carries a value-class suffix, which Java can't spell). */
+    private static java.lang.reflect.Method drawOutline;
 }

@@ -111,4 +111,9 @@ public final class DispatcherCalls {
         }
         throw new IllegalStateException(prefix + " not found");
     }
+
+    /** AnnotatedString.Range.copy with defaults: each set bit of mask (2 start, 4 end, 8 tag) keeps the range's own value. */
+    public static AnnotatedString.Range rangeCopy(AnnotatedString.Range range, Object item, int start, int end, int mask) {
+        return new AnnotatedString.Range(item, (mask & 2) != 0 ? range.getStart() : start, (mask & 4) != 0 ? range.getEnd() : end, range.getTag());
+    }
 }

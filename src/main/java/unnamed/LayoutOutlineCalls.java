@@ -72,4 +72,14 @@ public final class LayoutOutlineCalls {
     public static SliderPalette sliderColors(long thumbColor, long activeTrackColor, long activeTickColor, Composer c, int defaults) {
         return SliderStyles.INSTANCE.colorsFull(thumbColor, activeTrackColor, activeTickColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, c, 0, 0, defaults);
     }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection) (a Dp value). */
+    public static float paddingStart(Object padding, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return androidx.compose.foundation.layout.PaddingKt.calculateStartPadding((androidx.compose.foundation.layout.PaddingValues) padding, layoutDirection);
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection) (a Dp value). */
+    public static float paddingEnd(Object padding, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return androidx.compose.foundation.layout.PaddingKt.calculateEndPadding((androidx.compose.foundation.layout.PaddingValues) padding, layoutDirection);
+    }
 }

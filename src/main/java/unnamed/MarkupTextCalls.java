@@ -128,4 +128,6 @@ public final class MarkupTextCalls {
     }
     /** LocalResources (nd.c). */
     public static ProvidableCompositionLocal<?> localResources() { return AndroidCompositionLocals_androidKt.getLocalResources(); }
+
+    public static androidx.compose.ui.text.LinkInteractionListener linkListener(LinkAnnotation link) { return link.getLinkInteractionListener(); }
 }

@@ -267,4 +267,9 @@ public final class ShrunkUiCalls {
     public static long colorUnspecified() {
         return 0x10L;
     }
+
+    /** CacheDrawScope's cache params (size, layout direction, density), read by drawWithCache blocks as a field (CacheDrawTarget.layoutNode). */
+    public static androidx.compose.ui.draw.BuildDrawCacheParams cacheParams(androidx.compose.ui.draw.CacheDrawScope scope) {
+        return scope.getCacheParams$androidx_compose_ui_ui();
+    }
 }

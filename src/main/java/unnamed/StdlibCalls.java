@@ -251,4 +251,9 @@ public final class StdlibCalls {
     public static StringBuilder valueBetween(long value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** throw IllegalStateException(message + value), e.g. "Unknown font type " + font. */
+    public static void throwStateWithValue(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }

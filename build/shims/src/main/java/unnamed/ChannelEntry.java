@@ -55,4 +55,6 @@ public final class ChannelEntry {
     @MapsTo("isDirectMessage") public native boolean isPlaceholder();
     /** The server the channel belongs to (serverId), under the name the channel search rows read. */
     @MapsTo("serverId") public String parentId;
+    /** The channel's icon (ChannelInfo.icon, an app Attachment), or null. */
+    @MapsTo("icon") public Object attachment;
 }

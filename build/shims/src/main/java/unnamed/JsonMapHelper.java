@@ -50,4 +50,6 @@ public final class JsonMapHelper {
     @Via("unnamed.OutlineCalls.concat3") public static native String concat(String a, String b, String c);
     /** Updater.set of the composite key hash, after the caller's changed-check: remember it, apply it to the node. */
     @Via("unnamed.ComposeRuntimeAdapters.updateKeyHash") public static native void updateKeyHash(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2 block);
+    /** a + b + c (the member list's lazy keys: section prefix, ":", user id). */
+    @Via("unnamed.OutlineCalls.concat3") public static native String join(String a, String b, String c);
 }

@@ -87,4 +87,6 @@ public final class LinkFormatter {
     @remap.Via("unnamed.EventIconCalls.withSuffix") public static native String withSuffix(int value, String suffix);
     /** A path's lineTo(x, y), verticalLineToRelative(dy), close() (UiVectorPath.lineVerticalClose). */
     @remap.MapsTo(value = "lineVerticalClose", owner = "unnamed.UiVectorPath") public static native void t(nj path, float x, float y, float dy);
+    /** a + b + c + d (toString outline), e.g. text + "<@" + id + "> ". */
+    @Via("unnamed.OutlineCalls.concat4") public static native String format(String a, String b, String c, String d);
 }

@@ -11,4 +11,8 @@ public final class Logger2 {
     /** throwIllegalStateException(message): a failed checkPrecondition. */
     @MapsTo("throwIllegalStateException")
     public static native void report(String message);
+
+    /** throwIllegalArgumentException(message): a failed requirePrecondition. */
+    @MapsTo("throwIllegalArgumentException")
+    public static native void fail(String message);
 }

@@ -8,4 +8,5 @@ public final class ObjectChecks {
     private ObjectChecks() {
     }
     @MapsTo("areEqual") public static native boolean equal(Object a, Object b);
+    @MapsTo("areEqual") public static native boolean areEqual(Object a, Object b);
 }

@@ -12,4 +12,6 @@ public final class OffsetValue {
     @MapsTo("plus-MK-Hz9U") public static native long plus(long a, long b);
     @MapsTo("minus-MK-Hz9U") public static native long minus(long a, long b);
     @MapsTo("times-tuRUvjQ") public static native long scale(long offset, float factor);
+    /** Offset.box-impl: a boxed Offset of a packed value (the constructor is private). */
+    @MapsTo("box-impl") public static native OffsetValue box(long packed);
 }

@@ -12,4 +12,8 @@ public final class PaddingFromEdgesHelper {
     @MapsTo("padding-3ABfNKs") public static native AnyModifier paddingAll(Modifier m, float all);
     @Via("unnamed.UiPadding.padding") public static native AnyModifier paddingSymmetricDefaults(Modifier m, float horizontal, float vertical, int mask);
     @Via("unnamed.UiPadding.padding") public static native AnyModifier paddingFromEdgesDefaults(Modifier m, float start, float top, float end, float bottom, int mask);
+    /** calculateStartPadding(paddingValues, layoutDirection), in dp. */
+    @MapsTo("calculateStartPadding") public static native float startPadding(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.unit.LayoutDirection layoutDirection);
+    /** calculateEndPadding(paddingValues, layoutDirection), in dp. */
+    @MapsTo("calculateEndPadding") public static native float endPadding(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.unit.LayoutDirection layoutDirection);
 }

@@ -12,4 +12,5 @@ public final class SizeHolder implements java.io.Serializable {
     public SizeHolder() {
     }
     @MapsTo("element") public boolean fits;
+    @MapsTo("element") public boolean value;
 }

@@ -12,4 +12,8 @@ public final class StyledRange {
 
     public StyledRange(Object item, int start, int end) {
     }
+    /** The range's item, under the name the link-style lambda uses. */
+    @Via("unnamed.DispatcherCalls.rangeItem") public Object content;
+    /** copy$default(range, item, start, end, tag, mask): mask 14 keeps start, end and tag and replaces only the item. */
+    @Via("unnamed.DispatcherCalls.rangeCopy") public static native StyledRange replace(StyledRange range, Object item, int start, int end, int mask);
 }
