@@ -32,10 +32,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
-/** Creates a group DM named [name] with [userIds] and gives the new channel (ChannelApi's POST /channels/create). */
-suspend fun ApiClient.createGroup(name: String, userIds: List<String>): ChannelInfo =
-    ChannelApi.createChannel(this, name, userIds)
-
 /** Title row with a back button, then the list. */
 @Composable
 private fun RouteScreenColumn(title: String, onBack: () -> Unit, content: LazyListScope.() -> Unit) {
@@ -155,7 +151,7 @@ fun NewGroupScreen(onCreated: (String) -> Unit, onBack: () -> Unit) {
                     busy = true
                     error = null
                     scope.launch {
-                        runCatching { store.api.createGroup(name.trim(), picked.toList()) }
+                        runCatching { ChannelApi.createChannel(store.api, name.trim(), picked.toList()) }
                             .onSuccess { onCreated(it.id) }
                             .onFailure { error = Rest.errorMessage(it) }
                         busy = false
