@@ -1,85 +1,11 @@
 package unnamed
 
 import android.content.Context
-import android.net.Uri
 import android.widget.Toast
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-import java.util.ArrayList
-
-/**
- * Запрашивает действие для пользователя и передаёт результат в состояния.
- */
-private suspend fun accountActionStep0(
-    chatStore: ChatStore,
-    user: User2,
-    firstState: MutableState<Any?>,
-    secondState: MutableState<Any?>,
-    thirdState: MutableState<Any?>,
-    fourthState: MutableState<Any?>,
-    fifthState: MutableState<Any?>,
-) {
-    val userId = user.id
-    val result = ActionButtonsKt.requestUserAction(chatStore, userId)
-    ActionMenuKt.applyResult(firstState, secondState, thirdState, fourthState, fifthState, result)
-}
-
-/**
- * То же, что и [accountActionStep0], но через кешированный запрос по строковому идентификатору.
- */
-private suspend fun accountActionStep1(
-    chatStore: ChatStore,
-    userId: String,
-    firstState: MutableState<Any?>,
-    secondState: MutableState<Any?>,
-    thirdState: MutableState<Any?>,
-    fourthState: MutableState<Any?>,
-    fifthState: MutableState<Any?>,
-) {
-    val result = ApiRequestsKt.sendFriendRequestCached(chatStore, userId)
-    ActionMenuKt.applyResult(firstState, secondState, thirdState, fourthState, fifthState, result)
-}
-
-/**
- * Запускает синхронизацию источников событий и собирает состояние представления.
- */
-private suspend fun accountActionStep2(
-    extraSource: ExtraEventSource?,
-    eventSource: EventSource,
-    eventTarget: EventTarget,
-    view: ViewBase,
-    viewState: ViewStateCollector,
-    config: ViewConfig,
-    dispatcher: ViewDispatcher,
-    handler: Function1<Any?, Unit>,
-    action: () -> Unit,
-    metrics: ViewMetrics,
-    resultHandler: Function1<Any?, Unit>,
-    scope: CoroutineScope,
-) {
-    // The sync jobs are launched into scope before collection starts, so they run alongside it.
-    AppHelpers.launchWithDefaults(scope, null, SyncLambda(eventSource, view, null, 5), 1)
-    // The extra source is optional and is synced only when present.
-    if (extraSource != null) {
-        AppHelpers.launchWithDefaults(scope, null, SyncLambda(extraSource, view, null, 6), 3)
-    }
-    val forwarder = EventForwarder(eventSource, eventTarget, view, scope)
-    val collector = StateCollector(
-        eventSource,
-        config,
-        dispatcher,
-        view,
-        handler,
-        forwarder,
-        eventTarget,
-        action,
-        metrics,
-        resultHandler,
-    )
-    viewState.collect(collector)
-}
 
 /**
  * Выполняет вход. Если токен уже есть, а сервер ответил `InvalidToken`,
@@ -135,87 +61,6 @@ private suspend fun accountActionStep3(
 }
 
 /**
- * Загружает ботов: добавляет в список только новые (по id) и
- * объединяет непустые метки с уже известными.
- */
-private suspend fun accountActionStep4(
-    chatStore: ChatStore,
-    list: List<Bot>,
-    sinceState: MutableState<Any?>,
-    locationsState: MutableState<Any?>,
-    botInfoState: MutableState<Any?>,
-    includeHiddenState: MutableState<Any?>,
-    botsState: MutableState<Any?>,
-    cursorState: MutableState<Any?>,
-    labelsState: MutableState<Any?>,
-    errorState: MutableState<Any?>,
-    isLoading: MutableState<Any?>,
-) {
-    runCatching {
-        val api = chatStore.api
-        val since = sinceState.value as String?
-        val enabledLocations = locationsState.value as String?
-        val botHashes = botInfoState.value as BotInfoValue?
-        val includeHidden = includeHiddenState.value as Boolean
-        val firstBot = list.firstOrNull()
-        // The id of the first bot in the current list is passed as the sync anchor. It is null
-        // when the list is empty.
-        val sinceHash = firstBot?.id
-        ComposableLambdaFactory.loadBots(
-            api,
-            since,
-            enabledLocations,
-            botHashes,
-            includeHidden,
-            sinceHash,
-        )
-    }.onSuccess { syncResult ->
-        val knownIds = ArrayList<String>(list.size)
-        val iterator = list.iterator()
-        while (iterator.hasNext()) {
-            knownIds.add(iterator.next().id)
-        }
-        // A set gives constant-time lookups while filtering the incoming items against ids already
-        // shown.
-        val knownIdSet = knownIds.toSet()
-        val newBots = ArrayList<Bot>()
-        val incoming = syncResult.items.iterator()
-        while (incoming.hasNext()) {
-            val bot = incoming.next()
-            if (!knownIdSet.contains(bot.id)) newBots.add(bot)
-        }
-        // Existing bots keep their order and new ones are appended. A bot whose id is already
-        // present is not replaced by its incoming copy.
-        botsState.value = list + newBots
-        cursorState.value = syncResult.cursor
-        val currentLabels = labelsState.value as Set<String>
-        val destination = ArrayList<String>()
-        // Labels are gathered from every incoming item, including bots that were filtered out
-        // above as already known.
-        val items = syncResult.items.iterator()
-        while (items.hasNext()) {
-            val item = items.next()
-            val value = item.label
-            // Blank labels such as "" or "  " are dropped and not stored.
-            val maybeValue = if (value.isBlank()) {
-                null
-            } else {
-                value
-            }
-
-            if (maybeValue != null) {
-                destination.add(maybeValue)
-            }
-        }
-        // Set union, so a label that is already known is not added twice.
-        labelsState.value = currentLabels + destination
-    }.onFailure { errorMessage ->
-        errorState.value = ComposableLambdaFactory.errorText(errorMessage)
-    }
-    isLoading.value = false
-}
-
-/**
  * Создаёт команду из введённого имени, добавляет её в список и привязывает к боту.
  */
 private suspend fun accountActionStep5(
@@ -249,82 +94,11 @@ private suspend fun accountActionStep5(
 }
 
 /**
- * Создаёт узел с необязательным именем. Если выбрана иконка, она загружается
- * отдельно; ошибки при её загрузке не прерывают создание узла.
- */
-private suspend fun accountActionStep6(
-    chatStore: ChatStore,
-    parentId: String?,
-    nameState: MutableState<Any?>,
-    iconState: MutableState<Any?>,
-    onCreated: Function1<String?, Unit>,
-    isBusy: MutableState<Any?>,
-    errorState: MutableState<Any?>,
-) {
-    runCatching {
-        val trimmed = (nameState.value as String).trim()
-        // A name that is empty after trimming is sent as null, not as an empty string.
-        val name = if (trimmed.length == 0) null else trimmed
-
-        val nodeId = ServerApi.createNode(chatStore, parentId, name)
-
-        val iconUri = iconState.value as String?
-        if (iconUri != null) {
-            // Icon failures are caught here and dropped, so a node whose icon read, upload or
-            // update fails is still reported through onCreated as created, just without an icon.
-            runCatching {
-                val api = chatStore.api
-                val resolver = chatStore.contentResolver
-                val icon = IconLoader.readIcon(resolver, Uri.parse(iconUri), null)
-                val iconPath = OAuthUtils.uploadFile(api, resolver, "icons", icon)
-                val updated = ServerApi.updateNode(api, nodeId, iconPath = iconPath)
-                ServerApi.applyNodeUpdate(chatStore, updated)
-            }
-        }
-        nodeId
-    }.onSuccess { nodeId ->
-        isBusy.value = false
-        onCreated.invoke(nodeId)
-    }.onFailure { e ->
-        isBusy.value = false
-        errorState.value = ServerApi.errorMessage(e)
-    }
-}
-
-/**
- * Отправляет запрос; при успехе запускает синхронизацию и передаёт результат,
- * при ошибке показывает её.
- */
-private suspend fun accountActionStep7(
-    chatStore: ChatStore,
-    id: String?,
-    name: String?,
-    values: ArrayList<String>,
-    comment: String?,
-    onSuccess: Function1<Any?, Unit>,
-    scope: CoroutineScope,
-    firstState: MutableState<Any?>,
-    secondState: MutableState<Any?>,
-    thirdState: MutableState<Any?>,
-    context: Context,
-) {
-    runCatching {
-        val api = chatStore.api
-        NotesApiSupport.sendRequest(api, id, name, values, comment)
-    }.onSuccess { result ->
-        NotebookSettingsPanelHelper.startSync(scope, chatStore, id, firstState, secondState, thirdState)
-        onSuccess.invoke(result)
-    }.onFailure { e ->
-        NotebookSettingsPanelHelper.showError(context, e)
-    }
-}
-
-/**
- * Загружает аккаунт; если загрузка вернула null, запрашивает текущий аккаунт по id.
+ * Загружает аккаунт; если загрузка вернула null, остаётся текущее значение состояния.
  * Затем сохраняет его и показывает сообщение, если оно задано.
  */
 private suspend fun accountActionStep8(
-    loadAccount: suspend () -> AccountInfo?,
+    loadAccount: suspend () -> Any?,
     chatStore: ChatStore,
     message: String?,
     accountState: MutableState<Any?>,
@@ -334,8 +108,7 @@ private suspend fun accountActionStep8(
     runCatching {
         loadAccount()
     }.onSuccess { loaded ->
-        val account = loaded
-            ?: NotesApiSupport.fetchAccount(chatStore.api, (accountState.value as AccountInfo).id)
+        val account = loaded ?: accountState.value
         accountState.value = account
         onLoaded.invoke(account)
         // A null message means the account is saved without a toast.
@@ -356,9 +129,9 @@ class AccountActionCoroutine private constructor(
     private val step: suspend () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
 
-    /** Step 8: load the account with [loadAccount] (or fetch it again), store it and toast [message]. */
+    /** Step 8: load the account with [loadAccount] (or keep the one held), store it and toast [message]. */
     constructor(
-        loadAccount: suspend () -> AccountInfo?,
+        loadAccount: suspend () -> Any?,
         chatStore: ChatStore,
         message: String?,
         accountState: MutableState<Any?>,

@@ -1473,135 +1473,7 @@ public abstract class AccountDialogsKt {
 
     // Position of the magnifier for the dragged selection anchor, or the unspecified offset when it cannot be shown.
     public static final long selectionMagnifierCenter(SelectionManager manager, long magnifierSize, AnchorInfo anchor) {
-        Selectable selectable = manager.anchorSelectable(anchor);
-        if (selectable != null) {
-            LayoutResultProvider layoutResultProvider = selectable.layoutResultProvider;
-            LayoutCoordinates containerCoordinates = manager.containerCoordinates;
-            if (containerCoordinates != null) {
-                LayoutCoordinates selectableCoordinates = selectable.layoutCoordinates();
-                if (selectableCoordinates != null) {
-                    int offset = anchor.offset;
-                    TextLayout layout = (TextLayout) layoutResultProvider.invoke();
-                    // An anchor past the last visible character gets no magnifier. A missing
-                    // layout counts as offset 0, so only an anchor at offset 0 continues.
-                    if (offset <= (layout == null ? 0 : selectable.lastVisibleOffset(layout))) {
-                        BoxedOffset dragPosition = (BoxedOffset) manager.dragPositionState.getValue();
-                        // This throws when no drag position is set.
-                        dragPosition.getClass();
-                        // The drag point is converted into the selectable's own coordinates. Only
-                        // x is kept, taken from the high 32 bits of the packed offset.
-                        float dragX = Float.intBitsToFloat(
-                                (int) (selectableCoordinates.localPositionOf(containerCoordinates,
-                                        dragPosition.packedValue) >> 32));
-                        TextLayout lineLayout = (TextLayout) layoutResultProvider.invoke();
-                        long lineRange;
-                        if (lineLayout == null) {
-                            lineRange = TextRanges.ZERO;
-                        } else {
-                            ParagraphLines paragraph = lineLayout.paragraph;
-                            int lastOffset = selectable.lastVisibleOffset(lineLayout);
-                            // Text with no visible character has no line to follow. The collapsed
-                            // zero range then falls back to the left edge of the offset's line.
-                            if (lastOffset < 1) {
-                                lineRange = TextRanges.ZERO;
-                            } else {
-                                // The offset is clamped to 0..lastOffset-1 so that an anchor
-                                // sitting just after the last character still maps to the last
-                                // real line.
-                                int line = paragraph.lineForOffset(Ranges.coerceIn(offset, 0, lastOffset - 1));
-                                lineRange = ComposeFunctions.packRange(lineLayout.lineStart(line),
-                                        paragraph.lineEnd(line, true));
-                            }
-                        }
-                        float x;
-                        if (TextRanges.isCollapsed(lineRange)) {
-                            TextLayout offsetLayout = (TextLayout) layoutResultProvider.invoke();
-                            if (offsetLayout != null) {
-                                ParagraphLines paragraph = offsetLayout.paragraph;
-                                int line = paragraph.lineForOffset(offset);
-                                if (line < paragraph.lineCount) {
-                                    x = offsetLayout.lineLeft(line);
-                                } else {
-                                    // -1 is the "no line" marker, and it is tested again before
-                                    // the result is built.
-                                    x = -1.0F;
-                                }
-                            } else {
-                                x = -1.0F;
-                            }
-                        } else {
-                            int rangeStart = (int) (lineRange >> 32);
-                            TextLayout startLayout = (TextLayout) layoutResultProvider.invoke();
-                            float lineLeft;
-                            if (startLayout != null) {
-                                ParagraphLines paragraph = startLayout.paragraph;
-                                int line = paragraph.lineForOffset(rangeStart);
-                                if (line < paragraph.lineCount) {
-                                    lineLeft = startLayout.lineLeft(line);
-                                } else {
-                                    lineLeft = -1.0F;
-                                }
-                            } else {
-                                lineLeft = -1.0F;
-                            }
-                            // The packed range's end (low 32 bits) is exclusive, so the line's
-                            // last character is end - 1.
-                            int rangeLast = (int) (lineRange & 0xffffffffL) - 1;
-                            TextLayout endLayout = (TextLayout) layoutResultProvider.invoke();
-                            float lineRight;
-                            if (endLayout != null) {
-                                ParagraphLines paragraph = endLayout.paragraph;
-                                int line = paragraph.lineForOffset(rangeLast);
-                                if (line < paragraph.lineCount) {
-                                    lineRight = endLayout.lineRight(line);
-                                } else {
-                                    lineRight = -1.0F;
-                                }
-                            } else {
-                                lineRight = -1.0F;
-                            }
-                            // Using min and max keeps the bounds ordered when lineLeft exceeds
-                            // lineRight. For example, a drag at x=500 on a line spanning 20..300
-                            // yields 300.
-                            x = Ranges.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
-                        }
-                        // A zero magnifier size always allows showing. Otherwise the magnifier is
-                        // hidden once the finger is more than half its width (high 32 bits) away
-                        // from the clamped x. With width 200, a gap of 101 hides it and a gap of
-                        // 100 does not.
-                        if (x != -1.0F && (IntSizes.areEqual(magnifierSize, 0L)
-                                || !(Math.abs(dragX - x) > (int) (magnifierSize >> 32) / 2))) {
-                            TextLayout centerLayout = (TextLayout) layoutResultProvider.invoke();
-                            float centerY;
-                            if (centerLayout != null) {
-                                ParagraphLines paragraph = centerLayout.paragraph;
-                                int line = paragraph.lineForOffset(offset);
-                                if (line < paragraph.lineCount) {
-                                    float top = paragraph.lineTop(line);
-                                    // Vertical centre of the line. For example, top 40 and bottom
-                                    // 60 give 50.
-                                    centerY = (paragraph.lineBottom(line) - top) / 2.0F + top;
-                                } else {
-                                    centerY = -1.0F;
-                                }
-                            } else {
-                                centerY = -1.0F;
-                            }
-                            if (centerY != -1.0F) {
-                                // x goes in the high 32 bits and y in the low 32 bits. The point
-                                // is then mapped from the selectable back into container
-                                // coordinates.
-                                return containerCoordinates.localPositionOf(selectableCoordinates,
-                                        (long) Float.floatToRawIntBits(x) << 32
-                                        | Float.floatToRawIntBits(centerY) & 0xffffffffL);
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        // Packed unspecified offset.
-        return 9205357640488583168L;
+        throw new IllegalStateException("selection magnifier centre (foundation SelectionManager.getMagnifierCenter): library internal, not built");
     }
 
     // Single-line outlined text field with a label, optional supporting text and a "done" keyboard action.
@@ -2930,7 +2802,7 @@ public abstract class AccountDialogsKt {
             }
             lf4 isValid = (lf4) p3;
             ButtonLabelHolder i2 = StringResources.holder;
-            ErrorNotifier.Section(StringResources.localize("Developer"), gb0.V(1328938747, new SettingsScreenContent(longDescription, language, isValid, 3), composer), composer, 48, 0);
+            ErrorNotifier.Section(StringResources.localize("Developer"), gb0.V(1328938747, DeveloperSectionRows.content(longDescription, language, isValid), composer), composer, 48, 0);
             if (((Boolean) longDescription.getValue()).booleanValue()) {
                 // The b0 keys differ between the if and else branches. The single p(false) after
                 // each pair closes whichever branch opened, so each if/else must keep exactly one
@@ -3495,7 +3367,7 @@ public abstract class AccountDialogsKt {
             boolean invalid = stateChanged | friendBits == 4 | (mask0 & 0x70) == 32;
             Object messageAction = composer.P();
             if (invalid || messageAction == empty) {
-                MessageAction action = new MessageAction(setLoading, pairingManager, friend, onSendMessage, 13);
+                FriendMessageAction action = new FriendMessageAction(setLoading, pairingManager, friend, onSendMessage, 13);
                 composer.k0(action);
                 messageAction = action;
             }
@@ -3532,7 +3404,7 @@ public abstract class AccountDialogsKt {
                 composer.k0(closeMenu);
             }
             rf.a(expanded, (dl2) closeMenu, null, 0L, null, null, null, ((up) composer.j(rb7.a)).f, 0.0F,
-                    gb0.V(1099329311, new BotSectionContent(onRemoveFriend, pairingManager, friend, navigator, menuExpanded, pendingAction), composer),
+                    gb0.V(1099329311, new FriendMenuContent(onRemoveFriend, pairingManager, friend, navigator, menuExpanded, pendingAction), composer),
                     composer, 48, 1916);
             composer.p(true);
             String strValue = (String) pendingAction.getValue();
@@ -3590,7 +3462,7 @@ public abstract class AccountDialogsKt {
         if (scope != null) {
             // The restart action gets the original changed, so the comparison bits are rebuilt on
             // the next call.
-            scope.d = new ComposeLambda5(friend, onSendMessage, onRemoveFriend, changed, 21);
+            scope.d = new ComposeLambda5(friend, onSendMessage, (Filter) onRemoveFriend, changed, 21);
         }
     }
 
@@ -4096,7 +3968,7 @@ public abstract class AccountDialogsKt {
                 composer.updateRememberedValue(searchSetterValue);
             }
             TextFields.SearchField(query, (ValueCallback) searchSetterValue, "Search", null, null, null, composer, 384, 56);
-            Insets listPadding = Paddings.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
+            r85 listPadding = Paddings.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
             // changedInstance on the lists compares instances, so rebuilt lists force a new list
             // content even with equal elements.
             boolean listInputsChanged = composer.changed(selectedTab) | composer.changed(searchQuery) | composer.changedInstance(onlineFriends) | composer.changedInstance(friends) | composer.changedInstance(callStatuses) | composer.changed(relationships);
@@ -4434,7 +4306,7 @@ public abstract class AccountDialogsKt {
       HomeState home = HomeState.INSTANCE;
       composer.c0(-2125944239);
       if (composer.S(changed & 1, (changed & 3) != 2)) {
-         ApiSession session = (ApiSession) composer.j(CompositionLocals.apiSession);
+         SessionManager session = (SessionManager) composer.j(CompositionLocals.LocalSessionManager);
          Object rememberedScope = composer.P();
          // Each remembered value below is built only when the read yields this marker; otherwise
          // the stored object is reused as is.
@@ -4521,7 +4393,7 @@ public abstract class AccountDialogsKt {
          lf4 notice = (lf4) ek4.F(noticeKeys, (dl2) noticeFactory, composer, 48);
          Object rememberedServerUrl = composer.P();
          if (rememberedServerUrl == empty) {
-            ServerInfo server = session.apiClient.server;
+            ServerInfo server = session.apiClient.getServerInfo();
             // Captured only when the slot is first filled. It starts as null when the client has
             // no server, and InstanceUrlEffect is the only thing here that updates it later.
             rememberedServerUrl = ki4.B(server != null ? server.url : null);
@@ -4607,11 +4479,11 @@ public abstract class AccountDialogsKt {
     * change anything besides the error message.
     */
    public static final void bindAuthResult(lf4 errorMessage, lf4 challengeToken, lf4 methods, lf4 recoveryOnly, lf4 identifier, lf4 step, lf4 input, AuthResult result) {
-      boolean isError = result instanceof ErrorResult;
+      boolean isError = result instanceof AuthErrorResult;
       String none = null;
-      ErrorResult errorResult;
+      AuthErrorResult errorResult;
       if (isError) {
-         errorResult = (ErrorResult) result;
+         errorResult = (AuthErrorResult) result;
       } else {
          errorResult = null;
       }
@@ -4686,9 +4558,9 @@ public abstract class AccountDialogsKt {
     }
 
     // Static initializer (the decompiled class had lost it). Slot contents and the comparator are
-    // written from their readers; teamsContent is the team list screen, while the other two
-    // sub-page bodies of ProfileMenu (myBotsContent, myApplicationsContent) exist nowhere in the
-    // project and stay null, so opening one of those two developer sub-pages fails. The other fields have no reader in the project and
+    // written from their readers; teamsContent is the team list screen, myBotsContent and
+    // myApplicationsContent are the developer sub-pages of ProfileMenu (BoardActionsLambda kinds
+    // 12 and 14, DeveloperPagesKt). The other fields have no reader in the project and
     // keep the zero value of their type, as their values could not be recovered.
     static {
         AuthTheme = null;
@@ -4790,8 +4662,8 @@ public abstract class AccountDialogsKt {
         contentM = null;
         contentN = null;
         contentO = null;
-        myBotsContent = null;
-        myApplicationsContent = null;
+        myBotsContent = ComposableLambdaKt.composableLambdaInstance(-1441703256, false, new BoardActionsLambda(12));
+        myApplicationsContent = ComposableLambdaKt.composableLambdaInstance(-1441703255, false, new BoardActionsLambda(14));
         // The Teams sub-page shows the team list screen (BoardActionsLambda kind 15 runs
         // TeamMemberScreens.teamPicker).
         teamsContent = ComposableLambdaKt.composableLambdaInstance(-1441703254, false, new BoardActionsLambda(15));
@@ -4948,5 +4820,10 @@ public abstract class AccountDialogsKt {
             bn2 composer, int changed, int changed1, int defaults) {
         alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, (Composer) (Object) composer, changed, changed1, defaults);
+    }
+
+    /** The "My bots" sub-page of ProfileMenu (BoardActionsLambda kind 12): DeveloperPagesKt.MyBotsPage. */
+    public static final void showAssistantChatScreen(int changed, Composer composer) {
+        DeveloperPageCalls.myBots(changed, composer);
     }
 }

@@ -316,7 +316,7 @@ public final class ActionButtonLambda implements vl2 {
             if (composer.S(flags & 1, (flags & 17) != 16)) {
                // Each platform entry gets its own handler, rebuilt only when composer.h(entry)
                // reports a change. The selected flag is recomputed from state on every pass.
-               for (PlatformEntry entry : (List<PlatformEntry>) ProfileRepository.platforms) {
+               for (PlatformEntry entry : (List<PlatformEntry>) (List) ProfileRepository.INSTANCE.getPlatforms()) {
                   String entryLabel = entry.label;
                   boolean selected = entry.id.equals((String) state.getValue());
                   boolean entryChanged = composer.h(entry);
@@ -435,7 +435,7 @@ public final class ActionButtonLambda implements vl2 {
             int flags = (Integer) changedArg;
             scope.getClass();
             if (composer.S(flags & 1, (flags & 17) != 16)) {
-               Iterator iterator = ProfileUpdatesKt.PRESET_THEMES.iterator();
+               Iterator iterator = ProfileUpdatesKt.getPRESET_THEMES().iterator();
                while (iterator.hasNext()) {
                   // A fresh two-element array is built for each theme. The getClass() calls throw
                   // NullPointerException if parseColor returns null for the theme's primary or
@@ -571,7 +571,7 @@ public final class ActionButtonLambda implements vl2 {
                // When no theme is chosen, the colour fields show the first preset. This needs
                // PRESET_THEMES to be non-empty; otherwise get(0) throws IndexOutOfBoundsException.
                if (value == null) {
-                  value = (ProfileTheme) ProfileUpdatesKt.PRESET_THEMES.get(0);
+                  value = (ProfileTheme) ProfileUpdatesKt.getPRESET_THEMES().get(0);
                }
                ProfileStyles.label("Primary", composer, 6);
                String primary = value.primary;
@@ -868,5 +868,10 @@ public final class ActionButtonLambda implements vl2 {
       }
 
       return ul7.a;
+   }
+
+   /** For callers holding the state under its library type (ComposeLambda3): lf4 is the same MutableState. */
+   public ActionButtonLambda(androidx.compose.runtime.MutableState state, int kind) {
+      this((lf4) (Object) state, kind);
    }
 }

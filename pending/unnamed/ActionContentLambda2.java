@@ -365,7 +365,7 @@ public final class ActionContentLambda2 implements Callback2 {
             case 23:
                 // This is the only branch that forwards its scope. A wrong object type fails at
                 // the cast before anything is drawn.
-                ContentScope contentScope = (ContentScope) obj;
+                androidx.compose.material3.SnackbarData contentScope = (androidx.compose.material3.SnackbarData) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 contentScope.getClass();

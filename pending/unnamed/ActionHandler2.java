@@ -68,7 +68,7 @@ public final class ActionHandler2 implements Function1 {
         this.third = obj3;
     }
 
-    public ActionHandler2(ScrollContext scrollContext, ScrollOrigin scrollOrigin, Key key, ScrollTarget scrollTarget) {
+    public ActionHandler2(Object scrollContext, Object scrollOrigin, Object key, Object scrollTarget) {
         this.id = 11;
         this.first = scrollContext;
         this.second = key;
@@ -91,28 +91,7 @@ public final class ActionHandler2 implements Function1 {
                 return new ResultBox(action, lazyList, lazyDisposable, 0);
             }
             case 1: {
-                Placeable placeable = (Placeable) this.first;
-                LayoutScope layoutScope = (LayoutMeasureScope) this.second;
-                Placeable placeable2 = (Placeable) this.third;
-                MeasureScope measure = (MeasureScope) obj;
-                // Wide placeables get larger insets, 12 and 14 instead of 6 and 6, converted
-                // through toPixels.
-                if (placeable.getWidth() > layoutScope.toPixels(ComposeText.COMPACT_WIDTH)) {
-                    z = true;
-                }
-                float f = z ? 12.0f : 6.0f;
-                float f2 = z ? 14.0f : 6.0f;
-                MeasureScope.place(measure, placeable2, 0, 0);
-                // x is the right edge of placeable2 minus the inset, but never beyond the maximum
-                // intrinsic minus the width: 300 wide with an inset of 24 gives 276 unless the
-                // bound is smaller.
-                int width = placeable2.getWidth() - layoutScope.toPixels(f);
-                int pixelsFloat = (int) measure.queryIntrinsic(ActionMenuKt.MAX_INTRINSIC, Float.POSITIVE_INFINITY);
-                int pixels = layoutScope.toPixels(f2);
-                // y keeps the bottom inset above the top but never goes below the minimum
-                // intrinsic.
-                MeasureScope.place(measure, placeable, Math.min(width, pixelsFloat - placeable.getWidth()), Math.max(pixels - placeable.getHeight(), (int) measure.queryIntrinsic(ActionMenuKt.MIN_INTRINSIC, Float.NEGATIVE_INFINITY)));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("material3 BadgedBox badge placement (measure lambda): library internal, not built");
             }
             case 2: {
                 Function1 function12 = (Function1) this.second;
@@ -327,89 +306,10 @@ public final class ActionHandler2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final ScrollContext scrollContext = (ScrollContext) this.first;
-                final Key key = (Key) this.second;
-                final ScrollTarget scrollTarget = (ScrollTarget) this.third;
-                float floatValue = ((Float) obj).floatValue();
-                // The sign turns a positive animation delta into the direction the node scrolls
-                // in, and is applied again on the way back.
-                float sign = scrollContext.reverse ? 1.0f : -1.0f;
-                float axisFloat = sign * floatValue;
-                ScrollableNode scrollableNode = scrollContext.node;
-                long reverseOffset = scrollableNode.reverseOffset(scrollableNode.toOffset(axisFloat));
-                ScrollableNode scrollableNode2 = scrollTarget.node;
-                float axisFloat2 = scrollableNode.toAxisFloat(scrollableNode.reverseOffset(scrollableNode2.dispatchScroll(scrollableNode2.scrollScope, reverseOffset, 1))) * sign;
-                // If less was consumed than asked, the end of content was reached: asking for 10
-                // and consuming 4 cancels the animation through key.
-                if (Math.abs(axisFloat2) < Math.abs(floatValue)) {
-                    String str4 = "Scroll animation cancelled because scroll was not consumed (" + axisFloat2 + " < " + floatValue + ')';
-                    CancellationException cancellationException = new CancellationException(str4);
-                    cancellationException.initCause(null);
-                    key.cancel(cancellationException);
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("foundation scrollable node bring-into-view/scroll target step: library internal, not built");
             }
             case 12: {
-                final SelectionState selectionState = (SelectionState) this.first;
-                final MarkdownText markdownText2 = (MarkdownText) this.second;
-                final TextOffsetMapping offsetMapper = (TextOffsetMapping) this.third;
-                ContextTarget onDrawWithContent = (ContextTarget) obj;
-                SelectionManager selectionManager = selectionState.getMapper();
-                if (selectionManager != null) {
-                    DrawCanvas canvas = onDrawWithContent.drawScope().canvas();
-                    long value = ((TextRange) selectionState.startSelection.getValue()).value;
-                    long value2 = ((TextRange) selectionState.endSelection.getValue()).value;
-                    TextLayoutResult layoutResult = selectionManager.grid;
-                    PaintHolder paint = selectionState.paint;
-                    long color = selectionState.anchor;
-                    // Priority: the start selection, then the end selection drawn in the text
-                    // colour, then the selection stored with the text; at most one is drawn per
-                    // pass.
-                    if (!TextRange.isEmpty(value)) {
-                        paint.setColor(color);
-                        int offset2 = offsetMapper.toOffset(TextRange.startOf(value));
-                        int offset3 = offsetMapper.toOffset(TextRange.endOf(value));
-                        // Offsets that map to the same position draw nothing, which can happen
-                        // even when the range was not empty.
-                        if (offset2 != offset3) {
-                            canvas.drawSelection(layoutResult.selectionRange(offset2, offset3), paint);
-                        }
-                    } else if (!TextRange.isEmpty(value2)) {
-                        long j = layoutResult.style.brush.colorValue();
-                        Color fromOrNull = Color.box(j);
-                        // 16 marks an unspecified color
-                        if (j == 16L) {
-                            fromOrNull = null;
-                        }
-                        long baseColor;
-                        if (fromOrNull != null) {
-                            baseColor = fromOrNull.value;
-                        } else {
-                            // Without a specified text colour, black is used as the base.
-                            baseColor = Color.BLACK;
-                        }
-                        // Keeps the base hue at a fifth of its alpha: an opaque colour becomes
-                        // alpha 0.2.
-                        long selColor = Color.withAlpha(baseColor, Color.alphaOf(baseColor) * 0.2f);
-                        paint.setColor(selColor);
-                        int offset4 = offsetMapper.toOffset(TextRange.startOf(value2));
-                        int offset5 = offsetMapper.toOffset(TextRange.endOf(value2));
-                        if (offset4 != offset5) {
-                            canvas.drawSelection(layoutResult.selectionRange(offset4, offset5), paint);
-                        }
-                    } else if (!TextRange.isEmpty(markdownText2.selection)) {
-                        paint.setColor(color);
-                        long selection = markdownText2.selection;
-                        final int offset6 = offsetMapper.toOffset(TextRange.startOf(selection));
-                        final int offset7 = offsetMapper.toOffset(TextRange.endOf(selection));
-                        if (offset6 != offset7) {
-                            canvas.drawSelection(layoutResult.selectionRange(offset6, offset7), paint);
-                        }
-                    }
-                    // Runs whenever a mapper exists, whether or not a selection was drawn.
-                    ApiService.flush(canvas, layoutResult);
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("foundation text selection highlight drawing (SelectionManager): library internal, not built");
             }
             case 13: {
                 FloatRef floatRef = (FloatRef) this.first;
@@ -430,65 +330,7 @@ public final class ActionHandler2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ItemList itemList = (ItemList) this.first;
-                Context context = (Context) this.second;
-                ClickSink clickSink = (ClickSink) this.third;
-                MenuBuilder eventSink = (MenuBuilder) obj;
-                List items = itemList.items;
-                int size = items.size();
-                for (int i2 = 0; i2 < size; i2++) {
-                    MenuItem menuItem = (MenuItem) items.get(i2);
-                    if (menuItem instanceof TextContextMenuItem) {
-                        TextContextMenuItem element = (TextContextMenuItem) menuItem;
-                        Invoke label = new Invoke(20, element);
-                        ComposableContent leadingIcon;
-                        if (element.leadingIcon == 0) {
-                            leadingIcon = null;
-                        } else {
-                            leadingIcon = ComposableContent.instance(-1930700965, true, new IconSource(1, element));
-                        }
-                        MenuBuilder.addItem$default(eventSink, label, leadingIcon, new BackgroundTask2(26, element, clickSink), 6);
-                    } else if (menuItem instanceof ClassificationItem) {
-                        // RemoteAction and TextClassification.getActions need API 28; below it,
-                        // and when context is null, classification items add no entry.
-                        if (Build.VERSION.SDK_INT >= 28) {
-                            ClassificationItem classificationItem = (ClassificationItem) menuItem;
-                            if (context != null) {
-                                int actionIndex = classificationItem.actionIndex;
-                                TextClassification classification = classificationItem.classification;
-                                // A negative index means the classification has no single action,
-                                // so the whole classification becomes the entry with its own icon.
-                                if (actionIndex < 0) {
-                                    IconHolder iconHolder2 = new IconHolder(7, classification);
-                                    Drawable it4 = classification.getIcon();
-                                    ComposableContent classificationIcon;
-                                    if (it4 != null) {
-                                        classificationIcon = ComposableContent.instance(-1123224187, true, new IconSource(3, it4));
-                                    } else {
-                                        classificationIcon = null;
-                                    }
-                                    MenuBuilder.addItem$default(eventSink, iconHolder2, classificationIcon, new ClassificationAction(7, context, classification), 6);
-                                } else {
-                                    RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
-                                    boolean primary = actionIndex == 0;
-                                    IconHolder iconHolder = new IconHolder(8, remoteAction);
-                                    ComposableContent remoteActionIcon;
-                                    // The primary action (index 0) always gets an icon; the rest
-                                    // only when the RemoteAction asks for one.
-                                    if (!primary && !remoteAction.shouldShowIcon()) {
-                                        remoteActionIcon = null;
-                                    } else {
-                                        remoteActionIcon = ComposableContent.instance(-1261173016, true, new IconSource(4, remoteAction));
-                                    }
-                                    MenuBuilder.addItem$default(eventSink, iconHolder, remoteActionIcon, new RemoteActionRunnable(27, remoteAction), 6);
-                                }
-                            }
-                        }
-                    } else if (menuItem instanceof DividerItem) {
-                        eventSink.addSeparator();
-                    }
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("foundation text context menu items from a TextClassification: library internal, not built");
             }
             case 15: {
                 Settings2 settings22 = (Settings2) this.first;
@@ -517,32 +359,7 @@ public final class ActionHandler2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                LayoutDirectionProvider layoutDirectionProvider = (LayoutMeasureScope) this.first;
-                SliderState sliderState = (SliderState) this.second;
-                Placeable placeable3 = (Placeable) this.third;
-                MeasureScope layout = (MeasureScope) obj;
-                boolean enabled = layoutDirectionProvider.isEnabled();
-                SliderModel model = sliderState.model;
-                float currentFraction;
-                // When disabled the default fraction is used instead of the current value.
-                if (enabled) {
-                    currentFraction = model.getRange().toFraction(sliderState.model.valueState.getValue());
-                } else {
-                    currentFraction = model.defaultFraction();
-                }
-                Orientation orientation = sliderState.orientation;
-                Orientation orientation2 = Orientation.Horizontal;
-                float f3 = 0.0f;
-                // Only the axis matching the orientation receives the fraction; the other stays 0.
-                float f4 = orientation == orientation2 ? currentFraction : 0.0f;
-                if (orientation == Orientation.Vertical) {
-                    f3 = currentFraction;
-                }
-                // active is true only while this placement runs.
-                layout.active = true;
-                MeasureScope.placeAt(layout, placeable3, AttachmentUtils.roundFloatToInt(f4), AttachmentUtils.roundFloatToInt(f3));
-                layout.active = false;
-                return Unit.INSTANCE;
+                throw new IllegalStateException("material3 Slider thumb placement (SliderState internals): library internal, not built");
             }
             case 18: {
                 AttachmentState attachmentState = (AttachmentState) this.first;
@@ -676,14 +493,7 @@ public final class ActionHandler2 implements Function1 {
                 return null;
             }
             case 27: {
-                final CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
-                ScaleHolder animatableFloat = (ScaleHolder) this.second;
-                Action action2 = (Action) this.third;
-                float scale = ((Float) obj).floatValue();
-                // The completion callback runs whether the scale job finishes or is cancelled,
-                // since invokeOnCompletion fires on both.
-                AppHelpers.launchWithDefaults(coroutineScope2, null, new FloatScaleJob(animatableFloat, scale, null, 2), 3).invokeOnCompletion(new ScaleCompletion(animatableFloat, action2, 1));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("material3 ModalBottomSheet settle after a drag, then dismiss when hidden: library internal, not built");
             }
             case 28: {
                 ChatStore store = (ChatStore) this.first;

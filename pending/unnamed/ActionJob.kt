@@ -1,170 +1,71 @@
 package unnamed
 
-import java.util.Collections
-import java.util.LinkedHashMap
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Single coroutine body shared by several store actions. caseIndex picks the action, and key and
- * value are its two string arguments. Each branch has two states: label 0 starts the call and
- * label 1 handles its resumption.
+ * value are its two string arguments. The launchers take it as a one-argument function (the
+ * shape of a suspending block: the continuation in, the result or the suspension marker out).
  */
 class ActionJob(
     val chatStore: ChatStore,
     val key: String,
     val value: String,
-    completion: Continuation<Any?>?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     val caseIndex: Int
-) : SuspendLambda(1, completion), Function1<Any?, Any?> {
-    var label: Int = 0
-    /**
-     * Builds a fresh job at label 0 from the same arguments, so every invoke starts from the first
-     * state.
-     */
-    override fun create(completion: Continuation<*>?): Continuation<Unit> = ActionJob(this.chatStore, this.key, this.value, completion as Continuation<Any?>?, this.caseIndex)
+) : ValueCallback {
 
-    override fun invoke(completion: Any?): Any? = (create(completion as Continuation<*>?) as ActionJob).invokeSuspend(Unit)
+    /** Starts the action with [completion] as its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(completion: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+    suspend fun run(): Any? {
         val text: String = this.value
         val id: String = this.key
         val store: ChatStore = this.chatStore
-        when (this.caseIndex) {
+        return when (this.caseIndex) {
             0 -> {
-                if (this.label == 0) {
-                    ResultChecks.throwOnFailure(result)
-                    val api: ApiHelper = store.api
-                    // Set before the call so that a resume after suspension enters the label-1
-                    // branch instead of sending again.
-                    this.label = 1
-                    if (ResumeHelper.send(api, id, text, this) == suspended) {
-                        return suspended
-                    }
-                } else if (this.label == 1) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    // Any label other than 0 or 1 means the body was resumed without being
-                    // started. It logs and returns null instead of throwing.
-                    Logger3.reportError("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                // Adds the user [text] to the group channel [id], then appends it to that
+                // channel's recipients. If the channel is absent, the map stays as it is.
+                ChannelApi.addRecipient(store.api, id, text)
+                store.channels.update { map ->
+                    val info = map[id]
+                    if (info != null) map + (id to info.copy(recipients = info.recipients + text)) else map
                 }
-                // Runs only after the send completes. Appends the text to the entryIds of the
-                // channel keyed by id. If that channel is absent, the unchanged map is swapped in
-                // and the loop ends.
-                val infos = store.channelInfos
-                // Compare-and-set retry: a concurrent writer forces a recompute from the newer
-                // map, so neither change is lost.
-                while (true) {
-                    val current = infos.value
-                    var map = current as Map<String, Any?>
-                    val info = map[id] as ChannelInfo?
-                    if (info != null) {
-                        val updated = ChannelInfo.withEntryIds(info, ListUtils.combine(info.entryIds, text))
-                        if (map.isEmpty()) {
-                            map = Collections.singletonMap(id, updated)
-                        } else {
-                            // Copies instead of mutating because the current map is the published
-                            // value that compareAndSet compares against.
-                            val copy = LinkedHashMap<String, Any?>(map)
-                            copy[id] = updated
-                            map = copy
-                        }
-                    }
-                    if (infos.compareAndSet(current, map)) {
-                        return Unit
-                    }
-                }
+                Unit
             }
-            1 -> {
-                if (this.label == 0) {
-                    ResultChecks.throwOnFailure(result)
-                    val api: ApiHelper = store.api
-                    this.label = 1
-                    // Returns Unit on completion whatever the call produced. Only the suspension
-                    // marker is passed through.
-                    return if (SettingsCache.submit(api, SettingsRequest(text, id, null, 3), this) == suspended) suspended else Unit
-                } else if (this.label == 1) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit
-                } else {
-                    Logger3.reportError("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-            }
-            2 -> {
-                if (this.label == 0) {
-                    ResultChecks.throwOnFailure(result)
-                    val api: ApiHelper = store.api
-                    this.label = 1
-                    return if (SettingsCache.submit(api, SettingsUpdate(1, text, id), this) == suspended) suspended else Unit
-                } else if (this.label == 1) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit
-                } else {
-                    Logger3.reportError("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-            }
-            3 -> {
-                if (this.label == 0) {
-                    ResultChecks.throwOnFailure(result)
-                    val api: ApiHelper = store.api
-                    // Only this action trims the text before sending.
-                    val trimmed = StringUtils.trim(text).toString()
-                    this.label = 1
-                    // Unlike actions 1 and 2, the call's own result is returned as is, and on
-                    // resume the resumed value is returned.
-                    return ChannelApi.updateTrimmed(api, id, trimmed, this)
-                } else if (this.label == 1) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                } else {
-                    Logger3.reportError("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-            }
-            4 -> {
-                if (this.label == 0) {
-                    ResultChecks.throwOnFailure(result)
-                    val api: ApiHelper = store.api
-                    this.label = 1
-                    return ChannelApi.updateValue(api, id, text, this)
-                } else if (this.label == 1) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                } else {
-                    Logger3.reportError("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-            }
-            5 -> {
-                if (this.label == 0) {
-                    ResultChecks.throwOnFailure(result)
-                    val api: ApiHelper = store.api
-                    this.label = 1
-                    return ChannelApi.applyValue(api, id, text, this)
-                } else if (this.label == 1) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                } else {
-                    Logger3.reportError("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-            }
+            // Only the rename trims the text before sending. It returns the team the server
+            // answers, as the removal does.
+            3 -> teamOf(store.api.sendRequest("PATCH", "/teams/$id", buildJsonObject { put("name", text.trim()) }))
+            5 -> teamOf(store.api.sendRequest("DELETE", "/teams/$id/members/$text", null))
             else -> {
-                if (this.label == 0) {
-                    ResultChecks.throwOnFailure(result)
-                    this.label = 1
-                    // This action passes the store itself, not its api.
-                    return if (MemberModeration.moderate(store, id, text, null, this) == suspended) suspended else Unit
-                } else if (this.label == 1) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit
-                } else {
-                    Logger3.reportError("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
+                // This action passes the store itself, not its api: it lifts the timeout of the
+                // member [text] of the server [id].
+                updateMemberTimeout(store, id, text, null)
+                Unit
             }
         }
+    }
+
+    /** A team from its JSON ({"_id","name","owner","members":[{"user","role"}]}). */
+    private fun teamOf(answer: String): BotTeamList {
+        val json = apiJson.parseToJsonElement(answer).jsonObject
+        val members = (json["members"] as? JsonArray).orEmpty().map { item ->
+            val member = item.jsonObject
+            val role = member["role"]?.jsonPrimitive?.contentOrNull
+            // Bit 0: the user is present; bit 1: the role is, else it stays Developer.
+            TeamMember(if (role == null) 1 else 3, member["user"]?.jsonPrimitive?.contentOrNull.orEmpty(),
+                TeamRole.values().firstOrNull { it.name.equals(role, ignoreCase = true) } ?: TeamRole.Developer)
+        }
+        return BotTeamList((json["_id"] ?: json["id"])?.jsonPrimitive?.contentOrNull.orEmpty(),
+            json["name"]?.jsonPrimitive?.contentOrNull.orEmpty(), json["owner"]?.jsonPrimitive?.contentOrNull.orEmpty(), members)
     }
 }

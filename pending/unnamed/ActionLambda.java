@@ -382,7 +382,7 @@ public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
                             float f1 = now % 2000L / 2000.0f * 2.0f;
                             float eased = easing.a(!(f1 <= 1.0f) ? 2.0f - f1 : f1);
                             be4.n(drawScope, layoutResult, textStyle.e(), 0L,
-                                    new fm6(((s11) FlagColors.toGradientPair(nameStyle).Q).a, 0L, drawScope.b() * (eased * 9.0f + 3.0f)), 236);
+                                    fm6.of(((s11) FlagColors.toGradientPair(nameStyle).Q).a, 0L, drawScope.b() * (eased * 9.0f + 3.0f)), 236);
                         }
                     } else if (shaderState != null) {
                         // The sweep runs over a 4000 ms cycle. progress is stored on shaderState

@@ -391,7 +391,7 @@ public final class ActionMenuContent implements Function2 {
                 Composer $composer27 = (Composer) a;
                 int $changed27 = ((Integer) b).intValue();
                 if ($composer27.S($changed27 & 1, ($changed27 & 3) != 2 ? true : z)) {
-                    ImageVector icon5 = CommentMenuEntries.reportIcon();
+                    ImageVector icon5 = (ImageVector) (Object) CommentMenuEntries.reportIcon();
                     ScopedFlowContinuation strings27 = Strings.scope;
                     IconKt.a(icon5, Strings.get("Report comment"), null, ((ColorScheme) $composer27.j(ColorSchemeKt.LocalColorScheme)).o, $composer27, 0, 4);
                 } else {

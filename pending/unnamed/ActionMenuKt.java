@@ -54,4 +54,25 @@ public final class ActionMenuKt {
             Composer composer, int changed, int defaults) {
         header(title, modifier, actions, composer, changed, defaults);
     }
+
+    /** The "servers" screen: the user's servers with create, discover and notes (RouteScreenCalls.serversScreen). */
+    public static void actionMenuScreen(Function1 onOpen, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function0 onDiscover,
+            kotlin.jvm.functions.Function0 onNotes, androidx.compose.runtime.Composer composer, int changed) {
+        RouteScreenCalls.serversScreen(onOpen, onCreate, onDiscover, onNotes, composer, changed);
+    }
+
+    /** The clip types a pasted profile image may come as: an image, or a list of URIs. */
+    public static final String[] mimeTypes = {"image/*", "text/uri-list"};
+
+    /**
+     * The header row of a channel category (ComposeLambda7 kind 3): its title; a click runs onClick. canManage,
+     * conversationState, id and channelIds are the row's context for its action and are not drawn.
+     */
+    public static void sectionRow(String title, boolean canManage, ConversationState conversationState, String id, java.util.ArrayList channelIds,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ChannelSectionRow.render(title, onClick, composer, changed);
+    }
+
+    /** The note a list section shows when it is empty (AttachmentUtils.addListSection). */
+    public static final ListSectionPart emptyListContent = new EmptySectionNote();
 }

@@ -317,11 +317,11 @@ public final class ActionRowLambda implements ThreeArgFunction {
                     composer23.skipGroup();
                     return unit;
                 }
-                ButtonModifier icon = LazyUtils.copyIcon();
+                ButtonModifier icon = (ButtonModifier) (Object) LazyUtils.copyIcon();
                 StringTable stringTable23 = LocalizedStrings.table;
                 // Fixes the icon at 18 by 18 through withSize and gives it a resolved description.
                 // It passes 384 and 0 as the trailing ints.
-                IconGlyph.render(icon, LocalizedStrings.resolve("Copy user ID"), DimensionsKt.withSize(UiModifier.NONE, 18.0f), ((ThemeColors) composer23.readLocal(AppTheme.LocalAppColors)).iconColor, composer23, 384, 0);
+                IconGlyph.render(icon, LocalizedStrings.resolve("Copy user ID"), DimensionsKt.withSize(BaseModifier.NONE, 18.0f), ((ThemeColors) composer23.readLocal(AppTheme.LocalAppColors)).iconColor, composer23, 384, 0);
                 return unit;
             case 23:
                 ScopeTarget button21 = (ScopeTarget) obj;

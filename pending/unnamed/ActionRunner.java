@@ -155,7 +155,7 @@ public final class ActionRunner implements Action {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                ((UnaryFunction) this.first).invoke(((ListItem) this.second).value);
+                ((UnaryFunction) this.first).invoke(((ListItem) this.second).getValue());
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -188,11 +188,11 @@ public final class ActionRunner implements Action {
                 Iterable values = (Iterable) ((Map) notesOfBoard.getValue()).values();
                 values.getClass();
 
-                FilteringSequence matching = new FilteringSequence(new IterableSequence(0, values), true,
+                FilteringSequence matching = new FilteringSequence(kotlin.collections.CollectionsKt.asSequence(values), true,
                         new ValueFilter(boardName, 23));
                 FilteringSequence recent = new FilteringSequence(SequenceOps.map(matching, new FunctionDispatcher(15)),
                         true, new TimeFilter(now, 5));
-                FilteringIterator iterator = new FilteringIterator(recent);
+                java.util.Iterator iterator = recent.iterator();
 
                 // Smallest remaining value, or null when nothing is left.
                 Comparable min = null;
@@ -339,7 +339,7 @@ public final class ActionRunner implements Action {
             case 27: {
                 ValueEntry entry = (ValueEntry) this.first;
                 MutableValue startValue = (MutableValue) this.second;
-                startValue.setValue(entry.value);
+                startValue.setValue(entry.getValue());
                 return UnitValue.INSTANCE;
             }
             case 28: {

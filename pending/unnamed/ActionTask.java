@@ -180,7 +180,7 @@ public final class ActionTask implements Action {
       this.fourth = context;
    }
 
-   public ActionTask(TextRenderer renderer, MarkdownParser parser, ParseOptions options, Locale locale, MutableState state) {
+   public ActionTask(Object renderer, Object parser, Object options, Locale locale, MutableState state) {
       this.variant = 6;
       this.first = renderer;
       this.third = parser;
@@ -339,21 +339,10 @@ public final class ActionTask implements Action {
          return unit;
       }
       case 6: {
-         TextRenderer renderer = (TextRenderer)first;
-         MarkdownParser parser = (MarkdownParser)third;
-         ParseOptions options = (ParseOptions)fourth;
-         Locale locale = (Locale)fifth;
-         MutableState input = (MutableState)second;
-         // Empty text skips parsing and wraps "" directly.
-         return StateHolderFactory.wrap(((MarkdownText)input.getValue()).content.text.length() > 0 ? renderer.render(parser.parse(((MarkdownText)input.getValue()).content.text, options.flavor, locale), locale) : "");
+         throw new IllegalStateException("date input text field state (parse and format with the locale): library internal, not built");
       }
       case 7: {
-         Long start = (Long)first;
-         Long end = (Long)second;
-         Session session = (Session)third;
-         Timeline timeline = (Timeline)fourth;
-         Locale locale = (Locale)fifth;
-         return new DateRangeState(start, end, session, 0, timeline, locale);
+         throw new IllegalStateException("date range picker state restore: library internal, not built");
       }
       case 8: {
          Action onDismiss = (Action)second;

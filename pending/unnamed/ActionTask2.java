@@ -26,7 +26,7 @@ public final class ActionTask2 implements Action {
      */
     public ActionTask2(Action onDone, boolean flag, SavedAccount account, SessionManager session, Context context) {
         this.kind = 0;
-        this.filter = onDone;
+        this.filter = (Filter) onDone;
         this.flag = flag;
         this.first = account;
         this.second = session;
@@ -64,15 +64,15 @@ public final class ActionTask2 implements Action {
                 return unit;
             case 1:
                 Function1 callback = (Function1) function;
-                ValueSource platformState = (MutableState) firstValue;
-                ValueSource nameState = (MutableState) secondValue;
-                ValueSource urlState = (MutableState) thirdValue;
+                ValueSource platformState = (ValueSource) firstValue;
+                ValueSource nameState = (ValueSource) secondValue;
+                ValueSource urlState = (ValueSource) thirdValue;
                 String platform = (String) platformState.getValue();
                 String name = (String) nameState.getValue();
                 // With flag false the URL field is ignored and treated as empty, so the entry gets
                 // no URL.
                 String url = flagValue ? (String) urlState.getValue() : "";
-                List gameKeys = ProfileRepository.gameSectionKeys;
+                List gameKeys = ProfileRepository.INSTANCE.getGameSectionKeys();
                 platform.getClass();
                 name.getClass();
                 url.getClass();
@@ -91,7 +91,7 @@ public final class ActionTask2 implements Action {
                         output.getClass();
                         trimmedUrl = "https://".concat(output);
                     }
-                    serverEntry = new ServerEntry(platform, trimmedName, trimmedUrl);
+                    serverEntry = new ProfileConnection(platform, trimmedName, trimmedUrl);
                 }
                 if (serverEntry == null) {
                     return unit;

@@ -1,17 +1,23 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import chat.arosen.android.MainActivity;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * MainActivity's Compose content (kind 0): provides the session to the composition
- * (CompositionLocals.LocalSessionManager) and shows the main screen (BoardActionsLambda kind 5,
- * which reads the session from there). Invoked as (Composer, changed bits).
+ * MainActivity's Compose content (kind 0): follows the session's state (SessionManager.sessionFlow)
+ * with the session provided to the composition (CompositionLocals.LocalSessionManager). An active
+ * session also provides its ChatStore (CompositionLocals.LocalChatStore, which LocalAppContainer is)
+ * and shows the main screen (BoardActionsLambda kind 5, which reads both locals); a signed-out
+ * session shows the sign-in screen (AccountDialogsKt.AuthScreen), and the states between them a
+ * progress indicator. Invoked as (Composer, changed bits).
  */
 public final class ActivityContent extends Lambda implements Function2 {
     public final MainActivity activity;
@@ -29,12 +35,57 @@ public final class ActivityContent extends Lambda implements Function2 {
         int changed = (Integer) changedArg;
         // Bit 0 of changed forces the body; (changed & 3) == 2 means nothing this reads changed.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Function2 mainScreen = (Function2) (Object) new BoardActionsLambda(5);
-            CompositionLocalKt.CompositionLocalProvider(
-                    CompositionLocals.LocalSessionManager.provides(activity.getSession()), mainScreen, composer, 0);
+            SessionManager session = activity.getSession();
+            androidx.compose.runtime.Composer runtime = (androidx.compose.runtime.Composer) (Object) composer;
+            Object state = SnapshotStateKt.collectAsState(session.sessionFlow, EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), runtime, 0, 0).getValue();
+            if (state instanceof ActiveSession) {
+                runtime.startReplaceGroup(-1530245077);
+                Function2 mainScreen = (Function2) (Object) new BoardActionsLambda(5);
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{
+                        CompositionLocals.LocalSessionManager.provides(session),
+                        CompositionLocals.LocalChatStore.provides(((ActiveSession) state).store)}, mainScreen, runtime, 0);
+                runtime.endReplaceGroup();
+            } else if (state instanceof SessionState.SignedOut) {
+                runtime.startReplaceGroup(-1530120954);
+                CompositionLocalKt.CompositionLocalProvider(CompositionLocals.LocalSessionManager.provides(session),
+                        new SignInContent(), runtime, 0);
+                runtime.endReplaceGroup();
+            } else {
+                runtime.startReplaceGroup(-1529996831);
+                // Loading or signed in without a store yet: every parameter but the composer keeps its default.
+                ProgressIndicators.circular(null, 0L, 0f, 0L, 0, 0f, runtime, 0, 63);
+                runtime.endReplaceGroup();
+            }
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The sign-in screen. A sign-in makes the session active, which the content collects, so the success callback has nothing left to do. */
+    static final class SignInContent extends Lambda implements Function2 {
+        SignInContent() {
+            super(2);
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                AccountDialogsKt.AuthScreen(new AuthDone(), (bn2) (Object) composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** AuthScreen's success callback (see SignInContent). */
+    static final class AuthDone implements dl2 {
+        @Override
+        public Object invoke() {
+            return Unit.INSTANCE;
+        }
     }
 }

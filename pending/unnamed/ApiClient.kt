@@ -507,6 +507,9 @@ class ApiClient(
     /** [getAvatarUrl] under the name the server settings lists call it by. */
     fun avatarUrl(user: UserProfile?, userId: String, member: ContactList?): String = getAvatarUrl(user, userId, member)
 
+    /** [getAvatarUrl] under the name the server's bot list calls it by. */
+    fun lookupStatus(user: UserProfile?, userId: String, member: ContactList?): String = getAvatarUrl(user, userId, member)
+
     /** [buildAttachmentUrl] as a member, so that Java callers reach it (the extension in ChatThreadStoreViews is not callable from Java). */
     fun fileUrl(attachment: Attachment, isOriginal: Boolean): String = buildAttachmentUrl(attachment, isOriginal)
 
@@ -544,6 +547,9 @@ class ApiClient(
             transport.batchRequest(request)
         }
     }
+
+    /** [getAvatarUrl] under the name the main screen's profile header calls it by. */
+    fun resolveAvatar(user: UserProfile?, userId: String, member: ContactList?): String = getAvatarUrl(user, userId, member)
 }
 
 // ==================== Added for the program's start (SessionManager) ====================

@@ -106,7 +106,7 @@ public final class AppActions implements Action {
          UpdateInstaller installer = UpdateInstaller.INSTANCE;
          context.getClass();
          Context applicationContext = context.getApplicationContext();
-         lv6 installState = UpdateInstaller.installState;
+         lv6 installState = (lv6) UpdateInstaller.installState;
          // An install starts only from the idle state. Setting the state to starting before
          // launching means repeated calls from the idle check onward do not start a second
          // install.
@@ -157,7 +157,7 @@ public final class AppActions implements Action {
                   .putLong("update_snoozed_until", now + 86400000L).apply();
          }
 
-         UpdateInstaller.cancelInstall();
+         UpdateInstaller.INSTANCE.cancelInstall();
          return unit;
       }
       case 11: {
@@ -180,7 +180,7 @@ public final class AppActions implements Action {
             }
          }
 
-         UpdateInstaller.cancelInstall();
+         UpdateInstaller.INSTANCE.cancelInstall();
          return unit;
       }
       default:

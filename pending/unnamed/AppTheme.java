@@ -401,4 +401,7 @@ public abstract class AppTheme {
     public static final HorizontalAlignment centerHorizontally = (HorizontalAlignment) (Object) ShrunkUiCalls.centerHorizontally();
     /** Alignment.Center (ShrunkUiCalls.center). */
     public static final androidx.compose.ui.Alignment centerAlignment = ShrunkUiCalls.center();
+
+    /** The heading font (Bricolage Grotesque) under the type the event preview reads it by. */
+    public static final FontFamilyHolder headingFont = (FontFamilyHolder) (Object) bricolageFontFamily;
 }

@@ -486,7 +486,7 @@ public final class AppsSettingsContent implements TriFunction {
 
     private final Object renderOptionItems(Object receiverArg, Object composerArg, Object flagsArg) {
         Iterable options = (List) state;
-        Callback onSelect = (Callback) owner;
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) owner;
         IconImage icon = (IconImage) items;
         MutableValue expanded = (MutableValue) secondary;
         UiComposer composer = (UiComposer) composerArg;
@@ -1344,5 +1344,12 @@ public final class AppsSettingsContent implements TriFunction {
         items = icon;
         secondary = expanded;
         callback = selected;
+    }
+
+    /**
+     * Block 4 with the note states typed as the runtime's MutableState (the profile's private note section).
+     */
+    public AppsSettingsContent(ChatStore viewModel, androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState original, androidx.compose.runtime.MutableState error, String key) {
+        this(viewModel, (MutableValue) text, (MutableValue) original, (MutableValue) error, key);
     }
 }

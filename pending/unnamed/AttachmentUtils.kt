@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -36,6 +37,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -397,15 +399,15 @@ abstract class AttachmentUtils : Decoder, y81 {
                     fileHandler = PickedFilesHandler(pendingFiles, context, store, 1)
                     composer.k0(fileHandler)
                 }
-                val fileLauncher: iz3 = rememberLauncher(fileContract, fileHandler as fl2, composer, 0)
-                val mediaContract = n7(0)
+                val fileLauncher: iz3 = PathFactoryHelper.rememberLauncher(fileContract, fileHandler as fl2, composer, 0)
+                val mediaContract = o7(0)
                 val mediaHandlerChanged = composer.f(pendingFiles) or composer.h(context) or composer.h(store)
                 var mediaHandler = composer.P()
                 if (mediaHandlerChanged || mediaHandler === empty) {
                     mediaHandler = PickedFilesHandler(pendingFiles, context, store, 2)
                     composer.k0(mediaHandler)
                 }
-                val mediaLauncher: iz3 = rememberLauncher(mediaContract, mediaHandler as fl2, composer, 0)
+                val mediaLauncher: iz3 = PathFactoryHelper.rememberLauncher(mediaContract, mediaHandler as fl2, composer, 0)
                 val channelSyncChanged = composer.h(store) or (channelIdDirty == 4) or composer.f(pendingFiles) or
                     composer.h(context) or composer.f(draftText)
                 var channelSync = composer.P()
@@ -807,7 +809,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                     composer.k0(bannerClick)
                 }
                 ChannelTopBanner(channelId, bannerClick as dl2, null, composer, channelIdDirty)
-                val boxModifier: kb4 = so6.e(p21.a())
+                val boxModifier: kb4 = so6.e(WeightModifier(1.0f, true))
                 val topStart: a50 = p7.R
                 val boxPolicy: r14 = vf0.c(topStart, false)
                 val boxKeyHash = ud0.F(composer).hashCode()
@@ -1201,7 +1203,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                     // A null channel counts as not a system channel. Delete then depends on
                     // ManageMessages alone, or on ownership when the channel is known.
                     val canDelete = (channel == null || !channel.isSystem()) &&
-                        (pk4.hasPermission(permissions, managePermission) || channel != null && channel.isOwner())
+                        (pk4.hasPermission(permissions, managePermission) || channel != null && channel.ownerId == currentUserId.value)
                     val canReact = (channel == null || !channel.isSystem()) &&
                         pk4.hasPermission(permissions, Permission.React)
                     // Replying is refused only in system channels. It needs no permission.
@@ -1238,14 +1240,14 @@ abstract class AttachmentUtils : Decoder, y81 {
                     val copyChanged = composer.h(store) or composer.h(selectedMessage)
                     var copy = composer.P()
                     if (copyChanged || copy === empty) {
-                        copy = MessageAction(store, selectedMessage, 0)
+                        copy = MessageSheetAction(store, selectedMessage, 0)
                         composer.k0(copy)
                     }
                     val onCopy = copy as dl2
                     val reactChanged = composer.h(store) or composer.h(selectedMessage)
                     var react = composer.P()
                     if (reactChanged || react === empty) {
-                        react = MessageCallback(16, store, selectedMessage)
+                        react = MessageSheetCallback(16, store, selectedMessage)
                         composer.k0(react)
                     }
                     val onReact = react as fl2
@@ -1259,14 +1261,14 @@ abstract class AttachmentUtils : Decoder, y81 {
                     val pinChanged = composer.h(store) or composer.h(selectedMessage)
                     var pin = composer.P()
                     if (pinChanged || pin === empty) {
-                        pin = MessageAction(store, selectedMessage, 1)
+                        pin = MessageSheetAction(store, selectedMessage, 1)
                         composer.k0(pin)
                     }
                     val onPin = pin as dl2
                     val reportChanged = composer.h(store) or composer.h(selectedMessage)
                     var report = composer.P()
                     if (reportChanged || report === empty) {
-                        report = MessageAction(store, selectedMessage, 2)
+                        report = MessageSheetAction(store, selectedMessage, 2)
                         composer.k0(report)
                     }
                     val onReport = report as dl2
@@ -1305,7 +1307,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                     val mentionChanged = composer.f(draftText)
                     var mention = composer.P()
                     if (mentionChanged || mention === empty) {
-                        mention = MessageCallback(17, focusRequester, draftText)
+                        mention = MessageSheetCallback(17, focusRequester, draftText)
                         composer.k0(mention)
                     }
                     ProfileSheets.UserProfileSheet(
@@ -1420,59 +1422,19 @@ abstract class AttachmentUtils : Decoder, y81 {
         lateinit var LocalChatHover: ComposableContent
         lateinit var LocalChatPressed: ComposableContent
         lateinit var EmptyChatState: Any
-        lateinit var ChatStateFlowA: ChatStateHandler
-        lateinit var ChatStateFlowB: ChatStateHandler
+        lateinit var ChatStateFlowA: Any
+        lateinit var ChatStateFlowB: Any
         lateinit var lock: Any
-        lateinit var ShapeToken: ChatStateMachine
+        lateinit var ShapeToken: Any
+
+        init {
+            // The lock that logWarning and logWarningWithCause share: the one of the top-level log functions.
+            lock = logLock
+        }
 
         @JvmStatic
         fun scheduleTimeout(node: TimeoutNode) {
-            // The watchdog thread is created only by the first call. It is a daemon, so a pending
-            // timeout never keeps the process alive.
-            if (TimeoutNode.head == null) {
-                TimeoutNode.head = TimeoutNode()
-                val thread = WatchdogThread("Okio Watchdog")
-                thread.isDaemon = true
-                thread.start()
-            }
-
-            val now = System.nanoTime()
-
-            // With both a timeout and a deadline, the earlier one wins. For example, now = 100,
-            // timeout = 50 and deadline = 120 give 100 + min(50, 20) = 120.
-            if (node.timeoutNanos != 0L && node.hasDeadline) {
-                node.deadlineNanos = now + minOf(node.timeoutNanos, node.deadlineNanoTime() - now)
-            } else if (node.timeoutNanos != 0L) {
-                node.deadlineNanos = now + node.timeoutNanos
-            } else if (node.hasDeadline) {
-                node.deadlineNanos = node.deadlineNanoTime()
-            } else {
-                // A node with neither a timeout nor a deadline must not be scheduled, because it
-                // has no time to expire at.
-                throw AssertionError()
-            }
-
-            // Grow the backing array when it is full, then insert the node.
-            val queue = TimeoutNode.queue
-            // The size is raised before the capacity check. Doubling as soon as size equals the
-            // array length keeps the index passed to insertAt inside the array.
-            queue.size++
-            val items = queue.items as Array<TimeoutNode?>
-            if (queue.size == items.size) {
-                val grownItems = arrayOfNulls<TimeoutNode>(queue.size * 2)
-                ArrayUtils.copyArray(0, 0, 14, items, grownItems)
-                queue.items = grownItems
-            }
-
-            // The index is the already incremented size, so the first node on an empty queue goes
-            // in at 1.
-            val index = queue.size
-            queue.insertAt(index, node)
-
-            // Wake the watchdog thread.
-            if (node.queueState == 1) {
-                TimeoutNode.condition.signal()
-            }
+            throw IllegalStateException("okio AsyncTimeout.scheduleTimeout: library internal, not built")
         }
 
         @JvmStatic
@@ -1492,7 +1454,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                     Toast.LENGTH_SHORT
                 ).show()
             }
-            val incoming = CollectionUtils.take(uris, if (available < 0) 0 else available)
+            val incoming = uris.take(if (available < 0) 0 else available)
                 .map { IconLoader.load(chat.contentResolver, it, tag) }
             val accepted = ArrayList<IconRequest>()
             val rejected = ArrayList<IconRequest>()
@@ -1555,56 +1517,37 @@ abstract class AttachmentUtils : Decoder, y81 {
         }
 
         @JvmStatic
-        fun moveValue(cleared: MutableValueState<Any?>, source: MutableValueState<Any?>, target: MutableValueState<Any?>) {
+        fun moveValue(cleared: MutableState<Any?>, source: MutableState<Any?>, target: MutableState<Any?>) {
             cleared.value = null
             // The target is read from source before source is cleared. A null source becomes an
             // empty ChatInputState. If source and target are the same state, it ends up null.
-            target.value = source.value as ChatInputState? ?: ChatInputState(0L, 6, "")
+            target.value = source.value as ChatInputState? ?: (androidx.compose.ui.text.input.TextFieldValue("") as ChatInputState)
             source.value = null
         }
 
         @JvmStatic
         fun shouldShowItem(item: ChatItem, resources: Resources): Boolean {
-            // Only the first description is considered.
-            val list = item.detail.properties[ServerOptionKeys.descriptions] as List<*>?
-            val text = if (list != null) CollectionUtils.firstOrNull(list) as String? else null
-            val showDetails = text != null || getAttachmentError(item) != null ||
-                getStateDescription(item, resources) != null || isChecked(item)
-            // Hidden items are never shown. With mergeDescendants the item shows even when it is
-            // not ready.
-            return !StringUtils.isHidden(item) && (item.detail.mergeDescendants || (item.isReady() && showDetails))
+            throw IllegalStateException("Compose UI accessibility isScreenReaderFocusable: library internal, not built")
         }
 
         @JvmStatic
-        fun setTrue(state: MutableValueState<Boolean>) {
+        fun setTrue(state: MutableState<Any?>) {
             state.value = true
         }
 
         @JvmStatic
-        fun placeLayout(view: ComposeViewNode, keyRef: KeyRef) {
-            // The position is packed as two float bit patterns: x in the high half, y in the low half.
-            val position = (keyRef.nodeChain.outerNode as DrawingLayoutNode).lookaheadPlace(0L)
-            // Example: a position of 0x41200000_40A00000 gives x = 10 and y = 5. Math.round takes
-            // halves upward, so 10.5 becomes 11.
-            val x = Math.round(Float.fromBits((position shr 32).toInt()))
-            val y = Math.round(Float.fromBits((position and 0xFFFFFFFFL).toInt()))
-            view.layout(
-                x,
-                y,
-                x + view.measuredWidth,
-                y + view.measuredHeight
-            )
+        fun placeLayout(view: ViewHolder, keyRef: Any) {
+            throw IllegalStateException("Compose ui AndroidViewHolder layout: library internal, not built")
         }
 
         @JvmStatic
-        fun readBooleanLf(state: MutableValueState<Boolean>): Boolean {
+        fun readBooleanLf(state: MutableState<Boolean>): Boolean {
             return state.value
         }
 
         @JvmStatic
         fun clickableWith(modifier: Modifier2, onClick: UnaryFunction): Modifier2 {
-            val handler = ClickHandler(onClick)
-            return modifier.then(handler)
+            throw IllegalStateException("Compose click modifier element: library internal, not built")
         }
 
         @JvmStatic
@@ -1614,11 +1557,11 @@ abstract class AttachmentUtils : Decoder, y81 {
 
         @JvmStatic
         fun offsetBy(modifier: Modifier2, x: Float, y: Float): Modifier2 {
-            return modifier.then(OffsetModifier(x, y))
+            return modifier.offset(x.dp, y.dp) as Modifier2
         }
 
         @JvmStatic
-        fun readStringLf(state: MutableValueState<String?>): String? {
+        fun readStringLf(state: MutableState<String?>): String? {
             return state.value
         }
 
@@ -1645,67 +1588,7 @@ abstract class AttachmentUtils : Decoder, y81 {
             composer: SlotComposer,
             flags: Int
         ): ScreenshotAction? {
-            StateHolderFactory.rememberValue(input, composer)
-            val callbackState = StateHolderFactory.rememberValue(onResult, composer)
-            val inputs = arrayOfNulls<Any>(0)
-            var keyProducer = composer.nextSlot()
-            val empty = Defaults.defaultScope
-            // The sentinel means this slot is empty on the first composition, so the new value is
-            // stored for later passes.
-            if (keyProducer === empty) {
-                keyProducer = KeyProducer(5)
-                composer.updateRemembered(keyProducer)
-            }
-            // The key is remembered with no inputs, so it stays the same across recompositions.
-            val key = ColorLookup.rememberKeyed(inputs, keyProducer as NullaryFunction, composer, 48) as String
-            var registryOwner = composer.consume(RegistryOwnerLocals.registryOwner) as ResultRegistryOwner?
-            if (registryOwner == null) {
-                composer.startGroup(1213380307)
-                // Walk the context wrappers until one of them owns a result registry.
-                var ctx = composer.consume(CompositionLocals2.context) as Context?
-                while (ctx is ContextWrapper && ctx !is ResultRegistryOwner) {
-                    ctx = ctx.baseContext
-                }
-                // After the loop, a ContextWrapper can only be a registry owner. Reaching any
-                // other Context gives null.
-                registryOwner = if (ctx is ContextWrapper) ctx as ResultRegistryOwner else null
-            } else {
-                composer.startGroup(1213379439)
-            }
-            composer.endGroup(false)
-            if (registryOwner != null) {
-                val registry = (registryOwner as RegistryOwnerActivity).resultRegistry
-                var holderSlot = composer.nextSlot()
-                if (holderSlot === empty) {
-                    holderSlot = ResultCallbackHolder()
-                    composer.updateRemembered(holderSlot)
-                }
-                val holder = holderSlot as ResultCallbackHolder
-                var launcherSlot = composer.nextSlot()
-                if (launcherSlot === empty) {
-                    launcherSlot = ScreenshotAction(holder)
-                    composer.updateRemembered(launcherSlot)
-                }
-                val launcher = launcherSlot as ScreenshotAction
-
-                // These are joined with a non-short-circuit or, so every changed call runs on
-                // every composition and reads its own slot. Joining them with || would skip slots
-                // after the first change.
-                val rememberKey = composer.changed(holder) or composer.changed(registry) or composer.changedValue(key) or
-                    composer.changed(input) or composer.changedValue(callbackState)
-                var effect = composer.nextSlot()
-                // The registration effect is rebuilt only when one of its inputs changed.
-                // Otherwise the remembered one is reused.
-                if (rememberKey || effect === empty) {
-                    effect = CaseDispatchFunction(holder, registry, key, input, callbackState, 0)
-                    composer.updateRemembered(effect)
-                }
-                ChannelStateFactory.disposableEffect(registry, key, input, effect as UnaryFunction, composer)
-                return launcher
-            } else {
-                Errors.error("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
-                return null
-            }
+            throw IllegalStateException("activity-compose rememberLauncherForActivityResult: library internal, not built")
         }
 
         @JvmStatic
@@ -1730,7 +1613,7 @@ abstract class AttachmentUtils : Decoder, y81 {
         }
 
         @JvmStatic
-        fun readResult(state: MutableValueState<ResultPayload?>): ResultPayload? {
+        fun readResult(state: MutableState<ResultPayload?>): ResultPayload? {
             return state.value
         }
 
@@ -1746,7 +1629,7 @@ abstract class AttachmentUtils : Decoder, y81 {
         }
 
         @JvmStatic
-        fun readSpan(state: MutableValueState<Message2?>): Message2? {
+        fun readSpan(state: MutableState<Message2?>): Message2? {
             return state.value
         }
 
@@ -1761,17 +1644,17 @@ abstract class AttachmentUtils : Decoder, y81 {
         }
 
         @JvmStatic
-        fun readSpanAlt(state: MutableValueState<Message2?>): Message2? {
+        fun readSpanAlt(state: MutableState<Message2?>): Message2? {
             return state.value
         }
 
         @JvmStatic
-        fun createEmptyState(): MutableStateFactory {
-            return MutableStateFactory(0)
+        fun createEmptyState(): lf4 {
+            return MutableStateFactory.create(0)
         }
 
         @JvmStatic
-        fun readEnabled(state: MutableValueState<Boolean>): Boolean {
+        fun readEnabled(state: MutableState<Boolean>): Boolean {
             return state.value
         }
 
@@ -1789,59 +1672,17 @@ abstract class AttachmentUtils : Decoder, y81 {
         }
 
         @JvmStatic
-        fun readValue(state: MutableValueState<ValuePair?>): ValuePair? {
+        fun readValue(state: MutableState<ValuePair?>): ValuePair? {
             return state.value
         }
 
         @JvmStatic
         fun stripMarkerFromBuffers(buffer: ByteBuffer, skipMarked: Boolean) {
-            // Parts are read through a read-only duplicate, but the write goes to the original
-            // buffer at the part's position. That position must therefore index into buffer
-            // itself, and buffer must be writable.
-            ChannelPermissionsReader.splitParts(buffer.asReadOnlyBuffer())
-                .forEach { part ->
-                    val code = part.code
-                    val payload = part.payload
-                    // Only parts with code 5 whose type reads as 4 are touched.
-                    if (code != 5) {
-                        return@forEach
-                    }
-
-                    try {
-                        Checks.check(code == 5)
-                        val view = payload.asReadOnlyBuffer()
-                        if (ChannelPermissionsReader.readType(view) != 4) {
-                            return@forEach
-                        }
-                        // Parts that start with the marker bytes are left untouched when requested.
-                        val size = view.remaining()
-                        // With skipMarked off, or a part shorter than the marker, the part is
-                        // always overwritten.
-                        var matches = skipMarked && size >= MARKER_BYTES.size
-                        if (matches) {
-                            val start = view.position()
-                            for (index in MARKER_BYTES.indices) {
-                                // This is an absolute get, so the view's position does not move
-                                // while comparing.
-                                if (view.get(start + index) != MARKER_BYTES[index]) {
-                                    matches = false
-                                    break
-                                }
-                            }
-                        }
-                        if (matches) {
-                            return@forEach
-                        }
-                        // Overwrite the first byte of the part.
-                        buffer.put(payload.position(), 0x1F)
-                    } catch (e: BufferUnderflowException) {
-                        // Malformed part: skip it.
-                    }
-                }
+            throw IllegalStateException("buffer part marker rewrite: library internal, not built")
         }
 
         @JvmStatic
-        fun clearValue(state: MutableValueState<Any?>) {
+        fun clearValue(state: MutableState<Any?>) {
             state.value = null
         }
 
@@ -1860,7 +1701,7 @@ abstract class AttachmentUtils : Decoder, y81 {
         }
 
         @JvmStatic
-        fun readTitle(state: MutableValueState<String?>): String? {
+        fun readTitle(state: MutableState<String?>): String? {
             return state.value
         }
 
@@ -1871,7 +1712,7 @@ abstract class AttachmentUtils : Decoder, y81 {
         }
 
         @JvmStatic
-        fun readSubtitle(state: MutableValueState<String?>): String? {
+        fun readSubtitle(state: MutableState<String?>): String? {
             return state.value
         }
 
@@ -1880,55 +1721,55 @@ abstract class AttachmentUtils : Decoder, y81 {
             // Both warning methods share lock, so their calls run one at a time. lock must be
             // assigned before the first call.
             synchronized(lock) {
-                Log.w(tag, formatWithStackTrace(message, null))
+                Log.w(tag, formatWithStackTrace(message, null)!!)
             }
         }
 
         @JvmStatic
-        fun readVisible(state: MutableValueState<Boolean>): Boolean {
+        fun readVisible(state: MutableState<Boolean>): Boolean {
             return state.value
         }
 
         @JvmStatic
         fun logWarningWithCause(tag: String, message: String, e: Throwable?) {
             synchronized(lock) {
-                Log.w(tag, formatWithStackTrace(message, e))
+                Log.w(tag, formatWithStackTrace(message, e)!!)
             }
         }
 
         @JvmStatic
-        fun readLabel(state: MutableValueState<String?>): String? {
+        fun readLabel(state: MutableState<String?>): String? {
             return state.value
         }
 
         @JvmStatic
-        fun readHint(state: MutableValueState<String?>): String? {
+        fun readHint(state: MutableState<String?>): String? {
             return state.value
         }
 
         @JvmStatic
-        fun readMessage(state: MutableValueState<String?>): String? {
+        fun readMessage(state: MutableState<String?>): String? {
             return state.value
         }
 
         @JvmStatic
-        fun readSelected(state: MutableValueState<Boolean>): Boolean {
+        fun readSelected(state: MutableState<Boolean>): Boolean {
             return state.value
         }
 
-        @JvmField val firstToken: UiToken
-        @JvmField val secondToken: UiToken
-        @JvmField val thirdToken: UiToken
-        @JvmField val fourthToken: UiToken
-        @JvmField val fifthToken: UiToken
-        @JvmField val sixthToken: UiToken
-        @JvmField val seventhToken: UiToken
-        @JvmField val eighthToken: UiToken
-        @JvmField val ninthToken: UiToken
-        @JvmField val defaultSettings: DefaultSettings
-        @JvmField val textStyleSpec: TextStyleSpec
-        @JvmField val defaultWidth: Float
-        @JvmField val childDescriptors: Array<SerialDescriptor>
+        @JvmField val firstToken: Any? = null
+        @JvmField val secondToken: Any? = null
+        @JvmField val thirdToken: Any? = null
+        @JvmField val fourthToken: Any? = null
+        @JvmField val fifthToken: Any? = null
+        @JvmField val sixthToken: Any? = null
+        @JvmField val seventhToken: Any? = null
+        @JvmField val eighthToken: Any? = null
+        @JvmField val ninthToken: Any? = null
+        @JvmField val defaultSettings: Any? = null
+        @JvmField val textStyleSpec: TextStyleSpec? = null
+        @JvmField val defaultWidth: Float? = null
+        @JvmField val childDescriptors: Array<SerialDescriptor>? = null
 
         @JvmStatic
         fun setBooleanState(state: MutableValueState, value: Boolean) {
@@ -2021,11 +1862,11 @@ abstract class AttachmentUtils : Decoder, y81 {
                 // the first frame before the flow emits.
                 val user = FlowStates.collectFlow(
                     userFlow as ValueFlow,
-                    if (otherUserId != null) (users.value as Map<*, *>)[otherUserId] as User? else null,
+                    if (otherUserId != null) (users.value as Map<*, *>)[otherUserId] as User2? else null,
                     composer, 0
-                ).value as User?
+                ).value as User2?
                 val surfaceColor = Theme.colors(composer).surface
-                val rectangle: UiShape = Shapes.rectangle
+                val rectangle: hu2 = Shapes.rectangle
                 val base = EmptyModifier.INSTANCE
                 val barModifier = ModifierExtensions.background(base, surfaceColor, rectangle)
                 val columnArrangement: VerticalArrangement = Arrangements.top
@@ -2183,7 +2024,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                     UiFunctions.styledText(title, null, Theme.colors(composer).title, titleSize, titleWeight, titleStyle, 1, 2, null, composer, 14183424, 770)
                     // Subtitle: custom status or presence for a user, member count for a group, else the first line of the description.
                     val subtitle: String? = if (user != null) {
-                        user.presence?.customStatus?.takeUnless { TextChecks.isBlank(it) } ?: run {
+                        user.status?.customStatus?.takeUnless { TextChecks.isBlank(it) } ?: run {
                             val status = user.status()
                             // Invisible is shown with the "Offline" label.
                             if (status == UserStatus.Invisible) Translations.translate("Offline") else status.label
@@ -2253,19 +2094,19 @@ abstract class AttachmentUtils : Decoder, y81 {
                     // would read another one's value.
                     var menuState = composer.rememberedValue()
                     if (menuState === empty) {
-                        menuState = StateFactory.mutableState(false)
+                        menuState = StateUtils.mutableState(false)
                         composer.updateRememberedValue(menuState)
                     }
                     val menuExpanded = menuState as MutableValueState
                     var detailsState = composer.rememberedValue()
                     if (detailsState === empty) {
-                        detailsState = StateFactory.mutableState(false)
+                        detailsState = StateUtils.mutableState(false)
                         composer.updateRememberedValue(detailsState)
                     }
                     val showDetails = detailsState as MutableValueState
                     var settingsState = composer.rememberedValue()
                     if (settingsState === empty) {
-                        settingsState = StateFactory.mutableState(false)
+                        settingsState = StateUtils.mutableState(false)
                         composer.updateRememberedValue(settingsState)
                     }
                     val showSettings = settingsState as MutableValueState
@@ -2282,7 +2123,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                             val actionChanged = (dirty and 0xe000000) == 67108864
                             var action = composer.rememberedValue()
                             if (actionChanged || action === empty) {
-                                action = BoundAction(onAction7, showSettings, 11)
+                                action = ManageAction(onAction7, showSettings, 11)
                                 composer.updateRememberedValue(action)
                             }
                             manageAction = action as Callback
@@ -2387,7 +2228,7 @@ abstract class AttachmentUtils : Decoder, y81 {
             // Changed-parameter bits used to decide whether the body may be skipped.
             val dirty: Int = changed or (if (composer.f(prompt)) 4 else 2) or (if (composer.g(joined)) 32 else 16) or (if (composer.h(onAction)) 256 else 128)
             if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
-                val channelRecord: ChannelRecord = composer.j(CompositionLocals.localChannelRecord) as ChannelRecord
+                val channelRecord: ChatStore = composer.j(CompositionLocals.localChannelRecord) as ChatStore
                 // rememberedScope, rememberedLoading and rememberedError are each built only when
                 // the value read is identical to the empty sentinel, then stored with k0. Loading
                 // starts as false and the error starts as null.
@@ -2403,13 +2244,13 @@ abstract class AttachmentUtils : Decoder, y81 {
                     rememberedLoading = ki4.B(false)
                     composer.k0(rememberedLoading)
                 }
-                val loading: lf4<Boolean> = rememberedLoading as lf4<Boolean>
+                val loading: MutableState<Boolean> = rememberedLoading as MutableState<Boolean>
                 var rememberedError: Any? = composer.P()
                 if (rememberedError === empty) {
                     rememberedError = ki4.B(null)
                     composer.k0(rememberedError)
                 }
-                val errorMessage: lf4<String?> = rememberedError as lf4<String?>
+                val errorMessage: MutableState<String?> = rememberedError as MutableState<String?>
                 val fillWidth: gd2 = so6.a
                 val cardModifier: kb4 = oa5.h0(j60.m(qt.T(fillWidth, 12.0f, 6.0f), yp.c), rb7.current(composer).surface, ez3.w0)
                 val columnArrangement: aq = w00.e
@@ -2471,7 +2312,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                     composer.p(false)
                 } else {
                     composer.b0(-332143647)
-                    aj4.a(pl0.k(channelRecord.api.baseUrl(), "/banners/", bannerPath), null, so6.c, ec1.a, composer, 1573296, 1976)
+                    aj4.a(pl0.k(channelRecord.api.autumnUrl(), "/banners/", bannerPath), null, so6.c, ec1.a, composer, 1573296, 1976)
                     composer.p(false)
                 }
                 composer.p(true)
@@ -2495,7 +2336,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                 pk4.J(setModifier, composer, headerMaterialized)
                 val iconPath: String? = prompt.iconPath
                 // A null iconPath passes null to avatarImage rather than a built path.
-                TimeAndColorUtil.avatarImage(if (iconPath != null) pl0.k(channelRecord.api.baseUrl(), "/icons/", iconPath) else null, prompt.name, 60.0f, h16.b(18.0f), t80.g(offsetByDefaults(modifier, 0.0f, -24.0f, 1), 4.0f, rb7.current(composer).surface, h16.b(18.0f)), 0L, composer, 384, 32)
+                TimeAndColorUtil.avatarImage(if (iconPath != null) pl0.k(channelRecord.api.autumnUrl(), "/icons/", iconPath) else null, prompt.name, 60.0f, h16.b(18.0f), t80.g(offsetByDefaults(modifier, 0.0f, -24.0f, 1), 4.0f, rb7.current(composer).surface, h16.b(18.0f)), 0L, composer, 384, 32)
                 lj4.e(composer, se3(1.0f, true))
                 val membersModifier: kb4 = qt.W(modifier, 0.0f, 0.0f, 0.0f, 30.0f, 7)
                 val membersPolicy: o16 = n16.a(rowArrangement, p7.b0, composer, 48)
@@ -2630,8 +2471,8 @@ abstract class AttachmentUtils : Decoder, y81 {
                 val lineHeight: Long = qj4.u(16)
                 val weight: zi2 = zi2.V
                 val themeLocal: zz1 = ThemeLocals.localAppTheme
-                ea7.b(label, null, (composer.j(themeLocal) as AppTheme).bodyText, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010)
-                e18.f(qc2.i(hb4.P, 10.0f, composer, 1.0f, true), 0.0f, (composer.j(themeLocal) as AppTheme).divider, composer, 0, 2)
+                ea7.b(label, null, (composer.j(themeLocal) as ThemeColors).bodyText, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010)
+                e18.f(qc2.i(hb4.P, 10.0f, composer, 1.0f, true), 0.0f, (composer.j(themeLocal) as ThemeColors).divider, composer, 0, 2)
                 composer.p(true)
             } else {
                 composer.V()
@@ -2683,7 +2524,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                 content = if (accessoryDefault != 0) mf0.P else content
                 val fillWidth: gd2 = so6.a
                 val themeLocal: zz1 = ThemeLocals.localAppTheme
-                val rowModifier: kb4 = qt.W(oa5.h0(fillWidth, (composer.j(themeLocal) as AppTheme).surface, ez3.w0), 16.0f, 0.0f, 4.0f, 0.0f, 10)
+                val rowModifier: kb4 = qt.W(oa5.h0(fillWidth, (composer.j(themeLocal) as ThemeColors).surface, ez3.w0), 16.0f, 0.0f, 4.0f, 0.0f, 10)
                 val verticalAlignment: z40 = p7.b0
                 val rowPolicy: o16 = n16.a(w00.c, verticalAlignment, composer, 48)
                 val keyHash: Int = java.lang.Long.hashCode(composer.T)
@@ -2704,10 +2545,10 @@ abstract class AttachmentUtils : Decoder, y81 {
                 val modifier: hb4 = hb4.P
                 // (dirty and 0xe) forwards the icon's own bits unchanged into the callee's first
                 // slot.
-                tw2.a(icon, null, so6.n(modifier, 16.0f), (composer.j(themeLocal) as AppTheme).muted, composer, (dirty and 0xe) or 0x1b0, 0)
+                tw2.a(icon, null, so6.n(modifier, 16.0f), (composer.j(themeLocal) as ThemeColors).muted, composer, (dirty and 0xe) or 0x1b0, 0)
                 lj4.e(composer, so6.r(modifier, 8.0f))
                 val fontSize: Long = qj4.u(13)
-                val textColor: Long = (composer.j(themeLocal) as AppTheme).bodyText
+                val textColor: Long = (composer.j(themeLocal) as ThemeColors).bodyText
                 // Shifting right by 3 moves the title slot from 0x70 down to 0xe. For example, 32
                 // becomes 4.
                 ea7.b(title, se3(1.0f, true), textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, ((dirty shr 3) and 0xe) or 0x6000, 24960, 241640)
@@ -2725,8 +2566,14 @@ abstract class AttachmentUtils : Decoder, y81 {
             if (scope != null) {
                 // The stored lambda receives the resolved content along with the original changed
                 // and defaults. On a rerun the default check therefore runs again.
-                scope.d = ContentLambda(icon, title, onAction, actionLabel, content, changed, defaults)
+                scope.d = ContentLambda(icon as IconVector, title, onAction, actionLabel, content, changed, defaults)
             }
+        }
+
+        /** [renderIconTitle] under the name its restart lambda (ContentLambda) calls it by. */
+        @JvmStatic
+        fun iconRow(icon: Any?, title: String, onAction: Function0<*>, actionLabel: String, accessory: Function2<*, *, *>, composer: Any?, changed: Int, defaults: Int) {
+            renderIconTitle(icon as iz2, title, onAction as dl2, actionLabel, accessory as tl2, composer as bn2, changed, defaults)
         }
 
         @JvmStatic
@@ -2768,7 +2615,7 @@ abstract class AttachmentUtils : Decoder, y81 {
             Column(
                     modifier = Modifier
                             .fillMaxSize()
-                            .background(LocalAppColors.current.background, RectangleShape)
+                            .background(Color(LocalAppColors.current.background.toULong()), RectangleShape)
             ) {
                 Row(
                         modifier = Modifier
@@ -2781,7 +2628,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                     }
                     Text(
                             text = I18n.tr("Discover"),
-                            color = LocalAppColors.current.textPrimary,
+                            color = Color(LocalAppColors.current.textPrimary.toULong()),
                             fontSize = 18.sp,
                             fontWeight = FontWeight.Bold,
                             fontFamily = AppFontFamily,
@@ -2791,8 +2638,8 @@ abstract class AttachmentUtils : Decoder, y81 {
                 val selectedTab = rememberSaveable { mutableStateOf(initialTab) }
                 TabRow(
                         selectedTabIndex = selectedTab.value,
-                        containerColor = LocalAppColors.current.background,
-                        contentColor = LocalAppColors.current.accent,
+                        containerColor = Color(LocalAppColors.current.background.toULong()),
+                        contentColor = Color(LocalAppColors.current.accent.toULong()),
                 ) {
                     DiscoverTabs(selectedTab)
                 }
@@ -2809,7 +2656,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                                 modifier = Modifier.fillMaxSize(),
                                 contentAlignment = Alignment.Center,
                         ) {
-                            CircularProgressIndicator(color = LocalAppColors.current.accent)
+                            CircularProgressIndicator(color = Color(LocalAppColors.current.accent.toULong()))
                         }
                     } else if (result == null) {
                         // Inline error
@@ -2822,12 +2669,12 @@ abstract class AttachmentUtils : Decoder, y81 {
                         ) {
                             Text(
                                     text = I18n.tr("Discover didn't load."),
-                                    color = LocalAppColors.current.textPrimary,
+                                    color = Color(LocalAppColors.current.textPrimary.toULong()),
                                     fontWeight = FontWeight.SemiBold,
                             )
                             Text(
                                     text = manualError.value ?: "",
-                                    color = LocalAppColors.current.textSecondary,
+                                    color = Color(LocalAppColors.current.textSecondary.toULong()),
                                     fontSize = 14.sp,
                             )
                             // Bumping the key restarts the LaunchedEffect above, which loads
@@ -3026,6 +2873,16 @@ abstract class AttachmentUtils : Decoder, y81 {
             }
         }
 
+        /** [renderGroupItem] under the name the group settings screen calls it by (channel, busy, onUpdate(name, mature); $changed). */
+        @JvmStatic
+        fun ManageChannelSection(channel: Any?, busy: Boolean, onUpdate: Function2<Any?, Any?, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val content: @Composable () -> Unit = {
+                renderGroupItem(channel as ChannelEntry, busy) { name, mature -> onUpdate.invoke(name, mature) }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+        }
+
         @JvmStatic
         @Composable
         fun renderGroupList() {
@@ -3059,40 +2916,40 @@ abstract class AttachmentUtils : Decoder, y81 {
         }
 
         @JvmField
-        val chatTextStyle: f51
+        val chatTextStyle: f51? = null
 
         @JvmField
-        val chatBodyStyle: f51
+        val chatBodyStyle: f51? = null
 
         @JvmField
-        val chatLabelStyle: f51
+        val chatLabelStyle: f51? = null
 
         @JvmField
-        val chatTitleStyle: f51
+        val chatTitleStyle: f51? = null
 
         @JvmField
-        val chatCaptionStyle: f51
+        val chatCaptionStyle: f51? = null
 
         @JvmField
-        val chatHintStyle: f51
+        val chatHintStyle: f51? = null
 
         @JvmField
-        val chatMetaStyle: f51
+        val chatMetaStyle: f51? = null
 
         @JvmField
-        val chatAccentStyle: f51
+        val chatAccentStyle: f51? = null
 
         @JvmField
-        val chatErrorStyle: f51
+        val chatErrorStyle: f51? = null
 
         @JvmField
-        val chatSubtitleStyle: f51
+        val chatSubtitleStyle: f51? = null
 
         @JvmField
-        val chatFooterStyle: f51
+        val chatFooterStyle: f51? = null
 
         @JvmField
-        val chatStateFlow: gv1
+        val chatStateFlow: gv1? = null
 
         /**
          * Shows chips for up to three of the channel's labels, then a "+N" for the rest. Nothing
@@ -3111,13 +2968,13 @@ abstract class AttachmentUtils : Decoder, y81 {
             // building the row.
             if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
                 val labelIds = channel.labelIds
-                val labels = ArrayList<Label>()
+                val labels = ArrayList<RoleInfo2>()
                 // An id missing from state.labels, or a null labels map, drops that label rather
                 // than failing.
                 for (labelId in labelIds as Iterable<String>) {
                     val labelMap = state.labels
-                    val label: Label? = if (labelMap != null) {
-                        labelMap[labelId] as Label?
+                    val label: RoleInfo2? = if (labelMap != null) {
+                        labelMap[labelId] as RoleInfo2?
                     } else {
                         null
                     }
@@ -3127,7 +2984,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                 }
                 // The list is sorted before it is cut to three, so the same label set always
                 // yields the same three chips.
-                val sortedLabels = n11.H0(labels, EntryComparator(22)) as List<Label>
+                val sortedLabels = n11.H0(labels, EntryComparator(22)) as List<RoleInfo2>
                 // This early return emits no row at all. Its restart passes 0 as the last
                 // argument, while the normal path at the end passes 1.
                 if (sortedLabels.isEmpty()) {
@@ -3140,7 +2997,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                 }
                 val modifier = hb4.P
                 val rowModifier = qt.W(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13)
-                val measurePolicy = n16.a(cq(4.0f, ry1(5)), centerVertically, composer, 54)
+                val measurePolicy = n16.a(cq.spacedBy(4.0f), centerVertically, composer, 54)
                 val compositeKey = java.lang.Long.hashCode(composer.T)
                 val localMap = composer.l()
                 val materialized = v50.D(composer, rowModifier)
@@ -3159,7 +3016,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                 composer.b0(-1578879894)
                 // Only the first three sorted labels get chips. The overflow check below counts
                 // the rest.
-                for (label in n11.I0(sortedLabels, 3) as List<Label>) {
+                for (label in n11.I0(sortedLabels, 3) as List<RoleInfo2>) {
                     val chipShape = j60.m(modifier, h16.b(4.0f))
                     val colors = rb7.a
                     val chipModifier = qt.T(oa5.h0(chipShape, (composer.j(colors) as up).b, shape), 6.0f, 2.0f)
@@ -3369,306 +3226,6 @@ abstract class AttachmentUtils : Decoder, y81 {
                 scope.d = BadgeRestart(changed, 16)
             }
         }
-
-        @JvmStatic
-        fun renderSearchResults(state: ConversationState, composer: bn2, changed: Int) {
-            val channelId = state.id
-            composer.c0(-1411726522)
-            val dirty: Int
-            // The state bits are computed here only when the caller left bits 1 and 2 of changed
-            // clear. Bit 8 selects composer.h over composer.f for the check.
-            if ((changed and 6) == 0) {
-                dirty = changed or (if (if ((changed and 8) == 0) composer.f(state) else composer.h(state)) 4 else 2)
-            } else {
-                dirty = changed
-            }
-            // The body is skipped only when bit 0 is clear and state contributed exactly 2.
-            if (composer.S(dirty and 1, (dirty and 3) != 2)) {
-                val repository = composer.j(ChatLocals.repository) as ChatRepository
-                val localService = composer.j(s91.e) as a01
-                val navigator = composer.j(ChatLocals.navigator) as ChatNavigator
-                val membersState = c60.j(repository.members, composer)
-                val messagesState = c60.j(repository.messages, composer)
-                val syncState = c60.j(repository.syncState, composer)
-                var loadingValue = composer.P()
-                val empty = q81.a
-                if (loadingValue === empty) {
-                    loadingValue = ki4.B(true)
-                    composer.k0(loadingValue)
-                }
-                val loading = loadingValue as lf4
-                var conversationValue = composer.P()
-                if (conversationValue === empty) {
-                    conversationValue = ki4.B(null)
-                    composer.k0(conversationValue)
-                }
-                val conversation = conversationValue as lf4
-                val saveableKeys = arrayOf<Any?>()
-                var queryInit = composer.P()
-                if (queryInit === empty) {
-                    queryInit = StateInit(18)
-                    composer.k0(queryInit)
-                }
-                val query = ek4.F(saveableKeys, queryInit as dl2, composer, 48) as lf4
-                var debouncedValue = composer.P()
-                if (debouncedValue === empty) {
-                    // Seeded with the trimmed initial query, so on the first pass trimmedQuery
-                    // equals debouncedQuery and no result counts as stale.
-                    debouncedValue = ki4.B(ax6.R0(query.value as String).toString())
-                    composer.k0(debouncedValue)
-                }
-                val debouncedQuery = debouncedValue as lf4
-                var resultValue = composer.P()
-                if (resultValue === empty) {
-                    resultValue = ki4.B(null)
-                    composer.k0(resultValue)
-                }
-                val searchResult = resultValue as lf4
-                var errorValue = composer.P()
-                if (errorValue === empty) {
-                    errorValue = ki4.B(null)
-                    composer.k0(errorValue)
-                }
-                val searchError = errorValue as lf4
-                val pageValue = composer.P()
-                val pageState = (if (pageValue === empty) qc2.j(0, composer) else pageValue) as i95
-                var selectedValue = composer.P()
-                if (selectedValue === empty) {
-                    selectedValue = ki4.B(null)
-                    composer.k0(selectedValue)
-                }
-                val selected = selectedValue as lf4
-                var threadValue = composer.P()
-                if (threadValue === empty) {
-                    threadValue = ki4.B(null)
-                    composer.k0(threadValue)
-                }
-                val openThreadId = threadValue as lf4
-                var actionValue = composer.P()
-                if (actionValue === empty) {
-                    actionValue = ki4.B(null)
-                    composer.k0(actionValue)
-                }
-                val actionTarget = actionValue as lf4
-                var confirmValue = composer.P()
-                if (confirmValue === empty) {
-                    confirmValue = ki4.B(null)
-                    composer.k0(confirmValue)
-                }
-                val confirmTarget = confirmValue as lf4
-                val mark = ConversationMarks.rememberMark(channelId, composer, 0)
-                val repositoryChanged = composer.h(repository)
-                val stateBits = dirty and 0xe
-                // The same state test appears in searchChanged and contentChanged: bits equal to
-                // 4, or bit 8 set and composer.h(state). Keep all three in step.
-                val loadChanged = repositoryChanged or (stateBits == 4 || (dirty and 8) != 0 && composer.h(state))
-                var loadTask = composer.P()
-                if (loadChanged || loadTask === empty) {
-                    loadTask = LoadConversationTask(repository, state, conversation, loading, null)
-                    composer.k0(loadTask)
-                }
-                ya1.i(loadTask as tl2, composer, channelId)
-                val queryChanged = composer.f(query)
-                var debounceTask = composer.P()
-                if (queryChanged || debounceTask === empty) {
-                    debounceTask = QueryDebounceTask(query, debouncedQuery, null, 1)
-                    composer.k0(debounceTask)
-                }
-                ya1.i(debounceTask as tl2, composer, ul7.a)
-                val debounced = debouncedQuery.value as String
-                val page = pageState.h()
-                val searchChanged = composer.h(repository) or (stateBits == 4 || (dirty and 8) != 0 && composer.h(state))
-                var searchTask = composer.P()
-                if (searchChanged || searchTask === empty) {
-                    searchTask = MessageSearchTask(repository, null, searchResult, searchError, debouncedQuery, state)
-                    composer.k0(searchTask)
-                }
-                ya1.k(channelId, debounced, page, searchTask as tl2, composer)
-                val trimmedQuery = ax6.R0(query.value as String).toString()
-                // Results and errors only count while they belong to the current query
-                var result = searchResult.value as SearchResult?
-                if (trimmedQuery != debouncedQuery.value as String?) {
-                    result = null
-                }
-                var error = searchError.value as String?
-                if (trimmedQuery != debouncedQuery.value as String?) {
-                    error = null
-                }
-                // True for a non-blank query whose current, non-stale result and error are both
-                // absent. A blank query never waits.
-                val waiting = trimmedQuery.length > 0 && result == null && error == null
-                val currentMembers = membersState.value as Map<*, *>
-                val currentResult = searchResult.value as SearchResult?
-                val membersChanged = composer.f(currentMembers) or composer.f(currentResult)
-                var allMembers = composer.P()
-                val emptyList = t52.P
-                if (membersChanged || allMembers === empty) {
-                    val knownMembers = membersState.value as Map<*, *>
-                    val latestResult = searchResult.value as SearchResult?
-                    var foundMembers: Iterable<*>? = latestResult?.members
-                    if (foundMembers == null) {
-                        foundMembers = emptyList
-                    }
-                    val capacity = e04.L(o11.W(foundMembers, 10))
-                    // The capacity is never below 16.
-                    val membersById = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
-                    for (member in foundMembers) {
-                        // If the result repeats a member id, the later entry replaces the earlier
-                        // one.
-                        membersById[(member as Member).id] = member
-                    }
-                    allMembers = e04.U(knownMembers, membersById)
-                    composer.k0(allMembers)
-                }
-                val memberMap = allMembers as Map<*, *>
-                val currentMessages = messagesState.value as Map<*, *>
-                val membersForList = membersState.value as Map<*, *>
-                val listChanged = composer.f(currentMessages) or composer.f(membersForList) or composer.f(trimmedQuery) or
-                    composer.f(result) or composer.f(channelId)
-                var shownValue = composer.P()
-                if (listChanged || shownValue === empty) {
-                    val shown: List<*>
-                    // A blank query lists only messages whose header.conversationId matches this
-                    // channel, instead of search results.
-                    if (trimmedQuery.length == 0) {
-                        val conversationMessages = ArrayList<Any?>()
-                        for (candidate in (messagesState.value as Map<*, *>).values) {
-                            if ((candidate as ContactList).header.conversationId == channelId) {
-                                conversationMessages.add(candidate)
-                            }
-                        }
-                        val profiles = membersState.value as Map<*, *>
-                        val filter = ax6.R0("").toString().lowercase(Locale.ROOT)
-                        val matching = ArrayList<Any?>()
-                        for (entry in conversationMessages) {
-                            val message = entry as ContactList
-                            if (filter.length != 0) {
-                                val author = profiles[message.header.authorId] as Member?
-                                val fields = vq.v0(arrayOf<String?>(message.header.authorId, message.text,
-                                    author?.name, author?.alias)) as ArrayList<*>
-                                // Messages with no usable text fields are skipped when a filter is
-                                // set.
-                                if (fields.isEmpty()) {
-                                    continue
-                                }
-                                var found = false
-                                for (field in fields) {
-                                    val lowered = (field as String).lowercase(Locale.ROOT)
-                                    // Matching is a case-insensitive substring test on the author
-                                    // id, the text, and the author's name and alias.
-                                    if (ax6.l0(lowered, filter, false)) {
-                                        found = true
-                                        break
-                                    }
-                                }
-                                if (!found) {
-                                    continue
-                                }
-                            }
-                            matching.add(entry)
-                        }
-                        shown = n11.H0(matching, EntryComparator(23)) as List<*>
-                    } else {
-                        // A null result, including one dropped as stale, shows an empty list.
-                        var resultMessages: List<*>? = result?.messages
-                        if (resultMessages == null) {
-                            resultMessages = emptyList
-                        }
-                        shown = resultMessages
-                    }
-                    composer.k0(shown)
-                    shownValue = shown
-                }
-                val shownMessages = shownValue as List<*>
-                val fillSize = so6.c
-                val contentPadding = qt.n(0.0f, 0.0f, 0.0f, 24.0f, 7)
-                // Values captured by SearchResultsContent but missing from this check are the
-                // slots created once above, so they keep the same instance. A newly captured
-                // changing value must be added here, or the stored content keeps the old one.
-                val contentChanged = composer.g(waiting) or composer.h(shownMessages) or composer.f(query) or
-                    composer.f(error) or composer.f(trimmedQuery) or composer.h(memberMap) or composer.h(repository) or
-                    (stateBits == 4 || (dirty and 8) != 0 && composer.h(state)) or composer.h(localService) or
-                    composer.f(syncState) or composer.e(mark)
-                var content = composer.P()
-                if (contentChanged || content === empty) {
-                    content = SearchResultsContent(error, waiting, shownMessages, query, loading, conversation, pageState,
-                        trimmedQuery, memberMap, openThreadId, repository, state, selected, localService, mark, syncState,
-                        actionTarget, confirmTarget)
-                    composer.k0(content)
-                }
-                e04.f(fillSize, null, contentPadding, false, null, null, null, false, null, content as fl2, composer, 390, 506)
-                // Each dialog is shown only while its target is non-null. Its dismiss lambda is
-                // created once and reused.
-                val action = actionTarget.value as y85?
-                if (action == null) {
-                    composer.b0(-418758338)
-                    composer.p(false)
-                } else {
-                    composer.b0(-418758337)
-                    // The action target's P and Q must both be Strings, or the cast throws.
-                    val first = action.P as String
-                    val second = action.Q as String
-                    val conversationId = state.id
-                    var dismiss = composer.P()
-                    if (dismiss === empty) {
-                        dismiss = DismissLambda(actionTarget, 22)
-                        composer.k0(dismiss)
-                    }
-                    MessageDialogs.ActionDialog(conversationId, first, second, dismiss as dl2, null, composer, 3072)
-                    composer.p(false)
-                }
-                val confirm = confirmTarget.value as y85?
-                if (confirm == null) {
-                    composer.b0(-418651760)
-                } else {
-                    composer.b0(-418651759)
-                    val first = confirm.P as String
-                    val second = confirm.Q as String
-                    val conversationId = state.id
-                    var dismiss = composer.P()
-                    if (dismiss === empty) {
-                        dismiss = DismissLambda(confirmTarget, 23)
-                        composer.k0(dismiss)
-                    }
-                    MessageDialogs.ConfirmDialog(conversationId, first, second, true, null, dismiss as dl2, null, composer,
-                        199680, 80)
-                }
-                // Closes whichever confirm group was opened. Both branches open one and neither
-                // closes it itself.
-                composer.p(false)
-                val threadId = openThreadId.value as String?
-                if (threadId == null) {
-                    composer.b0(-418527388)
-                } else {
-                    composer.b0(-418527387)
-                    val conversationId = state.id
-                    var dismissValue = composer.P()
-                    if (dismissValue === empty) {
-                        dismissValue = DismissLambda(openThreadId, 24)
-                        composer.k0(dismissValue)
-                    }
-                    val dismiss = dismissValue as dl2
-                    val navigatorChanged = composer.h(navigator)
-                    var open = composer.P()
-                    // open is rebuilt whenever navigator changes, so it never holds a previous
-                    // navigator.
-                    if (navigatorChanged || open === empty) {
-                        open = NavigatorLambda(11, navigator, openThreadId)
-                        composer.k0(open)
-                    }
-                    ThreadDialogs.ThreadDialog(threadId, conversationId, dismiss, open as fl2, null, composer, 384, 16)
-                }
-                // Closes whichever thread group was opened, the same way as the confirm group
-                // above.
-                composer.p(false)
-            } else {
-                composer.V()
-            }
-            val scope = composer.t()
-            if (scope != null) {
-                scope.d = SearchRestart(state, changed, 4)
-            }
-        }
     }
 }
 
@@ -3700,7 +3257,7 @@ fun renderVoiceLobby(channelId: String, onOpenVoiceLobby: () -> Unit, modifier: 
             .fillMaxWidth()
             .padding(horizontal = 12.dp, vertical = 8.dp)
             .clip(ocRoundedShape)
-            .background(LocalAppColors.current.surfaceContainerLow)
+            .background(Color(LocalAppColors.current.surfaceContainerLow.toULong()))
             .clickable(onClickLabel = Localization.translate("Open voice lobby"), onClick = onOpenVoiceLobby)
             .padding(horizontal = 12.dp, vertical = 4.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -3710,7 +3267,7 @@ fun renderVoiceLobby(channelId: String, onOpenVoiceLobby: () -> Unit, modifier: 
                 voiceChannelIcon,
                 contentDescription = null,
                 modifier = Modifier.size(24.dp),
-                tint = LocalAppColors.current.onSurfaceVariant
+                tint = Color(LocalAppColors.current.onSurfaceVariant.toULong())
             )
         } else {
             // Overlapping avatars of the first participants.
@@ -3742,7 +3299,7 @@ fun renderVoiceLobby(channelId: String, onOpenVoiceLobby: () -> Unit, modifier: 
             }
             Text(
                 formatNameList(sub),
-                color = LocalAppColors.current.secondaryText,
+                color = Color(LocalAppColors.current.secondaryText.toULong()),
                 fontSize = 14.sp,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2
@@ -3764,7 +3321,7 @@ fun renderVoiceLobby(channelId: String, onOpenVoiceLobby: () -> Unit, modifier: 
                 Localization.translate("Join Voice"),
                 modifier = Modifier
                     .clip(ocPillShape)
-                    .background(LocalAppColors.current.primary.copy(alpha = if (canConnect) 1f else 0.5f))
+                    .background(Color(LocalAppColors.current.primary.toULong()).copy(alpha = if (canConnect) 1f else 0.5f))
                     .padding(horizontal = 12.dp, vertical = 6.dp),
                 color = Color.White,
                 fontSize = 13.sp,
@@ -3784,32 +3341,7 @@ val logLock = Any()
 // Takes the next record whose deadline has passed, or waits for one.
 @Throws(InterruptedException::class)
 fun readFramedMessage(): ChannelRecord? {
-    val queue = ChannelRecord.queue
-    // Slot 1 is read as the head of the queue.
-    val record = queue.heap[1]
-
-    if (record == null) {
-        val l = System.nanoTime()
-        ChannelRecord.condition.await(ChannelRecord.idleTimeoutMillis, TimeUnit.MILLISECONDS)
-        // The sentinel is returned only if the queue is still empty and the full timeout has
-        // passed. A wakeup caused by a new record, or an early return, gives null so the caller
-        // polls again.
-        return if (queue.heap[1] == null && System.nanoTime() - l >= ChannelRecord.idleTimeoutNanos) {
-            ChannelRecord.idleSentinel
-        } else null
-    }
-
-    val waitNanos = record.deadlineNanos - System.nanoTime()
-    if (waitNanos > 0L) {
-        // Returns null instead of taking the head, because the head may have changed during the
-        // wait.
-        ChannelRecord.condition.await(waitNanos, TimeUnit.NANOSECONDS)
-        return null
-    }
-
-    queue.remove(record)
-    record.state = 2
-    return record
+    throw IllegalStateException("okio AsyncTimeout.awaitTimeout: library internal, not built")
 }
 
 fun formatWithStackTrace(message: String?, throwable: Throwable?): String? {
@@ -3847,84 +3379,76 @@ fun formatWithStackTrace(message: String?, throwable: Throwable?): String? {
 }
 
 fun elementNames(desc: SerialDescriptor): Set<String> {
-    return if (desc is ListEntry) {
-        desc.names()
-    } else {
-        // Duplicate element names collapse into one entry.
-        val out: MutableSet<String> = HashSet<String>(desc.elementsCount)
-        for (i in 0 until desc.elementsCount)
-            out.add(desc.getElementName(i))
-        out
-    }
+    throw IllegalStateException("kotlinx.serialization cachedSerialNames: library internal, not built")
 }
 
 fun logError(tag: String, message: String) {
     synchronized(logLock) {
-        Log.e(tag, formatWithStackTrace(message, null))
+        Log.e(tag, formatWithStackTrace(message, null)!!)
     }
 }
 
 fun logDebug(tag: String, message: String) {
     synchronized(logLock) {
-        Log.d(tag, formatWithStackTrace(message, null))
+        Log.d(tag, formatWithStackTrace(message, null)!!)
     }
 }
 
 abstract class MessageComposer : Decoder, DecoderSupport {
     companion object {
         @JvmField
-        val ChatTextStyle: ColorToken
+        val ChatTextStyle: ColorToken? = null
 
         @JvmField
-        val LocalChatTypography: ColorToken
+        val LocalChatTypography: ColorToken? = null
 
         @JvmField
-        val ChatBodyStyle: ColorToken
+        val ChatBodyStyle: ColorToken? = null
 
         @JvmField
-        val ChatLabelStyle: ColorToken
+        val ChatLabelStyle: ColorToken? = null
 
         @JvmField
-        val ChatTitleStyle: ColorToken
+        val ChatTitleStyle: ColorToken? = null
 
         @JvmField
-        val ChatHintStyle: ColorToken
+        val ChatHintStyle: ColorToken? = null
 
         @JvmField
-        val ChatMetaStyle: ColorToken
+        val ChatMetaStyle: ColorToken? = null
 
         @JvmField
-        val LocalChatAvatars: ColorToken
+        val LocalChatAvatars: ColorToken? = null
 
         @JvmField
-        val ChatAccentStyle: ColorToken
+        val ChatAccentStyle: ColorToken? = null
 
         @JvmField
-        val ChatErrorStyle: ColorToken
+        val ChatErrorStyle: ColorToken? = null
 
         @JvmField
-        val LocalsCtxQ: ColorToken
+        val LocalsCtxQ: ColorToken? = null
 
         @JvmField
-        val valueStyle: ColorToken
+        val valueStyle: ColorToken? = null
 
         @JvmField
-        val LocalsCtxT: ColorToken
+        val LocalsCtxT: ColorToken? = null
 
         @JvmField
-        val EmptyChatMarker: Any
+        val EmptyChatMarker: Any? = null
 
         @JvmField
-        val ChatDefaultsHolder: ShapeToken
+        val ChatDefaultsHolder: ShapeToken? = null
 
         @JvmField
-        val ChatInputPlaceholderToken: Float
+        val ChatInputPlaceholderToken: Float? = null
 
         @JvmField
-        val ChatSettingsHolder: ComponentColors
+        val ChatSettingsHolder: Any? = null
 
         @JvmField
-        val closedCallback: Any
+        val closedCallback: Any? = null
 
         // Chat input panel: reply and edit banners, attachment row, text field and send button.
         @JvmStatic
@@ -4097,7 +3621,7 @@ abstract class MessageComposer : Decoder, DecoderSupport {
                     }
                     PickerSheet.show(
                         onPicked, closeSlot as Fn0,
-                        ComposableLambdas.remember(322842941, PickerContent(2, serverId, insertText), composer),
+                        ComposableLambdas.remember(322842941, EmojiPageContent(2, serverId, insertText), composer),
                         (pickerMode.value as Number).toInt() == 2, composer, 432
                     )
                     composer.endReplaceGroup()
@@ -4232,7 +3756,7 @@ abstract class MessageComposer : Decoder, DecoderSupport {
                 if (!attachments.isEmpty()) {
                     composer.startReplaceGroup(-2125639458)
                     val rowPadding = PaddingSet(12.0f, 6.0f, 12.0f, 6.0f)
-                    val rowAlign = RowAlignment(5)
+                    val rowAlign = AlignmentLambda(5)
                     val spacing = SpacedArrangement(8.0f, rowAlign)
                     // The row content is rebuilt when attachments changes (8388608 in its slot) or
                     // onRemoveAttachment changes (67108864 in its slot).
@@ -4508,10 +4032,10 @@ abstract class MessageComposer : Decoder, DecoderSupport {
                     contentHandler = null
                 }
                 val plainInput = UiDefaults.plainInput
-                val textStyle = TextStyleSpec(
-                    UiDefaults.colors(composer).primaryText, Units.sp(16), null, null, 0L, 0, 0, Units.sp(21),
-                    16646140
-                )
+                val textStyle = androidx.compose.ui.text.TextStyle(
+                    color = Color(UiDefaults.colors(composer).primaryText.toULong()), fontSize = 16.sp,
+                    lineHeight = 21.sp
+                ) as TextStyleSpec
                 val cursorColor = UiDefaults.colors(composer).accent
                 val cursorBrush = SolidBrush(cursorColor)
                 var imeAction = 1

@@ -26,7 +26,7 @@ public final class AuditLogUserNameResolver extends BaseFunction implements Func
     p1.getClass();
     if (((Map<?, ?>)this.loadingState.getValue()).get(p1) != null)
       return this.store.getUserDisplayName(this.scopeId, p1); 
-    User user = (User)this.userNames.get(p1);
+    User2 user = (User2)this.userNames.get(p1);
     String displayName = (user != null) ? user.getDisplayOrUsername() : null;
     return (displayName != null) ? displayName : "Unknown user";
   }

@@ -1117,10 +1117,10 @@ public abstract class AutocompleteComponents {
         float alphaValue = (mask & 4) != 0 ? 1.0F : alpha;
         float elevationValue = (mask & 0x20) != 0 ? 0.0F : elevation;
         long transformOrigin = ig7.b;
-        jm6 shapeValue = (mask & 0x800) != 0 ? ez3.w0 : shape;
+        jm6 shapeValue = (mask & 0x800) != 0 ? (jm6) ez3.w0 : shape;
         long spotColor;
         long ambientColor = spotColor = cq2.a;
-        return modifier.A(new zp2(scaleXValue, scaleYValue, alphaValue, 0.0F, 0.0F, elevationValue, 0.0F,
+        return modifier.A(zp2.of(scaleXValue, scaleYValue, alphaValue, 0.0F, 0.0F, elevationValue, 0.0F,
                 transformOrigin, shapeValue, false, ambientColor, spotColor, 0));
     }
 
@@ -1133,13 +1133,13 @@ public abstract class AutocompleteComponents {
         float translationYValue = (mask & 0x10) != 0 ? 0.0F : translationY;
         float rotationZValue = (mask & 0x100) != 0 ? 0.0F : rotationZ;
         long transformOrigin = ig7.b;
-        jm6 shapeValue = (mask & 0x800) != 0 ? ez3.w0 : shape;
+        jm6 shapeValue = (mask & 0x800) != 0 ? (jm6) ez3.w0 : shape;
         // Clipping is on unless bit 0x1000 is set, and the strategy is 1 unless bit 0x10000 is
         // set. Elevation is always 0 here, and one shadow color is used for both ambient and spot.
         boolean clip = (mask & 0x1000) == 0;
         long shadowColor = cq2.a;
         int strategy = (mask & 0x10000) != 0 ? 0 : 1;
-        return modifier.A(new zp2(scaleXValue, scaleYValue, alphaValue, translationXValue, translationYValue, 0.0F,
+        return modifier.A(zp2.of(scaleXValue, scaleYValue, alphaValue, translationXValue, translationYValue, 0.0F,
                 rotationZValue, transformOrigin, shapeValue, clip, shadowColor, shadowColor, strategy));
     }
     public static final Animation keyW;
@@ -1685,7 +1685,7 @@ public abstract class AutocompleteComponents {
                 boolean effectChanged = composer.f(query) | serverIdFlag == 32 | composer.f(fetching) | composer.h(chatStore);
                 Object effect = composer.P();
                 if (effectChanged || effect == empty) {
-                    effect = new SuspendBlock(query, serverId, chatStore, fetching, null, 2);
+                    effect = new MentionSearchEffect(query, serverId, chatStore, fetching, null, 2);
                     composer.k0(effect);
                 }
                 ComposeUtils.launchedEffect(isMention, serverId, (tl2) effect, composer);
@@ -2777,7 +2777,7 @@ public abstract class AutocompleteComponents {
             if (useDefaultOnCreated != 0) {
                 Object defaultAction = composer.rememberedValue();
                 if (defaultAction == emptyMarker) {
-                    defaultAction = new PairMapper(16);
+                    defaultAction = new NoOpLambda(16);
                     composer.updateRememberedValue(defaultAction);
                 }
                 onCreatedAction = (Function0) defaultAction;
@@ -2996,7 +2996,7 @@ public abstract class AutocompleteComponents {
                         new ComposeLambda3(dateState, calendar, clock, showDatePicker, 5), composer), null,
                         ComposableLambda.composableLambda(-1110479694, new PickerDismissButton(showDatePicker, 11), composer),
                         null, null, null,
-                        ComposableLambda.composableLambda(-2071638713, new DatePickerContent(dateState, 1), composer),
+                        ComposableLambda.composableLambda(-2071638713, new DatePickerBody(dateState, 1), composer),
                         composer, 100666422);
                 composer.end(false);
             } else {
@@ -4119,7 +4119,7 @@ public abstract class AutocompleteComponents {
                 boolean emailStateChanged = composer.changed(emailState);
                 Object onValueChangeValue = composer.rememberedValue();
                 if (emailStateChanged || onValueChangeValue == empty) {
-                    onValueChangeValue = new StateUpdater(emailState, error, 18);
+                    onValueChangeValue = new FieldErrorUpdater(emailState, error, 18);
                     composer.updateRememberedValue(onValueChangeValue);
                 }
                 Function1 onValueChange = (Function1) onValueChangeValue;
@@ -5566,5 +5566,10 @@ public abstract class AutocompleteComponents {
         secondShared = null;
         thirdShared = null;
         sharedMarker = null;
+    }
+
+    // The restart entry of renderNoticeSettings under its shrunk name (ContentWrapper calls it).
+    public static final void x(ConversationState conversationState, Map map, PermissionChecker permissionChecker, dl2 onDismiss, bn2 composer, int i) {
+        renderNoticeSettings(conversationState, map, permissionChecker, (Action) onDismiss, composer, i);
     }
 }

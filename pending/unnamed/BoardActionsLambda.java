@@ -207,7 +207,7 @@ public final class BoardActionsLambda implements Function2 {
                     boolean changed5 = composer6.changedInstance(appContainer2) | composer6.changed(collectState5);
                     Object rememberedValue6 = composer6.rememberedValue();
                     if (changed5 || rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new ToggleStateCoroutine(appContainer2, collectState5, null, 0);
+                        rememberedValue6 = new UserProfileLoadJob(appContainer2, collectState5, null, 0);
                         composer6.updateRemembered(rememberedValue6);
                     }
                     // Restarts only when the user id changes. A change to the container or the

@@ -97,5 +97,5 @@ internal object BoardApi {
     /**
      * Allowed theme names; "dots" is the fallback.
      */
-    private val boardStyles = listOf("dots", "grid", "lines", "plain")
+    @JvmField val boardStyles = listOf("dots", "grid", "lines", "plain")
 }

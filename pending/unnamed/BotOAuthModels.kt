@@ -57,6 +57,8 @@ data class Inviter(
 @Serializable
 data class Feedback(
     @JvmField val id: String = "",
+    /** The app the grant was given to (its "app" object), as the connected apps list shows it. */
+    @JvmField val app: AppInfo = AppInfo(),
     @JvmField val target: Inviter? = null,
     @JvmField val scopes: List<String> = emptyList(),
     @SerialName("allowed_scopes") @JvmField val allowedScopes: List<String> = emptyList(),

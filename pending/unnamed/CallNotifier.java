@@ -343,7 +343,7 @@ public abstract class CallNotifier {
                     postCallNotification(51729, new IncomingCallNotificationConfig(groupName, displayName, remaining), action, channelId);
                 }
                 // Kept so stopRinging can cancel it.
-                ringtoneJob = j80.z(scope, null, new RingTimeoutLambda(remaining, next, store, null), 3);
+                ringtoneJob = (yu6) j80.z(scope, null, new RingTimeoutLambda(remaining, next, store, null), 3);
             }
         }
         VoiceState voiceState = (VoiceState) VoiceSession.voiceState.P.getValue();
@@ -389,7 +389,7 @@ public abstract class CallNotifier {
             }
             // On failure the generator stays null, so the next refresh tries again.
             toneGenerator = (ToneGenerator) (result instanceof wy5 ? null : result);
-            toneJob = j80.z(scope, null, new ApiCallLambda(connectedAt, currentTimeMillis, null, 1), 3);
+            toneJob = (yu6) j80.z(scope, null, new ApiCallLambda(connectedAt, currentTimeMillis, null, 1), 3);
             return;
         }
         // Covers leaving the call, the 30 seconds passing, and non-DM, non-group channels.
@@ -422,7 +422,7 @@ public abstract class CallNotifier {
                 channelEntry = null;
             }
             if (channelEntry != null) {
-                return chatStore.getChannelName(channelEntry);
+                return chatStore.getChannelName((ChannelInfo) (Object) channelEntry);
             }
         }
         return null;

@@ -1542,7 +1542,7 @@ public abstract class CallUiKt {
                 pk4.J(setLocals, composer, boxLocals);
                 pl0.r(boxHash, composer, setHash, composer, setHashIfNeeded);
                 pk4.J(setModifier, composer, boxMaterialized);
-                t31.a(store.avatars.resolve(user, userId, store.memberAvatar(serverId, userId)), 24.0F, null, null, 0L, false,
+                t31.a(store.getAvatars().resolve(user, userId, store.memberAvatar(serverId, userId)), 24.0F, null, null, 0L, false,
                         composer, 48, 60);
                 composer.p(true);
                 lj4.e(composer, so6.r(companion, 8.0F));
@@ -2203,7 +2203,7 @@ public abstract class CallUiKt {
      * argument is null.
      */
     public static final String avatarFor(ChatStore store, iv6 users, String serverId, String userId) {
-        return store.avatars.resolve((User2) ((Map) users.getValue()).get(userId), userId,
+        return store.getAvatars().resolve((User2) ((Map) users.getValue()).get(userId), userId,
                 serverId != null ? store.memberAvatar(serverId, userId) : null);
     }
 
@@ -2367,5 +2367,15 @@ public abstract class CallUiKt {
     /** An action chip (RestartedComposablesKt.ActionChip). */
     public static final void ActionChip(androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         RestartedComposablesKt.ActionChip(icon, label, onClick, composer, changed);
+    }
+
+    /** A stage tile's name (displayNameFor), as the grid's tile content (ParticipantRowLambda) asks for it: users is the users state, serverId the call's server. */
+    public static final String participantName(ChatStore store, ValueSource users, String serverId, String userId) {
+        return displayNameFor(store, (iv6) (Object) users, serverId, userId);
+    }
+
+    /** A stage tile's avatar address (avatarFor), as the grid's tile content (ParticipantRowLambda) asks for it. */
+    public static final String participantTitle(ChatStore store, ValueSource users, String serverId, String userId) {
+        return avatarFor(store, (iv6) (Object) users, serverId, userId);
     }
 }

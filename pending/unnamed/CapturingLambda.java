@@ -84,33 +84,9 @@ public final class CapturingLambda implements Function0 {
         boolean z = false;
         switch (this.caseIndex) {
             case 0:
-                LayoutState layoutState = (LayoutState) this.capturedValue1;
-                MeasurePolicy measurePolicy = (MeasurePolicy) this.capturedValue2;
-                MeasurePolicyHolder measurePolicyHolder = (MeasurePolicyHolder) this.capturedValue3;
-                String str = (String) this.capturedValue4;
-                Object[] objArr = (Object[]) this.capturedValue6;
-                if (layoutState.holder != measurePolicyHolder) {
-                    layoutState.holder = measurePolicyHolder;
-                    z = true;
-                }
-                if (!StringUtils.areEqual(layoutState.key, str)) {
-                    layoutState.key = str;
-                    z = true;
-                }
                 // Policy, value and args are overwritten on every call, even when nothing that
                 // would restart pending work changed.
-                layoutState.policy = measurePolicy;
-                layoutState.value = this.capturedValue5;
-                layoutState.args = objArr;
-                Cancellable cancellable = layoutState.pending;
-                // Pending work is disposed and the state reset only on a holder or key change, so
-                // a new policy alone keeps it running.
-                if (cancellable != null && z) {
-                    ((Disposable) cancellable).dispose();
-                    layoutState.pending = null;
-                    layoutState.reset();
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("rememberSaveable's holder update (registry, key, value, inputs; entry re-registration): library internal, not built");
             case 1:
                 MutableState loading = (MutableState) this.capturedValue1;
                 MutableState error = (MutableState) this.capturedValue2;

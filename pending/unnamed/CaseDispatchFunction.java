@@ -74,7 +74,7 @@ public final class CaseDispatchFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        MutationResult mutation = null;
+        Object mutation = null;
         Object result = null;
         switch (i) {
             case 0: {
@@ -147,27 +147,8 @@ public final class CaseDispatchFunction implements Function1 {
                 result = new UnregisterHandle(0, holder);
                 return result;
             }
-            case 1: {
-                MarkdownText text = (MarkdownText) this.firstValue;
-                LocalState localState = (LocalState) this.secondValue;
-                TextLayerState layerState = (TextLayerState) this.fourthValue;
-                TextToolState toolState = (TextToolState) this.fifthValue;
-                Function1 callback = (Function1) this.thirdValue;
-                TextBinder binder = (TextBinder) obj;
-                TextStyleHolder styleHolder = localState.current;
-                binder.text = text;
-                binder.layerState = layerState;
-                binder.toolState = toolState;
-                binder.callback = callback;
-                // When there is no style holder, both styles and the mutation are null.
-                binder.primaryStyle = (styleHolder != null) ? styleHolder.primaryStyle : null;
-                binder.secondaryStyle = (styleHolder != null) ? styleHolder.secondaryStyle : null;
-                if (styleHolder != null) {
-                    mutation = (MutationResult) EmptyIconKt.currentValueOf(styleHolder, LocalKeys.mutationKey);
-                }
-                binder.mutation = mutation;
-                return Unit.INSTANCE;
-            }
+            case 1:
+                throw new IllegalStateException("node update of Compose foundation's text field modifier: library internal, not built");
             case 2: {
                 ArrayList items = (ArrayList) this.firstValue;
                 ChatStore store = (ChatStore) this.secondValue;
@@ -330,58 +311,10 @@ public final class CaseDispatchFunction implements Function1 {
                 writer.addItems(size, keyTask, typeFunction, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, content));
                 return Unit.INSTANCE;
             }
-            case 9: {
-                TimeSeries tracker = (TimeSeries) this.firstValue;
-                ValueHolder4 sampleRef = (ValueHolder4) this.secondValue;
-                HitTester offsetRef = (HitTester) this.fourthValue;
-                ScrollableNode node = (ScrollableNode) this.fifthValue;
-                SizeHolder movedRef = (SizeHolder) this.thirdValue;
-                float floatValue = (Float) obj;
-                Sample sample = TimeSeries.latest(tracker.samples);
-                if (sample != null) {
-                    TypedHolder velocity = tracker.velocity;
-                    long time = sample.time;
-                    long position = sample.position;
-                    ((AxisTracker) velocity.xTracker).addPoint(time, Float.intBitsToFloat((int) (position >> 32)));
-                    ((AxisTracker) velocity.yTracker).addPoint(time, Float.intBitsToFloat((int) (position & 0xffffffffL)));
-                    Sample accumulated = ((Sample) sampleRef.value).plus(sample);
-                    sampleRef.value = accumulated;
-                    // The moved flag is set when the new axis offset differs from floatValue by
-                    // more than the near-zero tolerance. The offset is stored first.
-                    movedRef.value = !FloatChecks.isNearZero((offsetRef.value = node.toAxisValue(node.reverseIfNeeded(accumulated.position))) - floatValue);
-                }
-                // Returns false when there is no sample, and then nothing is tracked or updated.
-                return sample != null;
-            }
-            case 10: {
-                SizeHolder handledRef = (SizeHolder) this.firstValue;
-                ArrayList entries = (ArrayList) this.secondValue;
-                IntHolder startRef = (IntHolder) this.fourthValue;
-                Dispatcher dispatcher = (Dispatcher) this.fifthValue;
-                Bundle bundle = (Bundle) this.thirdValue;
-                StackEntry entry = (StackEntry) obj;
-                handledRef.value = true;
-                // The entries from startRef up to and including this entry are passed on, and
-                // startRef moves past them. For example, start 2 with the entry at index 4 passes
-                // indices 2 to 4 and sets startRef to 5.
-                int indexOf = entries.indexOf(entry);
-                List added;
-                if (indexOf != -1) {
-                    int start = startRef.value;
-                    int end = indexOf + 1;
-                    // subList is a view of entries, not a copy.
-                    added = entries.subList(start, end);
-                    startRef.value = end;
-                } else {
-                    // An entry that is not in the list gets an empty list and leaves startRef
-                    // unchanged.
-                    added = EmptyResult2.instance;
-                }
-
-                dispatcher.dispatch(entry.destination, bundle, entry, added);
-
-                return Unit.INSTANCE;
-            }
+            case 9:
+                throw new IllegalStateException("drag velocity tracking of Compose foundation's scrollable: library internal, not built");
+            case 10:
+                throw new IllegalStateException("back stack restore of androidx.navigation's NavController: library internal, not built");
             case 11: {
                 CoroutineScope scope = (CoroutineScope) this.firstValue;
                 ChatStore store = (ChatStore) this.secondValue;
@@ -458,72 +391,8 @@ public final class CaseDispatchFunction implements Function1 {
                 // executor created above.
                 return new ServiceHandle(11, handle, service);
             }
-            default: {
-                SpeedState speed = (SpeedState) this.firstValue;
-                PointerState mapping = (PointerState) this.secondValue;
-                MarkdownText text = (MarkdownText) this.fourthValue;
-                DrawState drawState = (DrawState) this.fifthValue;
-                LineBrush brush = (LineBrush) this.thirdValue;
-
-                DrawingScope scope = (DrawingScope) obj;
-
-                scope.drawContent();
-                float alpha = speed.alpha.floatValue();
-                // Zero alpha skips the layout lookup and the drawing; only the content is drawn.
-                if (alpha != 0.0f) {
-                    long selection = text.selection;
-                    int marker = TextLayoutConstants.defaultIndex;
-                    int offset = mapping.mapOffset((int) (selection >> 32));
-
-                    ParagraphInfo layoutInfo = drawState.layoutResult();
-                    Rect3 cursorRect;
-                    if (layoutInfo != null) {
-                        cursorRect = layoutInfo.layout.cursorRect(offset);
-                    } else {
-                        // Without a layout result, the cursor is drawn from a zero rect.
-                        cursorRect = new Rect3(0.0f, 0.0f, 0.0f, 0.0f);
-                    }
-
-                    // The line width is 2 dp in pixels, floored, and never less than 1 px.
-                    float width = (float) Math.floor(scope.toPx(2.0f));
-                    if (width < 1.0f) {
-                        width = 1.0f;
-                    }
-
-                    // Keep the cursor line inside the drawing area and align it to the pixel grid
-                    float left = cursorRect.left;
-                    float cursorX = width / 2.0f;
-                    float x = left + cursorX;
-                    float maxX = Float.intBitsToFloat((int) (scope.canvasContext.getSize() >> 32)) - cursorX;
-                    if (x > maxX) {
-                        x = maxX;
-                    }
-                    // The cursor centre is kept in [width / 2, canvasWidth - width / 2] so the
-                    // whole line stays on the canvas. If x falls below width / 2, cursorX stays at
-                    // width / 2.
-                    if (!(x < cursorX)) {
-                        cursorX = x;
-                    }
-                    float lineX;
-                    // An odd width is centred on a half pixel and an even width on a whole pixel,
-                    // so the line covers whole pixels. For example, width 3 at 10.2 gives 10.5
-                    // (pixels 9 to 12), and width 2 at 10.4 gives 10 (pixels 9 to 11).
-                    if ((int) width % 2 == 1) {
-                        lineX = (float) Math.floor(cursorX) + 0.5f;
-                    } else {
-                        lineX = (float) Math.rint(cursorX);
-                    }
-
-                    float top = cursorRect.top;
-                    // Each endpoint packs lineX into the high 32 bits and a y coordinate into the
-                    // low 32 bits.
-                    long start = ((long) Float.floatToRawIntBits(lineX)) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                    float bottom = cursorRect.bottom;
-                    scope.drawLine(brush, start, ((long) Float.floatToRawIntBits(lineX)) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, width, alpha);
-                }
-
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("cursor drawing of Compose foundation's text field: library internal, not built");
         }
     }
 }

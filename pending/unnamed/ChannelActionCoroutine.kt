@@ -18,7 +18,8 @@ class ChannelActionCoroutine() : suspend (CoroutineScope) -> Unit {
      * The launch form of the Java callers (ActionTask, StateTask): five captured values, the
      * continuation (null there) and the kind. Kind 0 saves the server's default permissions
      * (the long state), 1 deletes the server, 2 deletes the channel, 3 saves the server's
-     * category list and toasts the message.
+     * category list and toasts the message, 8 removes a bot from its team, 9 runs a team action
+     * (the block in the first value) and hands its team on.
      */
     @Suppress("UNCHECKED_CAST")
     constructor(
@@ -30,12 +31,14 @@ class ChannelActionCoroutine() : suspend (CoroutineScope) -> Unit {
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
         kind: Int,
     ) : this() {
-        val chatStore = store as ChatStore
+        val chatStore = store as? ChatStore
         step = when (kind) {
-            0 -> { -> loadConversation(chatStore, target as ConversationState, value as Clock, fourth as MutableState<Boolean>, fifth as MutableState<String?>) }
-            1 -> { -> deleteServerAction(chatStore, target as ConversationState, { (value as Action).invoke() }, fourth as MutableState<Boolean>, fifth as MutableState<String?>) }
-            2 -> { -> deleteChannelAction(chatStore, target as ChannelEntry, { (value as Action).invoke() }, fourth as MutableState<Boolean>, fifth as MutableState<String?>) }
-            3 -> { -> editCategoriesAction(chatStore, target as ConversationState, value as ArrayList<String>, fourth as Context, fifth as String) }
+            0 -> { -> loadConversation(chatStore!!, target as ConversationState, value as Clock, fourth as MutableState<Boolean>, fifth as MutableState<String?>) }
+            1 -> { -> deleteServerAction(chatStore!!, target as ConversationState, { (value as Action).invoke() }, fourth as MutableState<Boolean>, fifth as MutableState<String?>) }
+            2 -> { -> deleteChannelAction(chatStore!!, target as ChannelEntry, { (value as Action).invoke() }, fourth as MutableState<Boolean>, fifth as MutableState<String?>) }
+            3 -> { -> editCategoriesAction(chatStore!!, target as ConversationState, value as ArrayList<String>, fourth as Context, fifth as String) }
+            8 -> { -> removeBotFromTeamAction(chatStore!!, target as BotAndUser, value as MutableState<List<BotAndUser>?>, fourth as MutableState<String?>, fifth as MutableState<Boolean>) }
+            9 -> { -> teamListAction(store as suspend () -> BotTeamList?, { (target as Function1<Any?, Any?>).invoke(it) }, fifth as MutableState<Boolean>, value as MutableState<BotTeamList?>, fourth as MutableState<String?>) }
             else -> throw IllegalArgumentException("No ChannelActionCoroutine body for kind $kind")
         }
     }
@@ -141,17 +144,28 @@ class ChannelActionCoroutine() : suspend (CoroutineScope) -> Unit {
         if (ok) withContext(Dispatchers.Main) { onResult.onAccountSwitched() }
     }
 
-    /** Run the gesture loop for this input with the given handlers. */
-    suspend fun gestureAction(
-        scope: CoroutineScope,
-        input: GestureInput,
-        firstHandler: Function1<*, *>,
-        secondHandler: Function1<*, *>,
-        thirdHandler: Function3<*, *, *, *>,
-        fourthHandler: Function1<*, *>
-    ) {
-        val pressScope = PressScope(input)
-        input.awaitGestures(GestureLoop(scope, pressScope, firstHandler, secondHandler, thirdHandler, fourthHandler, null))
+    /**
+     * The launch form of the signed-out notice (ActionTask2 kind 0): switches to [account] and then
+     * posts [notice].
+     */
+    constructor(
+        sessionManager: SessionManager,
+        account: SavedAccount,
+        notice: AccountSwitchListener,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this() {
+        step = { -> resetAccountAction(sessionManager, account, notice) }
+    }
+
+    /**
+     * Removes the bot from its team (DELETE /bots/<bot>/team) and drops its row from [list]; a
+     * failure sets the error. The busy flag is cleared either way.
+     */
+    suspend fun removeBotFromTeamAction(store: ChatStore, botAndUser: BotAndUser, list: MutableState<List<BotAndUser>?>, error: MutableState<String?>, loading: MutableState<Boolean>) {
+        runCatching { store.api.sendRequest("DELETE", "/bots/${botAndUser.bot.botId}/team", null) }.onSuccess {
+            list.value = list.value?.filter { it.user.id != botAndUser.user.id }
+        }.onFailure { error.value = ErrorMessages.getErrorMessage(it) }
+        loading.value = false
     }
 
     /** Refresh one bot row in the list. */

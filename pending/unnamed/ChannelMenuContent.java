@@ -32,7 +32,7 @@ public final class ChannelMenuContent implements Func2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseFlag)) {
                         // Every icon case passes the same trailing arguments, 48 and 12, so a
                         // change to one icon call leaves the others as they were.
-                        IconComponent.draw(OAuthUtils.iconVector(), null, null, 0L, composer, 48, 12);
+                        IconComponent.draw(MenuIcons.addVector(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -7,7 +7,9 @@ package unnamed
 class ChatItemList(@JvmField val items: List<Any>) : List<Any> by items
 
 /** One message row; flagged is true when it is grouped with the message before it. */
-class MessageEntry(@JvmField val message: Message2, @JvmField val flagged: Boolean, @JvmField val key: String)
+class MessageEntry(@JvmField val message: Message2, @JvmField val flagged: Boolean, @JvmField val key: String) : ListEntry {
+    override fun getKey(): String = key
+}
 
 /** A message row, as the jump-to-message code names it. */
 typealias MessageItem = MessageEntry

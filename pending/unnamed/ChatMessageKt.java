@@ -1058,7 +1058,7 @@ public abstract class ChatMessageKt {
                 } else {
                     deleteStateRef = deleteState;
                 }
-                q53.b((dl2) onDismissDelete, gb0.V(283275702, new mk1(sheet, onDelete, deleteStateRef, 27), composer), null,
+                q53.b((dl2) onDismissDelete, gb0.V(283275702, new DeleteConfirmButton(sheet, onDelete, deleteStateRef), composer), null,
                         gb0.V(56054712, new x10(deleteStateRef, 27), composer), null, ya1.j, ya1.k, null, containerColor, 0L,
                         0L, 0L, null, composer, 1772598, 0, 16020);
                 composer.p(false);
@@ -1924,8 +1924,8 @@ public abstract class ChatMessageKt {
             ChatStore appContainer = (ChatStore) composer.j(CompositionLocals.ChatStore);
             ChatState chatState = (ChatState) composer.j(CompositionLocals.Session);
             String activeCallChannelId = chatState.activeCallChannelId;
-            lv6 currentUserFlow = appContainer.currentUserId;
-            lv6 channelsFlow = appContainer.channels;
+            lv6 currentUserFlow = (lv6) (Object) appContainer.currentUserId;
+            lv6 channelsFlow = (lv6) (Object) appContainer.channels;
             iv6 currentUserState = c60.j(currentUserFlow, composer);
             boolean channelChanged = composer.f(channelId);
             Object rememberedFlow = composer.P();
@@ -2656,8 +2656,11 @@ public abstract class ChatMessageKt {
         return service;
     }
 
-    /** renderIconRow for callers holding the icon as the library's ImageVector (the same object as iz2 at run time). */
-    public static final void renderIconRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, long color, dl2 onClick, bn2 composer, int changed,
+    /**
+     * renderIconRow for callers holding the icon as the library's ImageVector or another of its names (the same object
+     * as iz2 at run time). Object, not ImageVector: iz2 becomes ImageVector after remap, and the two would clash.
+     */
+    public static final void renderIconRow(Object icon, String label, long color, dl2 onClick, bn2 composer, int changed,
             int defaults) {
         renderIconRow((iz2) (Object) icon, label, color, onClick, composer, changed, defaults);
     }

@@ -1379,8 +1379,12 @@ class ChatStore(
     /** A channel's display name ([getChannelName]), as the call bar names it (the extension in ChatThreadStoreViews is not callable from Java). */
     fun channelName(channel: ChannelInfo): String = getChannelName(channel)
 
-    /** The media URLs ([urls]) under the name the call screen reads them by. */
-    val avatars: MediaUrls get() = urls
+    /** The media URLs ([urls]) under the name the call screen and the friend rows read them by (a field for the Java rows). */
+    @JvmField
+    val avatars: MediaUrls = urls
+
+    /** [avatars] as the call screen's Java code reads it. */
+    fun getAvatars(): MediaUrls = avatars
 
     /** A server member ([getMember]), whose server avatar the call screen's participant rows prefer. */
     fun memberAvatar(serverId: String, userId: String): ItemRef? = getMember(serverId, userId)
@@ -1433,4 +1437,59 @@ class ChatStore(
     /** The server emojis under the name the Java screens read as a field (EmojiPicker, AppsSettingsContent): the same flow as [emojis]. */
     @JvmField
     val customEmojis: MutableStateFlow<Map<String, Emoji>> = emojis
+
+    /** The user's server order (the "ordering" setting's server ids) under the name the Java screens read as a field (EmojiPicker): the same flow as [userSettings]. */
+    @JvmField
+    val serverOrder: MutableStateFlow<List<String>> = userSettings
+
+    /** The gateway connection for the main screen's banner (NavigationScreens.ConnectionBanner): Disconnected reads as Idle. */
+    @JvmField
+    val connection: GatewayConnectionView = GatewayConnectionView(
+        MutableStateFlow(PublishOptions.Idle).also { flow ->
+            scope.launch {
+                gateway.state.collect { state ->
+                    flow.value = when (state) {
+                        ConnectionState.Disconnected -> PublishOptions.Idle
+                        ConnectionState.Connecting -> PublishOptions.Connecting
+                        ConnectionState.Reconnecting -> PublishOptions.Reconnecting
+                        ConnectionState.Connected -> PublishOptions.Connected
+                    }
+                }
+            }
+        }
+    )
+
+    /** Whether the first sync after connecting is done ([isReady]); the banner stays while connecting until then. */
+    @JvmField
+    val fullyConnected: StateFlow<Boolean> = isReady
+
+    /** The instance's name for the Servers header: the host of the API address. */
+    @JvmField
+    val instanceName: MutableStateFlow<String?> = MutableStateFlow(
+        runCatching { java.net.URI(api.baseUrl).host }.getOrNull() ?: api.baseUrl
+    )
+
+    /** Direct messages with unread messages, for the conversations header (NavigationScreens.DestinationHeader). */
+    @JvmField
+    val dmsCount: StateFlow<Int> = combine(channels, channelUnreads, lastMessageIds) { channelMap, unreads, last ->
+        channelMap.values.count { it.isDirectMessage() && hasUnread(it, unreads, last) }
+    }.flowOn(Dispatchers.Default).stateIn(scope, SharingStarted.Eagerly, 0)
+
+    /** Group conversations with unread messages, for the conversations header. */
+    @JvmField
+    val groupsCount: MutableStateFlow<Int> = MutableStateFlow(0).also { flow ->
+        scope.launch(Dispatchers.Default) {
+            combine(channels, channelUnreads, lastMessageIds) { channelMap, unreads, last ->
+                channelMap.values.count { it.isGroup() && hasUnread(it, unreads, last) }
+            }.collect { flow.value = it }
+        }
+    }
+
+    /** The avatar addresses of the header's current user ([api], resolveAvatar). */
+    @JvmField
+    val userFormatter: ApiClient = api
+
+    /** The file server's base URL (ApiClient.autumnUrl), which the bot gallery joins with a tag and a file id (TeamMemberContent). */
+    @JvmField
+    val basePath: String = api.autumnUrl()
 }

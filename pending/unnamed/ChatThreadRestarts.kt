@@ -24,10 +24,3 @@ class ParticipantChipsRestart(
     }
 }
 
-/** Restarts [AttachmentUtils.renderSearchResults]. */
-class SearchRestart(private val state: ConversationState, private val changed: Int, private val kind: Int) : tl2 {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        AttachmentUtils.renderSearchResults(state, composer as bn2, ComposeRuntimeAdapters.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}

@@ -161,7 +161,7 @@ public abstract class ColorSettingsKt {
             // is built every time. ColorPickerBody receives the very holders pickedColor was
             // derived from, together with hexColor and showColorWheel.
             q53.b(dismiss, gb0.V(541769625, new BlockInjector(onColorChange, pickedColor, showColorWheel), composer), null,
-                    gb0.V(1940723227, new CallbackLambda(dismiss, 8), composer), null,
+                    gb0.V(1940723227, new DismissButtonContent(dismiss, 9), composer), null,
                     ColorPickerSingletons.dialogTitle,
                     gb0.V(1891669982, new ColorPickerContent(pickedColor, hue, saturation, brightness, hexColor, showColorWheel), composer),
                     null, containerColor, 0L, 0L, 0L, null, composer,

@@ -203,7 +203,7 @@ public final class ComposableRenderer implements TriFunction {
                     TextColor zi = TextColor.bold;
                     FontFamilyHolder fontFamilyHolder = AppTheme.bricolageFontFamily;
                     long jFontSize = TextStyles.fontSize(18);
-                    AccountDelegateState accountDelegateState = AppTheme.LocalAppColors;
+                    LocalKey accountDelegateState = AppTheme.LocalAppColors;
                     TextBlocks.Text(str2, null, ((ThemeColors) composer3.consume(accountDelegateState)).primaryText, jFontSize, null, zi, fontFamilyHolder, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 1597440, 24960, 241450);
                     ButtonLabelHolder buttonLabelHolder = Strings.labels;
                     TextBlocks.Text(Strings.get("Only changes what you hear."), null, ((ThemeColors) composer3.consume(accountDelegateState)).secondaryText, TextStyles.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 24576, 0, 262122);
@@ -323,7 +323,7 @@ public final class ComposableRenderer implements TriFunction {
                         composer4.startReplaceableGroup(-350943956);
                     } else {
                         composer4.startReplaceableGroup(-350944903);
-                        Iterable items = messageComponent.items;
+                        Iterable items = ComponentChoices.choices(messageComponent);
                         ArrayList arrayList = new ArrayList();
                         // Kept in the order of messageComponent.items, not selection order. Each
                         // check rereads the state and scans its list.
@@ -335,13 +335,13 @@ public final class ComposableRenderer implements TriFunction {
                         Object objRememberedValue = composer4.rememberedValue();
                         if (objRememberedValue == Defaults.defaultScope) {
                             // The join transform is cached once without keys.
-                            objRememberedValue = new DelayMarker(6);
+                            objRememberedValue = new ChoiceNameLabel();
                             composer4.updateValue(objRememberedValue);
                         }
                         str5 = ListUtils.joinToString(arrayList, null, null, null, (Function1) objRememberedValue, 31);
                     }
                     composer4.end(false);
-                    AccountDelegateState appColors = AppTheme.LocalAppColors;
+                    LocalKey appColors = AppTheme.LocalAppColors;
                     long mutedText = ((ThemeColors) composer4.consume(appColors)).mutedText;
                     TextBlocks.Text(str5, DimensionsKt.sizeIn(ModifierCompanion.EMPTY, 0.0f, 220.0f, 1), mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 48, 24960, 241656);
                     // The arrow is a separate Text, so the width limit on the label above never

@@ -10,8 +10,8 @@ public final class ComposeCallWrapper implements tl2 {
     public final int flags;              // change flags of the original call
 
     /** Kinds 0 and 1: (Object, boolean, ContentColors, Filter, int flags, int kind) */
-    public ComposeCallWrapper(Object first, boolean isDefault, ContentColors colors,
-                               Filter content, int flags, int kind) {
+    public ComposeCallWrapper(Object first, boolean isDefault, androidx.compose.ui.Modifier colors,
+                               Object content, int flags, int kind) {
         // Kinds 0 and 1 share this constructor, and the kind argument picks the target. Case 0
         // reads first as an Action and second as an Animation. Case 1 reads first as a String and
         // second as an fl2.
@@ -80,7 +80,7 @@ public final class ComposeCallWrapper implements tl2 {
                 ContentColors colors2 = (ContentColors)third;
                 fl2 onClick2 = (fl2)second;
                 int flags2 = this.flags;
-                EmojiPicker.EmojiPickerContent(title, isDefault2, colors2, onClick2, (bn2)composer, BitUtils.updateFlags(flags2 | 1));
+                EmojiPicker.emojiPickerContent(title, isDefault2, colors2, onClick2, (Composer)composer, BitUtils.updateFlags(flags2 | 1));
                 return u;
             }
             case 2: {

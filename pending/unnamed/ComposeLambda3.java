@@ -159,12 +159,12 @@ public final class ComposeLambda3 implements Function2 {
             case 11: {
                 final String firstText = (String)this.captureSecond;
                 final String secondText = (String)this.captureThird;
-                final UiModifier modifier = (UiModifier)this.captureFourth;
+                final Modifier2 modifier = (Modifier2)this.captureFourth;
                 final Function1 function1 = (Function1)this.captureFirst;
                 final Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 final int flags = BitUtils.updateChangedFlags(1);
-                EmbedPlayerKt.EmbedPreview(firstText, secondText, modifier, function1, composer, flags);
+                EmbedPlayerKt.EmbedContent(firstText, secondText, modifier, function1, composer, flags);
                 return Unit.a;
             }
             case 10: {
@@ -181,12 +181,12 @@ public final class ComposeLambda3 implements Function2 {
             case 12: {
                 final Embed embed = (Embed)this.captureFirst;
                 final String text = (String)this.captureThird;
-                final UiModifier modifier = (UiModifier)this.captureFourth;
+                final Modifier2 modifier = (Modifier2)this.captureFourth;
                 final Action action = (Action)this.captureSecond;
                 final Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 final int flags = BitUtils.updateChangedFlags(1);
-                EmbedPlayerKt.EmbedView(embed, text, modifier, action, composer, flags);
+                EmbedPlayerKt.PlayOnPreview(embed, text, modifier, action, composer, flags);
                 return Unit.a;
             }
             case 5: {
@@ -311,7 +311,7 @@ public final class ComposeLambda3 implements Function2 {
                     final String permission = (String)iterator.next();
                     // Only a result of 0 counts as held; any other value puts the permission in
                     // missing.
-                    if (AccountDialogsKt.checkPermission(context, permission) == 0) {
+                    if (AccountDialogsKt.checkSelfPermission(context, permission) == 0) {
                         continue;
                     }
                     missing.add(permission);
@@ -320,15 +320,15 @@ public final class ComposeLambda3 implements Function2 {
                 // deferred and no connect happens on this invocation.
                 if (missing.isEmpty()) {
                     final VoiceSession session = VoiceSession.INSTANCE;
-                    VoiceSession.connect(context, chatStore, callId, true, booleanValue);
+                    session.connect(context, chatStore, callId, true, booleanValue);
                 }
                 else {
                     // Remember the pending call, then ask for the missing permissions.
                     mutableState.setValue(new ValuePair(callId, isVideo));
-                    final MutableStateFlow stateFlow = PipParamsFactory.stateFlow;
+                    final MutableStateFlow stateFlow = PipParamsFactory.mutedState;
                     // elapsedRealtime counts from boot and ignores wall-clock changes, so later
                     // comparisons against this stamp are unaffected by the user changing the time.
-                    PipParamsFactory.lastPermissionRequest = SystemClock.elapsedRealtime();
+                    PipParamsFactory.sessionCounter = SystemClock.elapsedRealtime();
                     // Only the permissions not yet held are passed to launch; for example, an
                     // audio call with audio already held on API 30 launches nothing here and
                     // connects instead.
@@ -459,7 +459,7 @@ public final class ComposeLambda3 implements Function2 {
                 final MutableState dialogState = (MutableState)this.captureFourth;
                 final Composer composer = (Composer)first;
                 final int intValue = (Integer)second;
-                final CompositionMarker empty = ComposerCompanion.Empty;
+                final CompositionMarker empty = (CompositionMarker) (Object) ComposerCompanion.Empty;
                 if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final EmptyModifier modifier = EmptyModifier.INSTANCE;
                     final RowPolicy policy = RowLayout.measurePolicy(AppUtilsKt.smallBufferPool, Arrangements.rowAlignment, composer, 0);
@@ -494,7 +494,7 @@ public final class ComposeLambda3 implements Function2 {
                     // Only a change in clipboardHandler rebuilds this action; textState or
                     // dialogState changing alone does not.
                     if (clipboardChanged || onSecondClick == empty) {
-                        onSecondClick = new ClipboardAction(textState, clipboardHandler, dialogState);
+                        onSecondClick = new CopyLinkAction(textState, clipboardHandler, dialogState);
                         composer.k0(onSecondClick);
                     }
                     CoroutineUtils.Button((Action)onSecondClick, null, (String)textState.getValue() != null, null, null, null, ComposableLambdaFactory.remember(432968782, new LeaveActionsContent(dialogState, 1), composer), composer, 805306368, 506);

@@ -375,13 +375,7 @@ public final class ComposeLambda6 implements tl2 {
                 }
             case 9:
                 {
-                    p7 alignment = (p7) firstCapture;
-                    f51 content = (f51) secondCapture;
-                    bn2 composer = (bn2) first;
-                    ((Integer) second).getClass();
-                    // zf4.O(7) is passed here, not zf4.O(1).
-                    alignment.d(content, composer, zf4.O(7));
-                    return unit;
+                    throw new IllegalStateException("restart of a library-internal composable (p7.d): library internal, not built");
                 }
             case 10:
                 {
@@ -696,12 +690,7 @@ public final class ComposeLambda6 implements tl2 {
                 }
             case 23:
                 {
-                    fm1 renderer = (fm1) firstCapture;
-                    hw2 argument = (hw2) secondCapture;
-                    bn2 composer = (bn2) first;
-                    ((Integer) second).getClass();
-                    renderer.a(argument, composer, zf4.O(1));
-                    return unit;
+                    throw new IllegalStateException("restart of a library-internal composable (fm1.a): library internal, not built");
                 }
             case 24:
                 {

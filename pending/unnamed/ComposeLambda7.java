@@ -194,7 +194,7 @@ public final class ComposeLambda7 implements Function3 {
             bn2 composer = (bn2)composerObject;
             int changed = (Integer)changedObject;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-               for (ChoiceOption option : (List<ChoiceOption>)choice.options) {
+               for (CommandOptionChoice option : (List<CommandOptionChoice>)choice.options) {
                   // Selection is re-read from selectedMap for every option on each pass.
                   boolean contains = ((List)selectedMap.getValue()).contains(option.value);
                   boolean multiple = this.flag;
@@ -249,7 +249,7 @@ public final class ComposeLambda7 implements Function3 {
                   boolean navigateChanged = composer.f(onNavigate);
                   Object onClick = composer.P();
                   if (navigateChanged || onClick == empty) {
-                     onClick = new NavigateLambda(13, onNavigate);
+                     onClick = new ValueDispatcher(13, onNavigate);
                      composer.k0(onClick);
                   }
 
@@ -366,7 +366,7 @@ public final class ComposeLambda7 implements Function3 {
                while (index < size) {
                   Object channel = channels.get(index);
                   index++;
-                  channelIds.add(((ChannelInfo)channel).channelId);
+                  channelIds.add(((ChannelInfo)channel).id);
                }
 
                // The row click lambda is rebuilt only when the menu state, context, conversation

@@ -91,7 +91,7 @@ public final class ComposeRouteAction implements wl2 {
           composer1.k0(next2);
         }
         
-        AttachmentUtils.attachmentScreen(onAddAccount, (fl2) next2, 0, composer1, 0, 4);
+        RouteScreenCalls.discoverScreen(onAddAccount, (fl2) next2, 0, composer1, 0, 4);
         return ul7.a;
       }
       case 2: {
@@ -118,7 +118,7 @@ public final class ComposeRouteAction implements wl2 {
           composer2.k0(next4);
         }
         
-        AttachmentUtils.attachmentScreen(onAct, (fl2) next4, 1, composer2, 384, 0);
+        RouteScreenCalls.discoverScreen(onAct, (fl2) next4, 1, composer2, 384, 0);
         return ul7.a;
       }
       case 3: {

@@ -272,7 +272,7 @@ public final class ComposeScreenLambda implements TriFunction {
             // separately for the outer column.
             ComposerHashSetter.setCompositeHash(rowKeyHash, composer1, setKeyHash, composer1, applyKeyHash);
             ComposerSetKt.set(setModifier, composer1, rowModifier);
-            AppInfo app = grant.app;
+            AppInfo app = (AppInfo) grant.app;
             Iterable scopes = grant.scopes;
             String appName = app.name;
             CompositionLocalKey colors = AppTheme.colors;
@@ -578,7 +578,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                 composer1.updateRememberedValue(linkHandler);
                             }
                             Buttons.outlinedButton((NullaryFunction) linkHandler, null, false, RoundedShapes.rounded(8.0F), null, null, null,
-                                    ComposableLambdaFactory.remember(-1446362631, new ComposeLambda5(17, component, url), composer1), composer1, 805306368, 502);
+                                    ComposableLambdaFactory.remember(-1446362631, new LinkButtonLabel(component, url), composer1), composer1, 805306368, 502);
                             // The link branch ends its own group and then uses continue, so the
                             // endGroup below runs only when no usable https URL was found.
                             // Removing either call leaves the group unbalanced.
@@ -1033,7 +1033,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         }
                         if (!galleryUrls.isEmpty()) {
                             composer1.startReplaceGroup(1419324361);
-                            MdSupport.section("Gallery", ComposableLambdaFactory.remember(-382052305, new StateSetterAction(8, galleryUrls), composer1), composer1, 54);
+                            MdSupport.section("Gallery", ComposableLambdaFactory.remember(-382052305, new GalleryRowContent(galleryUrls), composer1), composer1, 54);
                             composer1.endGroup(false);
                         } else {
                             composer1.startReplaceGroup(1049756062);
@@ -1053,7 +1053,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         ColorPreset terms = termsUrl != null ? new ColorPreset("Terms of service", termsUrl) : null;
                         String privacyUrl = MdSupport.validUrl(bot.privacyUrl);
                         List legalLinks = ArrayUtils.listOfNotNull(new ColorPreset[]{terms, privacyUrl != null ? new ColorPreset("Privacy policy", privacyUrl) : null});
-                        String developerName = MdSupport.developerName(bot.developerId, composer1);
+                        String developerName = MdSupport.developerName(bot.developerId, composer1, 0);
                         if (developerName != null) {
                             composer1.startReplaceGroup(1419363766);
                             MdSupport.section("Developer", ComposableLambdaFactory.remember(-2144878031, new ProfileDetailsLambda(developerName, 23), composer1), composer1, 54);

@@ -26,7 +26,7 @@ public final class ComposeSwitchLambda implements TriFunction {
         Unit result = Unit.INSTANCE;
         CompositionMarker empty = Defaults.defaultScope;
         User2 s = this.scope;
-        Function1 cb = this.callback;
+        fl2 cb = (fl2) this.callback;
         MutableState st = this.state;
 
         switch (caseIndex) {

@@ -92,10 +92,7 @@ public final class ContentLambda implements Function2 {
             return result;
          }
          case 1: {
-            Composer composer = (Composer)a;
-            int changed = ButtonComposable.updateChangedFlags(this.changedFlags | 1);
-            CommentMenuEntries.section((UiModifier)first, (Alignable)second, (SpacingProvider)third, this.flags, (Arrangements)fourth, (Animation)fifth, composer, changed);
-            return result;
+            throw new IllegalStateException("restart of a flow-row layout composable: library internal, not built");
          }
          case 2: {
             Composer composer = (Composer)a;

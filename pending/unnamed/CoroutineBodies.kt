@@ -9,36 +9,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
 
-/** Uploads the picked images into the bot's gallery (at most six in total) and reports the updated bot. */
-internal suspend fun uploadBotAttachments(
-    callback: (OwnedBotResult?) -> Unit,
-    uris: List<Uri>,
-    bot: OwnedBot,
-    store: ChatStore,
-    context: Context,
-    errorState: MutableState<String?>,
-    loadingState: MutableState<Boolean>,
-) {
-    val result = runCatching {
-        // For example, a gallery of 4 with 5 picks uploads only the first 2. A full gallery of 6
-        // takes nothing and resends the gallery unchanged.
-        val remaining = 6 - bot.gallery.size
-        val batch = uris.take(remaining)
-        val dataUrls = batch.map { uri ->
-            store.api.uploadAttachment(
-                context.contentResolver,
-                "attachments",
-                uriContent(context.contentResolver, uri, null),
-            )
-        }
-        store.api.updateBot(bot.botId, BotSettings(gallery = bot.gallery + dataUrls))
-    }
-    result.onSuccess { updated -> callback(updated) }
-    result.exceptionOrNull()?.let { e -> errorState.value = errorMessage(e) }
-    // Loading is cleared on both success and failure.
-    loadingState.value = false
-}
-
 /** Creates fresh signing and encryption keys, seals them under the passphrase, registers them and stores them locally. */
 internal suspend fun registerDeviceTrust(
     store: E2eSessionManager,

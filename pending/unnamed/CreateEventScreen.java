@@ -11,7 +11,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Body of a column lambda drawing a three-step event wizard: location, details, then a preview
@@ -67,13 +66,13 @@ public final class CreateEventScreen implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ShapeHolder shapeHolder = ShapeKey.defaultShape;
+        hu2 shapeHolder = ShapeKey.defaultShape;
         ColumnScope column = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         // The third argument carries the composer's changed-flags bitmask for this call.
         int intValue = (Integer) changedArg;
         VerticalAlignment topAlignment = Arrangements.topArrangement;
-        AlignmentKey alignmentKey = Arrangements.centerAlignment;
+        AlignmentKey alignmentKey = (AlignmentKey) Arrangements.centerHorizontally;
         VerticalArrangement columnArrangement = LayoutDefaults.columnArrangement;
         // Throws if the column scope is null before anything is drawn.
         column.getClass();
@@ -89,7 +88,7 @@ public final class CreateEventScreen implements TriFunction {
             boolean canGoBack = currentStep > 0 && !(Boolean) savingState.getValue();
             Object backAction = composer.rememberedValue();
             MutableState errorState = this.errorMessage;
-            EmptyValue empty = Defaults.defaultScope;
+            Object empty = Defaults.defaultScope;
             // Created once and kept in this composition slot, then reused on later passes. The
             // remembered values in this method are positional, so adding, removing or reordering
             // rememberedValue calls shifts every later slot.
@@ -275,7 +274,7 @@ public final class CreateEventScreen implements TriFunction {
                     TextColor previewWeight = TextColor.emphasis;
                     FontFamilyHolder fontFamilyHolder = AppTheme.headingFont;
                     Modifier previewModifier = PaddingKt.paddingEach(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                    AlignmentKey centerHorizontally = Arrangements.centerHorizontally;
+                    AlignmentKey centerHorizontally = (AlignmentKey) Arrangements.centerHorizontally;
                     TextKt.text(previewTitle, previewModifier.then(new NodeElement(centerHorizontally)), previewColor, previewSize, null, previewWeight, fontFamilyHolder, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261928);
                     composer.endGroup(false);
                 } else {

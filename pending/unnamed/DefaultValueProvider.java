@@ -48,7 +48,7 @@ public final class DefaultValueProvider implements Action {
                 case 5:
                     return StateHolderFactory.createState(null);
                 case 6:
-                    return StateHolderFactory.createState(new MarkdownText(0L, 7, null));
+                    return StateHolderFactory.createState(MarkdownText.at(0L, ""));
                 case 7:
                     return StateHolderFactory.createState(false);
                 case 8:

@@ -27,4 +27,20 @@ public final class DialogHelper {
     /** The close icon of a dismissible card's icon button. */
     public static final androidx.compose.runtime.internal.ComposableLambda closeIcon =
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1290214462, false, new RequestViews.IconContent(SecurityIconCalls.close(), "Close"));
+
+    /** The placeholder item of an empty list (ListPlaceholders.empty). */
+    public static final kotlin.jvm.functions.Function3 emptyContent = ListPlaceholders.empty;
+
+    /** The loading item of a list (ListPlaceholders.loading). */
+    public static final kotlin.jvm.functions.Function3 loadingContent = ListPlaceholders.loading;
+
+    /** A dialog's text (TextPieces.dialogText); ContentLambda2 kind 23 restarts it. */
+    public static void showDialog(String text, androidx.compose.runtime.Composer composer, int changed) {
+        TextPieces.dialogText(text, composer, changed);
+    }
+
+    /** The details of a connected app's grant, shown under its details button: the grant's id with a copy button. */
+    public static void grantDialog(String grantId, androidx.compose.runtime.Composer composer, int changed) {
+        OAuthClientRowsKt.copyableField(Strings.translate("Grant ID"), grantId, composer, 0);
+    }
 }

@@ -6,7 +6,7 @@ public abstract class Dimens {
     /**
      * 12 in the first and third slots, 0 in the other two.
      */
-    public static final Payload2 contentPadding = new Payload2(12.0f, 0.0f, 12.0f, 0.0f);
+    public static final Payload2 contentPadding = Payload2.of(12.0f, 0.0f, 12.0f, 0.0f);
 
     /** Size of a row's leading icon. */
     public static final float ICON = 24.0f;
@@ -48,4 +48,20 @@ public abstract class Dimens {
 
     /** Size of an icon (the same as ICON), as the ring drawing reads it. */
     public static final float iconSize = ICON;
+
+    /** The dice screen (AccountDialogsKt.DiceRollScreen), as its restart lambda (DeepLinkAction kind 7) calls it. */
+    public static void renderPrimary(ActionCallback onNavigate, Composer composer, int changed) {
+        AccountDialogsKt.DiceRollScreen((fl2) onNavigate, composer, changed);
+    }
+
+    /** The titled input section (AccountDialogsKt.TitledSection), as its restart lambda (DeepLinkAction kind 8) calls it. */
+    public static void renderSecondary(ActionCallback onNavigate, Composer composer, int changed) {
+        AccountDialogsKt.TitledSection((fl2) onNavigate, composer, changed);
+    }
+
+    /** The empty state of a list: icon, title and a line of text (EmptyStates.EmptyState). */
+    public static void emptyState(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String body, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        EmptyStates.EmptyState(icon, title, body, modifier, composer, changed);
+    }
 }

@@ -112,15 +112,7 @@ public final class DispatchFunction implements fl2 {
                     pe5 placementScope2 = (pe5) obj;
                     return ul7.a;
                 case 18:
-                    jd5 node = (jd5) obj;
-                    zz1 key = nd.b;
-                    node.getClass();
-                    // Devices with the leanback feature get yg0.b; all others get vg0.c.
-                    if (!((Context) e04.Z(node, key)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                        wg0.a.getClass();
-                        return vg0.c;
-                    }
-                    return yg0.b;
+                    throw new IllegalStateException("default of Compose foundation's LocalBringIntoViewSpec (leanback check): library internal, not built");
                 case 19:
                     gd6.l((id6) obj, 0);
                     return ul7.a;
@@ -160,13 +152,7 @@ public final class DispatchFunction implements fl2 {
                     id6 semantics4 = (id6) obj;
                     return ul7.a;
                 case 27:
-                    nh7 traversable = (nh7) obj;
-                    traversable.getClass();
-                    ha5 targetNode = (ha5) traversable;
-                    // e0 is cleared before ej4.F is called on the node.
-                    targetNode.e0 = false;
-                    ej4.F(targetNode);
-                    return Boolean.FALSE;
+                    throw new IllegalStateException("traversal visitor of a Compose ui modifier node (ScheduleFragment.onReset): library internal, not built");
                 case 28:
                     WebView webView = (ManagedWebView) obj;
                     webView.getClass();

@@ -258,7 +258,7 @@ public final class DispatchFunction2 implements Function2 {
             case 8: {
                 Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                AccountDialogsKt.ProfileHeader(ComposeFlags.update(1), composer);
+                AccountDialogsKt.chooseUsernameScreen(ComposeFlags.update(1), composer);
                 return unit;
             }
             case 7: {
@@ -366,7 +366,7 @@ public final class DispatchFunction2 implements Function2 {
                         path.close();
                         // All subpaths are added as one path with the same solid fill.
                         ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
-                        shareIcon = builder.build();
+                        shareIcon = (ButtonModifier) (Object) builder.build();
                         // The cache is stored only after build returns. A build that throws leaves
                         // it null, so the next call tries again.
                         ColorLookup.shareIcon = shareIcon;

@@ -50,46 +50,10 @@ public final class DispatchLambda2 implements UnaryCallback {
         // Tags 0 to 28 have their own cases. Any other value runs the default case.
         switch (i) {
             case 0: {
-                Subscriber subscriber = (Subscriber) this.first;
-                Subscription subscription = (Subscription) this.second;
-                Throwable it = (Throwable) p0;
-                // The throwable is ignored. Whatever the cause, the subscription is removed.
-                subscriber.unsubscribe(subscription);
-                return UnitResult.INSTANCE;
+                throw new IllegalStateException("job-completion unsubscribe of a library subscriber: library internal, not built");
             }
             case 1: {
-                AccessibilityStateListener accessibilityStateListener = (AccessibilityStateListener) this.first;
-                AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
-                // Acts only on ON_RESUME. Each state is seeded with the manager's current value
-                // before its listener is registered, so it is correct even before the first
-                // callback.
-                if (((LazyKey) p0) == LazyKey.ON_RESUME) {
-                    accessibilityStateListener.getClass();
-                    boolean isEnabled = accessibilityManager.isEnabled();
-                    accessibilityStateListener.enabledState.setValue(isEnabled);
-                    accessibilityManager.addAccessibilityStateChangeListener(accessibilityStateListener);
-                    TouchExplorationListener touchExplorationListener = accessibilityStateListener.touchState;
-                    // Touch-exploration tracking is optional and is skipped when the listener has
-                    // no touch state.
-                    if (touchExplorationListener != null) {
-                        boolean isTouchExplorationEnabled = accessibilityManager.isTouchExplorationEnabled();
-                        touchExplorationListener.enabled.setValue(isTouchExplorationEnabled);
-                        accessibilityManager.addTouchExplorationStateChangeListener(touchExplorationListener);
-                    }
-                    // Screen-reader and high-contrast tracking needs API 33 or later. On older
-                    // devices these states are never set here.
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        AccessibilityFeatureListener accessibilityFeatureListener = accessibilityStateListener.accessibilityState;
-                        if (accessibilityFeatureListener != null) {
-                            boolean z = AccessibilityStateListener.isAccessibilityEnabled(accessibilityManager);
-                            accessibilityFeatureListener.screenReader.setValue(z);
-                            boolean zIsHighContrastEnabled = AccessibilityStateListener.isHighContrastEnabled(accessibilityManager);
-                            accessibilityFeatureListener.highContrast.setValue(zIsHighContrastEnabled);
-                            AccessibilityCompat.setStateListener(accessibilityManager, PlatformCompat.asAccessibilityListener(accessibilityFeatureListener));
-                        }
-                    }
-                }
-                return UnitResult.INSTANCE;
+                throw new IllegalStateException("accessibility state listener registration on resume: library internal, not built");
             }
             case 2: {
                 SharedPreferences sharedPreferences = (SharedPreferences) this.first;
@@ -106,23 +70,7 @@ public final class DispatchLambda2 implements UnaryCallback {
                 return UnitResult.INSTANCE;
             }
             case 3: {
-                DeferredHolder deferredHolder = (DeferredHolder) this.first;
-                UndoHolder undoHolder = (UndoHolder) this.second;
-                Completion completion = (Completion) p0;
-                UnitResult unit = UnitResult.INSTANCE;
-                VoiceLevelMonitor voiceLevelMonitor = deferredHolder.pendingJob;
-                // Stops the pending job before clearing it, then completes the deferred value.
-                // Both holders end up null even when nothing was pending.
-                if (voiceLevelMonitor != null) {
-                    voiceLevelMonitor.stop();
-                }
-                deferredHolder.pendingJob = null;
-                WebImageView webImageView = undoHolder.deferred;
-                if (webImageView != null) {
-                    webImageView.complete(unit);
-                }
-                undoHolder.deferred = null;
-                return unit;
+                throw new IllegalStateException("deferred pending-job completion: library internal, not built");
             }
             case 4: {
                 BubbleButtonComponents3 bubbleButtonComponents3 = (BubbleButtonComponents3) this.first;
@@ -144,11 +92,7 @@ public final class DispatchLambda2 implements UnaryCallback {
                 return UnitResult.INSTANCE;
             }
             case 6: {
-                HeroHeader heroHeader = (HeroHeader) this.first;
-                StringFormatting stringFormatting = (StringFormatting) this.second;
-                Event event = (Event) p0;
-                AppHelpers.launchWithDefaults(heroHeader, null, new PermissionJob(event, stringFormatting, null, 8), 3);
-                return UnitResult.INSTANCE;
+                throw new IllegalStateException("tooltip anchor long-press handler: library internal, not built");
             }
             case 7: {
                 String str = (String) this.first;
@@ -239,12 +183,7 @@ public final class DispatchLambda2 implements UnaryCallback {
                 return UnitResult.INSTANCE;
             }
             case 13: {
-                Stack stack = (Stack) this.first;
-                Callback callback = (Callback) this.second;
-                Throwable it3 = (Throwable) p0;
-                // The callback is removed whatever the throwable.
-                stack.listeners.remove(callback);
-                return UnitResult.INSTANCE;
+                throw new IllegalStateException("job-completion listener removal: library internal, not built");
             }
             case 14: {
                 ConversationState conversationState = (ConversationState) this.first;
@@ -315,38 +254,13 @@ public final class DispatchLambda2 implements UnaryCallback {
                 return UnitResult.INSTANCE;
             }
             case 18: {
-                ViewFilter viewFilter = (ViewFilter) this.first;
-                SizeHolder sizeHolder = (SizeHolder) this.second;
-                boolean zMatches = ((ViewNode) p0).matches(viewFilter);
-                boolean z2 = sizeHolder.matched;
-                // matched latches to true at the first node that matches and is never reset here.
-                sizeHolder.matched = !z2 ? zMatches : true;
-                // Returns true only while no node has matched yet, counting this one, and false
-                // from the first match on.
-                return Boolean.valueOf(!(z2 | zMatches));
+                throw new IllegalStateException("semantics node filter match latch: library internal, not built");
             }
             case 19: {
-                ItemState itemState = (ItemState) this.first;
-                SizeHolder sizeHolder2 = (SizeHolder) this.second;
-                boolean zMatchesState = ((ViewNode) p0).matchesState(itemState);
-                boolean z3 = sizeHolder2.matched;
-                // Same latch as the filter case above, but matching on item state.
-                sizeHolder2.matched = !z3 ? zMatchesState : true;
-                return Boolean.valueOf(!(z3 | zMatchesState));
+                throw new IllegalStateException("semantics node state match latch: library internal, not built");
             }
             case 20: {
-                BuiltInRegistry builtInRegistry = (BuiltInRegistry) this.first;
-                Action onDismiss = (Action) this.second;
-                ((DismissEvent) p0).getClass();
-                // Both the registry and the dismiss action may be null. The registry is disposed
-                // before onDismiss runs.
-                if (builtInRegistry != null) {
-                    ((DisposableRegistry) builtInRegistry).dispose();
-                }
-                if (onDismiss != null) {
-                    onDismiss.invoke();
-                }
-                return UnitResult.INSTANCE;
+                throw new IllegalStateException("popup dismiss with registry disposal: library internal, not built");
             }
             case 21: {
                 SessionManager sessionManager = (SessionManager) this.first;
@@ -360,451 +274,19 @@ public final class DispatchLambda2 implements UnaryCallback {
                 return UnitResult.INSTANCE;
             }
             case 22: {
-                ToolState toolState = (ToolState) this.first;
-                DrawState drawState3 = (DrawState) this.second;
-                CanvasScope drawScope3 = (CanvasScope) p0;
-                drawScope3.reset();
-                // The canvas is always reset, but the outline is drawn only while the tool is
-                // expanded or focused.
-                if ((Boolean) toolState.expanded.getValue() || (Boolean) toolState.focused.getValue()) {
-                    ContextTarget.drawOutline(drawScope3, drawState3, 0L, 0L, 0.0F, null, null, 126);
-                }
-                return UnitResult.INSTANCE;
+                throw new IllegalStateException("focused/expanded outline drawing: library internal, not built");
             }
             case 23: {
-                Timeline timeline = (Timeline) this.first;
-                Locale locale = (Locale) this.second;
-                List it4 = (List) p0;
-                // Expected element order: 0 and 1 are Longs, 2 and 3 are the span bounds, 4 is the
-                // selected index. Fewer than five elements throws, and a null in slots 2 to 4
-                // fails the non-null check.
-                Long l = (Long) it4.get(0);
-                Long l2 = (Long) it4.get(1);
-                Object companion = IntSpan.Companion;
-                Object obj4 = it4.get(2);
-                obj4.getClass();
-                int start = (Integer) obj4;
-                Object obj5 = it4.get(3);
-                obj5.getClass();
-                int end = (Integer) obj5;
-                IntSpan span = new IntSpan(start, end, 1);
-                Object obj6 = it4.get(4);
-                obj6.getClass();
-                int selected = (Integer) obj6;
-                return new TimelineEntry(l, l2, span, selected, timeline, locale);
+                throw new IllegalStateException("date picker state restore: library internal, not built");
             }
             case 24: {
-                DragHandler dragHandler = (DragHandler) this.first;
-                DragConfig dragConfig = (DragConfig) this.second;
-                // reverse flips the sign of both components before the axis component is read, so
-                // a reversed drag reports the negated delta.
-                long jScale = OffsetValue.scale(((Delta) p0).value, dragConfig.reverse ? -1.0F : 1.0F);
-                Axis orientation = dragConfig.orientation;
-                Object defaults = DragDefaults.INSTANCE;
-                // Vertical drags use the low 32 bits of the packed offset, horizontal ones the high 32 bits.
-                float delta = Float.intBitsToFloat((int) (orientation == Axis.Vertical ? jScale & 0xffffffffL : jScale >> 32));
-                // Kind 0 routes the delta through the anchored state's own offset mapping. Every
-                // other kind passes the raw axis delta to a DeltaListener.
-                switch (dragHandler.kind) {
-                    case 0: {
-                        AnchoredDragState state = (AnchoredDragState) dragHandler.target;
-                        DragUpdates.apply(state.offset, state.offsetFor(delta));
-                        break;
-                    }
-                    default:
-                        ((DeltaListener) dragHandler.target).onDelta(delta);
-                        break;
-                }
-                return UnitResult.INSTANCE;
+                throw new IllegalStateException("anchored drag delta dispatch: library internal, not built");
             }
             case 25: {
-                Subscriber subscriber2 = (Subscriber) this.first;
-                DisposableTarget disposableTarget = (DisposableTarget) this.second;
-                Throwable it5 = (Throwable) p0;
-                subscriber2.unsubscribe(disposableTarget);
-                return UnitResult.INSTANCE;
+                throw new IllegalStateException("job-completion unsubscribe: library internal, not built");
             }
             case 26: {
-                FontFamilyResolverRef fontLoader = (FontFamilyResolverRef) this.first;
-                TypefaceRequest typefaceRequest = (TypefaceRequest) this.second;
-                UnaryCallback onAsyncLoaded = (UnaryCallback) p0;
-                FontListAdapter coroutineScopeHolder = fontLoader.holder;
-                PlatformLoader platformLoader = fontLoader.platformLoader;
-                UnaryCallback actionLambda2 = fontLoader.fallback;
-                FontFamilySpec family = (FontFamilySpec) typefaceRequest.fontFamily;
-                Object platformTypeface;
-                if (family instanceof FontListFamily) {
-                    List list = ((FontListFamily) family).fonts;
-                    FontWeightValue weight = typefaceRequest.fontWeight;
-                    int style = typefaceRequest.fontStyle;
-                    ArrayList matching = new ArrayList<>(list.size());
-                    int count = list.size();
-                    for (int index = 0; index < count; index++) {
-                        Object font = list.get(index);
-                        FontWeightHolder fontEntry = (FontWeightHolder) font;
-                        // First choice is every font whose weight and style both equal the
-                        // request. The order of the family list is kept, and the loading loop
-                        // below relies on that order.
-                        if (ValueUtils.areEqual(fontEntry.getWeight(), weight) && fontEntry.getStyle() == style) {
-                            matching.add(font);
-                        }
-                    }
-                    // Without an exact match, the search narrows to fonts of the requested style.
-                    // If there are none, every weight in the family stays a candidate.
-                    if (matching.isEmpty()) {
-                        ArrayList sameStyle = new ArrayList<>(list.size());
-                        int styleCount = list.size();
-                        for (int index = 0; index < styleCount; index++) {
-                            Object font = list.get(index);
-                            if (((FontWeightHolder) font).getStyle() == style) {
-                                sameStyle.add(font);
-                            }
-                        }
-                        if (!sameStyle.isEmpty()) {
-                            list = sameStyle;
-                        }
-                        // No font has the exact weight and style, so the nearest weight is picked.
-                        // Below LOWER_BOUND the lighter side is preferred, above UPPER_BOUND the
-                        // heavier side, and in between the nearest weight at or above the wanted
-                        // one that does not exceed UPPER_BOUND.
-                        int belowLower = weight.compareTo(FontWeightValue.LOWER_BOUND);
-                        int wanted = weight.value;
-                        // Pick the nearest available weight; which side wins depends on where the wanted weight lies.
-                        if (belowLower < 0) {
-                            int fontCount = list.size();
-                            FontWeightValue lighter = null;
-                            FontWeightValue heavier = null;
-                            for (int index = 0; index < fontCount; index++) {
-                                FontWeightValue candidate = ((FontWeightHolder) list.get(index)).getWeight();
-                                int candidateValue = candidate.value;
-                                if (ValueUtils.compare(candidateValue, wanted) < 0) {
-                                    if (lighter == null || ValueUtils.compare(candidateValue, lighter.value) > 0) {
-                                        lighter = candidate;
-                                    }
-                                } else {
-                                    // A candidate that is neither lighter nor heavier equals the
-                                    // wanted weight; it is taken as both and the search stops.
-                                    if (ValueUtils.compare(candidateValue, wanted) <= 0) {
-                                        lighter = candidate;
-                                        heavier = lighter;
-                                        break;
-                                    }
-                                    if (heavier == null || ValueUtils.compare(candidateValue, heavier.value) < 0) {
-                                        heavier = candidate;
-                                    }
-                                }
-                            }
-                            // Below the lower bound the nearest lighter weight wins, and the
-                            // nearest heavier weight is used only when nothing lighter exists.
-                            if (lighter == null) {
-                                lighter = heavier;
-                            }
-                            matching = new ArrayList<>(list.size());
-                            int filterCount = list.size();
-                            for (int index = 0; index < filterCount; index++) {
-                                Object font = list.get(index);
-                                if (ValueUtils.areEqual(((FontWeightHolder) font).getWeight(), lighter)) {
-                                    matching.add(font);
-                                }
-                            }
-                        } else {
-                            FontWeightValue upperBound = FontWeightValue.UPPER_BOUND;
-                            if (weight.compareTo(upperBound) > 0) {
-                                int fontCount = list.size();
-                                FontWeightValue lighter = null;
-                                FontWeightValue heavier = null;
-                                for (int index = 0; index < fontCount; index++) {
-                                    FontWeightValue candidate = ((FontWeightHolder) list.get(index)).getWeight();
-                                    int candidateValue = candidate.value;
-                                    if (ValueUtils.compare(candidateValue, wanted) < 0) {
-                                        if (lighter == null || ValueUtils.compare(candidateValue, lighter.value) > 0) {
-                                            lighter = candidate;
-                                        }
-                                    } else {
-                                        if (ValueUtils.compare(candidateValue, wanted) <= 0) {
-                                            lighter = candidate;
-                                            heavier = lighter;
-                                            break;
-                                        }
-                                        if (heavier == null || ValueUtils.compare(candidateValue, heavier.value) < 0) {
-                                            heavier = candidate;
-                                        }
-                                    }
-                                }
-                                // Above the upper bound the nearest heavier weight wins over any
-                                // lighter one.
-                                if (heavier != null) {
-                                    lighter = heavier;
-                                }
-                                matching = new ArrayList<>(list.size());
-                                int filterCount = list.size();
-                                for (int index = 0; index < filterCount; index++) {
-                                    Object font = list.get(index);
-                                    if (ValueUtils.areEqual(((FontWeightHolder) font).getWeight(), lighter)) {
-                                        matching.add(font);
-                                    }
-                                }
-                            } else {
-                                int fontCount = list.size();
-                                FontWeightValue lighter = null;
-                                FontWeightValue heavier = null;
-                                for (int index = 0; index < fontCount; index++) {
-                                    FontWeightValue candidate = ((FontWeightHolder) list.get(index)).getWeight();
-                                    // Between the bounds only weights up to UPPER_BOUND are
-                                    // considered here; heavier ones are handled by the second pass
-                                    // at the end.
-                                    if (ValueUtils.compare(candidate.value, upperBound.value) <= 0) {
-                                        int candidateValue = candidate.value;
-                                        if (ValueUtils.compare(candidateValue, wanted) < 0) {
-                                            if (lighter == null || ValueUtils.compare(candidateValue, lighter.value) > 0) {
-                                                lighter = candidate;
-                                            }
-                                        } else {
-                                            if (ValueUtils.compare(candidateValue, wanted) <= 0) {
-                                                lighter = candidate;
-                                                heavier = lighter;
-                                                break;
-                                            }
-                                            if (heavier == null || ValueUtils.compare(candidateValue, heavier.value) < 0) {
-                                                heavier = candidate;
-                                            }
-                                        }
-                                    }
-                                }
-                                // In the middle range the nearest weight at or above the wanted
-                                // one wins, with the nearest lighter one as second choice.
-                                if (heavier != null) {
-                                    lighter = heavier;
-                                }
-                                matching = new ArrayList<>(list.size());
-                                int filterCount = list.size();
-                                for (int index = 0; index < filterCount; index++) {
-                                    Object font = list.get(index);
-                                    if (ValueUtils.areEqual(((FontWeightHolder) font).getWeight(), lighter)) {
-                                        matching.add(font);
-                                    }
-                                }
-                                // If the capped search found no font, a second pass looks only at
-                                // weights from UPPER_BOUND upward and again prefers the nearest
-                                // one at or above the wanted weight.
-                                if (matching.isEmpty()) {
-                                    FontWeightValue minimum = FontWeightValue.UPPER_BOUND;
-                                    int remainingCount = list.size();
-                                    FontWeightValue closer = null;
-                                    FontWeightValue above = null;
-                                    for (int index = 0; index < remainingCount; index++) {
-                                        FontWeightValue candidate = ((FontWeightHolder) list.get(index)).getWeight();
-                                        if (minimum == null || ValueUtils.compare(candidate.value, minimum.value) >= 0) {
-                                            int candidateValue = candidate.value;
-                                            if (ValueUtils.compare(candidateValue, wanted) < 0) {
-                                                if (closer == null || ValueUtils.compare(candidateValue, closer.value) > 0) {
-                                                    closer = candidate;
-                                                }
-                                            } else {
-                                                if (ValueUtils.compare(candidateValue, wanted) <= 0) {
-                                                    closer = candidate;
-                                                    above = closer;
-                                                    break;
-                                                }
-                                                if (above == null || ValueUtils.compare(candidateValue, above.value) < 0) {
-                                                    above = candidate;
-                                                }
-                                            }
-                                        }
-                                    }
-                                    if (above != null) {
-                                        closer = above;
-                                    }
-                                    matching = new ArrayList<>(list.size());
-                                    int closerCount = list.size();
-                                    for (int index = 0; index < closerCount; index++) {
-                                        Object font = list.get(index);
-                                        if (ValueUtils.areEqual(((FontWeightHolder) font).getWeight(), closer)) {
-                                            matching.add(font);
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    FontCache fontCache = coroutineScopeHolder.cache;
-                    int matchCount = matching.size();
-                    int position = 0;
-                    List pending = null;
-                    // Walks the matches in order until one yields a typeface. Async fonts missing
-                    // from the cache are collected in pending. Running out of matches falls back
-                    // to the default typeface from fallback.
-                    while (true) {
-                        ResultPair pair;
-                        if (position < matchCount) {
-                            FontWeightHolder fontEntry3 = (FontWeightHolder) matching.get(position);
-                            int strategy = fontEntry3.getLoadingStrategy();
-                            // Strategy 0 always produces a result: a loader exception or a null
-                            // load falls back to the default typeface. Strategy 1 skips a font
-                            // that fails. Strategy 2 only reads the cache and defers uncached
-                            // fonts.
-                            if (strategy != 0) {
-                                if (strategy == 1) {
-                                    CacheLock lock = (CacheLock) fontCache.lock;
-                                    Object loaded;
-                                    lookup: {
-                                        // Both caches are checked under the lock, result cache
-                                        // first. The load itself runs outside the lock.
-                                        synchronized (lock) {
-                                            CacheKey cacheKey = new CacheKey(fontEntry3, platformLoader.getCacheKey());
-                                            CacheEntry cacheEntry = (CacheEntry) ((ResultCache) fontCache.resultCache).get(cacheKey);
-                                            if (cacheEntry == null) {
-                                                cacheEntry = (CacheEntry) ((PermanentCache) fontCache.permanentCache).get(cacheKey);
-                                            }
-                                            if (cacheEntry != null) {
-                                                loaded = cacheEntry.result;
-                                                break lookup;
-                                            }
-                                        }
-                                        // Any Throwable from a strategy-1 load counts as a miss.
-                                        // It is turned into null, which reaches the cache, and the
-                                        // next font is tried.
-                                        try {
-                                            loaded = platformLoader.load(fontEntry3);
-                                        } catch (Throwable e) {
-                                            loaded = new FailureResult(e);
-                                        }
-                                        if (loaded instanceof FailureResult) {
-                                            loaded = null;
-                                        }
-                                        FontCache.put(fontCache, fontEntry3, platformLoader, loaded);
-                                    }
-                                    if (loaded == null) {
-                                        position++;
-                                        continue;
-                                    }
-                                    Object styled = AppHelpers.applyTypefaceStyle(typefaceRequest.fontSynthesis, loaded, fontEntry3, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
-                                    pair = new ResultPair(pending, styled);
-                                } else {
-                                    // Strategies other than 0, 1 and 2 are rejected through
-                                    // Failures.fail, and null is returned right after.
-                                    if (strategy != 2) {
-                                        Failures.fail("Unknown font type ", fontEntry3);
-                                        return null;
-                                    }
-                                    fontCache.getClass();
-                                    CacheKey cacheKey2 = new CacheKey(fontEntry3, platformLoader.getCacheKey());
-                                    CacheEntry cacheEntry2;
-                                    synchronized ((CacheLock) fontCache.lock) {
-                                        cacheEntry2 = (CacheEntry) ((ResultCache) fontCache.resultCache).get(cacheKey2);
-                                        if (cacheEntry2 == null) {
-                                            cacheEntry2 = (CacheEntry) ((PermanentCache) fontCache.permanentCache).get(cacheKey2);
-                                        }
-                                    }
-                                    // An uncached async font is queued for background loading and
-                                    // the search moves on, so a later font in the list can serve
-                                    // as the interim typeface.
-                                    if (cacheEntry2 == null) {
-                                        if (pending == null) {
-                                            pending = CollectionUtils.mutableListOf(new FontWeightHolder[]{fontEntry3});
-                                        } else {
-                                            pending.add(fontEntry3);
-                                        }
-                                        position++;
-                                        continue;
-                                    }
-                                    Object cached = cacheEntry2.result;
-                                    // A cached null means an earlier load gave no typeface, so
-                                    // this font is skipped instead of being queued again.
-                                    if (cached == null) {
-                                        position++;
-                                        continue;
-                                    }
-                                    Object styled = AppHelpers.applyTypefaceStyle(typefaceRequest.fontSynthesis, cached, fontEntry3, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
-                                    pair = new ResultPair(pending, styled);
-                                }
-                            } else {
-                                CacheLock lock = (CacheLock) fontCache.lock;
-                                Object loaded;
-                                lookup: {
-                                    synchronized (lock) {
-                                        CacheKey cacheKey3 = new CacheKey(fontEntry3, platformLoader.getCacheKey());
-                                        CacheEntry cacheEntry3 = (CacheEntry) ((ResultCache) fontCache.resultCache).get(cacheKey3);
-                                        if (cacheEntry3 == null) {
-                                            cacheEntry3 = (CacheEntry) ((PermanentCache) fontCache.permanentCache).get(cacheKey3);
-                                        }
-                                        if (cacheEntry3 != null) {
-                                            loaded = cacheEntry3.result;
-                                            break lookup;
-                                        }
-                                    }
-                                    // Only Exception is caught for strategy 0, so an Error from
-                                    // the loader propagates out of invoke. A caught exception
-                                    // yields the fallback typeface, and that is what gets cached.
-                                    try {
-                                        loaded = platformLoader.load(fontEntry3);
-                                    } catch (Exception e) {
-                                        loaded = actionLambda2.invoke(typefaceRequest);
-                                    }
-                                    FontCache.put(fontCache, fontEntry3, platformLoader, loaded);
-                                }
-                                Object typeface = loaded == null ? actionLambda2.invoke(typefaceRequest) : loaded;
-                                Object styled = AppHelpers.applyTypefaceStyle(typefaceRequest.fontSynthesis, typeface, fontEntry3, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
-                                pair = new ResultPair(pending, styled);
-                            }
-                        } else {
-                            Object fallbackTypeface = actionLambda2.invoke(typefaceRequest);
-                            pair = new ResultPair(pending, fallbackTypeface);
-                        }
-                        List pendingFonts = (List) pair.first;
-                        Object typeface = pair.second;
-                        // With nothing pending the result is final. Otherwise the interim typeface
-                        // is returned wrapped in PendingFont while the queued fonts load, and
-                        // onAsyncLoaded is handed to the loader for when they finish.
-                        if (pendingFonts == null) {
-                            platformTypeface = new LoadedFont(typeface, true);
-                            break;
-                        }
-                        // Some fonts are still loading: start them in the background and hand out the interim typeface.
-                        FontCache asyncCache = coroutineScopeHolder.cache;
-                        AsyncTypefaceLoad load = new AsyncTypefaceLoad(pendingFonts, typeface, typefaceRequest, asyncCache, onAsyncLoaded, platformLoader);
-                        AppHelpers.launchWithDefaults(coroutineScopeHolder.scope, null, new FontListLoadBlock(load), 1);
-                        platformTypeface = new PendingFont(load);
-                        break;
-                    }
-                } else {
-                    // Only list-based families go through the loaders above. Every other family is
-                    // resolved by the platform resolver below.
-                    platformTypeface = null;
-                }
-                if (platformTypeface != null) {
-                    return platformTypeface;
-                }
-                TypefaceResolver typefaceResolver = (TypefaceResolver) fontLoader.resolverHolder.value;
-                FontFamilySpec requestedFamily = (FontFamilySpec) typefaceRequest.fontFamily;
-                int i4 = typefaceRequest.fontStyle;
-                FontWeightValue requestedWeight = typefaceRequest.fontWeight;
-                LoadedFont loadedFont;
-                resolve: {
-                    Typeface typeface;
-                    // A null or default family uses the resolver's default typeface, a named
-                    // family is created by name, and an already-loaded family returns its own
-                    // typeface. Any other family type logs an error and yields null.
-                    if (requestedFamily != null && !(requestedFamily instanceof DefaultFontFamily)) {
-                        if (requestedFamily instanceof NamedFontFamily) {
-                            typeface = typefaceResolver.createNamed((NamedFontFamily) requestedFamily, requestedWeight, i4);
-                        } else {
-                            if (!(requestedFamily instanceof LoadedFontFamily)) {
-                                loadedFont = null;
-                                break resolve;
-                            }
-                            typeface = (Typeface) ((LoadedFontFamily) requestedFamily).typefaceHolder.typeface;
-                        }
-                    } else {
-                        typeface = typefaceResolver.createDefault(i4, requestedWeight);
-                    }
-                    loadedFont = new LoadedFont(typeface, true);
-                }
-                if (loadedFont != null) {
-                    return loadedFont;
-                }
-                Errors.log("Could not load font");
-                return null;
+                throw new IllegalStateException("font family resolver async font load: library internal, not built");
             }
             case 27: {
                 Arch arch9 = (Arch) this.first;

@@ -228,6 +228,10 @@ class E2eeKeyManager(
         idCache[userId] = System.currentTimeMillis()
         account.onKeysRefreshed()
     }
+
+    /** The account's session manager ([account], the same object), under the name the key-reset action reads it by. */
+    @JvmField
+    val session: E2eSessionManager = account
 }
 
 class E2eKeyFetchQueue(
@@ -305,8 +309,4 @@ class E2eKeyFetchQueue(
         }
         return result.getOrNull()
     }
-
-    /** The account's session manager ([account], the same object), under the name the key-reset action reads it by. */
-    @JvmField
-    val session: E2eSessionManager = account
 }

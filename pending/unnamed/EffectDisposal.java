@@ -24,7 +24,7 @@ public final class EffectDisposal implements DisposeHandle {
     public void dispose() {
         switch (kind) {
             case 2:
-                ((EffectHost) owner).slots.remove(value);
+                ((EffectHost) owner).removeAnimation(value);
                 break;
             case 3:
                 ((SaveableRegistryWrapper) owner).activeKeys.add(value);

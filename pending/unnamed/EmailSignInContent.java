@@ -99,8 +99,8 @@ public final class EmailSignInContent implements tl2 {
                     ComposerSetKt.J(ComposeNodeSetters.g, composer, integer);
                     ComposerSetKt.E(composer, ComposeNodeSetters.h);
                     ComposerSetKt.J(ComposeNodeSetters.d, composer, modifier);
-                    aa3 typography = Strings.a;
-                    ea7.b(Strings.e("We'll send a new code to this address."), null, ((ColorScheme3) composer.j(appTheme.a)).n, TextStyles.u(14),
+                    aa3 typography = Strings.lock;
+                    ea7.b(Strings.e("We'll send a new code to this address."), null, ((ColorScheme3) composer.j(AppTheme.a)).n, TextStyles.u(14),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     CodePointUtils.e(composer, DimensionsKt.f(hb, 12.0F));
                     lf4 emailState = this.emailState;

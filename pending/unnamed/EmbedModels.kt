@@ -29,6 +29,27 @@ data class Embed(
     @JvmField val media: Attachment? = null,
     @JvmField val width: Int? = null,
     @JvmField val height: Int? = null,
+) {
+    /** The still image the special player shows before it plays (EmbedPlayerKt): the embed's image. */
+    @kotlinx.serialization.Transient @JvmField val preview: EmbedImage? = image
+
+    /** The text under the player's preview (EmbedPlayerKt): the embed's title. */
+    @kotlinx.serialization.Transient @JvmField val caption: String? = title
+
+    /** The player's size (EmbedPlayerKt): the embed's video. */
+    @kotlinx.serialization.Transient @JvmField val size: EmbedVideo? = video
+
+    /** The special site's player data (EmbedPlayerKt), read from [special]; null when the embed comes from no known site. */
+    @kotlinx.serialization.Transient @JvmField val meta: EmbedMeta? =
+        special?.type?.takeIf { it != "None" }?.let { EmbedMeta(it, special.id, special.contentType, special.timestamp) }
+}
+
+/** A known site's player data of an embed: the site [type] ("YouTube", "Twitch", ...), the content's id, its kind and a start time. */
+class EmbedMeta(
+    @JvmField val type: String,
+    @JvmField val id: String?,
+    @JvmField val contentType: String?,
+    @JvmField val timestamp: String?,
 )
 
 /** The still image of an embed; size is "Large" (drawn full width) or "Preview" (a thumbnail beside the text). */
@@ -38,7 +59,10 @@ data class EmbedImage(
     @JvmField val width: Int = 0,
     @JvmField val height: Int = 0,
     @JvmField val size: String = "Large",
-)
+) {
+    /** The image's address under the name the special player reads it (EmbedPlayerKt). */
+    @kotlinx.serialization.Transient @JvmField val id: String = url
+}
 
 /** The video of an embed. */
 @Serializable
@@ -52,4 +76,7 @@ data class EmbedVideo(
 @Serializable
 data class EmbedProvider(
     @JvmField val type: String? = "None",
+    @JvmField val id: String? = null,
+    @SerialName("content_type") @JvmField val contentType: String? = null,
+    @JvmField val timestamp: String? = null,
 )

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 public abstract class EmbedPlayerKt {
-    public static final ValueEntry sharedState = MutableStateFactory.mutableStateOf(null);
+    public static final ValueEntry sharedState = (ValueEntry) MutableStateFactory.mutableStateOf(null);
 
     public static final void PlayOnPreview(final Embed embed, final String serviceName, final Modifier2 modifier, final Function0 onClick, Composer composer, final int i) {
         composer.c0(-1538252642);
@@ -38,7 +38,7 @@ public abstract class EmbedPlayerKt {
                 composer.p(false);
             } else {
                 composer.b0(-1367953916);
-                String imageUrl = chatStore.api.resolveMediaUrl(preview.id);
+                String imageUrl = chatStore.api.proxiedUrl(preview.id);
                 String caption = embed.caption;
                 ConfigRepository.asyncImage(imageUrl, caption == null ? "Preview" : caption, DimensionsKt.fillMaxSize, ContentScales.previewScale, composer, 1573248, 1976);
                 composer.p(false);
@@ -50,7 +50,7 @@ public abstract class EmbedPlayerKt {
         }
         FilterSlot filterSlot = composer.t();
         if (filterSlot != null) {
-            filterSlot.handler = new ComposeLambda3(embed, serviceName, modifier, onClick, i, 12);
+            filterSlot.handler = new ComposeLambda3(embed, serviceName, modifier, (Action) onClick, i, 12);
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class EmbedPlayerKt {
         composer.c0(-1749650029);
         int changed = (composer.h(errorState) ? 4 : 2) | i | (composer.h(onDismiss) ? 32 : 16);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            Screens.dialog(onDismiss, new DialogOptions(false, false, null, false, false, 231), ComposableLambdaFactory.remember(1541497820, new Sliders(0, errorState), composer), composer,
+            Screens.dialog(onDismiss, DialogOptions.create(false, false, null, false, false, 231), ComposableLambdaFactory.remember(1541497820, new Sliders(0, errorState), composer), composer,
                     changed >> 3 & 0xe | 0x1b0);
         } else {
             composer.V();
@@ -402,7 +402,7 @@ public abstract class EmbedPlayerKt {
                 openLink = new ActionFactory(onEvent, url, 23);
                 composer.k0(openLink);
             }
-            ButtonKt.button((Function0) openLink, null, false, null, null, new Payload2(0.0F, 0.0F, 0.0F, 0.0F),
+            ButtonKt.button((Function0) openLink, null, false, null, null, Payload2.of(0.0F, 0.0F, 0.0F, 0.0F),
                     ComposableLambdaFactory.remember(1276956920, new ScreenContentLambda2(serviceName, 15), composer), composer, 817889280, 382);
             composer.p(true);
         } else {

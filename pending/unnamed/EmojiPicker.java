@@ -817,7 +817,7 @@ public abstract class EmojiPicker {
               Attachment icon = (Attachment) server.icon;
               String iconUrl;
               if (icon != null) {
-                iconUrl = store.api.mediaUrl(icon, false);
+                iconUrl = store.api.fileUrl(icon, false);
               } else {
                 iconUrl = null;
               }
@@ -994,8 +994,8 @@ public abstract class EmojiPicker {
         // whichever branch runs.
         composer.startReplaceGroup(134770644);
         Payload2 padding = Payload2.of(12f, 4f, 12f, 4f);
-        Errors factory = new Errors(5);
-        IconDefinition icon = new IconDefinition(4f, factory);
+        int factory = 5;
+        IconDefinition icon = IconDefinition.of(4f, factory);
         boolean rowChanged = composer.changedInstance(cbs)
             | composer.changed(selectedTab)
             | composer.changedInstance(coroutineScope)
@@ -1169,5 +1169,19 @@ public abstract class EmojiPicker {
       restartScope.handler =
           new ResultFunction(channelId, onDismiss, isGlobalMode, globalPickCallback, changed, defaults);
     }
+  }
+
+  /** The emoji entries (emojiIndex) under the name the category builder reads them by. */
+  public static final LazyValue entries = emojiIndex;
+
+  /** One emoji of the search list (ContentRenderer2 kind 7) under the name its rows call: the same 48 cell as emojiCell. */
+  public static final void row(String label, dl2 onClick, f51 content, Composer composer, int changed) {
+    emojiCell(label, (Action) (Object) onClick, (Animation) content, composer, changed);
+  }
+
+  /** emojiPickerContent under the name the sheet content and its restart call use (ComposableRenderer). */
+  public static final void EmojiPickerContent(
+      String currentServerId, boolean ggEnabled, Modifier modifier, Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
+    emojiPickerContent(currentServerId, ggEnabled, modifier, onPick, (Composer) composer, changed);
   }
 }

@@ -15,9 +15,9 @@ public abstract class EmojiSequences {
 
     static {
         BoundedMap loader = new BoundedMap(16);
-        emojiSet = new q17(loader);
+        emojiSet = LazyUtils.lazy(loader);
         // Keycap bases are # and * plus code points 48..57.
-        keycapBases = lj4.B(vq.H0(new Integer[]{0x23, 0x2A}), new g43(48, 57, 1));
+        keycapBases = lj4.B(vq.H0(new Integer[]{0x23, 0x2A}), new g43(48, 57));
         bl6 set = new bl6();
         addRange(set, 0x231A, 0x231B);
         addRange(set, 0x23E9, 0x23EC);

@@ -140,7 +140,7 @@ public final class EmojiTask implements Action {
         this.callback = callback;
     }
 
-    public EmojiTask(List payload, MutableState primaryState, MutableState secondState, MutableState thirdState, MutableState busyState, ContentSlot extra, ChatStore scope, ConversationState callback) {
+    public EmojiTask(List payload, MutableState primaryState, MutableState secondState, MutableState thirdState, MutableState busyState, FloatHolder extra, ChatStore scope, ConversationState callback) {
         this.kind = 0;
         this.payload = payload;
         this.primaryState = primaryState;
@@ -181,7 +181,7 @@ public final class EmojiTask implements Action {
                 List emojis = (List) payloadValue;
                 MutableState errorState = (MutableState) thirdValue;
                 MutableState busy = (MutableState) busyValue;
-                ContentSlot contentSlot = (ContentSlot) extraValue;
+                FloatHolder contentSlot = (FloatHolder) extraValue;
                 ChatStore chatStore = (ChatStore) scopeValue;
                 ConversationState conversationState = (ConversationState) callbackValue;
                 IconRequest iconRequest = (IconRequest) primary.getValue();

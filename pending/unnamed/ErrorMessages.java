@@ -12,7 +12,7 @@ public abstract class ErrorMessages {
 			CommentMenuEntries.create(JsonCodec.defaultMode, new IndexedFactory(7));
 
 	/** The API's JSON instance (the top-level json of BotApiKt.kt) for the Kotlin callers. */
-	public static final kotlinx.serialization.json.Json json = BotApiKtKt.getJson();
+	public static final kotlinx.serialization.json.Json json = BotApiKt.getJson();
 
 	/**
 	 * Turns a throwable into a user-facing message and never returns null. HttpException codes are
@@ -78,7 +78,7 @@ public abstract class ErrorMessages {
 						break;
 				}
 				// A missing limit shows as "?", for example "Channel limit reached (?).".
-				Object limit = e.limit;
+				Object limit = e.getLimit();
 				String mapped;
 				switch (code) {
 					case "TooManyEmoji":
@@ -267,7 +267,7 @@ public abstract class ErrorMessages {
 			// With no code, the exception's own message is used, or else a text built from
 			// statusCode.
 			String msg = throwable.getMessage();
-			return msg == null ? TextJoiner.wrap(e.statusCode, "Request failed (", ")") : msg;
+			return msg == null ? TextJoiner.wrap(e.getStatusCode(), "Request failed (", ")") : msg;
 		}
 
 		if (throwable instanceof ConnectException || throwable instanceof UnknownHostException) return "Can't reach the server. Check the address and your connection.";

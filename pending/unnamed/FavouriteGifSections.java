@@ -47,7 +47,7 @@ public abstract class FavouriteGifSections {
                 composer.b0(-1430439304);
                 String iconPath = category.imageUrl;
                 gd2 fillMax = so6.c;
-                sq0 fit = ec1.a;
+                Object fit = ec1.a;
                 aj4.a(iconPath, null, fillMax, fit, composer, 1573296, 1976);
             } else {
                 composer.b0(-1430348970);
@@ -70,7 +70,7 @@ public abstract class FavouriteGifSections {
         if (scope == null) {
             return;
         }
-        scope.d = new vs1(category, onClick, changed, 5);
+        scope.d = new ItemCardRestart(category, onClick, changed, 5);
     }
 
     public static final void drawFavourites(final List favourites, final boolean loaded, final fl2 onOpen, final fl2 onRemove, bn2 composer, final int changed) {
@@ -199,7 +199,7 @@ public abstract class FavouriteGifSections {
             Object debounceEffect = composer.P();
 
             if (queryChanged || debounceEffect == empty) {
-                debounceEffect = new vo2(queryText, debouncedQuery, null, 0);
+                debounceEffect = new GifQueryDebounce(queryText, debouncedQuery, null, 0);
                 composer.k0(debounceEffect);
             }
             ya1.i((tl2) debounceEffect, composer, key);
@@ -696,7 +696,7 @@ public abstract class FavouriteGifSections {
                 // passed rather than the title.
                 String contentDescription = ax6.u0(title) ? null : title;
 
-                sq0 contentScale = isSticker ? ec1.b : ec1.a;
+                Object contentScale = isSticker ? ec1.b : ec1.a;
 
                 aj4.a(url, contentDescription, so6.c, contentScale, composer, (dirty & 14) | 384, 1976);
                 composer.p(false);

@@ -2,14 +2,14 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * The constructor chosen fixes the mode. The first creates a bot from the input; the second sends
- * the input as a text request.
+ * Creates a bot named by the input. Success goes to onResult and a failure to outputState; the
+ * loading flag ends false either way.
  */
 class FetchStateCoroutine : suspend (CoroutineScope) -> Unit {
 
-    private val mode: Int
     private val onResult: (Any?) -> Unit
     private val apiProvider: ChatRepository
     private val input: MutableState<String>
@@ -23,7 +23,6 @@ class FetchStateCoroutine : suspend (CoroutineScope) -> Unit {
         outputState: MutableState<String?>,
         loadingState: MutableState<Boolean>
     ) {
-        this.mode = 0
         this.onResult = onResult
         this.apiProvider = apiProvider
         this.input = input
@@ -31,42 +30,24 @@ class FetchStateCoroutine : suspend (CoroutineScope) -> Unit {
         this.loadingState = loadingState
     }
 
+    /** The launch form of the Java callers (ScreenActionLambda, ActionLambda): the continuation, null there, comes last. */
     constructor(
         apiProvider: ChatRepository,
         input: MutableState<String>,
         onResult: (Any?) -> Unit,
         outputState: MutableState<String?>,
-        loadingState: MutableState<Boolean>
-    ) {
-        this.mode = 1
-        this.apiProvider = apiProvider
-        this.input = input
-        this.onResult = onResult
-        this.outputState = outputState
-        this.loadingState = loadingState
-    }
+        loadingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(onResult, apiProvider, input, outputState, loadingState)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (mode == 0) {
-            runCatching {
-                BotApi.createBot(apiProvider.api, input.value)
-            }.onSuccess {
-                onResult(it)
-            }.onFailure {
-                // In mode 0 a failure goes to outputState, while success goes to onResult.
-                outputState.value = ErrorFormatter.format(it)
-            }
-        } else {
-            runCatching {
-                TextRequests.send(RequestType.DEFAULT, apiProvider.api, input.value)
-            }.onSuccess {
-                // Mode 1 is reversed: the reply goes to outputState, and onResult gets null on
-                // success or the mapped error.
-                outputState.value = it
-                onResult(null)
-            }.onFailure {
-                onResult(ErrorMapper.map(it))
-            }
+        runCatching {
+            BotApi.createBot(apiProvider.api, input.value)
+        }.onSuccess {
+            onResult(it)
+        }.onFailure {
+            // A failure goes to outputState, while success goes to onResult.
+            outputState.value = ErrorFormatter.format(it)
         }
         // Reached after success and failure alike, because runCatching catches every throwable.
         loadingState.value = false

@@ -80,7 +80,7 @@ public abstract class FlagColors {
             if (modifierDefault != 0) {
                 modifier = (Modifier2) (Object) Modifier.Companion;
             }
-            kotlinx.coroutines.flow.StateFlow pendingKeys = PendingKeyFlusher.pendingKeysFlow;
+            kotlinx.coroutines.flow.StateFlow pendingKeys = PendingKeyFlusher.INSTANCE.getPendingKeysFlow();
             int styleKeyDirty = dirtyAll & 0x70;
             State fontStyle = rememberFlagBrush(pendingKeys, styleKey, composer, styleKeyDirty);
             // Both branches open a group under distinct keys, closed below, so the slot layout

@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 public final class FloatSetter implements Function1 {
 	public final int kind;
-	public final ContentSlot target;
+	public final lf4 target;
 
-	public FloatSetter(ContentSlot target, int kind) {
+	public FloatSetter(lf4 target, int kind) {
 		this.kind = kind;
 		this.target = target;
 	}

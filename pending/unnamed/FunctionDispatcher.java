@@ -80,12 +80,8 @@ public final class FunctionDispatcher implements fl2 {
                 case 12:
                     return ul7.a;
                 case 13:
-                    jd5 node = (jd5) obj;
-                    Context context = (Context) e04.Z(node, nd.b);
-                    qq1 density = (qq1) e04.Z(node, s91.h);
-                    p75 config = (p75) e04.Z(node, q75.a);
                     // Without a p75 configuration in scope there is no result.
-                    return config != null ? new oe(context, density, config.a, config.b) : null;
+                    throw new IllegalStateException("foundation's default overscroll effect factory (edge effect from LocalOverscrollConfiguration): library internal, not built");
                 case 14:
                     return ul7.a;
                 case 15:

@@ -282,7 +282,7 @@ public final class GraphEditor {
             }
 
             case 10: {
-                DiagramConfig config = DiagramUtils.config;
+                Map config = DiagramUtils.DEFAULT_SIZES;
                 String trimmed = ax6.R0(text).toString();
                 String url;
                 if (trimmed.length() != 0) {

@@ -20,4 +20,13 @@ public final class HistoryRepository {
     public static int currentKeyHash(unnamed.Composer c) {
         return c.getCompoundKeyHash();
     }
+
+    /** text percent-encoded as UTF-8 for a URI component (spaces as %20), as the authenticator setup builds its otpauth:// address. */
+    public static String urlEncode(String text) {
+        try {
+            return java.net.URLEncoder.encode(text, "UTF-8").replace("+", "%20");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -308,52 +308,8 @@ public final class InviteComposables implements tl2 {
                 EditorRows.content(title, action, onFirst, onSecond, isShowing, composer, zf4.O(1));
                 return unit;
             }
-            case 5: {
-                jv5 dragOffset = (jv5) subjectArg;
-                g97 manager = (g97) worklistArg;
-                ks2 handle = (ks2) dataArg;
-                jv5 dragStart = (jv5) callbackArg;
-                ki5 change = (ki5) first;
-                v25 delta = (v25) second;
-                // The drag delta accumulates even when there is no layout, so a later frame with a
-                // layout jumps to the full offset.
-                dragOffset.P = v25.g(dragOffset.P, delta.a);
-                ja7 fieldState = manager.b;
-                pg7 valueState = manager.a;
-                ha7 layout = fieldState.c();
-                if (layout != null) {
-                    pd4 textLayout = layout.b;
-                    manager.A(handle, v25.g(dragStart.P, dragOffset.P));
-                    // The moved handle takes the offset under the pointer; the other end keeps the current selection.
-                    int startIndex;
-                    // showing selects which end moves. When true the start follows the pointer and
-                    // the end is kept; when false the start is kept and the end follows.
-                    if (isShowing) {
-                        startIndex = textLayout.g(manager.n());
-                    } else {
-                        long selection = valueState.f().S;
-                        // The selection packs start in the upper 32 bits and end in the lower 32.
-                        // For start 3 and end 7 it is (3L << 32) | 7, so >> 32 gives 3 and the
-                        // mask gives 7.
-                        startIndex = (int) (selection >> 32);
-                    }
-                    int endIndex;
-                    if (isShowing) {
-                        long selection = valueState.f().S;
-                        endIndex = (int) (selection & 0xffffffffL);
-                    } else {
-                        endIndex = textLayout.g(manager.n());
-                    }
-                    long previous = valueState.f().S;
-                    long adjusted = manager.B(valueState.f(), startIndex, endIndex, isShowing, ma3.n0, false, false, new dt2(9));
-                    // valueState is left unchanged only when ta7.e rejects the previous selection
-                    // and accepts the adjusted one.
-                    if (ta7.e(previous) || !ta7.e(adjusted)) {
-                        valueState.m(adjusted);
-                    }
-                }
-                return unit;
-            }
+            case 5:
+                throw new IllegalStateException("selection handle drag of Compose foundation's TextFieldSelectionManager: library internal, not built");
             default: {
                 String title = (String) subjectArg;
                 String subtitle = (String) worklistArg;
@@ -417,7 +373,7 @@ public final class InviteComposables implements tl2 {
         this.showing = showing;
     }
 
-    public InviteComposables(jv5 dragOffset, g97 manager, ks2 handle, jv5 dragStart, boolean showing) {
+    public InviteComposables(Object dragOffset, Object manager, Object handle, Object dragStart, boolean showing) {
         this.mode = 5;
         this.subject = dragOffset;
         this.worklist = manager;

@@ -45,7 +45,7 @@ public final class InvitePreviewSerializer implements rn2
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = InvitePreviewSerializer.descriptor;
-        y81 input = decoder.beginStructure(descriptor);
+        y81 input = (y81) decoder.beginStructure(descriptor);
         // Bit i is set when element i is read. Reading only code and member_count gives 0x2 |
         // 0x200 = 0x202.
         int mask = 0;
@@ -139,7 +139,7 @@ public final class InvitePreviewSerializer implements rn2
         String code = preview.code;
         String type = preview.type;
         SerialDescriptor descriptor = InvitePreviewSerializer.descriptor;
-        z81 output = encoder.beginStructure(descriptor);
+        z81 output = (z81) encoder.beginStructure(descriptor);
         // Values equal to their defaults are written only when the format asks for defaults.
         if (output.C(descriptor) || !r53.w(type, "Server")) {
             output.p(descriptor, 0, type);

@@ -18,7 +18,7 @@ public final class Invited implements InviteState {
         if (!(o instanceof Invited)) {
             return false;
         }
-        return Intrinsics.w(this.invite, ((Invited) o).invite);
+        return Intrinsics.areEqual(this.invite, ((Invited) o).invite);
     }
 
     @Override

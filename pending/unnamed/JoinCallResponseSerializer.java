@@ -49,7 +49,7 @@ public final class JoinCallResponseSerializer implements GeneratedSerializer {
         String url = joinCallResponse.url;
         beginStructure.encodeStringElement(serialDescriptor, 0, token);
         // The optional url is written when defaults are forced or when it is set
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || url != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || url != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DefaultFlag.INSTANCE, url);
         }
         beginStructure.endStructure(serialDescriptor);

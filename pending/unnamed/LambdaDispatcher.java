@@ -406,55 +406,7 @@ public final class LambdaDispatcher implements Function1 {
             // Draws the content clipped to a horizontal band around an indicator, with a gap on
             // each side.
             case 4: {
-                Function0 sizeProvider = (IndicatorSizeProvider) targetObj;
-                Padding padding = (Padding) valueObj;
-                HorizontalAlignment alignment = (HorizontalAlignment) keyObj;
-                DrawScope scope = (DrawScope) p;
-                // The Size packs width into the high 32 bits and height into the low 32 bits, each
-                // as float bits.
-                long packedSize = ((Size) sizeProvider.invoke()).packedValue;
-                float width = Float.intBitsToFloat((int) (packedSize >> 32));
-                // A zero or negative width draws the content without any clip.
-                if (width > 0.0F) {
-                    float gap = scope.toPx(4.0F);
-                    CanvasScope canvasScope = scope.canvasScope;
-                    float startPadding = scope.toPx(padding.start(scope.getLayoutDirection()));
-                    float endPadding = scope.toPx(padding.end(scope.getLayoutDirection()));
-                    // The indicator is aligned inside the canvas width minus both paddings, then
-                    // shifted by the start padding into canvas coordinates.
-                    float left = alignment.align(Rounding.roundToInt(width),
-                            Rounding.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - startPadding - endPadding),
-                            scope.getLayoutDirection())
-                            + startPadding;
-                    float halfWidth = width / 2.0F;
-                    float center = left + halfWidth;
-                    // For example, width 40, left 100 and an 8 px gap give center 120 and a clip
-                    // from 92 to 148, limited to 0 and the canvas width.
-                    float clipLeftRaw = center - halfWidth - gap;
-                    float clipLeft = clipLeftRaw < 0.0F ? 0.0F : clipLeftRaw;
-                    float clipRightRaw = center + halfWidth + gap;
-                    float canvasWidth = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32));
-                    float clipRight = clipRightRaw > canvasWidth ? canvasWidth : clipRightRaw;
-                    float height = Float.intBitsToFloat((int) (packedSize & 0xffffffffL));
-                    // Vertically the clip runs from -height/2 to height/2, centered on y = 0.
-                    float clipTop = -height / 2.0F;
-                    float clipBottom = height / 2.0F;
-                    DrawContext drawContext = canvasScope.drawContext;
-                    long savedSize = drawContext.getSize();
-                    drawContext.getCanvas().save();
-                    try {
-                        // draw the content only around the indicator, with a small gap on each side
-                        ((DrawTransform) drawContext.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
-                        scope.drawContent();
-                    } finally {
-                        // Restored in finally so an exception in drawContent cannot leave the
-                        // canvas clipped.
-                        KtHelpers.restoreCanvas(drawContext, savedSize);
-                    }
-                } else {
-                    scope.drawContent();
-                }
-                return unit;
+                throw new IllegalStateException("material3 outlined text field label cutout clip (drawWithContent): library internal, not built");
             }
             // Sets one permission bit to allow, deny or neither, and passes a new overwrite to
             // onChange.
@@ -529,35 +481,12 @@ public final class LambdaDispatcher implements Function1 {
             }
             // Registers entry under the key in value and returns a Disposer for it.
             case 8: {
-                KeyedRegistry registry = (KeyedRegistry) targetObj;
-                RegistryEntry entry = (RegistryEntry) keyObj;
-                KeyedMap registered = registry.registered;
-                Disposer disposer;
-                // A new key is taken out of pending before it is registered.
-                if (!registered.containsKey(valueObj)) {
-                    registry.pending.remove(valueObj);
-                    registered.set(valueObj, entry);
-                    disposer = new Disposer(registry, valueObj, entry, 5);
-                } else {
-                    // A key that is already registered goes to Preconditions.failWith, and no
-                    // Disposer is returned.
-                    Preconditions.failWith(valueObj, " was used multiple times ", "Key ");
-                    disposer = null;
-                }
-                return disposer;
+                throw new IllegalStateException("SaveableStateHolder entry registration (key used multiple times check): library internal, not built");
             }
             // A change that hits the selectable is consumed and recorded in consumed. Misses leave
             // both untouched.
             case 9: {
-                SelectionRegistrarImpl registrar = (SelectionRegistrarImpl) targetObj;
-                SelectableInfo info = (SelectableInfo) valueObj;
-                BooleanRef consumed = (BooleanRef) keyObj;
-                PointerInputChange change = (PointerInputChange) p;
-                if (registrar.isHit(change.position, info)) {
-                    change.consume();
-                    consumed.element = true;
-                }
-                return unit;
+                throw new IllegalStateException("foundation text selection registrar hit test on pointer down: library internal, not built");
             }
             // Called once per range in order. matchNext carries over whether the previous range
             // equalled anchor.
@@ -1192,120 +1121,15 @@ public final class LambdaDispatcher implements Function1 {
             // Starts a cursor handle drag at the center of the cursor rectangle and resets the
             // accumulated drag.
             case 14: {
-                LongRef dragStart = (LongRef) targetObj;
-                TextSelectionState state = (TextSelectionState) valueObj;
-                LongRef dragTotal = (LongRef) keyObj;
-                dragStart.element = OffsetUtils.toOffset(state.cursorRect().center());
-                dragTotal.element = 0L;
-                state.setHandleVisible(true);
-                LayoutCoords coords = state.layoutCoordinates();
-                // Without layout coordinates the drag position is set to a fixed packed constant
-                // instead of a root offset.
-                long position = coords != null ? coords.localToRoot(0L) : 9205357640488583168L;
-                state.dragPosition.setValue(OffsetValue.box(position));
-                state.startDrag(HandleKind.Cursor, dragStart.element);
-                return unit;
+                throw new IllegalStateException("foundation text field cursor handle drag start (TextFieldSelectionState): library internal, not built");
             }
             // onStart always runs. The rest only applies when the field is focused and editable.
             case 15: {
-                Callback0 onStart = (Callback0) targetObj;
-                TextSelectionState state = (TextSelectionState) valueObj;
-                KeyboardController keyboard = (KeyboardController) keyObj;
-                Offset offset = (Offset) p;
-                onStart.invoke();
-                boolean focused = state.hasFocus;
-                LayoutHelper layoutHelper = state.layoutHelper;
-                if (focused && state.editable) {
-                    keyboard.invoke();
-                    // The cursor is made visible only when the text is non-empty.
-                    if (state.fieldState.snapshot().text.length() > 0) {
-                        state.setCursorVisible(true);
-                    }
-                    state.setToolbarMode(ToolbarMode.None);
-                    state.setSelection(MathUtils.selectionAt(layoutHelper, layoutHelper.offsetAt(DrawScopeCalls.offsetValue(offset))));
-                }
-                return unit;
+                throw new IllegalStateException("foundation text field tap handling (TextFieldSelectionState): library internal, not built");
             }
             // The same toolbar layout as kind 13, built from the text selection state.
             case 16: {
-                TextSelectionState state = (TextSelectionState) targetObj;
-                TaskScope scope = (TaskScope) valueObj;
-                Context context = (Context) keyObj;
-                MenuBuilder builder = (MenuBuilder) p;
-                builder.addSeparator();
-                MenuItemList items = builder.items;
-                int canCut = !TextRanges.isCollapsed(state.fieldState.snapshot().selection) && state.canEdit() ? 1 : 0;
-                SelectionTask cutTask = new SelectionTask(state, null, 0);
-                LaunchInScope cutLaunch = new LaunchInScope(scope, cutTask, 1);
-                Resources resources = context.getResources();
-                ToolbarMode none = ToolbarMode.None;
-                ToolbarItemAction cutAction = new ToolbarItemAction(cutLaunch, null, state, none, 26);
-                if (canCut != 0) {
-                    Object itemId = CommonUtils.CUT;
-                    String string = resources.getString(android.R.string.cut);
-                    items.add(new MenuEntry(itemId, string, android.R.attr.actionModeCutDrawable, cutAction));
-                }
-                boolean collapsed = TextRanges.isCollapsed(state.fieldState.snapshot().selection);
-                SelectionTask copyTask = new SelectionTask(state, null, 1);
-                LaunchInScope copyLaunch = new LaunchInScope(scope, copyTask, 1);
-                Resources resources1 = context.getResources();
-                ToolbarItemAction copyAction = new ToolbarItemAction(copyLaunch, null, state, none, 26);
-                if (!collapsed) {
-                    Object itemId = CommonUtils.COPY;
-                    String string = resources1.getString(android.R.string.copy);
-                    items.add(new MenuEntry(itemId, string, android.R.attr.actionModeCopyDrawable, copyAction));
-                }
-                int canPaste;
-                // Paste needs an editable field and either clipboard text, or clip content
-                // together with a keyboard whose host is non-null.
-                if (state.canEdit()) {
-                    if (!state.clipboardState.hasText) {
-                        KeyboardController keyboard = state.keyboard;
-                        if ((keyboard != null ? CommonUtils.unwrap(keyboard.host) : null) == null || !state.clipboardState.hasClip) {
-                            canPaste = 0;
-                        } else {
-                            canPaste = 1;
-                        }
-                    } else {
-                        canPaste = 1;
-                    }
-                } else {
-                    canPaste = 0;
-                }
-                SelectionTask pasteTask = new SelectionTask(state, null, 2);
-                LaunchInScope pasteLaunch = new LaunchInScope(scope, pasteTask, 1);
-                Resources resources2 = context.getResources();
-                ToolbarItemAction pasteAction = new ToolbarItemAction(pasteLaunch, null, state, none, 26);
-                if (canPaste != 0) {
-                    Object itemId = CommonUtils.PASTE;
-                    String string = resources2.getString(android.R.string.paste);
-                    items.add(new MenuEntry(itemId, string, android.R.attr.actionModePasteDrawable, pasteAction));
-                }
-                FieldState fieldState = state.fieldState;
-                int canSelectAll = TextRanges.length(fieldState.snapshot().selection) != fieldState.snapshot().text.length() ? 1 : 0;
-                SelectionStateAction selectAllAfter = new SelectionStateAction(state, 7);
-                SelectionStateAction selectAll = new SelectionStateAction(state, 8);
-                Resources resources3 = context.getResources();
-                ToolbarMode selectionMode = ToolbarMode.Selection;
-                ToolbarItemAction selectAllAction = new ToolbarItemAction(selectAll, selectAllAfter, state, selectionMode, 26);
-                if (canSelectAll != 0) {
-                    Object itemId = CommonUtils.SELECT_ALL;
-                    String string = resources3.getString(android.R.string.selectAll);
-                    items.add(new MenuEntry(itemId, string, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
-                }
-                MenuItemKind autofill = MenuItemKind.Autofill;
-                int canAutofill = state.canEdit() && TextRanges.isCollapsed(state.fieldState.snapshot().selection) ? 1 : 0;
-                SelectionStateAction autofillRequest = new SelectionStateAction(state, 9);
-                Resources resources4 = context.getResources();
-                ToolbarItemAction autofillAction = new ToolbarItemAction(autofillRequest, null, state, none, 26);
-                if (canAutofill != 0) {
-                    Object itemId = autofill.id;
-                    String string = resources4.getString(autofill.titleRes);
-                    int icon = autofill.iconAttr;
-                    items.add(new MenuEntry(itemId, string, icon, autofillAction));
-                }
-                builder.addSeparator();
-                return unit;
+                throw new IllegalStateException("foundation text field context menu items (TextFieldSelectionState): library internal, not built");
             }
             // Kinds 17 to 20 delegate to the private handlers above.
             case 17:

@@ -709,7 +709,7 @@ public abstract class MarkdownRenderer {
                     urlsSlot = urls;
                     for (String emojiId : (List<String>) emojiIds) {
                         Emoji emoji = (Emoji) ((Map) emojis.getValue()).get(emojiId);
-                        urls.add(emoji != null ? emoji.url : null);
+                        urls.add(emoji != null ? emoji.name : null);
                     }
                     composer.k0(urlsSlot);
                 }
@@ -1162,5 +1162,10 @@ public abstract class MarkdownRenderer {
     public static final void markdownText(String text, String contextId, kb4 modifier, eb7 style, long color, boolean edited,
             boolean taskLists, bn2 composer, int changed, int defaults) {
         MarkdownMessage(text, contextId, modifier, style, color, edited, taskLists, composer, changed, defaults);
+    }
+
+    /** A message's text as one plain line shows it (ChatMessageKt's reply preview): replaceMentions under the name that caller uses. */
+    public static final String toPlainText(ChatStore chatStore, String text, String contextId) {
+        return replaceMentions(chatStore, text, contextId);
     }
 }

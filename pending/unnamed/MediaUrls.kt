@@ -22,4 +22,7 @@ class MediaUrls(private val api: ApiClient) {
 
     /** A user's avatar URL ([avatarUrl]) under the name the call screen's participant rows call it by. */
     fun resolve(user: User2?, userId: String, member: ItemRef?): String = avatarUrl(user, userId, member)
+
+    /** [avatarUrl] under the name the friend rows call it by. */
+    fun urlFor(user: User2?, userId: String, member: ItemRef?): String = avatarUrl(user, userId, member)
 }

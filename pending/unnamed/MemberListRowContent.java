@@ -20,7 +20,7 @@ import kshim.Unit;
 /**
  * Each field is an untyped slot whose meaning depends on kind.
  */
-public final class MemberListRowContent implements ActionFactory {
+public final class MemberListRowContent implements ComposeFunction4 {
     public final List items;
     /**
      * Holds a ChatStore in kind 0, whose api supplies the base URL and avatar URLs; holds an fl2
@@ -62,7 +62,7 @@ public final class MemberListRowContent implements ActionFactory {
      * The argument order differs from the field order, because lookup and label come before state1
      * to state3.
      */
-    public MemberListRowContent(List list, ChatStore store, ValueSource membersState, ClipboardHandler handler, Map lookup, MutableState label, MutableState state1, MutableState state2, MutableState state3) {
+    public MemberListRowContent(List list, ChatStore store, ValueSource membersState, ClipboardHandler handler, Map lookup, MutableState label, ValueSource state1, ValueSource state2, ValueSource state3) {
         this.kind = 0;
         this.items = list;
         this.owner = store;
@@ -318,7 +318,7 @@ public final class MemberListRowContent implements ActionFactory {
                     // All four values are read from their states on every pass, keyed by the
                     // channel id; isAllowed also receives the parent id.
                     boolean group = ((Set) muted.getValue()).contains(json.id);
-                    int members = ChatStore.getMemberCount(json.id, (Map) unread.getValue());
+                    int members = ChatStore.memberCount(json.id, (Map) unread.getValue());
                     boolean isExpanded = StringUtils.areEqual((String) membersState.getValue(), json.id);
                     boolean amount =
                             ((PermissionChecker) myPermissions.getValue())
@@ -345,7 +345,7 @@ public final class MemberListRowContent implements ActionFactory {
                     // match in either case.
                     if (json.hasSubRow()) {
                         searchResults.b0(926210767);
-                        CallUiKt.Participants(json.id, (String) label,
+                        CallUiKt.VoiceChannelMembers(json.id, (String) label,
                                 ComposeHelpersKt.paddingDefault(hb4.P, 52.0F, 0.0F, 16.0F, 0.0F, 10),
                                 0, searchResults, 384);
                     } else {

@@ -25,11 +25,11 @@ public class MentionLookup implements NameLookup {
     public Object invoke(Object id) {
         String key = (String) id;
         if (kind == CHANNEL) {
-            ChannelInfo channel = (ChannelInfo) ((Map) store.getChannels().getValue()).get(key);
+            ChannelInfo channel = (ChannelInfo) ((Map) store.channels.getValue()).get(key);
             return channel != null ? store.getChannelName(channel) : null;
         }
         if (kind == EMOJI) {
-            Emoji emoji = (Emoji) ((Map) store.getEmojis().getValue()).get(key);
+            Emoji emoji = (Emoji) ((Map) store.emojis.getValue()).get(key);
             return emoji != null ? emoji.name : null;
         }
         throw new IllegalStateException("lookup kind " + kind + " needs a server");

@@ -31,7 +31,7 @@ public final class MentionResolver extends MentionLookup {
             if (contextId == null) {
                 return null;
             }
-            GuildInfo server = (GuildInfo) ((Map) store.getServers().getValue()).get(contextId);
+            GuildInfo server = (GuildInfo) ((Map) store.servers.getValue()).get(contextId);
             if (server == null || server.roles == null) {
                 return null;
             }

@@ -43,7 +43,7 @@ public final class MenuItemContent implements BinaryFunction {
                     // fills only the clip shape. The 16-unit icon is centred inside it by the
                     // policy below.
                     UiModifier clipped = ClipModifier.clip(SizeModifier.size(companion, 28.0F), ClipShapes.shape);
-                    UiModifier withBackground = BackgroundModifier.background(clipped, ((AppColorScheme) composer2.consume(LocalColors.LocalAppColors)).iconBackgroundColor, BackgroundShapes.shape);
+                    UiModifier withBackground = BackgroundModifier.background(clipped, ((ThemeColors) composer2.consume(LocalColors.LocalAppColors)).iconBackgroundColor, BackgroundShapes.shape);
                     LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.center, false);
                     // The composer's long key hash is folded to an int before it is stored on the
                     // node.
@@ -68,7 +68,7 @@ public final class MenuItemContent implements BinaryFunction {
                     NodeUpdater.set(LayoutNodeOps.setKeyHash, composer2, integer);
                     NodeUpdater.reconcile(composer2, LayoutNodeOps.deactivationCheck);
                     NodeUpdater.set(LayoutNodeOps.setModifier, composer2, materialized);
-                    ControlsKt.IconImage(CloseIconProvider.getCloseIcon(), LocalizedText.get("Remove"), SizeModifier.size(companion, 16.0F), ((AppColorScheme) composer2.consume(LocalColors.LocalAppColors)).primaryIconColor, composer2, 384, 0);
+                    ControlsKt.IconImage(CloseIconProvider.getCloseIcon(), LocalizedText.get("Remove"), SizeModifier.size(companion, 16.0F), ((ThemeColors) composer2.consume(LocalColors.LocalAppColors)).primaryIconColor, composer2, 384, 0);
                     // Closes the node started above. Without it, later items would be emitted
                     // inside this box.
                     composer2.end(true);
@@ -89,7 +89,7 @@ public final class MenuItemContent implements BinaryFunction {
                 UiComposer composer4 = (UiComposer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ControlsKt.IconImage(ItemUtils.getPersonAddIcon(), LocalizedText.get("Add friend"), null, ((AppColorScheme) composer4.consume(LocalColors.LocalAppColors)).secondaryIconColor, composer4, 0, 4);
+                    ControlsKt.IconImage(ItemUtils.getPersonAddIcon(), LocalizedText.get("Add friend"), null, ((ThemeColors) composer4.consume(LocalColors.LocalAppColors)).secondaryIconColor, composer4, 0, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class MenuItemContent implements BinaryFunction {
                 UiComposer composer6 = (UiComposer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    ControlsKt.IconImage(ListKt.getMoreIcon(), LocalizedText.get("More"), null, ((AppColorScheme) composer6.consume(LocalColors.LocalAppColors)).onSurfaceIconColor, composer6, 0, 4);
+                    ControlsKt.IconImage(ListKt.getMoreIcon(), LocalizedText.get("More"), null, ((ThemeColors) composer6.consume(LocalColors.LocalAppColors)).onSurfaceIconColor, composer6, 0, 4);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class MenuItemContent implements BinaryFunction {
                     str = LocalizedText.get("Remove friend");
                     // Mask 262138 is 262142 with bit 2 cleared, so the error colour in the third
                     // argument is used instead of the default.
-                    TextCompose.text(str, null, ((AppColorScheme) composer9.consume(LocalColors.LocalAppColors)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262138);
+                    TextCompose.text(str, null, ((ThemeColors) composer9.consume(LocalColors.LocalAppColors)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262138);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -210,7 +210,7 @@ public final class MenuItemContent implements BinaryFunction {
                 UiComposer composer10 = (UiComposer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    ControlsKt.IconImage(RemoveIconProvider.getRemoveIcon(), null, null, ((AppColorScheme) composer10.consume(LocalColors.LocalAppColors)).errorColor, composer10, 48, 4);
+                    ControlsKt.IconImage(RemoveIconProvider.getRemoveIcon(), null, null, ((ThemeColors) composer10.consume(LocalColors.LocalAppColors)).errorColor, composer10, 48, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class MenuItemContent implements BinaryFunction {
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     ButtonLabelHolder buttonLabelHolder5 = LocalizedText.labels;
                     str = LocalizedText.get("Block");
-                    TextCompose.text(str, null, ((AppColorScheme) composer11.consume(LocalColors.LocalAppColors)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262138);
+                    TextCompose.text(str, null, ((ThemeColors) composer11.consume(LocalColors.LocalAppColors)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262138);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class MenuItemContent implements BinaryFunction {
                 UiComposer composer12 = (UiComposer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    ControlsKt.IconImage(BlockIconProvider.getBlockIcon(), null, null, ((AppColorScheme) composer12.consume(LocalColors.LocalAppColors)).errorColor, composer12, 48, 4);
+                    ControlsKt.IconImage(BlockIconProvider.getBlockIcon(), null, null, ((ThemeColors) composer12.consume(LocalColors.LocalAppColors)).errorColor, composer12, 48, 4);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class MenuItemContent implements BinaryFunction {
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
                     VectorIcon removeIcon = RemoveIconProvider.getRemoveIcon();
                     ButtonLabelHolder buttonLabelHolder10 = LocalizedText.labels;
-                    ControlsKt.IconImage(removeIcon, LocalizedText.get("Remove from group"), null, ((AppColorScheme) composer19.consume(LocalColors.LocalAppColors)).onSurfaceIconColor, composer19, 0, 4);
+                    ControlsKt.IconImage(removeIcon, LocalizedText.get("Remove from group"), null, ((ThemeColors) composer19.consume(LocalColors.LocalAppColors)).onSurfaceIconColor, composer19, 0, 4);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class MenuItemContent implements BinaryFunction {
                 UiComposer composer21 = (UiComposer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    ControlsKt.IconImage(CloseIconProvider.getCloseIcon(), LocalizedText.get("Cancel"), null, ((AppColorScheme) composer21.consume(LocalColors.LocalAppColors)).onSurfaceIconColor, composer21, 0, 4);
+                    ControlsKt.IconImage(CloseIconProvider.getCloseIcon(), LocalizedText.get("Cancel"), null, ((ThemeColors) composer21.consume(LocalColors.LocalAppColors)).onSurfaceIconColor, composer21, 0, 4);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -334,7 +334,7 @@ public final class MenuItemContent implements BinaryFunction {
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
                     VectorIcon backIcon = IconCache.getBackIcon();
                     ButtonLabelHolder buttonLabelHolder12 = LocalizedText.labels;
-                    ControlsKt.IconImage(backIcon, LocalizedText.get("Back"), null, ((AppColorScheme) composer22.consume(LocalColors.LocalAppColors)).secondaryIconColor, composer22, 0, 4);
+                    ControlsKt.IconImage(backIcon, LocalizedText.get("Back"), null, ((ThemeColors) composer22.consume(LocalColors.LocalAppColors)).secondaryIconColor, composer22, 0, 4);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -345,7 +345,7 @@ public final class MenuItemContent implements BinaryFunction {
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
                     VectorIcon doneAllIcon = DoneIcons.getDoneAllIcon();
                     ButtonLabelHolder buttonLabelHolder13 = LocalizedText.labels;
-                    ControlsKt.IconImage(doneAllIcon, LocalizedText.get("Mark all as read"), null, ((AppColorScheme) composer23.consume(LocalColors.LocalAppColors)).secondaryIconColor, composer23, 0, 4);
+                    ControlsKt.IconImage(doneAllIcon, LocalizedText.get("Mark all as read"), null, ((ThemeColors) composer23.consume(LocalColors.LocalAppColors)).secondaryIconColor, composer23, 0, 4);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -389,7 +389,7 @@ public final class MenuItemContent implements BinaryFunction {
                 if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 3) != 2)) {
                     VectorIcon doneAllIcon2 = DoneIcons.getDoneAllIcon();
                     ButtonLabelHolder buttonLabelHolder17 = LocalizedText.labels;
-                    ControlsKt.IconImage(doneAllIcon2, LocalizedText.get("Mark as read"), null, ((AppColorScheme) composer27.consume(LocalColors.LocalAppColors)).onSurfaceIconColor, composer27, 0, 4);
+                    ControlsKt.IconImage(doneAllIcon2, LocalizedText.get("Mark as read"), null, ((ThemeColors) composer27.consume(LocalColors.LocalAppColors)).onSurfaceIconColor, composer27, 0, 4);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -400,7 +400,7 @@ public final class MenuItemContent implements BinaryFunction {
                 if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 3) != 2)) {
                     VectorIcon refreshIcon = RefreshIconProvider.getRefreshIcon();
                     ButtonLabelHolder buttonLabelHolder18 = LocalizedText.labels;
-                    ControlsKt.IconImage(refreshIcon, LocalizedText.get("Refresh"), null, ((AppColorScheme) composer28.consume(LocalColors.LocalAppColors)).secondaryIconColor, composer28, 0, 4);
+                    ControlsKt.IconImage(refreshIcon, LocalizedText.get("Refresh"), null, ((ThemeColors) composer28.consume(LocalColors.LocalAppColors)).secondaryIconColor, composer28, 0, 4);
                 } else {
                     composer28.skipToGroupEnd();
                 }

@@ -14,6 +14,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
 
 // Coroutine bodies of the merged task classes (SendMessage2, ChatTaskCoroutine, LaunchedTaskCoroutine,
 // BoardTaskCoroutine, HomeJob, FriendJob, ReactionJob) that the task hubs hand on. Each constructor
@@ -661,24 +663,33 @@ class BoardTaskCoroutine private constructor(private val step: suspend () -> Uni
     })
 
     /**
-     * Loads the mutual connections of [userId] (GET /users/<id>/mutual) into [mutual], through
-     * [cache] so a profile shown again does not ask twice. The own profile has none to load.
+     * Loads the mutual connections of [userId] (GET /users/<id>/mutual, {"users", "servers", "channels"} id lists)
+     * into [mutual] as MutualConnectionsData (ProfileSectionsKt.MutualConnections reads it); mutual friends the
+     * store does not know ([users], the store's users state) are fetched into [cache] by id. The own profile
+     * ([currentUserId], the signed-in id's state) has none to load.
      */
     constructor(
         userId: String,
-        currentUserId: String?,
-        @Suppress("UNUSED_PARAMETER") users: Any?,
+        currentUserId: MutableState<*>,
+        users: MutableState<*>,
         store: ChatStore,
         mutual: MutableState<Any?>,
         cache: ProfileCache,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this({
-        if (userId != currentUserId) {
-            val key = "mutual:$userId"
-            val loaded = cache[key] ?: runCatching {
-                ErrorMessages.json.parseToJsonElement(store.api.sendRequest("GET", "/users/$userId/mutual", null))
-            }.getOrNull()?.also { cache[key] = it }
-            mutual.value = loaded
+        if (userId != currentUserId.value) {
+            runCatching {
+                val answer = ErrorMessages.json.parseToJsonElement(store.api.sendRequest("GET", "/users/$userId/mutual", null)).jsonObject
+                fun ids(key: String): List<String> = (answer[key] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.orEmpty()
+                val friendIds = ids("users")
+                val known = users.value as? Map<*, *>
+                for (id in friendIds) {
+                    if (known?.containsKey(id) != true && cache[id] == null) {
+                        runCatching { store.api.fetchUser(id) }.getOrNull()?.let { cache[id] = it }
+                    }
+                }
+                MutualConnectionsData(friendIds, ids("servers"), ids("channels"))
+            }.getOrNull()?.let { mutual.value = it }
         }
     })
 
@@ -943,7 +954,8 @@ class EmojiUpdateCoroutine private constructor(private val step: suspend () -> U
         server: ConversationState,
         request: IconRequest,
         name: String,
-        progress: ContentSlot,
+        // The upload progress state (a float state; EmojiTask names it ContentSlot).
+        progress: Any?,
         busy: MutableState<Any?>,
         image: MutableState<Any?>,
         nameInput: MutableState<Any?>,
@@ -951,7 +963,7 @@ class EmojiUpdateCoroutine private constructor(private val step: suspend () -> U
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this({
         try {
-            createEmoji(store, serverOf(server).id, request, name, FloatSetter(progress, 1))
+            createEmoji(store, serverOf(server).id, request, name, FloatSetter(progress as lf4, 1))
             image.value = null
             nameInput.value = ""
         } catch (e: kotlinx.coroutines.CancellationException) {

@@ -237,7 +237,7 @@ public final class MessageActionsLambda implements TriFunction {
                             composer.k0(task);
                             handler = task;
                         }
-                        SwitchHelper.show(text, (Action) handler, null, ComposableLambdaFactory.composableLambda(2108064153, new SelectionLambda(7, equals), composer), null, false, null, null, composer, 3078, 500);
+                        SwitchHelper.show(text, (Action) handler, null, ComposableLambdaFactory.composableLambda(2108064153, new SelectedMark(7, equals), composer), null, false, null, null, composer, 3078, 500);
                     }
                     composer.p(false);
                     ComposeText.divider(null, 0.0F, ((ThemeColors) composer.j(AppTheme.LocalAppColors)).accentColor, composer, 0, 3);

@@ -28,4 +28,9 @@ public final class MultiCaseAction implements Action {
         }
         return unit;
     }
+
+    /** The same action for callers holding the state under the library name MutableState. */
+    public MultiCaseAction(BotAndUser source, androidx.compose.runtime.MutableState state, int switching_field) {
+        this(source, (StateHolder) state, switching_field);
+    }
 }

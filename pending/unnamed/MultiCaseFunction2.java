@@ -54,12 +54,8 @@ public final class MultiCaseFunction2 implements Function1 {
                 // modulo leaves 67295.
                 return StringUtils.padStart(5, String.valueOf(seed % 100000L));
             }
-            case 1: {
-                MeasureSource source = (MeasureSource) payload;
-                MeasurePolicyHolder policy = source.policyHolder;
-                // When no policy is set, every argument is accepted.
-                return policy != null ? policy.evaluate(arg) : Boolean.TRUE;
-            }
+            case 1:
+                throw new IllegalStateException("canBeSaved check of Compose foundation's LazySaveableStateHolder: library internal, not built");
             case 2: {
                 float offset = (Float) arg;
                 DragState state = (DragState) payload;
@@ -82,12 +78,8 @@ public final class MultiCaseFunction2 implements Function1 {
                 }
                 return offset;
             }
-            case 3: {
-                PackedOffset offset = (PackedOffset) arg;
-                ScrollableNode node = (ScrollableNode) payload;
-                long remaining = node.dispatchScroll(node.scrollScope, offset.packed, node.scrollDirection);
-                return PackedOffset.box(remaining);
-            }
+            case 3:
+                throw new IllegalStateException("scroll dispatch of Compose foundation's scrollable node: library internal, not built");
             case 4: {
                 ItemState node = (ItemState) arg;
                 RecordTracker set = (RecordTracker) payload;
@@ -219,36 +211,10 @@ public final class MultiCaseFunction2 implements Function1 {
                 ((Function1) arg).invoke(record);
                 return Unit.INSTANCE;
             }
-            case 15: {
-                TraversableNode node2 = (TraversableNode) arg;
-                MultiCaseFunction2 textField = (MultiCaseFunction2) payload;
-                // Any other node type reports an error and yields null. A ContentFragment forwards
-                // its content and yields TRUE.
-                if (!(node2 instanceof ContentFragment)) {
-                    Errors.report("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
-                    return null;
-                }
-                textField.invoke(((ContentFragment) node2).content);
-                return Boolean.TRUE;
-            }
-            case 16: {
-                // Map the point using the current anchor and bounds
-                Point point = (Point) arg;
-                Selectable result = (Selectable) payload;
-                Rect3 rect = (Rect3) result.dragState.rectState.getValue();
-                // A missing rect falls back to Rect3.ZERO, but a missing anchor is treated as an
-                // illegal state.
-                if (rect == null) {
-                    rect = Rect3.ZERO;
-                }
-                Point current = result.anchor.current();
-                if (current != null) {
-                    return ResourceObtainer.translate(rect, current, point);
-                }
-                Checks.illegalState("Required value was null.");
-                Unreachable.raise();
-                return null;
-            }
+            case 15:
+                throw new IllegalStateException("traversal of Compose foundation's TextContextMenuDataNode: library internal, not built");
+            case 16:
+                throw new IllegalStateException("handle position mapping of Compose foundation's text selection: library internal, not built");
             case 17: {
                 // True if any supported MIME type is the wildcard or is offered by the dragged clip
                 ClipSource event = (ClipSource) arg;

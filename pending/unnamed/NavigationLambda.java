@@ -78,20 +78,10 @@ public final class NavigationLambda implements fl2 {
                 this.callback.invoke("voice/".concat(str7));
                 return ul7.a;
             case 7:
-                nh7 node = (nh7) obj;
-                fl2 predicate = this.callback;
                 // Case 7 passes the GestureNode's state to the predicate and returns its Boolean.
                 // Any other node type goes to Errors.invalidState, and null is returned if that
                 // returns.
-                if (node instanceof GestureNode) {
-                    Boolean bool = (Boolean) predicate.invoke(((GestureNode) node).state);
-                    bool.getClass();
-                    obj = bool;
-                } else {
-                    Errors.invalidState("Node is not a GestureNode instance");
-                    obj = null;
-                }
-                return obj;
+                throw new IllegalStateException("Compose node traversal (GestureNode state predicate): library internal, not built");
             case 8:
                 GifResult gifResult = (GifResult) obj;
                 gifResult.getClass();
@@ -99,7 +89,7 @@ public final class NavigationLambda implements fl2 {
                 String str8 = gifResult.url;
                 // Reading this static field initializes GifboxApi if it has not been initialized
                 // yet.
-                LruCache2 lruCache2 = GifboxApi.cache;
+                LruCache2 lruCache2 = GifboxApi.INSTANCE.getCache();
                 str8.getClass();
                 // The url is forwarded with "#sticker" appended, so "a.gif" becomes
                 // "a.gif#sticker".
@@ -172,13 +162,9 @@ public final class NavigationLambda implements fl2 {
                 this.callback.invoke("chperm:".concat(str16));
                 return ul7.a;
             case 21:
-                nr6 result = (nr6) this.callback.invoke(obj);
                 // The callback runs outside the lock. Only the merge into tr6.d is guarded by
                 // tr6.c, so concurrent merges cannot overwrite each other.
-                synchronized (tr6.c) {
-                    tr6.d = tr6.d.j(result.g());
-                }
-                return result;
+                throw new IllegalStateException("Compose snapshot takeNewSnapshot (open snapshot set merge): library internal, not built");
             default:
                 // The argument must be a non-null Long. The callback's result is returned as is.
                 Long l = (Long) obj;

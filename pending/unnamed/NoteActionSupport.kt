@@ -98,7 +98,30 @@ class InvitePreview(
     @JvmField val channelName: String? = null,
     @JvmField val userName: String? = null,
     @JvmField val memberCount: Long = 0,
-)
+    @JvmField val serverIcon: ImageAsset? = null,
+    @JvmField val serverBanner: ImageAsset? = null,
+) {
+    /**
+     * As InvitePreviewSerializer builds it: bit i of [seen] is set for each element read; an
+     * element left out takes its default ("Server" for type, "" for the code, channel and user
+     * names, null for the server fields, 0 members).
+     */
+    constructor(
+        seen: Int, type: String?, code: String?, serverId: String?, serverName: String?, serverIcon: ImageAsset?,
+        serverBanner: ImageAsset?, channelId: String?, channelName: String?, userName: String?, memberCount: Long,
+    ) : this(
+        if (seen and 0x1 != 0) type else "Server",
+        if (seen and 0x2 != 0) code else "",
+        if (seen and 0x4 != 0) serverId else null,
+        if (seen and 0x8 != 0) serverName else null,
+        if (seen and 0x40 != 0) channelId else "",
+        if (seen and 0x80 != 0) channelName else "",
+        if (seen and 0x100 != 0) userName else "",
+        if (seen and 0x200 != 0) memberCount else 0,
+        if (seen and 0x10 != 0) serverIcon else null,
+        if (seen and 0x20 != 0) serverBanner else null,
+    )
+}
 
 // --- Notes ---
 

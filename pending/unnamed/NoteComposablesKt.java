@@ -468,7 +468,7 @@ public abstract class NoteComposablesKt {
             if (objRememberedValue == empty) {
                 int length;
                 // The selection starts collapsed at the end of the text, so "abc" gives 3..3.
-                objRememberedValue = ki4.B(new r97(ki4.c(length = value.length(), length), 4, value));
+                objRememberedValue = ki4.B(r97.at(ki4.c(length = value.length(), length), value));
                 composer.k0(objRememberedValue);
             }
             lf4 valueState = (lf4) objRememberedValue;
@@ -514,7 +514,7 @@ public abstract class NoteComposablesKt {
     /**
      * A "board" category wins over the type. Unknown types give "Note".
      */
-    public static final String labelFor(Callback2 callback2) {
+    public static final String labelFor(NoteHeader callback2) {
         String str2 = callback2.type;
         String str3 = callback2.category;
         if (r53.w(str3, "board")) {
@@ -537,7 +537,7 @@ public abstract class NoteComposablesKt {
         return "Note";
     }
 
-    public static final NoteType typeOf(Callback2 callback2) {
+    public static final NoteType typeOf(NoteHeader callback2) {
         callback2.getClass();
         // Uses the same "board"-first precedence as labelFor.
         return r53.w(callback2.category, "board") ? NoteType.Board : NoteTypeLookup.find(callback2.type);

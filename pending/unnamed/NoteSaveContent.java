@@ -150,8 +150,8 @@ public final class NoteSaveContent implements tl2 {
                 int n5 = (Integer)object2;
                 if (composer.S(n5 & 1, (n5 & 3) != 2)) {
                     // An option is selected when stateA holds that same instance.
-                    for (DialogState option : (List<DialogState>)list) {
-                        boolean selected = (DialogState)mutableState2.getValue() == option;
+                    for (Enum option : (List<Enum>)list) {
+                        boolean selected = (Enum)mutableState2.getValue() == option;
                         // The key includes the ordinal, so each option keeps its own remembered
                         // handler.
                         boolean changed = composer.f(mutableState2) | composer.d(option.ordinal());

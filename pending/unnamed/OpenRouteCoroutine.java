@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * kind chooses three things: the type of the value read from state, the SessionManager field that
  * is cleared and how the route string is built.
  */
-public final class OpenRouteCoroutine extends SuspendLambda implements Function2 {
+public final class OpenRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final MutableState state;
    public final SessionManager sessionManager;

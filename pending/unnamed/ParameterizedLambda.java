@@ -50,19 +50,19 @@ public final class ParameterizedLambda implements tl2 {
         return ul7.a;
       case 8:
         // Indices 8 and 9 render the same screen.
-        AccountDialogsKt.BotSettingsScreen(this.icon, this.action, composer, zf4.O(1));
+        AccountDialogsKt.BotSettingsScreen(this.icon, (Action) this.action, (UiComposer) composer, zf4.O(1));
         return ul7.a;
       case 9:
-        AccountDialogsKt.BotSettingsScreen(this.icon, this.action, composer, zf4.O(1));
+        AccountDialogsKt.BotSettingsScreen(this.icon, (Action) this.action, (UiComposer) composer, zf4.O(1));
         return ul7.a;
       case 10:
         ComposeUtils.TextActionRow(this.icon, this.action, composer, zf4.O(1));
         return ul7.a;
       case 11:
-        AutocompleteComponents.ForgotPasswordScreen(this.icon, this.action, composer, zf4.O(1));
+        AutocompleteComponents.ForgotPasswordScreen(this.icon, (Action) this.action, (Composer) composer, zf4.O(1));
         return ul7.a;
       case 12:
-        AutocompleteComponents.renderVerificationEmail(this.icon, this.action, composer, zf4.O(1));
+        AutocompleteComponents.renderVerificationEmail(this.icon, (Action) this.action, composer, zf4.O(1));
         return ul7.a;
       case 13:
         be4.h(this.icon, this.action, composer, zf4.O(49));

@@ -30,20 +30,20 @@ public final class ParticipantRowLambda implements ComposeFunction4 {
    }
 
    public Object invoke(Object item, Object colors, Object composer, Object changed) {
-      StageItem stageItem = (StageItem)item;
+      StageTile stageItem = (StageTile)item;
       ContentColors contentColors = (ContentColors)colors;
       Composer composerImpl = (Composer)composer;
       int flags = (Integer)changed;
-      ParticipantInfo tile = stageItem.tile;
+      ParticipantTileState tile = stageItem.participant;
       String tileId = tile.id;
       String name = CallUiKt.participantName(this.actions, this.localSettings, this.currentUserId, tileId);
       String participantId = tile.id;
       String title = CallUiKt.participantTitle(this.actions, this.localSettings, this.currentUserId, participantId);
-      boolean isLocal = tile.isLocal;
+      boolean isLocal = tile.local;
       boolean muted;
       if (!isLocal) {
          AudioMix mix = (AudioMix)this.mutedParticipants.getValue();
-         if (mix.mutedIds.contains(participantId)) {
+         if (mix.getMutes().contains(participantId)) {
             muted = true;
          } else {
             muted = false;
@@ -52,7 +52,7 @@ public final class ParticipantRowLambda implements ComposeFunction4 {
          muted = false;
       }
 
-      boolean highlighted = isLocal && !stageItem.isScreen && ((VoiceState)this.activeSpeakers.getValue()).isActive;
+      boolean highlighted = isLocal && !stageItem.screen && ((VoiceState)this.activeSpeakers.getValue()).frontCamera;
       ArrayList participants = this.participants;
       boolean invalid = composerImpl.changed(participants) | composerImpl.changed(stageItem);
       Object clickAction = composerImpl.rememberedValue();

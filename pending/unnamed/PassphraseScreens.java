@@ -68,7 +68,7 @@ public abstract class PassphraseScreens {
             // 1024, 2048, 4096, the fourth slot, where str is passed. Reordering the arguments
             // means changing these shifts with them.
             int i3 = (i2 >> 3) & 14;
-            ComposeSupport.LabeledInput(str2, function1, fillModifier, str, null, false, false, 0, 0, false, null, null, null, new vc3(0, 7, 0, 123), null, visualTransformation, composer, i3 | 432 | ((i2 << 9) & 7168), 24576, 49136);
+            ComposeSupport.LabeledInput(str2, function1, fillModifier, str, null, false, false, 0, 0, false, null, null, null, TextFieldOptions.of(0, 7, 0, 123), null, visualTransformation, composer, i3 | 432 | ((i2 << 9) & 7168), 24576, 49136);
         } else {
             composer.V();
         }
@@ -136,7 +136,7 @@ public abstract class PassphraseScreens {
                 // true or nothing is remembered yet.
                 String passphrase = e2EManager.generatedPassphrase;
                 if (passphrase == null) {
-                    tv5 randomSource = xa5.a;
+                    kotlin.random.Random randomSource = kotlin.random.Random.Default;
                     // The 25 random bytes at 5 bits each give the 125 bits quoted in the
                     // explanatory text further down. That number is written out by hand, so
                     // changing the byte count here means changing it there too.

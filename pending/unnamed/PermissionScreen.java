@@ -843,7 +843,7 @@ public final class PermissionScreen implements Callback2 {
                     ui.startGroup(-1607844452);
                     // Pending members come after the confirmed ones and are read from directory on
                     // each pass.
-                    for (PendingMember pending : (List<PendingMember>) directory.pendingMembers.getValue()) {
+                    for (PendingMember pending : (List<PendingMember>) (List) directory.pendingMembers.getValue()) {
                         long dividerColor = ((ColorPalette) ui.consume(ThemeLocals.colors)).divider;
                         Dividers.horizontal(LayoutKit.paddingDefault(base, 60.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, ui, 6, 2);
                         User2 status = TeamUi.memberStatus(statuses, accessState, pending.id);
@@ -882,5 +882,10 @@ public final class PermissionScreen implements Callback2 {
                 return done;
             }
         }
+    }
+
+    /** The member section as teamDetails builds it, with its states under the MutableValue name (the same MutableState objects). */
+    public PermissionScreen(BotTeamList bot, ChatStore viewModel, ArrayList list, MemberLookup h, boolean owner, UnaryFunction callback, String onAction, MutableValue move, MutableValue newMode, MutableValue newName, MutableValue busy, MutableValue errorText, MutableValue callback2) {
+        this(bot, viewModel, list, h, owner, callback, onAction, (MutableValueState) move, (MutableValueState) newMode, (MutableValueState) newName, (MutableValueState) busy, (MutableValueState) errorText, (MutableValueState) callback2);
     }
 }

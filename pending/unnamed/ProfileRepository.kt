@@ -250,6 +250,7 @@ object ProfileRepository {
      * URLEncoder does form encoding, which turns a space into "+". A literal "+" is already
      * escaped as %2B, so this replace only rewrites spaces, giving %20 for the query string.
      */
+    @JvmStatic
     fun encodeQuery(query: String): String =
         URLEncoder.encode(query, "UTF-8").replace("+", "%20")
 }

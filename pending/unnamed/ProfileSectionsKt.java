@@ -98,7 +98,7 @@ public abstract class ProfileSectionsKt {
                            ((ThemeColors) $composer.consume(AppTheme.LocalAppColors)).surface,
                            ShapeDefaults.RECTANGLE),
                      6.0F, 4.0F),
-               new IconDefinition(4.0F, new Errors(5)),
+               IconDefinition.of(4.0F, 5),
                null, null, 0, 0,
                ComposableLambdaKt.composableLambda(2117015958, new UserBadgesContent(badges, context, 22.0F), $composer),
                $composer, 1572912, 60);

@@ -533,4 +533,14 @@ public abstract class ProfileStyles {
         String newType = type == null ? value.type : type;
         state.setValue(new NameStyle(newName, newType, resolved));
     }
+
+    /** A hex colour field of the profile theme editor (ProfileThemeViewsKt.ProfileColorField). */
+    public static final void colorField(String value, fl2 onValueChange, bn2 composer, int changed) {
+        ProfileThemeViewsKt.ProfileColorField(value, onValueChange, composer, changed);
+    }
+
+    /** label as the theme editor calls it, with the shrunk composer type. */
+    public static final void label(String text, bn2 composer, int changed) {
+        label(text, (Composer) composer, changed);
+    }
 }

@@ -30,7 +30,7 @@ public final class RedirectLambda implements tl2 {
             case 0: {
                 bn2 composer = (bn2) obj;
                 ((Integer) obj2).getClass();
-                AttachmentUtils.Text(i, zf4.O(1), composer);
+                MentionBadgeContent.countText(i, zf4.O(1), composer);
                 return unit;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class RedirectLambda implements tl2 {
                 bn2 composer3 = (bn2) obj;
                 int intValue = (Integer) obj2;
                 if (composer3.S(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    fj7.i(gb0.V(-87287713, new ItemContent(i, 2), composer3), null, gb0.V(-679373283, new ItemContent(i, 3), composer3), composer3,
+                    fj7.i(gb0.V(-87287713, new MentionBadgeContent(i, 2), composer3), null, gb0.V(-679373283, new MentionBadgeContent(i, 3), composer3), composer3,
                             390, 2);
                 } else {
                     composer3.V();

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Two-argument callback whose kind comes from the constructor used: kind 0 draws an emoji chip,
- * kind 1 a labeled icon button.
+ * Two-argument callback whose kind comes from the constructor used: kind 0 recomposes the emoji picker sheet,
+ * kind 1 a round icon button (IconCircleButton).
  */
 public final class ResultFunction implements Function2 {
 
@@ -60,14 +60,14 @@ public final class ResultFunction implements Function2 {
                 final Function1 onClick = (Function1) arg;
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EmojiPicker.EmojiChip(this.name, this.block, this.enabled, onClick, composer,
+                EmojiPicker.emojiPickerSheet(this.name, this.block, this.enabled, onClick, composer,
                         BitUtils.updateFlags(index | 1), this.count);
                 return unit;
             default:
                 final ButtonModifier modifier = (ButtonModifier) arg;
                 final Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CallUiKt.LabeledIconButton(modifier, this.name, this.enabled, this.block, composer2,
+                CallUiKt.IconCircleButton(modifier, this.name, this.enabled, this.block, (bn2) composer2,
                         BitUtils.updateFlags(index | 1), this.count);
                 return unit;
         }

@@ -27,7 +27,7 @@ public final class RoleRemovalLambda implements Action, ActionCallback {
     @Override
     public Object invoke(Object arg) {
         if (kind != 21) throw new IllegalStateException("RoleRemovalLambda kind " + kind + " takes no argument");
-        ((SessionManager) first).getNotificationState().setValue(null);
+        ((SessionManager) first).notificationState.setValue(null);
         ((kotlin.jvm.functions.Function1) second).invoke(arg);
         return kotlin.Unit.INSTANCE;
     }

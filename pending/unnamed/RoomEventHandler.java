@@ -48,7 +48,7 @@ public final class RoomEventHandler implements FlowCollector {
                // and from whether the publication is screen-share audio rather than the
                // microphone.
                if (audioTrack != null) {
-                  audioTrack.setVolume(VoiceSession.volumeFor(ev.getParticipant().getIdentity_4WamZwg(), ev.getPublication().getSource() == Track.Source.SCREEN_SHARE_AUDIO));
+                  audioTrack.setVolume(VoiceSession.volumeFor(ParticipantCalls.identityOf(ev.getParticipant()), ev.getPublication().getSource() == Track.Source.SCREEN_SHARE_AUDIO));
                }
 
                VoiceSession.publishSpeakers(room);
@@ -90,7 +90,7 @@ public final class RoomEventHandler implements FlowCollector {
                // The session is reset before the new state is published, and the service is
                // stopped last.
                VoiceSession.resetSession();
-               lv6 sessionState = VoiceSession.sessionState;
+               lv6 sessionState = (lv6) VoiceSession.sessionState;
                sessionState.f(null, new VoiceState(null, false, false, details, 6143));
                VoiceSession.stopService();
             } else if (event instanceof RoomEvent.TrackUnsubscribed) {

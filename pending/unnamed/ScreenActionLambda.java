@@ -108,9 +108,9 @@ public final class ScreenActionLambda extends fm2 implements Function0 {
                     body = StringUtils.take(3986, body).concat("\n… (truncated)");
                 }
                 String contact = (String) contactState.getValue();
-                FeedbackReport report = new FeedbackReport(ReportKind.Bug, title, body, contact, CoroutineUtils.NONE, true);
+                BugReportData report = new BugReportData(FeedbackType.Bug, title, body, contact, java.util.Collections.emptyList(), true);
                 // Runs in HttpRequests2.apiScope, because this kind carries no caller scope.
-                BuildersKt.z(HttpRequests2.apiScope, null, new ChatViewModelCoroutine(errorReport, onDone, this.store, report, statusState, null), 3);
+                BuildersKt.z(MessageApi.apiScope, null, new ChatViewModelCoroutine(errorReport, onDone, this.store, report, statusState, null), 3);
                 return unit;
             }
             case 1:

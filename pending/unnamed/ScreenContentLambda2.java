@@ -137,8 +137,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 // With a null label, the incoming modifier is returned unchanged and no brush or
                 // effect is remembered.
                 if (label != null) {
-                    ValueSource flagBrush = FlagColors.rememberFlagBrush(
-                            PendingKeyFlusher.lastFetchFlow, label, composer, 0);
+                    ValueSource flagBrush = (ValueSource) (Object) FlagColors.rememberFlagBrush(
+                            PendingKeyFlusher.INSTANCE.getLastFetchFlow(), label, composer, 0);
                     boolean changed2 = composer.changed(label);
                     Object state = composer.rememberedValue();
                     // Recreate the effect whenever the label changes

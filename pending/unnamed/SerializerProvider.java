@@ -12,7 +12,7 @@ public final class SerializerProvider implements dl2 {
 
     /**
      * As a child-serializer factory (LazyKt.lazy's initializer in the models' child-serializer
-     * tables), kind picks the serializer invoke gives; 24..29 are Message2's list and map fields.
+     * tables), kind picks the serializer invoke gives; 15..17 are OAuthAppView's, 24..29 are Message2's list and map fields.
      */
     public final int kind;
 
@@ -28,6 +28,13 @@ public final class SerializerProvider implements dl2 {
     public final Object invoke() {
         KSerializer string = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
         switch (kind) {
+            case 15:
+                // OAuthAppView.clientType
+                return ClientType.Companion.serializer();
+            case 16:
+            case 17:
+                // OAuthAppView.redirectUris and scopes
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(string);
             case 24:
                 // Message2.attachments
                 return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(Attachment.Companion.serializer());

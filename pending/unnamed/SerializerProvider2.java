@@ -34,27 +34,9 @@ public final class SerializerProvider2 implements dl2 {
                 // so reordering the enum changes which name each value uses.
                 return k80.u("chat.example.android.data.OAuthTierPolicy", OAuthTierPolicy.values(), new String[]{"allow", "ask", "block"}, new Annotation[][]{null, null, null});
             case 1:
-                kx6 kind = kx6.k;
-                SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
-                Object obj = null;
-                // Case 1 builds a "kotlin.Unit" descriptor with no element descriptors. obj stays
-                // null if either error handler returns.
-                if (ax6.u0("kotlin.Unit")) {
-                    Errors.invalidArgument("Blank serial names are prohibited");
-                } else {
-                    if (kind == kx6.h) {
-                        i = 1;
-                    }
-                    if (i == 0) {
-                        kz0 builder = new kz0("kotlin.Unit");
-                        obj = new ee6("kotlin.Unit", kind, builder.b.size(), vq.G0(serialDescriptorArr), builder);
-                    } else {
-                        Errors.invalidArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-                    }
-                }
-                return obj;
+                throw new IllegalStateException("descriptor of kotlinx.serialization's ObjectSerializer (m25): library internal, not built");
             case 2:
-                return new lk0(new k35());
+                throw new IllegalStateException("fetcher factory of coil3's service-loader component registry: library internal, not built");
             case 3:
                 return new p75();
             case 4:
@@ -102,27 +84,7 @@ public final class SerializerProvider2 implements dl2 {
             case 23:
                 return new ar5(new lj(Float.valueOf(0.0f), q53.b0, null, 12));
             case 24:
-                // Case 24 adds one identically built entry per sorted element. The elements are
-                // only null-checked, so the result size equals the list size.
-                List list = n11.H0((List) xj6.a.getValue(), new SortComparator2(17));
-                ArrayList arrayList = new ArrayList();
-                int size = list.size();
-                while (i < size) {
-                    ((m35) list.get(i)).getClass();
-                    arrayList.add(new y85(new lm4(new SerializerProvider2(2)), mv5.a(tn7.class)));
-                    i++;
-                }
-                return arrayList;
-            case 25:
-                // Case 25 maps each sorted element through a(), keeping the sorted order.
-                List list2 = n11.H0((List) xj6.b.getValue(), new SortComparator2(18));
-                ArrayList arrayList2 = new ArrayList();
-                int size2 = list2.size();
-                while (i < size2) {
-                    arrayList2.add(((nl1) list2.get(i)).a());
-                    i++;
-                }
-                return arrayList2;
+                throw new IllegalStateException("fetcher and decoder lists of coil3's service-loader component registry: library internal, not built");
             case 26:
                 return null;
             case 27:

@@ -407,7 +407,7 @@ public final class ServerBotsLambda implements wl2 {
                     int index = ((Number) indexArg).intValue();
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Callback onBotClick = (Callback) capturedThird;
+                    kotlin.jvm.functions.Function1 onBotClick = (kotlin.jvm.functions.Function1) capturedThird;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.changed(scope) ? 4 : 2);
@@ -485,17 +485,17 @@ public final class ServerBotsLambda implements wl2 {
                         // Settings are looked up first under "<server id>:<bot id>" in
                         // `stateByKey`, e.g. "s1:b7". Only on a miss do they come from the per-bot
                         // map in `fourth`, keyed by bot id alone.
-                        BotSettings settings = (BotSettings) BotSettingsScreensKt.stateByKey.get(((ConversationState) capturedFifth).id + ":" + botId);
+                        ServerBotSettings settings = (ServerBotSettings) BotSettingsScreensKt.stateByKey.get(((ConversationState) capturedFifth).id + ":" + botId);
                         if (settings == null) {
-                            settings = (BotSettings) ((Map) ((StateCell) capturedFourth).getValue()).get(botId);
+                            settings = (ServerBotSettings) ((Map) ((StateCell) capturedFourth).getValue()).get(botId);
                         }
-                        BuiltList tags;
+                        GrowableList tags;
                         // The tag list always starts with the mode label, so it is never empty
                         // when settings exist. Channel and command tags are added only when the
                         // mode is not Ignore. Either allowed or denied channels are enough to add
                         // "Some channels".
                         if (settings != null) {
-                            BuiltList tagBuilder = CollectionUtils.newList();
+                            GrowableList tagBuilder = CollectionUtils.newList();
                             int modeValue = settings.mode;
                             ScaleMode mode = ScopedFlowContinuation.fromValue(modeValue);
                             tagBuilder.add(mode.label);
@@ -672,7 +672,7 @@ public final class ServerBotsLambda implements wl2 {
                         boolean inputsChanged = composer.changedInstance((TaskScope) capturedFourth) | composer.changedInstance(store) | composer.changedInstance(user) | composer.changed((Callback) capturedThird) | composer.changedInstance((Context) capturedFifth);
                         Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new InviteLambda((TaskScope) capturedFourth, store, user, (Callback) capturedThird, (Context) capturedFifth);
+                            onClick = new FriendTileClick((TaskScope) capturedFourth, store, user, (Callback) capturedThird, (Context) capturedFifth);
                             composer.updateRememberedValue(onClick);
                         }
                         // The click area is the clipped 60-unit rounded tile, with vertical
@@ -779,38 +779,7 @@ public final class ServerBotsLambda implements wl2 {
                 }
             default:
                 {
-                    ContentScope content = (ContentScope) scopeArg;
-                    EntryHolder entry = (EntryHolder) indexArg;
-                    UiComposer composer = (UiComposer) composerArg;
-                    ((Number) changedArg).intValue();
-                    // The entry is compared with the list's current entry, not with the argument.
-                    // `capturedSecond` is the entry this callback was built for.
-                    boolean isCurrent = Equality.same(((ListStateHolder) capturedFirst).current.getValue(), (EntryHolder) capturedSecond);
-                    // Unless pinned or current, show the latest matching entry still in the list.
-                    if (!(Boolean) ((StateCell) capturedFourth).getValue() && !isCurrent) {
-                        List entries = (List) ((ValueSource) capturedFifth).getValue();
-                        // The search walks backwards from the end, so the last matching entry
-                        // wins. If nothing matches, `resolved` is still null and nothing is shown.
-                        ListIterator iterator = entries.listIterator(entries.size());
-                        while (iterator.hasPrevious()) {
-                            Object candidate = iterator.previous();
-                            if (Equality.same(entry, (EntryHolder) candidate)) {
-                                resolved = candidate;
-                                break;
-                            }
-                        }
-                        entry = (EntryHolder) resolved;
-                    }
-                    // Both outcomes open a replace group before the shared `endGroup(false)`, so
-                    // an entry disappearing and reappearing keeps the slot structure balanced.
-                    if (entry == null) {
-                        composer.startReplaceGroup(105930796);
-                    } else {
-                        composer.startReplaceGroup(-1520603531);
-                        SystemPropertyKt.show(entry, (HandleBase) capturedThird, ComposableLambdaFactory.lambda(-1263531443, new RowLambda(13, entry, content), composer), composer, 384);
-                    }
-                    composer.endGroup(false);
-                    return unit;
+                    throw new IllegalStateException("navigation NavHost entry content (kind 6): library internal, not built");
                 }
         }
     }

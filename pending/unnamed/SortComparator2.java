@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.recyclerview.widget.RecyclerView;
+// (RecyclerView is not on the class path; case 4, its prefetch task order, is not built.)
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -38,34 +38,7 @@ public final class SortComparator2 implements Comparator {
                     return lowerCase.compareTo(lowerCase2);
                 }
             case 4:
-                {
-                    RowHolder rowHolder = (RowHolder) obj;
-                    RowHolder rowHolder2 = (RowHolder) obj2;
-                    RecyclerView recyclerView = rowHolder.recyclerView;
-                    // Entries without a view go last.
-                    if ((recyclerView == null) != (rowHolder2.recyclerView == null)) {
-                        if (recyclerView == null) {
-                            return 1;
-                        }
-                    } else {
-                        boolean immediate = rowHolder.immediate;
-                        if (immediate == rowHolder2.immediate) {
-                            int difference = rowHolder2.velocity - rowHolder.velocity;
-                            if (difference != 0) {
-                                return difference;
-                            }
-                            difference = rowHolder.distance - rowHolder2.distance;
-                            if (difference != 0) {
-                                return difference;
-                            }
-                            return 0;
-                        }
-                        if (!immediate) {
-                            return 1;
-                        }
-                    }
-                    return -1;
-                }
+                throw new IllegalStateException("RecyclerView prefetch task order: library internal, not built");
             case 5:
                 // Both values must be mutually Comparable; this uses their natural order.
                 return ((Comparable) obj).compareTo((Comparable) obj2);
@@ -75,20 +48,20 @@ public final class SortComparator2 implements Comparator {
                         .compareTo(((ParticipantChip) ((Map.Entry) obj2).getValue()).timestamp);
             case 7:
                 {
-                    String lowerCase = ((ItemView) obj).label.toLowerCase(Locale.ROOT);
-                    String lowerCase2 = ((ItemView) obj2).label.toLowerCase(Locale.ROOT);
+                    String lowerCase = ((ItemView) obj).name.toLowerCase(Locale.ROOT);
+                    String lowerCase2 = ((ItemView) obj2).name.toLowerCase(Locale.ROOT);
                     return lowerCase.compareTo(lowerCase2);
                 }
             case 8:
                 {
-                    String lowerCase = ((ItemView) obj).label.toLowerCase(Locale.ROOT);
-                    String lowerCase2 = ((ItemView) obj2).label.toLowerCase(Locale.ROOT);
+                    String lowerCase = ((ItemView) obj).name.toLowerCase(Locale.ROOT);
+                    String lowerCase2 = ((ItemView) obj2).name.toLowerCase(Locale.ROOT);
                     return lowerCase.compareTo(lowerCase2);
                 }
             case 9:
                 {
-                    String lowerCase = ((ItemView) obj).label.toLowerCase(Locale.ROOT);
-                    String lowerCase2 = ((ItemView) obj2).label.toLowerCase(Locale.ROOT);
+                    String lowerCase = ((ItemView) obj).name.toLowerCase(Locale.ROOT);
+                    String lowerCase2 = ((ItemView) obj2).name.toLowerCase(Locale.ROOT);
                     return lowerCase.compareTo(lowerCase2);
                 }
             case 10:

@@ -9,11 +9,11 @@ public final class StateActionRunnable implements Lambda0 {
     public final StateHolder visibleState;
     public final StateHolder resultState;
     public final ChatStore repository;
-    public final BotTokenInfo request;
+    public final OwnedBot request;
     public final Lambda1 onResult;
     public final StateHolder loadingState;
 
-    public StateActionRunnable(StateHolder lf, StateHolder lf2, StateHolder lf3, Lambda1 fl, ChatStore ey, BotTokenInfo u) {
+    public StateActionRunnable(StateHolder lf, StateHolder lf2, StateHolder lf3, Lambda1 fl, ChatStore ey, OwnedBot u) {
         this.kind = 2;
         this.visibleState = lf;
         this.resultState = lf2;
@@ -23,7 +23,7 @@ public final class StateActionRunnable implements Lambda0 {
         this.request = u;
     }
 
-    public StateActionRunnable(BotTokenInfo u, StateHolder lf, StateHolder lf2, StateHolder lf3, Lambda1 fl, ChatStore ey) {
+    public StateActionRunnable(OwnedBot u, StateHolder lf, StateHolder lf2, StateHolder lf3, Lambda1 fl, ChatStore ey) {
         this.kind = 0;
         this.request = u;
         this.visibleState = lf;
@@ -33,7 +33,7 @@ public final class StateActionRunnable implements Lambda0 {
         this.repository = ey;
     }
 
-    public StateActionRunnable(StateHolder lf, StateHolder lf2, ChatStore ey, BotTokenInfo u, Lambda1 fl, StateHolder lf3) {
+    public StateActionRunnable(StateHolder lf, StateHolder lf2, ChatStore ey, OwnedBot u, Lambda1 fl, StateHolder lf3) {
         this.kind = 1;
         this.visibleState = lf;
         this.resultState = lf2;
@@ -53,10 +53,10 @@ public final class StateActionRunnable implements Lambda0 {
                 {
                     // Hides first. Nothing is fetched when the token is blank.
                     visible.setValue(Boolean.FALSE);
-                    BotTokenInfo u = this.request;
+                    OwnedBot u = this.request;
                     if (!StringUtils.isBlank(u.token)) {
-                        BotSettings ub = new BotSettings(null, null, null, null, null, null, null, null, "", null, 1791);
-                        ListHelper.launchFetch(this.resultState, this.loadingState, this.onResult, this.repository, u, ub);
+                        BotSettings ub = new BotSettings(null, null, null, null, null, null, null, null, "", null, false);
+                        BotDetailSectionsKt.launchFetch(this.resultState, this.loadingState, this.onResult, this.repository, u, ub);
                     }
                     return unit;
                 }

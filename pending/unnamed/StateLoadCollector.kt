@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
 
 // Shared by two loaders, so the states hold different kinds of values in each.
 class StateLoadCollector(
@@ -11,10 +14,20 @@ class StateLoadCollector(
     private val tags: MutableState<Any?>,
     private val error: MutableState<Any?>,
     private val loading: MutableState<Boolean>,
-) {
+    private val kind: Int = 0,
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch form of the teams screen (kind 1: create a team), continuation (null there) before the kind. */
+    constructor(
+        context: ChatStore, query: MutableState<Any?>, results: MutableState<Any?>, tags: MutableState<Any?>,
+        error: MutableState<Any?>, loading: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int,
+    ) : this(context, query, results, tags, error, loading, kind)
+
+    /** Kind 1 creates a team; any other kind runs the three notes loads. */
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 1) search(scope) else run(scope)
+
     suspend fun search(scope: CoroutineScope) {
         runCatching {
-            context.api.addMember((query.value as String).trim())
+            BotTeamCalls.createTeam(context.api, (query.value as String).trim())
         }.onSuccess { result ->
             results.value = (results.value as List<*>? ?: emptyList<Any?>()) + result
             // The query is cleared only on success, so failed input stays in the field.
@@ -22,7 +35,7 @@ class StateLoadCollector(
             tags.value = result.id
             loading.value = false
         }.onFailure { e ->
-            error.value = errorMessage(e)
+            error.value = ErrorMessages.errorMessage(e)
             loading.value = false
         }
     }
@@ -30,23 +43,23 @@ class StateLoadCollector(
     suspend fun run(scope: CoroutineScope) {
         // The three loads run one after another, and a failure in one does not stop the rest.
         runCatching {
-            NotesApiSupport.fetchSummary(context.api)
+            NotesApiSupport.kindZero.postFeature(context.api, "notes.summary", buildJsonObject { })
         }.onSuccess { summary ->
             query.value = summary
             results.value = null
         }.onFailure { e ->
-            results.value = errorText(e)
+            results.value = ErrorMessages.errorMessage(e)
         }
 
         // If this load fails, tags keep their previous value.
         runCatching {
-            NotesApiSupport.fetchNotes(context.api)
+            NotesApiSupport.kindZero.postFeature(context.api, "notes.list", buildJsonObject { })
         }.onSuccess { notes ->
             tags.value = notes
         }
 
         runCatching {
-            NotesApiSupport.fetchRecent(context.api, 8)
+            NotesApiSupport.kindZero.postFeature(context.api, "notes.recent", buildJsonObject { put("limit", 8) })
         }.onSuccess { pinned ->
             error.value = pinned
         }

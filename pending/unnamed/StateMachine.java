@@ -38,16 +38,8 @@ public final class StateMachine implements OffsetMapper {
      * state holds up to 8 descriptors and extra one index per level, with -1 meaning no index.
      * position -1 means no level yet, so buildPath sees depth 0.
      */
-    public StateMachine(PathSource pathSource) {
-        this.kind = KIND_DEBUG_SELECTOR;
-        this.source = pathSource;
-        this.state = new Object[8];
-        int[] indices = new int[8];
-        for (int i = 0; i < 8; i++) {
-            indices[i] = -1;
-        }
-        this.extra = indices;
-        this.position = -1;
+    public StateMachine(SerialDescriptor pathSource) {
+        throw new IllegalStateException("JSON path of kotlinx.serialization's JSON decoder: library internal, not built");
     }
 
     public StateMachine(NavEntry entry, int destinationId) {
@@ -62,21 +54,12 @@ public final class StateMachine implements OffsetMapper {
         ((SavedStateController) holder.stateController).save(savedState);
     }
 
-    public StateMachine(Cell grid, Bounds bounds) {
-        this.kind = KIND_GRID_CELL;
-        this.source = grid;
-        this.position = grid.count;
-        this.extra = bounds;
-        // Two slots more than grid.count; toString reads slots 0 through count + 1.
-        this.state = new TypedHolder[position + 2];
+    public StateMachine(Object grid, Object bounds) {
+        throw new IllegalStateException("cell grid of a library's layout: library internal, not built");
     }
 
-    public StateMachine(BindingOwner owner, BindingTarget target, int position, BindingCallback callback) {
-        this.kind = KIND_PAGER_BINDING;
-        this.source = owner;
-        this.state = target;
-        this.position = position;
-        this.extra = callback;
+    public StateMachine(Object owner, Object target, int position, Object callback) {
+        throw new IllegalStateException("pager binding of a library: library internal, not built");
     }
 
     public StateMachine(String source, Map arguments, Locale locale) {
@@ -94,20 +77,12 @@ public final class StateMachine implements OffsetMapper {
         this.position = 0;
     }
 
-    public StateMachine(Controller controller) {
-        this.kind = KIND_CONTROLLER_AB;
-        this.source = controller;
-        // extra queues edit operations; position counts nesting, and finishBranch runs the queue
-        // when it drops to 0.
-        this.extra = new ObjectStack(0, new Function1[16]);
+    public StateMachine(Object controller) {
+        throw new IllegalStateException("text field state of Compose foundation: library internal, not built");
     }
 
-    public StateMachine(int position, OverflowState overflowState, OverflowPolicy policy, OverflowHost host) {
-        this.kind = KIND_OVERFLOW_MODE;
-        this.source = host;
-        this.position = position;
-        this.state = overflowState;
-        this.extra = policy;
+    public StateMachine(int position, Object overflowState, Object policy, Object host) {
+        throw new IllegalStateException("overflow mode of a library's layout: library internal, not built");
     }
 
     public StateMachine(Bundle bundle) {
@@ -137,25 +112,17 @@ public final class StateMachine implements OffsetMapper {
 
     @Override
     public int length() {
-        EditableText text = (EditableText) state;
-        // Uses the text kept in state when set, otherwise the controller's visible text.
-        return text != null ? text.chars.length() : ((Controller) source).visibleText().chars.length();
+        throw new IllegalStateException("text field state of Compose foundation: library internal, not built");
     }
 
     @Override
     public long mapForward(long codepoint) {
-        Controller controller = (Controller) source;
-        // Identity unless the controller has a transform or an output transform. mapBackward
-        // follows the same rule.
-        return controller.outputTransform != null || controller.transform != null
-                ? controller.mapToVisible(codepoint) : codepoint;
+        throw new IllegalStateException("text field state of Compose foundation: library internal, not built");
     }
 
     @Override
     public long mapBackward(long codepoint) {
-        Controller controller = (Controller) source;
-        return controller.outputTransform != null || controller.transform != null
-                ? controller.mapFromVisible(codepoint) : codepoint;
+        throw new IllegalStateException("text field state of Compose foundation: library internal, not built");
     }
 
     /**
@@ -163,71 +130,7 @@ public final class StateMachine implements OffsetMapper {
      * order or sit too close to an earlier kept cell. A null ref does nothing.
      */
     public void applyPaths(TypedHolder ref) {
-        if (ref != null) {
-            GridState grid = (GridState) ref;
-            Cell current = (Cell) source;
-            Cell[] data = (Cell[]) grid.cells;
-
-            // Clear
-            for (Cell cell : data) {
-                if (cell != null) cell.clear();
-            }
-
-            grid.reset(data, current);
-
-            // Get bounds
-            Bounds bounds = (Bounds) grid.bounds;
-            Span begin = grid.isLeft ? bounds.leftStart : bounds.rightStart;
-            Span end = grid.isLeft ? bounds.leftEnd : bounds.rightEnd;
-
-            int lastRow = -1;
-            int streak = 1;
-            int idx = grid.toLocalIndex((int) begin.y);
-            int endIdx = grid.toLocalIndex((int) end.y);
-
-            // Scans from begin up to, not including, end. run counts cells in the current row;
-            // streak is the longest earlier run, with 1 as the floor.
-            for (int run = 0; idx < endIdx; idx++) {
-                Cell cell = data[idx];
-                // Empty
-                if (cell == null) {
-                    continue;
-                }
-                int diff = (cell.row - lastRow);
-                // Same row
-                if (diff == 0) {
-                    run++;
-                    continue;
-                } else if (diff == 1) {
-                    streak = Math.max(streak, run);
-                    lastRow = cell.row;
-                    run = 1;
-                    continue;
-                } else if (diff < 0 || cell.row >= current.row || diff > idx) {
-                    data[idx] = null;
-                    continue;
-                }
-
-                // Check for too close locations
-                int limit = diff;
-                if (streak > 2) {
-                    limit = diff * (streak - 2);
-                }
-                // A limit reaching slot 0 counts as too close. This also keeps idx - dist at 1 or
-                // more in the loop.
-                boolean tooClose = limit >= idx;
-                for (int dist = 1; dist <= limit && !tooClose; dist++) {
-                    tooClose = data[idx - dist] != null;
-                }
-                // Erase
-                if (tooClose) {
-                    data[idx] = null;
-                } else {
-                    run = 1;
-                    lastRow = cell.row;
-                }
-            }
-        }
+        throw new IllegalStateException("cell grid of a library's layout: library internal, not built");
     }
 
     /**
@@ -280,38 +183,7 @@ public final class StateMachine implements OffsetMapper {
      * if some are queued. Returns true while still nested.
      */
     public boolean finishBranch() {
-        Controller controller = (Controller) source;
-        ObjectStack operations = (ObjectStack) extra;
-        position--;
-
-        if (position == 0 && operations.size != 0) {
-            Session session = controller.session;
-            Arrangements arrangements = controller.arrangements;
-            // Pending changes are cleared before the operations run.
-            session.text.changes().clear();
-
-            EditableText text = session.text;
-            if (controller.outputTransform == null && controller.transform == null) {
-                // Without transforms, length() then reads this edited text.
-                state = text;
-            }
-
-            // Invoke operations
-            Object[] stack = operations.items;
-            int count = operations.size;
-            for (int i = 0; i < count; i++) {
-                Function1 op = (Function1) stack[i];
-                op.invoke(text);
-            }
-
-            controller.update(text);
-            session.commit(arrangements, false, MergeMode.MergeIfPossible);
-            session.endEdit(true);
-            // Cleared last, so the operations ran exactly once before commit and endEdit.
-            operations.clear();
-        }
-
-        return position > 0;
+        throw new IllegalStateException("text field state of Compose foundation: library internal, not built");
     }
 
     /**
@@ -319,35 +191,7 @@ public final class StateMachine implements OffsetMapper {
      * "$.a[2]". Other objects are shown as ['value'].
      */
     public String buildPath() {
-        StringBuilder sb = new StringBuilder("$");
-        Object[] descriptors = (Object[]) state;
-        int[] currentIndices = (int[]) extra;
-        int depth = this.position + 1;
-
-        for (int i = 0; i < depth; i++) {
-            Object descriptor = descriptors[i];
-            // 序列
-            if (descriptor instanceof SerialDescriptor) {
-                SerialDescriptor serialDescriptor = (SerialDescriptor) descriptor;
-                if (StringUtils.equal(serialDescriptor.getKind(), Marker.ACTIVE)) {
-                    // -1 means no index yet, and nothing is added.
-                    if (currentIndices[i] != -1) {
-                        sb.append("[").append(currentIndices[i]).append("]");
-                    }
-                } else {
-                    int idx = currentIndices[i];
-                    if (idx >= 0) {
-                        sb.append(".").append(serialDescriptor.getElementName(idx));
-                    }
-                }
-            } else if (descriptor == Arrangements.DEBUG_DISABLED) {
-                sb.append("[<debug info disabled>]");
-            } else if (descriptor != NotesApiSupport.kindZero) {
-                sb.append("['").append(descriptor).append("']");
-            }
-        }
-
-        return sb.toString();
+        throw new IllegalStateException("JSON path of kotlinx.serialization's JSON decoder: library internal, not built");
     }
 
     /**
@@ -602,34 +446,8 @@ public final class StateMachine implements OffsetMapper {
     @Override
     public String toString() {
         switch (kind) {
-            case KIND_GRID_CELL: {
-                int column = this.position;
-                TypedHolder[] logger = (TypedHolder[]) state;
-                // Row count comes from slot 0, or from the last slot when slot 0 is empty.
-                TypedHolder holder = logger[0] != null ? logger[0] : logger[column + 1];
-
-                try (Formatter formatter = new Formatter()) {
-                    for (int row = 0; row < ((Cell[]) holder.cells).length; row++) {
-                        // One line per row, and one "row|col" pair or blank per slot.
-                        formatter.format("CW %3d:", row);
-                        for (int i = 0; i < column + 2; i++) {
-                            TypedHolder ref = logger[i];
-                            if (ref == null) {
-                                formatter.format("    |   ");
-                            } else {
-                                Cell cell = ((Cell[]) ref.cells)[row];
-                                if (cell == null) {
-                                    formatter.format("    |   ");
-                                } else {
-                                    formatter.format(" %3d|%3d", cell.row, cell.col);
-                                }
-                            }
-                        }
-                        formatter.format("%n");
-                    }
-                    return formatter.toString();
-                }
-            }
+            case KIND_GRID_CELL:
+                throw new IllegalStateException("cell grid of a library's layout: library internal, not built");
 
             case KIND_DEBUG_SELECTOR:
                 return buildPath();

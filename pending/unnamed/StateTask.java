@@ -763,4 +763,9 @@ public final class StateTask implements dl2 {
             }
         }
     }
+
+    /** Stage 24 as teamDetails' remove dialog builds it, with its states under the MutableValue name (the same MutableState objects). */
+    public StateTask(ChatStore chatStore, fl2 callback, MutableValue firstState, MutableValue secondState, MutableValue thirdState, String firstText, String secondText) {
+        this(chatStore, callback, (lf4) firstState, (lf4) secondState, (lf4) thirdState, firstText, secondText);
+    }
 }

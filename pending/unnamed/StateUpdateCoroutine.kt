@@ -18,8 +18,8 @@ class StateUpdateCoroutine(
     constructor(source: ChatStore, key: String, stateA: MutableState<Any?>?, stateB: MutableState<Any?>?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, source, key, stateA, stateB)
 
     /**
-     * Any caseIndex outside 0 to 10 runs the links request. Request failures are caught by
-     * runCatching and written into a state instead of propagating.
+     * Request failures are caught by runCatching and written into a state instead of
+     * propagating. A caseIndex without a request here does nothing.
      */
     override suspend fun invoke(scope: CoroutineScope): Unit {
         when (caseIndex) {
@@ -74,30 +74,6 @@ class StateUpdateCoroutine(
                 }
             }
 
-            4 -> {
-                // The whole Result, success or failure, is published.
-                val loca = runCatching { source.api.getWebhookDeliveries(key) }
-                // stateB is written on failure too, and callers read the outcome from the Result
-                // itself.
-                stateB?.let { snapshotState -> snapshotState.value = loca }
-            }
-
-            5 -> {
-                // stateA flags the request as running.
-                stateA?.let { snapshotState -> snapshotState.value = true }
-                // stateB holds only the error text. A successful lookup publishes nothing here.
-                stateB?.let { snapshotState -> snapshotState.value = null }
-                val loca = runCatching {
-                    source.getAccountEmail(key)
-                }
-                loca.exceptionOrNull()?.let { throwable ->
-                    stateB?.let { snapshotState -> snapshotState.value = ErrorMessages.getErrorMessage(throwable) }
-                }
-                // runCatching does not rethrow, so this runs after both success and failure and
-                // the running flag drops back.
-                stateA?.let { snapshotState -> snapshotState.value = false }
-            }
-
             6 -> {
                 // The bot with its user (GET /bots/{id}) for the bot settings screen.
                 stateA?.let { snapshotState -> snapshotState.value = null }
@@ -119,18 +95,6 @@ class StateUpdateCoroutine(
                     // stateA is absent.
                     stateB?.let { snapshotState -> snapshotState.value = stateA?.value }
                 }
-            }
-
-            8 -> {
-                // stateA holds the link and stateB a failure flag. Both are reset so a new attempt
-                // starts with no link and no failure.
-                stateA?.let { snapshotState -> snapshotState.value = null }
-                stateB?.let { snapshotState -> snapshotState.value = false }
-                val responseConstrained = runCatching { NotesApiSupport.getLink(source.api, key) }
-                responseConstrained.onSuccess { link ->
-                    stateA?.let { snapshotState -> snapshotState.value = link }
-                }
-                responseConstrained.exceptionOrNull()?.let { throwable -> stateB?.let { snapshotState -> snapshotState.value = true } }
             }
 
             9 -> {
@@ -168,16 +132,6 @@ class StateUpdateCoroutine(
                 }
             }
 
-            else -> {
-                stateA?.let { snapshotState -> snapshotState.value = null }
-                val loca = runCatching { LinkRequests.getLinks(source.api, key) }
-                loca.onSuccess { links ->
-                    stateB?.let { snapshotState -> snapshotState.value = links.sortedWith(ItemComparator(29)) }
-                }
-                loca.exceptionOrNull()?.let { throwable ->
-                    stateA?.let { snapshotState -> snapshotState.value = ErrorMessages.getErrorMessage(throwable) }
-                }
-            }
         }
     }
 }

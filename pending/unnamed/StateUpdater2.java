@@ -56,7 +56,7 @@ public final class StateUpdater2 implements fl2 {
             // getClass() serves only to throw NullPointerException on null input before anything
             // is stored; the same applies in the cases below.
             case 2:
-                ChoiceItem choice = (ChoiceItem) obj;
+                Object choice = obj;
                 obj.getClass();
                 mutableState.setValue(choice);
                 break;
@@ -124,13 +124,13 @@ public final class StateUpdater2 implements fl2 {
                 mutableState.setValue(query);
                 break;
             case 13:
-                PickerOption option = (PickerOption) obj;
+                Object option = obj;
                 obj.getClass();
                 mutableState.setValue(option);
                 break;
             case 14:
                 // No null check here, so null can be stored.
-                mutableState.setValue((PickerResult) obj);
+                mutableState.setValue(obj);
                 break;
             case 15:
                 Uri imageUri = (Uri) obj;

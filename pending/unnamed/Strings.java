@@ -342,4 +342,9 @@ public final class Strings {
     public static String of(String string) {
         return translate(string);
     }
+
+    /** saveLanguage(context, language) under the name the language picker's rows call it by (null: automatic). */
+    public static void start(Context context, String language) {
+        saveLanguage(context, language);
+    }
 }

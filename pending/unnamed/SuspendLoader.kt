@@ -2,10 +2,31 @@ package unnamed
 
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-class SuspendLoader {
+/**
+ * The suspending tasks of the channel and team settings forms; each constructor has its Java
+ * caller's shape (continuation, null there, then the kind where the caller gives one) and picks
+ * the task the launcher runs.
+ */
+class SuspendLoader private constructor(private val task: (suspend SuspendLoader.() -> Any?)?) : suspend () -> Any? {
+
+    constructor() : this(null)
+
+    /** Uploads [iconUri] as the icon of the channel [channelId] (CallbackLambda kind 1). */
+    constructor(chatStore: ChatStore, iconUri: Uri, channelId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this({ syncChannelIcon(chatStore, iconUri, channelId) })
+
+    /** Renames the channel [channelId] to [name] (CallbackLambda's other kinds). */
+    constructor(chatStore: ChatStore, channelId: String, name: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this({ renameChannel(chatStore, channelId, name) })
+
+    /** Gives the member [user] of the team [teamId] the [role] and answers the team (FormContentLambda kind 9). */
+    constructor(chatStore: ChatStore, teamId: String, user: String, role: TeamRole, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this({ updateTeamRoleByName(chatStore, teamId, user, role) })
+
+    /** Runs the task the constructor picked. */
+    override suspend fun invoke(): Any? = task?.invoke(this)
 
     suspend fun loginFromForm(
         sessionManager: SessionManager,
@@ -16,23 +37,6 @@ class SuspendLoader {
         // The login value is trimmed before sending, so leading or trailing spaces typed into the
         // form never reach the server.
         return sessionManager.loginWithOptions(serverUrl, loginState.value.trim(), optionState.value)
-    }
-
-    suspend fun storeDeviceFromChat(
-        e2eSessionManager: E2eSessionManager,
-        passwordState: MutableState<String>,
-        deviceState: MutableState<String>,
-        chatStore: ChatStore,
-    ) {
-        // Throws if the current user id is null or not a String, before any IO work starts.
-        val userId = chatStore.currentUserId.value as String
-        val password = passwordState.value
-        val device = deviceState.value
-        // State values are read on the calling thread first; only the storeDevice call moves to
-        // the IO dispatcher.
-        withContext(Dispatchers.IO) {
-            e2eSessionManager.storeDevice(device, userId, password)
-        }
     }
 
     suspend fun renameChannel(
@@ -60,56 +64,6 @@ class SuspendLoader {
         chatStore.applyChannel(channel)
     }
 
-    suspend fun fetchBotSettings(
-        chatStore: ChatStore,
-        botState: MutableState<BotAndUser?>,
-        botId: String,
-    ) {
-        botState.value = chatStore.api.updateBot(
-            botId,
-            BotSettings(description = ""),
-        )
-    }
-
-    suspend fun updateProfileFlag(
-        chatStore: ChatStore,
-        shareMode: ShareMode,
-        noteState: MutableState<NoteDto>,
-        text: String,
-    ): Any? {
-        return NotesApiSupport.shareNote(chatStore.api, noteState.value.id, shareMode, text)
-    }
-
-    suspend fun setSharePermission(
-        chatStore: ChatStore,
-        noteId: String,
-        chatId: String,
-        permission: SharePermission,
-    ) {
-        MuteSettingsRepository.update(chatStore.api, LambdaDispatcher(chatId, noteId, permission, 3))
-    }
-
-    suspend fun setShareExpiry(
-        chatStore: ChatStore,
-        noteId: String,
-        chatId: String,
-        duration: Long?,
-    ) {
-        // The duration is turned into an absolute point in time.
-        val expiresAt = if (duration != null) {
-            // Duration is in milliseconds to match currentTimeMillis; for example, 60000 gives an
-            // expiry one minute from now.
-            System.currentTimeMillis() + duration
-        } else {
-            // A null duration sends a null expiry time.
-            null
-        }
-        MuteSettingsRepository.update(
-            chatStore.api,
-            LambdaDispatcher(chatId, noteId, expiresAt, 2),
-        )
-    }
-
     suspend fun changeTeamRole(
         chatStore: ChatStore,
         member: TeamMember,
@@ -117,7 +71,7 @@ class SuspendLoader {
         role: TeamRole,
     ): Any? {
         // Only member.user is sent; the other member fields are ignored.
-        return chatStore.api.setMemberRole(channelId, member.user, role)
+        return BotTeamCalls.setTeamMemberRole(chatStore.api, channelId, member.user, role)
     }
 
     suspend fun updateTeamRoleByName(
@@ -126,6 +80,6 @@ class SuspendLoader {
         user: String,
         role: TeamRole,
     ): Any? {
-        return chatStore.api.setMemberRole(channelId, user, role)
+        return BotTeamCalls.setTeamMemberRole(chatStore.api, channelId, user, role)
     }
 }

@@ -122,7 +122,7 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements tl2 {
                 return new SuspendTaskLambda((lf4) firstArg, (lf4) second, (lf4) third, completion, 12);
             case 13:
                 {
-                    SuspendTaskLambda task = new SuspendTaskLambda((Releasable) second, (PathNode) third, completion, 13);
+                    SuspendTaskLambda task = new SuspendTaskLambda((ReleasableImpl) second, (PathNode) third, completion, 13);
                     task.firstArg = value;
                     return task;
                 }
@@ -632,14 +632,14 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements tl2 {
                         CoroutineScope2 scope = (CoroutineScope2) firstArg;
                         vi4.K(result);
                         PathNode node = (PathNode) thirdArg;
-                        // Errors from PathNode.a are ignored so that the releasable is still
-                        // released.
+                        // Errors from the focus request (PathNode.a) are ignored so that the
+                        // keyboard is still shown.
                         try {
                             PathNode.a(node);
                         } catch (Throwable error) {}
-                        Releasable releasable = (Releasable) secondArg;
-                        // A null releasable is allowed. A non-null one must be a ReleasableImpl,
-                        // or the cast throws.
+                        ReleasableImpl releasable = (ReleasableImpl) secondArg;
+                        // A null keyboard controller is allowed; b() shows the keyboard. A non-null one
+                        // must be a ReleasableImpl, or the cast throws.
                         if (releasable != null) {
                             ((ReleasableImpl) releasable).b();
                         }

@@ -22,7 +22,7 @@ public final class SwitchSupplier implements dl2 {
             case 3: return ul7.a;
             // nextInt(2147418112) gives 0 to 2147418111. Adding 65536 gives 65536 to 2147483647,
             // so the result never overflows and is never below 65536.
-            case 4: return as5.Q.g().nextInt(2147418112) + 65536;
+            case 4: return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             // A new random string is produced on every invoke.
             case 5: return UUID.randomUUID().toString();
             case 6: return ki4.B(StatusCodes.Code);
@@ -30,7 +30,7 @@ public final class SwitchSupplier implements dl2 {
             case 8: return ki4.B("");
             case 9: return Boolean.TRUE;
             case 10: {
-                Placeholder unused = PlaceholderHolder.DEFAULT;
+                Placeholder unused = ArrangementKind.Unset;
                 return ContentRenderer.INSTANCE;
             }
             case 11: {

@@ -88,7 +88,7 @@ public final class SwitchTask implements Action {
         boolean registered = (boolean) ((ValueSource) extra).getValue();
         // Only the unregistered outcome writes FALSE; a registered one leaves the flow as it is.
         if (!registered) {
-          ((lv6) sessionManager.keyStore.flow).f(null, Boolean.FALSE);
+          ((lv6) sessionManager.getKeyStore().getTrustMismatch()).f(null, Boolean.FALSE);
         }
         return ul7.a;
       }
@@ -327,9 +327,7 @@ public final class SwitchTask implements Action {
         return new DataBinding(ht, cursorValue, sliBinding);
       }
       case 15: {
-        MeasurePolicyHolder state = (MeasurePolicyHolder) payload;
-        SheetItem registry1 = (SheetItem) extra;
-        return new SaveableRegistryWrapper(state, u52.P, registry1);
+        throw new IllegalStateException("saveable state registry wrapper creation: library internal, not built");
       }
       case 16: {
         LazyRef nameDelegate = (LazyRef) payload;
@@ -471,15 +469,7 @@ public final class SwitchTask implements Action {
         return ul7.a;
       }
       case 24: {
-        en6 sheetState = (en6) payload;
-        zd1 scope = (zd1) extra;
-        // Launches only when sheetState.d.d returns true for PartiallyExpanded; true is returned
-        // either way.
-        if ((Boolean) sheetState.d.d.invoke(fn6.PartiallyExpanded)) {
-          AppHelpers.launchWithDefaults(scope, null, new SheetLaunchLambda(sheetState, null, 7), 3);
-        }
-
-        return true;
+        throw new IllegalStateException("bottom sheet partial-expand confirmation: library internal, not built");
       }
       case 25: {
         OAuthAppView state3 = (OAuthAppView) payload;

@@ -57,6 +57,21 @@ public final class SwitchedLambda implements Action {
         this.capturedC = providerState;
     }
 
+    /** The kind of a click that only opens a dialog (see the two-argument constructor). */
+    static final int OPEN_DIALOG = -25;
+
+    /**
+     * A click that only opens a dialog (ComposeSectionLambda2's "Delete bot data" button, tag 25):
+     * the dialog's state alone is captured, and invoke raises it. The kind is stored as OPEN_DIALOG,
+     * as case 25 needs three captures.
+     */
+    public SwitchedLambda(androidx.compose.runtime.MutableState dialog, int $switchField) {
+        this.$switchField = $switchField == 25 ? OPEN_DIALOG : $switchField;
+        this.capturedA = null;
+        this.capturedB = null;
+        this.capturedC = dialog;
+    }
+
     @Override
     public final Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
@@ -522,6 +537,9 @@ public final class SwitchedLambda implements Action {
                 ((StateHolder) capturedB).setValue(null);
                 return unit;
             }
+            case OPEN_DIALOG:
+                ((StateHolder) capturedC).setValue(Boolean.TRUE);
+                return unit;
             default: {
                 Action2 callback = (Action2) capturedA;
                 ChannelEntry channel = (ChannelEntry) capturedB;

@@ -357,7 +357,7 @@ public final class TaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 19:
-                    AppHelpers.launchWithDefaults(MessageApi.apiScope, null, new CoroutineTask((ChatStore) this.first, (Message2) this.second, (String) this.third, (Context) this.fourth, null, 13), 3);
+                    AppHelpers.launchWithDefaults(MessageApi.apiScope, null, new ReactionToggleJob((ChatStore) this.first, (Message2) this.second, (String) this.third, (Context) this.fourth, null, 13), 3);
                     return Unit.INSTANCE;
                 case 20:
                     ((ChatViewModel) this.first).submit(new SelectOption((Context) this.second, (ChatStore) this.third, (Attachment) this.fourth));

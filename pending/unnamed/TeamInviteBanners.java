@@ -49,7 +49,7 @@ public abstract class TeamInviteBanners {
     if (scope != null) {
       // On restart, the banner is recomposed with the same arguments and the original changed
       // mask.
-      RestartGroupLambda block = new RestartGroupLambda(item, showAction, busy, onClick, changed, 2);
+      TeamBannerRestart block = new TeamBannerRestart(item, showAction, busy, onClick, changed);
       scope.block = block;
     }
   }

@@ -76,7 +76,7 @@ public final class TeamMemberContent implements TriFunction {
         // structure then stays as it was last composed.
         if (composer.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
           OwnedBot bot = this.attachments;
-          Iterator iterator = bot.screenshots.iterator();
+          Iterator iterator = bot.gallery.iterator();
           int index = 0;
           while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -91,7 +91,7 @@ public final class TeamMemberContent implements TriFunction {
             // ClassCastException.
             String name = (String) next;
             ContentColors colLayout = SizeModifiers.width(root, 140.0F);
-            ColumnPolicy policy = ColumnLayout.measurePolicy(AppUtilsKt.verticalTop, Arrangements.start, composer, 0);
+            ColumnPolicy policy = ColumnLayout.measurePolicy(AppUtilsKt.verticalTop, Arrangements.alignStart, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap compositionLocalMap0 = composer.currentLocalMap();
             ContentColors modifier = ModifierMaterializer.materialize(composer, colLayout);
@@ -165,7 +165,7 @@ public final class TeamMemberContent implements TriFunction {
               if (!changed2 && remembered != empty) {
                 state = busyState;
               } else {
-                ScreenshotAction action = new ScreenshotAction(bot, index, state = busyState, this.confirmState, onChange, chatStore, 1);
+                GalleryMoveAction action = new GalleryMoveAction(bot, index, state = busyState, this.confirmState, onChange, chatStore, 1);
                 composer.updateRememberedValue(action);
                 remembered = action;
               }
@@ -214,8 +214,8 @@ public final class TeamMemberContent implements TriFunction {
 
           ColumnPolicy policy
               = ColumnLayout
-              .measurePolicy(new IconDefinition(8.0F, new Errors(5)),
-                  Arrangements.start,
+              .measurePolicy(IconDefinition.of(8.0F, 5),
+                  Arrangements.alignStart,
                   composer, 6);
           int hash = Long.hashCode(composer.compositeKeyHash);
           LocalValueMap compositionLocalMap0
@@ -259,7 +259,7 @@ public final class TeamMemberContent implements TriFunction {
           ThemeColors colors
               = ((ThemeColors) composer.consume(
               theme));
-          BaseText q
+          long q
               = TextStyles.sp(13);
           ThemeColors warningColors = colors;
           String remoteError = m;
@@ -287,7 +287,7 @@ public final class TeamMemberContent implements TriFunction {
 
             ThemeColors colors4 = (ThemeColors) composer
                 .consume(theme);
-            BaseText q5 = TextStyles.sp(13);
+            long q5 = TextStyles.sp(13);
 
             AppText.text(m4, null, colors4.error, q5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.endGroup(false);
@@ -298,7 +298,7 @@ public final class TeamMemberContent implements TriFunction {
           // button until confirmState is cleared.
           if (((Boolean) local21.getValue()).booleanValue()) {
             composer.startReplaceableGroup(1711497894);
-            RowPolicy alignment = RowLayout.measurePolicy(new IconDefinition(8.0F, new Errors(5)), Arrangements.centerVertically, composer, 6);
+            RowPolicy alignment = RowLayout.measurePolicy(IconDefinition.of(8.0F, 5), Arrangements.centerVertically, composer, 6);
             int key = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap local = composer.currentLocalMap();
 
@@ -343,12 +343,12 @@ public final class TeamMemberContent implements TriFunction {
             if (z || value3 == empty) {
               StateActionRunnable cb2
                   = new StateActionRunnable(
-                  local54,
-                  this.errorState,
+                  (StateHolder) local54,
+                  (StateHolder) this.errorState,
                   this.store,
                   this.attachments,
-                  this.onRemove,
-                  local21);
+                  (Lambda1) this.onRemove,
+                  (StateHolder) local21);
               composer.updateRememberedValue(cb2);
               value3 = cb2;
             }

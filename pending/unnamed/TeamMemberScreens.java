@@ -782,7 +782,7 @@ public abstract class TeamMemberScreens {
       // The count includes the owner. For example, 3 members renders "Members · 3 of 50".
       ErrorNotifier.section(Formatter2.format(new Object[]{members.size(), 50}, "Members \u00b7 {0} of {1}"),
           ComposableLambdas.create(-238544379,
-          new PermissionScreen(team = loadedTeam, sectionApp = actionApp, otherMembers, lookupRef = lookup, ownsTeam = isOwner, onTeamChanged, teamId, usersRef2 = usersRef, profilesRef2 = profilesRef, busyRef2 = busyRef,
+          new PermissionScreen(team = loadedTeam, sectionApp = actionApp, otherMembers, lookupRef = lookup, ownsTeam = isOwner, (UnaryFunction) onTeamChanged, teamId, usersRef2 = usersRef, profilesRef2 = profilesRef, busyRef2 = busyRef,
           actionErrorRef2 = actionErrorRef, teamRef, removeMemberRef = memberToRemoveState), composer), composer, 48, 0);
       MutableValue removeBotRef;
       ChatStore dialogApp;
@@ -877,7 +877,7 @@ public abstract class TeamMemberScreens {
         Object rememberedConfirm = composer.rememberedValue();
         if (invalid || rememberedConfirm == empty) {
           ChatStore dialogApp2;
-          StateTask onConfirm = new StateTask(dialogApp2 = dialogApp, onTeamChanged, busyRef2, actionErrorRef2, teamRef, teamId, memberToRemove);
+          StateTask onConfirm = new StateTask(dialogApp2 = dialogApp, (fl2) onTeamChanged, busyRef2, actionErrorRef2, teamRef, teamId, memberToRemove);
           dialogApp = dialogApp2;
           composer.updateRememberedValue(onConfirm);
           rememberedConfirm = onConfirm;
@@ -1089,5 +1089,16 @@ public abstract class TeamMemberScreens {
   /** teamPicker for a caller that holds the composer under the shim name Composer (the same runtime Composer). */
   public static final void teamPicker(int changed, Composer composer) {
     teamPicker(changed, (UiComposer) (Object) composer);
+  }
+
+  /** readFlag for callers holding the state under its library type (MutableValue is the same MutableState). */
+  public static final boolean readFlag(androidx.compose.runtime.MutableState flag) {
+    return readFlag((MutableValue) (Object) flag);
+  }
+
+  /** launchAction for callers holding the states under the library's MutableState name (the same state objects). */
+  public static final void launchAction(androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState errorState, kotlin.jvm.functions.Function1 onSuccess,
+      androidx.compose.runtime.MutableState resultState, kotlin.jvm.functions.Function1 action) {
+    launchAction((MutableValue) busyState, (MutableValue) errorState, (ValueCallback) onSuccess, (MutableValue) resultState, (ValueCallback) action);
   }
 }

@@ -302,7 +302,7 @@ public final class TeamsContent implements Function3 {
                                         break;
                                     }
                                     found = iterator.next();
-                                } while (!EqualityUtils.areEqual(((TeamMember) found).userId, (String) userId.getValue()));
+                                } while (!EqualityUtils.areEqual(((TeamMember) found).user, (String) userId.getValue()));
                                 TeamMember member = (TeamMember) found;
                                 TeamRole role;
                                 if (member != null && (role = member.role) != null) {

@@ -55,7 +55,7 @@ public final class TextContent implements tl2 {
             case 1: {
                 bn2 composer = (bn2) composerObj;
                 int changed = (Integer) changedObj;
-                AttachmentUtils.ConversationStartHeader(con, composer, BitUtils.toBits(9));
+                ConversationHeaders.ConversationStartHeader(con, composer, BitUtils.toBits(9));
                 return unit;
             }
             case 2: {
@@ -174,7 +174,7 @@ public final class TextContent implements tl2 {
                     if (con.isGroup()) {
                         imageVector = CommentMenuEntries.leaveIcon();
                     } else {
-                        imageVector = IconsKt.closeIcon();
+                        imageVector = t80.r();
                     }
                     final long tint;
                     if (!con.isGroup()) {

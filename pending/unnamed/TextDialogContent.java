@@ -67,7 +67,7 @@ public final class TextDialogContent implements tl2 {
             if (composer_.S(changed_ & 1, (changed_ & 3) != 2 ? true : defaultsOnly)) {
                 // The P field of describeAuditAction's result is shown, not the raw text.
                 ea7.b(
-                    (String) BotApiKt.describeAuditAction(this.text).P, null,
+                    (String) BotApiKt.describeAuditAction(this.text).getFirst(), null,
                     0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null,
                     composer_, 0, 0, passthroughN);
@@ -360,7 +360,7 @@ public final class TextDialogContent implements tl2 {
                 composer_.p(false);
                 ea7.b(
                     limitText, Noto.defaultModifier, countColor, 0L, null, null, null,
-                    0L, null, new TextTransformLambda(6),
+                    0L, null, c57.box(6),
                     0L, 0, false, 0, 0, null, null,
                     composer_, 48, 0, 261112);
             } else composer_.V();

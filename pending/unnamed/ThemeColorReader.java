@@ -9,11 +9,11 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ThemeColorReader {
-  public final AvatarRef json;
+  public final ProfileInfo json;
   
   public final JsonObject jsonObject;
   
-  public ThemeColorReader(AvatarRef json, JsonObject jsonObject) {
+  public ThemeColorReader(ProfileInfo json, JsonObject jsonObject) {
     this.json = json;
     this.jsonObject = jsonObject;
   }

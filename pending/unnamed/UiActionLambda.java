@@ -154,7 +154,7 @@ public final class UiActionLambda implements Action {
                         + path;
 
                 String url = base + query;
-                ResponseHolder responseHolder = new ResponseHolder(url);
+                ResponseHolder responseHolder = new ResponseHolder(url, java.util.Collections.emptyList());
                 // clipboardHandler must be a NavigationStore, or this cast throws.
                 NavigationStore navigationStore = (NavigationStore) clipboardHandler;
                 navigationStore.navigate(responseHolder);
@@ -307,7 +307,7 @@ public final class UiActionLambda implements Action {
 
                 // Both range ends equal the new text length, which is the end of the text.
                 function1.invoke(
-                        new MarkdownText(StateHolderFactory.createRange(replaced3.length(), replaced3.length()), 4, replaced3)
+                        MarkdownText.of(StateHolderFactory.createRange(replaced3.length(), replaced3.length()), 4, replaced3)
                 );
                 return Unit.INSTANCE;
             }
@@ -382,10 +382,10 @@ public final class UiActionLambda implements Action {
                 Context context = (Context) this.firstArg;
                 ScreenshotAction launcher = (ScreenshotAction) this.secondArg;
 
-                boolean isSharing = ((VoiceState) mutableState.getValue()).isActive;
+                boolean isSharing = ((VoiceState) mutableState.getValue()).isScreenSharing;
                 // While active, a null intent is sent to VoiceSession and nothing else happens.
                 if (isSharing) {
-                    VoiceSession.sendIntent(null);
+                    VoiceSession.INSTANCE.sendIntent(null);
                 } else {
                     AudioSettingsHolder audioSettings = (AudioSettingsHolder) VoiceConfig.holder.state.getValue();
                     boolean hasPermission = audioSettings.enabled;

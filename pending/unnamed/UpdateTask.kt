@@ -57,14 +57,14 @@ class UpdateTask private constructor(
     ) : this(3, null, store, result, loading, error, text, entry)
 
     /**
-     * Kind 4 keeps the client in source, FileInfo in result and the editor in loading.
+     * Kind 4 keeps the client in source, the release in result and the progress sink in loading.
      */
     constructor(
         context: Context,
-        info: FileInfo,
+        info: UpdateManifest,
         client: HttpClientBase,
-        editor: MarkdownEditor,
-    ) : this(4, null, client, info, editor, null, context, null)
+        onProgress: (Float) -> Unit,
+    ) : this(4, null, client, info, onProgress, null, context, null)
 
     constructor(
         session: SessionManager,
@@ -143,32 +143,33 @@ class UpdateTask private constructor(
             }
             4 -> {
                 val context = input as Context
-                val info = result as FileInfo
-                val file = ChipHelper.fileFor(context, info)
-                ChipHelper.prepare(context, file)
+                val info = result as UpdateManifest
+                val file = UpdateFiles.updateFile(context, info)
+                // Older downloads are removed first; only this release's file is kept.
+                UpdateFiles.clearOldFiles(context, file)
                 // An existing file with a matching hash is reused without downloading, but onSaved
                 // still runs.
-                if (file.isFile && ChipHelper.hashOf(file) == info.hash) {
-                    ChipHelper.onSaved(context, file, info)
+                if (file.isFile && hashMatches(file, info)) {
+                    UpdateInstaller.installUpdate(context, info, file)
                     return file
                 }
                 file.parentFile?.mkdirs()
                 // The download goes to a ".part" file, so an incomplete or corrupt download never
                 // replaces the target. That file is deleted on failure or a hash mismatch.
                 val part = File(file.path + ".part")
-                runCatching { ChipHelper.download(source as HttpClientBase, info, part, loading as MarkdownEditor) }
+                runCatching { download(source as HttpClientBase, info, part, loading as (Float) -> Unit) }
                     .exceptionOrNull()?.let {
                         part.delete()
                         throw it
                     }
-                if (ChipHelper.hashOf(part) != info.hash) {
+                if (!hashMatches(part, info)) {
                     part.delete()
-                    throw HashMismatchException()
+                    throw IncompleteDownloadException("Update hash mismatch")
                 }
                 // The rename happens only after the hash check. If onSaved then fails, the file is
                 // deleted so a later run downloads it again.
                 if (part.renameTo(file)) {
-                    runCatching { ChipHelper.onSaved(context, file, info) }
+                    runCatching { UpdateInstaller.installUpdate(context, info, file) }
                         .exceptionOrNull()?.let {
                             file.delete()
                             throw it
@@ -227,6 +228,44 @@ class UpdateTask private constructor(
         // Every kind returns Unit except kind 4, which returns the file or null.
         return Unit
     }
+
+    /** Whether [file]'s SHA-256 is the release's (a release without a hash accepts any file). */
+    private fun hashMatches(file: File, info: UpdateManifest): Boolean {
+        val expected = info.sha256 ?: return true
+        val digest = java.security.MessageDigest.getInstance("SHA-256")
+        file.inputStream().use { input ->
+            val buffer = ByteArray(64 * 1024)
+            while (true) {
+                val read = input.read(buffer)
+                if (read < 0) break
+                digest.update(buffer, 0, read)
+            }
+        }
+        return digest.digest().joinToString("") { "%02x".format(it) }.equals(expected, ignoreCase = true)
+    }
+
+    /** Streams the release's APK from its url into [target], reporting the fraction done. */
+    private suspend fun download(client: HttpClientBase, info: UpdateManifest, target: File, onProgress: (Float) -> Unit) =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            client.newCall(okhttp3.Request.Builder().url(info.url).build()).execute().use { response ->
+                if (!response.isSuccessful) throw IncompleteDownloadException("HTTP " + response.code)
+                val body = response.body
+                val total = if (info.size > 0L) info.size else body.contentLength()
+                var done = 0L
+                body.byteStream().use { input ->
+                    target.outputStream().use { output ->
+                        val buffer = ByteArray(64 * 1024)
+                        while (true) {
+                            val read = input.read(buffer)
+                            if (read < 0) break
+                            output.write(buffer, 0, read)
+                            done += read
+                            if (total > 0L) onProgress(done.toFloat() / total)
+                        }
+                    }
+                }
+            }
+        }
 
     /** The launch form of StateTask (stage 23): the constructor with the caller's kind, continuation (null there) before it. */
     constructor(

@@ -43,7 +43,7 @@ public final class UpdateTask2 extends SuspendLambda implements Function2<Object
             case 2:
                 return new UpdateTask2((AppNavigator) captured, completion, 2);
             case 3:
-                return new UpdateTask2((DiskCache) captured, completion, 3);
+                throw new IllegalStateException("cleanup coroutine of coil3's DiskLruCache: library internal, not built");
             case 4:
                 return new UpdateTask2((PendingResult) captured, completion, 4);
             case 5:
@@ -105,42 +105,7 @@ public final class UpdateTask2 extends SuspendLambda implements Function2<Object
                         return Unit.INSTANCE;
                     }
                 case 3:
-                    {
-                        ResultKt.throwOnFailure(result);
-                        DiskCache cache = (DiskCache) captured;
-                        // All maintenance runs under the cache lock and does nothing if the cache
-                        // is uninitialized or already closed.
-                        synchronized (cache.lock) {
-                            if (!cache.initialized || cache.closed) {
-                                return Unit.INSTANCE;
-                            }
-                            try {
-                                if (false) {
-                                    throw (IOException) null;
-                                }
-                                cache.trimToSize();
-                            } catch (IOException e) {
-                                // A failed trim is recorded, and the journal rebuild below is
-                                // still attempted.
-                                cache.mostRecentTrimFailed = true;
-                            }
-                            try {
-                                if (false) {
-                                    throw (IOException) null;
-                                }
-                                // The journal is rebuilt once redundant operations reach 2000. If
-                                // the rebuild fails, later journal writes go to a BlackholeSink.
-                                if (cache.redundantOpCount >= 2000) {
-                                    cache.rebuildJournal();
-                                }
-                            } catch (IOException e) {
-                                cache.mostRecentRebuildFailed = true;
-                                Sink sink = Okio.blackhole();
-                                cache.journalWriter = new RealBufferedSink(sink);
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
+                    throw new IllegalStateException("cleanup coroutine of coil3's DiskLruCache: library internal, not built");
                 case 4:
                     {
                         ResultKt.throwOnFailure(result);

@@ -4,6 +4,8 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
+import java.text.MessageFormat
+import kotlin.coroutines.Continuation
 
 class UploadCoverBannerJob(
     private val coverUri: MutableState<Uri?>,
@@ -12,16 +14,18 @@ class UploadCoverBannerJob(
     private val errorState: MutableState<String?>,
     private val sessionId: String,
     private val promptState: MutableState<String>,
-    private val timeSource: TimeProvider,
+    private val timeSource: Clock,
     private val localeState: MutableState<String>,
     private val speakerState: MutableState<String>,
     private val audioModeState: MutableState<String>,
     private val voiceIdState: MutableState<String>,
     private val styleState: MutableState<String>,
     private val onSuccess: () -> Unit,
-    private val onFinish: () -> Unit
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val onFinish: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** Creates the event of the guild [sessionId] from the form's states. */
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The cover is uploaded first; its public URL goes into the banner request.
         val image = coverUri.value
         // With no cover picked, coverUrl stays null and the banner is still submitted without a
@@ -46,12 +50,12 @@ class UploadCoverBannerJob(
                 )
                 // The public URL is the API base URL, then "/banners/", then the name the upload
                 // returned.
-                uploadDeps.api.baseUrl() + "/banners/" + uploadedName
+                uploadDeps.api.baseUrl + "/banners/" + uploadedName
             } catch (error: Throwable) {
                 uploadingState.value = false
-                errorState.value = MessageText.format(
-                    arrayOf(ErrorMessages.getErrorMessage(error)),
-                    "Couldn't upload the cover image: {0}"
+                errorState.value = MessageFormat.format(
+                    "Couldn''t upload the cover image: {0}",
+                    ErrorMessages.getErrorMessage(error)
                 )
                 // Returning here means no banner is submitted, and neither onSuccess nor onFinish
                 // runs.
@@ -59,16 +63,18 @@ class UploadCoverBannerJob(
             }
         }
         runCatching {
-            val request = BannerRequest(
-                prompt = promptState.value.trim(),
-                time = timeSource.now(),
-                locale = localeState.value.trim(),
-                customVoice = speakerState.value.trim().takeIf { audioModeState.value == "else" },
-                voiceId = voiceIdState.value.takeIf { audioModeState.value == "voice" },
-                coverUrl = coverUrl,
-                style = styleState.value
+            // The location is sent only for a place elsewhere, the channel only for a voice
+            // channel.
+            val request = EventRequest(
+                name = promptState.value.trim(),
+                start = timeSource.now(),
+                description = localeState.value.trim(),
+                location = speakerState.value.trim().takeIf { audioModeState.value == "else" },
+                channelId = voiceIdState.value.takeIf { audioModeState.value == "voice" },
+                cover = coverUrl,
+                frequency = styleState.value
             )
-            BannerRepository.submit(uploadDeps.api, sessionId, request)
+            createEvent(uploadDeps.api, sessionId, request)
         }.onSuccess {
             uploadingState.value = false
             onSuccess()

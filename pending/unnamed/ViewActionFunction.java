@@ -154,103 +154,13 @@ public final class ViewActionFunction implements Function1 {
             return unit;
          case 24:
             return unit;
-         case 25: {
-            TextEditState state = (TextEditState) o;
-            String text = state.text.value;
-            long selection = state.selection;
-            int marker = SelectionRange.marker;
-            // Only the low 32 bits of selection are used as the cursor. For example,
-            // 0x0000000300000007 gives a cursor of 7.
-            int cursor = (int) (selection & 0xffffffffL);
-            int offset;
-            // At cursor 0 there is nothing before it, so offset stays -1 and null is returned.
-            if (cursor > 0) {
-               BreakFinder finder = GraphemeUtils.breakFinder();
-               if (finder == null) {
-                  if (cursor > 0) {
-                     offset = Character.offsetByCodePoints(text, cursor, -1);
-                  } else {
-                     offset = -1;
-                  }
-               } else {
-                  // A negative result from the break finder falls back to stepping back one code
-                  // point, so a surrogate pair is removed whole.
-                  offset = finder.precedingBreak(text, cursor - 1);
-                  if (offset < 0) {
-                     if (cursor > 0) {
-                        offset = Character.offsetByCodePoints(text, cursor, -1);
-                     } else {
-                        offset = -1;
-                     }
-                  }
-               }
-            } else {
-               offset = -1;
-            }
-            Object result = null;
-            if (offset != -1) {
-               // Deletes cursor minus offset characters before the cursor. For example, cursor 5
-               // and offset 3 delete 2.
-               int before = (int) (state.selection & 0xffffffffL) - offset;
-               result = new DeleteAroundCursor(before, 0);
-            }
-            return result;
-         }
-         case 26: {
-            TextEditState state = (TextEditState) o;
-            String text = state.text.value;
-            long selection = state.selection;
-            int marker = SelectionRange.marker;
-            int next = GraphemeUtils.followingBreak((int) (selection & 0xffffffffL), text);
-            Object result = null;
-            // -1 means no following break, e.g. at the end of the text, so nothing is deleted.
-            if (next != -1) {
-               int after = next - (int) (state.selection & 0xffffffffL);
-               result = new DeleteAroundCursor(0, after);
-            }
-            return result;
-         }
-         case 27: {
-            TextEditState state = (TextEditState) o;
-            Number boundary = state.previousWordStart();
-            Object result = null;
-            // A null boundary means there is no word start before the cursor, and null is
-            // returned.
-            if (boundary != null) {
-               int position = boundary.intValue();
-               long selection = state.selection;
-               int marker = SelectionRange.marker;
-               result = new DeleteAroundCursor((int) (selection & 0xffffffffL) - position, 0);
-            }
-            return result;
-         }
-         case 28: {
-            TextEditState state = (TextEditState) o;
-            Number boundary = state.nextWordEnd();
-            Object result = null;
-            if (boundary != null) {
-               int position = boundary.intValue();
-               long selection = state.selection;
-               int marker = SelectionRange.marker;
-               // Deletes from the cursor up to the word end. For example, cursor 4 and position 9
-               // delete 5 after.
-               result = new DeleteAroundCursor(0, position - (int) (selection & 0xffffffffL));
-            }
-            return result;
-         }
+         case 25:
+         case 26:
+         case 27:
+         case 28:
          // Kind 29 and any higher kind land here and delete back to the line start.
-         default: {
-            TextEditState state = (TextEditState) o;
-            Number boundary = state.lineStart();
-            Object result = null;
-            if (boundary != null) {
-               int position = boundary.intValue();
-               long selection = state.selection;
-               int marker = SelectionRange.marker;
-               result = new DeleteAroundCursor((int) (selection & 0xffffffffL) - position, 0);
-            }
-            return result;
-         }
+         default:
+            throw new IllegalStateException("delete commands of Compose foundation's text field key handling: library internal, not built");
       }
    }
 }

@@ -35,4 +35,9 @@ public final class VoiceCalls {
     public static Set mutedByMe(AudioMix mix) {
         return mix.getMutes();
     }
+
+    /** The voice settings (AudioSettingsHolder) the call screen reads as its stage options. */
+    public static StateFlow voiceSettings() {
+        return VoiceConfig.INSTANCE.getFlow();
+    }
 }

@@ -217,7 +217,8 @@ object VoiceSession {
         }
     }
 
-    fun sendIntent(intent: Intent) {
+    /** A screen-capture intent starts screen sharing; null stops it (ScreenShareToggle). */
+    fun sendIntent(intent: Intent?) {
         val room = currentRoom ?: return
         if (!sessionState.value.isActive) return
         scope.launch { ScreenShareToggle(intent, room).toggle() }

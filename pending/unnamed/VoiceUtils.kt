@@ -14,6 +14,7 @@ object VoiceUtils {
    val resolutionBitrates: Map<String, Int> = mapOf(Pair("480p", 1500000), Pair("720p", 2500000), Pair("1080p", 5000000), Pair("1440p", 8000000), Pair("source", 10000000))
    val frameRates: Map<Int, Double> = mapOf(Pair(15, 0.6), Pair(30, 1.0), Pair(60, 1.6), Pair(120, 2.4))
 
+   @JvmStatic
    fun getBoolean(key: String, json: JsonObject): Boolean? {
       val element = json[key];
       val primitive = element as? JsonPrimitive;
@@ -69,6 +70,7 @@ object VoiceUtils {
       }
    }
 
+   @JvmStatic
    fun getString(key: String, json: JsonObject): String? {
       val element = json[key];
       val primitive = element as? JsonPrimitive;

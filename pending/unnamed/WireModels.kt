@@ -24,7 +24,7 @@ data class Attachment(
     @JvmField val size: Long = 0,
     @JvmField val deleted: Boolean? = null,
     @JvmField val reported: Boolean? = null,
-)
+) : ImageAsset
 
 /** What the file server found out about a file: its kind ("Image", "Video", "File"...) and size. */
 @Serializable

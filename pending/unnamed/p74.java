@@ -19,7 +19,7 @@ public final class p74 implements dl2 {
 
     @Override
     public Object invoke() {
-        linkHandler.invoke(store.getApi().buildAttachmentUrl(attachment, false));
+        linkHandler.invoke(store.api.buildAttachmentUrl(attachment, false));
         return kotlin.Unit.INSTANCE;
     }
 }

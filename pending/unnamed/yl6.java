@@ -43,7 +43,7 @@ public final class yl6 implements Function0 {
 
     /** Turns the local camera track to the other side and records it in the session state. */
     private static void switchCamera() {
-        Room room = VoiceSession.INSTANCE.getCurrentRoom();
+        Room room = VoiceSession.currentRoom;
         if (room == null) {
             return;
         }
@@ -52,10 +52,10 @@ public final class yl6 implements Function0 {
         if (!(track instanceof LocalVideoTrack)) {
             return;
         }
-        VoiceState current = VoiceSession.INSTANCE.getSessionState().getValue();
+        VoiceState current = VoiceSession.sessionState.getValue();
         boolean toFront = !current.frontCamera;
         ((LocalVideoTrack) track).switchCamera(null, toFront ? CameraPosition.FRONT : CameraPosition.BACK);
-        VoiceSession.INSTANCE.getSessionState().setValue(current.copy(current.status, current.channelId,
+        VoiceSession.sessionState.setValue(current.copy(current.status, current.channelId,
                 current.microphoneAvailable, current.muted, current.deafened, current.error, current.participants,
                 current.selectedAudioDevice, current.availableAudioDevices, current.connectedAt, current.isScreenSharing,
                 toFront));

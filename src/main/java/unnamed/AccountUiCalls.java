@@ -88,4 +88,9 @@ public final class AccountUiCalls {
             Composer composer, int changed, int defaults) {
         AppButtonsKt.AppButton(text, onClick, modifier, (ButtonVariant) variant, enabled, loading, icon, composer, changed, defaults);
     }
+
+    /** The AuthMethod constants in declaration order (what the shrunk code reads as ChoiceOption.entries). */
+    public static java.util.List authMethods() {
+        return java.util.Arrays.asList(AuthMethod.values());
+    }
 }

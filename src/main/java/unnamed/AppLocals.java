@@ -22,4 +22,7 @@ public final class AppLocals {
 
     /** The SessionManager, as the server-URL reset button and dialog read it (their settings). */
     public static final ProvidableCompositionLocal LOCAL_SETTINGS = CompositionLocals.LocalSessionManager;
+
+    /** The SessionManager, as the account switcher reads it (its saved accounts). */
+    public static final ProvidableCompositionLocal LocalAppSession = CompositionLocals.LocalSessionManager;
 }

@@ -25,4 +25,15 @@ public final class BoardUtilsKt {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
     }
+
+    /**
+     * The main screen's invite prompt (NavigationScreens.RouteContent; InvitePromptKt.InvitePrompt through the InvitePrompts shim): code is the
+     * invite of the opened link, action dismisses it, onOpen opens the route of the joined place.
+     */
+    public static void showServerStatus(int changed, Action action, kotlin.jvm.functions.Function1 onOpen, Composer composer, String code) {
+        InvitePrompts.prompt(code, action, onOpen, composer, changed);
+    }
+
+    /** The "More" (Filled.MoreHoriz) icon, built on first use by ContentSlotLambda and kept here. */
+    public static iz2 moreHorizIcon;
 }

@@ -18,4 +18,20 @@ public final class BoundAction {
             this.state = state;
         }
     }
+
+    /** Flag, actions and value callback bound with the form (ActionTask2's default kind); null/false for the holder-only form. */
+    public boolean flag;
+    public kotlin.jvm.functions.Function0 primaryAction;
+    public kotlin.jvm.functions.Function0 secondaryAction;
+    public kotlin.jvm.functions.Function1 valueCallback;
+
+    /** Binds the actions and value callback to a form whose current state starts at formState. */
+    public BoundAction(boolean flag, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction,
+            FormState formState, kotlin.jvm.functions.Function1 valueCallback) {
+        this(new Holder(ComposeRuntimeAdapters.mutableStateOf(formState)));
+        this.flag = flag;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.valueCallback = valueCallback;
+    }
 }

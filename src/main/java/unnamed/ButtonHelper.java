@@ -117,4 +117,28 @@ public final class ButtonHelper {
             return Unit.INSTANCE;
         }
     }
+
+    /**
+     * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with its $changed and
+     * $default words; the caller leaves out the shape, whose default bit (32) its mask sets.
+     */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
+    }
+
+    /** The icon of an "Add to ..." row: Icons.Filled.Add. */
+    public static androidx.compose.ui.graphics.vector.ImageVector createIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * A row that toggles: Modifier.toggleable(value, enabled, role, onValueChange) with the Kotlin
+     * default mask (UiToggleable.toggleable); the selection controls' chip rows.
+     */
+    public static AnyModifier clickableItem(androidx.compose.ui.Modifier m, boolean value, boolean enabled, PaddingCollector role,
+            kotlin.jvm.functions.Function1 onValueChange, int mask) {
+        return (AnyModifier) UiToggleable.toggleable(m, value, enabled, role, onValueChange, mask);
+    }
 }

@@ -25,4 +25,7 @@ public final class ChatViewModel {
     public final void submit(Function0 task) {
         dispatch(task);
     }
+
+    /** The bottom sheet's state when the controller drives a ModalBottomSheet (the emoji picker's sheet, SheetControllers); else null. */
+    public androidx.compose.material3.SheetState sheetState;
 }

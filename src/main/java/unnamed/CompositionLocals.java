@@ -49,4 +49,8 @@ public final class CompositionLocals {
      */
     public static final ProvidableCompositionLocal LocalSelectedId = CompositionLocalKt.compositionLocalOf(
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> null);
+    /** LocalSessionManager under the name the system-message row reads it by (ChatMessageKt.renderSystemMessage). */
+    public static final ProvidableCompositionLocal Session = LocalSessionManager;
+    /** LocalChatStore as the server prompt card reads it (its API's file URLs). */
+    public static final ProvidableCompositionLocal localChannelRecord = LocalChatStore;
 }

@@ -46,4 +46,24 @@ public final class DialogButtonLabels {
     public static final ComposableLambda ok = ComposableLambdaKt.composableLambdaInstance(-1207140402, false, new Label("OK"));
     /** The label of the name field (the one with a 32-character counter). */
     public static final ComposableLambda nameLabel = ComposableLambdaKt.composableLambdaInstance(-1207140403, false, new Label("Name"));
+
+    /** The notes' lock badge: unlock a locked note (NoteComposablesKt.AccessBadge). */
+    public static final ComposableLambda unlock = ComposableLambdaKt.composableLambdaInstance(-1207140404, false, new Label("Unlock"));
+    /** The notes' conflict banner: keep the text written offline. */
+    public static final ComposableLambda keepMine = ComposableLambdaKt.composableLambdaInstance(-1207140405, false, new Label("Keep mine"));
+    /** The notes' conflict banner: load the note as changed by someone else. */
+    public static final ComposableLambda reload = ComposableLambdaKt.composableLambdaInstance(-1207140406, false, new Label("Reload"));
+
+    /** Reads of the labels above under the names the notes composables use (build/shims DropdownKt). */
+    public static Function3 unlockLabel() {
+        return unlock;
+    }
+
+    public static Function3 keepMineLabel() {
+        return keepMine;
+    }
+
+    public static Function3 reloadLabel() {
+        return reload;
+    }
 }

@@ -38,4 +38,9 @@ implements dl2 {
         pending.setValue(null);
         return unit;
     }
+
+    /** The same action for callers holding the states under the library name MutableState. */
+    public FilterResetAction(ChatFilter chatFilter, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState pendingState, int kind) {
+        this(chatFilter, (lf4) filterState, (lf4) pendingState, kind);
+    }
 }

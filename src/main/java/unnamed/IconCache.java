@@ -126,4 +126,18 @@ public final class IconCache {
     public static void switchAccount(ImageVector icon) {
         switchAccount = icon;
     }
+
+    /** Icons.Filled.Shuffle as the discover screen builds it once (ActionContentLambda2); null until then. */
+    public static ImageVector shuffle;
+
+    private static ImageVector share;
+
+    /** The outlined share icon (the code block's share button, DispatchFunction2). */
+    public static ImageVector shareIcon() {
+        return share;
+    }
+
+    public static void shareIcon(ImageVector icon) {
+        share = icon;
+    }
 }

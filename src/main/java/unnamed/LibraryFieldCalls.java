@@ -444,4 +444,9 @@ public final class LibraryFieldCalls {
     public static long pointerId(androidx.compose.ui.input.pointer.PointerInputChange change) {
         return (Long) read(change, "id");
     }
+
+    /** The builder of foundation's AddTextContextMenuDataComponentsNode (the shrunk code's ContentFragment.content). */
+    public static kotlin.jvm.functions.Function1 contextMenuDataBuilder(androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsNode node) {
+        return node.getBuilder();
+    }
 }

@@ -170,4 +170,34 @@ public final class MenuIconCalls {
     public static ImageVector visibilityOff() {
         return androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE);
     }
+
+    /** Icons.Filled.Explore */
+    public static ImageVector explore() {
+        return androidx.compose.material.icons.filled.ExploreKt.getExplore(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Person */
+    public static ImageVector person() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Clear */
+    public static ImageVector clear() {
+        return androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Check */
+    public static ImageVector check() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
+    public static ImageVector keyboardArrowRight() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Info */
+    public static ImageVector info() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
 }

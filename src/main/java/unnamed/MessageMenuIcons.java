@@ -137,4 +137,9 @@ public final class MessageMenuIcons {
     public static ImageVector locationOn() {
         return androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
     }
+
+    /** Icons.Filled.ClearAll (remove all reactions). */
+    public static ImageVector clearAll() {
+        return androidx.compose.material.icons.filled.ClearAllKt.getClearAll(Icons.Filled.INSTANCE);
+    }
 }

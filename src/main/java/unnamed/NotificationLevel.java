@@ -17,4 +17,10 @@ public enum NotificationLevel {
         this.key = key;
         this.value = key;
     }
+
+    /** The levels the mute menu offers, one row each (Muted is set by the mute rows instead). */
+    public static final LevelList ALL = (LevelList) java.util.Arrays.asList(All, Mention, None);
+
+    /** The level a channel without an entry of its own shows. */
+    public static final NotificationLevel defaultLevel = Mention;
 }

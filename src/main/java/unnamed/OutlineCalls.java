@@ -53,4 +53,39 @@ public final class OutlineCalls {
     }
 
 
+
+    /** builder.append(value).append(close).toString(): the end of an outlined toString. */
+    public static String appendClosing(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+    /** builder + value + end, as text (toString outline). */
+    public static String appendIntAndClose(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** A float with one decimal, as the geometry classes print them (toStringAsFixed(1)). */
+    public static String formatFloat(float value) {
+        return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+    public static String concat2(String a, String b) {
+        return a + b;
+    }
+    /** builder + value + end, as text (toString outline). */
+    public static String appendStringAndClose(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+    /** value + suffix, e.g. "6d" (an outlined string template). */
+    public static String withIntSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** prefix followed by the decimal value. */
+    public static String prefixInt(int value, String prefix) {
+        return prefix + value;
+    }
 }

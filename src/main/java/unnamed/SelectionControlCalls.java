@@ -33,4 +33,12 @@ public final class SelectionControlCalls {
         CheckboxKt.Checkbox(checked, (Function1) onCheckedChange, modifier, enabled, (CheckboxColors) colors, null, composer,
                 changed, defaults | 32);
     }
+
+    /**
+     * RadioButtonDefaults.colors(selected, unselected, disabledSelected) with the caller's default
+     * mask (its low four bits; the disabled unselected colour always takes its default).
+     */
+    public static RadioButtonColors radioColors(long selected, long unselected, long disabledSelected, Composer composer, int defaults) {
+        return RadioDefaults.INSTANCE.colors(selected, unselected, disabledSelected, 0L, composer, 0, (defaults & 15) | 8);
+    }
 }

@@ -14,4 +14,17 @@ public final class SemanticsCalls {
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function0 properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, (Function1) (Object) properties);
     }
+
+    /** SemanticsActions.CustomActions, the key of a node's custom accessibility actions. */
+    public static androidx.compose.ui.semantics.SemanticsPropertyKey customActions() {
+        return androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getCustomActions();
+    }
+
+    /**
+     * Stand-in for SemanticsPropertiesKt's package-private table of delegated properties, which the
+     * code reads (index 31) only as the delegate of a property set; nothing uses the entries.
+     */
+    public static Object[] delegatedProperties() {
+        return new Object[32];
+    }
 }

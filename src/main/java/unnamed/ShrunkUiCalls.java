@@ -272,4 +272,9 @@ public final class ShrunkUiCalls {
     public static androidx.compose.ui.draw.BuildDrawCacheParams cacheParams(androidx.compose.ui.draw.CacheDrawScope scope) {
         return scope.getCacheParams$androidx_compose_ui_ui();
     }
+
+    /** FontFamily.Monospace typed as FontFamily, for shim fields whose type remaps to FontFamily (FontWeight.emphasized). */
+    public static androidx.compose.ui.text.font.FontFamily monospaceFamily() {
+        return androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+    }
 }

@@ -27,4 +27,9 @@ public final class StateCallback implements Action {
         }
         return ul7.a;
     }
+
+    /** The same action on a state held under the library's MutableState name. */
+    public StateCallback(androidx.compose.runtime.MutableState state, int kind) {
+        this((lf4) state, kind);
+    }
 }

@@ -237,4 +237,9 @@ public final class ThemeAdapters {
     public static androidx.compose.ui.graphics.vector.ImageVector editIcon() {
         return androidx.compose.material.icons.outlined.EditKt.getEdit(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /** material3's LocalTypography (the Typography MaterialTheme provides). */
+    public static ProvidableCompositionLocal localTypography() {
+        return androidx.compose.material3.TypographyKt.getLocalTypography();
+    }
 }

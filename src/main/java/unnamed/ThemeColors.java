@@ -468,4 +468,20 @@ public class ThemeColors extends up {
     public final long track = this.g;
     /** Same as {@link #o}: an empty list's large placeholder icon. */
     public final long mutedIcon = this.o;
+
+    /** The small round backdrop behind a chip's icon (MenuItemContent); same as {@link #f}. */
+    public final long iconBackgroundColor = this.f;
+
+    /** An icon drawn in the primary text colour; same as {@link #l}. */
+    public final long primaryIconColor = this.l;
+
+    /** A toolbar or header action icon; same as {@link #p}. */
+    public final long secondaryIconColor = this.p;
+
+    /** An icon on a surface in the body text colour; same as {@link #m}. */
+    public final long onSurfaceIconColor = this.m;
+    /** Same as {@link #B} (the error colour, as the event and failure rows read it). */
+    public final long failure = this.B;
+    /** Same as {@link #o} (the muted colour of an event's date and meta rows). */
+    public final long metaText = this.o;
 }

@@ -40,4 +40,23 @@ public final class UiTextCalls {
                 textDecoration, (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, (TextStyle) style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * A one-style text (FlagColors' styled name): text, modifier, color, fontSize, fontWeight, onTextLayout,
+     * maxLines, overflow and style of material3 Text; defaults bits 2, 3 and 4 give color, fontSize and
+     * fontWeight their defaults. The other Text parameters keep theirs; changed bits are passed as 0
+     * (uncertain), so Text compares every argument itself.
+     */
+    public static void styledText(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Function1 onTextLayout, int maxLines, int overflow, Object style, Composer composer, int changed, int defaults) {
+        // Text-Nvy7gAk bits: 3 autoSize, 5 fontStyle, 7 fontFamily, 8 letterSpacing, 9 decoration,
+        // 10 align, 11 lineHeight, 13 softWrap, 15 minLines.
+        int textDefaults = 0x8 | 0x20 | 0x80 | 0x100 | 0x200 | 0x400 | 0x800 | 0x2000 | 0x8000;
+        if ((defaults & 0x4) != 0) textDefaults |= 0x4;
+        if ((defaults & 0x8) != 0) textDefaults |= 0x10;
+        if ((defaults & 0x10) != 0) textDefaults |= 0x40;
+        MaterialTexts.text(text, modifier, color, (TextAutoSize) null, fontSize, (FontStyle) null, (FontWeight) fontWeight, (FontFamily) null,
+                0L, (TextDecoration) null, (TextAlign) null, 0L, overflow, true, maxLines, 1,
+                onTextLayout, (TextStyle) style, composer, 0, 0, textDefaults);
+    }
 }

@@ -59,4 +59,16 @@ data class VoiceState(
 
     /** The local user is in a call (an active session); the DM call button hides then (ChatMessageKt). */
     fun isInCall(): Boolean = isActive
+
+    /**
+     * The state RoomEventHandler publishes after a disconnect, in the shrunk defaults-constructor
+     * shape: channel, mute and deafen (always at their defaults there) and the error message, which
+     * is kept while bit 11 of [defaults] is clear; every other field keeps its default.
+     */
+    constructor(channelId: String?, muted: Boolean, deafened: Boolean, error: String?, defaults: Int) : this(
+        channelId = channelId,
+        muted = muted,
+        deafened = deafened,
+        error = if (defaults and 2048 != 0) null else error,
+    )
 }

@@ -158,6 +158,15 @@ public final class ChatServer extends Dispatcher implements Closeable {
     final Map<String, JsonArray> saved = new HashMap<>();
     final Map<String, JsonElement> e2eKeys = new HashMap<>();
     final Map<String, JsonObject> sideProfiles = new HashMap<>();
+    final Map<String, JsonObject> oauthPolicies = new HashMap<>();
+    // bot teams and their invites
+    final Map<String, JsonObject> teams = new LinkedHashMap<>();
+    final Map<String, JsonObject> teamInvites = new LinkedHashMap<>();
+    // notes: notebooks (with their shares), notes (with their checklists), share links, boards
+    final Map<String, JsonObject> notebooks = new LinkedHashMap<>();
+    final Map<String, JsonObject> notes = new LinkedHashMap<>();
+    final Map<String, JsonObject> noteLinks = new HashMap<>();
+    final Map<String, JsonObject> boards = new HashMap<>();
 
     private final List<Routes> routes = new ArrayList<>();
 
@@ -166,6 +175,8 @@ public final class ChatServer extends Dispatcher implements Closeable {
         routes.add(new UserRoutes(this));
         routes.add(new ChannelRoutes(this));
         routes.add(new ServerRoutes(this));
+        routes.add(new TeamRoutes(this));
+        routes.add(new NotesRoutes(this));
         routes.add(new ExtraRoutes(this));
     }
 

@@ -1,9 +1,10 @@
 /*
  * Stand-in for the real chat server (see ChatServer): the root config, the file service
  * (autumn uploads and downloads), bots (with commands, outgoing webhooks and OAuth clients),
- * channel webhooks, OAuth apps and authorization, calendar events, the GIF service, the profile
- * side service (batch profiles, GIF favourites, saved messages), E2E key blobs, reports and the
- * stand-in's own mail outbox.
+ * channel webhooks, OAuth apps and authorization (with the bot authorize request and the user's
+ * OAuth policy), calendar events, the GIF service, the profile side service (batch profiles, GIF
+ * favourites, saved messages), E2E keys (signing key, sealed backup, week keys, trust list,
+ * devices), reports and the stand-in's own mail outbox.
  */
 package stubs.server;
 
@@ -75,18 +76,7 @@ final class ExtraRoutes implements ChatServer.Routes {
                 return profiles(c);
             }
             case "e2e" -> {
-                if (c.seg.size() != 3 || !c.seg.get(1).equals("keys")) return null;
-                String me = c.me();
-                String uid = c.seg.get(2).equals("@me") ? me : c.seg.get(2);
-                if (c.method.equals("GET")) {
-                    JsonElement keys = s.e2eKeys.get(uid);
-                    if (keys == null) throw new ApiError(404, "NotFound");
-                    return ChatServer.ok(keys);
-                }
-                if (!uid.equals(me)) throw new ApiError(403, "InvalidOperation");
-                if (c.method.equals("DELETE")) s.e2eKeys.remove(me);
-                else s.e2eKeys.put(me, c.json());
-                return ChatServer.ok(s.e2eKeys.getOrDefault(me, new JsonObject()));
+                return e2e(c);
             }
             case "safety" -> {
                 if (!c.is("POST", "/safety/report")) return null;
@@ -291,7 +281,29 @@ final class ExtraRoutes implements ChatServer.Routes {
         if (c.seg.size() >= 3 && c.seg.get(1).equals("@me")) return botSelf(c);
         if (c.seg.size() >= 2 && c.seg.get(1).equals("oauth2")) return botOauth(c, me);
         if (c.seg.size() < 2) return null;
+        if (c.is("POST", "/bots/authorize")) return ChatServer.ok(authorizeBot(c, me));
         String id = c.seg.get(1);
+        if (c.is("POST", "/bots/*/token")) {
+            JsonObject bot = ownedBot(id, me);
+            bot.addProperty("token", Ulid.token(64));
+            return ChatServer.ok(Json.obj("token", Json.str(bot, "token")));
+        }
+        if (c.is("PUT", "/bots/*/team")) {
+            JsonObject bot = ownedBot(id, me);
+            bot.addProperty("team", botTeam(c.need(c.body(), "team"), me));
+            return ChatServer.ok(botAndUser(bot, me));
+        }
+        if (c.is("DELETE", "/bots/*/team")) {
+            // The bot's owner, or the owner of the bot's team, takes the bot out of the team.
+            JsonObject bot = s.bots.get(id);
+            if (bot == null) throw new ApiError(404, "NotFound");
+            JsonObject team = s.teams.get(Json.str(bot, "team"));
+            if (!me.equals(Json.str(bot, "owner")) && (team == null || !me.equals(Json.str(team, "owner")))) {
+                throw new ApiError(403, "NotOwner");
+            }
+            bot.remove("team");
+            return ChatServer.noContent();
+        }
         if (c.is("GET", "/bots/*/invite")) {
             JsonObject bot = s.bots.get(id);
             if (bot == null || (!Boolean.TRUE.equals(Json.bool(bot, "public")) && !me.equals(Json.str(bot, "owner")))) {
@@ -344,10 +356,12 @@ final class ExtraRoutes implements ChatServer.Routes {
                 if (v != null) bot.addProperty(k, v);
             }
             for (String k : List.of("tags", "gallery")) if (b.has(k)) bot.add(k, b.get(k));
+            if (Json.str(b, "team") != null) bot.addProperty("team", botTeam(Json.str(b, "team"), me));
             Map<String, String> fields = Map.of("InteractionsURL", "interactions_url", "LongDescription", "long_description",
                     "Tags", "tags", "Banner", "banner", "Category", "category", "SupportServer", "support_server",
                     "Gallery", "gallery");
             ChatServer.removeFields(bot, b, fields);
+            if (Json.strings(b, "remove").contains("Team")) bot.remove("team");
             if (Json.strings(b, "remove").contains("Token")) bot.addProperty("token", Ulid.token(64));
             return ChatServer.ok(botAndUser(bot, me));
         }
@@ -373,6 +387,51 @@ final class ExtraRoutes implements ChatServer.Routes {
             return ChatServer.ok(new JsonArray());
         }
         return null;
+    }
+
+    /** The team a bot owner may move their bot into: one they are in. */
+    private String botTeam(String teamId, String me) {
+        JsonObject team = s.teams.get(teamId);
+        if (team == null || !TeamRoutes.isMember(team, me)) throw new ApiError(404, "NotFound");
+        return teamId;
+    }
+
+    /**
+     * Answers a bot's authorize request (the authorize query's pairs, the granted permissions and
+     * duration, or deny): a grant code for the bot's OAuth client and the address to send the
+     * user back to.
+     */
+    private JsonObject authorizeBot(Call c, String me) {
+        if (c.isBot) throw new ApiError(403, "IsBot");
+        JsonObject b = c.body();
+        String clientId = c.need(b, "client_id");
+        JsonObject client = s.botOauthClients.get(clientId);
+        if (client == null) {
+            for (JsonObject x : s.botOauthClients.values()) if (clientId.equals(Json.str(x, "client_id"))) client = x;
+        }
+        if (client == null) throw new ApiError(404, "NotFound");
+        String redirect = c.need(b, "redirect_uri");
+        List<String> allowed = Json.strings(client, "redirect_uris");
+        if (!allowed.isEmpty() && !allowed.contains(redirect)) throw new ApiError(400, "InvalidRedirectUri");
+        String state = Json.str(b, "state");
+        String tail = state == null || state.isEmpty() ? "" : "&state=" + java.net.URLEncoder.encode(state, StandardCharsets.UTF_8);
+        String sep = redirect.contains("?") ? "&" : "?";
+        if (Boolean.TRUE.equals(Json.bool(b, "deny"))) {
+            String location = redirect + sep + "error=access_denied" + tail;
+            return Json.obj("redirect_uri", location);
+        }
+        if (!"S256".equals(Json.str(b, "code_challenge_method")) || Json.str(b, "code_challenge") == null
+                || Json.str(b, "code_challenge").isEmpty()) {
+            throw new ApiError(400, "FailedValidation", Json.obj("message", "PKCE S256 code_challenge required"));
+        }
+        List<String> granted = Json.strings(b, "granted");
+        String code = Ulid.token(32);
+        s.oauthCodes.put(code, Json.obj("code", code, "client_id", clientId, "bot_id", Json.str(client, "bot_id"),
+                "user_id", me, "scope", Json.str(b, "scope"), "granted", Json.arr(granted),
+                "permissions", Json.str(b, "permissions"), "duration", Json.str(b, "duration"),
+                "code_challenge", Json.str(b, "code_challenge"), "access_token", Ulid.token(48),
+                "created_at", Instant.now().toString()));
+        return Json.obj("redirect_uri", redirect + sep + "code=" + code + tail);
     }
 
     private MockResponse botSelf(Call c) {
@@ -504,6 +563,158 @@ final class ExtraRoutes implements ChatServer.Routes {
         return null;
     }
 
+    // ------------------------------------------------------------------ E2E keys
+
+    /**
+     * The account's end-to-end keys: its signing (identity) key, the key backup sealed under the
+     * user's passphrase, the retention choice, the published week keys (each with its secret
+     * sealed to the account's devices), the sealed trust list and the devices that registered.
+     * Other users see the signing key and the week keys' public parts only.
+     */
+    private MockResponse e2e(Call c) {
+        String me = c.me();
+        if (c.is("GET", "/e2e/keys/*")) {
+            String uid = c.a(0).equals("@me") ? me : c.a(0);
+            JsonObject keys = keys(uid);
+            if (uid.equals(me) && c.a(0).equals("@me")) return ChatServer.ok(keys == null ? com.google.gson.JsonNull.INSTANCE : ownKeys(keys));
+            if (keys == null) throw new ApiError(404, "NotFound");
+            JsonArray epochs = new JsonArray();
+            for (JsonElement e : Json.a(keys, "epochs")) {
+                JsonObject x = e.getAsJsonObject();
+                epochs.add(Json.obj("epoch", x.get("epoch"), "public_key", x.get("public_key"), "signature", x.get("signature")));
+            }
+            return ChatServer.ok(Json.obj("signing_public_key", Json.str(keys, "signing_public_key"), "epochs", epochs));
+        }
+        if (c.is("PUT", "/e2e/keys/@me")) {
+            JsonObject b = c.body();
+            password(c, b);
+            String retention = retention(Json.str(b, "retention"));
+            JsonObject keys = Json.obj("signing_public_key", c.need(b, "signing_public_key"),
+                    "sealed_backup", c.need(b, "sealed_backup"), "retention", retention == null ? "keep" : retention,
+                    "min_epoch", 0, "epochs", new JsonArray(), "devices", new JsonArray(),
+                    "created_at", Instant.now().toString());
+            s.e2eKeys.put(me, keys);
+            return ChatServer.ok(ownKeys(keys));
+        }
+        if (c.is("POST", "/e2e/keys/@me/backup")) {
+            password(c, c.body());
+            JsonObject keys = keys(me);
+            if (keys == null) throw new ApiError(404, "NotFound");
+            return ChatServer.ok(Json.obj("sealed_backup", Json.str(keys, "sealed_backup")));
+        }
+        if (c.is("DELETE", "/e2e/keys/@me")) {
+            password(c, c.body());
+            if (s.e2eKeys.remove(me) == null) throw new ApiError(404, "NotFound");
+            return ChatServer.noContent();
+        }
+        JsonObject keys = keys(me);
+        if (keys == null) throw new ApiError(404, "NotFound");
+        if (c.is("PATCH", "/e2e/keys/@me")) {
+            JsonObject b = c.body();
+            String retention = retention(Json.str(b, "retention"));
+            if (retention != null) {
+                keys.addProperty("retention", retention);
+                forget(keys);
+            }
+            String installation = Json.str(b, "installation_id");
+            JsonObject out = ownKeys(keys);
+            if (installation != null && !installation.isEmpty()) {
+                JsonObject device = device(keys, installation);
+                if (device == null) {
+                    device = Json.obj("id", installation, "code", Ulid.digits(8), "approved", false,
+                            "created_at", Instant.now().toString());
+                    Json.a(keys, "devices").add(device);
+                }
+                out.add("device", device);
+            }
+            return ChatServer.ok(out);
+        }
+        if (c.is("POST", "/e2e/keys/@me/epochs")) {
+            JsonObject b = c.body();
+            Long epoch = Json.num(b, "epoch");
+            if (epoch == null) throw new ApiError(400, "FailedValidation", Json.obj("message", "Missing epoch"));
+            JsonObject entry = Json.obj("epoch", epoch, "public_key", c.need(b, "public_key"),
+                    "signature", c.need(b, "signature"), "sealed_secret", c.need(b, "sealed_secret"));
+            JsonArray epochs = Json.a(keys, "epochs");
+            for (JsonElement e : epochs) {
+                if (epoch.equals(Json.num(e.getAsJsonObject(), "epoch"))) throw new ApiError(409, "AlreadyExists");
+            }
+            epochs.add(entry);
+            forget(keys);
+            return ChatServer.ok(ownKeys(keys));
+        }
+        if (c.is("PUT", "/e2e/trust/@me")) {
+            keys.addProperty("sealed_trust", c.need(c.body(), "sealed_trust"));
+            return ChatServer.ok(ownKeys(keys));
+        }
+        if (c.is("POST", "/e2e/devices/approve")) {
+            String code = c.need(c.body(), "code").trim();
+            for (JsonElement e : Json.a(keys, "devices")) {
+                JsonObject d = e.getAsJsonObject();
+                if (code.equals(Json.str(d, "code")) && !Boolean.TRUE.equals(Json.bool(d, "approved"))) {
+                    d.addProperty("approved", true);
+                    d.remove("code");
+                    return ChatServer.ok(d);
+                }
+            }
+            throw new ApiError(400, "InvalidToken");
+        }
+        if (c.is("DELETE", "/e2e/devices/*")) {
+            JsonObject device = device(keys, c.a(0));
+            if (device == null) throw new ApiError(404, "NotFound");
+            Json.a(keys, "devices").remove(device);
+            return ChatServer.noContent();
+        }
+        return null;
+    }
+
+    private JsonObject keys(String uid) {
+        JsonElement e = s.e2eKeys.get(uid);
+        return e != null && e.isJsonObject() ? e.getAsJsonObject() : null;
+    }
+
+    /** The account's keys as its own devices read them (no backup: that takes the password). */
+    private static JsonObject ownKeys(JsonObject keys) {
+        JsonObject v = keys.deepCopy();
+        v.remove("sealed_backup");
+        JsonArray devices = Json.a(v, "devices");
+        if (devices != null) for (JsonElement d : devices) d.getAsJsonObject().remove("code");
+        return v;
+    }
+
+    private static JsonObject device(JsonObject keys, String id) {
+        for (JsonElement e : Json.a(keys, "devices")) if (id.equals(Json.str(e.getAsJsonObject(), "id"))) return e.getAsJsonObject();
+        return null;
+    }
+
+    /** With retention "forget", only the newest two week keys are kept, and min_epoch moves up. */
+    private static void forget(JsonObject keys) {
+        if (!"forget".equals(Json.str(keys, "retention"))) return;
+        long newest = Long.MIN_VALUE;
+        for (JsonElement e : Json.a(keys, "epochs")) newest = Math.max(newest, Json.num(e.getAsJsonObject(), "epoch"));
+        if (newest == Long.MIN_VALUE) return;
+        long floor = newest - 1;
+        JsonArray kept = new JsonArray();
+        for (JsonElement e : Json.a(keys, "epochs")) if (Json.num(e.getAsJsonObject(), "epoch") >= floor) kept.add(e);
+        keys.add("epochs", kept);
+        keys.addProperty("min_epoch", Math.max(floor, Json.num(keys, "min_epoch")));
+    }
+
+    private static String retention(String value) {
+        if (value == null) return null;
+        if (!value.equals("keep") && !value.equals("forget")) {
+            throw new ApiError(400, "FailedValidation", Json.obj("message", "Unknown retention " + value));
+        }
+        return value;
+    }
+
+    /** Checks the account password that key changes are confirmed with. */
+    private static void password(Call c, JsonObject b) {
+        if (c.account == null || !c.account.password.equals(Json.str(b, "password"))) {
+            throw new ApiError(401, "InvalidCredentials");
+        }
+    }
+
     // ------------------------------------------------------------------ channel webhooks
 
     private MockResponse webhooks(Call c) {
@@ -572,10 +783,44 @@ final class ExtraRoutes implements ChatServer.Routes {
             String code = field(b, "code", "code");
             JsonObject grant = code == null ? null : s.oauthCodes.get(code);
             if (grant == null) throw new ApiError(400, "InvalidToken", Json.obj("error", "invalid_grant"));
+            String challenge = Json.str(grant, "code_challenge");
+            if (challenge != null && !challenge.equals(s256(field(b, "code_verifier", "codeVerifier")))) {
+                throw new ApiError(400, "InvalidToken", Json.obj("error", "invalid_grant"));
+            }
             return ChatServer.ok(Json.obj("access_token", Json.str(grant, "access_token"), "token_type", "Bearer",
                     "expires_in", 3600, "scope", Json.str(grant, "scope")));
         }
         String me = c.me();
+        if (c.is("GET", "/oauth2/policy")) return ChatServer.ok(policy(me));
+        if (c.is("PUT", "/oauth2/policy")) {
+            // PUT replaces the whole policy: a field left out (the client leaves defaults out) takes its default.
+            JsonObject b = c.body();
+            JsonObject p = defaultPolicy();
+            for (String level : List.of("low", "medium", "high")) {
+                String v = Json.str(b, level);
+                if (v == null) continue;
+                if (!List.of("Allow", "Ask", "Block").contains(v)) {
+                    throw new ApiError(400, "FailedValidation", Json.obj("message", "Unknown choice " + v));
+                }
+                p.addProperty(level, v);
+            }
+            if (Json.a(b, "blocked_scopes") != null) p.add("blocked_scopes", Json.arr(new java.util.LinkedHashSet<>(Json.strings(b, "blocked_scopes"))));
+            JsonArray apps = Json.a(b, "blocked_apps");
+            if (apps != null) {
+                JsonArray clean = new JsonArray();
+                List<String> seen = new ArrayList<>();
+                for (JsonElement e : apps) {
+                    String id = e.isJsonObject() ? Json.str(e.getAsJsonObject(), "id") : null;
+                    if (id != null && !id.isEmpty() && !seen.contains(id)) {
+                        seen.add(id);
+                        clean.add(Json.obj("id", id));
+                    }
+                }
+                p.add("blocked_apps", clean);
+            }
+            s.oauthPolicies.put(me, p);
+            return ChatServer.ok(p);
+        }
         if (c.is("GET", "/oauth2/authorize")) {
             JsonObject app = s.oauthApps.get(c.q("client_id"));
             if (app == null) throw new ApiError(404, "NotFound");
@@ -646,6 +891,27 @@ final class ExtraRoutes implements ChatServer.Routes {
             return ChatServer.ok(Json.obj("client_secret", Json.str(app, "client_secret"), "secret", Json.str(app, "client_secret")));
         }
         return null;
+    }
+
+    /** The user's OAuth policy: what to do with low, medium and high risk requests, blocked scopes and apps. */
+    private JsonObject policy(String uid) {
+        return s.oauthPolicies.computeIfAbsent(uid, k -> defaultPolicy());
+    }
+
+    private static JsonObject defaultPolicy() {
+        return Json.obj("low", "Allow", "medium", "Ask", "high", "Ask", "blocked_scopes", new JsonArray(),
+                "blocked_apps", new JsonArray());
+    }
+
+    /** The PKCE S256 challenge of a code verifier (base64url of its SHA-256, no padding). */
+    private static String s256(String verifier) {
+        if (verifier == null) return null;
+        try {
+            byte[] hash = java.security.MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII));
+            return java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(hash);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void patchApp(JsonObject app, JsonObject b, boolean creating) {

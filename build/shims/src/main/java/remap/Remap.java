@@ -193,6 +193,13 @@ public final class Remap {
         return null;
     }
 
+    /** Whether owner is a shim that implements the library type it maps to (an interface). */
+    boolean implementsTarget(String owner) {
+        Info info = classes.get(owner);
+        String target = classMap.get(owner);
+        return info != null && info.shim && target != null && info.supers.contains(target);
+    }
+
     boolean isShim(String owner) {
         Info info = classes.get(owner);
         return info != null && info.shim;
@@ -254,6 +261,9 @@ public final class Remap {
                             touched[0] = true;
                             super.visitMethodInsn(opcode, rule.owner, rule.name == null ? member : rule.name, desc,
                                     itf);
+                        } else if (opcode == Opcodes.INVOKEVIRTUAL && implementsTarget(owner)) {
+                            // A shim declared as a class over a library interface: call it as an interface.
+                            super.visitMethodInsn(Opcodes.INVOKEINTERFACE, owner, member, desc, true);
                         } else {
                             super.visitMethodInsn(opcode, owner, member, desc, itf);
                         }

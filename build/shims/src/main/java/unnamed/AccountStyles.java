@@ -30,4 +30,23 @@ public final class AccountStyles {
     /** A channel search row (ServerListRows.ChannelRow; store a ChatStore, channel a ChannelInfo, server a GuildInfo or null). */
     @remap.MapsTo(value = "ChannelRow", owner = "unnamed.ServerListRows")
     public static native void channelRow(Object store, Object channel, Object server, int unread, Function0 onClick, Function0 onLongClick, bn2 composer, int changed);
+    /** A text centred across the width (TextRowsCallsKt.centeredText). */
+    @remap.MapsTo(value = "centeredText", owner = "unnamed.TextRowsCallsKt") public static native void showCenteredText(String text, bn2 composer, int changed);
+    /** The "notes/join/{token}" screen (RouteScreenCalls.tokenScreen). */
+    @remap.Via("unnamed.RouteScreenCalls.tokenScreen") public static native void tokenScreen(int changed, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onJoined, androidx.compose.runtime.Composer composer, String token);
+    /** The "servers/{id}/audit" screen (RouteScreenCalls.auditLogScreen). */
+    @remap.Via("unnamed.RouteScreenCalls.auditLogScreen") public static native void accountScreen(String serverId, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed);
+    /** ParameterizedScreensKt.ErrorBanner(text, action) (its restart block is ParameterizedLambda). */
+    @remap.MapsTo(value = "ErrorBanner", owner = "unnamed.ParameterizedScreensKt")
+    public static native void ErrorBanner(String text, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed);
+    /** ParameterizedScreensKt.ServerAuditLogScreen(text, action) (its restart block is ParameterizedLambda). */
+    @remap.MapsTo(value = "ServerAuditLogScreen", owner = "unnamed.ParameterizedScreensKt")
+    public static native void ServerAuditLogScreen(String text, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed);
+    /** The channel save dialog titled title (ChannelSaveDialog.titledList; channel a ChannelInfo): onDismiss closes it, onSave is the save coroutine body. */
+    @Via("unnamed.ChannelSaveDialog.titledList")
+    public static native void titledList(Object channel, String title, Function0 onDismiss, kotlin.jvm.functions.Function2 onSave, androidx.compose.runtime.Composer composer, int changed);
+    /** Runs a confirmed action's task in scope and toasts message on success; a failure goes to the state (ConfirmActions.launchConfirm). */
+    @Via("unnamed.ConfirmActions.launchConfirm")
+    public static native void launchConfirm(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState errorState,
+            android.content.Context context, String message, Object task);
 }

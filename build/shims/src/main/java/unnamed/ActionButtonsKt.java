@@ -48,4 +48,15 @@ public final class ActionButtonsKt {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
             boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Icons.Explore (the server list's "Discover" item); adapter MenuIconCalls.explore. */
+    @remap.Via("unnamed.MenuIconCalls.explore") public static native iz2 C();
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) (the emoji picker's tab row; ChatInputCalls.lazyRow). */
+    @Via("unnamed.ChatInputCalls.lazyRow")
+    public static native void lazyRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** The event date row's cached CalendarToday (adapter EventIconCalls.calendarToday; writes are dropped). */
+    @remap.Via("unnamed.EventIconCalls.calendarToday") public static androidx.compose.ui.graphics.vector.ImageVector cachedCalendarIcon;
 }

@@ -29,4 +29,10 @@ public final class AlignmentPresets {
     /** Not Compose: the app's admin page opener under this holder's name. */
     @Via("unnamed.AdminPageCalls.openAdminPage")
     public static native void openAdminPage(android.content.Context context, String baseUrl, String kind, String id);
+    /** Arrangement.Top (a column's vertical arrangement, as m21.a's first argument). */
+    @Via("unnamed.ShrunkUiCalls.arrangeTop") public static aq e;
+    /** A caption (TextRowsCallsKt.captionText). */
+    @remap.MapsTo(value = "captionText", owner = "unnamed.TextRowsCallsKt") public static native void captionText(String text, bn2 composer, int changed);
+    /** A field's label (TextRowsCallsKt.labelText). */
+    @remap.MapsTo(value = "labelText", owner = "unnamed.TextRowsCallsKt") public static native void labelText(String text, bn2 composer, int changed);
 }

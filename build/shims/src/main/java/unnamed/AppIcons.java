@@ -8,4 +8,6 @@ public final class AppIcons {
     }
     /** Icons.Outlined.Warning. */
     @Via("unnamed.IconCache.warning") public static native androidx.compose.ui.graphics.vector.ImageVector warning();
+    /** Icons.Outlined.Key, the recovery codes row's icon (TwoFactorRows.keyIcon). */
+    @remap.MapsTo(value = "keyIcon", owner = "unnamed.TwoFactorRows") public static native IconVector key();
 }

@@ -56,4 +56,18 @@ public final class AppUtilsKt {
     /** Not Compose: the app's admin page opener (AdminPageCalls.openAdminPage). */
     @Via("unnamed.AdminPageCalls.openAdminPage")
     public static native void openAdminPage(android.content.Context context, String baseUrl, String kind, String id);
+    /** Arrangement.Top (the screenshot column's arrangement) */
+    @Via("unnamed.ShrunkUiCalls.arrangeTop") public static VerticalArrangement verticalTop;
+    /** Arrangement.Start (the screenshot row's arrangement) */
+    @Via("unnamed.ShrunkUiCalls.arrangeStart") public static HorizontalArrangement horizontalStart;
+    /** The "OK" label of the date and time pickers' confirm buttons (PickerButtons.ok). */
+    @remap.MapsTo(value = "ok", owner = "unnamed.PickerButtons") public static androidx.compose.runtime.internal.ComposableLambda pickerButtonContent;
+    @remap.MapsTo(value = "ok", owner = "unnamed.PickerButtons") public static androidx.compose.runtime.internal.ComposableLambda calendarButtonContent;
+    /** ParameterizedScreensKt.ShowSimpleDialog(text, action) (its restart block is ParameterizedLambda). */
+    @remap.MapsTo(value = "ShowSimpleDialog", owner = "unnamed.ParameterizedScreensKt")
+    public static native void ShowSimpleDialog(String text, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed);
+    /** A settings row (icon, title, subtitle, modifier, destructive, onClick) with $changed and the defaults mask (TwoFactorRows.settingsRow). */
+    @remap.MapsTo(value = "settingsRow", owner = "unnamed.TwoFactorRows")
+    public static native void SettingsRow(IconVector icon, String title, String subtitle, Object modifier, boolean destructive, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

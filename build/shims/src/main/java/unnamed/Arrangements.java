@@ -73,4 +73,10 @@ public final class Arrangements {
     @remap.Via("unnamed.ShrunkUiCalls.start") public static y40 d0;
     /** Modifier.onFocusChanged where the code hands over a no-argument callback run when the field loses focus (AppsSettingsCalls.onFocusLeft). */
     @Via("unnamed.AppsSettingsCalls.onFocusLeft") public static native UiModifier onFocusChanged(UiModifier modifier, Object onFocusLeft);
+    /** Alignment.CenterVertically (a Row's vertical alignment). */
+    @Via("unnamed.ShrunkUiCalls.centerVertically") public static Alignment3 rowCenter;
+    /** Alignment.CenterVertically (an invite row's vertical alignment). */
+    @Via("unnamed.ShrunkUiCalls.centerVertically") public static Alignment3 rowVerticalAlignment;
+    /** Alignment.Start (the invite row's text column). */
+    @Via("unnamed.ShrunkUiCalls.start") public static y40 columnHorizontalAlignment;
 }

@@ -44,4 +44,6 @@ public final class ArrayUtils {
 
     @MapsTo("getLastIndex")
     public static native int lastIndex(Object[] a);
+    @MapsTo(value = "toSet", owner = "kotlin.collections.ArraysKt")
+    public static native java.util.Set toSet(Object[] items);
 }

@@ -23,4 +23,13 @@ public final class Avatars {
     @MapsTo("initialsAvatar")
     public static native void draw(String url, String name, float size, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.Modifier modifier,
             long background, androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    /** A user's round picture with a presence dot (AvatarViews.avatar: model, size, modifier, presence, ring colour, flag; $changed, $default); the channel header passes the bot flag last. */
+    @MapsTo("avatar")
+    public static native void userAvatar(Object model, float size, androidx.compose.ui.Modifier modifier, Object presence, long ringColor, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** A picture or the name's initials in a shape (AvatarViews.initialsAvatar), as the channel header's group avatar. */
+    @MapsTo("initialsAvatar")
+    public static native void imageAvatar(String url, String name, float size, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.Modifier modifier,
+            long background, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

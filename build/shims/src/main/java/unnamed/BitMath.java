@@ -30,4 +30,11 @@ public final class BitMath {
     /** A Spacer of width dp, then a weight(weight, fill) modifier (LayoutOutlineCalls.spacerThenWeight). */
     @remap.Via("unnamed.LayoutOutlineCalls.spacerThenWeight")
     public static native se3 weight(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer c, float weight, boolean fill);
+    /** (hash + Float.hashCode(value)) * multiplier (OutlineCalls.mixFloat). */
+    @Via("unnamed.OutlineCalls.mixFloat") public static native int combine(float value, int hash, int multiplier);
+    /** Stores the text in the state when it is at most max characters long (TextLimitCalls.setLimited). */
+    @Via("unnamed.TextLimitCalls.setLimited") public static native void setLimited(String text, String value, int max, lf4 state);
+    /** A Spacer of width dp, then a weight(weight, fill) modifier (LayoutOutlineCalls.spacerThenWeight), as the invite row names it. */
+    @remap.Via("unnamed.LayoutOutlineCalls.spacerThenWeight")
+    public static native se3 spacedWeight(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer c, float weight, boolean fill);
 }

@@ -68,4 +68,16 @@ public final class BooleanReader {
     /** Dismiss-button labels of dialogs (DialogButtonLabels.cancel). */
     @remap.MapsTo(value = "cancel", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda o;
     @remap.MapsTo(value = "cancel", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda e;
+    /** Modifier.background(color, shape) as the text dialog's colour swatch draws it. */
+    @MapsTo(value = "background-bw27NRU", owner = "androidx.compose.foundation.BackgroundKt")
+    public static native AnyModifier shapedBackground(ContentColors m, long color, hu2 shape);
+    /** ParameterizedScreensKt.BooleanActionRow(text, action) (its restart block is ParameterizedLambda). */
+    @remap.MapsTo(value = "BooleanActionRow", owner = "unnamed.ParameterizedScreensKt")
+    public static native void BooleanActionRow(String text, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed);
+    /** Not a library member: the invite row's revoke button label (ContentLambdaCalls.revokeButtonContent). */
+    @remap.Via("unnamed.ContentLambdaCalls.revokeButtonContent") public static kotlin.jvm.functions.Function2 content;
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the Kotlin default mask, one of label and role left out of the shrunk call (ScrimCalls.clickableWithSource). */
+    @remap.Via("unnamed.ScrimCalls.clickableWithSource")
+    public static native AnyModifier clickable(Modifier m, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.foundation.Indication indication,
+            boolean enabled, Object labelOrRole, kotlin.jvm.functions.Function0 onClick, int mask);
 }

@@ -32,4 +32,6 @@ public final class BotLoader {
     /** Modifier.clip(shape) (the autocomplete panel's rounded corners). */
     @MapsTo(value = "clip", owner = "androidx.compose.ui.draw.ClipKt")
     public static native AnyModifier withPadding(Modifier m, Shape shape);
+    /** Icons.Filled.SmartToy, the settings' Bots row icon (PlaybackIconCalls.bot). */
+    @remap.Via("unnamed.PlaybackIconCalls.bot") public static native iz2 botIcon();
 }

@@ -11,4 +11,8 @@ public final class BrushKey {
     @Via("unnamed.AccountScreenCalls.fieldShape") public static AlignmentHolder defaultColors;
     /** RoundedCornerShape(12.dp), the copyable text row's field, like the account text fields (AccountScreenCalls.fieldShape; the radius is a guess). */
     @Via("unnamed.AccountScreenCalls.fieldShape") public static androidx.compose.foundation.shape.RoundedCornerShape rounded;
+    /** RoundedCornerShape(12.dp): the event form's picker buttons and cover image (AccountScreenCalls.fieldShape). */
+    @Via("unnamed.AccountScreenCalls.fieldShape") public static RoundedShape mediumShape;
+    /** RoundedCornerShape(4.dp), the snackbars' shape (GalleryCalls.snackbarShape). */
+    @remap.Via("unnamed.GalleryCalls.snackbarShape") public static AlignmentHolder alignment;
 }

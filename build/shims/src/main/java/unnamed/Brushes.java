@@ -16,4 +16,6 @@ public final class Brushes {
             java.util.List colors, float startY, float endY, int tileMode, int mask, Object marker);
     /** CircleShape (read here as a field): the clip of the status dot and the host avatars. */
     @remap.Via("unnamed.ShrunkUiCalls.circleShape") public static g16 circle;
+    /** BoxScopeInstance (its align(modifier, alignment) places a child in a Box). */
+    @remap.MapsTo(value = "INSTANCE", owner = "androidx.compose.foundation.layout.BoxScopeInstance") public static BoxScopeImpl INSTANCE;
 }

@@ -13,4 +13,7 @@ public final class ButtonComposable {
     @MapsTo(value = "collectAsState", owner = "androidx.compose.runtime.SnapshotStateKt") public static native iv6 collectState(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context, Composer c, int changed, int defaults);
     /** Icons.Filled.Language, the leading icon of the app language row (SecurityIconCalls.language). */
     @Via("unnamed.SecurityIconCalls.language") public static native ButtonModifier leadingIcon();
+    /** A status chip: text in the tone's colours (BadgeCalls.chip over StatusBadgesKt.StatusBadge; tone a BadgeTone). */
+    @Via("unnamed.BadgeCalls.chip") public static native void chip(String text, Object tone, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.vector.ImageVector icon, Composer composer, int changed, int defaults);
 }

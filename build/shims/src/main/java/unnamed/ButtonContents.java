@@ -8,4 +8,6 @@ public final class ButtonContents {
     }
     /** SectionMenuSingletons.dismissLabel (the "Dismiss" label of a connected app's card). */
     @MapsTo(value = "dismissLabel", owner = "unnamed.SectionMenuSingletons") public static f51 dismissLabel;
+    /** The "Share" label of a link dialog's share button (LinkDialogParts.shareLabel). */
+    @MapsTo(value = "shareLabel", owner = "unnamed.LinkDialogParts") public static f51 contextButtonContent;
 }

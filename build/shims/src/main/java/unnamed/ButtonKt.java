@@ -33,4 +33,21 @@ public final class ButtonKt {
     @remap.MapsTo(value = "Icon-ww6aTOc", owner = "androidx.compose.material3.IconKt")
     public static native void Icon(iz2 imageVector, String contentDescription,
             androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** material3 Icon(imageVector, contentDescription, modifier, tint) with the library's ImageVector type. */
+    @remap.MapsTo(value = "Icon-ww6aTOc", owner = "androidx.compose.material3.IconKt")
+    public static native void Icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** material3 Icon(imageVector, contentDescription, modifier, tint) of an icon held as ButtonModifier. */
+    @remap.MapsTo(value = "Icon-ww6aTOc", owner = "androidx.compose.material3.IconKt")
+    public static native void showIconButton(ButtonModifier imageVector, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** OutlinedButton(onClick, modifier, enabled, shape, content) with three defaulted slots (UiButtonCalls.outlinedButton): the event form's date and time buttons. */
+    @remap.Via("unnamed.UiButtonCalls.outlinedButton")
+    public static native void outlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, Object unused4, Object unused5, Object unused6, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) with the default mask, as the embed player's "open" link calls it (UiButtonCalls.textButton). */
+    @remap.Via("unnamed.UiButtonCalls.textButton")
+    public static native void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            Object colors, Object contentPadding, Object content, bn2 composer, int changed, int defaults);
 }

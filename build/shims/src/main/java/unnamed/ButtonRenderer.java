@@ -15,4 +15,8 @@ public final class ButtonRenderer {
     public static native DateSelection datePickerState(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis,
             kotlin.ranges.IntRange yearRange, int initialDisplayMode, androidx.compose.material3.SelectableDates selectableDates,
             androidx.compose.runtime.Composer composer, int changed, int mask);
+    /** NoteComposables.button(onClick, enabled, modifier, content): a filled button (ComposeCallWrapper kind 0). */
+    @MapsTo(value = "button", owner = "unnamed.NoteComposables")
+    public static native void render(kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer c, int changed);
 }

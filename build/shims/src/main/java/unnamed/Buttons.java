@@ -46,4 +46,8 @@ public final class Buttons {
     @remap.Via("unnamed.AccountUiCalls.textButton")
     public static native void TextButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    /** The attach button's icon (AttachIcon.get). */
+    @MapsTo(value = "get", owner = "unnamed.AttachIcon")
+    public static native androidx.compose.ui.graphics.vector.ImageVector attachIcon();
 }

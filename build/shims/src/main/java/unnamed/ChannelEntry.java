@@ -57,4 +57,12 @@ public final class ChannelEntry {
     @MapsTo("serverId") public String parentId;
     /** The channel's icon (ChannelInfo.icon, an app Attachment), or null. */
     @MapsTo("icon") public Object attachment;
+    /** Marked NSFW (ChannelInfo.isNsfw): the group settings' "mark as mature" toggle reads it. */
+    @MapsTo("isNsfw") public boolean mature;
+    /** The per-role overrides by role id (ChannelInfo.rolePermissions), as the channel header's override lookup reads them. */
+    @MapsTo("rolePermissions") public java.util.Map overrides;
+    /** The server of the channel (serverId), the context the channel description's markdown resolves mentions in. */
+    @MapsTo("serverId") public String descriptionLabel;
+    /** A voice channel, which the server's channel list follows with its members (EventRepositoryKt.isVoiceChannel). */
+    @remap.Via("unnamed.EventRepositoryKt.isVoiceChannel") public native boolean hasSubRow();
 }

@@ -14,4 +14,9 @@ public final class ChannelList {
     /** Modifier.background(color, shape) (the copyable text row's field). */
     @remap.MapsTo(value = "background-bw27NRU", owner = "androidx.compose.foundation.BackgroundKt")
     public static native AnyModifier brushBackground(Modifier m, long color, androidx.compose.ui.graphics.Shape shape);
+    /** Modifier.background(color, shape) (the colour swatch of a content lambda). */
+    @remap.MapsTo(value = "background-bw27NRU", owner = "androidx.compose.foundation.BackgroundKt")
+    public static native AnyModifier withColor(Modifier m, long color, hu2 shape);
+    /** BoardActionsLambda kind 3's screen with a navigate callback, not in the project (UnidentifiedScreens.kind3). */
+    @Via("unnamed.UnidentifiedScreens.kind3") public static native void showChannelList(kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed);
 }

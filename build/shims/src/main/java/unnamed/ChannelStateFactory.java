@@ -17,4 +17,7 @@ public final class ChannelStateFactory {
     /** DisposableEffect(key1, key2, key3) { effect } */
     @Via("unnamed.ChatInputCalls.disposableEffect")
     public static native void disposableEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer);
+    /** A list row with a name and a remove button (BlockedUserRows.ItemWithDeleteAction). */
+    @remap.MapsTo(value = "ItemWithDeleteAction", owner = "unnamed.BlockedUserRows")
+    public static native void ItemWithDeleteAction(String name, kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -16,4 +16,7 @@ public final class ChatLocals {
     public static ComposeKeyHolder localChatStore;
     @MapsTo(value = "LocalChatStore", owner = "unnamed.CompositionLocals")
     public static ComposeKeyHolder store;
+    /** The store under the name the conversation search reads it by (ChatRepository = ChatStore). */
+    @MapsTo(value = "LocalChatStore", owner = "unnamed.CompositionLocals")
+    public static ComposeKeyHolder repository;
 }

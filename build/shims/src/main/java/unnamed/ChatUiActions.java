@@ -23,4 +23,23 @@ public final class ChatUiActions {
     public static native void A(String title, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer c, int changed, int mask);
     /** A dialog's dismiss-button label (DialogButtonLabels.cancel). */
     @remap.MapsTo(value = "cancel", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda g;
+    /** NoteComposables.showActions(title, subtitle, enabled, onClick): a tappable titled row (ComposeCallWrapper kind 2). */
+    @MapsTo(value = "showActions", owner = "unnamed.NoteComposables")
+    public static native void showActions(String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed);
+    /** The content ConnectionIndicator provides the store to (NavigationSurfaceCallsKt.connectionIndicatorContent: the connection banner). */
+    @remap.Via("unnamed.NavigationSurfaceCallsKt.connectionIndicatorContent") public static kotlin.jvm.functions.Function2 content;
+    /** state.value = value (JoinRequestCalls.setFlag). */
+    @remap.Via("unnamed.JoinRequestCalls.setFlag") public static native void setFlag(androidx.compose.runtime.MutableState state, boolean value);
+    /** The "notes/{c}/doc/{d}" screen (RouteScreenCalls.docScreen). */
+    @remap.Via("unnamed.RouteScreenCalls.docScreen") public static native void chatScreen(String notebookId, String docId, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed);
+    /** The "profile" screen (RouteScreenCalls.profileScreen). */
+    @remap.Via("unnamed.RouteScreenCalls.profileScreen") public static native void chatListScreen(kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onSettings, androidx.compose.runtime.Composer composer, int changed);
+    /** The settings screen's default content (RouteScreenCalls.settingsContent). */
+    @remap.Via("unnamed.RouteScreenCalls.settingsContent") public static kotlin.jvm.functions.Function2 defaultContent;
+    /** multiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle): a name's text filled with its moving gradient (adapter TextDrawCalls.paintWithBrush). */
+    @remap.Via("unnamed.TextDrawCalls.paintWithBrush")
+    public static native void drawMarkdown(androidx.compose.ui.text.MultiParagraph paragraph, DrawCanvas canvas, androidx.compose.ui.graphics.Brush brush, float alpha,
+            fm6 shadow, e67 decoration, ay1 drawStyle);
+    /** The "Remove" label of the selected bot row's button (TeamBotLabels.removeLabel). */
+    @MapsTo(value = "removeLabel", owner = "unnamed.TeamBotLabels") public static f51 actionButtonContent;
 }

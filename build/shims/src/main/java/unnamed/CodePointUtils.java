@@ -13,4 +13,8 @@ public final class CodePointUtils {
     @remap.Via("unnamed.MessageMenuIcons.openInNew") public static native androidx.compose.ui.graphics.vector.ImageVector openIcon();
     /** Spacer(modifier), the composer first (ShrunkUiCalls.spacer). */
     @Via("unnamed.ShrunkUiCalls.spacer") public static native void e(androidx.compose.runtime.Composer composer, Modifier modifier);
+    /** set + element (kotlin SetsKt.plus): a new set with the element added. */
+    @remap.MapsTo(value = "plus", owner = "kotlin.collections.SetsKt") public static native java.util.Set add(java.util.Set set, Object element);
+    /** set - element (kotlin SetsKt.minus): a new set without the element. */
+    @remap.MapsTo(value = "minus", owner = "kotlin.collections.SetsKt") public static native java.util.Set remove(java.util.Set set, Object element);
 }

@@ -157,4 +157,15 @@ public final class CollectionUtils {
     public static native java.util.List without(Iterable it, Object o);
 
     public static native java.util.List mutableListOf(Object... items);
+    /** listOf(item): the one-element list a lazy decoder-factory entry hands coil (ValueProvider). */
+    @MapsTo("listOf")
+    public static native java.util.List resolve(Object item);
+    /** Icons.PersonAdd (the server menu's "Invite people"); adapter MenuIconCalls.personAdd. */
+    @remap.Via("unnamed.MenuIconCalls.personAdd") public static native iz2 D();
+    /** Icons.Filled.Headset (the voice bar's hearing state; adapter CallScreenIcons.headset). */
+    @remap.Via("unnamed.CallScreenIcons.headset") public static native androidx.compose.ui.graphics.vector.ImageVector deafenIcon();
+    /** Char.isWhitespace() (a search value with whitespace is quoted). */
+    @remap.MapsTo(value = "isWhitespace", owner = "kotlin.text.CharsKt") public static native boolean isSpecial(char c);
+    /** Icons.Filled.Delete (MessageMenuIcons.delete). */
+    @remap.Via("unnamed.MessageMenuIcons.delete") public static native ButtonModifier deleteIcon();
 }

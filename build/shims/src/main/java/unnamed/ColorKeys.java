@@ -13,4 +13,12 @@ public final class ColorKeys {
     @Via("unnamed.ShrunkUiCalls.fillMaxWidth") public static AnyModifier defaultModifier;
     /** Modifier (the Companion, the empty modifier) */
     @remap.MapsTo(value = "Companion", owner = "androidx.compose.ui.Modifier") public static BaseModifier DEFAULT;
+    /** Modifier.size(size) (a Dp as a float) */
+    @remap.MapsTo(value = "size-3ABfNKs", owner = "androidx.compose.foundation.layout.SizeKt") public static native androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier m, float size);
+    /** Modifier.width(width), the gap of a row's spacer (a Dp as a float) */
+    @remap.MapsTo(value = "width-3ABfNKs", owner = "androidx.compose.foundation.layout.SizeKt") public static native androidx.compose.ui.Modifier spacing(androidx.compose.ui.Modifier m, float width);
+    /** Modifier.size(size) (dp as a float), as the content lambdas size their icons and swatches. */
+    @remap.MapsTo(value = "size-3ABfNKs", owner = "androidx.compose.foundation.layout.SizeKt") public static native AnyModifier paddingAll(AnyModifier m, float size);
+    /** Modifier.width(width) (a Dp as a float) */
+    @remap.MapsTo(value = "width-3ABfNKs", owner = "androidx.compose.foundation.layout.SizeKt") public static native androidx.compose.ui.Modifier width(androidx.compose.ui.Modifier m, float width);
 }

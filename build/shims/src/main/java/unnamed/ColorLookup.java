@@ -29,4 +29,6 @@ public final class ColorLookup {
     public static native void renderScopeList(ScopeState navController, String startDestination, androidx.compose.ui.Modifier modifier, Object route,
             kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
             kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed);
+    /** The cached outlined share icon (IconCache.shareIcon; read and written as a field). */
+    @remap.Via("unnamed.IconCache.shareIcon") public static ButtonModifier shareIcon;
 }

@@ -16,4 +16,8 @@ public abstract class ColorScheme {
     public long textPrimary;
     public long textSecondary;
     public long error;
+    /** Palette colours under up's shrunk field names (ThemeColors extends up): n and o text and icon colours, B a status colour. */
+    public long n;
+    public long o;
+    public long B;
 }

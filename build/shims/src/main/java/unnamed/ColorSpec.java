@@ -9,4 +9,6 @@ public final class ColorSpec {
     @Via("unnamed.ShrunkUiCalls.colorBlack") public static long black;
     /** Composer.Empty, under the name the copyable text row reads. */
     @Via("unnamed.ComposeRuntimeAdapters.empty") public static EmptyMarker EMPTY;
+    /** color.copy(alpha = alpha) (ShrunkUiColors.withAlpha). */
+    @Via("unnamed.ShrunkUiColors.withAlpha") public static native long withAlpha(long color, float alpha);
 }

@@ -10,7 +10,7 @@ public final class CommentMenuEntries {
     private CommentMenuEntries() { }
 
     @MapsTo(value = "Json", owner = "kotlinx.serialization.json.JsonKt")
-    public static native JsonCodec create(JsonCodec from, kotlin.jvm.functions.Function1 builderAction);
+    public static native ScopedFlowContinuation create(JsonCodec from, kotlin.jvm.functions.Function1 builderAction);
 
     @MapsTo(value = "Json", owner = "kotlinx.serialization.json.JsonKt")
     public static native kotlinx.serialization.json.Json derive(kotlinx.serialization.json.Json from,
@@ -49,4 +49,18 @@ public final class CommentMenuEntries {
     /** A chip's text in the current language (Strings.translate). */
     @MapsTo(value = "translate", owner = "unnamed.Strings")
     public static native String textOf(String text);
+    /** Icons.AutoMirrored.Filled.Logout (the group header's leave button). */
+    @remap.Via("unnamed.MenuIconCalls.logout") public static native iz2 leaveIcon();
+    /** Icons.Filled.MicOff (the voice bar's muted microphone; adapter CallScreenIcons.micOff). */
+    @remap.Via("unnamed.CallScreenIcons.micOff") public static native androidx.compose.ui.graphics.vector.ImageVector mutedIcon();
+    /** Icons.Filled.Flag, the report row's icon (MessageMenuIcons.flag). */
+    @remap.Via("unnamed.MessageMenuIcons.flag") public static native ButtonModifier flagIcon();
+    /** Not formatting: FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) with its defaults mask (the profile's badge row). */
+    @remap.MapsTo(value = "FlowRow", owner = "androidx.compose.foundation.layout.FlowLayoutKt")
+    public static native void renderChip(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Same as c: material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors) (SelectionControlCalls.checkbox). */
+    @remap.Via("unnamed.SelectionControlCalls.checkbox") public static native void checkbox(boolean checked, Object onCheckedChange,
+            androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -42,4 +42,6 @@ public final class ComposableLambdaFactory {
     public static native void renderSpec(LazyList owner, LazyItemSpec scope, kotlin.jvm.functions.Function1 effects, androidx.compose.runtime.Composer composer, int changed);
     /** The URL of a stored file from its tag and id, or null without an id (MediaUrlCalls.mediaUrl; api is the app's ApiClient). */
     @Via("unnamed.MediaUrlCalls.mediaUrl") public static native String mediaUrl(Object api, String tag, String id);
+    /** Icons.Filled.Check (an edit toggle's "Done" icon; adapter MenuIconCalls.check). */
+    @remap.Via("unnamed.MenuIconCalls.check") public static native androidx.compose.ui.graphics.vector.ImageVector checkIcon();
 }

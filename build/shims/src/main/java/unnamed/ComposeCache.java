@@ -15,4 +15,6 @@ public final class ComposeCache {
     @MapsTo("materializeModifier") public static native AnyModifier composed(androidx.compose.runtime.Composer composer, Modifier modifier);
     /** Icons.AutoMirrored.Outlined.KeyboardArrowRight, the trailing mark of an account row (AppearanceCalls.openRowIcon). */
     @remap.Via("unnamed.AppearanceCalls.openRowIcon") public static native iz2 defaultIcon();
+    /** Not ComposedModifierKt: Composer.Empty (the remembered-value marker), read under this holder's name. */
+    @remap.Via("unnamed.ComposeRuntimeAdapters.empty") public static sq0 a;
 }

@@ -55,4 +55,13 @@ public final class ComposeHelpersKt {
     @remap.Via("unnamed.MessageMenuIcons.adminPanelSettings") public static native androidx.compose.ui.graphics.vector.ImageVector adminPanelSettingsIcon();
     /** Modifier.fillMaxWidth() (UiSize.fillMaxWidth). */
     @Via("unnamed.UiSize.fillMaxWidth") public static native AnyModifier withRole(Modifier m);
+    /** Icons.ContentCopy (the server list menu's "Copy server ID"); adapter MenuIconCalls.contentCopy. */
+    @remap.Via("unnamed.MenuIconCalls.contentCopy") public static native iz2 F();
+    /** InlineEmojiViewsKt.InlineUnicodeEmoji(emoji): a unicode emoji in message text's inline content. */
+    @remap.MapsTo(value = "InlineUnicodeEmoji", owner = "unnamed.InlineEmojiViewsKt")
+    public static native void Placeholder(String emoji, androidx.compose.runtime.Composer composer, int changed);
+    /** The unlock overlay as one accessibility group (ScrimCalls.overlayGroup). */
+    @remap.Via("unnamed.ScrimCalls.overlayGroup") public static native AnyModifier withSemanticsPane(androidx.compose.ui.Modifier modifier);
+    /** The unlock overlay focusable (ScrimCalls.overlayFocus). */
+    @remap.Via("unnamed.ScrimCalls.overlayFocus") public static native ContentColors withFocusRequester(androidx.compose.ui.Modifier modifier);
 }

@@ -41,4 +41,16 @@ public final class ComposeSupport {
     public static native void moveLinesRelative(VectorPathBuilder path, float x, float y, float dx, float dy);
     /** A dialog's dismiss-button label (DialogButtonLabels.cancel). */
     @remap.MapsTo(value = "cancel", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda lambdaDefaultM;
+    /** The settings text field under another name (see textField; PassphraseScreens' passphrase field). */
+    @Via("unnamed.ThemeAdapters.textField")
+    public static native void LabeledInput(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String label, String placeholder,
+            boolean readOnly, boolean singleLine, int maxLines, int minLines, boolean isError, String supportingText, Object leadingIcon,
+            Object trailingIcon, Object keyboardOptions, Object keyboardActions, Object visualTransformation,
+            androidx.compose.runtime.Composer c, int changed, int changed1, int defaults);
+    /** The app's button under another name (see appButton). */
+    @Via("unnamed.AccountUiCalls.appButton")
+    public static native void button(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object variant, boolean enabled, boolean loading, iz2 icon, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** The "servers/create" screen (RouteScreenCalls.createServerScreen). */
+    @remap.Via("unnamed.RouteScreenCalls.createServerScreen") public static native void serverCreationContent(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onCreated, androidx.compose.runtime.Composer composer, int changed);
 }

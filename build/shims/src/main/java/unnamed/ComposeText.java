@@ -49,4 +49,9 @@ public final class ComposeText {
     @remap.Via("unnamed.AutocompleteLabels.resendLabel") public static Object H;
     /** The TextButton content "Close" (AutocompleteLabels.closeLabel). */
     @remap.Via("unnamed.AutocompleteLabels.closeLabel") public static Object I;
+    /** SettingsRowsKt.SettingsListItem(icon, title, summary, modifier, titleColor, summaryColor, destructive, trailing, onClick) as the server settings rows call it. */
+    @MapsTo(value = "SettingsListItem", owner = "unnamed.SettingsRowsKt")
+    public static native void settingsItem(iz2 icon, String title, String summary, Object modifier, long titleColor,
+            long summaryColor, boolean destructive, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick,
+            bn2 c, int changed, int defaults);
 }

@@ -31,4 +31,7 @@ public final class ComposeUtils {
     @remap.MapsTo(value = "cancel", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda motionSpecI;
     /** rememberCoroutineScope's scope (createCompositionCoroutineScope; the caller remembers it). */
     @Via("unnamed.ComposeRuntimeAdapters.createCompositionCoroutineScope") public static native kotlinx.coroutines.CoroutineScope createDialogState(Composer c);
+    /** ParameterizedScreensKt.TextActionRow(text, action) (its restart block is ParameterizedLambda). */
+    @remap.MapsTo(value = "TextActionRow", owner = "unnamed.ParameterizedScreensKt")
+    public static native void TextActionRow(String text, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed);
 }

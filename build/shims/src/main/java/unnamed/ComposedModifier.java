@@ -12,4 +12,10 @@ public final class ComposedModifier {
     /** isWhitespace(c) of kotlin.text. */
     @MapsTo(value = "isWhitespace", owner = "kotlin.text.CharsKt")
     public static native boolean isSpace(char c);
+    /** Icons.Filled.HeadsetOff (the voice bar's deafened state; adapter CallScreenIcons.headsetOff). */
+    @remap.Via("unnamed.CallScreenIcons.headsetOff") public static native androidx.compose.ui.graphics.vector.ImageVector deafenedIcon();
+    /** modifier.composed(factory) with no inspector info (adapter ChatInputCalls.composed). */
+    @remap.Via("unnamed.ChatInputCalls.composed") public static native ContentColors composed(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function3 factory);
+    /** The camera overlay's cached Outlined.FlashlightOff (adapter FlashlightIconCalls.flashlightOff; writes are dropped). */
+    @remap.Via("unnamed.FlashlightIconCalls.flashlightOff") public static androidx.compose.ui.graphics.vector.ImageVector flashlightOffIcon;
 }

@@ -26,4 +26,12 @@ public final class ComposerHashSetter {
     @Via("unnamed.OutlineCalls.concat3") public static native String concat(String a, String b, String c);
     /** lineToRelative(dx, dy); lineTo(x, y); close() on a vector path (UiVectorPath.lineRelativeLineClose). */
     @Via("unnamed.UiVectorPath.lineRelativeLineClose") public static native void appendSegments(PathBuilder path, float dx, float dy, float x, float y);
+    /** Five strings joined, the order kept (OutlineCalls.concat5; ProfileTheme.toString). */
+    @Via("unnamed.OutlineCalls.concat5") public static native String concat(String a, String b, String c, String d, String e);
+    /** Four strings joined, the order kept (OutlineCalls.concat4; a chat route with its jump target). */
+    @Via("unnamed.OutlineCalls.concat4") public static native String concat(String a, String b, String c, String d);
+    /** A new vector path: moveTo(x, y) then lineTo(x2, y2) (IconPathCalls.startPath). */
+    @Via("unnamed.IconPathCalls.startPath") public static native PathBuilder startPath(float x, float y, float x2, float y2);
+    /** lineToRelative twice, then close (IconPathCalls.relativeLines). */
+    @Via("unnamed.IconPathCalls.relativeLines") public static native void relativeLines(PathBuilder path, float dx1, float dy1, float dx2, float dy2);
 }

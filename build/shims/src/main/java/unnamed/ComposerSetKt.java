@@ -51,4 +51,9 @@ public class ComposerSetKt {
     @Via("unnamed.PermissionKt.hasPermission") public static native boolean u(long permissions, Permission permission);
     /** Whether the permission bitmask grants the permission (PermissionKt.hasPermission). */
     @Via("unnamed.PermissionKt.hasPermission") public static native boolean hasPermission(long permissions, Permission permission);
+    /** A sheet controller over a remembered ModalBottomSheet state whose dismiss hides the sheet first (SheetControllerCalls.rememberSheetState). */
+    @Via("unnamed.SheetControllerCalls.rememberSheetState")
+    public static native SheetStateHolder rememberSheetState(int changed, int defaults, kotlin.jvm.functions.Function0 onDismiss, Composer composer);
+    /** Epoch milliseconds of an ISO-8601 instant, null when it can't be parsed (IsoTimes.millisOrNull). */
+    @Via("unnamed.IsoTimes.millisOrNull") public static native Long parseKey(String iso);
 }

@@ -15,4 +15,6 @@ public final class CompositionLocals2 {
     @Via("unnamed.ThemeAdapters.localContext") public static androidx.compose.runtime.ProvidableCompositionLocal b;
     /** LocalResources, under its shrunk name (as nd.c). */
     @Via("unnamed.MarkupTextCalls.localResources") public static androidx.compose.runtime.ProvidableCompositionLocal c;
+    /** LocalContext, under the name the profile style editor reads. */
+    @Via("unnamed.ThemeAdapters.localContext") public static androidx.compose.runtime.ProvidableCompositionLocal context;
 }

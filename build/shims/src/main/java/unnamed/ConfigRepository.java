@@ -11,4 +11,12 @@ public final class ConfigRepository {
     @Via("unnamed.CoilImageCalls.asyncImage")
     public static native void render(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Same AsyncImage, as the event form's cover image calls it. */
+    @Via("unnamed.CoilImageCalls.asyncImage")
+    public static native void image(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Same AsyncImage, as the embed player's preview calls it. */
+    @Via("unnamed.CoilImageCalls.asyncImage")
+    public static native void asyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+            bn2 composer, int changed, int defaults);
 }

@@ -9,4 +9,6 @@ public final class ContentScales {
 
     /** ContentScale.Crop */
     @Via("unnamed.ShrunkUiCalls.contentScaleCrop") public static androidx.compose.ui.layout.ContentScale crop;
+    /** ContentScale.Crop for the embed player's preview image (EmbedPlayerKt). */
+    @remap.Via("unnamed.ShrunkUiCalls.contentScaleCrop") public static androidx.compose.ui.layout.ContentScale previewScale;
 }

@@ -32,4 +32,8 @@ public final class ConversationState {
     /** The server's channel ids, under the name the save lambdas use (GuildInfo.members in ServerActionCalls.kt). */
     @MapsTo("channelIds") public java.util.List members;
     @MapsTo("Companion") public static ConversationStateCompanion Companion;
+    /** The server's id (the sidebar menu's "hide muted" and admin page entries). */
+    @MapsTo("id") public String conversationId;
+    /** The server's description (GuildInfo.description), as the server editor's fill reads it. */
+    @MapsTo("description") public String pinned;
 }

@@ -14,4 +14,6 @@ public final class CornerShapes {
     @remap.Via("unnamed.NoticeUiCalls.smallShape") public static RoundedShape small;
     /** RoundedCornerShape(50%): a pill-shaped button (NoticeUiCalls.pillShape). */
     @remap.Via("unnamed.NoticeUiCalls.pillShape") public static CornerShape pill;
+    /** RoundedCornerShape(8.dp), read as a field (the bot gallery's thumbnails; GalleryCalls.galleryCorner). */
+    @remap.Via("unnamed.GalleryCalls.galleryCorner") public static RoundedShape rounded;
 }

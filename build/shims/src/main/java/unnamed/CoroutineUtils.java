@@ -20,4 +20,22 @@ public final class CoroutineUtils {
     @remap.Via("unnamed.AccountUiCalls.textButton")
     public static native void TextButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Icons.CreateNewFolder (the server menu's "Create category"); adapter MenuIconCalls.createNewFolder. */
+    @remap.Via("unnamed.MenuIconCalls.createNewFolder") public static native iz2 D();
+    /** The HttpException of an error answer from its status and body text (ApiErrorBodyKt.parseApiErrorBody; type null: the body's own). */
+    @remap.MapsTo(value = "parseApiErrorBody", owner = "unnamed.ApiErrorBodyKt")
+    public static native ApiException parseApiError(int status, String body, String type);
+    /** TextButton in the shape of f (same adapter), under the name Button. */
+    @remap.Via("unnamed.UiButtonCalls.textButton")
+    public static native void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with its $changed and $default words. */
+    @remap.MapsTo(value = "IconButton", owner = "androidx.compose.material3.IconButtonKt")
+    public static native void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** TextButton in the shape of f (same adapter), under the name the invite rows use for their revoke button. */
+    @remap.Via("unnamed.UiButtonCalls.textButton")
+    public static native void ActionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -11,4 +11,9 @@ public final class DialogOptions {
     /** The compiled constructor with every parameter at its default (mask 7). */
     @Via("unnamed.AccountsDialogCalls.dialogProperties")
     public static native DialogOptions create(int mask);
+
+    /** The compiled constructor with its defaults mask; a null securePolicy stands for a defaulted one (EmbedPlayerCalls.dialogProperties). */
+    @remap.Via("unnamed.EmbedPlayerCalls.dialogProperties")
+    public static native DialogOptions create(boolean dismissOnBackPress, boolean dismissOnClickOutside, androidx.compose.ui.window.SecureFlagPolicy securePolicy,
+            boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows, int mask);
 }

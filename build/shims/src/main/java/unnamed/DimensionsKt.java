@@ -55,4 +55,14 @@ public final class DimensionsKt {
     @MapsTo("size-3ABfNKs") public static native AnyModifier paddedModifier(Modifier m, float size);
     /** Modifier.heightIn(min, max) with the Kotlin default mask (UiSize.heightIn). */
     @Via("unnamed.UiSize.heightIn") public static native AnyModifier limitHeight(Modifier m, float min, float max, int mask);
+    /** Modifier.size(size) (square). */
+    @MapsTo("size-3ABfNKs") public static native AnyModifier withSize(Modifier m, float size);
+    /** ContentScale.Fit (read here as a field). */
+    @remap.Via("unnamed.ShrunkUiCalls.contentScaleFit") public static androidx.compose.ui.layout.ContentScale Fit;
+    /** Modifier.width(width): a gap in a row. */
+    @MapsTo("width-3ABfNKs") public static native AnyModifier padded(Modifier m, float width);
+    /** Modifier.widthIn(min, max) with the defaults mask, under the name the select menu's label uses (UiSize.widthIn). */
+    @Via("unnamed.UiSize.widthIn") public static native AnyModifier sizeIn(Modifier m, float min, float max, int mask);
+    /** Modifier.fillMaxSize(), the unlock overlay's scrim area (ShrunkUiCalls.fillMaxSize). */
+    @Via("unnamed.ShrunkUiCalls.fillMaxSize") public static AnyModifier backgroundKey;
 }

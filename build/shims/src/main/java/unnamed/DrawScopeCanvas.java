@@ -10,4 +10,6 @@ public final class DrawScopeCanvas {
 
     @MapsTo("getSize-NH-jbRc")
     public native long g();
+    /** getDrawContext() (adapter DrawContextCalls.drawContextOf). */
+    @remap.Via("unnamed.DrawContextCalls.drawContextOf") public ug5 Q;
 }

@@ -50,4 +50,34 @@ public final class DropdownKt {
     @remap.MapsTo(value = "copyIdLabel", owner = "unnamed.IconContents") public static androidx.compose.runtime.internal.ComposableLambda tintColor;
     /** The copy-ID menu item's icon (IconContents.copyIdIcon). */
     @remap.MapsTo(value = "copyIdIcon", owner = "unnamed.IconContents") public static androidx.compose.runtime.internal.ComposableLambda menuIcon;
+    /** The notes lock badge's "Unlock" button content (DialogButtonLabels.unlockLabel). */
+    @remap.Via("unnamed.DialogButtonLabels.unlockLabel") public static kotlin.jvm.functions.Function3 lockedIcon;
+    /** The notes conflict banner's "Keep mine" button content (DialogButtonLabels.keepMineLabel). */
+    @remap.Via("unnamed.DialogButtonLabels.keepMineLabel") public static kotlin.jvm.functions.Function3 keepIcon;
+    /** The notes conflict banner's "Reload" button content (DialogButtonLabels.reloadLabel). */
+    @remap.Via("unnamed.DialogButtonLabels.reloadLabel") public static kotlin.jvm.functions.Function3 reloadIcon;
+    /** Icons.Filled.Add, the "New" entry's icon (MenuIconCalls.add; an icon getter, not a dropdown call). */
+    @remap.Via("unnamed.MenuIconCalls.add") public static native androidx.compose.ui.graphics.vector.ImageVector newIcon();
+    /** The "settings" screen (RouteScreenCalls.settingsScreen). */
+    @remap.Via("unnamed.RouteScreenCalls.settingsScreen") public static native void dropdownScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed);
+    /** The "servers/{id}/webhooks" screen (RouteScreenCalls.webhooksScreen). */
+    @remap.Via("unnamed.RouteScreenCalls.webhooksScreen") public static native void itemScreen(String serverId, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed);
+    /** ParameterizedScreensKt.DropdownActionRow(text, action) (its restart block is ParameterizedLambda). */
+    @remap.MapsTo(value = "DropdownActionRow", owner = "unnamed.ParameterizedScreensKt")
+    public static native void DropdownActionRow(String text, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed);
+    /** The "+" icon of the Messages header's new-group button (NavigationSurfaceCallsKt.messagesHeaderAddIcon). */
+    @remap.Via("unnamed.NavigationSurfaceCallsKt.messagesHeaderAddIcon") public static kotlin.jvm.functions.Function2 menuContent;
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its $changed and $default words (MemberUiCalls.iconButton, the shape of mw6.u), under the name the invite rows use. */
+    @remap.Via("unnamed.MemberUiCalls.iconButton")
+    public static native void MenuItem(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with $changed and the defaults mask. */
+    @remap.Via("unnamed.OverlayCalls.animatedVisibility")
+    public static native void Dropdown(boolean visible, androidx.compose.ui.Modifier modifier, EnterEffect enter, androidx.compose.animation.ExitTransition exit,
+            String label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** The face of a dropdown choice: icon, title, current value, drop-down arrow (DropdownButtons.DropdownButton). */
+    @MapsTo(value = "DropdownButton", owner = "unnamed.DropdownButtons")
+    public static native void DropdownButton(iz2 icon, String title, String value, kb4 modifier,
+            androidx.compose.runtime.Composer composer, int changed);
 }

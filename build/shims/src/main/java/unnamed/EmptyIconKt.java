@@ -22,4 +22,12 @@ public final class EmptyIconKt {
     @remap.Via("unnamed.AccountScreenCalls.sectionSpacer") public static native void verticalSpacer(int changed, androidx.compose.runtime.Composer composer);
     /** Icons.Filled.CalendarMonth (the events count card; EventIconCalls.calendarMonth). */
     @remap.Via("unnamed.EventIconCalls.calendarMonth") public static native IconVector icon();
+    /** Icons.DoneAll (the server list menu's "Mark as read"); adapter MenuIconCalls.doneAll. */
+    @remap.Via("unnamed.MenuIconCalls.doneAll") public static native iz2 x();
+    /** Icons.Filled.Edit (an edit toggle's "Edit" icon; adapter MenuIconCalls.edit). */
+    @remap.Via("unnamed.MenuIconCalls.edit") public static native androidx.compose.ui.graphics.vector.ImageVector editIcon();
+    /** Icons.Filled.ClearAll (MessageMenuIcons.clearAll). */
+    @remap.Via("unnamed.MessageMenuIcons.clearAll") public static native ButtonModifier clearAllIcon();
+    /** The camera overlay's cached Outlined.FlashlightOn (adapter FlashlightIconCalls.flashlightOn; writes are dropped). */
+    @remap.Via("unnamed.FlashlightIconCalls.flashlightOn") public static androidx.compose.ui.graphics.vector.ImageVector flashlightOnIcon;
 }

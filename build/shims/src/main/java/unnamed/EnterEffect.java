@@ -11,4 +11,6 @@ public abstract class EnterEffect {
 
     @Via("unnamed.TransitionCalls.enterNone")
     public static EnterEffect NONE;
+    /** this + other: both enter transitions together. */
+    @remap.MapsTo("plus") public final native EnterEffect combine(EnterEffect other);
 }

@@ -38,4 +38,6 @@ public final class EqualityHelper {
     /** MainPromptsKt.AuthorizeLinkPrompt(link, onDismiss): the main screen's prompt for an authorize link (a LinkMatch). */
     @MapsTo(value = "AuthorizeLinkPrompt", owner = "unnamed.MainPromptsKt")
     public static native void showLinkMatch(Object link, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed);
+    /** BoardActionsLambda kind 4's argument-less screen, not in the project (UnidentifiedScreens.kind4). */
+    @remap.Via("unnamed.UnidentifiedScreens.kind4") public static native void showEqualityHelper(int changed, Composer composer);
 }

@@ -18,4 +18,6 @@ public final class ErrorMap {
     public long expiresAt;
     /** The grant's id (Feedback.id), which a list of grants is matched on when one is replaced or dropped. */
     @MapsTo("id") public String key;
+    /** The app the grant was given to (Feedback.app, an AppInfo). */
+    @remap.Via("unnamed.GrantCalls.app") public Object app;
 }

@@ -21,4 +21,6 @@ public final class ErrorNotifier {
     /** Same as section (the developer section of the profile menu). */
     @MapsTo(value = "TeamSection", owner = "unnamed.TeamSectionsKt")
     public static native void Section(String title, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer c, int changed, int mask);
+    /** BoardActionsLambda kind 0's argument-less screen, not in the project (UnidentifiedScreens.kind0). */
+    @remap.Via("unnamed.UnidentifiedScreens.kind0") public static native void showError(int changed, Composer composer);
 }

@@ -8,4 +8,10 @@ public interface EscapedPrefix extends kotlin.text.MatchResult {
     /** getGroupValues(): the matched text of each group, group 0 being the whole match. */
     @MapsTo("getGroupValues")
     GroupList groups();
+    /** getValue(): the whole matched text. */
+    @MapsTo("getValue")
+    String value();
+    /** getGroupValues(): the matched text of each group (a List of String). */
+    @MapsTo("getGroupValues")
+    java.util.List groupValues();
 }

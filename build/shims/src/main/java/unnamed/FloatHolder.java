@@ -6,4 +6,6 @@ import remap.MapsTo;
 @MapsTo("androidx.compose.runtime.MutableFloatState")
 public interface FloatHolder extends androidx.compose.runtime.MutableFloatState {
     @MapsTo("setFloatValue") void set(float value);
+    /** The custom emoji upload's progress (EmojiTask kind 0). */
+    @MapsTo("setFloatValue") void setProgress(float value);
 }

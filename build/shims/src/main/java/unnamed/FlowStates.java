@@ -12,4 +12,6 @@ public final class FlowStates {
     @Via("unnamed.ComposeRuntimeAdapters.collectAsState") public static native androidx.compose.runtime.State collect(kotlinx.coroutines.flow.StateFlow flow, Composer c);
     @Via("unnamed.ChatInputCalls.collectAsState") public static native androidx.compose.runtime.State collectFlow(kotlinx.coroutines.flow.Flow flow, Object initial, Composer c, int changed);
     @Via("unnamed.ChatInputCalls.collectAsState") public static native androidx.compose.runtime.State collectWithInitial(kotlinx.coroutines.flow.Flow flow, Object initial, Composer c, int changed);
+    /** collectAsState of a StateFlow with the default context, as the account switcher calls it (with the app's Composer name). */
+    @Via("unnamed.ComposeRuntimeAdapters.collectAsState") public static native androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, unnamed.Composer c);
 }

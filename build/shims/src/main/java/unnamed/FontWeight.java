@@ -8,6 +8,6 @@ import remap.Via;
 public abstract class FontWeight extends FontWeightKey {
     /** FontWeight.Bold */
     @Via("unnamed.ShrunkUiCalls.fontWeightBold") public static FontWeight bold;
-    /** FontFamily.Monospace (the copyable value's font; read here under this name). */
-    @Via("unnamed.ShrunkUiCalls.monospace") public static zh2 emphasized;
+    /** FontFamily.Monospace (the copyable value's font; read here under this name), typed FontFamily like the field. */
+    @Via("unnamed.ShrunkUiCalls.monospaceFamily") public static zh2 emphasized;
 }

@@ -13,4 +13,6 @@ public abstract class FontWeightSpec extends zi2 {
     @remap.Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static FontWeightSpec EMPHASIZED;
     /** FontWeight.Normal */
     @remap.Via("unnamed.ShrunkUiCalls.fontWeightNormal") public static FontWeightSpec REGULAR;
+    /** FontWeight.SemiBold (the channel header's title) */
+    @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static FontWeightSpec titleWeight;
 }

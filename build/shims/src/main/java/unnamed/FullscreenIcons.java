@@ -34,4 +34,10 @@ public class FullscreenIcons {
     @Via("unnamed.ShrunkUiCalls.colorBlack") public static long fillColor;
     /** Color.Black as a packed long (the icon builders' fill). */
     @remap.Via("unnamed.ShrunkUiCalls.colorBlack") public static long b;
+    /** Color.Black: the default fill of a built vector icon. */
+    @Via("unnamed.ShrunkUiCalls.colorBlack") public static long defaultFill;
+    /** Color.White: icons and switch thumbs drawn over the camera preview. */
+    @Via("unnamed.ShrunkUiCalls.colorWhite") public static long overlayTint;
+    /** Color.Black, the unlock overlay's scrim colour before its alpha (ShrunkUiCalls.colorBlack). */
+    @Via("unnamed.ShrunkUiCalls.colorBlack") public static long baseColor;
 }

@@ -12,4 +12,10 @@ public final class Headers {
     public static native void DialogHeader(String title, kotlin.jvm.functions.Function0 onBack, String subtitle,
             androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** A section's heading text (NotebookShareComponents.SectionHeader). */
+    @MapsTo(value = "SectionHeader", owner = "unnamed.NotebookShareComponents")
+    public static native void SectionHeader(String text, bn2 composer, int changed);
+    /** The authorize-bot dialog's heading (TextRowsCallsKt.authorizeBotHeader). */
+    @MapsTo(value = "authorizeBotHeader", owner = "unnamed.TextRowsCallsKt")
+    public static native void AuthorizeBotHeader(String text, bn2 composer, int changed);
 }

@@ -20,4 +20,12 @@ public final class IconHelper {
     @MapsTo(value = "Icon-ww6aTOc", owner = "androidx.compose.material3.IconKt")
     public static native void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Icon(imageVector, contentDescription, modifier, tint) with the real ImageVector type, under its capitalised name. */
+    @MapsTo(value = "Icon-ww6aTOc", owner = "androidx.compose.material3.IconKt")
+    public static native void Icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Icon(imageVector, contentDescription, modifier, tint) as the content lambdas call it. */
+    @MapsTo(value = "Icon-ww6aTOc", owner = "androidx.compose.material3.IconKt")
+    public static native void draw(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, AnyModifier modifier, long tint,
+            Composer composer, int changed, int defaults);
 }

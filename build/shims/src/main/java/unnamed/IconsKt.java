@@ -26,4 +26,8 @@ public final class IconsKt {
     @MapsTo(value = "CoverImagePreview", owner = "unnamed.CoverImagePreviewKt")
     public static native void imagePreview(android.net.Uri uri, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm,
             bn2 composer, int changed);
+    /** A float with one decimal (GeometryUtilsKt.toStringAsFixed(value, 1), OutlineCalls.formatFloat). */
+    @remap.Via("unnamed.OutlineCalls.formatFloat") public static native String formatFloat(float value);
+    /** Icons.Filled.Clear (MenuIconCalls.clear). */
+    @remap.Via("unnamed.MenuIconCalls.clear") public static native androidx.compose.ui.graphics.vector.ImageVector clearIcon();
 }

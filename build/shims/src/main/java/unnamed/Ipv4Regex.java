@@ -13,7 +13,7 @@ public final class Ipv4Regex {
     public Ipv4Regex(String pattern) { }
 
     /** find(input) with the default start index 0. */
-    @Via("unnamed.DataLayerCalls.regexFind") public native kotlin.text.MatchResult find(CharSequence input);
+    @Via("unnamed.DataLayerCalls.regexFind") public native EscapedPrefix find(CharSequence input);
 
     public native String replace(CharSequence input, kotlin.jvm.functions.Function1 transform);
 

@@ -12,4 +12,6 @@ public final class ItemRef {
     public java.util.List roles;
     public String nickname;
     public String timeout;
+    /** The member's timeout (ISO-8601 instant), under the name the timeout scheduler reads. */
+    @MapsTo("timeout") public String key;
 }

@@ -52,4 +52,18 @@ public final class JsonMapHelper {
     @Via("unnamed.ComposeRuntimeAdapters.updateKeyHash") public static native void updateKeyHash(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2 block);
     /** a + b + c (the member list's lazy keys: section prefix, ":", user id). */
     @Via("unnamed.OutlineCalls.concat3") public static native String join(String a, String b, String c);
+    /** Appends two parts to builder and returns its text (toString outline, e.g. SystemMessageChannels). */
+    @Via("unnamed.AccountsCalls.appendTwoAndClose") public static native String appendAndBuild(StringBuilder builder, String a, String b);
+    /** Appends an int and a closing part to builder and returns its text (toString outline, e.g. LocationValue). */
+    @Via("unnamed.OutlineCalls.appendIntAndClose") public static native String appendAndClose(StringBuilder builder, int value, String end);
+    /** Outlined path step (R8 outline of a vector icon): lineTo(x, y), h(dx), v(dy), close (adapter IconPathCalls.lineAcrossDownClose). */
+    @Via("unnamed.IconPathCalls.lineAcrossDownClose")
+    public static native void quadTo(PathBuilder path, float x, float y, float dx, float dy);
+    /** Inlined decoration box tail: innerTextField(composer, changed), then endNode when the flag is set (adapter ContentSlotCalls.invokeFieldContent). */
+    @Via("unnamed.ContentSlotCalls.invokeFieldContent")
+    public static native void invokeContent(int changed, tl2 content, bn2 composer, boolean endNode);
+
+    /** prefix followed by value (the outlined message of an UnknownFieldException). */
+    @Via("unnamed.OutlineCalls.prefixInt")
+    public static native String concat(int value, String prefix);
 }

@@ -28,4 +28,6 @@ public final class LayoutDefaults {
     @Via("unnamed.EventIconCalls.backButtonContent") public static kotlin.jvm.functions.Function2 backButtonContent;
     /** A text button's "Retry" label (EventIconCalls.retryButtonContent). */
     @Via("unnamed.EventIconCalls.retryButtonContent") public static kotlin.jvm.functions.Function2 retryButtonContent;
+    /** The event cover's corner button body: an edit icon (the button picks a replacement image; EventFormSingletons.coverEditIcon). */
+    @remap.MapsTo(value = "coverEditIcon", owner = "unnamed.EventFormSingletons") public static androidx.compose.runtime.internal.ComposableLambda closeIcon;
 }

@@ -26,4 +26,11 @@ public final class LayoutKit {
     /** A section title (AuthorizeParts.SectionTitle). */
     @MapsTo(value = "SectionTitle", owner = "unnamed.AuthorizeParts")
     public static native void sectionTitle(String text, androidx.compose.runtime.Composer composer, int changed);
+    /** A caption text (NameLabels.caption): text, modifier, color, fontSize, fontWeight, textAlign, maxLines, overflow, style, default mask. */
+    @MapsTo(value = "caption", owner = "unnamed.NameLabels")
+    public static native void caption(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object textAlign,
+            int maxLines, int overflow, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** DurationSelectorKt.DurationSelector(maxSeconds, selected, busy, onSelect): the authorize screen's access duration choice. */
+    @remap.MapsTo(value = "DurationSelector", owner = "unnamed.DurationSelectorKt")
+    public static native void settingSelector(long maxSeconds, String selected, boolean busy, UnaryFunction onSelect, UiComposer composer, int changed);
 }

@@ -25,4 +25,11 @@ public final class LazyLists {
     public static native void column(Object modifier, Object state, ContentPadding contentPadding, SpacedBy horizontalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             UiComposer composer, int changed, int defaults);
+    /** LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content), as the friends list calls it. */
+    @remap.MapsTo(value = "LazyColumn", owner = "androidx.compose.foundation.lazy.LazyDslKt")
+    public static native void scrollingColumn(FillModifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            r85 contentPadding, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect overscrollEffect, ValueCallback content,
+            UiComposer composer, int changed, int defaults);
 }

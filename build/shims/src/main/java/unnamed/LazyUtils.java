@@ -60,4 +60,24 @@ public final class LazyUtils {
     @remap.Via("unnamed.MessageMenuIcons.copy") public static native androidx.compose.ui.graphics.vector.ImageVector copyIcon();
     /** Icons.Filled.Add (ServerMenuContent: "Create a server", "Join with an invite"). */
     @remap.Via("unnamed.MenuIconCalls.add") public static native iz2 D();
+    @MapsTo("lazy")
+    public static native LazyValue lazyOf(kotlin.LazyThreadSafetyMode m, kotlin.jvm.functions.Function0 f);
+    public static native LazyValue lazy(LazyMode m, kotlin.jvm.functions.Function0 f);
+    /** Icons.Filled.MoreVert (the channel header's "More for" button). */
+    @remap.Via("unnamed.MenuIconCalls.moreVert") public static native iz2 moreIcon();
+    /** Icons.Filled.Close (MenuIconCalls.close). */
+    @remap.Via("unnamed.MenuIconCalls.close") public static native androidx.compose.ui.graphics.vector.ImageVector closeIcon();
+    /** Icons.Filled.ContentCopy, the code block's copy button icon (MenuIconCalls.contentCopy; an icon getter). */
+    @remap.Via("unnamed.MenuIconCalls.contentCopy") public static native ButtonModifier emptyIcon();
+    /** ParameterizedScreensKt.LabeledActionRow(text, action) (its restart block is ParameterizedLambda). */
+    @remap.MapsTo(value = "LabeledActionRow", owner = "unnamed.ParameterizedScreensKt")
+    public static native void LabeledActionRow(String text, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed);
+    /** ParameterizedScreensKt.LabeledActionButton(text, action) (its restart block is ParameterizedLambda). */
+    @remap.MapsTo(value = "LabeledActionButton", owner = "unnamed.ParameterizedScreensKt")
+    public static native void LabeledActionButton(String text, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed);
+    /** ParameterizedScreensKt.LabeledActionCard(text, action) (its restart block is ParameterizedLambda). */
+    @remap.MapsTo(value = "LabeledActionCard", owner = "unnamed.ParameterizedScreensKt")
+    public static native void LabeledActionCard(String text, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed);
+    /** Icons.Filled.ContentCopy, the icon of the "Copy role ID" menu item (adapter MenuIconCalls.contentCopy). */
+    @remap.Via("unnamed.MenuIconCalls.contentCopy") public static native androidx.compose.ui.graphics.vector.ImageVector decorativeIcon();
 }

@@ -89,4 +89,12 @@ public final class LinkFormatter {
     @remap.MapsTo(value = "lineVerticalClose", owner = "unnamed.UiVectorPath") public static native void t(nj path, float x, float y, float dy);
     /** a + b + c + d (toString outline), e.g. text + "<@" + id + "> ". */
     @Via("unnamed.OutlineCalls.concat4") public static native String format(String a, String b, String c, String d);
+    /** A StringBuilder holding the five parts (SavedAccount.toString). */
+    @Via("unnamed.OutlineCalls.startWith") public static native StringBuilder start(String a, String b, String c, String d, String e);
+    /** The three parts joined (SendMessage.toString). */
+    @Via("unnamed.OutlineCalls.concat3") public static native String toStringWith(String a, String b, String c);
+    /** The five parts joined (MarkdownEditor). */
+    @Via("unnamed.OutlineCalls.concat5") public static native String concat5(String a, String b, String c, String d, String e);
+    /** remember { MutableInteractionSource() } when the slot was empty (ScrimCalls.rememberInteractionSource). */
+    @remap.Via("unnamed.ScrimCalls.rememberInteractionSource") public static native LinkState rememberLinkState(androidx.compose.runtime.Composer composer);
 }

@@ -12,4 +12,7 @@ public final class ListItemHelper {
     @MapsTo(value = "SessionNoticePrompt", owner = "unnamed.MainPromptsKt")
     public static native void showNotification(String channelId, String text, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOpen,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed, int mask);
+    /** DeveloperPageCalls.myApplications(changed, composer): the "My applications" sub-page of the profile menu (BoardActionsLambda kind 14). */
+    @MapsTo(value = "myApplications", owner = "unnamed.DeveloperPageCalls")
+    public static native void RegisterAndClaimInvite(int changed, Composer composer);
 }

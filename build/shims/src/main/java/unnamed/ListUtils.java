@@ -129,4 +129,6 @@ public final class ListUtils {
     /** Modifier.onGloballyPositioned(onPositioned) (merged onto this class by R8). */
     @MapsTo(value = "onGloballyPositioned", owner = "androidx.compose.ui.layout.OnGloballyPositionedModifierKt")
     public static native AnyModifier onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned);
+    /** lastOrNull(list): the last element, or null for an empty list. */
+    @remap.MapsTo(value = "lastOrNull", owner = "kotlin.collections.CollectionsKt") public static native Object r0(java.util.List list);
 }

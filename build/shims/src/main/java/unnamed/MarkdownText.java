@@ -33,4 +33,10 @@ public final class MarkdownText {
     /** The selection as a packed TextRange, as the TextFieldValue saver reads it. */
     @Via("unnamed.TextRangeCalls.fieldSelection")
     public long offset;
+    /** TextFieldValue(text, TextRange(selection)) as the markdown editor builds it, mask 4 leaving out the composition (TextDialogCallsKt.fieldValueMasked). */
+    @Via("unnamed.TextDialogCallsKt.fieldValueMasked")
+    public static native MarkdownText of(long selection, int mask, String text);
+    /** copy(text, selection) in the shrunk $default shape (mask bit 2: keep the selection; FieldValueCalls.copyField). */
+    @Via("unnamed.FieldValueCalls.copyField")
+    public static native MarkdownText copy(MarkdownText value, String text, long selection, int mask);
 }

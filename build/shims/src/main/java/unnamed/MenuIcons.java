@@ -8,4 +8,6 @@ public final class MenuIcons {
     @remap.Via("unnamed.MenuIconCalls.settings") public static native iz2 primaryVector();
     /** Icons.Filled.Notifications ("Notifications"). */
     @remap.Via("unnamed.MenuIconCalls.notifications") public static native iz2 secondaryVector();
+    /** Icons.Filled.Add (the channel menu's create entry). */
+    @remap.Via("unnamed.MenuIconCalls.add") public static native iz2 addVector();
 }

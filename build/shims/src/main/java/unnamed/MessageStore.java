@@ -7,4 +7,6 @@ import remap.MapsTo;
 public final class MessageStore {
     private MessageStore() {
     }
+    /** getLayoutInfo(): what the list shows after its last layout. */
+    @MapsTo("getLayoutInfo") public native ListLayoutInfo j();
 }

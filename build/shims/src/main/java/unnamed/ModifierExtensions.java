@@ -40,4 +40,9 @@ public final class ModifierExtensions {
     /** Modifier.semantics(mergeDescendants, properties) (SelectionCalls.semantics), as the account rows set their autofill hint. */
     @Via("unnamed.SelectionCalls.semantics")
     public static native AnyModifier applyBlock(Modifier m, boolean mergeDescendants, Object properties);
+
+    /** Not SemanticsModifierKt: the channel header's settings sheet (ChannelSettingsSheets.channelSettingsSheet: channel, manage action or null, dismiss; $changed). */
+    @MapsTo(value = "channelSettingsSheet", owner = "unnamed.ChannelSettingsSheets")
+    public static native void channelSettingsSheet(Object channel, kotlin.jvm.functions.Function0 manageAction, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed);
 }

@@ -32,4 +32,8 @@ public final class ModifierFactory {
     /** Flow.distinctUntilChanged() (FlagColors.rememberFlagBrush; not a modifier). */
     @MapsTo(value = "distinctUntilChanged", owner = "kotlinx.coroutines.flow.FlowKt")
     public static native kotlinx.coroutines.flow.Flow cacheIfNeeded(kotlinx.coroutines.flow.Flow flow);
+    /** A one-style material3 Text (text, modifier, color, fontSize, fontWeight, onTextLayout, maxLines, overflow, style) with the default mask (UiTextCalls.styledText). */
+    @Via("unnamed.UiTextCalls.styledText")
+    public static native void styledText(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            kotlin.jvm.functions.Function1 onTextLayout, int maxLines, int overflow, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -14,4 +14,6 @@ public final class MutableStateFactory {
     @Via("unnamed.ComposeRuntimeAdapters.rememberUpdatedState") public static native androidx.compose.runtime.MutableState mutableStateOf(Object value, Composer c);
     /** TextRange(start, end) packed into its long (androidx.compose.ui.text.TextRangeKt). */
     @MapsTo(value = "TextRange", owner = "androidx.compose.ui.text.TextRangeKt") public static native long c(int start, int end);
+    /** Icons.Filled.PersonAdd (the empty friend requests list; MenuIconCalls.personAdd). */
+    @Via("unnamed.MenuIconCalls.personAdd") public static native androidx.compose.ui.graphics.vector.ImageVector requestsIcon();
 }

@@ -19,4 +19,6 @@ public final class PaddingKt {
     @remap.Via("unnamed.ShrunkUiCalls.verticalScroll") public static native AnyModifier verticalScroll(Modifier m, i86 state, boolean enabled);
     /** padding(horizontal, vertical) with defaults by mask (adapter UiPadding.padding). */
     @remap.Via("unnamed.UiPadding.padding") public static native AnyModifier paddingSymmetric(Modifier m, float horizontal, float vertical, int mask);
+    /** Modifier.padding(all). */
+    @MapsTo("padding-3ABfNKs") public static native AnyModifier paddingAll(Modifier m, float all);
 }

@@ -21,4 +21,6 @@ public final class PathFactory {
     @Via("unnamed.UiVectorPath.closeMoveLine") public static native void appendSubpath(PathBuilder path, float x1, float y1, float x2, float y2);
     /** A new mutableIntStateOf(value) remembered in the current slot: the event form's step (IntStateCalls.rememberIntState). */
     @Via("unnamed.IntStateCalls.rememberIntState") public static native BotActionCallback rememberStepState(int value, androidx.compose.runtime.Composer composer);
+    /** builder.append(value).append(close).toString() (OutlineCalls.appendClosing). */
+    @Via("unnamed.OutlineCalls.appendClosing") public static native String appendClosing(StringBuilder builder, int value, char close);
 }

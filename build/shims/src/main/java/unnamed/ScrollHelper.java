@@ -12,4 +12,8 @@ public final class ScrollHelper {
     /** CompositionLocalProvider(value, content): content sees the provided value (the main screen's selected id, the chat store). */
     @remap.MapsTo(value = "CompositionLocalProvider", owner = "androidx.compose.runtime.CompositionLocalKt")
     public static native void provide(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed);
+    /** The empty channel placeholder's icon (SettingsDialogCalls.chatPlaceholderIcon: Icons.AutoMirrored.Outlined.Chat). */
+    @remap.Via("unnamed.SettingsDialogCalls.chatPlaceholderIcon") public static native androidx.compose.ui.graphics.vector.ImageVector placeholderIcon();
+    /** the cover image button's icon, MenuIconCalls.image (MenuIconCalls.image). */
+    @remap.Via("unnamed.MenuIconCalls.image") public static native androidx.compose.ui.graphics.vector.ImageVector coverImageIcon();
 }

@@ -23,4 +23,6 @@ public final class ServerOptionsDialogs {
     @MapsTo("setTraversalIndex") public static native void setFraction(SemanticsPropertyReceiver receiver, float index);
     /** contentDescription = text, under the name the graph editor's semantics block calls it by. */
     @MapsTo("setContentDescription") public static native void applyOptions(SemanticsPropertyReceiver receiver, String text);
+    /** SemanticsPropertiesKt's delegated-property table, read only as a delegate (adapter SemanticsCalls.delegatedProperties). */
+    @remap.Via("unnamed.SemanticsCalls.delegatedProperties") public static Object[] properties;
 }

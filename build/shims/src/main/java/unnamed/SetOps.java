@@ -11,4 +11,6 @@ public final class SetOps {
     @Via("unnamed.JsResultCalls.asInt") public static native int asInt(Object result);
     /** Spacer(modifier), the composer first (ShrunkUiCalls.spacer). */
     @Via("unnamed.ShrunkUiCalls.spacer") public static native void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
+    /** Spacer(modifier), the composer first (ShrunkUiCalls.spacer), under its capitalised name. */
+    @Via("unnamed.ShrunkUiCalls.spacer") public static native void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
 }

@@ -19,4 +19,10 @@ public final class ShapeKey {
     @remap.Via("unnamed.ImageEditorLabels.saveLabel") public static Object saveLabel;
     /** The composer autocomplete's dismiss-button content (AutocompleteLabels). */
     @remap.Via("unnamed.AutocompleteLabels.dismissIcon") public static kotlin.jvm.functions.Function2 dismissIcon;
+    /** CircleShape (TextDialogCallsKt.circleShape). */
+    @remap.Via("unnamed.TextDialogCallsKt.circleShape") public static hu2 circle;
+    /** The "invites/{kind}/{id}" screen (RouteScreenCalls.detailScreen). */
+    @remap.Via("unnamed.RouteScreenCalls.detailScreen") public static native void detailScreen(String kind, String id, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed);
+    /** RectangleShape, the unlock overlay's scrim shape (ShrunkUiCalls.rectangleShape). */
+    @Via("unnamed.ShrunkUiCalls.rectangleShape") public static hu2 roundedCorner;
 }

@@ -10,4 +10,6 @@ public final class SharedUtils {
     /** kotlin.LazyKt.lazy(mode, initializer). */
     @MapsTo(value = "lazy", owner = "kotlin.LazyKt")
     public static native kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer);
+    /** Icons.Filled.Lock (SettingsIconCalls.lock; the "Encryption" settings row). */
+    @remap.Via("unnamed.SettingsIconCalls.lock") public static native androidx.compose.ui.graphics.vector.ImageVector getEncryptionIcon();
 }

@@ -21,4 +21,6 @@ public final class Sizes {
     @Via("unnamed.UiSize.widthIn") public static native AnyModifier widthIn(Modifier m, float min, float max, int mask);
     /** Modifier.defaultMinSize(minWidth, minHeight) with the Kotlin default mask (MinSizeCalls.minSize). */
     @Via("unnamed.MinSizeCalls.minSize") public static native AnyModifier minSize(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, int mask);
+    /** The default gap between rows, 8 dp (SettingsDialogCalls.defaultSpacing). */
+    @remap.Via("unnamed.SettingsDialogCalls.defaultSpacing") public static float spacing;
 }

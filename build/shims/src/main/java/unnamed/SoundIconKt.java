@@ -7,4 +7,6 @@ public final class SoundIconKt {
     @Via("unnamed.NavCalls.createNavController") public static native ScopeState newScopeState(android.content.Context context);
     /** prefix + value, e.g. 3 and "+" give "+3" (R8 outline of a string template). */
     @remap.Via("unnamed.DispatcherCalls.join") public static native String withPrefix(int value, String prefix);
+    /** Icons.Notifications (the server list menu's "Notifications"); adapter MenuIconCalls.notifications. */
+    @remap.Via("unnamed.MenuIconCalls.notifications") public static native iz2 o();
 }

@@ -26,4 +26,8 @@ public final class StateHolderFactory {
     @remap.Via("unnamed.EmojiPickerIcons.popular") public static native ButtonModifier popularIcon();
     /** Icons.Outlined.Schedule (SettingsIcons.schedule). */
     @remap.Via("unnamed.SettingsIcons.schedule") public static native androidx.compose.ui.graphics.vector.ImageVector defaultIcon();
+    @Via("unnamed.ComposeRuntimeAdapters.mutableStateOf") public static native lf4 textOf(Object value);
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor) (SwitchColorCallsKt.switchColors; the caller's default mask goes in as its $changed word). */
+    @remap.MapsTo(value = "switchColors", owner = "unnamed.SwitchColorCallsKt")
+    public static native androidx.compose.material3.SwitchColors colors(long checkedThumbColor, long checkedTrackColor, androidx.compose.runtime.Composer composer, int changed);
 }

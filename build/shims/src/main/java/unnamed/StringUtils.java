@@ -134,4 +134,8 @@ public final class StringUtils {
     public static native void requireNonNegativeLimit(int limit);
     /** The closing button label of a dialog that only shows something (DialogButtonLabels.ok). */
     @remap.MapsTo(value = "ok", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda l;
+    /** A clickable row with title, secondary text and trailing content (LabeledRows.LabeledRow). */
+    @MapsTo(value = "LabeledRow", owner = "unnamed.LabeledRows")
+    public static native void LabeledRow(String title, String subtitle, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed);
 }

@@ -54,4 +54,9 @@ public final class SwitchHelper {
             androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.window.PopupProperties properties,
             androidx.compose.ui.graphics.Shape shape, long containerColor, float tonalElevation, Function3 content,
             Composer composer, int changed, int defaults);
+
+    /** Same as menuItem (DropdownMenuItem), under the name the notification-settings menu uses. */
+    @Via("unnamed.MenuItemCalls.dropdownMenuItem")
+    public static native void show(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon,
+            boolean enabled, MenuItemColors colors, PaddingValues contentPadding, Composer composer, int changed, int defaults);
 }

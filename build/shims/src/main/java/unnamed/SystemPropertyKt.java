@@ -12,4 +12,8 @@ public final class SystemPropertyKt {
     @MapsTo("LocalOwnersProvider")
     public static native void show(EntryHolder entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed);
+    /** Icons.Filled.Info, the icon before "Review policy changes" (adapter MenuIconCalls.info). */
+    @remap.Via("unnamed.MenuIconCalls.info") public static native androidx.compose.ui.graphics.vector.ImageVector decorativeIcon();
+    /** Not navigation: the server settings' webhook icon, built once and kept (SettingsIconCalls.webhookIcon). */
+    @MapsTo(value = "webhookIcon", owner = "unnamed.SettingsIconCalls") public static iz2 webhookIcon;
 }

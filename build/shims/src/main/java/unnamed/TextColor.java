@@ -24,4 +24,8 @@ public abstract class TextColor extends zi2 {
     @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static TextColor EMPHASIZED;
     /** FontWeight.SemiBold (the events card's "Live" label). */
     @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static TextColor liveWeight;
+    @Via("unnamed.ShrunkUiCalls.fontWeightMedium") public static TextColor MEDIUM;
+    @Via("unnamed.ShrunkUiCalls.fontWeightNormal") public static TextColor REGULAR;
+    /** FontWeight.Bold (the weight TextWeight.strong stands for too). */
+    @Via("unnamed.ShrunkUiCalls.fontWeightBold") public static TextColor strong;
 }

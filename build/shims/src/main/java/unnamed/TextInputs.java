@@ -19,4 +19,13 @@ public final class TextInputs {
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
             int changed1, int defaults);
+
+    /**
+     * The chat input's BasicTextField(state, modifier, readOnly, inputTransformation, textStyle, keyboardOptions,
+     * onKeyboardAction, lineLimits, cursorBrush, outputTransformation, decorator) (adapter ChatInputParts.basicField).
+     */
+    @Via("unnamed.ChatInputParts.basicField")
+    public static native void basicField(Object state, Object modifier, boolean readOnly, Object inputTransformation, Object textStyle,
+            Object keyboardOptions, Object onKeyboardAction, Object lineLimits, Object cursorBrush, Object outputTransformation,
+            Object decorator, androidx.compose.runtime.Composer composer, int changed);
 }

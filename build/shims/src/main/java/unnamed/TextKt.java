@@ -12,4 +12,12 @@ public final class TextKt {
             Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
             Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
+    /** Text(String, ...) under its shrunk name b. */
+    @remap.Via("unnamed.UiTextCalls.text")
+    public static native void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            Object fontStyle, zi2 fontWeight, zh2 fontFamily,
+            long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
+            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
 }

@@ -17,4 +17,10 @@ public final class TextLayoutConstants {
     /** The boxed TextRange of a packed one. */
     @MapsTo("box-impl")
     public static native TextLayoutConstants box(long packed);
+    /** TextRange.min: the smaller of start and end. */
+    @MapsTo("getMin-impl")
+    public static native int min(long range);
+    /** TextRange.max: the larger of start and end. */
+    @MapsTo("getMax-impl")
+    public static native int max(long range);
 }

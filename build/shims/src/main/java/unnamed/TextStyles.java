@@ -21,4 +21,6 @@ public final class TextStyles {
     @remap.Via("unnamed.MenuIconCalls.settings") public static native iz2 s();
     /** Icons.Filled.VisibilityOff (adapter MenuIconCalls.visibilityOff; not a text unit). */
     @remap.Via("unnamed.MenuIconCalls.visibilityOff") public static native iz2 w();
+    /** Icons.Filled.Refresh (MenuIconCalls.refresh). */
+    @remap.Via("unnamed.MenuIconCalls.refresh") public static native androidx.compose.ui.graphics.vector.ImageVector refreshIcon();
 }

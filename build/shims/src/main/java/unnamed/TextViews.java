@@ -24,4 +24,7 @@ public final class TextViews {
     public static native void annotatedText(AnnotatedText text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
+
+    /** material3's LocalTextStyle (ChatThreadCalls.localTextStyle). */
+    @remap.Via("unnamed.ChatThreadCalls.localTextStyle") public static androidx.compose.runtime.ProvidableCompositionLocal localTextStyle;
 }

@@ -28,4 +28,9 @@ public final class ThemeLocals {
     /** AppTheme.LocalAppColors as the events screen names it. */
     @remap.MapsTo(value = "LocalAppColors", owner = "unnamed.AppTheme")
     public static ThemeLocal localPalette;
+    /** AppTheme.LocalAppColors as the count label and icon title rows name it. */
+    @remap.MapsTo(value = "LocalAppColors", owner = "unnamed.AppTheme")
+    public static zz1 localAppTheme;
+    /** The title font (ChatThreadCalls.titleFontFamily), as the server card reads it. */
+    @remap.Via("unnamed.ChatThreadCalls.titleFontFamily") public static FontFamilySpec titleFontFamily;
 }

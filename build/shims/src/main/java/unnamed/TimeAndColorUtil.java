@@ -45,4 +45,16 @@ public final class TimeAndColorUtil {
     /** The packed colour of a presence level's status dot (AvatarViews.statusColor, through BotProfileUiCalls.statusColor). */
     @remap.Via("unnamed.BotProfileUiCalls.statusColor")
     public static native long getStatusColor(Object level, androidx.compose.runtime.Composer composer);
+    /** SearchFieldKt.SearchField(value, onValueChange, placeholder, modifier, leadingIcon, trailingIcon): the app's search box (the conversation search). */
+    @remap.MapsTo(value = "SearchField", owner = "unnamed.SearchFieldKt")
+    public static native void ContentCard(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Object modifier,
+            Object leadingIcon, Object trailingIcon, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** A round avatar of url, size dp wide (NavigationSurfaceCallsKt.statusAvatar; the profile destination's header). */
+    @remap.Via("unnamed.NavigationSurfaceCallsKt.statusAvatar") public static native void StatusBadge(String url, float size, Object status, AnyModifier modifier,
+            long color, boolean showStatus, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** A CSS hex colour as a boxed Color, or null (AvatarHelper.parseColor). */
+    @remap.MapsTo(value = "parseColor", owner = "unnamed.AvatarHelper") public static native FullscreenIcons parseColor(String text);
+
+    /** A count as its label shows it, grouped by the locale (ChatThreadCalls.formatCount). */
+    @remap.Via("unnamed.ChatThreadCalls.formatCount") public static native String formatLabel(long count);
 }

@@ -35,4 +35,8 @@ public final class TypographyStyles {
     @Via("unnamed.ThemeAdapters.labelLarge") public TextStyleOverride labelLarge;
     @Via("unnamed.ThemeAdapters.labelMedium") public TextStyleOverride labelMedium;
     @Via("unnamed.ThemeAdapters.labelSmall") public TextStyleOverride labelSmall;
+    /** The styles the selection controls read: body text (bodyMedium), captions (bodySmall) and labels (labelLarge). */
+    @Via("unnamed.ThemeAdapters.bodyMedium") public TextStyleSpec body;
+    @Via("unnamed.ThemeAdapters.bodySmall") public TextStyleSpec caption;
+    @Via("unnamed.ThemeAdapters.labelLarge") public TextStyleSpec label;
 }

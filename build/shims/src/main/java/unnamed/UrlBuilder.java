@@ -20,4 +20,6 @@ public final class UrlBuilder {
     @Via("unnamed.OutlineCalls.mixString") public static native int hashCombine(int hash, int multiplier, String value);
 
     @Via("unnamed.OutlineCalls.mixList") public static native int hashCombineList(int hash, int multiplier, java.util.List value);
+    @Via("unnamed.OutlineCalls.mixString") public static native int hashWith(int hash, int multiplier, String value);
+    @Via("unnamed.OutlineCalls.mixList") public static native int hashWith(int hash, int multiplier, java.util.List value);
 }

@@ -32,4 +32,13 @@ public final class be4 {
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, androidx.compose.material3.TextFieldColors colors,
             androidx.compose.runtime.Composer c, int changed, int changed1, int defaults);
+    /** Not foundation text: the notes' conflict banner caches its hand-built warning icon here (NoteIconCalls.warningIcon read/write). */
+    @Via("unnamed.NoteIconCalls.warningIcon") public static iz2 f;
+    /** ParameterizedScreensKt.TextActionRow(text, action) (its restart block is ParameterizedLambda). */
+    @remap.MapsTo(value = "TextActionRow", owner = "unnamed.ParameterizedScreensKt")
+    public static native void h(String text, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed);
+    /** DrawScope.drawText(layout, color, topLeft, shadow) with the Kotlin default mask (adapter TextDrawCalls.drawTextLayout). */
+    @Via("unnamed.TextDrawCalls.drawTextLayout") public static native void n(zx1 scope, ha7 layout, long color, long topLeft, fm6 shadow, int mask);
+    /** Clips to the text's box when the text overflows it (adapter TextDrawCalls.clipToLayout). */
+    @Via("unnamed.TextDrawCalls.clipToLayout") public static native void m(lz3 transform, ha7 layout);
 }

@@ -27,4 +27,6 @@ public final class c14 {
     /** AccountDialogLabels.languageLabel and codeLabel (the code snippet editor's field labels). */
     @MapsTo(value = "languageLabel", owner = "unnamed.AccountDialogLabels") public static f51 w;
     @MapsTo(value = "codeLabel", owner = "unnamed.AccountDialogLabels") public static f51 x;
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults mask, the trailing marker dropped (SpringSpecs) */
+    @remap.Via("unnamed.SpringSpecCalls.springDefault") public static native fu6 U0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask);
 }

@@ -29,4 +29,13 @@ public final class c60 {
     @Via("unnamed.MenuIconCalls.block") public static native iz2 t();
     /** Icons.Filled.Key, the recovery codes row (SecurityIconCalls.key). */
     @remap.Via("unnamed.SecurityIconCalls.key") public static native iz2 u();
+    /**
+     * LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, verticalItemSpacing,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content) in the
+     * shrunk shape (reverseLayout left out); mask bits count reverseLayout (GifGridCalls.staggeredGrid).
+     */
+    @Via("unnamed.GifGridCalls.staggeredGrid")
+    public static native void d(tu6 columns, androidx.compose.ui.Modifier modifier, zi3 state, Object contentPadding, float verticalItemSpacing,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask);
 }

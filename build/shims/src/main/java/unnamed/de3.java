@@ -12,4 +12,6 @@ public final class de3 {
     }
 
     public native androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
+    /** drawContent() (a draw modifier's call of the content under it). */
+    @MapsTo("drawContent") public native void a();
 }

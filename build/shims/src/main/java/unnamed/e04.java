@@ -41,4 +41,6 @@ public final class e04 {
     @remap.Via("unnamed.MenuIconCalls.block") public static native iz2 A();
     /** DpSize(width, height) as a packed long (DpKt). */
     @remap.MapsTo(value = "DpSize-YgX7TsA", owner = "androidx.compose.ui.unit.DpKt") public static native long c(float width, float height);
+    /** Icons.Filled.MenuBook (the notes' default icon; NoteIconCalls.menuBook). */
+    @remap.Via("unnamed.NoteIconCalls.menuBook") public static native iz2 E();
 }

@@ -21,4 +21,9 @@ public final class e18 {
             androidx.compose.runtime.Composer c, int changed, int defaults);
     /** AccountDialogLabels.cancelLabel (a dialog's dismiss button label). */
     @remap.MapsTo(value = "cancelLabel", owner = "unnamed.AccountDialogLabels") public static f51 n;
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) with its $changed and $default words. */
+    @MapsTo(value = "AnimatedContent", owner = "androidx.compose.animation.AnimatedContentKt")
+    public static native void b(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

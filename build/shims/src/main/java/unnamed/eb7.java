@@ -22,4 +22,10 @@ public class eb7 {
             long letterSpacing, Object shadow, Object drawStyle, long lineHeight, Object unused3, int mask);
     /** style.copy(brush = brush). */
     @Via("unnamed.MotionStyleCalls.withBrush") public static native eb7 a(eb7 style, Object brush);
+    /** getColor(): the packed text colour. */
+    @MapsTo("getColor-0d7_KjU") public native long e();
+    /** getAlpha(). */
+    @MapsTo("getAlpha") public native float c();
+    /** toSpanStyle(): the character styling (adapter TextDrawCalls.spanStyleOf). */
+    @Via("unnamed.TextDrawCalls.spanStyleOf") public gt6 a;
 }

@@ -16,4 +16,6 @@ public final class ez3 {
     @remap.MapsTo(value = "distributeHorizontalIcon", owner = "unnamed.SectionMenuSingletons") public static f51 A;
     /** SectionMenuSingletons.distributeVerticalText (the align menu's "Distribute vertically" entry). */
     @remap.MapsTo(value = "distributeVerticalText", owner = "unnamed.SectionMenuSingletons") public static f51 B;
+    /** AccountViews.DiffView(state, changesOnly): the line-by-line comparison of an AccountState (app composable). */
+    @remap.Via("unnamed.AccountViews.DiffView") public static native void m(Object state, Boolean changesOnly, bn2 composer, int changed);
 }

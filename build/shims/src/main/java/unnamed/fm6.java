@@ -8,4 +8,6 @@ import remap.Via;
 public final class fm6 {
     fm6() { }
     @Via("unnamed.MotionStyleCalls.shadow") public static native fm6 create(long color, long offset, float blurRadius);
+    /** Shadow(color, offset, blurRadius) from packed values (the value-class constructor Java can't call; adapter TextDrawCalls.shadow). */
+    @Via("unnamed.TextDrawCalls.shadow") public static native fm6 of(long color, long offset, float blurRadius);
 }

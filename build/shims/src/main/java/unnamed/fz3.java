@@ -13,4 +13,6 @@ public final class fz3 {
     @MapsTo(value = "cancelLabel", owner = "unnamed.AccountDialogLabels") public static f51 P;
     /** AccountDialogLabels.clearIcon (content of the clear-text icon button). */
     @MapsTo(value = "clearIcon", owner = "unnamed.AccountDialogLabels") public static f51 R;
+    /** The list's state record readable in the current snapshot (SnapshotListCalls.readable). */
+    @remap.Via("unnamed.SnapshotListCalls.readable") public static native ListRecord L(fs6 list);
 }

@@ -29,4 +29,8 @@ public final class gb0 {
     @Via("unnamed.MergedLambdaCalls.writeText") public static native void d0(java.io.File file, String text);
     /** Not a library member: the URL of a stored file from its tag and id, or null without an id (MediaUrlCalls.mediaUrl; api is the app's ApiClient). */
     @Via("unnamed.MediaUrlCalls.mediaUrl") public static native String avatarUrl(Object api, String tag, String id);
+
+    /** The chat thread's effect that hands each new state of the channel's messages to onEvent (ChannelEvents.ChannelEventsEffect). */
+    @MapsTo(value = "ChannelEventsEffect", owner = "unnamed.ChannelEvents")
+    public static native void ChannelEventsEffect(String channelId, Object unused, Function1 onEvent, Composer composer, int changed);
 }

@@ -12,4 +12,10 @@ public final class gt6 {
     public static native gt6 create(long color, long fontSize, zi2 fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int mask);
+    /** getShadow() (adapter TextDrawCalls.shadowOf). */
+    @remap.Via("unnamed.TextDrawCalls.shadowOf") public fm6 n;
+    /** getTextDecoration() (adapter TextDrawCalls.decorationOf). */
+    @remap.Via("unnamed.TextDrawCalls.decorationOf") public e67 m;
+    /** getDrawStyle() (adapter TextDrawCalls.drawStyleOf). */
+    @remap.Via("unnamed.TextDrawCalls.drawStyleOf") public ay1 p;
 }

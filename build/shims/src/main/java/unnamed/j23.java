@@ -9,4 +9,6 @@ public final class j23 {
     }
     /** throwIllegalArgumentException(message). */
     @MapsTo("throwIllegalArgumentException") public static native void c(String message);
+    /** throwIllegalStateExceptionForNullCheck(message) (a checkNotNull that failed). */
+    @MapsTo("throwIllegalStateExceptionForNullCheck") public static native Void d(String message);
 }

@@ -19,4 +19,12 @@ public final class j60 {
             kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed);
     /** coil's request.getExtra(key) (an outlined call: CoilCalls.requestExtra). */
     @remap.Via("unnamed.CoilCalls.requestExtra") public static native Object w(az2 request, Object key);
+    /** A yes/no confirmation dialog: title, text, the confirm button's label, dismiss and confirm (BotDetailSupportKt.ConfirmDialog). */
+    @MapsTo(value = "ConfirmDialog", owner = "unnamed.BotDetailSupportKt")
+    public static native void d(String title, String text, String confirmLabel, dl2 onDismiss, dl2 onConfirm, bn2 composer, int changed);
+
+    /** Not ClipKt: the server card's members icon (ChatThreadCalls.peopleIcon). */
+    @remap.Via("unnamed.ChatThreadCalls.peopleIcon") public static native androidx.compose.ui.graphics.vector.ImageVector y();
+    /** Not ClipKt: the settings feedback item's icon (ContentLambdaCalls.feedbackIcon). */
+    @remap.Via("unnamed.ContentLambdaCalls.feedbackIcon") public static native iz2 t();
 }

@@ -26,4 +26,6 @@ public final class j80 {
     public static native void c(dl builder, String id, String alternateText);
     /** Icons.Filled.Call (ChatMessageKt: system message "call_started", not missed). */
     @remap.Via("unnamed.MenuIconCalls.call") public static native iz2 s();
+    /** rememberLazyStaggeredGridState() with both start positions defaulted (GifGridCalls.rememberGridState). */
+    @Via("unnamed.GifGridCalls.rememberGridState") public static native zi3 D(androidx.compose.runtime.Composer composer);
 }

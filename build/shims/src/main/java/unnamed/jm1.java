@@ -9,4 +9,8 @@ public final class jm1 {
     public static native kb4 i0(androidx.compose.ui.Modifier m, boolean selected, boolean enabled, k06 role, dl2 onClick, int mask);
     /** (Boolean) state.getValue(), unboxed (AccountUiCalls.booleanValue). */
     @Via("unnamed.AccountUiCalls.booleanValue") public static native boolean x(lf4 state);
+    /** Not a member of the library class: the dropdown arrow after a picker's label (ContentLambdaCalls.dropDownIcon). */
+    @Via("unnamed.ContentLambdaCalls.dropDownIcon") public static native androidx.compose.ui.graphics.vector.ImageVector W();
+    /** Not a member of the library class: an options button's content, the "more" icon (ContentLambdaCalls.optionsIconContent). */
+    @Via("unnamed.ContentLambdaCalls.optionsIconContent") public static kotlin.jvm.functions.Function2 j;
 }

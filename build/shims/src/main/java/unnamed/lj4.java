@@ -12,4 +12,8 @@ public final class lj4 {
     @remap.Via("unnamed.MessageMenuIcons.outlinedOpenInNew") public static native iz2 r();
     /** Icons.Filled.Lock (not a spacer function): the locked channel's icon. */
     @remap.Via("unnamed.MenuIconCalls.lock") public static native androidx.compose.ui.graphics.vector.ImageVector u();
+    /** a + b (kotlin SetsKt.plus(Set, Iterable)): a LinkedHashSet of both (SetBuilderCalls.plus). */
+    @Via("unnamed.SetBuilderCalls.plus") public static native java.util.LinkedHashSet B(java.util.Set a, Object b);
+    /** SetsKt.plus(set, elements): a new set with the elements added. */
+    @remap.MapsTo(value = "plus", owner = "kotlin.collections.SetsKt") public static native java.util.Set B(java.util.Set set, Iterable elements);
 }

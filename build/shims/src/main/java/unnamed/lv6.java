@@ -12,4 +12,10 @@ public interface lv6 extends MutableStateFlow {
     default void f(Object expected, Object value) {
         throw new AssertionError();
     }
+
+    /** updateState(expected, value) of the state-flow implementation, under its own name (StdlibCalls.updateState). */
+    @Via("unnamed.StdlibCalls.updateState")
+    default void updateState(Object expected, Object value) {
+        throw new AssertionError();
+    }
 }

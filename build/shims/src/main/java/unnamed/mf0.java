@@ -20,4 +20,8 @@ public final class mf0 {
     @remap.MapsTo(value = "cancelLabel", owner = "unnamed.AccountDialogLabels") public static f51 h0;
     /** AccountDialogLabels.cancelLabel (a dialog's dismiss button label). */
     @remap.MapsTo(value = "cancelLabel", owner = "unnamed.AccountDialogLabels") public static f51 b0;
+    /** modifier.focusRequester(requester) (NoteIconCalls.focusRequester). */
+    @Via("unnamed.NoteIconCalls.focusRequester") public static native AnyModifier N(androidx.compose.ui.Modifier modifier, fh2 requester);
+    /** The icon title row's empty accessory (ChatThreadCalls.emptyAccessory). */
+    @remap.MapsTo(value = "emptyAccessory", owner = "unnamed.ChatThreadCalls") public static tl2 P;
 }

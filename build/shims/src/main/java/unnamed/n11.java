@@ -63,4 +63,6 @@ public final class n11 {
     @remap.Via("unnamed.ThemeAdapters.plusAll") public static native java.util.ArrayList v0(java.util.List a, java.util.List b);
     @MapsTo("lastOrNull") public static native Object r0(java.util.List list);
     @MapsTo("removeLast") public static native Object A0(java.util.List list);
+    /** plus(collection, persistent list) (SnapshotListCalls.plusAll). */
+    @remap.Via("unnamed.SnapshotListCalls.plusAll") public static native java.util.List v0(java.util.Collection c, z1 it);
 }

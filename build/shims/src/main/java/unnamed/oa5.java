@@ -37,4 +37,6 @@ public final class oa5 {
     public static native void S(String text, androidx.compose.runtime.Composer composer, int changed);
     /** Density(context) (AndroidDensity_androidKt). */
     @remap.MapsTo(value = "Density", owner = "androidx.compose.ui.unit.AndroidDensity_androidKt") public static native qq1 K(android.content.Context context);
+    /** The profile theme editor's reset button body ("Reset"; ProfileThemeSingletons.resetLabel). */
+    @MapsTo(value = "resetLabel", owner = "unnamed.ProfileThemeSingletons") public static androidx.compose.runtime.internal.ComposableLambda F;
 }

@@ -11,4 +11,6 @@ public final class oz6 {
     @remap.Via("unnamed.UiVectorPath.lineCloseMove") public static native void o(nj0 p, float x1, float y1, float x2, float y2);
     /** a + b (Kotlin String.plus(Any?), Intrinsics.stringPlus). */
     @remap.MapsTo(value = "stringPlus", owner = "kotlin.jvm.internal.Intrinsics") public static native String i(String a, Object b);
+    @remap.Via("unnamed.OutlineCalls.mixString") public static native int b(int hash, int multiplier, String value);
+    @remap.Via("unnamed.OutlineCalls.mixList") public static native int c(int hash, int multiplier, java.util.List value);
 }

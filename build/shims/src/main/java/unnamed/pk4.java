@@ -26,4 +26,8 @@ public final class pk4 {
     @remap.Via("unnamed.IsoTimes.millisOrNull") public static native Long D(String iso);
     /** The speaker / voice channel icon (CallScreenIcons.volumeUp). */
     @remap.Via("unnamed.CallScreenIcons.volumeUp") public static native iz2 t();
+    /** Icons.Filled.Star, the gold mark on a favourite GIF (MessageMenuIcons.starFilled). */
+    @remap.Via("unnamed.MessageMenuIcons.starFilled") public static native androidx.compose.ui.graphics.vector.ImageVector s();
+    /** A sheet controller over a remembered ModalBottomSheet state whose dismiss hides the sheet first (SheetControllerCalls.rememberSheetState). */
+    @remap.Via("unnamed.SheetControllerCalls.rememberSheetState") public static native xm6 F(int changed, int defaults, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer);
 }

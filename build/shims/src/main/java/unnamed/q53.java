@@ -24,4 +24,11 @@ public final class q53 {
     @remap.Via("unnamed.MergedLambdaCalls.truncateForErrorMessage") public static native String j0(int maxLength, String text);
     /** AccountDialogLabels.configureLabel (opens a requested permission's settings). */
     @remap.MapsTo(value = "configureLabel", owner = "unnamed.AccountDialogLabels") public static f51 e;
+    /** The GIF picker's "Retry" button content under a message (AutocompleteLabels.retryLabel). */
+    @Via("unnamed.AutocompleteLabels.retryLabel") public static Object o;
+
+    /** The gate in front of a mature channel (ChatThreadCalls.ConfirmationGate: channel, onBack, accept button content; $changed). */
+    @remap.MapsTo(value = "ConfirmationGate", owner = "unnamed.ChatThreadCalls")
+    public static native void ConfirmationGate(Object channel, kotlin.jvm.functions.Function0 onBack, Object accept,
+            androidx.compose.runtime.Composer composer, int changed);
 }

@@ -18,4 +18,6 @@ public final class qj4 {
     @remap.Via("unnamed.MenuIconCalls.visibilityOff") public static native iz2 w();
     /** Icons.Filled.Refresh, the reset recovery codes row (SecurityIconCalls.refresh). */
     @remap.Via("unnamed.SecurityIconCalls.refresh") public static native iz2 q();
+    /** TextUnitKt.pack(unitType, value): a TextUnit of the given type (4294967296L is Sp). */
+    @MapsTo("pack") public static native long A(long unitType, float value);
 }

@@ -53,4 +53,7 @@ public final class qt {
     /** A one-line text (LineTextCalls.text): text, modifier, color, fontSize, fontWeight, style, maxLines, overflow, an unused slot, composer, $changed, default mask. */
     @remap.Via("unnamed.LineTextCalls.text") public static native void h(String text, Object modifier, long color, long fontSize, Object fontWeight,
             Object style, int maxLines, int overflow, Object unused, Object composer, int changed, int defaults);
+
+    /** Modifier.imePadding() (WindowInsetsPadding_androidKt): the chat thread keeps its input above the keyboard. */
+    @MapsTo(value = "imePadding", owner = "androidx.compose.foundation.layout.WindowInsetsPadding_androidKt") public static native AnyModifier M(androidx.compose.ui.Modifier m);
 }

@@ -20,4 +20,6 @@ public final class s91 {
     @Via("unnamed.MotionStyleCalls.localDensity") public static androidx.compose.runtime.ProvidableCompositionLocal h;
     /** LocalWindowInfo (through LambdaTextCalls.localWindowInfo). */
     @Via("unnamed.LambdaTextCalls.localWindowInfo") public static androidx.compose.runtime.ProvidableCompositionLocal u;
+    /** LocalSoftwareKeyboardController (NoteIconCalls.localKeyboardController). */
+    @Via("unnamed.NoteIconCalls.localKeyboardController") public static androidx.compose.runtime.ProvidableCompositionLocal q;
 }

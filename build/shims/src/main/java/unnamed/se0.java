@@ -28,4 +28,6 @@ public final class se0 {
     @remap.Via("unnamed.CallScreenIcons.micOff") public static native iz2 B();
     /** Icons.Outlined.Dns, beside "Server" (SettingsIcons.server). */
     @remap.Via("unnamed.SettingsIcons.server") public static native iz2 y();
+    /** Strings.localize(text): a font picker entry's label in the user's language. */
+    @MapsTo(value = "localize", owner = "unnamed.Strings") public static native String L(String text);
 }

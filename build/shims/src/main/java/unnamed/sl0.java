@@ -13,4 +13,8 @@ public final class sl0 {
     @remap.Via("unnamed.OutlineCalls.concat3") public static native String k(String a, String b, String c);
     /** The tail of Updater.set for the composite key hash, after the caller's changed-check (ComposeRuntimeAdapters.updateKeyHash). */
     @remap.Via("unnamed.ComposeRuntimeAdapters.updateKeyHash") public static native void u(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2 block);
+    @remap.Via("unnamed.OutlineCalls.appendStringAndClose") public static native String o(StringBuilder builder, String value, String end);
+    @remap.Via("unnamed.OutlineCalls.appendAll") public static native void A(StringBuilder builder, String a, String b, String c, String d);
+    /** Restores the canvas and gives the draw context its size again (adapter TextDrawCalls.restoreWithSize). */
+    @remap.Via("unnamed.TextDrawCalls.restoreWithSize") public static native void x(ug5 context, long size);
 }

@@ -28,4 +28,7 @@ public final class so6 {
     @Via("unnamed.UiSize.widthIn") public static native AnyModifier s(androidx.compose.ui.Modifier m, float min, float max, int mask);
     /** Modifier.fillMaxHeight(fraction) */
     @MapsTo("fillMaxHeight") public static native AnyModifier c(androidx.compose.ui.Modifier m, float fraction);
+
+    /** wrapContentHeight() with its Kotlin default mask (ChatThreadCalls.wrapContentHeight). */
+    @remap.Via("unnamed.ChatThreadCalls.wrapContentHeight") public static native AnyModifier t(androidx.compose.ui.Modifier m, int mask);
 }

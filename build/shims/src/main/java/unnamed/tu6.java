@@ -2,8 +2,8 @@ package unnamed;
 
 import remap.MapsTo;
 
-/** Shrunk name of {@code androidx.compose.foundation.lazy.grid.GridCells.Fixed} (a grid of count columns). */
-@MapsTo("androidx.compose.foundation.lazy.grid.GridCells$Fixed")
+/** Shrunk name of {@code androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed} (count columns of the GIF picker's staggered grids, c60.d). */
+@MapsTo("androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells$Fixed")
 public final class tu6 {
     public tu6(int count) { }
 }

@@ -33,4 +33,6 @@ public final class u50 {
     public static native kotlinx.coroutines.channels.Channel c(int capacity, int defaults, Object marker);
     /** IntSize.toSize(): the packed IntSize as a packed Size (IntSizeKt). */
     @remap.MapsTo(value = "toSize-ozmzZPI", owner = "androidx.compose.ui.unit.IntSizeKt") public static native long V(long intSize);
+    /** Icons.Filled.Checklist (a note icon by name; NoteIconCalls.checklist). */
+    @Via("unnamed.NoteIconCalls.checklist") public static native iz2 r();
 }

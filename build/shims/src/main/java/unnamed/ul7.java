@@ -6,4 +6,6 @@ import remap.MapsTo;
 public final class ul7 {
     @MapsTo("INSTANCE")
     public static ul7 a;
+    @MapsTo("INSTANCE")
+    public static ul7 INSTANCE;
 }

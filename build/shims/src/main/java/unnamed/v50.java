@@ -16,4 +16,6 @@ public final class v50 {
     @remap.Via("unnamed.CallScreenIcons.headsetOff") public static native iz2 s();
     /** Char.isWhitespace(): the autocomplete's query starts after the last whitespace before the cursor. */
     @MapsTo(value = "isWhitespace", owner = "kotlin.text.CharsKt") public static native boolean isTriggerChar(char c);
+    /** modifier.composed(factory) with no inspector info (adapter ChatInputCalls.composed): the gradient swatches. */
+    @remap.Via("unnamed.ChatInputCalls.composed") public static native AnyModifier l(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory);
 }

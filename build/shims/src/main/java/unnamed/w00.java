@@ -29,4 +29,6 @@ public final class w00 {
     @remap.Via("unnamed.FriendRowCalls.questionPlaceholder") public static kotlin.jvm.functions.Function2 A;
     /** The 8-ball's ask button content (FriendRowCalls.askContent). */
     @remap.Via("unnamed.FriendRowCalls.askContent") public static kotlin.jvm.functions.Function3 B;
+    /** The "notes/{c}" screen (RouteScreenCalls.codeScreen). */
+    @remap.Via("unnamed.RouteScreenCalls.codeScreen") public static native void codeScreen(int changed, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenLink, androidx.compose.runtime.Composer composer, String notebookId);
 }

@@ -17,4 +17,7 @@ public final class w50 {
     @remap.Via("unnamed.ThemeAdapters.formatSizeCache") public static iz2 j;
     /** Icons.Outlined.Edit (guessed outlined, like the app's other icons) */
     @remap.Via("unnamed.ThemeAdapters.editIcon") public static native iz2 A();
+    /** Box(modifier, contentAlignment, false, content) with $changed and $default (CallStageViews.box). */
+    @remap.Via("unnamed.CallStageViews.box") public static native void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

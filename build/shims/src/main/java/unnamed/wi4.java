@@ -11,4 +11,6 @@ public final class wi4 {
 
     @Via("unnamed.NavStateCalls.stateHolder") public l44 W;
     @Via("unnamed.NavCalls.savedStateHandleLazy") public kotlin.Lazy X;
+    /** The entry's destination (JoinRequestCalls.destination). */
+    @Via("unnamed.JoinRequestCalls.destination") public NavDestinationRef Q;
 }

@@ -24,4 +24,6 @@ public final class ya1 {
     @MapsTo(value = "text", owner = "unnamed.MessageDeleteDialogTexts") public static kotlin.jvm.functions.Function2 k;
     /** Icons.AutoMirrored.Outlined.KeyboardArrowRight (AppearanceCalls.openRowIcon). */
     @remap.Via("unnamed.AppearanceCalls.openRowIcon") public static native iz2 z();
+    /** Icons.Filled.Ballot (a note icon by name; NoteIconCalls.ballot). */
+    @Via("unnamed.NoteIconCalls.ballot") public static native iz2 A();
 }

@@ -10,4 +10,6 @@ public final class yq {
     /** Modifier.consumeWindowInsets(paddingValues). */
     @MapsTo(value = "consumeWindowInsets", owner = "androidx.compose.foundation.layout.WindowInsetsPaddingKt")
     public static native AnyModifier J(androidx.compose.ui.Modifier m, androidx.compose.foundation.layout.PaddingValues padding);
+    /** Icons.Filled.AutoStories (a note icon by name; NoteIconCalls.autoStories). */
+    @remap.Via("unnamed.NoteIconCalls.autoStories") public static native iz2 Z();
 }

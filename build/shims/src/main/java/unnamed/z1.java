@@ -7,4 +7,10 @@ import remap.MapsTo;
 public interface z1 {
     /** builder() */
     @MapsTo("builder") vd5 j();
+    /** List members of the persistent list (it is a java.util.List). */
+    boolean isEmpty();
+
+    java.util.ListIterator listIterator(int index);
+
+    @MapsTo("size") int a();
 }

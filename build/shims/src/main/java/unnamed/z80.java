@@ -40,4 +40,6 @@ public final class z80 {
     @MapsTo(value = "d", owner = "androidx.camera.core.Logger") public static native void u(String tag, String message);
     /** CameraX's Logger.w(tag, message, throwable) (merged onto this class by R8). */
     @MapsTo(value = "w", owner = "androidx.camera.core.Logger") public static native void b0(String tag, String message, Throwable throwable);
+    /** Icons.Filled.Gesture (a note icon by name; NoteIconCalls.gesture). */
+    @Via("unnamed.NoteIconCalls.gesture") public static native iz2 G();
 }

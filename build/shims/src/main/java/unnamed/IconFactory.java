@@ -1,0 +1,12 @@
+package unnamed;
+
+import remap.MapsTo;
+import remap.Via;
+
+/** Made-up holder of a material icon getter ({@code androidx.compose.material.icons.filled.ContentCopyKt}). */
+@MapsTo("androidx.compose.material.icons.filled.ContentCopyKt")
+public final class IconFactory {
+    private IconFactory() { }
+    /** Icons.Filled.ContentCopy (SettingsDialogCalls.copyIcon). */
+    @Via("unnamed.SettingsDialogCalls.copyIcon") public static native androidx.compose.ui.graphics.vector.ImageVector copyIcon();
+}

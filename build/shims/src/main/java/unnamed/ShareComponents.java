@@ -1,0 +1,24 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up holder of the note-save sheet's category pieces: the "Categories" toggle row (NoteSaveParts.kt) and the category check list (NotebookShareComponents.CategoryList). */
+public final class ShareComponents {
+    private ShareComponents() {
+    }
+
+    /** NoteSavePartsKt.CategoryToggle(expanded, onToggle). */
+    @MapsTo(value = "CategoryToggle", owner = "unnamed.NoteSavePartsKt")
+    public static native void CategoryToggle(boolean expanded, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed);
+
+    /** NotebookShareComponents.CategoryList(categories, selected, onToggle). */
+    @MapsTo(value = "CategoryList", owner = "unnamed.NotebookShareComponents")
+    public static native void CategorySelector(java.util.List categories, java.util.Set selected, kotlin.jvm.functions.Function1 onToggle,
+            androidx.compose.runtime.Composer composer, int changed);
+    /** NotebookShareComponents.ShareRow(title, subtitle, isSelected, value, onClick), called again by its restart lambda (InviteComposables kind 2). */
+    @MapsTo(value = "ShareRow", owner = "unnamed.NotebookShareComponents")
+    public static native void content(String title, String subtitle, boolean isSelected, Animation value, dl2 onClick,
+            androidx.compose.runtime.Composer composer, int changed);
+    /** An upper-case section label (TextPieces.upperCaseLabel). */
+    @remap.MapsTo(value = "upperCaseLabel", owner = "unnamed.TextPieces") public static native void UpperCaseLabel(String text, androidx.compose.runtime.Composer composer, int changed);
+}

@@ -1,0 +1,209 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Call
+import androidx.compose.material.icons.filled.Tag
+import androidx.compose.material.icons.filled.Videocam
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+
+// Pieces of the channel header (AttachmentUtils.renderChannelEntry): the user's presence and status
+// text, the call buttons' icons, the overflow menu, the settings sheet and the details dialog.
+
+/** A user's presence, as the header names it. */
+typealias UserStatus = VisibilityLevel
+
+/** The presence's label ("Online", "Idle"...). */
+val VisibilityLevel.label: String get() = PresenceCalls.label(this)
+
+/** The user's presence: their chosen one while online, else Invisible (shown as "Offline"). */
+fun User2.status(): VisibilityLevel = visibility()
+
+/** The status's free text. */
+val SourceInfo.customStatus: String? get() = text
+
+/** Whether the account is a bot. */
+val User2.isBot: Boolean get() = bot != null
+
+/** The avatar URL of a user (the member's, else the user's, else the default one of the user's id). */
+fun ApiClient.displayName(user: User2?, userId: String, member: ContactList?): String =
+    getAvatarUrl(user, user?.id ?: userId, member)
+
+/** The lines of a text, one by one. */
+fun LineIterator(text: String): Iterator<String> = text.lineSequence().iterator()
+
+/** The header's first action button (direct messages, groups, text channels): a voice call. */
+val EntryContents.primaryActionContent: Function2<Composer, Int, Unit>
+    get() = headerIcon(Icons.Filled.Call, "Call")
+
+/** The header's second action button (direct messages and groups): a video call. */
+val EntryContents.secondaryActionContent: Function2<Composer, Int, Unit>
+    get() = headerIcon(Icons.Filled.Videocam, "Video call")
+
+@Suppress("UNCHECKED_CAST")
+private fun headerIcon(icon: ImageVector, label: String): Function2<Composer, Int, Unit> {
+    val content: @Composable () -> Unit = { Icon(icon, contentDescription = Strings.translate(label)) }
+    return content as Function2<Composer, Int, Unit>
+}
+
+/** Small shared pieces of the header. */
+object CommonUi {
+    /** The icon of a server channel: "#". */
+    @JvmStatic
+    fun channelIcon(): ImageVector = Icons.Filled.Tag
+
+    /** An empty space of the given modifier's size. */
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Any?) {
+        val content: @Composable () -> Unit = { Spacer(modifier as Modifier) }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
+    }
+}
+
+/** The settings sheet's permissions action (kind 11): closes the sheet and opens the permission editor. */
+class ManageAction(private val onManage: Function0<*>, private val showSettings: MutableState<Any?>, private val kind: Int) : dl2 {
+    override fun invoke(): Any? {
+        showSettings.value = false
+        onManage.invoke()
+        return Unit
+    }
+}
+
+/**
+ * The header's overflow menu: files, pinned messages, members, the channel's options, settings
+ * and details; each item closes the menu first.
+ */
+class MenuContent(
+    private val onFiles: Function0<*>,
+    private val onPinned: Function0<*>,
+    private val channel: ChannelInfo,
+    private val onOptions: Function0<*>,
+    private val menuExpanded: MutableState<Any?>,
+    private val onMembers: Function1<Any?, *>,
+    private val showSettings: MutableState<Any?>,
+    private val showDetails: MutableState<Any?>,
+) : Function3<ColumnScope, Composer, Int, Unit> {
+    private val content: @Composable () -> Unit = {
+        Item("Files") { onFiles.invoke() }
+        Item("Pinned messages") { onPinned.invoke() }
+        if (!channel.isSavedMessages()) Item("Members") { onMembers.invoke(channel.id) }
+        if (channel.isGroup() || channel.isDirectMessage()) Item("Options") { onOptions.invoke() }
+        if (channel.isGroup() || channel.serverId != null) Item("Settings") { showSettings.value = true }
+        Item("Details") { showDetails.value = true }
+    }
+
+    @Composable
+    private fun Item(label: String, action: () -> Unit) {
+        DropdownMenuItem(text = { Text(Strings.translate(label)) }, onClick = {
+            menuExpanded.value = false
+            action()
+        })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+}
+
+/** What the details dialog shows of a channel: the channel itself. */
+val ChannelInfo.details: ChannelInfo get() = this
+
+/** The channel's details dialog: name, description and id. */
+object ChannelDialogs {
+    @JvmStatic
+    fun detailsDialog(details: Any?, channelId: String, onClose: Function0<*>, composer: Composer, changed: Int) {
+        val channel = details as ChannelInfo?
+        val content: @Composable () -> Unit = {
+            AlertDialog(
+                onDismissRequest = { onClose.invoke() },
+                confirmButton = { TextButton(onClick = { onClose.invoke() }) { Text(Strings.translate("Close")) } },
+                title = { Text(channel?.name ?: Strings.translate("Details")) },
+                text = {
+                    Column {
+                        val description = channel?.description
+                        if (!description.isNullOrBlank()) Text(description, Modifier.padding(bottom = 8.dp))
+                        Text(Strings.translate("Channel ID") + ": " + channelId)
+                    }
+                },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
+    }
+}
+
+/**
+ * The channel's settings sheet: its name and mature flag (saved on the server), and, for those
+ * who may manage permissions, [manageAction] to open the permission editor.
+ */
+object ChannelSettingsSheets {
+    @JvmStatic
+    fun channelSettingsSheet(channel: Any?, manageAction: Function0<*>?, onDismiss: Function0<*>, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { SettingsSheet(channel as ChannelInfo, manageAction, onDismiss) }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun SettingsSheet(channel: ChannelInfo, manageAction: Function0<*>?, onDismiss: Function0<*>) {
+        val store = LocalChatStore.current
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val busy = remember { mutableStateOf(false) }
+        ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
+            Column(Modifier.padding(bottom = 16.dp)) {
+                AttachmentUtils.renderGroupItem(channel, busy.value) { name, mature ->
+                    busy.value = true
+                    scope.launch {
+                        runCatching { ServerApi.editChannel(store.api, channel.id, name, null, mature, null, null, false) }
+                            .onSuccess { store.applyChannel(it) }
+                            .onFailure { android.widget.Toast.makeText(context, Rest.errorMessage(it), android.widget.Toast.LENGTH_SHORT).show() }
+                        busy.value = false
+                    }
+                }
+                if (manageAction != null) {
+                    TextButton(onClick = { manageAction.invoke() }, modifier = Modifier.padding(horizontal = 12.dp)) {
+                        Text(Strings.translate("Permissions"))
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A member's role ids, as the role chips read them. */
+val ContactList.labelIds: List<String> get() = roles
+
+/** A server's roles by id, as the role chips read them. */
+val GuildInfo.labels: Map<String, RoleInfo2>? get() = roles
+
+/** A role's colour (CSS text), as the role chips read it. */
+val RoleInfo2.color: String? get() = colour
+
+/** Orders of lists the chat screens sort: kind 22 orders roles by rank, the highest role (lowest rank) first. */
+class EntryComparator(private val kind: Int) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = compareValues((a as RoleInfo2).rank, (b as RoleInfo2).rank)
+}

@@ -1,0 +1,220 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// Actions of the chat thread's message field (AttachmentUtils.ChatThreadContent): typing, sending,
+// editing and replying; kind is the case number the lambda had in the shared class it came from.
+
+/** The message field's text changed: keeps it and tells the channel the user is typing (not while editing). */
+class DraftChangeHandler(
+    private val store: ChatStore,
+    private val channelId: String,
+    private val draftText: MutableState<Any?>,
+    private val editingMessage: MutableState<Any?>,
+    private val kind: Int,
+) : fl2 {
+    override fun invoke(value: Any?): Any? {
+        val text = value as TextFieldValue
+        draftText.value = text
+        if (editingMessage.value == null) store.setTyping(channelId, text.text.isNotBlank())
+        return Unit
+    }
+}
+
+/**
+ * The send button. While editing: an empty text asks to delete the message, a changed text is
+ * saved. Otherwise the text, the pending files (uploaded first) and the replies are sent, the
+ * field is cleared and the list goes to the bottom.
+ */
+class SendMessageAction(
+    private val store: ChatStore,
+    private val pendingFiles: MutableList<Any?>,
+    private val replies: MutableList<Any?>,
+    private val channelId: String,
+    private val scope: CoroutineScope,
+    private val draftText: MutableState<Any?>,
+    private val editingMessage: MutableState<Any?>,
+    private val pendingDelete: MutableState<Any?>,
+    private val replyTarget: MutableState<Any?>,
+    @Suppress("unused") private val serverId: String?,
+    private val context: Context,
+    private val listState: Any?,
+) : dl2 {
+    override fun invoke(): Any? {
+        val text = ((draftText.value as TextFieldValue?)?.text ?: "").trim()
+        val editing = editingMessage.value as Message2?
+        if (editing != null) {
+            if (text.isEmpty()) {
+                pendingDelete.value = editing
+                return Unit
+            }
+            editingMessage.value = null
+            draftText.value = TextFieldValue("")
+            if (text != (editing.content ?: "").trim()) {
+                scope.launch {
+                    runCatching { store.api.editMessage(editing.channel, editing.id, text) }
+                        .onFailure { store.reportError("Failed to edit message", it) }
+                }
+            }
+            return Unit
+        }
+        val files = pendingFiles.filterIsInstance<IconRequest>()
+        if (text.isEmpty() && files.isEmpty()) return Unit
+        val replyRefs = replies.filterIsInstance<Reply>().map { ReplyRef(it.message.id, it.mention) }
+        draftText.value = TextFieldValue("")
+        replies.clear()
+        replyTarget.value = null
+        pendingFiles.clear()
+        ChatStore.persistPreference(channelId, "")
+        scope.launch {
+            try {
+                val uploads = files.map { file ->
+                    ChannelEntryRef(DataUploads.uploadAttachment(store.api, store.contentResolver, "attachments", file) { _: Float -> Unit })
+                }
+                store.sendMessage(channelId, text, uploads, replyRefs)
+                (listState as LazyListState).scrollToItem(0)
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                Toast.makeText(context, Rest.errorMessage(e), Toast.LENGTH_SHORT).show()
+            }
+        }
+        return Unit
+    }
+}
+
+/** Switches whether a reply of the message being written mentions its author (the replies keep their order). */
+class SelectionMoveAction(private val kind: Int, private val replies: MutableList<Any?>) : tl2 {
+    override fun invoke(reply: Any?, mention: Any?): Any? {
+        val old = reply as Reply
+        val index = replies.indexOf(old)
+        if (index >= 0) replies[index] = Reply(old.message, mention as Boolean? ?: !old.mention)
+        return Unit
+    }
+}
+
+/**
+ * Thread callbacks by kind: 7 (store, channelId, replies) sends what the picker sheet gave (a
+ * text, such as a GIF link) as a message with the current replies; 8 (channelId, onOpenChannel,
+ * profileUserId) closes the profile sheet and opens the direct message it handed on.
+ */
+class ChannelItemCallback(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : fl2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? {
+        if (kind == 7) {
+            val text = value as String? ?: return Unit
+            val replies = third as MutableList<Any?>
+            val refs = replies.filterIsInstance<Reply>().map { ReplyRef(it.message.id, it.mention) }
+            replies.clear()
+            (first as ChatStore).sendMessage(second as String, text, emptyList(), refs)
+        } else {
+            (third as MutableState<Any?>).value = null
+            if (value != first) (second as fl2).invoke(value)
+        }
+        return Unit
+    }
+}
+
+/**
+ * The message options' edit and reply. Edit (replies, context, message, scope, editingMessage,
+ * replyTarget, draftText, focus): the message's text goes into the field to be changed. Reply
+ * (message, replies, scope, editingMessage, draftText, replyTarget, store, channelId, focus):
+ * the message is added to the replies (at most five, mentioning its author unless it is the
+ * user's own), ending an edit in progress.
+ */
+class MessageMenuAction private constructor(
+    private val message: Message2,
+    private val replies: MutableList<Any?>,
+    private val scope: CoroutineScope,
+    private val editingMessage: MutableState<Any?>,
+    private val draftText: MutableState<Any?>,
+    private val replyTarget: MutableState<Any?>,
+    private val store: ChatStore?,
+    private val focus: fh2,
+) : dl2 {
+    constructor(
+        replies: MutableList<Any?>, @Suppress("UNUSED_PARAMETER") context: Context, message: Message2, scope: CoroutineScope,
+        editingMessage: MutableState<Any?>, replyTarget: MutableState<Any?>, draftText: MutableState<Any?>, focus: fh2,
+    ) : this(message, replies, scope, editingMessage, draftText, replyTarget, null, focus)
+
+    constructor(
+        message: Message2, replies: MutableList<Any?>, scope: CoroutineScope, editingMessage: MutableState<Any?>,
+        draftText: MutableState<Any?>, replyTarget: MutableState<Any?>, store: ChatStore, @Suppress("UNUSED_PARAMETER") channelId: String,
+        focus: fh2,
+    ) : this(message, replies, scope, editingMessage, draftText, replyTarget, store, focus)
+
+    override fun invoke(): Any? {
+        if (store == null) {
+            replies.clear()
+            replyTarget.value = null
+            editingMessage.value = message
+            val text = message.content ?: ""
+            draftText.value = TextFieldValue(text, TextRange(text.length))
+        } else {
+            if (editingMessage.value != null) {
+                editingMessage.value = null
+                draftText.value = TextFieldValue("")
+            }
+            if (replies.none { (it as Reply).message.id == message.id } && replies.size < 5) {
+                replies.add(Reply(message, message.author != store.currentUserId.value))
+            }
+            replyTarget.value = message
+        }
+        scope.launch { focus.requestFocus() }
+        return Unit
+    }
+}
+
+/**
+ * The message options' plain actions, by kind: 0 copies the message's text, 1 pins or unpins the
+ * message, 2 reports it (reason "Other").
+ */
+class MessageSheetAction(private val store: ChatStore, private val message: Message2, private val kind: Int) : dl2 {
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> {
+                val context = store.session.context
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText("Message", message.content ?: ""))
+            }
+            1 -> store.scope.launch {
+                runCatching { MessageApi.setMessagePinned(store.api, message.channel, message.id, message.pinned != true) }
+                    .onFailure { store.reportError("Failed to pin the message", it) }
+            }
+            else -> store.scope.launch {
+                runCatching { store.api.reportMessage(message.id, "NoneSpecified", "") }
+                    .onFailure { store.reportError("Failed to report the message", it) }
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * Thread callbacks taking a value, by kind: 16 (store, message) adds or removes the user's
+ * reaction with the given emoji; 17 (focus, draftText) puts a mention of the given user at the
+ * cursor of the message field and focuses it.
+ */
+class MessageSheetCallback(private val kind: Int, private val first: Any?, private val second: Any?) : fl2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? {
+        if (kind == 16) {
+            (first as ChatStore).notifyMessage(second as Message2, value as String)
+        } else {
+            val draft = second as MutableState<Any?>
+            val field = draft.value as TextFieldValue? ?: TextFieldValue("")
+            val mention = "<@" + value + "> "
+            val start = field.selection.min
+            val text = field.text.substring(0, start) + mention + field.text.substring(field.selection.max)
+            draft.value = TextFieldValue(text, TextRange(start + mention.length))
+            (first as fh2).requestFocus()
+        }
+        return Unit
+    }
+}

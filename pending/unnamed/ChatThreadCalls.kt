@@ -1,0 +1,150 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.People
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.launch
+
+// Calls of the chat thread screen (AttachmentUtils.ChatThreadContent) under the shrunk holder names it uses:
+// a modifier with its default mask, and the confirmation gate of a mature channel.
+
+object ChatThreadCalls {
+    /** The members icon of the server card (Icons.Filled.People). */
+    @JvmStatic
+    fun peopleIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.People
+
+    /** LinearEasing (the transition's easing when its mask asks for linear). */
+    @JvmStatic
+    fun linearEasing(): androidx.compose.animation.core.Easing = androidx.compose.animation.core.LinearEasing
+
+    private val emptyAccessoryBody: @Composable () -> Unit = {}
+
+    /** The icon title row's accessory when none is given: nothing. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val emptyAccessory: Function2<Composer, Int, Unit> = emptyAccessoryBody as Function2<Composer, Int, Unit>
+
+    /** A count as a label shows it, with the locale's grouping (12,345). */
+    @JvmStatic
+    fun formatCount(count: Long): String = java.text.NumberFormat.getIntegerInstance().format(count)
+
+    /** material3's LocalTextStyle (the channel header reads the current text style from it). */
+    @JvmStatic
+    fun localTextStyle(): androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.text.TextStyle> =
+        androidx.compose.material3.LocalTextStyle
+
+    /** The font of titles: Bricolage Grotesque (AppTheme.bricolageFontFamily). */
+    @JvmStatic
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    fun titleFontFamily(): androidx.compose.ui.text.font.FontFamily =
+        AppTheme.bricolageFontFamily as Any as androidx.compose.ui.text.font.FontFamily
+
+    /** Modifier.wrapContentHeight() with its Kotlin default mask: the content centred vertically in the space it gets. */
+    @JvmStatic
+    fun wrapContentHeight(modifier: Modifier, @Suppress("UNUSED_PARAMETER") mask: Int): Modifier = modifier.wrapContentHeight()
+
+    /**
+     * The gate in front of a channel marked mature: a notice with a way back ([onBack]) and the
+     * [accept] button content that opens the channel.
+     */
+    @JvmStatic
+    fun ConfirmationGate(channel: Any?, onBack: Function0<*>, accept: Any?, composer: Composer, changed: Int) {
+        val gated = channel as ChannelInfo
+        val content: @Composable () -> Unit = {
+            Column(
+                Modifier.fillMaxSize().padding(24.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(gated.name ?: "", fontSize = 18.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
+                Text(
+                    Strings.translate("This channel is marked as mature. Continue only if you want to see its content."),
+                    textAlign = TextAlign.Center,
+                )
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedButton(onClick = { onBack.invoke() }) { Text(Strings.translate("Go back")) }
+                    @Suppress("UNCHECKED_CAST")
+                    (accept as @Composable () -> Unit)()
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
+    }
+}
+
+/** The options sheet of a group or conversation: mark it read, or leave it (the thread then closes). */
+object ChannelSheets {
+    @JvmStatic
+    fun ChannelOptionsSheet(channelId: String, onClose: dl2, onLeft: dl2, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { OptionsSheet(channelId, onClose, onLeft) }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
+    }
+
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Composable
+    private fun OptionsSheet(channelId: String, onClose: dl2, onLeft: dl2) {
+        val store = LocalChatStore.current
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val confirm = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val channel = store.channels.value[channelId]
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onClose.invoke() }) {
+            Column(Modifier.padding(bottom = 16.dp)) {
+                if (channel != null) {
+                    Text(store.getChannelName(channel), Modifier.padding(horizontal = 20.dp, vertical = 8.dp), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                }
+                androidx.compose.material3.TextButton(onClick = {
+                    store.refreshChannelUnread(channelId)
+                    onClose.invoke()
+                }, modifier = Modifier.padding(horizontal = 8.dp)) { Text(Strings.translate("Mark as read")) }
+                androidx.compose.material3.TextButton(
+                    onClick = { confirm.value = true },
+                    modifier = Modifier.padding(horizontal = 8.dp),
+                ) { Text(Strings.translate(if (channel?.isGroup() == true) "Leave group" else "Close conversation")) }
+            }
+        }
+        if (confirm.value) {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { confirm.value = false },
+                confirmButton = {
+                    androidx.compose.material3.TextButton(onClick = {
+                        confirm.value = false
+                        scope.launchLeave(store, channelId, context, onLeft)
+                    }) { Text(Strings.translate("Leave")) }
+                },
+                dismissButton = {
+                    androidx.compose.material3.TextButton(onClick = { confirm.value = false }) { Text(Strings.translate("Cancel")) }
+                },
+                text = { Text(Strings.translate("Are you sure?")) },
+            )
+        }
+    }
+
+    private fun kotlinx.coroutines.CoroutineScope.launchLeave(store: ChatStore, channelId: String, context: android.content.Context, onLeft: dl2) {
+        launch {
+            runCatching { ChannelApi.deleteChannel(store.api, channelId) }
+                .onSuccess {
+                    store.channels.value = store.channels.value - channelId
+                    onLeft.invoke()
+                }
+                .onFailure { android.widget.Toast.makeText(context, Rest.errorMessage(it), android.widget.Toast.LENGTH_SHORT).show() }
+        }
+    }
+}

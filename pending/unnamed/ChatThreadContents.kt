@@ -1,0 +1,382 @@
+package unnamed
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.net.Uri
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.Icon
+import androidx.compose.material3.SmallFloatingActionButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.hideFromAccessibility
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// Composable contents and callbacks of the chat thread screen (AttachmentUtils.ChatThreadContent): dialog
+// buttons and texts, the typing line, the scroll-to-bottom button and the message list; kind is the
+// case number the lambda had in the shared class it came from.
+
+/**
+ * A dialog button of the thread: kind 15 closes the channel info dialog ("Close"), 16 cancels
+ * deleting a message ("Cancel"), 17 accepts the channel's confirmation gate ("Continue").
+ */
+class DialogButtonContent(private val state: MutableState<Any?>, private val kind: Int) : Function2<Composer, Int, Unit> {
+    private val content: @Composable () -> Unit = {
+        TextButton(onClick = {
+            state.value = when (kind) {
+                15 -> false
+                16 -> null
+                else -> true
+            }
+        }) {
+            Text(Strings.translate(if (kind == 15) "Close" else if (kind == 16) "Cancel" else "Continue"))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+}
+
+/** The channel info dialog's texts: kind 2 its title (the channel's name), 3 its text (the description). */
+class ChannelInfoText(private val channel: ChannelInfo, private val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Byte) :
+    Function2<Composer, Int, Unit> {
+    private val content: @Composable () -> Unit = {
+        if (kind == 2) {
+            Text(channel.name ?: "")
+        } else {
+            Text(channel.description?.takeUnless { it.isBlank() } ?: Strings.translate("No description."))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+}
+
+/** Fixed composable pieces of the thread: button labels, dialog texts, the jump icon and the typing line. */
+object ChatComposables {
+    private val retryLabelBody: @Composable () -> Unit = { Text(Strings.translate("Retry")) }
+    private val deleteTitleBody: @Composable () -> Unit = { Text(Strings.translate("Delete message")) }
+    private val deleteTextBody: @Composable () -> Unit = { Text(Strings.translate("Are you sure you want to delete this message?")) }
+    private val jumpToTopBody: @Composable () -> Unit = { Icon(Icons.Filled.KeyboardArrowUp, Strings.translate("Jump to the beginning")) }
+
+    /** The label of the list's retry button (a button's row content). */
+    @JvmField
+    val retryLabel: ComposableLambda = composableLambdaInstance(-1207150001, false) { _: Any?, composer: Composer, changed: Int ->
+        @Suppress("UNCHECKED_CAST")
+        (retryLabelBody as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+
+    /** The title of the delete confirmation. */
+    @JvmField
+    val deleteTitle: ComposableLambda = composableLambdaInstance(-1207150002, false, deleteTitleBody)
+
+    /** The text of the delete confirmation. */
+    @JvmField
+    val deleteText: ComposableLambda = composableLambdaInstance(-1207150003, false, deleteTextBody)
+
+    /** The icon of the "jump to the beginning" button. */
+    @JvmField
+    val jumpToTopIcon: ComposableLambda = composableLambdaInstance(-1207150004, false, jumpToTopBody)
+
+    /** Who is typing in the channel (the signed-in user and [blockedIds] left out), by their names in the server. */
+    @JvmStatic
+    fun TypingIndicator(channelId: String, blockedIds: Set<String>, serverId: String?, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        ((@Composable { TypingLine(channelId, blockedIds, serverId) }) as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+
+    @Composable
+    private fun TypingLine(channelId: String, blockedIds: Set<String>, serverId: String?) {
+        val store = LocalChatStore.current
+        val typing by store.typingByChannel.collectAsState()
+        val self by store.currentUserId.collectAsState()
+        val ids = typing[channelId].orEmpty().filter { it != self && it !in blockedIds }
+        if (ids.isEmpty()) return
+        val names = ids.map { store.memberDisplayName(serverId, it) }
+        val text = if (names.size == 1) names[0] + " " + Strings.translate("is typing…")
+        else formatNameList(names) + " " + Strings.translate("are typing…")
+        Text(text, modifier = Modifier.padding(horizontal = 12.dp, vertical = 2.dp), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/** The delete confirmation's button: deletes the message on the server and drops it from the edit, reply and draft that used it. */
+class DeleteConfirmContent(
+    private val store: ChatStore,
+    private val message: Message2,
+    private val draftText: MutableState<Any?>,
+    private val replyTarget: MutableState<Any?>,
+    private val pendingDelete: MutableState<Any?>,
+    private val editingMessage: MutableState<Any?>,
+    private val kind: Int,
+) : Function2<Composer, Int, Unit> {
+    private val content: @Composable () -> Unit = {
+        TextButton(onClick = {
+            pendingDelete.value = null
+            if ((replyTarget.value as Message2?)?.id == message.id) replyTarget.value = null
+            if ((editingMessage.value as Message2?)?.id == message.id) {
+                editingMessage.value = null
+                draftText.value = androidx.compose.ui.text.input.TextFieldValue("")
+            }
+            store.scope.launch { store.deleteMessageRemotely(message) }
+        }) {
+            Text(Strings.translate("Delete"))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+}
+
+/** The scroll-to-bottom button: scrolls to the newest message, loading the latest page first when the list is away from it. */
+class ScrollToBottomContent(
+    private val store: ChatStore,
+    private val channelId: String,
+    private val scope: CoroutineScope,
+    private val listState: Any?,
+    private val kind: Int,
+) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
+    private val content: @Composable () -> Unit = {
+        SmallFloatingActionButton(
+            onClick = {
+                if (!store.getChannelState(channelId).value.atLatest) store.clearChannelState(channelId)
+                scope.launch { (listState as LazyListState).animateScrollToItem(0) }
+            },
+            modifier = Modifier.padding(12.dp),
+        ) {
+            Icon(Icons.Filled.KeyboardArrowDown, Strings.translate("Jump to the newest message"))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
+        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+}
+
+/**
+ * Clicks of the thread, by kind: 12 (channel, onOpenMessage, channelId) opens the channel's
+ * latest message; 13 (store, channelId, messages) loads the channel's messages again after an
+ * error; 14 (context, pendingFiles, store) attaches the files on the clipboard; 15 (store,
+ * message, unreadMarker) marks the channel unread from that message on.
+ */
+class ChatCallback(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : dl2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        when (kind) {
+            12 -> {
+                val channel = first as ChannelInfo? ?: return Unit
+                val latest = channel.lastMessageId ?: return Unit
+                (second as tl2).invoke(third as String, latest)
+            }
+            13 -> (first as ChatStore).acknowledgeChannel(second as String, null)
+            14 -> {
+                val context = first as Context
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val clip = clipboard.primaryClip ?: return Unit
+                val uris = ArrayList<Uri>()
+                for (i in 0 until clip.itemCount) clip.getItemAt(i).uri?.let { uris.add(it) }
+                if (uris.isNotEmpty()) AttachmentUtils.attachFiles(second as Settings2, context, third as ChatStore, uris, "")
+            }
+            else -> {
+                val store = first as ChatStore
+                val message = second as Message2
+                val messages = store.getChannelState(message.channel).value.messages
+                val index = messages.indexOfFirst { it.id == message.id }
+                val before = if (index > 0) messages[index - 1].id else null
+                (third as MutableState<Any?>).value = before
+                store.noAckChannels.add(message.channel)
+                if (before != null) store.scope.launch { store.api.acknowledgeMessage(message.channel, before) }
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * Clicks of the thread's header and banner. (channel, store, profileUserId, showOptions,
+ * infoDialogOpen): the header opens the other user's profile in a direct message, the options of
+ * a group, else the channel's info. (unreadId, dismissedBanner, messages, currentUserId,
+ * pendingJump, 5): the "new messages" banner jumps to the first unread message and goes away.
+ */
+class ChannelActions(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+    private val kind: Int,
+) : dl2 {
+    constructor(channel: ChannelInfo?, store: ChatStore, profileUserId: MutableState<Any?>, showOptions: MutableState<Any?>, infoDialogOpen: MutableState<Any?>) :
+        this(channel, store, profileUserId, showOptions, infoDialogOpen, 0)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        if (kind == 5) {
+            (second as MutableState<Any?>).value = first
+            (fifth as MutableState<Any?>).value = first
+            return Unit
+        }
+        val channel = first as ChannelInfo? ?: return Unit
+        val store = second as ChatStore
+        when {
+            channel.isDirectMessage() -> (third as MutableState<Any?>).value = store.getOtherRecipient(channel)?.id
+            channel.isSavedMessages() -> {}
+            channel.isGroup() -> (fourth as MutableState<Any?>).value = true
+            else -> (fifth as MutableState<Any?>).value = true
+        }
+        return Unit
+    }
+}
+
+/**
+ * The thread's message list (a LazyColumn laid out newest first): a card per message, the
+ * jumped-to message highlighted; tapping an author opens the profile, a long press the
+ * message's options, a reaction its details, an image the attachment viewer and a reply its message.
+ */
+class MessageListContent(
+    private val items: List<*>,
+    private val collapsedIds: Any?,
+    private val highlightedId: State<*>,
+    private val menuMessage: MutableState<Any?>,
+    private val serverId: String?,
+    private val messageLookup: fl2,
+    private val store: ChatStore,
+    private val profileUserId: MutableState<Any?>,
+    private val viewedAttachment: MutableState<Any?>,
+    private val pendingJump: MutableState<Any?>,
+    private val reactionTarget: MutableState<Any?>,
+    private val messages: Any?,
+    private val channel: ChannelInfo?,
+) : fl2 {
+    override fun invoke(scope: Any?): Any? {
+        val list = scope as LazyListScope
+        val entries = items.filterIsInstance<MessageEntry>().asReversed()
+        list.items(entries.size, key = { entries[it].key }) { index ->
+            MessageRow(entries[index].message)
+        }
+        return Unit
+    }
+
+    @Composable
+    private fun MessageRow(message: Message2) {
+        val uriHandler = LocalUriHandler.current
+        ChatMessageKt.renderMessageCard(
+            message, highlightedId.value == message.id, serverId,
+            fl2Of { userId -> profileUserId.value = userId },
+            dl2Of { menuMessage.value = message },
+            fl2Of { emoji -> reactionTarget.value = y85Of(message.id, emoji) },
+            fl2Of { url -> viewedAttachment.value = url },
+            dl2Of {
+                val replied = message.replies?.firstOrNull() as String?
+                if (replied != null && messageLookup.invoke(replied) != null) pendingJump.value = replied
+            },
+            fl2Of { url -> uriHandler.openUri(url as String) },
+            fl2Of { userId -> profileUserId.value = userId },
+            // A channel link jumps to its latest message when it is this channel; no navigation is handed to the list.
+            fl2Of { channelId -> if (channelId == channel?.id) pendingJump.value = channel?.lastMessageId },
+            currentComposer as bn2, 0, 0
+        )
+    }
+}
+
+private fun fl2Of(block: (Any?) -> Unit): fl2 = object : fl2 {
+    override fun invoke(value: Any?): Any? {
+        block(value)
+        return Unit
+    }
+}
+
+private fun dl2Of(block: () -> Unit): dl2 = object : dl2 {
+    override fun invoke(): Any? {
+        block()
+        return Unit
+    }
+}
+
+/** The reaction target the details sheet reads: the message id and the reaction (a pair). */
+private fun y85Of(messageId: String, reaction: Any?): Any = kotlin.Pair(messageId, reaction)
+
+/**
+ * Semantics of the "New" divider: kind 23 describes the whole row as the start of the new
+ * messages, kind 24 keeps its "New" chip from being read a second time.
+ */
+class BadgeSemantics(private val kind: Int) : fl2 {
+    override fun invoke(receiver: Any?): Any? {
+        val semantics = receiver as androidx.compose.ui.semantics.SemanticsPropertyReceiver
+        if (kind == 23) {
+            semantics.contentDescription = Strings.translate("New messages")
+        } else {
+            semantics.hideFromAccessibility()
+        }
+        return Unit
+    }
+}
+
+/** Whether the thread shows an end-to-end encryption warning: a direct message while the peer's keys disagree with the trusted ones. */
+object EncryptionWarnings {
+    @JvmStatic
+    fun rememberHasWarning(channelId: String, composer: Composer, changed: Int): Boolean {
+        val content: @Composable () -> Boolean = {
+            val store = LocalChatStore.current
+            val mismatch by store.session.trustMismatch.collectAsState()
+            mismatch && store.dmPeer(channelId) != null
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (content as Function2<Composer, Int, Boolean>).invoke(composer, changed)
+    }
+}
+
+/** The thread's channel "status" its list sync follows: whether the channel has unread messages. */
+fun ChatStore.statusFlow(channelId: String): kotlinx.coroutines.flow.Flow<Boolean> = observeChannel(channelId)
+
+/** The key the list sync restarts on: the collected status. */
+fun channelStatusKey(state: State<*>): Any? = state.value
+
+/** The badge of a direct message in the header: a warning sign while the peer's encryption keys disagree with the trusted ones. */
+object ChannelBadges {
+    @JvmStatic
+    fun directMessageBadge(channelId: String, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            val store = LocalChatStore.current
+            val mismatch by store.session.trustMismatch.collectAsState()
+            if (mismatch && store.dmPeer(channelId) != null) {
+                Icon(
+                    androidx.compose.material.icons.Icons.Filled.Warning,
+                    contentDescription = Strings.translate("Encryption warning"),
+                    modifier = Modifier.padding(horizontal = 4.dp),
+                )
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
+    }
+}

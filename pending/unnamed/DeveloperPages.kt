@@ -1,0 +1,146 @@
+/*
+ * The developer sub-pages of the account screen's profile menu (AccountDialogsKt.ProfileMenu,
+ * myBotsContent and myApplicationsContent): the signed-in user's bots and OAuth applications.
+ */
+@file:JvmName("DeveloperPagesKt")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
+
+/**
+ * The user's bots (GET /bots/@me, kept in ChatStore.ownedBots): a "New bot" button that opens the
+ * name dialog (AccountDialogsKt.NameInputField), one row per bot that opens its settings screen
+ * (AccountDialogsKt.BotSettingsScreen), and the load error with a retry.
+ */
+@Composable
+fun MyBotsPage() {
+    val store = LocalChatStore.current
+    val bots by store.ownedBots.collectAsState()
+    var users by remember { mutableStateOf<Map<String, User2>>(emptyMap()) }
+    var loading by remember { mutableStateOf(true) }
+    var error by remember { mutableStateOf<String?>(null) }
+    var creating by remember { mutableStateOf(false) }
+    var openBot by remember { mutableStateOf<String?>(null) }
+    var reload by remember { mutableIntStateOf(0) }
+    LaunchedEffect(store, reload) {
+        loading = true
+        error = null
+        try {
+            val answer = fetchCurrentBot(store.api)
+            users = answer.users.associateBy { it.id }
+            store.ownedBots.value = answer.bots
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            error = ErrorMessages.getErrorMessage(e)
+        } finally {
+            loading = false
+        }
+    }
+    val opened = openBot
+    if (opened != null) {
+        // Back (or deleting the bot) closes the settings and loads the list again.
+        DeveloperPageCalls.botSettings(opened, { openBot = null; reload++ }, currentComposer)
+        return
+    }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Button(onClick = { creating = true }) { Text(Strings.translate("New bot")) }
+        error?.let {
+            Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(top = 12.dp))
+            TextButton(onClick = { reload++ }) { Text(Strings.translate("Retry")) }
+        }
+        if (loading && bots.isEmpty()) {
+            CircularProgressIndicator(Modifier.padding(16.dp))
+        } else if (bots.isEmpty() && error == null) {
+            Text(Strings.translate("No bots yet."), modifier = Modifier.padding(top = 12.dp))
+        }
+        bots.forEachIndexed { index, bot ->
+            if (index > 0) HorizontalDivider()
+            val user = users[bot.botId]
+            Column(Modifier.fillMaxWidth().clickable { openBot = bot.botId }.padding(vertical = 12.dp)) {
+                Text(user?.displayName ?: user?.username ?: bot.botId, style = MaterialTheme.typography.bodyLarge)
+                Text(bot.botId, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+    if (creating) {
+        // A created bot opens its settings right away.
+        DeveloperPageCalls.newBotDialog(
+            { creating = false },
+            { created: Any? ->
+                creating = false
+                openBot = (created as BotAndUser).bot.botId
+                Unit
+            },
+            currentComposer,
+        )
+    }
+}
+
+/**
+ * The user's registered OAuth applications (GET /oauth2/apps), newest first: name, status and
+ * description of each, with the load error and a retry.
+ */
+@Composable
+fun MyApplicationsPage() {
+    val store = LocalChatStore.current
+    var apps by remember { mutableStateOf<List<OAuthAppView>?>(null) }
+    var error by remember { mutableStateOf<String?>(null) }
+    var reload by remember { mutableIntStateOf(0) }
+    LaunchedEffect(store, reload) {
+        error = null
+        try {
+            apps = store.api.listApps().sortedByDescending { it.createdAt }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            error = ErrorMessages.getErrorMessage(e)
+        }
+    }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        error?.let {
+            Text(it, color = MaterialTheme.colorScheme.error)
+            TextButton(onClick = { reload++ }) { Text(Strings.translate("Retry")) }
+        }
+        val list = apps
+        if (list == null) {
+            if (error == null) CircularProgressIndicator(Modifier.padding(16.dp))
+        } else if (list.isEmpty()) {
+            Text(Strings.translate("No applications yet."))
+        } else {
+            list.forEachIndexed { index, app ->
+                if (index > 0) HorizontalDivider()
+                Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
+                    Text(app.name, style = MaterialTheme.typography.bodyLarge)
+                    Text(
+                        (if (app.verified) Strings.translate("Verified") + " · " else "") + app.status,
+                        style = MaterialTheme.typography.bodySmall,
+                    )
+                    if (!app.description.isNullOrEmpty()) Text(app.description, style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlin.random.Random
+import kotlinx.serialization.json.JsonObject
+
+// The Discover screen's data and pieces (AttachmentUtils.renderDiscoverSection): the listed servers of GET /discover/servers, its tabs and its list.
+
+/** The store as the Discover screen reads it (the chat store local). */
+val LocalAppStore: ProvidableCompositionLocal<ChatStore> get() = LocalChatStore
+
+/** The title font of the app (Bricolage Grotesque). */
+val AppFontFamily: FontFamily get() = AppTheme.bricolageFontFamily as FontFamily
+
+/** A listed server ("group") of Discover: its id, name, description and category. */
+data class GroupChat(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val description: String?,
+    @JvmField val category: String?,
+)
+
+/** What Discover loaded: the listed groups. */
+data class DiscoverResult(@JvmField val groups: List<GroupChat>)
+
+/** Loads the listed servers (GET /discover/servers). */
+suspend fun ChatStore.loadDiscover(): DiscoverResult =
+    DiscoverResult(api.discoverServers().servers.mapNotNull { groupOf(it) })
+
+private fun groupOf(obj: JsonObject): GroupChat? {
+    val id = stringField("_id", obj) ?: stringField("id", obj) ?: return null
+    return GroupChat(id, stringField("name", obj) ?: "", stringField("description", obj), stringField("category", obj))
+}
+
+/** The Discover tabs: the listed groups, and the bots. */
+@Composable
+fun DiscoverTabs(selectedTab: MutableState<Int>) {
+    listOf(I18n.tr("Groups"), I18n.tr("Bots")).forEachIndexed { index, label ->
+        Tab(selected = selectedTab.value == index, onClick = { selectedTab.value = index }, text = { Text(label) })
+    }
+}
+
+/**
+ * The Discover list: a search field, the category filter and the order, then a row per group
+ * (tapping one hands it to [onGroupClick]). A new shuffle draws a new [seed].
+ */
+fun LazyListScope.discoverGroupItems(
+    groups: List<GroupChat>,
+    searchQuery: MutableState<String>,
+    result: DiscoverResult,
+    categorySelection: MutableState<String?>,
+    seed: MutableState<Long>,
+    order: MutableState<ShuffleMode>,
+    onGroupClick: (GroupChat) -> Unit,
+    account: State<String?>,
+) {
+    item(key = "search") {
+        OutlinedTextField(
+            value = searchQuery.value,
+            onValueChange = { searchQuery.value = it },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            singleLine = true,
+            placeholder = { Text(I18n.tr("Search")) },
+        )
+    }
+    val categories = result.groups.mapNotNull { it.category }.distinct()
+    if (categories.isNotEmpty()) {
+        item(key = "categories") {
+            Row(Modifier.padding(horizontal = 16.dp)) {
+                categories.forEach { category ->
+                    FilterChip(
+                        selected = categorySelection.value == category,
+                        onClick = { categorySelection.value = if (categorySelection.value == category) null else category },
+                        label = { Text(category) },
+                        modifier = Modifier.padding(end = 8.dp),
+                    )
+                }
+            }
+        }
+    }
+    item(key = "order") {
+        Row(Modifier.padding(horizontal = 16.dp)) {
+            ShuffleMode.entries.forEach { mode ->
+                FilterChip(
+                    selected = order.value == mode,
+                    onClick = {
+                        if (mode.ordinal == 0) seed.value = Random.nextLong()
+                        order.value = mode
+                    },
+                    label = { Text(I18n.tr(mode.name)) },
+                    modifier = Modifier.padding(end = 8.dp),
+                )
+            }
+        }
+    }
+    if (groups.isEmpty()) {
+        item(key = "empty") {
+            Text(I18n.tr("Nothing found."), modifier = Modifier.padding(16.dp))
+        }
+    }
+    items(groups, key = { it.id }) { group ->
+        Column(
+            Modifier.fillMaxWidth().clickable(enabled = account.value != null) { onGroupClick(group) }
+                .padding(horizontal = 16.dp, vertical = 10.dp)
+        ) {
+            Text(group.name, fontSize = 16.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            val description = group.description
+            if (description != null) {
+                Text(description, fontSize = 13.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            }
+        }
+    }
+}

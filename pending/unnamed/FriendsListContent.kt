@@ -1,0 +1,92 @@
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The friends screen's list (AccountDialogsKt.FriendsContent): the users of the selected tab (online, all, pending
+ * requests in and out, blocked) whose name holds the search text, one FriendListItem each; a row opens the user's
+ * profile sheet (profileUserId) and shows where an online friend is talking (callStatuses).
+ */
+@Suppress("UNCHECKED_CAST")
+class FriendsListContent(
+    private val onlineFriends: Any?,
+    private val friends: Any?,
+    private val callStatuses: Any?,
+    private val incoming: Any?,
+    private val outgoing: Any?,
+    private val blocked: Any?,
+    private val selectedTab: Any?,
+    private val searchQuery: Any?,
+    private val relationships: Any?,
+    private val profileUserId: Any?,
+    private val onAction: Any?,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        val tab = (selectedTab as State<*>).value as FriendsTab
+        val query = ((searchQuery as State<*>).value as String?).orEmpty().trim()
+        val users: List<User2> = when (tab) {
+            FriendsTab.Online -> onlineFriends as List<User2>
+            FriendsTab.All -> friends as List<User2>
+            FriendsTab.Pending -> (incoming as List<User2>) + (outgoing as List<User2>)
+            FriendsTab.Blocked -> blocked as List<User2>
+        }.filter { user ->
+            query.isEmpty() || user.username.contains(query, ignoreCase = true) ||
+                user.displayName()?.contains(query, ignoreCase = true) == true
+        }
+        val statuses = (callStatuses as List<FriendCallStatus>).associateBy { it.userId }
+        val incomingIds = (incoming as List<User2>).map { it.id }.toSet()
+        if (users.isEmpty()) {
+            scope.item {
+                Text(
+                    Strings.translate(if (query.isEmpty()) "Nobody here yet." else "No one matches your search."),
+                    Modifier.padding(16.dp),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+            return
+        }
+        scope.items(users, key = { it.id }) { user ->
+            val status = when (tab) {
+                FriendsTab.Pending -> Strings.translate(if (user.id in incomingIds) "Incoming request" else "Outgoing request")
+                FriendsTab.Blocked -> Strings.translate("Blocked")
+                else -> statuses[user.id]?.label
+            }
+            FriendRow(user, status) { (profileUserId as MutableState<Any?>).value = user.id }
+        }
+    }
+}
+
+private val chevronBody: @Composable RowScope.() -> Unit = {
+    Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+private val chevron = composableLambdaInstance(-1290214490, false, chevronBody)
+
+@Composable
+private fun FriendRow(user: User2, status: String?, onClick: () -> Unit) {
+    val action = object : dl2 {
+        override fun invoke(): Any? {
+            onClick()
+            return Unit
+        }
+    }
+    AccountDialogsKt.FriendListItem(
+        user, Modifier as Any as kb4, status, null, action, chevron as Any as f51,
+        currentComposer as Any as bn2, 0, 8,
+    )
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Adapters of the connected apps list: the parts of an OAuth grant (Feedback) read under made-up names. */
+public final class GrantCalls {
+    private GrantCalls() {
+    }
+
+    /** The app a grant was given to (Feedback.app). */
+    public static Object app(Object grant) {
+        return ((Feedback) grant).app;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click actions of list rows, picked by kind: 0 selects a picker entry (ContentRenderer2's radio
+ * rows: first the entry, second the selection state; third, a state of the list, is not changed
+ * here); 2, 3 and 4 pick an emoji of the emoji search list (a unicode, a server's custom and an
+ * emoji.gg emoji) through EmojiPicker.pickEmoji (first the item, second the context, third the
+ * callback). Kinds 1 (an option of ContentRenderer2 kind 6) and 5 (MemberListRowContent's menu
+ * button) are not known here and throw.
+ */
+public final class MemberLambda implements Action {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public MemberLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                ((MutableState) second).setValue(first);
+                return Unit.INSTANCE;
+            case 2:
+                EmojiPicker.pickEmoji((Context) second, (Function1) third, new PickedUnicode(((UnicodeItem) first).entry.emoji));
+                return Unit.INSTANCE;
+            case 3:
+                EmojiPicker.pickEmoji((Context) second, (Function1) third, new PickedCustom(((ObjectHolder) first).value));
+                return Unit.INSTANCE;
+            case 4:
+                EmojiPicker.pickEmoji((Context) second, (Function1) third, new PickedGg(((GgItem) first).emoji));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("MemberLambda kind " + kind + " is not known");
+        }
+    }
+}

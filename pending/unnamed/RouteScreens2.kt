@@ -1,0 +1,436 @@
+/* Plain screens of the main navigation graph's routes that ComposeRouteAction opens and that had none: servers, server creation and settings, audit log, webhooks, discover, invites, notes, profile and settings. */
+@file:JvmName("RouteScreens2")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/** Title row with a back button (when [onBack] is given), then the list. */
+@Composable
+private fun ScreenColumn(title: String, onBack: (() -> Unit)?, content: LazyListScope.() -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (onBack != null) TextButton(onClick = onBack) { Text("Back") }
+            Text(title, style = MaterialTheme.typography.titleLarge)
+        }
+        LazyColumn(Modifier.fillMaxSize(), content = content)
+    }
+}
+
+/** A tappable row: [title] over an optional [subtitle]. */
+@Composable
+private fun ScreenRow(title: String, subtitle: String?, onClick: (() -> Unit)?) {
+    val base = Modifier.fillMaxWidth()
+    Column((if (onClick != null) base.clickable(onClick = onClick) else base).padding(horizontal = 16.dp, vertical = 10.dp)) {
+        Text(title, style = MaterialTheme.typography.bodyLarge)
+        if (!subtitle.isNullOrBlank()) {
+            Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+@Composable
+private fun chatStore(): ChatStore = CompositionLocals.LocalChatStore.current as ChatStore
+
+private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+/** A failure's message for the screens' error lines. */
+private fun failureText(e: Throwable): String = e.message ?: e.toString()
+
+/** "servers": the user's servers (a row gives the id to [onOpen]) with create, discover and notes. */
+@Composable
+fun ServersScreen(onOpen: (String) -> Unit, onCreate: () -> Unit, onDiscover: () -> Unit, onNotes: () -> Unit) {
+    val store = chatStore()
+    val servers by store.servers.collectAsState()
+    val order by store.serverOrder.collectAsState()
+    val ordered = order.mapNotNull { servers[it] } + servers.values.filter { it.id !in order }
+    ScreenColumn("Servers", null) {
+        item {
+            Row(Modifier.padding(horizontal = 8.dp)) {
+                TextButton(onClick = onCreate) { Text("Create a server") }
+                TextButton(onClick = onDiscover) { Text("Discover") }
+                TextButton(onClick = onNotes) { Text("Notes") }
+            }
+        }
+        items(ordered, key = { it.id }) { server ->
+            ScreenRow(server.name, server.description) { onOpen(server.id) }
+        }
+    }
+}
+
+/** "servers/create": a name field; the server the API creates goes to [onCreated] by id. */
+@Composable
+fun CreateServerScreen(onCancel: () -> Unit, onCreated: (String) -> Unit) {
+    val store = chatStore()
+    val scope = rememberCoroutineScope()
+    var name by remember { mutableStateOf("") }
+    var busy by remember { mutableStateOf(false) }
+    var error by remember { mutableStateOf<String?>(null) }
+    ScreenColumn("Create a server", onCancel) {
+        item {
+            Column(Modifier.padding(16.dp)) {
+                OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text("Server name") }, singleLine = true)
+                error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                Button(
+                    enabled = !busy && name.isNotBlank(),
+                    onClick = {
+                        busy = true
+                        error = null
+                        scope.launch {
+                            runCatching { createServer(store.api, name.trim(), null) }
+                                .onSuccess { created ->
+                                    store.servers.value = store.servers.value + (created.guild.id to created.guild)
+                                    onCreated(created.guild.id)
+                                }
+                                .onFailure { error = failureText(it) }
+                            busy = false
+                        }
+                    },
+                ) { Text("Create") }
+            }
+        }
+    }
+}
+
+/** "servers/{id}/settings": the server's name and description, its audit log and webhooks, and leaving it ([onLeft] then opens the servers). */
+@Composable
+fun ServerSettingsScreen(serverId: String, onLeft: () -> Unit, onAudit: () -> Unit, onWebhooks: () -> Unit, page: String?, onBack: () -> Unit) {
+    val store = chatStore()
+    val scope = rememberCoroutineScope()
+    val servers by store.servers.collectAsState()
+    val server = servers[serverId]
+    var error by remember { mutableStateOf<String?>(null) }
+    ScreenColumn(server?.name ?: "Server settings", onBack) {
+        item { ScreenRow(server?.name ?: serverId, server?.description, null) }
+        if (!page.isNullOrBlank()) item { ScreenRow("Section", page, null) }
+        item { ScreenRow("Audit log", null, onAudit) }
+        item { ScreenRow("Webhooks", null, onWebhooks) }
+        item {
+            ScreenRow("Leave server", error) {
+                scope.launch {
+                    runCatching { store.api.leaveServer(serverId) }
+                        .onSuccess {
+                            store.servers.value = store.servers.value - serverId
+                            onLeft()
+                        }
+                        .onFailure { error = failureText(it) }
+                }
+            }
+        }
+    }
+}
+
+/** "servers/{id}/audit": the server's audit log, newest first; "Load more" pages back. */
+@Composable
+fun AuditLogScreen(serverId: String, onBack: () -> Unit) {
+    val store = chatStore()
+    val scope = rememberCoroutineScope()
+    val entries = remember(serverId) { mutableStateListOf<AuditEntry>() }
+    var error by remember { mutableStateOf<String?>(null) }
+    var end by remember(serverId) { mutableStateOf(false) }
+    val load: () -> Unit = {
+        scope.launch {
+            runCatching { DiscordFormat.fetchAuditLog(store.api, serverId, entries.lastOrNull()?.id) }
+                .onSuccess { page -> if (page.isEmpty()) end = true else entries.addAll(page) }
+                .onFailure { error = failureText(it) }
+        }
+    }
+    LaunchedEffect(serverId) { load() }
+    ScreenColumn("Audit log", onBack) {
+        error?.let { item { ScreenRow(it, null, null) } }
+        items(entries, key = { it.id }) { entry ->
+            ScreenRow(entry.action, listOfNotNull(entry.actorId, entry.targetId, entry.createdAt).joinToString(" · "), null)
+        }
+        if (!end && entries.isNotEmpty()) item { ScreenRow("Load more", null, load) }
+    }
+}
+
+/** "servers/{id}/webhooks": the webhooks of the server's channels. */
+@Composable
+fun WebhooksScreen(serverId: String, onBack: () -> Unit) {
+    val store = chatStore()
+    val servers by store.servers.collectAsState()
+    val hooks = remember(serverId) { mutableStateListOf<Webhook>() }
+    var error by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(serverId, servers[serverId]?.channelIds) {
+        hooks.clear()
+        for (channelId in servers[serverId]?.channelIds.orEmpty()) {
+            runCatching { listWebhooks(store.api, channelId) }
+                .onSuccess { hooks.addAll(it) }
+                .onFailure { error = failureText(it) }
+        }
+    }
+    val channels by store.channels.collectAsState()
+    ScreenColumn("Webhooks", onBack) {
+        error?.let { item { ScreenRow(it, null, null) } }
+        if (hooks.isEmpty()) item { ScreenRow("No webhooks", null, null) }
+        items(hooks, key = { it.id }) { hook ->
+            ScreenRow(hook.name, channels[hook.channelId]?.name?.let { "#$it" }, null)
+        }
+    }
+}
+
+/** "discover" and "discover/bots": discoverable servers (tab 0) or bots (tab 1); a row gives the id to [onOpen]. */
+@Composable
+fun DiscoverScreen(onBack: () -> Unit, onOpen: (String) -> Unit, tab: Int = 0) {
+    val store = chatStore()
+    var selected by remember { mutableStateOf(tab) }
+    val rows = remember(selected) { mutableStateListOf<JsonObject>() }
+    var error by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(selected) {
+        error = null
+        runCatching {
+            if (selected == 0) {
+                store.api.discoverServers().servers
+            } else {
+                val answer = ErrorFormatter.json.parseToJsonElement(store.api.sendRequest("GET", "/discover/bots", null))
+                ((answer as? JsonObject)?.get("bots") as? JsonArray ?: answer as? JsonArray)?.map { it.jsonObject }.orEmpty()
+            }
+        }.onSuccess { rows.addAll(it) }.onFailure { error = failureText(it) }
+    }
+    ScreenColumn("Discover", onBack) {
+        item {
+            TabRow(selectedTabIndex = selected) {
+                Tab(selected = selected == 0, onClick = { selected = 0 }, text = { Text("Servers") })
+                Tab(selected = selected == 1, onClick = { selected = 1 }, text = { Text("Bots") })
+            }
+        }
+        error?.let { item { ScreenRow(it, null, null) } }
+        items(rows) { row ->
+            val id = row.text("_id") ?: row.text("id") ?: ""
+            ScreenRow(row.text("name") ?: row.text("username") ?: id, row.text("description")) { if (id.isNotEmpty()) onOpen(id) }
+        }
+    }
+}
+
+/** "invites/{kind}/{id}": a discovered server (joined through POST /invites/<id>) or bot (added to one of the user's servers). */
+@Composable
+fun InviteScreen(kind: String, id: String, onBack: () -> Unit) {
+    val store = chatStore()
+    val scope = rememberCoroutineScope()
+    val servers by store.servers.collectAsState()
+    var status by remember { mutableStateOf<String?>(null) }
+    ScreenColumn(if (kind == "bot") "Add bot" else "Join server", onBack) {
+        status?.let { item { ScreenRow(it, null, null) } }
+        if (kind == "bot") {
+            items(servers.values.toList(), key = { it.id }) { server ->
+                ScreenRow("Add to " + server.name, null) {
+                    scope.launch {
+                        status = runCatching {
+                            store.api.sendRequest("POST", "/bots/$id/invite", JsonObject(mapOf("server" to JsonPrimitive(server.id))))
+                        }.fold({ "Added to " + server.name }, { failureText(it) })
+                    }
+                }
+            }
+        } else {
+            item {
+                ScreenRow("Join", id) {
+                    scope.launch {
+                        runCatching { store.api.acceptInvite(id) }
+                            .onSuccess { onBack() }
+                            .onFailure { status = failureText(it) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** "notes": the user's notes; a join code opens "notes/join/{token}" through [onJoin]. */
+@Composable
+fun NotesScreen(onBack: () -> Unit, onOpenNotebook: (String) -> Unit, onJoin: (String) -> Unit, onOpenItem: (String, String, String, String) -> Unit) {
+    val store = chatStore()
+    val scope = rememberCoroutineScope()
+    val notes = remember { mutableStateListOf<Note>() }
+    var code by remember { mutableStateOf("") }
+    var title by remember { mutableStateOf("") }
+    var error by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) {
+        runCatching { NotesApi.listNotes(store.api, null) }.onSuccess { notes.addAll(it) }.onFailure { error = failureText(it) }
+    }
+    ScreenColumn("Notes", onBack) {
+        item {
+            Column(Modifier.padding(16.dp)) {
+                OutlinedTextField(value = title, onValueChange = { title = it }, label = { Text("New notebook") }, singleLine = true)
+                Button(enabled = title.isNotBlank(), onClick = {
+                    scope.launch {
+                        runCatching { NotesApi.createNotebook(store.api, title.trim()) }
+                            .onSuccess { onOpenNotebook(it.id) }
+                            .onFailure { error = failureText(it) }
+                    }
+                }) { Text("Create") }
+                OutlinedTextField(value = code, onValueChange = { code = it }, label = { Text("Invite code") }, singleLine = true)
+                Button(enabled = code.isNotBlank(), onClick = { onJoin(code.trim()) }) { Text("Join") }
+                error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        }
+        items(notes, key = { it.id }) { note ->
+            ScreenRow(note.title.ifBlank { note.id }, note.body.take(80)) {
+                onOpenItem(note.folderId ?: note.channelId ?: "", note.id, "doc", note.title)
+            }
+        }
+    }
+}
+
+/** "notes/join/{token}": the notebook invite [token]; accepting it gives the notebook id to [onJoined]. */
+@Composable
+fun NotebookJoinScreen(token: String, onBack: () -> Unit, onJoined: (String) -> Unit) {
+    val store = chatStore()
+    val scope = rememberCoroutineScope()
+    var invite by remember(token) { mutableStateOf<NotebookInvite?>(null) }
+    var error by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(token) {
+        runCatching { NotebookInvites.fetchNotebookInvite(NotesApiSupport.kindZero, store.api, token) }
+            .onSuccess { invite = it }.onFailure { error = failureText(it) }
+    }
+    ScreenColumn("Join notebook", onBack) {
+        item { ScreenRow(invite?.title ?: token, error, null) }
+        item {
+            ScreenRow("Accept", null) {
+                scope.launch {
+                    runCatching { NotebookInvites.acceptNotebookInvite(NotesApiSupport.kindZero, store.api, token) }
+                        .onSuccess { onJoined(invite?.id ?: token) }
+                        .onFailure { error = failureText(it) }
+                }
+            }
+        }
+    }
+}
+
+/** "notes/{c}": the notes of notebook [notebookId]; a row opens its document through [onOpenLink]. */
+@Composable
+fun NotebookScreen(notebookId: String, onBack: () -> Unit, onOpenLink: (NoteLink) -> Unit) {
+    val store = chatStore()
+    val notes = remember(notebookId) { mutableStateListOf<Note>() }
+    var error by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(notebookId) {
+        runCatching { NotesApi.listNotes(store.api, notebookId) }.onSuccess { notes.addAll(it) }.onFailure { error = failureText(it) }
+    }
+    ScreenColumn("Notebook", onBack) {
+        error?.let { item { ScreenRow(it, null, null) } }
+        items(notes, key = { it.id }) { note ->
+            ScreenRow(note.title.ifBlank { note.id }, note.body.take(80)) { onOpenLink(NoteLink("doc", note.id, note.title)) }
+        }
+    }
+}
+
+/** "notes/{c}/doc/{d}": the text of note [docId] of notebook [notebookId]. */
+@Composable
+fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
+    val store = chatStore()
+    var note by remember(docId) { mutableStateOf<Note?>(null) }
+    var error by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(notebookId, docId) {
+        runCatching { NotesApi.listNotes(store.api, notebookId).firstOrNull { it.id == docId } }
+            .onSuccess { note = it }.onFailure { error = failureText(it) }
+    }
+    ScreenColumn(note?.title ?: "Document", onBack) {
+        error?.let { item { ScreenRow(it, null, null) } }
+        note?.let { item { Text(it.body, Modifier.padding(16.dp)) } }
+    }
+}
+
+/** "notes/{c}/board/{b}": the board [boardId] under its [title]. */
+@Composable
+fun NoteBoardScreen(boardId: String, title: String, onBack: () -> Unit) {
+    ScreenColumn(title.ifBlank { "Board" }, onBack) {
+        item { ScreenRow(title.ifBlank { boardId }, boardId, null) }
+    }
+}
+
+/** "profile": the signed-in user, with edit and settings. */
+@Composable
+fun ProfileScreen(onEdit: () -> Unit, onSettings: () -> Unit) {
+    val store = chatStore()
+    val users by store.users.collectAsState()
+    val selfId by store.currentUserId.collectAsState()
+    val self = selfId?.let { users[it] }
+    ScreenColumn("Profile", null) {
+        item { ScreenRow(self?.displayName ?: self?.username ?: "", self?.username?.let { "@$it" }, null) }
+        item { ScreenRow("Edit profile", null, onEdit) }
+        item { ScreenRow("Settings", null, onSettings) }
+    }
+}
+
+/** "profile/edit": the display name; saving sends it (ApiClient.editProfile) and goes back. */
+@Composable
+fun ProfileEditScreen(onBack: () -> Unit) {
+    val store = chatStore()
+    val scope = rememberCoroutineScope()
+    val users by store.users.collectAsState()
+    val selfId by store.currentUserId.collectAsState()
+    var name by remember { mutableStateOf(selfId?.let { users[it]?.displayName } ?: "") }
+    var error by remember { mutableStateOf<String?>(null) }
+    ScreenColumn("Edit profile", onBack) {
+        item {
+            Column(Modifier.padding(16.dp)) {
+                OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text("Display name") }, singleLine = true)
+                error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                Button(onClick = {
+                    scope.launch {
+                        runCatching { store.api.editProfile(displayName = name.trim()) }
+                            .onSuccess { onBack() }
+                            .onFailure { error = failureText(it) }
+                    }
+                }) { Text("Save") }
+            }
+        }
+    }
+}
+
+/** "settings": the settings [content] under a back button. */
+@Composable
+fun SettingsScreen(onBack: () -> Unit, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("Back") }
+            Text("Settings", style = MaterialTheme.typography.titleLarge)
+        }
+        content()
+    }
+}
+
+/** The settings screen's default content: the signed-in account. */
+@JvmField
+val defaultSettingsContent: @Composable () -> Unit = {
+    val store = chatStore()
+    val users by store.users.collectAsState()
+    val selfId by store.currentUserId.collectAsState()
+    val self = selfId?.let { users[it] }
+    ScreenRow("Account", self?.username?.let { "@$it" } ?: selfId, null)
+}
