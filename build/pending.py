@@ -49,14 +49,16 @@ def main():
     if "--all" in sys.argv:
         bring_all()
     src = re.escape(os.path.abspath(SRC))
+    step = 0
     while True:
+        step += 1
         shutil.rmtree("build/app/target/classes", ignore_errors=True)
         run = subprocess.run(["mvn", "-B", "-q", "compile"], capture_output=True, text=True)
         if run.returncode == 0:
             print("green")
             return
         out = run.stdout + run.stderr
-        with open("build/app/target/pending-last.log", "w") as log:
+        with open(f"build/app/target/pending-{step}.log", "w") as log:
             log.write(out)
         kotlin = set(re.findall(r"file://(" + src + r"/[^:]+\.kt):\d+", out))
         java = set(re.findall(r"(" + src + r"/[^:\s]+\.java):\[\d+", out))

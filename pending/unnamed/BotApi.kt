@@ -1,3 +1,6 @@
+@file:JvmName("BotApiKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import java.net.URI

@@ -1,4 +1,5 @@
 @file:JvmName("BotApiKt")
+@file:JvmMultifileClass
 
 package unnamed
 

@@ -64,9 +64,9 @@ import androidx.compose.ui.graphics.vector.ImageVector as ButtonModifier
 abstract class OAuthUtils {
 
     companion object {
-        var shieldIcon: ButtonModifier? = null
-        var personAddIcon: ButtonModifier? = null
-        var videocamIcon: ButtonModifier? = null
+        @JvmField var shieldIcon: ButtonModifier? = null
+        @JvmField var personAddIcon: ButtonModifier? = null
+        @JvmField var videocamIcon: ButtonModifier? = null
         fun ceilToInt(f: Float): Int {
             // The value is rounded up first, then converted with Math.round. 2.1 gives 3 and -2.9
             // gives -2.
