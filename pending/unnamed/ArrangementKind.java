@@ -43,16 +43,11 @@ public final class ArrangementKind implements WindowBoundsSource, MenuPresenterC
     }
 
     /**
-     * Always sets kind 27. The hardware level is read here but not kept.
+     * A CameraX camera2 internal that nothing constructs: not built, it throws.
      */
-    public ArrangementKind(CameraContext camera, CameraProperties cameraCharacteristics, PathBuilder stateObserver, CameraFlags userPreferences, CacheHolder mainDispatcherProvider) {
+    public ArrangementKind(Object camera, CameraProperties cameraCharacteristics, PathBuilder stateObserver, Object userPreferences, Object mainDispatcherProvider) {
         this.kind = 27;
-        Integer num = (Integer) cameraCharacteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
-        if (num != null) {
-            num.intValue();
-        }
-        new Observer(stateObserver);
-        ListKt.register(new ExecutorTask(cameraCharacteristics, 1));
+        throw new IllegalStateException("camera2 quirk/state observer setup: library internal, not built");
     }
 
     /**

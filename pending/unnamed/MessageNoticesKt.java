@@ -122,7 +122,7 @@ public abstract class MessageNoticesKt {
                 $composer.k0(objRememberedValue4);
             }
             dl2 function02 = (dl2) objRememberedValue4;
-            f51 menuContent = gb0.V(-2004390348, new ComposeLambda7(component, z, onInteract, mutableState2, mutableState), $composer);
+            f51 menuContent = gb0.V(-2004390348, new ComposeLambda7((ChoiceField) (Object) component, z, onInteract, mutableState2, mutableState), $composer);
             boolean z3 = true;
             rf.a(zBooleanValue, function02, null, 0L, null, null, null, 0L, 0.0F, menuContent, $composer, 48, 2044);
 

@@ -37,7 +37,7 @@ public final class SaveCollector implements cf2 {
             default:
                 // A false value does nothing.
                 if ((Boolean) obj) {
-                    mf4 channelState = chatStore.getChannelState(str);
+                    kotlinx.coroutines.flow.MutableStateFlow channelState = chatStore.getChannelState(str);
                     ResultPayload resultPayload = (ResultPayload) channelState.getValue();
                     List list = resultPayload.messages;
                     ListIterator listIteratorListIterator = list.listIterator(list.size());

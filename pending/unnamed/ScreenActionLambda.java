@@ -21,9 +21,9 @@ public final class ScreenActionLambda extends fm2 implements Function0 {
     public final Object input;
     public final Object output;
     public final Object callback;
-    public final ChannelRecord store;
+    public final ChatStore store;
 
-    public ScreenActionLambda(CoroutineScope scope, MutableState state, ChannelRecord store, MutableState input, ActionCallback callback, MutableState output) {
+    public ScreenActionLambda(CoroutineScope scope, MutableState state, ChatStore store, MutableState input, ActionCallback callback, MutableState output) {
         super(0, Dimens.class, "ask", "EightBallTab$ask(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lchat/arosen/android/data/ChatStore;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 3;
         this.scope = scope;
@@ -34,7 +34,7 @@ public final class ScreenActionLambda extends fm2 implements Function0 {
         this.output = output;
     }
 
-    public ScreenActionLambda(CoroutineScope scope, MutableState state, ChannelRecord store, String input, Function0 callback, Context context) {
+    public ScreenActionLambda(CoroutineScope scope, MutableState state, ChatStore store, String input, Function0 callback, Context context) {
         super(0, Dimens.class, "add", "ChecklistBody$lambda$14$add(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lchat/arosen/android/data/ChatStore;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroid/content/Context;)V", 0);
         this.kind = 1;
         this.scope = scope;
@@ -46,7 +46,7 @@ public final class ScreenActionLambda extends fm2 implements Function0 {
         this.output = context;
     }
 
-    public ScreenActionLambda(ErrorReport report, MutableState state, MutableState input, MutableState output, Function0 callback, ChannelRecord store) {
+    public ScreenActionLambda(ErrorReport report, MutableState state, MutableState input, MutableState output, Function0 callback, ChatStore store) {
         super(0, Dimens.class, "send", "CrashReporterDialog$send(Lchat/arosen/android/diagnostics/ErrorReport;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Lchat/arosen/android/data/ChatStore;)V", 0);
         this.kind = 0;
         // Kind 0 keeps the ErrorReport in scope and has no CoroutineScope of its own.
@@ -58,7 +58,7 @@ public final class ScreenActionLambda extends fm2 implements Function0 {
         this.store = store;
     }
 
-    public ScreenActionLambda(CoroutineScope scope, ChannelRecord store, String argument, MutableState state, MutableState input, MutableState output) {
+    public ScreenActionLambda(CoroutineScope scope, ChatStore store, String argument, MutableState state, MutableState input, MutableState output) {
         super(0, Dimens.class, "load", "NotebookScreen$load(Lkotlinx/coroutines/CoroutineScope;Lchat/arosen/android/data/ChatStore;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 2;
         this.scope = scope;
@@ -87,7 +87,7 @@ public final class ScreenActionLambda extends fm2 implements Function0 {
                 // The flag is raised and the status reset before the request is launched, so both
                 // change before any result arrives.
                 this.state.setValue(Boolean.TRUE);
-                statusState.setValue(EmptyValue.INSTANCE);
+                statusState.setValue(ReportSending.INSTANCE);
                 boolean fatal = errorReport.isFatal;
                 String title = StringConcat.concat(fatal ? "Crash" : "Error", ": ", errorReport.summarize());
                 // The title is capped at 120 characters: 119 are kept, plus one ellipsis

@@ -88,8 +88,8 @@ public final class SwitchLambda implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ChatHost impl = (ChatHost) this.first;
-                Listener observer = (Listener) this.second;
+                ResultHandler impl = (ResultHandler) this.first;
+                ResultListener observer = (ResultListener) this.second;
                 impl.handle(arg);
                 if (observer != null) {
                     observer.onResult(arg);
@@ -107,20 +107,16 @@ public final class SwitchLambda implements ActionCallback {
                 ServerOptionsDialogs.show(memberRow, (count != null ? count.intValue() : 0) + " members");
                 return Unit.INSTANCE;
             case 6:
-                StateOwner value = (StateOwner) this.first;
+                PairStateOwner value = (PairStateOwner) this.first;
                 Alignment2 alignment = (Alignment2) this.second;
                 Alignment2 formattedTime = (Alignment2) arg;
-                PairHolder pairHolder = new PairHolder(alignment, formattedTime);
+                kotlin.Pair pairHolder = new kotlin.Pair(alignment, formattedTime);
                 value.state.setValue(pairHolder);
                 return Unit.INSTANCE;
             case 7:
                 throw new IllegalStateException("scrollable drag delta dispatch: library internal, not built");
             case 8:
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.first;
-                ParticleEffect effect = (ParticleEffect) this.second;
-                ResponseHolder text = (ResponseHolder) arg;
-                AppHelpers.launchWithDefaults(coroutineScope, null, new ImageLoaderTask(effect, text, null, 20), 1);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("text copy to clipboard in a coroutine: library internal, not built");
             case 9:
                 throw new IllegalStateException("text selection range recording: library internal, not built");
             case 10:
@@ -175,7 +171,7 @@ public final class SwitchLambda implements ActionCallback {
                 throw new IllegalStateException("registry observer effect: library internal, not built");
             case 28:
                 Map filter = (Map) this.first;
-                ContentSlot merger = (ContentSlot) this.second;
+                EntryMerge merger = (EntryMerge) this.second;
                 Map incoming = (Map) arg;
                 incoming.getClass();
                 // The result starts as a copy of the argument map. Each entry of the captured map
@@ -184,8 +180,8 @@ public final class SwitchLambda implements ActionCallback {
                 for (Object element : filter.entrySet()) {
                     Map.Entry it3 = (Map.Entry) element;
                     String sourceId = (String) it3.getKey();
-                    TrackInfo track = (TrackInfo) it3.getValue();
-                    TrackInfo existing = (TrackInfo) result.get(sourceId);
+                    SourceTrack track = (SourceTrack) it3.getValue();
+                    SourceTrack existing = (SourceTrack) result.get(sourceId);
                     merger.getClass();
                     if (existing != null) {
                         boolean explicit = existing.flag;
@@ -196,11 +192,11 @@ public final class SwitchLambda implements ActionCallback {
                         boolean updateBase = track.flag;
                         String name = track.title;
                         long duration = track.time;
-                        List mergedCases = ContentSlot.merge(knownCases, otherCases);
+                        List mergedCases = EntryMerge.merge(knownCases, otherCases);
                         // With equal titles, the existing entry is kept with the smaller time, the
                         // merged items and the two flags ORed together.
                         if (EqualityHelper.equals(overrideType, name)) {
-                            track = TrackInfo.copy(existing, Math.min(knownBase, duration), mergedCases, explicit || updateBase, null, false, 49);
+                            track = SourceTrack.copy(existing, Math.min(knownBase, duration), mergedCases, explicit || updateBase, null, false, 49);
                         } else {
                             // With equal flags the time decides which entry wins; otherwise the incoming flag does.
                             boolean preferIncoming = updateBase;
@@ -210,12 +206,12 @@ public final class SwitchLambda implements ActionCallback {
                                 preferIncoming = updateBase ? duration > knownBase : duration < knownBase;
                             }
                             if (!preferIncoming) {
-                                track = TrackInfo.copy(existing, 0L, mergedCases, false, null, false, 59);
+                                track = SourceTrack.copy(existing, 0L, mergedCases, false, null, false, 59);
                             } else {
                                 // The winning entry gets the existing title added as an item at
                                 // the new time. Items carrying the winner's own title are then
                                 // dropped.
-                                Iterable prefixed = overrideType != null ? ContentSlot.merge(mergedCases, ListKt.listOf(new Item2(duration, overrideType))) : mergedCases;
+                                Iterable prefixed = overrideType != null ? EntryMerge.merge(mergedCases, ListKt.listOf(new Item2(duration, overrideType))) : mergedCases;
                                 String str2 = track.title;
                                 long cb = track.time;
                                 ArrayList kept = new ArrayList();
@@ -224,7 +220,7 @@ public final class SwitchLambda implements ActionCallback {
                                         kept.add(candidate);
                                     }
                                 }
-                                track = new TrackInfo(str2, cb, kept, track.flag, 48);
+                                track = new SourceTrack(str2, cb, kept, track.flag, 48);
                             }
                         }
                     }

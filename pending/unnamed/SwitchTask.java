@@ -61,7 +61,7 @@ public final class SwitchTask implements Action {
       switch (taskId) {
       case 0: {
         List itemList = (List) payload;
-        Cursor playhead = (Cursor) extra;
+        Playhead playhead = (Playhead) extra;
 
         // Scans from the end and stops at the last item whose time is not after the playhead. With
         // times 0, 10, 20, position 15 picks the item at 10 and position -5 matches none.
@@ -421,7 +421,7 @@ public final class SwitchTask implements Action {
         return ul7.a;
       }
       case 20: {
-        SheetSpec spec = (SheetSpec) payload;
+        ControllerSpec spec = (ControllerSpec) payload;
         lf4 failed = (lf4) extra;
         ((SheetController) spec.controller.getValue()).dispatch("jump", null);
         failed.setValue(true);
@@ -509,7 +509,7 @@ public final class SwitchTask implements Action {
       }
       case 28: {
         ZeroGate zeroGate = (ZeroGate) payload;
-        Callback2 callback = (Callback2) extra;
+        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) extra;
         AtomicCounter counter = (AtomicCounter) zeroGate.counter;
         int count = counter.get();
         // The callback runs only if the counter reads zero at this moment; a later drop to zero

@@ -45,4 +45,18 @@ class ConnectJob private constructor(private val step: suspend () -> Unit) : sus
     })
 
     override suspend fun invoke() = step()
+
+    /**
+     * Kind 1 (TaskRunner kind 11, no caller in the project yet): opens the link held in [link]
+     * with [opener]; [store] is the screen's store, unused by this step.
+     */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") store: ChatStore,
+        link: MutableState<Any?>,
+        opener: androidx.compose.ui.platform.UriHandler,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        opener.openUri(link.value as String)
+    })
 }

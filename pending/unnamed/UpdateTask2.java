@@ -45,7 +45,7 @@ public final class UpdateTask2 extends SuspendLambda implements Function2<Object
             case 3:
                 throw new IllegalStateException("cleanup coroutine of coil3's DiskLruCache: library internal, not built");
             case 4:
-                return new UpdateTask2((PendingResult) captured, completion, 4);
+                throw new IllegalStateException("decode coroutine of coil3's image loader: library internal, not built");
             case 5:
                 return new UpdateTask2((Action) captured, completion, 5);
             case 6:
@@ -107,11 +107,7 @@ public final class UpdateTask2 extends SuspendLambda implements Function2<Object
                 case 3:
                     throw new IllegalStateException("cleanup coroutine of coil3's DiskLruCache: library internal, not built");
                 case 4:
-                    {
-                        ResultKt.throwOnFailure(result);
-                        PendingResult pending = (PendingResult) captured;
-                        return pending.result = Loader.load(pending.source, pending.options);
-                    }
+                    throw new IllegalStateException("decode coroutine of coil3's image loader: library internal, not built");
                 case 5:
                     {
                         ResultKt.throwOnFailure(result);

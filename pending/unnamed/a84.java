@@ -53,7 +53,7 @@ public final class a84 implements tl2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             MessageCardPartsKt.MessageCardBody(message, display, nameColor, isHighlighted, isMentioned, highlightColor, serverId,
-                    haptics, currentOnLongPress, onAuthorClick, onReactionClick, onImageClick, composer, 0);
+                    haptics, currentOnLongPress, onAuthorClick, onReactionClick, onImageClick, composer, 0, 0);
         } else {
             composer.V();
         }

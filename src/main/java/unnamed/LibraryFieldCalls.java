@@ -449,4 +449,9 @@ public final class LibraryFieldCalls {
     public static kotlin.jvm.functions.Function1 contextMenuDataBuilder(androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsNode node) {
         return node.getBuilder();
     }
+
+    /** The Float held by a MutableState, unboxed (ImageSettings.getScale). */
+    public static float stateFloat(androidx.compose.runtime.MutableState state) {
+        return (Float) state.getValue();
+    }
 }

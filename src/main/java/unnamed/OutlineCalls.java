@@ -88,4 +88,9 @@ public final class OutlineCalls {
     public static String prefixInt(int value, String prefix) {
         return prefix + value;
     }
+
+    /** prefix followed by the decimal long value. */
+    public static String prefixLong(long value, String prefix) {
+        return prefix + value;
+    }
 }

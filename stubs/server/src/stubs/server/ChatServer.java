@@ -156,6 +156,8 @@ public final class ChatServer extends Dispatcher implements Closeable {
     final Map<String, List<JsonObject>> calendar = new HashMap<>();
     final Map<String, JsonArray> gifFavorites = new HashMap<>();
     final Map<String, JsonArray> saved = new HashMap<>();
+    /** Private notes about users: author id -> (subject user id -> note text). */
+    final Map<String, Map<String, String>> userNotes = new HashMap<>();
     final Map<String, JsonElement> e2eKeys = new HashMap<>();
     final Map<String, JsonObject> sideProfiles = new HashMap<>();
     final Map<String, JsonObject> oauthPolicies = new HashMap<>();

@@ -59,6 +59,12 @@ final class ServerRoutes implements ChatServer.Routes {
         if (c.seg.size() < 2) return null;
         JsonObject server = s.server(c.seg.get(1));
         String sid = Json.str(server, "_id");
+        if (c.is("POST", "/servers/*/join")) {
+            // Joining a server listed in discovery, without an invite.
+            if (!Boolean.TRUE.equals(Json.bool(server, "discoverable"))) throw new ApiError(404, "NotFound");
+            join(server, me);
+            return ChatServer.ok(server);
+        }
         if (!s.members.containsKey(sid + "/" + me)) throw new ApiError(404, "NotFound");
         long perms = s.serverPerms(server, me);
         boolean owner = me.equals(Json.str(server, "owner"));

@@ -69,6 +69,17 @@ final class UserRoutes implements ChatServer.Routes {
             return ChatServer.ok(v);
         }
         if (c.is("PATCH", "/users/*")) return ChatServer.ok(edit(c, me, id));
+        if (c.is("GET", "/users/*/note")) {
+            if (s.user(id) == null) throw new ApiError(404, "NotFound");
+            return ChatServer.ok(Json.obj("note", s.userNotes.getOrDefault(me, Map.of()).getOrDefault(id, "")));
+        }
+        if (c.is("PUT", "/users/*/note")) {
+            if (s.user(id) == null) throw new ApiError(404, "NotFound");
+            String note = Json.str(c.body(), "note");
+            Map<String, String> notes = s.userNotes.computeIfAbsent(me, k -> new LinkedHashMap<>());
+            if (note == null || note.isEmpty()) notes.remove(id); else notes.put(id, note);
+            return ChatServer.ok(Json.obj("note", note == null ? "" : note));
+        }
         if (c.is("GET", "/users/*/profile")) {
             s.user(id);
             JsonObject p = s.profiles.get(id);

@@ -35,4 +35,7 @@ public final class AlignmentPresets {
     @remap.MapsTo(value = "captionText", owner = "unnamed.TextRowsCallsKt") public static native void captionText(String text, bn2 composer, int changed);
     /** A field's label (TextRowsCallsKt.labelText). */
     @remap.MapsTo(value = "labelText", owner = "unnamed.TextRowsCallsKt") public static native void labelText(String text, bn2 composer, int changed);
+    /** Not Compose: the notebook screen's load (NotebookLoadCalls.load; the store is the app's ChatStore). */
+    @Via("unnamed.NotebookLoadCalls.load")
+    public static native void launchAction(kotlinx.coroutines.CoroutineScope scope, Object store, String notebookId, androidx.compose.runtime.MutableState notes, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error);
 }

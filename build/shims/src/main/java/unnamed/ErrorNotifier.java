@@ -23,4 +23,7 @@ public final class ErrorNotifier {
     public static native void Section(String title, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer c, int changed, int mask);
     /** BoardActionsLambda kind 0's argument-less screen, not in the project (UnidentifiedScreens.kind0). */
     @remap.Via("unnamed.UnidentifiedScreens.kind0") public static native void showError(int changed, Composer composer);
+    /** Not Compose: the checklist's add (ChecklistCalls.add; the store is the app's ChatStore). */
+    @remap.Via("unnamed.ChecklistCalls.add")
+    public static native void addItem(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState draft, Object store, String noteId, kotlin.jvm.functions.Function0 onAdded, android.content.Context context);
 }

@@ -30,4 +30,6 @@ public final class IconsKt {
     @remap.Via("unnamed.OutlineCalls.formatFloat") public static native String formatFloat(float value);
     /** Icons.Filled.Clear (MenuIconCalls.clear). */
     @remap.Via("unnamed.MenuIconCalls.clear") public static native androidx.compose.ui.graphics.vector.ImageVector clearIcon();
+    /** The channel state trimmed to its newest messages (adapter ChannelStateCalls.trimMessages). */
+    @remap.Via("unnamed.ChannelStateCalls.trimMessages") public static native Object withRetry(Object state, int max);
 }

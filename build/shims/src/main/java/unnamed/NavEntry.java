@@ -16,4 +16,8 @@ public final class NavEntry {
     /** The entry itself, read for its arguments and saved state (EntryStateHolder). */
     @Via("unnamed.NavStateCalls.stateHolder")
     public EntryStateHolder stateHolder;
+
+    /** getDestination(): the destination this entry stands for. */
+    @Via("unnamed.NavCalls.entryDestination")
+    public RouteNode destination;
 }

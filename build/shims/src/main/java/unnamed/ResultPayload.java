@@ -10,4 +10,14 @@ public final class ResultPayload {
 
     private ResultPayload() {
     }
+    /** Whether a page is being fetched. */
+    public boolean loading;
+    /** Whether the newest messages are already held (nothing newer to fetch). */
+    @MapsTo("atLatest") public boolean failed;
+    /** Whether the channel's first page has been loaded. */
+    @MapsTo("loaded") public boolean ready;
+
+    /** The state marked as fetching a newer page (ChannelMessagesCalls.markLoading). */
+    @remap.Via("unnamed.ChannelMessagesCalls.markLoading")
+    public static native ResultPayload copy(ResultPayload payload, java.util.List messages, boolean loading, boolean unused, String error, boolean unused2, int mask);
 }

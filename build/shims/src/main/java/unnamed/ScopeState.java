@@ -25,4 +25,6 @@ public class ScopeState {
     @Via("unnamed.NavCalls.navigate") public static native void b(ScopeState nav, String route);
     /** The controller's NavControllerImpl (holder of its back stack state). */
     @Via("unnamed.NavCalls.impl") public BackStackStore holder;
+    /** getCurrentBackStackEntry(): the entry on top of the back stack, or null. */
+    @MapsTo("getCurrentBackStackEntry") public native NavEntry currentEntry();
 }

@@ -13,4 +13,5 @@ public final class oz6 {
     @remap.MapsTo(value = "stringPlus", owner = "kotlin.jvm.internal.Intrinsics") public static native String i(String a, Object b);
     @remap.Via("unnamed.OutlineCalls.mixString") public static native int b(int hash, int multiplier, String value);
     @remap.Via("unnamed.OutlineCalls.mixList") public static native int c(int hash, int multiplier, java.util.List value);
+    @remap.Via("unnamed.OutlineCalls.mixBoolean") public static native int d(int hash, int multiplier, boolean value);
 }
