@@ -44,8 +44,8 @@ class ActionJob(
             }
             // Only the rename trims the text before sending. It returns the team the server
             // answers, as the removal does.
-            3 -> teamOf(store.api.sendRequest("PATCH", "/teams/$id", buildJsonObject { put("name", text.trim()) }))
-            5 -> teamOf(store.api.sendRequest("DELETE", "/teams/$id/members/$text", null))
+            3 -> BotTeamCalls.teamOf(store.api.sendRequest("PATCH", "/teams/$id", buildJsonObject { put("name", text.trim()) }))
+            5 -> BotTeamCalls.teamOf(store.api.sendRequest("DELETE", "/teams/$id/members/$text", null))
             else -> {
                 // This action passes the store itself, not its api: it lifts the timeout of the
                 // member [text] of the server [id].
@@ -53,19 +53,5 @@ class ActionJob(
                 Unit
             }
         }
-    }
-
-    /** A team from its JSON ({"_id","name","owner","members":[{"user","role"}]}). */
-    private fun teamOf(answer: String): BotTeamList {
-        val json = apiJson.parseToJsonElement(answer).jsonObject
-        val members = (json["members"] as? JsonArray).orEmpty().map { item ->
-            val member = item.jsonObject
-            val role = member["role"]?.jsonPrimitive?.contentOrNull
-            // Bit 0: the user is present; bit 1: the role is, else it stays Developer.
-            TeamMember(if (role == null) 1 else 3, member["user"]?.jsonPrimitive?.contentOrNull.orEmpty(),
-                TeamRole.values().firstOrNull { it.name.equals(role, ignoreCase = true) } ?: TeamRole.Developer)
-        }
-        return BotTeamList((json["_id"] ?: json["id"])?.jsonPrimitive?.contentOrNull.orEmpty(),
-            json["name"]?.jsonPrimitive?.contentOrNull.orEmpty(), json["owner"]?.jsonPrimitive?.contentOrNull.orEmpty(), members)
     }
 }

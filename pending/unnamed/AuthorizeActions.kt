@@ -100,9 +100,11 @@ object BotTeamCalls {
         return null
     }
 
+    /** A team from the server's answer (see the JsonObject form). */
+    internal fun teamOf(answer: String): BotTeamList = teamOf(apiJson.parseToJsonElement(answer).jsonObject)
+
     /** A team from its JSON ({"_id","name","owner","members":[{"user","role"}]}). */
-    private fun teamOf(answer: String): BotTeamList {
-        val json = apiJson.parseToJsonElement(answer).jsonObject
+    internal fun teamOf(json: JsonObject): BotTeamList {
         val id = (json["_id"] ?: json["id"])?.jsonPrimitive?.contentOrNull.orEmpty()
         val members = (json["members"] as? JsonArray).orEmpty().map { item ->
             val member = item.jsonObject
