@@ -36,4 +36,19 @@ public final class BotSettingsCalls {
         List commands = settings.allowedCommands;
         return commands == null ? new ArrayList() : commands;
     }
+
+    /** The interaction mode of a bot's settings (the te0 shim's a). */
+    public static OAuthInteractionMode interactionMode(OAuthBotSettings settings) {
+        return settings.getInteractionMode();
+    }
+
+    /** The channel mode of a bot's settings as its twin t90 (the te0 shim's b), matched by name. */
+    public static Object channelModeT90(OAuthBotSettings settings) {
+        return t90.valueOf(settings.getChannelMode().name());
+    }
+
+    /** The interaction mode sent as the number value (OAuthInteractionMode.fromValue; the fl7 shim's s). */
+    public static OAuthInteractionMode interactionModeOf(int value) {
+        return OAuthInteractionMode.fromValue(value);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.navigation.compose.LocalOwnersProvider
+
 // The signed-in user's permission bits in a channel, read from the store outside composition (the
 // channel role-override editor; Permissions.forChannel is the composable counterpart).
 
@@ -28,5 +30,19 @@ object PermissionBitmask {
             ?: return calculatePermissions(channel, GuildInfo(id = ""), null, userId)
         val server = inputs.servers[serverId] ?: return 0L
         return calculatePermissions(channel, server, inputs.store.getMember(serverId, userId), userId)
+    }
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) for Java callers that
+     * hold the entry, the holder and the content under made-up names (ComposeLambda5's last case, its restart block).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun sheet(entry: Any, holder: Any, content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        (entry as androidx.navigation.NavBackStackEntry).LocalOwnersProvider(
+            holder as androidx.compose.runtime.saveable.SaveableStateHolder,
+            content as @androidx.compose.runtime.Composable () -> Unit,
+        )
     }
 }

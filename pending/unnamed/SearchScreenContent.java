@@ -82,7 +82,7 @@ public final class SearchScreenContent implements fl2 {
         // Needs loadingFlag true, so it never appears alongside the stalled or loading row, which
         // both need it false.
         if (((List) this.groupsState.getValue()) != null && this.friendResults.isEmpty() && StringSliceKt.isBlank((String) this.queryState.getValue()) && ((Boolean) this.loadingFlag.getValue()).booleanValue()) {
-            sh3.c0(lazyListScope, "empty", (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(1911040998, true, new EmptyStateContent(1, this.friends)), 2);
+            sh3.c0(lazyListScope, "empty", (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(1911040998, true, new ConversationsEmptyContent(1, this.friends)), 2);
         }
         return ul7.a;
     }

@@ -37,7 +37,15 @@ data class NodeState(
     @JvmField val startedAt: Double? = null,
     @JvmField val endsAt: Double? = null,
     @JvmField val paused: Boolean? = null,
+    /** Whether a comment is resolved (null: never set). */
+    @JvmField val resolved: Boolean? = null,
+    /** The text size the editor's "Text size" menu sets (FontSizeAction's "fontSize" patch; null: the kind's default). */
+    @JvmField val fontSize: Double? = null,
 ) {
+    /** A link node's address (its url), as the item toolbar's "Open link" reads it. */
+    @kotlinx.serialization.Transient
+    @JvmField val link: String? = url
+
     /**
      * The tools' constructor: the fields a new node can get. Bit n of mask set means field n
      * (in declaration order) keeps its default; the id is always left to the add op.

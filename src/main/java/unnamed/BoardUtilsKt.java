@@ -36,4 +36,17 @@ public final class BoardUtilsKt {
 
     /** The "More" (Filled.MoreHoriz) icon, built on first use by ContentSlotLambda and kept here. */
     public static iz2 moreHorizIcon;
+
+    /** The board's retry-and-switch row (BoardToggleRowKt.BoardToggleRow), restarted by LambdaAdapter case 18. */
+    public static void showToggle(Object store, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onSwitch, Composer composer, int changed) {
+        RestartTargets.BoardToggleRow(store, onRetry, onSwitch, composer, changed);
+    }
+
+    /**
+     * The board gesture's third press kind (TimelineSeekCoroutine; resumed through SuspendContinuation): the
+     * selection stays as it is and nothing waits, so it completes at once with Unit. Guessed: the body is not in the project.
+     */
+    public static Object updateSelectionAndRedraw(Object pointerScope, Object editor, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -141,4 +141,15 @@ public final class ButtonHelper {
             kotlin.jvm.functions.Function1 onValueChange, int mask) {
         return (AnyModifier) UiToggleable.toggleable(m, value, enabled, role, onValueChange, mask);
     }
+
+    /** A settings menu row (icon, title, subtitle) that opens page, a composable body (SettingsPageRowsKt.SettingsPageRow). */
+    public static void ListItem(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, Object page,
+            Composer composer, int changed) {
+        SettingsPageCalls.SettingsPageRow(icon, title, subtitle, (Function2) page, composer, changed);
+    }
+
+    /** The line between settings menu rows (SettingsPageRowsKt.SettingsDivider). */
+    public static void Divider(int changed, Composer composer) {
+        SettingsPageCalls.SettingsDivider(composer, changed);
+    }
 }

@@ -66,4 +66,7 @@ public final class DialogButtonLabels {
     public static Function3 reloadLabel() {
         return reload;
     }
+
+    /** The OAuth app's add button under its redirect-URI rows. */
+    public static final ComposableLambda add = ComposableLambdaKt.composableLambdaInstance(-1207140407, false, new Label("Add"));
 }

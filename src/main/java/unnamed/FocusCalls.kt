@@ -9,4 +9,10 @@ object FocusCalls {
     fun requestFocus(requester: FocusRequester) {
         requester.requestFocus()
     }
+
+    /** FocusManager.clearFocus(force) as the shrunk code calls it, with the flag as an int (InputControllerImpl.dismiss). */
+    @JvmStatic
+    fun clearFocus(manager: androidx.compose.ui.focus.FocusManager, force: Int) {
+        manager.clearFocus(force != 0)
+    }
 }

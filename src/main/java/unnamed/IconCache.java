@@ -140,4 +140,15 @@ public final class IconCache {
     public static void shareIcon(ImageVector icon) {
         share = icon;
     }
+
+    private static ImageVector sortIcon;
+
+    /** The AutoMirrored.Outlined.Sort icon of the sort row (ComposeLambda kind 13), built on first use. */
+    public static ImageVector sortIcon() {
+        return sortIcon;
+    }
+
+    public static void sortIcon(ImageVector icon) {
+        sortIcon = icon;
+    }
 }

@@ -454,4 +454,9 @@ public final class LibraryFieldCalls {
     public static float stateFloat(androidx.compose.runtime.MutableState state) {
         return (Float) state.getValue();
     }
+
+    /** LazySaveableStateHolder.previouslyComposedKeys (private; the class is package-private, so it is named by its shim, which the remap renames). */
+    public static androidx.collection.MutableScatterSet lazySaveableKeys(SaveableRegistryWrapper holder) {
+        return (androidx.collection.MutableScatterSet) read(holder, "previouslyComposedKeys");
+    }
 }

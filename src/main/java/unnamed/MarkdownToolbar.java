@@ -10,4 +10,15 @@ public final class MarkdownToolbar {
      * spaces after it (replaced by the new prefix).
      */
     public static final Ipv4Regex listPrefixPattern = new Ipv4Regex("^(\\s*)(?:[-*+]|\\d+[.)])\\s+");
+
+    /**
+     * The note editor's field (NotesComposableLambda kind 26): an outlined text field with the
+     * note's text on the given modifier, every other setting at its default. session is the live
+     * note session the text belongs to.
+     */
+    public static void EditorPanel(String text, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, Object session,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TextFieldHelper.textField(text, onChange, modifier, true, null, null, null, null, null, null, null, null, false, null, null, null,
+                false, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0x1FFFE0);
+    }
 }

@@ -83,4 +83,41 @@ public final class MergedLambdaCalls {
     public static kotlin.jvm.functions.Function1 animationScopeFromVector(androidx.compose.animation.core.AnimationScope scope) {
         return scope.getTypeConverter().getConvertFromVector();
     }
+
+    /** androidx.work.Data's values as TypedHolder kind 14 reads them (the v01.a field). */
+    public static java.util.Map dataValues(androidx.work.Data data) {
+        return data.getKeyValueMap();
+    }
+
+    /** CameraX OutConfig's target bits as TypedHolder kind 8 reads them (the yz6.f field). */
+    public static int outConfigTargets(androidx.camera.core.processing.util.OutConfig config) {
+        return config.getTargets();
+    }
+
+    /** LazyListState's count of items laid out on screen (the MessageStore shim's visibleCount; SwitchedLambda kind 16). */
+    public static int visibleCount(androidx.compose.foundation.lazy.LazyListState state) {
+        return state.getLayoutInfo().getVisibleItemsInfo().size();
+    }
+
+    /** LifecycleEventEffect(event, owner, onEvent) as a restart block calls it: the owner is passed, so no default applies. */
+    public static void lifecycleEventEffect(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function0 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, owner, onEvent, composer, changed, 0);
+    }
+
+    /** A row child's modifier: start padding of start dp, then RowScope.weight(weight, fill) (BoxFactory2.spacerWeight; the composer is not used). */
+    public static androidx.compose.ui.Modifier spacerWeight(androidx.compose.ui.Modifier m, float start, androidx.compose.runtime.Composer composer, float weight, boolean fill) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(UiPadding.padding(m, start, 0f, 0f, 0f), weight, fill);
+    }
+
+    /** A box's content: runs content in the box scope with the changed word, then closes the box node when endNode is set (BoxFactory2.progressContent). */
+    public static void boxContent(int changed, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, boolean endNode) {
+        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, changed);
+        ComposeRuntimeAdapters.end(composer, endNode);
+    }
+
+    /** The text itself when it already is an http(s) address, else null (ProfileScreens.normalizeUrl: a bot whose id is a link is shown by that link). */
+    public static String httpUrlOrNull(String text) {
+        return text != null && (text.startsWith("https://") || text.startsWith("http://")) ? text : null;
+    }
 }

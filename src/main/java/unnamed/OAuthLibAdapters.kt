@@ -64,8 +64,8 @@ object TextSpan {
     fun isCollapsed(range: Long): Boolean = (range shr 32).toInt() == range.toInt()
 }
 
-/** Compose's process-text activity lookup. */
-object ComposeText {
+/** Compose's process-text activity lookup (OAuthUtils.kt reads it under the name ComposeText, an import alias: the name ComposeText is the settings-row shim). */
+object OAuthProcessText {
     /** Lists the activities that handle ACTION_PROCESS_TEXT. */
     val resolveShareTargets: (Context) -> List<ResolveInfo>
         get() = OAuthLibCalls.processTextActivitiesQuery()
@@ -88,8 +88,8 @@ class ShareTargetAction(
 
 // ---- vector paths ----
 
-/** Path steps the icon builders share. */
-object PathSteps {
+/** Path steps the icon builders share (OAuthUtils.kt reads it as PathSteps through an import alias: PathSteps is a shim name). */
+object OAuthPathSteps {
     /** Line to (lineX, lineY), close, then start the next subpath at (moveX, moveY). */
     fun lineCloseMove(path: PathBuilder, lineX: Float, lineY: Float, moveX: Float, moveY: Float) =
         finishSubpath(path, lineX, lineY, moveX, moveY)
@@ -108,8 +108,8 @@ class AssetFileDescriptorSource(val kind: Int, private val descriptor: AssetFile
 fun TimeoutScope(time: Long, uCont: Continuation<*>): TimeoutScope =
     CoroutineInternalsCalls.newTimeoutCoroutine(time, uCont)
 
-/** Timer and job helpers of the timeout. */
-object CoroutineUtils {
+/** Timer and job helpers of the timeout (not named CoroutineUtils: that name is the shim holder the Java code calls). */
+object TimeoutJobs {
     /** The timer source (Delay) of the context's dispatcher. */
     fun scopeOf(context: CoroutineContext): TimerSource = TimerSource(CoroutineInternalsCalls.delayOf(context))
 
@@ -134,8 +134,8 @@ class JobHandle(private val handle: DisposableHandle) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) = handle.dispose()
 }
 
-/** Starting the timed block. */
-object ConfigRepository {
+/** Starting the timed block (OAuthUtils.kt reads it as ConfigRepository through an import alias: ConfigRepository is a shim name). */
+object OAuthTimedStart {
     /**
      * Runs block in coroutine on this thread and returns its value or COROUTINE_SUSPENDED; a
      * timeout of this coroutine itself is not rethrown. The library now always notifies the parent,

@@ -93,4 +93,9 @@ public final class OutlineCalls {
     public static String prefixLong(long value, String prefix) {
         return prefix + value;
     }
+
+    /** value followed by suffix (a toString outline: 125, "%" give "125%"). */
+    public static String intWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

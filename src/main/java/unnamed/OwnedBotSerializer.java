@@ -257,4 +257,7 @@ public final class OwnedBotSerializer implements rn2 {
         }
         compositeEncoder.end(serialDescriptor);
     }
+
+    /** The same serializer under the shrunk name its list serializer reads (SerializerProvider2 kind 7). */
+    public static final OwnedBotSerializer a = INSTANCE;
 }

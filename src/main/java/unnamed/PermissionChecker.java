@@ -23,4 +23,9 @@ public final class PermissionChecker {
     public boolean outranks(PickerState role) {
         return owner || rank < role.rank;
     }
+
+    /** Whether the user may manage the given channel of the server: the owner always, others with the server-level ManageChannel bit. */
+    public boolean isAllowed(String channelId, String serverId) {
+        return owner || (permissions & RolePermission.ManageChannel.mask) != 0;
+    }
 }

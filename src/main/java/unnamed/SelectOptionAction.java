@@ -28,4 +28,16 @@ public final class SelectOptionAction implements Function0 {
         ((Function1) onSelect).invoke(value);
         return Unit.INSTANCE;
     }
+
+    /**
+     * The group filter menu's item for no group (AppsSettingsContent block 7, kind 2): closes the
+     * menu and clears the selected group. Built over kind 29 with a select callback that clears
+     * selection; mode is not needed for that.
+     */
+    public SelectOptionAction(Object mode, MutableState expanded, MutableState selection, int kind) {
+        this(29, expanded, (Function1) value -> {
+            selection.setValue(null);
+            return Unit.INSTANCE;
+        }, null);
+    }
 }

@@ -26,4 +26,19 @@ public final class SettingsIconCalls {
     public static ImageVector lock() {
         return androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE);
     }
+
+    /** Icons.Filled.Check (ActionButtonContent kind 23: a small mark in the surface colour). */
+    public static ImageVector check() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Settings (the channel list menu's settings item). */
+    public static ImageVector settings() {
+        return androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Edit (the channel list menu's "Edit categories" item). */
+    public static ImageVector edit() {
+        return androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE);
+    }
 }

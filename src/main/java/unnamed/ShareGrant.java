@@ -33,4 +33,18 @@ public final class ShareGrant {
     public int hashCode() {
         return Objects.hash(kind, status, scope, categories);
     }
+
+    /** The share's id, whom it is for (target_id), its role ("read" or "edit") and the target's name; set when read from the server. */
+    public String id;
+    public String targetId;
+    public String role;
+    public String name;
+
+    public ShareGrant(String id, String kind, String targetId, String role, String status, String scope, List categories, String name) {
+        this(kind, status, scope, categories);
+        this.id = id;
+        this.targetId = targetId;
+        this.role = role;
+        this.name = name;
+    }
 }

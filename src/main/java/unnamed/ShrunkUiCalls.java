@@ -277,4 +277,17 @@ public final class ShrunkUiCalls {
     public static androidx.compose.ui.text.font.FontFamily monospaceFamily() {
         return androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
     }
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy for the top alignment with the given horizontal part (Start, CenterHorizontally, End). */
+    public static androidx.compose.ui.layout.MeasurePolicy boxPolicyForHorizontal(Alignment.Horizontal horizontal, boolean propagateMinConstraints) {
+        Alignment alignment;
+        if (horizontal.equals(Alignment.Companion.getCenterHorizontally())) {
+            alignment = Alignment.Companion.getTopCenter();
+        } else if (horizontal.equals(Alignment.Companion.getEnd())) {
+            alignment = Alignment.Companion.getTopEnd();
+        } else {
+            alignment = Alignment.Companion.getTopStart();
+        }
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

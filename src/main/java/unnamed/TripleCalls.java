@@ -21,4 +21,9 @@ public final class TripleCalls {
     public static Object third(Triple triple) {
         return triple.getThird();
     }
+
+    /** A copy of triple with first replaced. */
+    public static Triple copyWithFirst(Triple triple, String first) {
+        return new Triple(first, triple.getSecond(), triple.getThird());
+    }
 }

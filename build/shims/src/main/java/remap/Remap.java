@@ -51,12 +51,19 @@ public final class Remap {
 
     final Map<String, String> classMap = new HashMap<>();
     final Map<String, Info> classes = new HashMap<>();
+    /** Each app class's methods (name + descriptor) in declaration order. */
+    final Map<String, List<String>> appMethods = new HashMap<>();
+    /** App methods that would clash with another of their class once remapped: their new names. */
+    final Map<String, String> renames = new HashMap<>();
+    /** App constructors that would clash: how many trailing Void parameters set them apart. */
+    final Map<String, Integer> extraParams = new HashMap<>();
 
     public static void main(String[] args) throws IOException {
         Remap remap = new Remap();
         remap.read(Path.of(args[0]), true);
         Path app = Path.of(args[1]);
         remap.read(app, false);
+        remap.separateClashes();
         int changed = 0;
         for (Path file : classFiles(app)) {
             byte[] before = Files.readAllBytes(file);
@@ -119,6 +126,7 @@ public final class Remap {
                 public MethodVisitor visitMethod(int access, String name, String descriptor, String signature,
                         String[] exceptions) {
                     if (!shims) {
+                        appMethods.computeIfAbsent(reader.getClassName(), k -> new ArrayList<>()).add(name + descriptor);
                         return null;
                     }
                     Rule rule = new Rule();
@@ -172,6 +180,129 @@ public final class Remap {
         };
     }
 
+    /**
+     * Overloads that differ only in shim types become one method once remapped (two shims of one
+     * library type). The one whose descriptor names no shim keeps its signature; each other method
+     * gets a new name ({@code name$remapN}), each other constructor N trailing Void parameters
+     * that its callers pass as null.
+     */
+    void separateClashes() {
+        Remapper types = new Remapper(Opcodes.ASM9) {
+            @Override
+            public String map(String internalName) {
+                return classMap.getOrDefault(internalName, internalName);
+            }
+        };
+        for (Map.Entry<String, List<String>> entry : appMethods.entrySet()) {
+            String owner = entry.getKey();
+            Map<String, List<String>> byTarget = new HashMap<>();
+            for (String method : entry.getValue()) {
+                int paren = method.indexOf('(');
+                String name = method.substring(0, paren);
+                String desc = method.substring(paren);
+                String target = mappedName(owner, name, desc) + types.mapMethodDesc(desc);
+                byTarget.computeIfAbsent(target, k -> new ArrayList<>()).add(method);
+            }
+            for (List<String> same : byTarget.values()) {
+                if (same.size() < 2) {
+                    continue;
+                }
+                String keep = same.get(0);
+                for (String method : same) {
+                    String desc = method.substring(method.indexOf('('));
+                    if (types.mapMethodDesc(desc).equals(desc)) {
+                        keep = method;
+                        break;
+                    }
+                }
+                int n = 0;
+                for (String method : same) {
+                    if (method.equals(keep)) {
+                        continue;
+                    }
+                    n++;
+                    int paren = method.indexOf('(');
+                    String name = method.substring(0, paren);
+                    if (name.equals("<init>")) {
+                        extraParams.put(owner + "." + method.substring(paren), n);
+                    } else {
+                        renames.put(owner + "." + method, name + "$remap" + n);
+                    }
+                }
+            }
+        }
+    }
+
+    String mappedName(String owner, String name, String descriptor) {
+        Rule rule = find(owner, name + descriptor, false);
+        return rule != null && rule.name != null && rule.owner == null ? rule.name : name;
+    }
+
+    static String withVoids(String desc, int n) {
+        int close = desc.indexOf(')');
+        return desc.substring(0, close) + "Ljava/lang/Void;".repeat(n) + desc.substring(close);
+    }
+
+    /** Moves the locals after a constructor's parameters up by n slots, for its n added parameters. */
+    static MethodVisitor shiftLocals(MethodVisitor next, String desc, int n) {
+        int firstLocal = 1;
+        int params = 0;
+        for (Type t : Type.getArgumentTypes(desc)) {
+            firstLocal += t.getSize();
+            params++;
+        }
+        int slot = firstLocal;
+        int entries = 1 + params;
+        return new MethodVisitor(Opcodes.ASM9, next) {
+            int shift(int var) {
+                return var >= slot ? var + n : var;
+            }
+
+            @Override
+            public void visitVarInsn(int opcode, int var) {
+                super.visitVarInsn(opcode, shift(var));
+            }
+
+            @Override
+            public void visitIincInsn(int var, int increment) {
+                super.visitIincInsn(shift(var), increment);
+            }
+
+            @Override
+            public void visitLocalVariable(String name, String descriptor, String signature,
+                    org.objectweb.asm.Label start, org.objectweb.asm.Label end, int index) {
+                super.visitLocalVariable(name, descriptor, signature, start, end, shift(index));
+            }
+
+            @Override
+            public AnnotationVisitor visitLocalVariableAnnotation(int typeRef, org.objectweb.asm.TypePath typePath,
+                    org.objectweb.asm.Label[] start, org.objectweb.asm.Label[] end, int[] index, String descriptor,
+                    boolean visible) {
+                return null;
+            }
+
+            @Override
+            public void visitFrame(int type, int numLocal, Object[] local, int numStack, Object[] stack) {
+                if ((type == Opcodes.F_FULL || type == Opcodes.F_NEW) && numLocal > entries) {
+                    Object[] widened = new Object[numLocal + n];
+                    System.arraycopy(local, 0, widened, 0, entries);
+                    for (int i = 0; i < n; i++) {
+                        widened[entries + i] = "java/lang/Void";
+                    }
+                    System.arraycopy(local, entries, widened, entries + n, numLocal - entries);
+                    super.visitFrame(type, numLocal + n, widened, numStack, stack);
+                } else {
+                    super.visitFrame(type, numLocal, local, numStack, stack);
+                }
+            }
+
+            @Override
+            public void visitMaxs(int maxStack, int maxLocals) {
+                super.visitMaxs(maxStack, maxLocals + n);
+            }
+        };
+    }
+
     /** The rule for a member used on (or declared in) owner, looked up through its supertypes. */
     Rule find(String owner, String key, boolean field) {
         Info info = classes.get(owner);
@@ -221,6 +352,11 @@ public final class Remap {
 
             @Override
             public String mapMethodName(String owner, String name, String descriptor) {
+                String renamed = renames.get(owner + "." + name + descriptor);
+                if (renamed != null) {
+                    touched[0] = true;
+                    return renamed;
+                }
                 Rule rule = find(owner, name + descriptor, false);
                 if (rule != null && rule.name != null && rule.owner == null && !rule.name.equals(name)) {
                     touched[0] = true;
@@ -241,14 +377,47 @@ public final class Remap {
         };
         ClassReader reader = new ClassReader(bytes);
         ClassWriter writer = new ClassWriter(0);
+        String self = reader.getClassName();
         ClassVisitor redirect = new ClassVisitor(Opcodes.ASM9, new ClassRemapper(writer, remapper)) {
             @Override
             public MethodVisitor visitMethod(int access, String name, String descriptor, String signature,
                     String[] exceptions) {
-                MethodVisitor next = super.visitMethod(access, name, descriptor, signature, exceptions);
+                Integer voids = name.equals("<init>") ? extraParams.get(self + "." + descriptor) : null;
+                MethodVisitor next;
+                if (voids != null) {
+                    touched[0] = true;
+                    next = shiftLocals(super.visitMethod(access, name, withVoids(descriptor, voids), null, exceptions),
+                            descriptor, voids);
+                } else {
+                    next = super.visitMethod(access, name, descriptor, signature, exceptions);
+                }
                 return new MethodVisitor(Opcodes.ASM9, next) {
+                    int pushed;
+
+                    @Override
+                    public void visitMaxs(int maxStack, int maxLocals) {
+                        super.visitMaxs(maxStack + pushed, maxLocals);
+                    }
+
                     @Override
                     public void visitMethodInsn(int opcode, String owner, String member, String desc, boolean itf) {
+                        Integer voids = member.equals("<init>") ? extraParams.get(owner + "." + desc) : null;
+                        if (voids != null) {
+                            touched[0] = true;
+                            for (int i = 0; i < voids; i++) {
+                                super.visitInsn(Opcodes.ACONST_NULL);
+                            }
+                            pushed = Math.max(pushed, voids);
+                            super.visitMethodInsn(opcode, owner, member, withVoids(desc, voids), itf);
+                            return;
+                        }
+                        if (owner.equals("kotlin/jvm/internal/TypeIntrinsics")
+                                && member.equals("beforeCheckcastToFunctionOfArity")) {
+                            // Kotlin's cast to a function type: composable lambdas pass at every arity.
+                            touched[0] = true;
+                            super.visitMethodInsn(opcode, "unnamed/ComposableCasts", member, desc, false);
+                            return;
+                        }
                         Rule rule = isShim(owner) || classes.containsKey(owner)
                                 ? find(owner, member + desc, false) : null;
                         if (rule != null && rule.viaOwner != null) {

@@ -49,4 +49,38 @@ public final class AccountStyles {
     @Via("unnamed.ConfirmActions.launchConfirm")
     public static native void launchConfirm(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState errorState,
             android.content.Context context, String message, Object task);
+    /** An audit log row under the name the notes lambdas use (ServerListRows.AuditRow; entry an AuditEntry). */
+    @remap.MapsTo(value = "AuditRow", owner = "unnamed.ServerListRows")
+    public static native void AuditLogEntryItem(Object entry, String name, String avatarUrl, String description, androidx.compose.runtime.Composer composer, int changed);
+    /** A font picker (NotesViews.fontPicker). */
+    @remap.MapsTo(value = "fontPicker", owner = "unnamed.NotesViews")
+    public static native void FontPicker(String current, String label, java.util.List fonts, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed);
+    /** Icons.Filled.Person (MenuIconCalls.person): the username row's icon. */
+    @Via("unnamed.MenuIconCalls.person") public static native ButtonModifier personIcon();
+    /** The actions under another user's profile header (SettingsSectionPartsKt.ProfileActions): onAction gets the action's name. */
+    @remap.MapsTo(value = "ProfileActions", owner = "unnamed.SettingsSectionPartsKt")
+    public static native void profileActions(Object user, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed);
+    /** A button with an icon (SettingsSectionPartsKt.ProfileActionButton). */
+    @remap.MapsTo(value = "ProfileActionButton", owner = "unnamed.SettingsSectionPartsKt")
+    public static native void actionButton(String label, ButtonModifier icon, boolean enabled, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed);
+    /** A member's server info: joined date and nickname (SettingsSectionPartsKt.MemberInfo). */
+    @remap.MapsTo(value = "MemberInfo", owner = "unnamed.SettingsSectionPartsKt")
+    public static native void memberInfo(String userId, Object guild, Object member, androidx.compose.runtime.Composer composer, int changed);
+    /** The servers the user shares with the signed-in user (SettingsSectionPartsKt.MutualServers). */
+    @remap.MapsTo(value = "MutualServers", owner = "unnamed.SettingsSectionPartsKt")
+    public static native void mutualSection(String userId, androidx.compose.runtime.Composer composer, int changed);
+    /** The moderation section of a member (SettingsSectionPartsKt.ModerationSection). */
+    @remap.MapsTo(value = "ModerationSection", owner = "unnamed.SettingsSectionPartsKt")
+    public static native void moderationSection(String serverId, String userId, String username, kotlin.jvm.functions.Function0 onDone,
+            androidx.compose.runtime.Composer composer, int changed);
+    /** The "Add" label of the redirect-URI list's add button (DialogButtonLabels.add). */
+    @remap.MapsTo(value = "add", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda sheetStyle;
+    /** The saved accounts to switch to, currentUserId checked (SettingsSectionsKt.AccountSwitchList; topPadding defaults by mask). */
+    @remap.MapsTo(value = "AccountSwitchList", owner = "unnamed.SettingsSectionsKt")
+    public static native void showInbox(String currentUserId, float topPadding, kotlin.jvm.functions.Function0 onSwitched, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Runs a user row's suspend action on the screen's scope under its busy flag and error state (ScopedBusyTasks.launchBusy; CapturingLambda kind 12). */
+    @remap.MapsTo(value = "launchBusy", owner = "unnamed.ScopedBusyTasks")
+    public static native void launchPendingAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState error,
+            Object subject, kotlin.jvm.functions.Function1 task);
 }

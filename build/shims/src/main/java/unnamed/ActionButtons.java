@@ -19,4 +19,8 @@ public final class ActionButtons {
     public static native void actionButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             Object variant, boolean enabled, boolean loading, androidx.compose.ui.graphics.vector.ImageVector icon,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** The bot screen's server action icon (Icons.Filled.Dns), MergedLambdaSlots.serverIcon. */
+    @remap.MapsTo(value = "serverIcon", owner = "unnamed.MergedLambdaSlots") public static f51 guildActionIcon;
+    /** The bot screen's add action icon (Icons.Filled.Add), MergedLambdaSlots.addIcon. */
+    @remap.MapsTo(value = "addIcon", owner = "unnamed.MergedLambdaSlots") public static f51 secondaryActionIcon;
 }

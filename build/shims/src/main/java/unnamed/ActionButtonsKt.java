@@ -59,4 +59,7 @@ public final class ActionButtonsKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults);
     /** The event date row's cached CalendarToday (adapter EventIconCalls.calendarToday; writes are dropped). */
     @remap.Via("unnamed.EventIconCalls.calendarToday") public static androidx.compose.ui.graphics.vector.ImageVector cachedCalendarIcon;
+    /** A message with its leading picture (NotesViews.renderMessage). */
+    @MapsTo(value = "renderMessage", owner = "unnamed.NotesViews")
+    public static native void renderMessage(String text, kotlin.jvm.functions.Function2 icon, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -29,4 +29,6 @@ public final class AppHelpers {
     }
     /** Icons.Outlined.MarkEmailRead (the verification e-mail notice; EventIconCalls.mailSent). */
     @Via("unnamed.EventIconCalls.mailSent") public static native androidx.compose.ui.graphics.vector.ImageVector u();
+    /** Icons.Outlined.Email (SettingsSectionPartsKt.emailIcon): the e-mail row's icon. */
+    @remap.Via("unnamed.SettingsSectionPartsKt.emailIcon") public static native ButtonModifier emailIcon();
 }

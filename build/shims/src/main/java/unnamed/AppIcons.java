@@ -10,4 +10,6 @@ public final class AppIcons {
     @Via("unnamed.IconCache.warning") public static native androidx.compose.ui.graphics.vector.ImageVector warning();
     /** Icons.Outlined.Key, the recovery codes row's icon (TwoFactorRows.keyIcon). */
     @remap.MapsTo(value = "keyIcon", owner = "unnamed.TwoFactorRows") public static native IconVector key();
+    /** The app's mark beside a channel's creation time (Icons.Filled.Forum; SectionIconCalls.logo). */
+    @Via("unnamed.SectionIconCalls.logo") public static native iz2 logo();
 }

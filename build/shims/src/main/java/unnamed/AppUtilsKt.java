@@ -70,4 +70,27 @@ public final class AppUtilsKt {
     @remap.MapsTo(value = "settingsRow", owner = "unnamed.TwoFactorRows")
     public static native void SettingsRow(IconVector icon, String title, String subtitle, Object modifier, boolean destructive, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** The close icon of the icon buttons that dismiss (MergedLambdaSlots.closeIcon; ToggleLambda ids 10 to 12). */
+    @remap.MapsTo(value = "closeIcon", owner = "unnamed.MergedLambdaSlots") public static f51 composableSlotAl;
+    @remap.MapsTo(value = "closeIcon", owner = "unnamed.MergedLambdaSlots") public static f51 composableSlotAj;
+    @remap.MapsTo(value = "closeIcon", owner = "unnamed.MergedLambdaSlots") public static f51 composableSlotAf;
+    /** A channel menu's "Channel settings" label (ChannelMenuLabels.settingsLabel). */
+    @remap.MapsTo(value = "settingsLabel", owner = "unnamed.ChannelMenuLabels") public static f51 primaryItemText;
+    /** A channel menu's "Permissions" label (ChannelMenuLabels.permissionsLabel). */
+    @remap.MapsTo(value = "permissionsLabel", owner = "unnamed.ChannelMenuLabels") public static f51 permissionsItemText;
+    /** A channel menu's "Remove from category" label (ChannelMenuLabels.removeFromCategoryLabel). */
+    @remap.MapsTo(value = "removeFromCategoryLabel", owner = "unnamed.ChannelMenuLabels") public static f51 currentItemText;
+    /** The group list's header (GroupListPartsKt.ChatSendButton, through RestartSectionCalls). */
+    @Via("unnamed.RestartSectionCalls.chatSendButton") public static native void ChatSendButton(int changed, Composer composer);
+    /** The "Advanced" section header (RestartSectionsKt, through RestartSectionCalls). */
+    @Via("unnamed.RestartSectionCalls.advancedSettingsSection") public static native void AdvancedSettingsSection(int changed, Composer composer);
+    /** The "Notification sound" row (RestartSectionsKt, through RestartSectionCalls). */
+    @Via("unnamed.RestartSectionCalls.notificationSoundSetting") public static native void NotificationSoundSetting(int changed, Composer composer);
+    /** The "Delivery details" section header (RestartSectionsKt, through RestartSectionCalls). */
+    @Via("unnamed.RestartSectionCalls.deliveryDetailsSection") public static native void DeliveryDetailsSection(int changed, Composer composer);
+    /** MergedLambdaComposablesKt.EventWebhookEditor(title, webhook, onDismiss) (its restart block is ComposeLambda5 kind 8). */
+    @remap.MapsTo(value = "EventWebhookEditor", owner = "unnamed.MergedLambdaComposablesKt")
+    public static native void EventWebhookEditor(String title, Object webhook, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed);
+    /** The label of a warning dialog's accept button (DialogHelper.acceptWarningContent; ComposeLambda5 kind 12). */
+    @remap.MapsTo(value = "acceptWarningContent", owner = "unnamed.DialogHelper") public static androidx.compose.runtime.internal.ComposableLambda buttonLabel;
 }

@@ -10,4 +10,12 @@ public final class AppViews {
     /** AppsSettingsViews.AppsNotice(text) with the composer and $changed. */
     @MapsTo(value = "AppsNotice", owner = "unnamed.AppsSettingsViews")
     public static native void notice(String text, androidx.compose.runtime.Composer composer, int changed);
+
+    /** AppsSettingsRows.ConnectedAppRow(app, scopes, onRevoke) with the composer and $changed: a ConnectedApp's row. */
+    @MapsTo(value = "ConnectedAppRow", owner = "unnamed.AppsSettingsRows")
+    public static native void connectedAppRow(Object app, java.util.Map scopes, Object onRevoke, androidx.compose.runtime.Composer composer, int changed);
+
+    /** AppsSettingsRows.IdentityList(identities, selection, store) with the composer and $changed: the servers with an identity of their own. */
+    @MapsTo(value = "IdentityList", owner = "unnamed.AppsSettingsRows")
+    public static native void identityList(java.util.List identities, Object selection, Object store, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -79,4 +79,13 @@ public final class Arrangements {
     @Via("unnamed.ShrunkUiCalls.centerVertically") public static Alignment3 rowVerticalAlignment;
     /** Alignment.Start (the invite row's text column). */
     @Via("unnamed.ShrunkUiCalls.start") public static y40 columnHorizontalAlignment;
+    /** A webhook's editor (NotesViews.webhookEditor; webhook a WebhookItem). */
+    @MapsTo(value = "webhookEditor", owner = "unnamed.NotesViews")
+    public static native void webhookEditor(Object webhook, java.util.List events, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function3 onChange, androidx.compose.runtime.Composer composer, int changed);
+    /** The loading / error / refresh row of a webhook's deliveries (NotesViews.webhookStatusRow). */
+    @MapsTo(value = "webhookStatusRow", owner = "unnamed.NotesViews")
+    public static native void webhookStatusRow(int changed, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer composer, String error, boolean loading);
+    /** The bot settings' owner section (OwnedBotSettingsParts.OwnerSection). */
+    @MapsTo(value = "OwnerSection", owner = "unnamed.OwnedBotSettingsParts")
+    public static native void ownerSection(Object owner, Object botId, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -80,4 +80,13 @@ public final class BooleanReader {
     @remap.Via("unnamed.ScrimCalls.clickableWithSource")
     public static native AnyModifier clickable(Modifier m, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.foundation.Indication indication,
             boolean enabled, Object labelOrRole, kotlin.jvm.functions.Function0 onClick, int mask);
+    /** A role permission row with a toggle (RestartedScreensKt.PermissionToggle(guild, permission, onToggle)). */
+    @remap.MapsTo(value = "PermissionToggle", owner = "unnamed.RestartedScreensKt")
+    public static native void readBoolean(Object guild, Object permission, kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer composer, int changed);
+    /** A list's loading row (DiscoverSelectionKt.loadingItem). */
+    @remap.MapsTo(value = "loadingItem", owner = "unnamed.DiscoverSelectionKt") public static kotlin.jvm.functions.Function3 loadingItem;
+    /** The profile style editor's "Style" section body while the profile loads (ProfileStyleCallsKt.stylePlaceholderContent). */
+    @remap.Via("unnamed.ProfileStyleCallsKt.stylePlaceholderContent") public static kotlin.jvm.functions.Function3 placeholderContent;
+    /** Sets a MutableState's value (a reactions sheet's selected entry; ComposeRuntimeAdapters.writeState). */
+    @remap.Via("unnamed.ComposeRuntimeAdapters.writeState") public static native void update(Object state, Object value);
 }

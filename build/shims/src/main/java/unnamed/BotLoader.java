@@ -34,4 +34,6 @@ public final class BotLoader {
     public static native AnyModifier withPadding(Modifier m, Shape shape);
     /** Icons.Filled.SmartToy, the settings' Bots row icon (PlaybackIconCalls.bot). */
     @remap.Via("unnamed.PlaybackIconCalls.bot") public static native iz2 botIcon();
+    /** Icons.Outlined.Wallpaper (SettingsSectionPartsKt.bannerIcon): the banner row's icon. */
+    @remap.Via("unnamed.SettingsSectionPartsKt.bannerIcon") public static native ButtonModifier bannerIcon();
 }

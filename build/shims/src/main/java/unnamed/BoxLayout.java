@@ -29,4 +29,7 @@ public final class BoxLayout {
     public static native AnyMeasurePolicy boxPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed);
     @MapsTo(value = "maybeCachedBoxMeasurePolicy", owner = "androidx.compose.foundation.layout.BoxKt")
     public static native AnyMeasurePolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints);
+    /** Box(modifier): an empty box, e.g. a status dot (BoxKt.Box). */
+    @MapsTo(value = "Box", owner = "androidx.compose.foundation.layout.BoxKt")
+    public static native void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed);
 }

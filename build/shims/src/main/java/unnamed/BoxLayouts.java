@@ -32,4 +32,7 @@ public final class BoxLayouts {
     /** foundation's Box(modifier) (no content) */
     @MapsTo(value = "Box", owner = "androidx.compose.foundation.layout.BoxKt")
     public static native void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed);
+    /** A Box's measure policy for a horizontal alignment given where an Alignment is due: Start, CenterHorizontally and End stand for TopStart, TopCenter and TopEnd (ShrunkUiCalls.boxPolicyForHorizontal). */
+    @remap.Via("unnamed.ShrunkUiCalls.boxPolicyForHorizontal")
+    public static native AnyMeasurePolicy boxAligned(androidx.compose.ui.Alignment.Horizontal horizontal, boolean propagateMinConstraints);
 }

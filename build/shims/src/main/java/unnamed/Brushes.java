@@ -18,4 +18,6 @@ public final class Brushes {
     @remap.Via("unnamed.ShrunkUiCalls.circleShape") public static g16 circle;
     /** BoxScopeInstance (its align(modifier, alignment) places a child in a Box). */
     @remap.MapsTo(value = "INSTANCE", owner = "androidx.compose.foundation.layout.BoxScopeInstance") public static BoxScopeImpl INSTANCE;
+    /** RoundedCornerShape(8.dp), the invite link box's corners (GalleryCalls.galleryCorner; the radius is a guess). */
+    @remap.Via("unnamed.GalleryCalls.galleryCorner") public static androidx.compose.foundation.shape.RoundedCornerShape roundedShape;
 }

@@ -50,4 +50,20 @@ public final class ButtonKt {
     @remap.Via("unnamed.UiButtonCalls.textButton")
     public static native void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
             Object colors, Object contentPadding, Object content, bn2 composer, int changed, int defaults);
+    /** A message dialog with an OK button (SettingsSectionPartsKt.MessageDialog(text, title, confirmLabel, onDismiss)). */
+    @remap.MapsTo(value = "MessageDialog", owner = "unnamed.SettingsSectionPartsKt")
+    public static native void messageDialog(String text, String title, String confirmLabel, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** The report dialog: title, the reasons to pick from, a body, details text and Submit (SettingsSectionPartsKt.ReportDialog). */
+    @remap.MapsTo(value = "ReportDialog", owner = "unnamed.SettingsSectionPartsKt")
+    public static native void reportDialog(String title, java.util.List reasons, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function2 body, Object extra, kotlin.jvm.functions.Function3 onSubmit,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** A reaction's emoji: a custom emoji's image by id, or a unicode emoji's text (ReactionEmojiKt.ReactionEmoji). */
+    @remap.MapsTo(value = "ReactionEmoji", owner = "unnamed.ReactionEmojiKt")
+    public static native void emoji(String emoji, androidx.compose.runtime.Composer composer, int changed);
+    /** A full-width row of an icon and a label in one colour, clickable (SettingsSectionPartsKt.ActionRow). */
+    @remap.MapsTo(value = "ActionRow", owner = "unnamed.SettingsSectionPartsKt")
+    public static native void actionRow(iz2 icon, String label, long color, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

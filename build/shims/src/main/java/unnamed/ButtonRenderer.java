@@ -19,4 +19,7 @@ public final class ButtonRenderer {
     @MapsTo(value = "button", owner = "unnamed.NoteComposables")
     public static native void render(kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer c, int changed);
+    /** A row of choice buttons (RestartedScreensKt.ChoiceButtons(modifier, selected, onSelect, labels)). */
+    @MapsTo(value = "ChoiceButtons", owner = "unnamed.RestartedScreensKt")
+    public static native void render(androidx.compose.ui.Modifier modifier, int selected, kotlin.jvm.functions.Function1 onSelect, Object labels, androidx.compose.runtime.Composer c, int changed);
 }

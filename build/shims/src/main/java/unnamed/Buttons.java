@@ -50,4 +50,8 @@ public final class Buttons {
     /** The attach button's icon (AttachIcon.get). */
     @MapsTo(value = "get", owner = "unnamed.AttachIcon")
     public static native androidx.compose.ui.graphics.vector.ImageVector attachIcon();
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) with the default mask (UiButtonCalls.textButton), as a user row calls it. */
+    @remap.Via("unnamed.UiButtonCalls.textButton")
+    public static native void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

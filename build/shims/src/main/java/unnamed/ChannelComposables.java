@@ -6,4 +6,6 @@ public final class ChannelComposables {
     }
     /** Icons.Filled.Tag (the channel icon beside "Create channel"). */
     @remap.Via("unnamed.MenuIconCalls.tag") public static native iz2 iconVector();
+    /** Channel content slot of the channel menu (ChannelMenuContent case 27). */
+    @remap.Via("unnamed.PanelComposables.channelContent") public static native void content(int changed, bn2 composer);
 }

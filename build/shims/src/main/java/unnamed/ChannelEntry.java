@@ -65,4 +65,10 @@ public final class ChannelEntry {
     @MapsTo("serverId") public String descriptionLabel;
     /** A voice channel, which the server's channel list follows with its members (EventRepositoryKt.isVoiceChannel). */
     @remap.Via("unnamed.EventRepositoryKt.isVoiceChannel") public native boolean hasSubRow();
+    /** Whether the channel menu offers its Options item: groups and direct messages (SettingsSectionPartsKt.hasExtraOption). */
+    @remap.Via("unnamed.SettingsSectionPartsKt.hasExtraOption") public native boolean hasExtraOption();
+    /** The channel's address on the current instance (ChannelShareCalls.shareLink), or null. */
+    @remap.Via("unnamed.ChannelShareCalls.shareLink") public String shareLink;
+    /** Whether the channel's notifications are muted (ChannelShareCalls.muted, from the synced settings). */
+    @remap.Via("unnamed.ChannelShareCalls.muted") public boolean muted;
 }

@@ -19,4 +19,7 @@ public final class ChannelList {
     public static native AnyModifier withColor(Modifier m, long color, hu2 shape);
     /** BoardActionsLambda kind 3's screen with a navigate callback, not in the project (UnidentifiedScreens.kind3). */
     @Via("unnamed.UnidentifiedScreens.kind3") public static native void showChannelList(kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed);
+    /** ChannelListContentKt.ChannelList(onNavigate), re-run by its restart lambda (DeepLinkAction kinds 2 and 3). */
+    @remap.MapsTo(value = "ChannelList", owner = "unnamed.ChannelListContentKt")
+    public static native void render(kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed);
 }

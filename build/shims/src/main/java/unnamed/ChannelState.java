@@ -18,4 +18,8 @@ public final class ChannelState implements java.io.Serializable {
     public native Object getFirst();
     public native Object getSecond();
     public native Object getThird();
+    /** The first component (the profile style editor's pronouns text). */
+    @Via("unnamed.TripleCalls.first") public Object text;
+    /** A copy with first replaced (TripleCalls.copyWithFirst). */
+    @Via("unnamed.TripleCalls.copyWithFirst") public static native ChannelState copyWithText(ChannelState triple, String first);
 }

@@ -20,4 +20,10 @@ public final class ChannelStateFactory {
     /** A list row with a name and a remove button (BlockedUserRows.ItemWithDeleteAction). */
     @remap.MapsTo(value = "ItemWithDeleteAction", owner = "unnamed.BlockedUserRows")
     public static native void ItemWithDeleteAction(String name, kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer composer, int changed);
+    /** A bot's OAuth settings (NotesViews.oauthScreen; request an OAuthRequest). */
+    @remap.MapsTo(value = "oauthScreen", owner = "unnamed.NotesViews")
+    public static native void oauthScreen(String botId, Object request, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed);
+    /** A participant's volume row, called again by its restart block (EditorRows.volumeRow; InviteComposables' default mode). */
+    @remap.MapsTo(value = "volumeRow", owner = "unnamed.EditorRows")
+    public static native void content(String title, String subtitle, Object mix, boolean showing, dl2 action, bn2 composer, int changed);
 }

@@ -42,4 +42,11 @@ public final class ChatUiActions {
             fm6 shadow, e67 decoration, ay1 drawStyle);
     /** The "Remove" label of the selected bot row's button (TeamBotLabels.removeLabel). */
     @MapsTo(value = "removeLabel", owner = "unnamed.TeamBotLabels") public static f51 actionButtonContent;
+    /** The "Continue" label of a button (NotesViews.continueLabel). */
+    @remap.MapsTo(value = "continueLabel", owner = "unnamed.NotesViews") public static kotlin.jvm.functions.Function3 noOp;
+    /** The label of a button while its request runs (NotesViews.busyLabel). */
+    @remap.MapsTo(value = "busyLabel", owner = "unnamed.NotesViews") public static kotlin.jvm.functions.Function3 busyContent;
+    /** A row with a radio button and content (SettingsSectionsKt.SelectableRow). */
+    @remap.MapsTo(value = "SelectableRow", owner = "unnamed.SettingsSectionsKt")
+    public static native void showBanner(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed);
 }

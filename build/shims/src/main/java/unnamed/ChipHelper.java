@@ -48,4 +48,14 @@ public final class ChipHelper {
     /** material3 RadioButton(selected, onClick, modifier, enabled, colors) (merged onto this class by R8; interactionSource dropped). */
     @remap.Via("unnamed.SelectionControlCalls.radioButton") public static native void radioButton(boolean selected, Object onClick,
             androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Not a library member: the signed-in user's permission bitmask in a channel (Permissions.rememberPermissions). */
+    @Via("unnamed.Permissions.rememberPermissions") public static native long permissionsFor(String channelId, androidx.compose.runtime.Composer composer, int changed);
+
+    /** SHA-256 of a downloaded update file, lower-case hex (not a serialization helper; adapter UpdateInstallCalls). */
+    @Via("unnamed.UpdateInstallCalls.sha256Hex")
+    public static native String I(java.io.File file);
+
+    /** Installs a checked update file of the release info (an UpdateManifest; adapter UpdateInstallCalls). */
+    @Via("unnamed.UpdateInstallCalls.installChecked")
+    public static native void K(android.content.Context context, java.io.File file, Object info);
 }

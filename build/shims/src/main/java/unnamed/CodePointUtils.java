@@ -17,4 +17,8 @@ public final class CodePointUtils {
     @remap.MapsTo(value = "plus", owner = "kotlin.collections.SetsKt") public static native java.util.Set add(java.util.Set set, Object element);
     /** set - element (kotlin SetsKt.minus): a new set without the element. */
     @remap.MapsTo(value = "minus", owner = "kotlin.collections.SetsKt") public static native java.util.Set remove(java.util.Set set, Object element);
+    /** The cached Outlined.Password icon, built on first use (SectionIcons.passwordIcon). */
+    @remap.MapsTo(value = "passwordIcon", owner = "unnamed.SectionIcons") public static ButtonModifier passwordIcon;
+    /** listOf(element) (kotlin CollectionsKt): a one-element list. */
+    @remap.MapsTo(value = "listOf", owner = "kotlin.collections.CollectionsKt") public static native java.util.List listOf(Object element);
 }

@@ -35,4 +35,8 @@ public final class CollectionHelpers {
 
     @MapsTo(value = "toMap", owner = "kotlin.collections.MapsKt")
     public static native java.util.Map toMap(Iterable pairs);
+
+    /** mapOf over the kotlin.Pair shim ColorPreset (ThemePresets.presets). */
+    @MapsTo(value = "mapOf", owner = "kotlin.collections.MapsKt")
+    public static native java.util.Map mapOf(ColorPreset... pairs);
 }

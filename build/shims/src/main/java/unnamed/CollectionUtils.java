@@ -168,4 +168,7 @@ public final class CollectionUtils {
     @remap.MapsTo(value = "isWhitespace", owner = "kotlin.text.CharsKt") public static native boolean isSpecial(char c);
     /** Icons.Filled.Delete (MessageMenuIcons.delete). */
     @remap.Via("unnamed.MessageMenuIcons.delete") public static native ButtonModifier deleteIcon();
+    /** toList(iterable): a read-only copy of the list (ViewActionFunction kind 2). */
+    @MapsTo("toList")
+    public static native java.util.List convertList(Iterable it);
 }

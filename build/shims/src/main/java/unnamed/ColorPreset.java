@@ -21,4 +21,7 @@ public final class ColorPreset implements java.io.Serializable {
     public native Object component1();
 
     public native Object component2();
+
+    /** Not a Pair member: the label of a member row's select button (DialogHelper.selectMemberContent; ComposeLambda5 kind 27). */
+    @MapsTo(value = "selectMemberContent", owner = "unnamed.DialogHelper") public static androidx.compose.runtime.internal.ComposableLambda content;
 }

@@ -63,4 +63,7 @@ public final class CommentMenuEntries {
     /** Same as c: material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors) (SelectionControlCalls.checkbox). */
     @remap.Via("unnamed.SelectionControlCalls.checkbox") public static native void checkbox(boolean checked, Object onCheckedChange,
             androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** The incoming call card's round action: an icon button with the label as description, tinted (IncomingCallCalls.callAction). */
+    @remap.Via("unnamed.IncomingCallCalls.callAction")
+    public static native void iconButton(iz2 icon, String label, long tint, dl2 onClick, bn2 composer, int changed);
 }

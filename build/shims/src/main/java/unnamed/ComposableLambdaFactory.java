@@ -44,4 +44,10 @@ public final class ComposableLambdaFactory {
     @Via("unnamed.MediaUrlCalls.mediaUrl") public static native String mediaUrl(Object api, String tag, String id);
     /** Icons.Filled.Check (an edit toggle's "Done" icon; adapter MenuIconCalls.check). */
     @remap.Via("unnamed.MenuIconCalls.check") public static native androidx.compose.ui.graphics.vector.ImageVector checkIcon();
+    /** A labelled link with its open and remove actions (NotesViews.renderLinkRow). */
+    @remap.MapsTo(value = "renderLinkRow", owner = "unnamed.NotesViews")
+    public static native void renderLinkRow(String label, String link, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed);
+    /** lifecycle-runtime-compose's LifecycleEventEffect(event, lifecycleOwner, onEvent) with its owner given (MergedLambdaCalls.lifecycleEventEffect; ComposeLambda5 kind 24). */
+    @Via("unnamed.MergedLambdaCalls.lifecycleEventEffect")
+    public static native void lazyKeyItem(LazyKey event, LazyList owner, kotlin.jvm.functions.Function0 onEvent, Composer c, int changed);
 }

@@ -64,4 +64,10 @@ public final class ComposeHelpersKt {
     @remap.Via("unnamed.ScrimCalls.overlayGroup") public static native AnyModifier withSemanticsPane(androidx.compose.ui.Modifier modifier);
     /** The unlock overlay focusable (ScrimCalls.overlayFocus). */
     @remap.Via("unnamed.ScrimCalls.overlayFocus") public static native ContentColors withFocusRequester(androidx.compose.ui.Modifier modifier);
+    /** The bot authorization dialog (RestartedScreensKt.AuthorizeBotDialog(query, state, onDismiss)). */
+    @MapsTo(value = "AuthorizeBotDialog", owner = "unnamed.RestartedScreensKt")
+    public static native void AuthorizeBotDialog(Object query, Object state, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed);
+    /** A labelled slider (RestartedScreensKt.SliderSetting(label, value, session, onChange)). */
+    @MapsTo(value = "SliderSetting", owner = "unnamed.RestartedScreensKt")
+    public static native void SliderSetting(String label, int value, Object session, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -53,4 +53,15 @@ public final class ComposeSupport {
             Object variant, boolean enabled, boolean loading, iz2 icon, androidx.compose.runtime.Composer composer, int changed, int defaults);
     /** The "servers/create" screen (RouteScreenCalls.createServerScreen). */
     @remap.Via("unnamed.RouteScreenCalls.createServerScreen") public static native void serverCreationContent(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onCreated, androidx.compose.runtime.Composer composer, int changed);
+    /** Whether a State holding a Boolean holds true (ToggleStates.isOn). */
+    @Via("unnamed.ToggleStates.isOn") public static native boolean getBooleanState(androidx.compose.runtime.State state);
+    /** ConversationRowsKt.ConversationRow(hit, unread, selected, onSelect): a search hit of the direct-message list. */
+    @remap.MapsTo(value = "ConversationRow", owner = "unnamed.ConversationRowsKt")
+    public static native void channelItem(Object hit, int unread, boolean selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed);
+    /** Section headers of DispatchLambda kind 7's list (SectionListRows). */
+    @remap.MapsTo(value = "firstSectionHeader", owner = "unnamed.SectionListRows") public static kotlin.jvm.functions.Function3 firstSectionHeader;
+    @remap.MapsTo(value = "secondSectionHeader", owner = "unnamed.SectionListRows") public static kotlin.jvm.functions.Function3 secondSectionHeader;
+    @remap.MapsTo(value = "thirdSectionHeader", owner = "unnamed.SectionListRows") public static kotlin.jvm.functions.Function3 thirdSectionHeader;
+    @remap.MapsTo(value = "fourthSectionHeader", owner = "unnamed.SectionListRows") public static kotlin.jvm.functions.Function3 fourthSectionHeader;
 }

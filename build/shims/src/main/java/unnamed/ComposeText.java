@@ -54,4 +54,13 @@ public final class ComposeText {
     public static native void settingsItem(iz2 icon, String title, String summary, Object modifier, long titleColor,
             long summaryColor, boolean destructive, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick,
             bn2 c, int changed, int defaults);
+    /** The more-options icon of an icon button (MergedLambdaSlots.moreIcon). */
+    @MapsTo(value = "moreIcon", owner = "unnamed.MergedLambdaSlots") public static f51 iconButtonContent;
+    /** The label of a delete button (NotesViews.deleteLabel). */
+    @MapsTo(value = "deleteLabel", owner = "unnamed.NotesViews") public static kotlin.jvm.functions.Function3 deleteContent;
+    /** SettingsSliderKt.SettingsSlider(label, value, valueRange, valueText, modifier, description, steps, enabled, icon, onValueChangeFinished, onValueChange) with $changed words and the default mask. */
+    @MapsTo(value = "SettingsSlider", owner = "unnamed.SettingsSliderKt")
+    public static native void slider(String label, float value, FloatRange valueRange, String valueText, Object modifier, Object description, int steps,
+            boolean enabled, Object icon, kotlin.jvm.functions.Function0 onValueChangeFinished, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.runtime.Composer c, int changed, int changed1, int defaults);
 }

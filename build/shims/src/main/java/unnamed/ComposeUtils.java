@@ -34,4 +34,7 @@ public final class ComposeUtils {
     /** ParameterizedScreensKt.TextActionRow(text, action) (its restart block is ParameterizedLambda). */
     @remap.MapsTo(value = "TextActionRow", owner = "unnamed.ParameterizedScreensKt")
     public static native void TextActionRow(String text, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed);
+    /** The more-options icon of an icon button (MergedLambdaSlots.moreIcon; ToggleLambda ids 6 and 7). */
+    @remap.MapsTo(value = "moreIcon", owner = "unnamed.MergedLambdaSlots") public static f51 motionSpecR;
+    @remap.MapsTo(value = "moreIcon", owner = "unnamed.MergedLambdaSlots") public static f51 motionSpecU;
 }

@@ -18,4 +18,7 @@ public final class ComposedModifier {
     @remap.Via("unnamed.ChatInputCalls.composed") public static native ContentColors composed(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function3 factory);
     /** The camera overlay's cached Outlined.FlashlightOff (adapter FlashlightIconCalls.flashlightOff; writes are dropped). */
     @remap.Via("unnamed.FlashlightIconCalls.flashlightOff") public static androidx.compose.ui.graphics.vector.ImageVector flashlightOffIcon;
+    /** A bot and owner row (RestartedScreensKt.showOwnerRow(bot, owner, onSelect)). */
+    @MapsTo(value = "showOwnerRow", owner = "unnamed.RestartedScreensKt")
+    public static native void showOwnerRow(Object bot, String owner, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -56,4 +56,16 @@ public class ComposerSetKt {
     public static native SheetStateHolder rememberSheetState(int changed, int defaults, kotlin.jvm.functions.Function0 onDismiss, Composer composer);
     /** Epoch milliseconds of an ISO-8601 instant, null when it can't be parsed (IsoTimes.millisOrNull). */
     @Via("unnamed.IsoTimes.millisOrNull") public static native Long parseKey(String iso);
+    /** An ISO-8601 time as epoch milliseconds, or null (NotesViews.parseTimestamp). */
+    @MapsTo(value = "parseTimestamp", owner = "unnamed.NotesViews") public static native Long parseTimestamp(String text);
+    /** material3 SegmentedButton of a single-choice row (SegmentedButtonCalls.segmentedButton). */
+    @Via("unnamed.SegmentedButtonCalls.segmentedButton")
+    public static native void segmentedButton(androidx.compose.material3.SingleChoiceSegmentedButtonRowScope scope, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Style colors, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 icon,
+            kotlin.jvm.functions.Function2 label, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Rows stacked in a column with spacing (SettingsSectionsKt.SettingsGroup). */
+    @remap.MapsTo(value = "SettingsGroup", owner = "unnamed.SettingsSectionsKt")
+    public static native void section(androidx.compose.ui.Modifier modifier, float spacing, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -38,4 +38,14 @@ public final class CoroutineUtils {
     @remap.Via("unnamed.UiButtonCalls.textButton")
     public static native void ActionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
             Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** kotlin.collections.EmptyList.INSTANCE, the empty list an absent list field defaults to (MessageComponent.options). */
+    @remap.MapsTo(value = "INSTANCE", owner = "kotlin.collections.EmptyList") public static EmptyListValue EMPTY_LIST;
+    /** TextButton in the shape of f (same adapter), under the name the redirect-URI list's add button uses. */
+    @remap.Via("unnamed.UiButtonCalls.textButton")
+    public static native void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** TextButton in the shape of f (same adapter), under the name the delete confirmations use for their confirm button. */
+    @remap.Via("unnamed.UiButtonCalls.textButton")
+    public static native void showDialog(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -21,4 +21,6 @@ public final class Dividers {
     @remap.Via("unnamed.AccountScreenCalls.divider")
     public static native void divider(androidx.compose.ui.Modifier modifier, float thickness, Object color,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** The "New server" item of the add-bot-to-server menu (MergedLambdaSlots.newServerLabel; a menu item text, not a divider). */
+    @MapsTo(value = "newServerLabel", owner = "unnamed.MergedLambdaSlots") public static ComposableBlock createItemContent;
 }

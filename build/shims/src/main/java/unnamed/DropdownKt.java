@@ -80,4 +80,39 @@ public final class DropdownKt {
     @MapsTo(value = "DropdownButton", owner = "unnamed.DropdownButtons")
     public static native void DropdownButton(iz2 icon, String title, String value, kb4 modifier,
             androidx.compose.runtime.Composer composer, int changed);
+    /** RestartedChoicesKt.ChoiceDropdown(title, options, onDismiss, onSelect) (its restart block is ComposeLambda3 kind 3). */
+    @MapsTo(value = "ChoiceDropdown", owner = "unnamed.RestartedChoicesKt")
+    public static native void Dropdown(String title, java.util.Set options, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed);
+    /** A conversation menu's "Mark as read" label (AutocompleteComponents.keyZ1, ChannelMenuContent 15). */
+    @MapsTo(value = "keyZ1", owner = "unnamed.AutocompleteComponents") public static f51 firstItemText;
+    /** Its icon, Done all (AutocompleteComponents.accentColor, ChannelMenuContent 16). */
+    @MapsTo(value = "accentColor", owner = "unnamed.AutocompleteComponents") public static f51 firstItemIcon;
+    /** A conversation menu's "Notifications" label (AutocompleteComponents.bannerStyle, ChannelMenuContent 22). */
+    @MapsTo(value = "bannerStyle", owner = "unnamed.AutocompleteComponents") public static f51 secondItemText;
+    /** Its icon (AutocompleteComponents.surfaceStyle, ChannelMenuContent 21). */
+    @MapsTo(value = "surfaceStyle", owner = "unnamed.AutocompleteComponents") public static f51 secondItemIcon;
+    /** A conversation menu's "Admin Panel" label (AutocompleteComponents.localThemeT, ChannelMenuContent 12). */
+    @MapsTo(value = "localThemeT", owner = "unnamed.AutocompleteComponents") public static f51 contextItemText;
+    /** Its icon (AutocompleteComponents.headerColor, ChannelMenuContent 11). */
+    @MapsTo(value = "headerColor", owner = "unnamed.AutocompleteComponents") public static f51 contextItemIcon;
+    /** A conversation menu's copy-ID icon (AutocompleteComponents.keyS1, ChannelMenuContent 13). */
+    @MapsTo(value = "keyS1", owner = "unnamed.AutocompleteComponents") public static f51 copyItemIcon;
+    /** A chat list entry row (RestartedScreensKt.showDropdown(entry, store, onDismiss)). */
+    @remap.MapsTo(value = "showDropdown", owner = "unnamed.RestartedScreensKt")
+    public static native void showDropdown(Object entry, Object store, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed);
+    /** A list's loading row (DiscoverSelectionKt.loadingItem). */
+    @remap.MapsTo(value = "loadingItem", owner = "unnamed.DiscoverSelectionKt") public static kotlin.jvm.functions.Function3 loadingItem;
+    /** Modifier.toggleable(value, enabled, role, onValueChange) with defaults by mask (adapter UiToggleable.toggleable), under the name the volume sheet uses. */
+    @remap.Via("unnamed.UiToggleable.toggleable") public static native AnyModifier toggleable(androidx.compose.ui.Modifier m, boolean value, boolean enabled, Object role, kotlin.jvm.functions.Function1 onValueChange, int mask);
+    /** The direct-message list's "nomatch" row (SearchListRows.noMatchItem). */
+    @MapsTo(value = "noMatchItem", owner = "unnamed.SearchListRows") public static kotlin.jvm.functions.Function3 noMatchItem;
+    /** Runs a row's suspend action on the screen's scope under its busy flag and error state (ScopedBusyTasks.launchBusy; CapturingLambda kind 8). */
+    @remap.MapsTo(value = "launchBusy", owner = "unnamed.ScopedBusyTasks")
+    public static native void showDropdown(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState error,
+            Object subject, kotlin.jvm.functions.Function1 task);
+    /** Runs a webhook list's store action under its busy flag and error state, then reloads the list (WebhookActions.runWebhookAction; ActionTask variant 29). */
+    @remap.MapsTo(value = "runWebhookAction", owner = "unnamed.WebhookActions")
+    public static native void runWebhookAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState error,
+            Object reloadCounter, kotlin.jvm.functions.Function1 task);
 }

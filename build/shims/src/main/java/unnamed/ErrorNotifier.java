@@ -26,4 +26,6 @@ public final class ErrorNotifier {
     /** Not Compose: the checklist's add (ChecklistCalls.add; the store is the app's ChatStore). */
     @remap.Via("unnamed.ChecklistCalls.add")
     public static native void addItem(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState draft, Object store, String noteId, kotlin.jvm.functions.Function0 onAdded, android.content.Context context);
+    /** The label of a list's retry button (ChatComposables.retryLabel; ComposeLambda5 kind 18, hidden when not needed, disabled while busy). */
+    @MapsTo(value = "retryLabel", owner = "unnamed.ChatComposables") public static androidx.compose.runtime.internal.ComposableLambda buttonContent;
 }

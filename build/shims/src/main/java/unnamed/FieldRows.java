@@ -8,4 +8,8 @@ public final class FieldRows {
     /** OAuthClientRowsKt.copyableField(label, value): a value with a copy button. */
     @MapsTo(value = "copyableField", owner = "unnamed.OAuthClientRowsKt")
     public static native void copyableField(String label, String value, androidx.compose.runtime.Composer composer, int changed);
+    /** GuildRowsKt.GuildRow(serverId, onClick, modifier): a server's icon and name in a menu list. */
+    @MapsTo(value = "GuildRow", owner = "unnamed.GuildRowsKt")
+    public static native void guildRow(String serverId, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed);
 }

@@ -14,4 +14,6 @@ public final class FlowStates {
     @Via("unnamed.ChatInputCalls.collectAsState") public static native androidx.compose.runtime.State collectWithInitial(kotlinx.coroutines.flow.Flow flow, Object initial, Composer c, int changed);
     /** collectAsState of a StateFlow with the default context, as the account switcher calls it (with the app's Composer name). */
     @Via("unnamed.ComposeRuntimeAdapters.collectAsState") public static native androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, unnamed.Composer c);
+    /** collectAsState of a StateFlow with the default context, as the profile sections read it (with the app's Composer name). */
+    @Via("unnamed.ComposeRuntimeAdapters.collectAsState") public static native ValueSource collect(kotlinx.coroutines.flow.StateFlow flow, unnamed.Composer c);
 }

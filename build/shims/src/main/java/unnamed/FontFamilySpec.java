@@ -4,6 +4,6 @@ import remap.MapsTo;
 
 /** Made-up name of {@code androidx.compose.ui.text.font.FontFamily}. */
 @MapsTo("androidx.compose.ui.text.font.FontFamily")
-public abstract class FontFamilySpec extends zh2 {
+public abstract class FontFamilySpec extends FontFamilyHolder {
     FontFamilySpec() { }
 }

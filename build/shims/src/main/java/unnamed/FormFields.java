@@ -18,4 +18,7 @@ public final class FormFields {
             Object variant, boolean enabled, boolean loading, iz2 icon, androidx.compose.runtime.Composer composer, int changed, int defaults);
     /** The Boolean held by the state (adapter AccountUiCalls.booleanValue). */
     @Via("unnamed.AccountUiCalls.booleanValue") public static native boolean isTrue(androidx.compose.runtime.MutableState state);
+    /** An emoji's name field with its "name taken" line (NotesViews.nameField). */
+    @remap.MapsTo(value = "nameField", owner = "unnamed.NotesViews")
+    public static native void nameField(String value, java.util.Set taken, boolean enabled, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -14,4 +14,8 @@ public class HttpClientBase extends okhttp3.OkHttpClient {
 
     @MapsTo("newBuilder")
     public native HttpClientBuilder builder();
+
+    /** OkHttpClient.newWebSocket(request, listener) under the shrunk code's name (TokenHttpClient overrides it). */
+    @MapsTo("newWebSocket")
+    public native okhttp3.WebSocket newCall(okhttp3.Request request, SocketEventListener listener);
 }

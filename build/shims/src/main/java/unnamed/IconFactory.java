@@ -9,4 +9,6 @@ public final class IconFactory {
     private IconFactory() { }
     /** Icons.Filled.ContentCopy (SettingsDialogCalls.copyIcon). */
     @Via("unnamed.SettingsDialogCalls.copyIcon") public static native androidx.compose.ui.graphics.vector.ImageVector copyIcon();
+    /** Icons.Filled.ContentCopy, the holder's icon (ActionRowLambda case 21). */
+    @Via("unnamed.SettingsDialogCalls.copyIcon") public static native ButtonModifier defaultIcon();
 }

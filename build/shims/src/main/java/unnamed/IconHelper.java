@@ -28,4 +28,12 @@ public final class IconHelper {
     @MapsTo(value = "Icon-ww6aTOc", owner = "androidx.compose.material3.IconKt")
     public static native void draw(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, AnyModifier modifier, long tint,
             Composer composer, int changed, int defaults);
+    /** The selected cosmetic's preview of a style picker card (SectionPartsKt.CosmeticPreview(kind, key, modifier, padding)). */
+    @MapsTo(value = "CosmeticPreview", owner = "unnamed.SectionPartsKt")
+    public static native void preview(String kind, String key, androidx.compose.ui.Modifier modifier, float padding,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** The option chips of a style picker card (SectionPartsKt.CosmeticOptions(options, selected, onChange)). */
+    @MapsTo(value = "CosmeticOptions", owner = "unnamed.SectionPartsKt")
+    public static native void cosmeticOptions(java.util.List options, String selected, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed);
 }

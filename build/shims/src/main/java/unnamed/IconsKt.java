@@ -32,4 +32,8 @@ public final class IconsKt {
     @remap.Via("unnamed.MenuIconCalls.clear") public static native androidx.compose.ui.graphics.vector.ImageVector clearIcon();
     /** The channel state trimmed to its newest messages (adapter ChannelStateCalls.trimMessages). */
     @remap.Via("unnamed.ChannelStateCalls.trimMessages") public static native Object withRetry(Object state, int max);
+    /** The discover list's selection toggle (DiscoverSelectionKt.toggleEntry). */
+    @remap.MapsTo(value = "toggleEntry", owner = "unnamed.DiscoverSelectionKt")
+    public static native void toggleEntry(androidx.compose.runtime.MutableState groups, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState session,
+            Object store, String label, androidx.compose.runtime.MutableState selection, boolean checked, String category);
 }

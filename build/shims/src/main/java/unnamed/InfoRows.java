@@ -10,4 +10,6 @@ public final class InfoRows {
     public static native void infoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed);
     /** AccountDialogLabels.doneLabel (closes the one-time client secret view). */
     @MapsTo(value = "doneLabel", owner = "unnamed.AccountDialogLabels") public static f51 confirmLabel;
+    /** The Appearance screen's message group spacing section (AppearanceSectionCalls.groupSpacing). */
+    @remap.Via("unnamed.AppearanceSectionCalls.groupSpacing") public static native void secondarySection(int changed, androidx.compose.runtime.Composer composer);
 }

@@ -38,4 +38,7 @@ public final class LayoutHelpers {
     @Via("unnamed.ComposeRuntimeAdapters.endGroups") public static native void endNodes(androidx.compose.runtime.Composer c, boolean first, boolean second, boolean third);
     /** Spacer(modifier). */
     @Via("unnamed.ShrunkUiCalls.spacer") public static native void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
+    /** A width spacer, then Modifier.weight(weight, fill), as the share sheet's rows call it. */
+    @Via("unnamed.ChatRowCalls.spacerThenWeight")
+    public static native ColumnScope2 spacedWeight(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer c, float weight, boolean fill);
 }

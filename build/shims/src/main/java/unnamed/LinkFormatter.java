@@ -97,4 +97,13 @@ public final class LinkFormatter {
     @Via("unnamed.OutlineCalls.concat5") public static native String concat5(String a, String b, String c, String d, String e);
     /** remember { MutableInteractionSource() } when the slot was empty (ScrimCalls.rememberInteractionSource). */
     @remap.Via("unnamed.ScrimCalls.rememberInteractionSource") public static native LinkState rememberLinkState(androidx.compose.runtime.Composer composer);
+    /** Vector path steps lineTo(x, y); verticalLineToRelative(dy); close() (UiVectorPath.lineVerticalClose). */
+    @Via("unnamed.UiVectorPath.lineVerticalClose") public static native void closeSegment(IconPath p, float x, float y, float dy);
+    /** Vector path steps moveTo(x, y); horizontalLineToRelative(dx); verticalLineToRelative(dy) (UiVectorPath.moveHorizontalVertical). */
+    @Via("unnamed.UiVectorPath.moveHorizontalVertical") public static native void openSegment(IconPath p, float x, float y, float dx, float dy);
+
+    /** The number followed by suffix, e.g. 125 and "%" give "125%" (OutlineCalls.intWithSuffix). */
+    @Via("unnamed.OutlineCalls.intWithSuffix") public static native String appendSuffix(int value, String suffix);
+    /** a + b + c + d + e (toString outline of a two-field data class; OutlineCalls.concat5). */
+    @Via("unnamed.OutlineCalls.concat5") public static native String format(String a, String b, String c, String d, String e);
 }

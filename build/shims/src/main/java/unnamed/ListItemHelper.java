@@ -15,4 +15,7 @@ public final class ListItemHelper {
     /** DeveloperPageCalls.myApplications(changed, composer): the "My applications" sub-page of the profile menu (BoardActionsLambda kind 14). */
     @MapsTo(value = "myApplications", owner = "unnamed.DeveloperPageCalls")
     public static native void RegisterAndClaimInvite(int changed, Composer composer);
+    /** Modifier.selectable(selected, enabled, role, onClick) with the Kotlin default mask (SelectionCalls.selectable; bit 1 leaves enabled at true). */
+    @remap.Via("unnamed.SelectionCalls.selectable")
+    public static native AnyModifier selectable(androidx.compose.ui.Modifier m, boolean selected, boolean enabled, PaddingCollector role, kotlin.jvm.functions.Function0 onClick, int mask);
 }

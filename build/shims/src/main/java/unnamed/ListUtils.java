@@ -131,4 +131,10 @@ public final class ListUtils {
     public static native AnyModifier onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned);
     /** lastOrNull(list): the last element, or null for an empty list. */
     @remap.MapsTo(value = "lastOrNull", owner = "kotlin.collections.CollectionsKt") public static native Object r0(java.util.List list);
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with the Kotlin default mask (UiClickable.clickable). */
+    @remap.Via("unnamed.UiClickable.clickable")
+    public static native AnyModifier clickable(androidx.compose.ui.Modifier m, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask);
+    /** Modifier.background(color, shape) (foundation BackgroundKt; Color as its packed long). */
+    @remap.MapsTo(value = "background-bw27NRU", owner = "androidx.compose.foundation.BackgroundKt")
+    public static native AnyModifier background(androidx.compose.ui.Modifier m, long color, androidx.compose.ui.graphics.Shape shape);
 }

@@ -9,4 +9,6 @@ public final class MessageStore {
     }
     /** getLayoutInfo(): what the list shows after its last layout. */
     @MapsTo("getLayoutInfo") public native ListLayoutInfo j();
+    /** How many items are laid out on screen now (layoutInfo.visibleItemsInfo.size; MergedLambdaCalls.visibleCount). */
+    @remap.Via("unnamed.MergedLambdaCalls.visibleCount") public native int visibleCount();
 }

@@ -45,4 +45,10 @@ public final class ModifierExtensions {
     @MapsTo(value = "channelSettingsSheet", owner = "unnamed.ChannelSettingsSheets")
     public static native void channelSettingsSheet(Object channel, kotlin.jvm.functions.Function0 manageAction, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer composer, int changed);
+
+    /** The group filter menu's item for no group (AppsSettingsContent block 7): its text, a composable singleton (FilterMenuLabels.defaultItemLabel). */
+    @remap.Via("unnamed.FilterMenuLabels.defaultItemLabel") public static ComposableBlock DEFAULT_ITEM_LABEL;
+    /** Modifier.pointerInput(Unit) handing each pointer event to onEvent (NotesModifierCalls.pointerInput). */
+    @Via("unnamed.NotesModifierCalls.pointerInput")
+    public static native androidx.compose.ui.Modifier pointerInput(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onEvent);
 }

@@ -16,4 +16,8 @@ public final class MutableStateFactory {
     @MapsTo(value = "TextRange", owner = "androidx.compose.ui.text.TextRangeKt") public static native long c(int start, int end);
     /** Icons.Filled.PersonAdd (the empty friend requests list; MenuIconCalls.personAdd). */
     @Via("unnamed.MenuIconCalls.personAdd") public static native androidx.compose.ui.graphics.vector.ImageVector requestsIcon();
+    /** rememberComposableLambda(key, true, block) (ComposeRuntimeAdapters.rememberComposableLambda). */
+    @Via("unnamed.ComposeRuntimeAdapters.rememberComposableLambda") public static native Animation lambda(int key, Object block, Composer c);
+    /** Icons.AutoMirrored.Filled.Logout (MenuIconCalls.logout): the log-out row's icon. */
+    @Via("unnamed.MenuIconCalls.logout") public static native ButtonModifier logoutIcon();
 }

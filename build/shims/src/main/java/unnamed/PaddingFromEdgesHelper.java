@@ -16,4 +16,7 @@ public final class PaddingFromEdgesHelper {
     @MapsTo("calculateStartPadding") public static native float startPadding(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.unit.LayoutDirection layoutDirection);
     /** calculateEndPadding(paddingValues, layoutDirection), in dp. */
     @MapsTo("calculateEndPadding") public static native float endPadding(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.unit.LayoutDirection layoutDirection);
+    /** RestartedChoicesKt.LifecycleObserverEffect(owner, onEvent, onDispose) (its restart block is ComposeLambda5 kind 4). */
+    @MapsTo(value = "LifecycleObserverEffect", owner = "unnamed.RestartedChoicesKt")
+    public static native void PermissionEffect(LazyList owner, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onDispose, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -12,4 +12,8 @@ public final class ParticipantChip {
     @MapsTo("name") public String displayName;
     /** The role's rank (lower ranks first), as the sort comparators call it. */
     @MapsTo("rank") public long timestamp;
+    /** The role's colour (blank or null for none), as the role editor compares its edited label. */
+    @MapsTo("colour") public String labelFilter;
+    /** Whether the role is hoisted, as the role editor compares its edited flag. */
+    @MapsTo("hoist") public boolean enabledDefault;
 }

@@ -54,4 +54,46 @@ public final class ProfileScreens {
     @remap.MapsTo(value = "clipboardItemIcon", owner = "unnamed.ProfileImageMenuItems") public static f51 clipboardItemIcon;
     /** MuteMenuViews.unmuteIcon: the leading icon of the mute menu's unmute row (a composable singleton). */
     @remap.MapsTo(value = "unmuteIcon", owner = "unnamed.MuteMenuViews") public static kotlin.jvm.functions.Function2 inputTextStyle;
+    /** RestartedChoicesKt.ProfileContent(onBack, onEdit, onOpen, onDone) (its restart block is ComposeLambda3 kind 0). */
+    @remap.MapsTo(value = "ProfileContent", owner = "unnamed.RestartedChoicesKt")
+    public static native void ProfileContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed);
+    /** The close icon of an icon button (MergedLambdaSlots.closeIcon; ToggleLambda ids 22 and 24). */
+    @remap.MapsTo(value = "closeIcon", owner = "unnamed.MergedLambdaSlots") public static f51 iconSlot;
+    @remap.MapsTo(value = "closeIcon", owner = "unnamed.MergedLambdaSlots") public static f51 textOnlySlot;
+    /** An icon button with the close icon (MergedLambdaSlots.closeIconButton; ToggleLambda id 23). */
+    @remap.MapsTo(value = "closeIconButton", owner = "unnamed.MergedLambdaSlots")
+    public static native void ProfileEditor(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed);
+    /** The channel menu's texts and icons (SectionMenuItems; ComposeSectionLambda2 variant 6). */
+    @remap.MapsTo(value = "copyLabel", owner = "unnamed.SectionMenuItems") public static Animation copyOptionText;
+    @remap.MapsTo(value = "copyIcon", owner = "unnamed.SectionMenuItems") public static Animation copyOptionIcon;
+    @remap.MapsTo(value = "deleteLabel", owner = "unnamed.SectionMenuItems") public static Animation deleteOptionText;
+    @remap.MapsTo(value = "deleteIcon", owner = "unnamed.SectionMenuItems") public static Animation deleteOptionIcon;
+    @remap.MapsTo(value = "topicLabel", owner = "unnamed.SectionMenuItems") public static Animation topicOptionText;
+    @remap.MapsTo(value = "topicIcon", owner = "unnamed.SectionMenuItems") public static Animation topicOptionIcon;
+    @remap.MapsTo(value = "extraLabel", owner = "unnamed.SectionMenuItems") public static Animation extraOptionText;
+    @remap.MapsTo(value = "extraIcon", owner = "unnamed.SectionMenuItems") public static Animation extraOptionIcon;
+    @remap.MapsTo(value = "manageLabel", owner = "unnamed.SectionMenuItems") public static Animation manageOptionText;
+    @remap.MapsTo(value = "manageIcon", owner = "unnamed.SectionMenuItems") public static Animation manageOptionIcon;
+    @remap.MapsTo(value = "leaveLabel", owner = "unnamed.SectionMenuItems") public static Animation leaveOptionText;
+    @remap.MapsTo(value = "leaveIcon", owner = "unnamed.SectionMenuItems") public static Animation leaveOptionIcon;
+    /** The block dialog's text (SectionMenuItems.blockConfirmText). */
+    @remap.MapsTo(value = "blockConfirmText", owner = "unnamed.SectionMenuItems") public static Animation confirmDialogText;
+    /** An image row of the profile editor: icon, label, status, choose and remove buttons (SettingsSectionPartsKt.ImageSettingRow). */
+    @remap.MapsTo(value = "ImageSettingRow", owner = "unnamed.SettingsSectionPartsKt")
+    public static native void imageSettingRow(ButtonModifier icon, String label, String status, boolean removable, boolean enabled,
+            kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed);
+    /** The given profile sections drawn from the profile's JSON (SettingsSectionPartsKt.ProfileSectionsBlock). */
+    @remap.MapsTo(value = "ProfileSectionsBlock", owner = "unnamed.SettingsSectionPartsKt")
+    public static native void profileSections(kotlinx.serialization.json.c data, java.util.List sections, androidx.compose.runtime.Composer composer, int changed);
+    /** RestartedScreensKt.showActionSheet(state, anchor, content) (an ActionSheetState and a SheetAnchor). */
+    @remap.MapsTo(value = "showActionSheet", owner = "unnamed.RestartedScreensKt")
+    public static native void showActionSheet(Object state, Object anchor, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed);
+    /** MergedLambdaComposablesKt.BotSection(bot, onOpen, onManage) (its restart block is ComposeLambda5 kind 9). */
+    @remap.MapsTo(value = "BotSection", owner = "unnamed.MergedLambdaComposablesKt")
+    public static native void botSection(Object bot, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onManage, androidx.compose.runtime.Composer composer, int changed);
+    /** The text when it already is an http(s) address, else null (MergedLambdaCalls.httpUrlOrNull; ComposeLambda5 kind 10). */
+    @remap.Via("unnamed.MergedLambdaCalls.httpUrlOrNull") public static native String normalizeUrl(String text);
+    /** ConfirmButtonLabels.deleteLabel (the confirm button of the message delete dialog). */
+    @remap.MapsTo(value = "deleteLabel", owner = "unnamed.ConfirmButtonLabels") public static f51 buttonStyle;
 }

@@ -20,4 +20,9 @@ public final class ResultPayload {
     /** The state marked as fetching a newer page (ChannelMessagesCalls.markLoading). */
     @remap.Via("unnamed.ChannelMessagesCalls.markLoading")
     public static native ResultPayload copy(ResultPayload payload, java.util.List messages, boolean loading, boolean unused, String error, boolean unused2, int mask);
+
+    /** The channel's loaded messages, under the name the next-unread search reads. */
+    @MapsTo("messages") public java.util.List items;
+    /** Whether the channel's first page has been loaded (ChannelMessages.loaded): the "enabled" side of a channel's toggle. */
+    @MapsTo("loaded") public boolean enabled;
 }

@@ -11,4 +11,7 @@ import remap.MapsTo;
 @MapsTo("kotlinx.serialization.json.Json")
 public abstract class ScopedFlowContinuation extends JsonCodec {
     ScopedFlowContinuation() { }
+
+    /** The bot interaction mode sent as a number (OAuthInteractionMode.fromValue; unknown numbers read as Normal). */
+    @MapsTo(value = "fromValue", owner = "unnamed.OAuthInteractionMode") public static native ScaleMode fromValue(int value);
 }

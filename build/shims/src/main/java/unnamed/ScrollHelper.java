@@ -16,4 +16,8 @@ public final class ScrollHelper {
     @remap.Via("unnamed.SettingsDialogCalls.chatPlaceholderIcon") public static native androidx.compose.ui.graphics.vector.ImageVector placeholderIcon();
     /** the cover image button's icon, MenuIconCalls.image (MenuIconCalls.image). */
     @remap.Via("unnamed.MenuIconCalls.image") public static native androidx.compose.ui.graphics.vector.ImageVector coverImageIcon();
+    /** RestartedChoicesKt.ScrollArea(modifier, scrollState, content) (its restart block is ComposeLambda5 kind 16). */
+    @remap.MapsTo(value = "ScrollArea", owner = "unnamed.RestartedChoicesKt")
+    public static native void scrollArea(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed);
 }

@@ -12,4 +12,7 @@ public final class Sections {
     public static native void header(iz2 icon, String title, String summary, Object modifier, long titleColor, long summaryColor,
             boolean destructive, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer c, int changed, int defaults);
+    /** A titled section column (BotSettingsParts.BotSettingsSection(title, content)); bit 0 of defaults leaves the title out. */
+    @MapsTo(value = "BotSettingsSection", owner = "unnamed.BotSettingsParts")
+    public static native void section(String title, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer c, int changed, int defaults);
 }

@@ -10,4 +10,6 @@ public final class SemanticsProperties {
 
     /** receiver.contentDescription = text */
     @MapsTo("setContentDescription") public static native void setDescription(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String text);
+    /** isContainer = true/false (setContainer, the older name of isTraversalGroup). */
+    @MapsTo("setContainer") public static native void setContainer(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, boolean value);
 }

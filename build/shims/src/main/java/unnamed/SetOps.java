@@ -13,4 +13,6 @@ public final class SetOps {
     @Via("unnamed.ShrunkUiCalls.spacer") public static native void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
     /** Spacer(modifier), the composer first (ShrunkUiCalls.spacer), under its capitalised name. */
     @Via("unnamed.ShrunkUiCalls.spacer") public static native void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
+    /** Icons.Filled.Check, the small mark drawn in the surface colour (SettingsIconCalls.check). */
+    @Via("unnamed.SettingsIconCalls.check") public static native androidx.compose.ui.graphics.vector.ImageVector getIcon();
 }

@@ -25,4 +25,8 @@ public final class ShapeKey {
     @remap.Via("unnamed.RouteScreenCalls.detailScreen") public static native void detailScreen(String kind, String id, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed);
     /** RectangleShape, the unlock overlay's scrim shape (ShrunkUiCalls.rectangleShape). */
     @Via("unnamed.ShrunkUiCalls.rectangleShape") public static hu2 roundedCorner;
+    /** The close icon of an icon button (MergedLambdaSlots.closeIcon; not a shape). */
+    @MapsTo(value = "closeIcon", owner = "unnamed.MergedLambdaSlots") public static f51 iconButtonContent;
+    /** A sample square of the shape (RestartSectionsKt.showShapeSample, through RestartSectionCalls). */
+    @Via("unnamed.RestartSectionCalls.shapeSample") public static native void showShapeSample(int changed, Composer composer);
 }

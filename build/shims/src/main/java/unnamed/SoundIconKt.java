@@ -9,4 +9,9 @@ public final class SoundIconKt {
     @remap.Via("unnamed.DispatcherCalls.join") public static native String withPrefix(int value, String prefix);
     /** Icons.Notifications (the server list menu's "Notifications"); adapter MenuIconCalls.notifications. */
     @remap.Via("unnamed.MenuIconCalls.notifications") public static native iz2 o();
+    /** An icon followed by content (RestartedScreensKt.renderIcon(source, modifier, content)). */
+    @remap.MapsTo(value = "renderIcon", owner = "unnamed.RestartedScreensKt")
+    public static native void renderIcon(Object source, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed);
+    /** Opens the "dm" notification channel's settings (AppActions case 3); adapter SystemSettingsCalls. */
+    @remap.Via("unnamed.SystemSettingsCalls.openDmChannelSettings") public static native Object build(android.content.Context context);
 }

@@ -17,4 +17,7 @@ public final class StateFactory {
     @Via("unnamed.ComposeRuntimeAdapters.mutableStateOf") public static native lf4 mutableStateOf(Object value);
     @Via("unnamed.ComposeRuntimeAdapters.mutableStateOf") public static native lf4 mutableState(Object value);
     @Via("unnamed.ComposeRuntimeAdapters.mutableStateOf") public static native ValueEntry create(Object value);
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor) (SwitchColorCallsKt.switchColors; the caller's default mask goes in as its $changed word). */
+    @remap.MapsTo(value = "switchColors", owner = "unnamed.SwitchColorCallsKt")
+    public static native androidx.compose.material3.SwitchColors switchColors(long checkedThumbColor, long checkedTrackColor, androidx.compose.runtime.Composer composer, int changed);
 }

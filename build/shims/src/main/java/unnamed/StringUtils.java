@@ -138,4 +138,9 @@ public final class StringUtils {
     @MapsTo(value = "LabeledRow", owner = "unnamed.LabeledRows")
     public static native void LabeledRow(String title, String subtitle, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed);
+    /** A read-only field (RestartedScreensKt.showField(modifier, value, label)). */
+    @MapsTo(value = "showField", owner = "unnamed.RestartedScreensKt")
+    public static native void showField(androidx.compose.ui.Modifier modifier, FieldValue value, kotlin.jvm.functions.Function2 label, androidx.compose.runtime.Composer composer, int changed);
+    /** Opens the app's notification settings (AppActions case 5); adapter SystemSettingsCalls. */
+    @Via("unnamed.SystemSettingsCalls.openAppNotificationSettings") public static native void openFor(android.content.Context context);
 }

@@ -59,4 +59,11 @@ public final class SwitchHelper {
     @Via("unnamed.MenuItemCalls.dropdownMenuItem")
     public static native void show(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon,
             boolean enabled, MenuItemColors colors, PaddingValues contentPadding, Composer composer, int changed, int defaults);
+
+    /** Same as menu (DropdownMenu), under the name the Discover category picker uses. */
+    @Via("unnamed.MenuItemCalls.dropdownMenu")
+    public static native void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset,
+            androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.window.PopupProperties properties,
+            androidx.compose.ui.graphics.Shape shape, long containerColor, float tonalElevation, Function3 content,
+            Composer composer, int changed, int defaults);
 }

@@ -57,4 +57,16 @@ public final class TimeAndColorUtil {
 
     /** A count as its label shows it, grouped by the locale (ChatThreadCalls.formatCount). */
     @remap.Via("unnamed.ChatThreadCalls.formatCount") public static native String formatLabel(long count);
+    /** Same as initialsAvatar (url, name, size, shape, modifier, background), as the notes lambdas call it. */
+    @remap.MapsTo(value = "initialsAvatar", owner = "unnamed.AvatarViews")
+    public static native void LabelText(String url, String name, float size, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.Modifier modifier,
+            long background, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** AvatarViews.avatar(url, size, modifier, presence, ring colour, mobile) under the name a status bar calls it. */
+    @remap.MapsTo(value = "avatar", owner = "unnamed.AvatarViews")
+    public static native void StatusBadge(Object url, float size, androidx.compose.ui.Modifier modifier, Object presence, long ringColor, boolean mobile,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** StatusBadge(url, size, null, null, colour, flag): the call shape with both optional slots empty (StatusBadgeCallsKt.statusBadge, the round avatar); more specific than the two overloads above, so such calls are not ambiguous. */
+    @remap.MapsTo(value = "statusBadge", owner = "unnamed.StatusBadgeCallsKt")
+    public static native void StatusBadge(String url, float size, AnyModifier first, AnyModifier second, long color, boolean showStatus,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

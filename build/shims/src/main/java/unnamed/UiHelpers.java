@@ -44,4 +44,11 @@ public final class UiHelpers {
     /** material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors) (merged onto this class by R8; interactionSource dropped). */
     @remap.Via("unnamed.SelectionControlCalls.checkbox") public static native void checkbox(boolean checked, Object onCheckedChange,
             androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** A text with colour, size and weight, as the user rows call it (NotesViews.styledText). */
+    @remap.MapsTo(value = "styledText", owner = "unnamed.NotesViews")
+    public static native void styledText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            int maxLines, int overflow, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** The bot settings' privacy section (OwnedBotSettingsParts.PrivacySection; bot an OwnedBot, onChange takes the changed bot). */
+    @remap.MapsTo(value = "PrivacySection", owner = "unnamed.OwnedBotSettingsParts")
+    public static native void privacySection(Object bot, Object onChange, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -22,4 +22,8 @@ public final class UrlBuilder {
     @Via("unnamed.OutlineCalls.mixList") public static native int hashCombineList(int hash, int multiplier, java.util.List value);
     @Via("unnamed.OutlineCalls.mixString") public static native int hashWith(int hash, int multiplier, String value);
     @Via("unnamed.OutlineCalls.mixList") public static native int hashWith(int hash, int multiplier, java.util.List value);
+    /** lineTo(x1, y1); lineTo(x2, y2); close() on a vector path (UiVectorPath.twoLinesClose). */
+    @Via("unnamed.UiVectorPath.twoLinesClose") public static native void lineToTwice(PathBuilder p, float x1, float y1, float x2, float y2);
+    /** Vector path steps lineTo(x1, y1); lineTo(x2, y2); close() (UiVectorPath.twoLinesClose). */
+    @Via("unnamed.UiVectorPath.twoLinesClose") public static native void edge(IconPath p, float x1, float y1, float x2, float y2);
 }

@@ -15,4 +15,7 @@ public final class aj4 {
             androidx.compose.runtime.Composer composer, int changed, int defaults);
     /** Icons.Filled.PhoneAndroid, the authenticator app row (SecurityIconCalls.phoneAndroid). */
     @remap.Via("unnamed.SecurityIconCalls.phoneAndroid") public static native iz2 s();
+    /** Rect(offset, size) of compose ui geometry (AutocompleteComponents.combineOffsets). */
+    @MapsTo(value = "Rect-tz77jQw", owner = "androidx.compose.ui.geometry.RectKt")
+    public static native du5 d(long offset, long size);
 }

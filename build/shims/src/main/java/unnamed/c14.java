@@ -29,4 +29,6 @@ public final class c14 {
     @MapsTo(value = "codeLabel", owner = "unnamed.AccountDialogLabels") public static f51 x;
     /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults mask, the trailing marker dropped (SpringSpecs) */
     @remap.Via("unnamed.SpringSpecCalls.springDefault") public static native fu6 U0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask);
+    /** The "opens a web page" mark of a link row (AboutRowContents.openInNewIcon). */
+    @MapsTo(value = "openInNewIcon", owner = "unnamed.AboutRowContents") public static f51 Y;
 }

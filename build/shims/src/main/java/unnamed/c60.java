@@ -38,4 +38,13 @@ public final class c60 {
     public static native void d(tu6 columns, androidx.compose.ui.Modifier modifier, zi3 state, Object contentPadding, float verticalItemSpacing,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int mask);
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content) in the shrunk shape; mask bits count
+     * reverseLayout (GridCalls.lazyVerticalGrid; the game search grid).
+     */
+    @Via("unnamed.GridCalls.lazyVerticalGrid")
+    public static native void c(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask);
 }

@@ -18,4 +18,6 @@ public final class ez3 {
     @remap.MapsTo(value = "distributeVerticalText", owner = "unnamed.SectionMenuSingletons") public static f51 B;
     /** AccountViews.DiffView(state, changesOnly): the line-by-line comparison of an AccountState (app composable). */
     @remap.Via("unnamed.AccountViews.DiffView") public static native void m(Object state, Boolean changesOnly, bn2 composer, int changed);
+    /** ConfirmButtonLabels.searchLeadingIcon (the game search field's leading search icon). */
+    @remap.MapsTo(value = "searchLeadingIcon", owner = "unnamed.ConfirmButtonLabels") public static f51 I;
 }

@@ -47,4 +47,6 @@ public final class ik4 {
             yr5 colors, androidx.compose.runtime.Composer composer, int changed, int defaults);
     /** Icons.Filled.NotificationsOff (MessageNoticesKt's "Silent" badge). */
     @remap.Via("unnamed.MessageBadgeIcons.notificationsOff") public static native iz2 o();
+    /** Icons.Filled.MoreVert, the member row's button that opens the user's dialog (SecurityIconCalls.moreVert). */
+    @remap.Via("unnamed.SecurityIconCalls.moreVert") public static native iz2 u();
 }

@@ -19,4 +19,7 @@ public final class je0 {
     /** LayoutCoordinatesKt.boundsInWindow(coordinates, clipBounds). */
     @remap.MapsTo(value = "boundsInWindow", owner = "androidx.compose.ui.layout.LayoutCoordinatesKt")
     public static native du5 p(jd3 coordinates, boolean clipBounds);
+    /** LayoutCoordinates.findRootCoordinates() (AutocompleteComponents.combineOffsets). */
+    @remap.MapsTo(value = "findRootCoordinates", owner = "androidx.compose.ui.layout.LayoutCoordinatesKt")
+    public static native jd3 F(jd3 coordinates);
 }

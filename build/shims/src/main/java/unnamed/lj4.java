@@ -16,4 +16,7 @@ public final class lj4 {
     @Via("unnamed.SetBuilderCalls.plus") public static native java.util.LinkedHashSet B(java.util.Set a, Object b);
     /** SetsKt.plus(set, elements): a new set with the elements added. */
     @remap.MapsTo(value = "plus", owner = "kotlin.collections.SetsKt") public static native java.util.Set B(java.util.Set set, Iterable elements);
+    /** A QR code of text on the modifier (FormFieldCalls.QrCode: the authenticator's otpauth link). */
+    @MapsTo(value = "QrCode", owner = "unnamed.FormFieldCalls")
+    public static native void b(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed);
 }

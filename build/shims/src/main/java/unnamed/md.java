@@ -20,4 +20,6 @@ public final class md {
     @remap.MapsTo(value = "cancelLabel", owner = "unnamed.AccountDialogLabels") public static f51 C;
     /** okio's hex digits, "0123456789abcdef" (okio.internal.-ByteString.getHEX_DIGIT_CHARS). */
     @Via("okio.internal.-ByteString.getHEX_DIGIT_CHARS") public static char[] a;
+    /** The colour a State<Color> holds, as its packed long (IndicatorColorCalls.indicatorColor). */
+    @Via("unnamed.IndicatorColorCalls.indicatorColor") public static native long y(Object colorState, androidx.compose.runtime.Composer c);
 }

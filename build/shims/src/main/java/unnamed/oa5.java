@@ -39,4 +39,8 @@ public final class oa5 {
     @remap.MapsTo(value = "Density", owner = "androidx.compose.ui.unit.AndroidDensity_androidKt") public static native qq1 K(android.content.Context context);
     /** The profile theme editor's reset button body ("Reset"; ProfileThemeSingletons.resetLabel). */
     @MapsTo(value = "resetLabel", owner = "unnamed.ProfileThemeSingletons") public static androidx.compose.runtime.internal.ComposableLambda F;
+    /** ConfirmButtonLabels.deleteLabel (the confirm button of the webhook delete dialog). */
+    @remap.MapsTo(value = "deleteLabel", owner = "unnamed.ConfirmButtonLabels") public static f51 n;
+    /** ConfirmButtonLabels.deleteLabel (the confirm button of the slash command delete dialog). */
+    @remap.MapsTo(value = "deleteLabel", owner = "unnamed.ConfirmButtonLabels") public static f51 d;
 }

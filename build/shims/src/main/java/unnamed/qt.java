@@ -56,4 +56,8 @@ public final class qt {
 
     /** Modifier.imePadding() (WindowInsetsPadding_androidKt): the chat thread keeps its input above the keyboard. */
     @MapsTo(value = "imePadding", owner = "androidx.compose.foundation.layout.WindowInsetsPadding_androidKt") public static native AnyModifier M(androidx.compose.ui.Modifier m);
+    /** The bot list's "Add a bot" button content (BotListLabels.inviteContent). */
+    @MapsTo(value = "inviteContent", owner = "unnamed.BotListLabels") public static f51 q;
+    /** The Appearance screen's message text size section (AppearanceSectionCalls.messageSize). */
+    @Via("unnamed.AppearanceSectionCalls.messageSize") public static native void i(int changed, androidx.compose.runtime.Composer composer);
 }

@@ -31,4 +31,16 @@ public final class w00 {
     @remap.Via("unnamed.FriendRowCalls.askContent") public static kotlin.jvm.functions.Function3 B;
     /** The "notes/{c}" screen (RouteScreenCalls.codeScreen). */
     @remap.Via("unnamed.RouteScreenCalls.codeScreen") public static native void codeScreen(int changed, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenLink, androidx.compose.runtime.Composer composer, String notebookId);
+    /** The channel category menu's "Edit category" item (SectionItemSingletons.categoryEditText). */
+    @remap.MapsTo(value = "categoryEditText", owner = "unnamed.SectionItemSingletons") public static f51 p;
+    /** The channel category menu's "Delete category" item (SectionItemSingletons.categoryDeleteText). */
+    @remap.MapsTo(value = "categoryDeleteText", owner = "unnamed.SectionItemSingletons") public static f51 q;
+    /** The authenticator setup's copy-link button label (NotesViews.copyLinkLabel). */
+    @MapsTo(value = "copyLinkLabel", owner = "unnamed.NotesViews") public static kotlin.jvm.functions.Function3 T;
+    /** The authenticator setup's copy-key button label (NotesViews.copyKeyLabel). */
+    @MapsTo(value = "copyKeyLabel", owner = "unnamed.NotesViews") public static kotlin.jvm.functions.Function3 U;
+    /** ConfirmButtonLabels.deleteLabel (the confirm button of the event delete dialog). */
+    @remap.MapsTo(value = "deleteLabel", owner = "unnamed.ConfirmButtonLabels") public static f51 E;
+    /** The Appearance screen's fonts section (AppearanceSectionCalls.fonts). */
+    @Via("unnamed.AppearanceSectionCalls.fonts") public static native void j(int changed, androidx.compose.runtime.Composer composer);
 }

@@ -26,4 +26,8 @@ public final class ya1 {
     @remap.Via("unnamed.AppearanceCalls.openRowIcon") public static native iz2 z();
     /** Icons.Filled.Ballot (a note icon by name; NoteIconCalls.ballot). */
     @Via("unnamed.NoteIconCalls.ballot") public static native iz2 A();
+    /** The three optional buttons of an options dialog (SectionItemSingletons: "Camera", "Gallery", "File"; TextButton bodies). */
+    @MapsTo(value = "optionFirstText", owner = "unnamed.SectionItemSingletons") public static f51 y;
+    @MapsTo(value = "optionSecondText", owner = "unnamed.SectionItemSingletons") public static f51 z;
+    @MapsTo(value = "optionThirdText", owner = "unnamed.SectionItemSingletons") public static f51 A;
 }

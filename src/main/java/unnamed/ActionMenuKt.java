@@ -1,0 +1,119 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
+/** Helpers of the action menus and settings screens; launch and launchGuarded run a request under a busy flag with its failure in an error state. */
+public final class ActionMenuKt {
+    private ActionMenuKt() {
+    }
+
+    /**
+     * Runs the suspend task on the API scope unless busy is already raised; busy is raised while it
+     * runs and error shows a failure's message (TaskHubJobsKt.runBusyTask).
+     */
+    public static void launchGuarded(Function1 task, MutableState busy, MutableState error) {
+        TaskHubJobsKt.runBusyTask(task, busy, error);
+    }
+
+    /** Same as launchGuarded. */
+    public static void launch(Function1 task, MutableState busy, MutableState error) {
+        TaskHubJobsKt.runBusyTask(task, busy, error);
+    }
+
+    /** The Json naming strategy that applies to descriptor's element names (the library's namingStrategy of JsonNamesMap). */
+    public static NamingStrategy namingStrategyOf(JsonCodec json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return (NamingStrategy) (Object) kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, (kotlinx.serialization.json.Json) (Object) json);
+    }
+
+    /** Adds name for the element at index; a name that already belongs to an element throws JsonException. */
+    public static void putName(java.util.LinkedHashMap names, kotlinx.serialization.descriptors.SerialDescriptor descriptor, String name, int index) {
+        if (names.containsKey(name)) {
+            throw JsonException.create(4, "The suggested name '" + name + "' for property " + descriptor.getElementName(index) + " is already one of the names for property " + descriptor.getElementName((Integer) names.get(name)) + " in " + descriptor, descriptor.getSerialName());
+        }
+        names.put(name, index);
+    }
+
+    /** Saves the edited OAuth policy (PeopleEditing.saveInfo with the policy state, busy flag and error). */
+    public static void applyChannelUpdate(MutableState policyState, MutableState busy, MutableState error, ChatStore store, PasswordInfo policy) {
+        PeopleEditing.saveInfo(policyState, busy, error, store, policy);
+    }
+
+    /** The body of a bot card's more button (a text button's RowScope body): the three-dot icon. */
+    public static final androidx.compose.runtime.internal.ComposableLambda moreButtonContent =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1290214461, false, new RequestViews.IconContent(SecurityIconCalls.moreVert(), "More"));
+
+    /** A destination's header bar: title, modifier (default: none), actions (HeaderBarKt.HeaderBar). */
+    public static void header(kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 actions,
+            Composer composer, int changed, int defaults) {
+        HeaderBarKt.HeaderBar(title, modifier, actions, composer, changed, defaults);
+    }
+
+    /** The same header under the name its restart block (LambdaAdapter kind 1) calls. */
+    public static void showMenu(kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 actions,
+            Composer composer, int changed, int defaults) {
+        header(title, modifier, actions, composer, changed, defaults);
+    }
+
+    /** The "servers" screen: the user's servers with create, discover and notes (RouteScreenCalls.serversScreen). */
+    public static void actionMenuScreen(Function1 onOpen, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function0 onDiscover,
+            kotlin.jvm.functions.Function0 onNotes, androidx.compose.runtime.Composer composer, int changed) {
+        RouteScreenCalls.serversScreen(onOpen, onCreate, onDiscover, onNotes, composer, changed);
+    }
+
+    /** The clip types a pasted profile image may come as: an image, or a list of URIs. */
+    public static final String[] mimeTypes = {"image/*", "text/uri-list"};
+
+    /**
+     * The header row of a channel category (ComposeLambda7 kind 3): its title; a click runs onClick. canManage,
+     * conversationState, id and channelIds are the row's context for its action and are not drawn.
+     */
+    public static void sectionRow(String title, boolean canManage, ConversationState conversationState, String id, java.util.ArrayList channelIds,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ChannelSectionRow.render(title, onClick, composer, changed);
+    }
+
+    /** The note a list section shows when it is empty (AttachmentUtils.addListSection). */
+    public static final ListSectionPart emptyListContent = new EmptySectionNote();
+
+    /** The "servers" screen under the name its restart block (ComposeLambda3 kind 7) calls. */
+    public static void ActionMenu(Function1 onOpen, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function0 onDiscover,
+            kotlin.jvm.functions.Function0 onNotes, androidx.compose.runtime.Composer composer, int changed) {
+        actionMenuScreen(onOpen, onCreate, onDiscover, onNotes, composer, changed);
+    }
+
+    /** The expand icon of the icon button that flips a section open or closed (ToggleLambda id 2). */
+    public static final androidx.compose.runtime.internal.ComposableLambda iconButtonContent = MergedLambdaSlots.expandIcon;
+
+    /** A titled list of text buttons, one per label, each running the action at its index (MergedLambdaComposablesKt.ActionList; its restart block is ComposeLambda5 kind 11). */
+    public static void actionMenu(String title, java.util.List labels, java.util.List actions, androidx.compose.runtime.Composer composer, int changed) {
+        MergedLambdaComposablesKt.ActionList(title, labels, actions, composer, changed);
+    }
+
+    /**
+     * One channel of a server's channel list (MemberListRowContent kind 1): "# name", its mention count when above
+     * zero, "(muted)" when muted and a marker when selected; a click runs onClick. allowed and onManage are kept for
+     * the channel's settings, which this row does not show.
+     */
+    public static void ChannelRow(ChannelEntry channel, boolean muted, int mentions, boolean selected, boolean allowed,
+            fl2 onManage, Action onClick, Composer composer, int changed) {
+        StringBuilder label = new StringBuilder();
+        label.append(selected ? "› # " : "# ").append(channel.name != null ? channel.name : "");
+        if (mentions > 0) {
+            label.append(" (").append(mentions).append(')');
+        }
+        if (muted) {
+            label.append(' ').append(Strings.translate("(muted)"));
+        }
+        androidx.compose.ui.Modifier row = ChannelList.clickable(hb4.P, true, null, null, onClick, 14);
+        ea7.b(label.toString(), row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+    }
+
+    /** A menu button (ContentRenderer): a Button with the slot's shape that runs onClick, showing content in its row. */
+    public static void ActionMenu(ActionModel onClick, ShapeModel shape, Animation content, Composer composer, int changed) {
+        // Defaults: modifier, colors, elevation, border, contentPadding and interactionSource; the caller's
+        // change bits are laid out for this function's parameters, not Button's, so none are passed on.
+        UiButtonCalls.button(onClick, null, true, (androidx.compose.ui.graphics.Shape) (Object) shape, null, null, null, null, content,
+                composer, 0, 0x1F2);
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The clicks of the "add bot to server" menus (ComposeScreenLambda kinds 3 and 8): kind 0 puts the
+ * bot on the picked server, kind 1 on a new server named after the bot, kind 2 moves a bot of
+ * another server here and replaces its entry in the bots list. The menu closes first; busy and
+ * error follow the requests (PATCH /bots/<id> with its support server), and onDone gets the
+ * server id once the bot is there.
+ */
+public final class BotServerAction implements Function0 {
+    public final int kind;
+    public final BotAndUser bot;
+    public final Object server;
+    public final String serverId;
+    public final MutableState menuOpen;
+    public final MutableState busy;
+    public final MutableState error;
+    public final Function1 onDone;
+    public final MutableState bots;
+    public final ChatStore store;
+
+    /** A server (a GuildInfo) of the menu was picked (kind 0). */
+    public BotServerAction(Object server, BotAndUser bot, MutableState menuOpen, MutableState busy, MutableState error, Function1 onDone, ChatStore store) {
+        this(0, bot, server, null, menuOpen, busy, error, onDone, null, store);
+    }
+
+    /** The menu's "New server" item (kind 1). */
+    public BotServerAction(BotAndUser bot, MutableState menuOpen, MutableState busy, MutableState error, Function1 onDone, ChatStore store) {
+        this(1, bot, null, null, menuOpen, busy, error, onDone, null, store);
+    }
+
+    /** A bot of another server was picked to move to serverId (kind 2; the caller's trailing tag is not kept). */
+    public BotServerAction(MutableState menuOpen, MutableState busy, MutableState result, ChatStore store, BotAndUser bot, String serverId, MutableState bots, int tag) {
+        this(2, bot, null, serverId, menuOpen, busy, result, null, bots, store);
+    }
+
+    private BotServerAction(int kind, BotAndUser bot, Object server, String serverId, MutableState menuOpen, MutableState busy, MutableState error,
+            Function1 onDone, MutableState bots, ChatStore store) {
+        this.kind = kind;
+        this.bot = bot;
+        this.server = server;
+        this.serverId = serverId;
+        this.menuOpen = menuOpen;
+        this.busy = busy;
+        this.error = error;
+        this.onDone = onDone;
+        this.bots = bots;
+        this.store = store;
+    }
+
+    @Override
+    public Object invoke() {
+        menuOpen.setValue(Boolean.FALSE);
+        if (kind == 1) {
+            Function1 create = new Function1() {
+                @Override
+                public Object invoke(Object completion) {
+                    return ServerApiKt.createServer(store.api, bot.user.username, null, (Continuation) completion);
+                }
+            };
+            Function1 created = new Function1() {
+                @Override
+                public Object invoke(Object answer) {
+                    moveTo(((CreatedServer) answer).guild.id);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            TeamMemberScreens.launchAction(busy, error, created, error, create);
+        } else {
+            moveTo(kind == 0 ? ((GuildInfo) server).id : serverId);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Sets the bot's server to target; on success the bots list (when given) gets the answer and onDone the server id. */
+    private void moveTo(final String target) {
+        Function1 update = new Function1() {
+            @Override
+            public Object invoke(Object completion) {
+                BotSettings settings = new BotSettings(null, null, null, null, null, null, null, null, target, null, false);
+                return BotApi.updateBot(store.api, bot.bot.botId, settings, (Continuation) completion);
+            }
+        };
+        Function1 updated = new Function1() {
+            @Override
+            public Object invoke(Object answer) {
+                BotAndUser entry = (BotAndUser) answer;
+                List current = bots != null ? (List) bots.getValue() : null;
+                if (current != null) {
+                    ArrayList replaced = new ArrayList();
+                    for (Object item : current) {
+                        replaced.add(((BotAndUser) item).bot.botId.equals(entry.bot.botId) ? entry : item);
+                    }
+                    bots.setValue(replaced);
+                }
+                if (onDone != null) {
+                    onDone.invoke(target);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        TeamMemberScreens.launchAction(busy, error, updated, error, update);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A person found by a search or listed in a form: id, display name and alias (SearchResultsScreen, ChatFieldUpdater). */
+public final class Member {
+    public final String id;
+    public final String name;
+    public final String alias;
+
+    public Member(String id, String name, String alias) {
+        this.id = id;
+        this.name = name;
+        this.alias = alias;
+    }
+}

@@ -1,0 +1,1024 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+
+// Coroutine bodies of the merged task classes (SendMessage2, ChatTaskCoroutine, LaunchedTaskCoroutine,
+// BoardTaskCoroutine, HomeJob, FriendJob, ReactionJob) that the task hubs hand on. Each constructor
+// has its Java caller's shape (continuation last, always null there, then the kind where the caller
+// gives one) and captures the step that the launched coroutine runs.
+
+/** Runs [request]; a failure shows in [error]; [busy] is lowered either way. */
+private suspend fun reportInto(busy: MutableState<Any?>?, error: MutableState<Any?>?, request: suspend () -> Unit) {
+    try {
+        request()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        error?.value = ErrorMessages.getErrorMessage(e)
+    } finally {
+        busy?.value = false
+    }
+}
+
+/** Runs [request]; a failure is shown as a long toast. */
+private suspend fun toastFailure(context: Context, request: suspend () -> Unit) {
+    try {
+        request()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Toast.makeText(context, ErrorMessages.getErrorMessage(e), Toast.LENGTH_LONG).show()
+    }
+}
+
+/** The server a Java caller passes (its ConversationState, GuildInfo once remapped). */
+private fun serverOf(server: Any): GuildInfo = server as GuildInfo
+
+/** The channel a Java caller passes (its ChannelEntry, ChannelInfo once remapped). */
+private fun channelOf(channel: Any): ChannelInfo = channel as ChannelInfo
+
+/** Sends [items] (one per line) as a message into the channel [channelId]. */
+private suspend fun sendItems(store: ChatStore, channelId: String, items: List<*>) {
+    store.api.sendMessage(channelId, items.filterNotNull().joinToString("\n"), Ulid.next())
+}
+
+/**
+ * Sharing and saving steps of the account, notebook, group and webhook screens. The account
+ * screen runs the invitation steps through its launcher, which loads the account again when the
+ * step answers null.
+ */
+class SendMessage2 private constructor(private val step: suspend () -> Any?) : suspend () -> Any? {
+    /**
+     * Kind 6 sends the account's [invites] to [user] in their direct message (kind 5: into the
+     * group channel [group]). [account] and [sent] are the screen's states; the account is loaded
+     * again afterwards.
+     */
+    constructor(
+        store: ChatStore,
+        user: User2,
+        invites: List<*>,
+        @Suppress("UNUSED_PARAMETER") account: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") sent: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({ sendItems(store, store.api.fetchUserDm(user.id).id, invites); null })
+
+    constructor(
+        store: ChatStore,
+        group: Any,
+        invites: List<*>,
+        @Suppress("UNUSED_PARAMETER") account: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") sent: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({ sendItems(store, channelOf(group).id, invites); null })
+
+    /**
+     * Shares the notebook held in [notebook] as [share] describes it (POST
+     * /notes/notebooks/<id>/shares with its target, role, scope and categories); [selected] is
+     * cleared and [busy] lowered when it ends.
+     */
+    constructor(
+        store: ChatStore,
+        share: NoteShare,
+        notebook: MutableState<Any?>,
+        selected: MutableState<Any?>,
+        busy: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        try {
+            store.api.sendRequest(
+                "POST",
+                "/notes/notebooks/${(notebook.value as Notebook).id}/shares",
+                buildJsonObject {
+                    put("target_type", share.targetType)
+                    put("target_id", share.targetId)
+                    put("role", share.role)
+                    if (share.scope != null) put("scope", share.scope)
+                    put("categories", buildJsonArray { share.categories.orEmpty().forEach { if (it != null) add(JsonPrimitive(it.toString())) } })
+                },
+            )
+            selected.value = null
+        } finally {
+            busy.value = false
+        }
+        null
+    })
+
+    /**
+     * Creates a notebook called [title] (none: "Untitled"), hands it to [onCreated] and then calls
+     * [onDone]; [progress] is lowered when it ends.
+     */
+    constructor(
+        store: ChatStore,
+        title: String?,
+        onCreated: Function1<Any?, Any?>,
+        onDone: Function0<Any?>,
+        progress: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        try {
+            val notebook = NotesApi.createNotebook(store.api, title?.takeUnless { it.isBlank() } ?: "Untitled")
+            onCreated(notebook)
+            onDone()
+        } finally {
+            progress.value = false
+        }
+        null
+    })
+
+    /**
+     * The same creation without a title: an untitled notebook is created, added to [notebooks]
+     * and selected in [selected]; [busy] is lowered and [error] shows a failure.
+     */
+    constructor(
+        store: ChatStore,
+        title: String?,
+        notebooks: MutableState<Any?>,
+        selected: MutableState<Any?>,
+        busy: MutableState<Any?>,
+        error: MutableState<Any?>,
+    ) : this({
+        reportInto(busy, error) {
+            val notebook = NotesApi.createNotebook(store.api, title?.takeUnless { it.isBlank() } ?: "Untitled")
+            notebooks.value = ((notebooks.value as? List<*>) ?: emptyList<Any?>()) + notebook
+            selected.value = notebook
+        }
+        null
+    })
+
+    /** Revokes the OAuth grant [grant] (the app's id) and hands the id to [onRevoked]. */
+    constructor(
+        onRevoked: Function1<Any?, Any?>,
+        store: ChatStore,
+        grant: ErrorMap,
+        @Suppress("UNUSED_PARAMETER") id: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        @Suppress("CAST_NEVER_SUCCEEDS")
+        val appId = (grant as Any as Feedback).id
+        store.api.revokeGrant(appId)
+        onRevoked(appId)
+        null
+    })
+
+    /**
+     * Saves the group channel [channelId]'s [description] and [nsfw] flag (PATCH /channels/<id>; a
+     * blank description is removed) and caches the channel the server answers.
+     */
+    constructor(
+        store: ChatStore,
+        channelId: String,
+        description: String,
+        nsfw: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        cacheChannel(store, editChannel(store.api, channelId, null, description, nsfw, null, null, false))
+        null
+    })
+
+    /**
+     * Deletes [webhook] (DELETE /webhooks/<id>) and drops it from the screen's [webhooks] list;
+     * [loading] is lowered either way. [channelId] is the channel the list belongs to.
+     */
+    constructor(
+        store: ChatStore,
+        webhook: Webhook,
+        @Suppress("UNUSED_PARAMETER") channelId: String,
+        loading: MutableState<Any?>,
+        webhooks: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        try {
+            deleteWebhook(store.api, webhook.id)
+            webhooks.value = (webhooks.value as? List<*>)?.filterNot { (it as? Webhook)?.id == webhook.id }
+        } finally {
+            loading.value = false
+        }
+        null
+    })
+
+    override suspend fun invoke(): Any? = step()
+}
+
+/** Server and group requests of the settings screens, with their busy, error and result states. */
+class ChatTaskCoroutine private constructor(private val step: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Kind 9: bans the member chosen in [selection] from [server] with [reason] (no messages
+     * deleted); the banned user's id goes to [result] and the selection is cleared. [busy] is
+     * lowered either way.
+     */
+    constructor(
+        store: ChatStore,
+        server: Any,
+        reason: String,
+        member: Any?,
+        result: MutableState<Any?>,
+        selection: MutableState<Any?>,
+        busy: MutableState<Any?>,
+        error: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        reportInto(busy, error) {
+            val userId = (member as? ItemRef)?.key?.user ?: member.toString()
+            banMember(store, serverOf(server).id, userId, reason.trim().ifEmpty { null }, 0L)
+            result.value = userId
+            selection.value = null
+        }
+    })
+
+    /**
+     * Kind 10, the bot screen's "Remove bot": removes the bot user [botUserId] from [server]
+     * (DELETE /servers/<id>/members/<user>) and then runs [onDone]. [busy] is lowered and [error]
+     * shows a failure; [draft] and [result] are the screen's own states.
+     */
+    constructor(
+        store: ChatStore,
+        server: Any,
+        botUserId: String,
+        onDone: Function0<Any?>,
+        busy: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") draft: MutableState<Any?>,
+        error: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") result: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        reportInto(busy, error) {
+            kickMember(store, serverOf(server).id, botUserId)
+            onDone()
+        }
+    })
+
+    /**
+     * Creates a server called [name] with the [description] the screen holds; its id goes to
+     * [createdId], the [draft] is emptied and [onDone] runs. [busy] is lowered either way.
+     */
+    constructor(
+        store: ChatStore,
+        name: String,
+        description: MutableState<Any?>,
+        createdId: MutableState<Any?>,
+        draft: MutableState<Any?>,
+        onDone: Function0<Any?>,
+        busy: MutableState<Any?>,
+        error: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        reportInto(busy, error) {
+            createdId.value = createServerAndCache(store, name.trim(), (description.value as? String).orEmpty())
+            draft.value = ""
+            onDone()
+        }
+    })
+
+    /** Loads the profile of every member of the team in [team] into [profiles] (by user id), users first from [users]. */
+    constructor(
+        team: MutableValue,
+        users: MutableValue,
+        profiles: MutableValue,
+        app: ChatStore,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        val members = (team.value as? BotTeamList)?.members.orEmpty()
+        val known = (users.value as? Map<*, *>).orEmpty()
+        val loaded = LinkedHashMap<String, Any?>()
+        for (member in members) {
+            val userId = (member as? TeamMember)?.user ?: member.toString()
+            loaded[userId] = known[userId] ?: runCatching { app.api.fetchUser(userId) }.getOrNull()
+        }
+        profiles.value = loaded
+    })
+
+    /**
+     * Sends the slash command [text] to the channel [channelId] when its name is one of
+     * [commandNames]; otherwise the typed [markdown] goes back into [input] and a toast names the
+     * unknown command. [label] and [entries] are not used by a command.
+     */
+    constructor(
+        text: String,
+        store: ChatStore,
+        @Suppress("UNUSED_PARAMETER") label: String?,
+        commandNames: Set<*>,
+        channelId: String,
+        @Suppress("UNUSED_PARAMETER") entries: List<*>,
+        context: Context,
+        markdown: Any?,
+        input: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        val name = text.removePrefix("/").substringBefore(' ').lowercase(java.util.Locale.ROOT)
+        if (name in commandNames) {
+            store.sendMessage(channelId, text, emptyList())
+        } else {
+            input.value = markdown
+            Toast.makeText(context, "Unknown command: /$name", Toast.LENGTH_SHORT).show()
+        }
+    })
+
+    /**
+     * The new-group screen's create: makes a group called [name] with the users chosen in
+     * [members] (their ids, as a collection or as the keys of a map) and hands the group's id to
+     * [onCreated]; [busy] is lowered and [error] shows a failure. [extra] is not sent.
+     */
+    constructor(
+        store: ChatStore,
+        members: MutableState<Any?>,
+        name: String,
+        @Suppress("UNUSED_PARAMETER") extra: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") context: Context,
+        onCreated: Function1<Any?, Any?>,
+        busy: MutableState<Any?>,
+        error: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        reportInto(busy, error) {
+            val chosen = members.value
+            val ids = ((chosen as? Map<*, *>)?.keys ?: (chosen as? Collection<*>).orEmpty()).map { it.toString() }
+            val channel = ChannelApi.createChannel(store.api, name.trim(), ids)
+            onCreated(channelOf(channel).id)
+        }
+    })
+
+    override suspend fun invoke(scope: CoroutineScope) = step()
+}
+
+@Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
+private fun launchCreateDocument(launcher: ScreenshotAction, fileName: String) {
+    (launcher as Any as androidx.activity.result.ActivityResultLauncher<String>).launch(fileName)
+}
+
+/** Saves the SVG export of the board [boardId] titled [title] into [content] and opens the "create document" picker for it. */
+private suspend fun exportBoardSvg(store: ChatStore, boardId: String, title: String, content: MutableState<Any?>, launcher: ScreenshotAction) {
+    content.value = BoardApi.exportSvg(store.api, boardId, title)
+    launchCreateDocument(launcher, "$title.svg")
+}
+
+/** Requests of the server, bot and board screens that report into busy and error states. */
+class LaunchedTaskCoroutine private constructor(private val step: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Saves the server form: the [name] and [description] the screen holds are sent for [server]
+     * (PATCH /servers/<id>) and the server the server answers is cached. [settings] is the form's
+     * own state and is not sent. [busy] is lowered and [error] shows a failure.
+     */
+    constructor(
+        store: ChatStore,
+        server: Any,
+        @Suppress("UNUSED_PARAMETER") settings: Any?,
+        name: MutableState<Any?>,
+        description: MutableState<Any?>,
+        busy: MutableState<Any?>,
+        error: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        reportInto(busy, error) {
+            val saved = editServer(store.api, serverOf(server).id, (name.value as? String)?.trim(), description.value as? String)
+            cacheServer(store, saved)
+        }
+    })
+
+    /**
+     * Adds [bot] to the server or group chosen in [destination] (POST /bots/<id>/invite) and then
+     * calls [onAdded]. [config] is the screen's own state. [busy] is lowered and [error] shows a
+     * failure.
+     */
+    constructor(
+        destination: Any?,
+        store: ChatStore,
+        bot: Bot,
+        @Suppress("UNUSED_PARAMETER") config: Any?,
+        onAdded: Function0<Any?>,
+        busy: MutableState<Any?>,
+        error: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        reportInto(busy, error) {
+            val body = if (destination is GuildInfo) {
+                buildJsonObject { put("server", destination.id) }
+            } else {
+                buildJsonObject { put("group", (destination as ChannelInfo).id) }
+            }
+            store.api.sendRequest("POST", "/bots/${bot.id}/invite", body)
+            onAdded()
+        }
+    })
+
+    /**
+     * Kind 2: exports the board [boardId] as SVG titled [title] into [content] and opens the
+     * "create document" picker for it. [busy] is lowered and [error] shows a failure.
+     */
+    constructor(
+        store: ChatStore,
+        boardId: String,
+        launcher: ScreenshotAction,
+        title: String,
+        content: MutableState<Any?>,
+        error: MutableState<Any?>,
+        busy: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({ reportInto(busy, error) { exportBoardSvg(store, boardId, title, content, launcher) } })
+
+    /**
+     * Renames [server] to the text in [name] (PATCH /servers/<id>), caches the answer, hands it to
+     * [onSaved] and raises [saved]. [busy] is lowered and [error] shows a failure.
+     */
+    constructor(
+        store: ChatStore,
+        server: Any,
+        name: MutableState<Any?>,
+        onSaved: Function1<Any?, Any?>,
+        busy: MutableState<Any?>,
+        saved: MutableState<Any?>,
+        error: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        reportInto(busy, error) {
+            val updated = editServer(store.api, serverOf(server).id, (name.value as? String).orEmpty().trim())
+            cacheServer(store, updated)
+            onSaved(updated)
+            saved.value = true
+        }
+    })
+
+    /**
+     * Edits the message [messageId] of the channel [channelId] to [text]; the text goes to
+     * [result] and [onDone] runs with it. A failure shows as a toast.
+     */
+    constructor(
+        store: ChatStore,
+        messageId: String,
+        channelId: String,
+        text: String,
+        onDone: Callback2,
+        result: MutableState<Any?>,
+        context: Context,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        toastFailure(context) {
+            store.api.editMessage(channelId, messageId, text)
+            result.value = text
+            onDone.invoke(channelId, messageId, text)
+        }
+    })
+
+    /**
+     * Reloads the members of [server] (the screen's [members] until then) into the store and
+     * [result], then calls [onDone]. [busy] is lowered and [error] shows a failure.
+     */
+    constructor(
+        store: ChatStore,
+        server: Any,
+        members: List<*>,
+        result: MutableState<Any?>,
+        onDone: Function0<Any?>,
+        busy: MutableState<Any?>,
+        error: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        result.value = members
+        reportInto(busy, error) {
+            val fetched = store.api.fetchServerMembers(serverOf(server).id)
+            store.putMembers(fetched.members)
+            store.putUsers(fetched.users)
+            result.value = fetched.members
+            onDone()
+        }
+    })
+
+    /**
+     * Joins through the invite [code] (POST /invites/<code>), hands the joined server's id to
+     * [onJoined] and then runs [afterJoin]; [group] is the invite's preview and [session] is not
+     * needed. [busy] is lowered and [error] shows a failure.
+     */
+    constructor(
+        store: ChatStore,
+        code: String,
+        @Suppress("UNUSED_PARAMETER") group: Any?,
+        afterJoin: Function0<Any?>,
+        @Suppress("UNUSED_PARAMETER") session: SessionManager,
+        onJoined: Function1<Any?, Any?>,
+        error: MutableState<Any?>,
+        busy: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        reportInto(busy, error) {
+            onJoined(store.resolveInvite(code).getOrThrow())
+            afterJoin()
+        }
+    })
+
+    /** Renames the note [noteId] to [title] (PATCH /notes/notes/<id>) and puts the title in [shown]; a failure shows as a toast. */
+    constructor(
+        store: ChatStore,
+        noteId: String,
+        title: String,
+        @Suppress("UNUSED_PARAMETER") messages: Any?,
+        shown: MutableState<Any?>,
+        context: Context,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        toastFailure(context) {
+            store.api.sendRequest("PATCH", "/notes/notes/$noteId", buildJsonObject { put("title", title) })
+            shown.value = title
+        }
+    })
+
+    override suspend fun invoke(scope: CoroutineScope) = step()
+}
+
+/** Board, note and bot requests of the editor and settings screens. */
+class BoardTaskCoroutine private constructor(private val step: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Kind 16: exports the board [boardId] as SVG titled [title] into the app's cache as [fileName]
+     * and then calls [onDone]. A failure shows as a toast.
+     */
+    constructor(
+        store: ChatStore,
+        boardId: String,
+        title: String,
+        context: Context,
+        fileName: String,
+        onDone: Function0<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        toastFailure(context) {
+            val svg = BoardApi.exportSvg(store.api, boardId, title)
+            java.io.File(context.cacheDir, fileName).writeText(svg)
+            onDone()
+        }
+    })
+
+    /**
+     * Kind 17: exports the board [boardId] as SVG titled [title] into [content] and opens the
+     * "create document" picker for it. A failure shows as a toast.
+     */
+    constructor(
+        store: ChatStore,
+        boardId: String,
+        title: String,
+        launcher: ScreenshotAction,
+        content: MutableState<Any?>,
+        context: Context,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({ toastFailure(context) { exportBoardSvg(store, boardId, title, content, launcher) } })
+
+    /**
+     * The dice screen's roll: [count] dice of [sides] sides each are rolled (1 to sides); the rolls
+     * go to [result] and then to [onRolled]. [busy] is lowered when it ends.
+     */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") store: ChatStore,
+        sides: WebhookAction,
+        count: WebhookAction,
+        onRolled: Function1<Any?, Any?>,
+        result: MutableState<Any?>,
+        busy: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        try {
+            @Suppress("CAST_NEVER_SUCCEEDS")
+            val faces = (sides as Any as androidx.compose.runtime.MutableIntState).intValue
+            @Suppress("CAST_NEVER_SUCCEEDS")
+            val dice = (count as Any as androidx.compose.runtime.MutableIntState).intValue
+            val random = java.security.SecureRandom()
+            val rolls = List(dice.coerceAtLeast(0)) { random.nextInt(faces.coerceAtLeast(1)) + 1 }
+            result.value = rolls
+            onRolled(rolls)
+        } finally {
+            busy.value = false
+        }
+    })
+
+    /**
+     * Kind 20: sets the body of the note [noteId] to [text] (PATCH /notes/notes/<id>), puts the
+     * text in [shown] and passes (id, text) on to [onChanged]. A failure shows as a toast.
+     */
+    constructor(
+        store: ChatStore,
+        noteId: String,
+        text: String,
+        onChanged: Callback2,
+        shown: MutableState<Any?>,
+        context: Context,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        toastFailure(context) {
+            store.api.sendRequest("PATCH", "/notes/notes/$noteId", buildJsonObject { put("body", text) })
+            shown.value = text
+            onChanged.invoke(noteId, text, null)
+        }
+    })
+
+    /**
+     * Deletes the channel [channelId] of [server] (DELETE /channels/<id>), drops it from the
+     * store's channels and closes the editor ([editing] false). [busy] is lowered and [error]
+     * shows a failure.
+     */
+    constructor(
+        store: ChatStore,
+        @Suppress("UNUSED_PARAMETER") server: Any,
+        channelId: String,
+        busy: MutableState<Any?>,
+        editing: MutableState<Any?>,
+        error: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        reportInto(busy, error) {
+            deleteChannel(store.api, channelId)
+            store.channels.value = store.channels.value - channelId
+            editing.value = false
+        }
+    })
+
+    /** Kind 15: runs [block] with [source] on [dispatcher] (a coroutine context). */
+    constructor(
+        dispatcher: Any?,
+        source: Any?,
+        block: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        @Suppress("UNCHECKED_CAST")
+        kotlinx.coroutines.withContext(dispatcher as kotlin.coroutines.CoroutineContext) { (block as suspend (Any?) -> Any?)(source) }
+    })
+
+    /**
+     * Loads the mutual connections of [userId] (GET /users/<id>/mutual, {"users", "servers", "channels"} id lists)
+     * into [mutual] as MutualConnectionsData (ProfileSectionsKt.MutualConnections reads it); mutual friends the
+     * store does not know ([users], the store's users state) are fetched into [cache] by id. The own profile
+     * ([currentUserId], the signed-in id's state) has none to load.
+     */
+    constructor(
+        userId: String,
+        currentUserId: MutableState<*>,
+        users: MutableState<*>,
+        store: ChatStore,
+        mutual: MutableState<Any?>,
+        cache: ProfileCache,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        if (userId != currentUserId.value) {
+            runCatching {
+                val answer = ErrorMessages.json.parseToJsonElement(store.api.sendRequest("GET", "/users/$userId/mutual", null)).jsonObject
+                fun ids(key: String): List<String> = (answer[key] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.orEmpty()
+                val friendIds = ids("users")
+                val known = users.value as? Map<*, *>
+                for (id in friendIds) {
+                    if (known?.containsKey(id) != true && cache[id] == null) {
+                        runCatching { store.api.fetchUser(id) }.getOrNull()?.let { cache[id] = it }
+                    }
+                }
+                MutualConnectionsData(friendIds, ids("servers"), ids("channels"))
+            }.getOrNull()?.let { mutual.value = it }
+        }
+    })
+
+    /**
+     * Presses the message component [component] of [message] with the chosen [values]; a failure
+     * shows as a toast and [pressed] (the guard holding the component's text) is cleared either way.
+     */
+    constructor(
+        store: ChatStore,
+        message: Message2,
+        component: MessageComponent,
+        values: List<*>,
+        context: Context,
+        pressed: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        try {
+            toastFailure(context) {
+                store.api.postComponentInteraction(message.channel, message.id, component.customId, values.map { it.toString() })
+            }
+        } finally {
+            pressed.value = null
+        }
+    })
+
+    /**
+     * Kind 19: sets the text of the checklist item [entry] of the note [noteId] to [text]
+     * (PATCH /notes/notes/<id>/checklist/<item>) and then calls [onDone]. A failure shows as a toast.
+     */
+    constructor(
+        store: ChatStore,
+        noteId: String,
+        entry: ChecklistEntry,
+        text: String,
+        onDone: Function0<Any?>,
+        context: Context,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        toastFailure(context) {
+            store.api.sendRequest("PATCH", "/notes/notes/$noteId/checklist/${entry.id}", buildJsonObject { put("text", text) })
+            onDone()
+        }
+    })
+
+    /**
+     * Loads the bot [bot] again (GET /bots/<id>) and hands it to [onResult]; [busy] is lowered and
+     * [error] shows a failure. [loading] is not used here.
+     */
+    constructor(
+        store: ChatStore,
+        bot: Any?,
+        onResult: Function1<Any?, Any?>,
+        @Suppress("UNUSED_PARAMETER") loading: MutableState<Any?>,
+        error: MutableState<Any?>,
+        busy: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({ reportInto(busy, error) { onResult(fetchBot(store.api, (bot as OwnedBot).botId)) } })
+
+    /**
+     * Kind 5: moves the bot [bot] into the team [teamId] (PATCH /bots/<id> with team) and hands
+     * the bot the server answers to [onResult]; [busy] is lowered and [error] shows a failure.
+     */
+    constructor(
+        onResult: Function1<Any?, Any?>,
+        store: ChatStore,
+        bot: Any?,
+        teamId: String,
+        error: MutableState<Any?>,
+        busy: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        reportInto(busy, error) {
+            val botId = (bot as OwnedBot).botId
+            store.api.sendRequest("PATCH", "/bots/$botId", buildJsonObject { put("team", teamId) })
+            onResult(fetchBot(store.api, botId))
+        }
+    })
+
+    override suspend fun invoke(scope: CoroutineScope) = step()
+}
+
+
+/** Puts [value] under [id] in the settings section [key] (an object); null removes the entry. */
+private fun MutableMap<String, JsonElement>.putEntry(key: String, id: String, value: JsonElement?) {
+    val section = (this[key] as? JsonObject).orEmpty().toMutableMap()
+    if (value == null) section.remove(id) else section[id] = value
+    this[key] = JsonObject(section)
+}
+
+/**
+ * Notification settings of a server or channel, saved in the synced "notifications" settings
+ * (SettingsCache). A null [channelId] means the server [serverId] itself, otherwise the channel.
+ */
+class HomeJob private constructor(private val step: suspend () -> Unit) : suspend () -> Unit {
+    /**
+     * Kind 7: mutes for [millis] from now (level "muted" with an until time); a duration that is
+     * not positive mutes until unmuted.
+     */
+    constructor(
+        store: ChatStore,
+        serverId: String,
+        channelId: String?,
+        millis: Long?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        val isServer = channelId == null
+        val id = channelId ?: serverId
+        SettingsCache.refreshSettings(store.api) { settings ->
+            settings.putEntry(if (isServer) "server" else "channel", id, JsonPrimitive("muted"))
+            val until = if (millis != null && millis > 0L) System.currentTimeMillis() + millis else null
+            settings.putEntry(
+                if (isServer) "server_mutes" else "channel_mutes",
+                id,
+                if (until != null) buildJsonObject { put("until", until) } else JsonObject(emptyMap()),
+            )
+        }
+    })
+
+    /** Kind 6: sets the notification [level] and ends any mute. */
+    constructor(
+        store: ChatStore,
+        serverId: String,
+        channelId: String?,
+        level: UserRef,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        val isServer = channelId == null
+        val id = channelId ?: serverId
+        @Suppress("CAST_NEVER_SUCCEEDS")
+        val key = (level as Any as NotificationLevel).key
+        SettingsCache.refreshSettings(store.api) { settings ->
+            settings.putEntry(if (isServer) "server" else "channel", id, JsonPrimitive(key))
+            settings.putEntry(if (isServer) "server_mutes" else "channel_mutes", id, null)
+        }
+    })
+
+    override suspend fun invoke() = step()
+}
+
+/** Runs the notification jobs of the mute menu. */
+object HomeActions {
+    /** Launches [job] on the API scope; [onDone] runs after it succeeds, a failure shows as a toast. */
+    @JvmStatic
+    fun runWithSession(onDone: Function0<Any?>, context: Context, job: HomeJob) {
+        apiScope.launch {
+            toastFailure(context) {
+                job()
+                onDone()
+            }
+        }
+    }
+}
+
+/** Kind 0: sends a friend request to [user] (PUT /users/<id>/friend) and hands the answered user to [onResult]. */
+class FriendJob private constructor(private val step: suspend () -> Unit) : suspend () -> Unit {
+    constructor(
+        store: ChatStore,
+        user: User2,
+        onResult: Function1<Any?, Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({ onResult(store.api.addFriend(user.id)) })
+
+    override suspend fun invoke() = step()
+}
+
+/**
+ * Removes the friend [userId] (with add false; PUT /users/<id>/friend with add true). The answered
+ * user goes to [result]; a failure shows as a toast.
+ */
+class ReactionJob private constructor(private val step: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        store: ChatStore,
+        userId: String,
+        add: Boolean,
+        context: Context,
+        result: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        toastFailure(context) {
+            result.value = if (add) store.api.addFriend(userId) else store.api.removeFriend(userId)
+        }
+    })
+
+    override suspend fun invoke(scope: CoroutineScope) = step()
+}
+
+/** Kind 7: moves the modal bottom sheet [sheet] (Compose's SheetState) to its partially expanded anchor. */
+class SheetLaunchLambda private constructor(private val step: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    constructor(
+        sheet: en6,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        @Suppress("CAST_NEVER_SUCCEEDS")
+        (sheet as Any as androidx.compose.material3.SheetState).partialExpand()
+    })
+
+    override suspend fun invoke(scope: CoroutineScope) = step()
+}
+
+/** The OAuth policy screen's saves (the policy is [PasswordInfo]). */
+object PeopleEditing {
+    /**
+     * Saves [policy] (PUT /oauth2/policy): [policyState] shows it at once and gets the saved policy
+     * the server answers; on failure the previous policy comes back and [error] shows the message.
+     * [busy] is raised while it runs.
+     */
+    @JvmStatic
+    fun saveInfo(policyState: MutableState<Any?>, busy: MutableState<Any?>, error: MutableState<Any?>, store: ChatStore, policy: PasswordInfo) {
+        val previous = policyState.value
+        policyState.value = policy
+        busy.value = true
+        error.value = null
+        apiScope.launch {
+            try {
+                policyState.value = store.api.savePasswordInfo(policy)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                policyState.value = previous
+                error.value = ErrorMessages.getErrorMessage(e)
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+
+    /** Runs [job] through [runBusyTask] with [busy] and [error]. */
+    @JvmStatic
+    fun launchSave(job: SendMessage2, busy: MutableState<Any?>, error: MutableState<Any?>) {
+        runBusyTask({ job() }, busy, error)
+    }
+}
+
+/** The user's OAuth policy (GET /oauth2/policy), decoded by OAuthPolicySerializer. */
+@Suppress("UNCHECKED_CAST")
+suspend fun ApiClient.fetchPasswordInfo(): PasswordInfo =
+    ErrorMessages.json.decodeFromString(OAuthPolicySerializer.INSTANCE as kotlinx.serialization.KSerializer<PasswordInfo>, sendRequest("GET", "/oauth2/policy", null))
+
+/** Saves the user's OAuth policy (PUT /oauth2/policy) and gives the policy the server answers. */
+@Suppress("UNCHECKED_CAST")
+suspend fun ApiClient.savePasswordInfo(policy: PasswordInfo): PasswordInfo {
+    val serializer = OAuthPolicySerializer.INSTANCE as kotlinx.serialization.KSerializer<PasswordInfo>
+    val body = ErrorMessages.json.encodeToJsonElement(serializer, policy) as JsonObject
+    return ErrorMessages.json.decodeFromString(serializer, sendRequest("PUT", "/oauth2/policy", body))
+}
+
+/**
+ * Uploads the picked image [request] as the custom emoji [name] of [server]; the upload progress
+ * goes to [progress]. On success the picked image and the typed name are cleared; on failure they
+ * are kept so the user can retry, and [error] shows the message. [busy] is lowered either way.
+ */
+class EmojiUpdateCoroutine private constructor(private val step: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        store: ChatStore,
+        server: Any,
+        request: IconRequest,
+        name: String,
+        // The upload progress state (a float state; EmojiTask names it ContentSlot).
+        progress: Any?,
+        busy: MutableState<Any?>,
+        image: MutableState<Any?>,
+        nameInput: MutableState<Any?>,
+        error: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        try {
+            createEmoji(store, serverOf(server).id, request, name, FloatSetter(progress as lf4, 1))
+            image.value = null
+            nameInput.value = ""
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            error.value = errorMessage(e)
+        } finally {
+            busy.value = false
+        }
+    })
+
+    override suspend fun invoke(scope: CoroutineScope) = step()
+}
+
+/**
+ * Kind 1: makes a new token for the bot [botId] (POST /bots/<id>/token); the new token goes to
+ * [token] and the bot the server answers to [bot]. The launcher shows "New token made." after it.
+ */
+class TokenSuspendLambda private constructor(private val step: suspend () -> Any?) : fl2 {
+    constructor(
+        store: ChatStore,
+        botId: String,
+        token: MutableState<Any?>,
+        bot: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        val answer = ErrorMessages.json.parseToJsonElement(store.api.sendRequest("POST", "/bots/$botId/token", null)) as JsonObject
+        token.value = (answer["token"] as? JsonPrimitive)?.content
+        bot.value = fetchBot(store.api, botId)
+        null
+    })
+
+    /**
+     * The launcher calls it as a suspend block: the argument is the continuation, and the answer
+     * is the result or COROUTINE_SUSPENDED.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = step.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+}
+
+/**
+ * Moves the focus to the message input of [viewer] (its focus requester) once the next frame has
+ * drawn it: kind 0 after a reply was picked, kind 1 after a message was opened for editing.
+ */
+class ViewerUpdateCoroutine private constructor(private val step: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        viewer: Viewer,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        androidx.compose.runtime.withFrameNanos { }
+        @Suppress("CAST_NEVER_SUCCEEDS")
+        (viewer as Any as androidx.compose.ui.focus.FocusRequester).requestFocus()
+    })
+
+    override suspend fun invoke(scope: CoroutineScope) = step()
+}

@@ -1,0 +1,237 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+
+// App declarations used by NoteActionContinuation.kt that had no definition anywhere in the
+// project; written plainly from their callers.
+
+private val noteJson = Json { ignoreUnknownKeys = true; explicitNulls = false }
+
+/** Whether a load of the channel's messages is running. */
+val ChannelMessages.isLoading: Boolean get() = loading
+
+/**
+ * Loads the page of messages around messageId (GET .../messages?nearby=) into the channel state,
+ * replacing the loaded messages; local pending messages stay at the end.
+ */
+suspend fun ChatStore.loadMessagesAround(channelId: String, messageId: String): Boolean {
+    val flow = getChannelState(channelId)
+    flow.update { it.copy(loading = true, error = null) }
+    val result = runCatching { api.fetchMessagesNearby(channelId, messageId, 50) }
+    result.onSuccess { batch ->
+        putUsers(batch.users)
+        putMembers(batch.members)
+        val loaded = batch.messages.map { decryptMessage(it) }.distinctBy { it.id }.sortedWith(compareBy { it.id })
+        flow.update { state ->
+            ChannelMessages(
+                messages = loaded + state.messages.filter { it.pending },
+                loaded = true,
+                loading = false,
+                reachedStart = false,
+                atLatest = false,
+            )
+        }
+        queueNotifications(batch.messages)
+    }.onFailure { e ->
+        flow.update { it.copy(loading = false, error = Rest.errorMessage(e)) }
+    }
+    return result.isSuccess
+}
+
+/** Joins through an invite code; the result is the id of the joined server or group. */
+suspend fun ChatStore.joinInvite(code: String): Result<String> = resolveInvite(code)
+
+/** The id of the server an invite leads to, or null. */
+suspend fun ApiClient.resolveInviteServerId(code: String): String? = getInviteServerId(code)
+
+/** The message shown for a failed request. */
+fun readableError(error: Throwable): String = ErrorMessages.getErrorMessage(error)
+
+// --- Server preview ---
+
+/** A server's channels (GET /servers/<id>?include_channels=true). */
+class ServerChannels(@JvmField val channels: List<ChannelInfo>)
+
+/** The latest messages of one channel, shown in a server preview. */
+class ChannelPreview(@JvmField val channelId: String, @JvmField val messages: List<Message2>)
+
+/** Previews already fetched, by "serverId:channelId". */
+val channelPreviewCache: MutableMap<String, ChannelPreview> = java.util.concurrent.ConcurrentHashMap()
+
+suspend fun ApiClient.fetchServerChannels(serverId: String): ServerChannels {
+    val server = noteJson.parseToJsonElement(sendRequest("GET", "/servers/$serverId?include_channels=true", null)).jsonObject
+    val channels = (server["channels"] as? JsonArray).orEmpty()
+        .filterIsInstance<JsonObject>()
+        .map { noteJson.decodeFromJsonElement(ChannelInfo.serializer(), it) }
+    return ServerChannels(channels)
+}
+
+suspend fun fetchChannelPreview(api: ApiClient, serverId: String, channelId: String): ChannelPreview =
+    ChannelPreview(channelId, api.fetchMessagesBefore(channelId, null, 3).messages)
+
+/** App navigation state: the channel to open next. */
+class NavigationState {
+    @JvmField val openChannelId: MutableState<String?> = mutableStateOf(null)
+}
+
+/** Preview of an invite (GET /invites/<code>), as InvitePreviewSerializer reads it. */
+class InvitePreview(
+    @JvmField val type: String? = null,
+    @JvmField val code: String? = null,
+    @JvmField val serverId: String? = null,
+    @JvmField val serverName: String? = null,
+    @JvmField val channelId: String? = null,
+    @JvmField val channelName: String? = null,
+    @JvmField val userName: String? = null,
+    @JvmField val memberCount: Long = 0,
+    @JvmField val serverIcon: ImageAsset? = null,
+    @JvmField val serverBanner: ImageAsset? = null,
+) {
+    /**
+     * As InvitePreviewSerializer builds it: bit i of [seen] is set for each element read; an
+     * element left out takes its default ("Server" for type, "" for the code, channel and user
+     * names, null for the server fields, 0 members).
+     */
+    constructor(
+        seen: Int, type: String?, code: String?, serverId: String?, serverName: String?, serverIcon: ImageAsset?,
+        serverBanner: ImageAsset?, channelId: String?, channelName: String?, userName: String?, memberCount: Long,
+    ) : this(
+        if (seen and 0x1 != 0) type else "Server",
+        if (seen and 0x2 != 0) code else "",
+        if (seen and 0x4 != 0) serverId else null,
+        if (seen and 0x8 != 0) serverName else null,
+        if (seen and 0x40 != 0) channelId else "",
+        if (seen and 0x80 != 0) channelName else "",
+        if (seen and 0x100 != 0) userName else "",
+        if (seen and 0x200 != 0) memberCount else 0,
+        if (seen and 0x10 != 0) serverIcon else null,
+        if (seen and 0x20 != 0) serverBanner else null,
+    )
+
+    /** Who sent the invite (its user name), as the invite card shows it. */
+    @JvmField val inviterName: String? = userName
+
+    /** The server's icon when it is an uploaded file. */
+    @JvmField val icon: Attachment? = serverIcon as? Attachment
+}
+
+// --- Notes ---
+
+@Serializable
+data class NoteFolder(@JvmField val id: String = "", @JvmField val name: String = "")
+
+@Serializable
+data class Note(
+    @JvmField val id: String = "",
+    @JvmField val title: String = "",
+    @JvmField val body: String = "",
+    @SerialName("folder_id") @JvmField val folderId: String? = null,
+    @SerialName("channel_id") @JvmField val channelId: String? = null,
+)
+
+/** One item of a notebook as listed with it; category groups items for sharing part of a notebook. */
+@Serializable
+data class NotebookEntry(
+    @JvmField val id: String = "",
+    @JvmField val title: String = "",
+    @JvmField val category: String? = null,
+)
+
+@Serializable
+data class Notebook(
+    @JvmField val id: String = "",
+    @JvmField val title: String = "",
+    @JvmField val folders: List<NoteFolder> = emptyList(),
+    @JvmField val entries: List<NotebookEntry> = emptyList(),
+) {
+    fun hasFolders(): Boolean = folders.isNotEmpty()
+    fun folderIds(): List<String> = folders.map { it.id }
+}
+
+/** Requests of the notes service. */
+object NotesApi {
+    suspend fun listNotes(api: ApiClient, channelId: String?): List<Note> {
+        val path = if (channelId != null) "/notes/channels/$channelId/notes" else "/notes/notes"
+        return noteJson.decodeFromString(ListSerializer(Note.serializer()), api.sendRequest("GET", path, null))
+    }
+
+    suspend fun updateNote(api: ApiClient, channelId: String, messageId: String, content: String): Note =
+        noteJson.decodeFromString(
+            Note.serializer(),
+            api.sendRequest("PATCH", "/notes/channels/$channelId/notes/$messageId", JsonObject(mapOf("body" to JsonPrimitive(content)))),
+        )
+
+    suspend fun createNote(api: ApiClient, channelId: String, title: String, body: String, folderId: String?): Note =
+        noteJson.decodeFromString(
+            Note.serializer(),
+            api.sendRequest(
+                "POST",
+                "/notes/channels/$channelId/notes",
+                JsonObject(mapOf("title" to JsonPrimitive(title), "body" to JsonPrimitive(body), "folder_id" to JsonPrimitive(folderId))),
+            ),
+        )
+
+    suspend fun createNotebook(api: ApiClient, title: String): Notebook =
+        noteJson.decodeFromString(Notebook.serializer(), api.sendRequest("POST", "/notes/notebooks", JsonObject(mapOf("title" to JsonPrimitive(title)))))
+
+    suspend fun addNote(api: ApiClient, notebookId: String, text: String): Note =
+        noteJson.decodeFromString(
+            Note.serializer(),
+            api.sendRequest("POST", "/notes/notebooks/$notebookId/notes", JsonObject(mapOf("body" to JsonPrimitive(text)))),
+        )
+}
+
+/** Loads the notes into notes; with clearEditor the editor and draft are reset. */
+suspend fun reloadNotes(store: ChatStore, notes: MutableState<List<Note>>, notesLoading: MutableState<Boolean>, notesError: MutableState<String?>, editingNote: MutableState<Note?>, draftText: MutableState<String>, noteId: String?, channelId: String?, keepEditor: Boolean) {
+    notesLoading.value = true
+    notesError.value = null
+    runCatching { NotesApi.listNotes(store.api, channelId) }
+        .onSuccess { list ->
+            notes.value = list
+            if (!keepEditor) {
+                editingNote.value = null
+                draftText.value = ""
+            } else if (noteId != null) {
+                editingNote.value = list.firstOrNull { it.id == noteId }
+            }
+        }
+        .onFailure { notesError.value = readableError(it) }
+    notesLoading.value = false
+}
+
+fun refreshNotes(scope: CoroutineScope, store: ChatStore, channelId: String?, notes: MutableState<List<Note>>, notesLoading: MutableState<Boolean>, notesError: MutableState<String?>) {
+    scope.launch {
+        notesLoading.value = true
+        notesError.value = null
+        runCatching { NotesApi.listNotes(store.api, channelId) }
+            .onSuccess { notes.value = it }
+            .onFailure { notesError.value = readableError(it) }
+        notesLoading.value = false
+    }
+}
+
+fun refreshQuickNotes(scope: CoroutineScope, notes: MutableState<List<Note>>, store: ChatStore, notesLoading: MutableState<Boolean>, notesError: MutableState<String?>, editingNote: MutableState<Note?>, draftText: MutableState<String>) {
+    scope.launch { reloadNotes(store, notes, notesLoading, notesError, editingNote, draftText, null, null, false) }
+}
+
+fun showNoteError(context: Context, error: Throwable) {
+    Toast.makeText(context, MessageFormatter.format(arrayOf(readableError(error)), "Couldn't save the note: {0}"), Toast.LENGTH_LONG).show()
+}
+
+fun showNoteCreateError(context: Context, error: Throwable) {
+    Toast.makeText(context, MessageFormatter.format(arrayOf(readableError(error)), "Couldn't create the note: {0}"), Toast.LENGTH_LONG).show()
+}

@@ -1,0 +1,302 @@
+/* The owned bot's settings page (AccountDialogsKt's bot page, through the BotSettingsCalls shim): its sections as plain fields, lines and buttons, and its requests. */
+@file:JvmName("OwnedBotSettingsParts")
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+private val ownedBotScope = MainScope()
+
+private fun state(value: Any?): MutableState<Any?> = value as MutableState<Any?>
+
+/** Runs [block] with the busy flag up and the error cleared; a failure's message goes to [error], else [done] (if any) to [notice]. */
+private fun runBotTask(busy: Any?, notice: Any?, error: Any?, done: String?, block: suspend () -> Unit) {
+    state(busy).value = true
+    state(error).value = null
+    ownedBotScope.launch {
+        try {
+            block()
+            if (done != null) state(notice).value = done
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            state(error).value = ErrorMessages.getErrorMessage(e)
+        } finally {
+            state(busy).value = false
+        }
+    }
+}
+
+private fun isBusy(busy: Any?): Boolean = state(busy).value == true
+
+private fun copyText(context: Context, label: String, text: String) {
+    (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(label, text))
+}
+
+@Composable
+private fun Field(label: String, value: Any?, enabled: Boolean) {
+    OutlinedTextField(
+        value = (state(value).value as String?).orEmpty(),
+        onValueChange = { state(value).value = it },
+        label = { Text(label) },
+        enabled = enabled,
+    )
+}
+
+@Composable
+private fun Action(label: String, enabled: Boolean, onClick: () -> Unit) {
+    TextButton(onClick = onClick, enabled = enabled) { Text(label) }
+}
+
+/** Name and display name of the bot user, its id to copy, and Save while something changed. */
+@Composable
+fun GeneralSection(content: Any?) {
+    val c = content as GeneralSectionContent
+    val bundle = c.bundle as BotAndUser
+    val busy = isBusy(c.busy)
+    val context = LocalContext.current
+    Column {
+        Field("Name", c.name, !busy)
+        Field("Display name", c.displayName, !busy)
+        Action("Copy bot ID", true) { copyText(context, "bot", c.botId) }
+        Action("Save", c.dirty && !busy) {
+            val store = c.store as ChatStore
+            val name = (state(c.name).value as String?).orEmpty().trim()
+            val displayName = (state(c.displayName).value as String?).orEmpty().trim()
+            runBotTask(c.busy, c.notice, c.error, "Saved") {
+                val user = updateUserProfile(store.api, bundle.user.id, displayName = displayName)
+                val saved = updateBot(store.api, c.botId, BotSettings(name = name.ifEmpty { null }))
+                state(c.botState).value = BotAndUser(saved.bot, user)
+            }
+        }
+    }
+}
+
+/** Whether the bot is public and listed, and its tags. */
+@Composable
+fun SummarySection(bot: Any?) {
+    val b = bot as OwnedBot
+    Column {
+        Text(if (b.isPublic) "Public bot" else "Private bot")
+        Text(if (b.isDiscoverable) "Listed in the directory" else "Not listed in the directory")
+        val tags = b.tags as List<Any?>
+        if (tags.isNotEmpty()) Text(tags.joinToString(", "))
+    }
+}
+
+/** The token, hidden until revealed, with Reveal/Hide, Copy and Reset (which opens the reset dialog). */
+@Composable
+fun TokenSection(content: Any?) {
+    val c = content as TokenSectionContent
+    val token = (c.bot as OwnedBot).token.orEmpty()
+    val revealed = state(c.revealed).value == true
+    Column {
+        Text(if (revealed) token else "\u2022".repeat(24))
+        Action(if (revealed) "Hide" else "Reveal", true) { state(c.revealed).value = !revealed }
+        Action("Copy", true) { copyText(c.context as Context, "token", token) }
+        Action("Reset token", !isBusy(c.busy)) { state(c.dialog).value = "token" }
+    }
+}
+
+/** Description, category and tags of the directory listing, the cover picker, and Save while something changed. */
+@Composable
+fun DirectorySection(content: Any?) {
+    val c = content as DirectorySectionContent
+    val busy = isBusy(c.busy)
+    Column {
+        Field("Description", c.description, !busy)
+        Field("Category", c.category, !busy)
+        Field("New tag", c.newTag, !busy)
+        val tags = (state(c.tags).value as List<String>?).orEmpty()
+        Text(tags.joinToString(", "))
+        Action("Add tag", !busy) {
+            val tag = (state(c.newTag).value as String?).orEmpty().trim()
+            if (tag.isNotEmpty() && tag !in tags) state(c.tags).value = tags + tag
+            state(c.newTag).value = ""
+        }
+        Action("Change cover", !busy) {
+            (c.coverLauncher as ManagedActivityResultLauncher<Any?, Any?>).launch(c.imageRequest)
+        }
+        Action("Save", c.dirty && !busy) {
+            val store = c.store as ChatStore
+            val settings = BotSettings(
+                longDescription = state(c.description).value as String?,
+                category = state(c.category).value as String?,
+                tags = tags,
+            )
+            runBotTask(c.busy, c.notice, c.error, "Listing saved") {
+                state(c.botState).value = updateBot(store.api, c.botId, settings)
+            }
+        }
+    }
+}
+
+/** The interactions endpoint URL and its Save. */
+@Composable
+fun InteractionsSection(content: Any?) {
+    val c = content as InteractionsSectionContent
+    val saved = (c.bot as OwnedBot).interactionsUrl.orEmpty()
+    val busy = isBusy(c.busy)
+    Column {
+        Field("Interactions endpoint URL", c.url, !busy)
+        val url = (state(c.url).value as String?).orEmpty().trim()
+        Action("Save", !busy && url != saved) {
+            val store = c.store as ChatStore
+            runBotTask(c.busy, c.notice, c.error, "Interactions URL saved") {
+                state(c.botState).value = updateBot(store.api, c.botId, BotSettings(interactionsUrl = url))
+            }
+        }
+    }
+}
+
+/** Whether the bot is public and listed (as the server has them). */
+@Composable
+fun IntentsSection(bot: Any?, onChange: Any?) {
+    val b = bot as OwnedBot
+    Column {
+        Text("Public: " + if (b.isPublic) "yes" else "no")
+        Text("Listed: " + if (b.isDiscoverable) "yes" else "no")
+    }
+}
+
+/** Who owns the bot and its id. */
+@Composable
+fun OwnerSection(owner: Any?, botId: Any?) {
+    Column {
+        Text("Owner: " + (owner as String?).orEmpty())
+        Text("Bot ID: " + (botId as String?).orEmpty())
+    }
+}
+
+/** How to add the bot to a server. */
+@Composable
+fun InstallSection(botId: Any?) {
+    Text("Add the bot to a server with its ID: " + (botId as String?).orEmpty())
+}
+
+/** The bot's OAuth2 client id. */
+@Composable
+fun OAuthSection(botId: Any?) {
+    Text("OAuth2 client ID: " + (botId as String?).orEmpty())
+}
+
+/** The bot's terms and privacy links. */
+@Composable
+fun PrivacySection(bot: Any?, onChange: Any?) {
+    val b = bot as OwnedBot
+    Column {
+        Text("Terms of service: " + b.termsUrl.orEmpty())
+        Text("Privacy policy: " + b.privacyUrl.orEmpty())
+    }
+}
+
+/** A line about the bot's owner. */
+@Composable
+fun ExtraSection(owner: Any?, name: Any?) {
+    Text((name as String?).orEmpty() + " is owned by " + (owner as String?).orEmpty())
+}
+
+/** The delete button, which opens the delete dialog. */
+@Composable
+fun DangerZone(content: Any?) {
+    val c = content as DangerZoneContent
+    Action("Delete bot", !isBusy(c.busy)) { state(c.dialog).value = "delete" }
+}
+
+/** A progress indicator while a request runs. */
+@Composable
+fun LoadingOverlay() {
+    CircularProgressIndicator()
+}
+
+/** While something is unsaved, a line says so and the back button does not leave the page. */
+@Composable
+fun TrackUnsaved(dirty: Boolean) {
+    if (dirty) Text("You have unsaved changes.")
+    BackHandler(enabled = dirty) {}
+}
+
+/** Uploads the picked image (a Uri, null when cancelled) as the bot user's avatar. */
+fun avatarPicked(handler: Any?, uri: Any?) {
+    val h = handler as AvatarResultHandler
+    val picked = uri as Uri? ?: return
+    val store = h.store as ChatStore
+    val context = h.context as Context
+    val bundle = h.bundle as BotAndUser
+    runBotTask(h.busy, h.notice, h.error, "Avatar updated") {
+        val resolver = context.contentResolver
+        val id = OAuthUtils.uploadAttachmentSimple(store.api, resolver, "avatars", IconLoader.readIcon(resolver, picked, null)) as String?
+        val user = updateUserProfile(store.api, bundle.user.id, avatar = id)
+        state(h.botState).value = BotAndUser((state(h.botState).value as BotAndUser? ?: bundle).bot, user)
+    }
+}
+
+/** Uploads the picked image (a Uri, null when cancelled) as the bot's banner. */
+fun coverPicked(handler: Any?, uri: Any?) {
+    val h = handler as CoverResultHandler
+    val picked = uri as Uri? ?: return
+    val store = h.store as ChatStore
+    val context = h.context as Context
+    runBotTask(h.busy, h.notice, h.error, "Cover updated") {
+        val resolver = context.contentResolver
+        val id = OAuthUtils.uploadAttachmentSimple(store.api, resolver, "banners", IconLoader.readIcon(resolver, picked, null)) as String?
+        state(h.botState).value = updateBot(store.api, h.botId, BotSettings(banner = id))
+    }
+}
+
+/** Closes the dialog and has the server issue a new token, which is then shown. */
+fun resetToken(action: Any?) {
+    val a = action as ResetTokenAction
+    val store = a.store as ChatStore
+    state(a.dialog).value = null
+    runBotTask(a.busy, a.notice, a.error, "Token reset") {
+        state(a.botState).value = updateBot(store.api, a.botId, BotSettings(removeToken = true))
+        state(a.revealed).value = true
+    }
+}
+
+/** Closes the dialog, deletes the bot and leaves the page. */
+fun deleteBot(action: Any?) {
+    val a = action as DeleteBotAction
+    val store = a.store as ChatStore
+    state(a.dialog).value = null
+    runBotTask(a.busy, a.notice, a.error, null) {
+        unnamed.deleteBot(store.api, a.botId)
+        (a.onDeleted as Function0<Any?>).invoke()
+    }
+}
+
+/** Closes the confirmation dialog and runs its request; its notice shows when done. */
+fun confirm(action: Any?) {
+    val a = action as ConfirmationAction
+    val confirmation = a.confirmation
+    state(a.pending).value = null
+    state(a.error).value = null
+    ownedBotScope.launch {
+        try {
+            (confirmation.request as suspend () -> Any?).invoke()
+            state(a.notice).value = confirmation.doneMessage
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            state(a.error).value = ErrorMessages.getErrorMessage(e)
+        }
+    }
+}

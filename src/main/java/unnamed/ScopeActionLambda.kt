@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * One class holds three suspend bodies over a ChatStore, chosen by kind; the Java callers launch it
+ * as a one-argument function (the continuation in, the result or the suspension marker out).
+ * Kind 0 connects the store's session without forcing a reconnect, kind 1 waits until the store is
+ * ready (its first sync is done), and any other kind refreshes the store's signed-in session.
+ */
+class ScopeActionLambda(
+    @JvmField val owner: ChatStore,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    @JvmField val kind: Int
+) : Function1<Any?, Any?> {
+
+    /** Starts the body with [completion] as its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(completion: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    suspend fun run(): Any? {
+        val store = owner
+        when (kind) {
+            0 -> store.reconnectVoice(false)
+            1 -> store.isReady.first { it }
+            else -> SessionRefresher.refresh(store, false)
+        }
+        return Unit
+    }
+}

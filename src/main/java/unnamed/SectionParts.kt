@@ -1,0 +1,114 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Call
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+// Plain composables of ComposeSectionLambda's cases: the cosmetic preview and chips of a style picker card,
+// a role row of the team role chooser, a friends tab's counter and the ongoing-call bar above a destination panel.
+// (Rewritten from the shims that name them, IconHelper, ChoiceRows, q53 and ComposeHelpers, after the first
+// version of this file was overwritten by mistake.)
+
+/** The preview card of a chosen cosmetic: its display name from the catalogue, or nothing when none is chosen. */
+@Composable
+fun CosmeticPreview(kind: String, key: String?, modifier: Modifier = Modifier, padding: Float = 0f) {
+    Box(modifier.padding(padding.dp), contentAlignment = Alignment.Center) {
+        if (key != null) {
+            Text(cosmeticName(kind, key), fontSize = 13.sp)
+        }
+    }
+}
+
+private fun cosmeticName(kind: String, key: String): String {
+    val list = when (kind) {
+        "decoration" -> CosmeticCatalog.avatarEffects
+        "frame" -> CosmeticCatalog.colorEffects
+        else -> CosmeticCatalog.themes
+    }
+    for (entry in list) {
+        val pair = entry as? Pair<*, *> ?: continue
+        if (pair.first == key) return pair.second as String
+    }
+    return key
+}
+
+/** One chip per catalogue entry (key, name): the chosen key is marked, a click hands the key to onChange. */
+@Composable
+fun CosmeticOptions(options: List<*>, selected: String?, onChange: Function1<Any?, Any?>) {
+    for (entry in options) {
+        val pair = entry as? Pair<*, *> ?: continue
+        val key = pair.first as String
+        FilterChip(
+            selected = key == selected,
+            onClick = { onChange.invoke(key) },
+            label = { Text(pair.second as String) },
+        )
+    }
+}
+
+/** A role row: title, description, a radio mark when selected; disabled rows ignore clicks. */
+@Composable
+fun RoleChoiceRow(title: String, description: String, selected: Boolean, enabled: Boolean, onClick: Function0<Any?>) {
+    Row(
+        Modifier.fillMaxWidth().clickable(enabled = enabled) { onClick.invoke() }.padding(horizontal = 14.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(selected = selected, onClick = null, enabled = enabled)
+        Column(Modifier.padding(start = 10.dp)) {
+            Text(Strings.translate(title), fontWeight = FontWeight.Medium)
+            Text(Strings.translate(description), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/** The count beside a friends tab's title: the pending badge when there is one, else the count in brackets. */
+@Composable
+fun FriendsTabCount(selected: Boolean, badge: Int, count: Int?) {
+    val weight = if (selected) FontWeight.SemiBold else FontWeight.Normal
+    when {
+        badge > 0 -> Text(badge.toString(), fontWeight = FontWeight.Bold, color = MaterialTheme.colorScheme.error)
+        count != null -> Text("($count)", fontWeight = weight)
+    }
+}
+
+/**
+ * The ongoing-call bar on top of a destination panel: while the voice session is in a channel, a row
+ * that opens that channel's voice screen (onOpenVoice gets the channel id). Parameters in the shrunk order.
+ */
+fun ongoingCallBar(changed: Int, onOpenVoice: Function1<Any?, Any?>, composer: Composer, @Suppress("UNUSED_PARAMETER") unused: Any?) {
+    val body: @Composable () -> Unit = { OngoingCallBar(onOpenVoice) }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+}
+
+@Composable
+private fun OngoingCallBar(onOpenVoice: Function1<Any?, Any?>) {
+    val state by VoiceSession.sessionStateFlow.collectAsState()
+    val channelId = state.channelId ?: return
+    Row(
+        Modifier.fillMaxWidth().clickable { onOpenVoice.invoke(channelId) }.padding(horizontal = 14.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(Icons.Filled.Call, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+        Text(Strings.translate("Voice connected"), Modifier.padding(start = 10.dp), color = MaterialTheme.colorScheme.primary)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The screen edge an action sheet is drawn against (RestartedScreensKt.showActionSheet). */
+public enum SheetAnchor {
+    Top,
+    Bottom
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A sheet a screen can open over its content (the entitlements dialog of CapturingLambda kind 4, ParticleOverlayContent's item): its title. */
+public final class SheetItemImpl {
+    public final String title;
+
+    public SheetItemImpl(String title) {
+        this.title = title;
+    }
+}

@@ -1,0 +1,124 @@
+package chat.arosen.android;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** Test helper: reads and drives the Compose screens that the activity shows, through their semantics. */
+final class ComposeTree {
+    private ComposeTree() {
+    }
+
+    /** Every text shown, in tree order. */
+    static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (text != null) {
+                for (AnnotatedString s : text) out.add(s.getText());
+            }
+        }
+        return out;
+    }
+
+    /** Clicks the clickable node that holds (or whose children hold) the text. */
+    @SuppressWarnings("unchecked")
+    static void click(Activity activity, String label) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (action != null && action.getAction() != null && holds(node, label)) {
+                action.getAction().invoke();
+                step();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + label + " in " + texts(activity));
+    }
+
+    /** Types into the text field whose label is given. */
+    @SuppressWarnings("unchecked")
+    static void type(Activity activity, String label, String value) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (action != null && action.getAction() != null && holds(node, label)) {
+                action.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList()));
+                step();
+                return;
+            }
+        }
+        throw new AssertionError("no field " + label + " in " + texts(activity));
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    static void await(BooleanSupplier condition, String what) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            step();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lets one frame's worth of main-thread work run (animations keep posting frames). */
+    static void step() {
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+    }
+
+    private static boolean holds(SemanticsNode node, String label) {
+        List<String> out = new ArrayList<>();
+        collectText(node, out);
+        return out.contains(label);
+    }
+
+    private static void collectText(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString s : text) out.add(s.getText());
+        }
+        for (SemanticsNode child : node.getChildren()) collectText(child, out);
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity) {
+        step();
+        List<SemanticsNode> out = new ArrayList<>();
+        collectRoots(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collectRoots(View view, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) {
+            walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collectRoots(group.getChildAt(i), out);
+        }
+    }
+
+    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) walk(child, out);
+    }
+}
