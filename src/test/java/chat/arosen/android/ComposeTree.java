@@ -1,6 +1,8 @@
 package chat.arosen.android;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,15 +14,17 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** Test helper: reads and drives the Compose screens that the activity shows, through their semantics. */
 final class ComposeTree {
@@ -78,12 +82,26 @@ final class ComposeTree {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+            ShadowSystemClock.advanceBy(Duration.ofMillis(20));
         }
     }
 
-    /** Lets one frame's worth of main-thread work run (animations keep posting frames). */
+    /**
+     * Runs the main thread's due work and the frames due within the next 16 ms, for at most 50 ms of
+     * real time: a spinner's endless animation keeps posting frames, so the looper never goes idle.
+     */
     static void step() {
-        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        long end = System.nanoTime() + 50_000_000L;
+        while (System.nanoTime() < end) {
+            if (!looper.isIdle()) {
+                looper.runOneTask();
+            } else {
+                long next = looper.getNextScheduledTaskTime().toMillis();
+                if (next == 0 || next > SystemClock.uptimeMillis() + 16) break;
+                looper.runToNextTask();
+            }
+        }
     }
 
     private static boolean holds(SemanticsNode node, String label) {
