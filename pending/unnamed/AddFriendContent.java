@@ -100,12 +100,12 @@ public final class AddFriendContent implements tl2 {
                 // The field is marked as an error only for NotFound and Error. Idle, Looking,
                 // OwnCode and Found leave it unmarked.
                 if (!((LookupResult) lookup.getValue() instanceof NotFound)
-                        && !((LookupResult) lookup.getValue() instanceof Error)) {
+                        && !((LookupResult) lookup.getValue() instanceof LookupError)) {
                     isError = false;
                 } else {
                     isError = true;
                 }
-                vc3 keyboardOptions = new vc3(1, 2, 4, 112);
+                vc3 keyboardOptions = vc3.create(1, 2, 4, 112);
                 // This uses the same change checks as the username branch. The two branches sit
                 // under different b0 keys, so each keeps its own cached SubmitLookup. The trailing
                 // 0 here and 1 there is the only difference in how they are built.
@@ -118,7 +118,7 @@ public final class AddFriendContent implements tl2 {
                     $composer.k0(submit);
                 }
                 fl2 onSubmit = (fl2) submit;
-                tc3 keyboardActions = new tc3(null, null, null, onSubmit, 31);
+                tc3 keyboardActions = tc3.create(null, null, null, onSubmit, 31);
                 boolean queryChanged = $composer.f(query);
                 Object change = $composer.P();
                 if (queryChanged || change == empty) {
@@ -179,10 +179,10 @@ public final class AddFriendContent implements tl2 {
                     ea7.b(Strings.translate("That's your own code."), null, rb7.current($composer).o, qj4.u(13), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
                     $composer.p(false);
-                } else if (lookupValue instanceof Error) {
+                } else if (lookupValue instanceof LookupError) {
                     $composer.b0(-389756521);
                     // An Error result shows its own message rather than a fixed string.
-                    ea7.b(((Error) lookupValue).message, null, rb7.current($composer).B, qj4.u(13), null, null, null, 0L,
+                    ea7.b(((LookupError) lookupValue).message, null, rb7.current($composer).B, qj4.u(13), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
                     $composer.p(false);
                 } else {
@@ -207,7 +207,7 @@ public final class AddFriendContent implements tl2 {
                     pk4.J(setLocalMap, $composer, rowLocals);
                     Helpers.setCompositeKeyHash(rowKey, $composer, setCompositeKey, $composer, applyCompositeKey);
                     pk4.J(setModifier, $composer, rowModifier);
-                    AvatarLoader avatars = store.avatars;
+                    MediaUrls avatars = store.avatars;
                     User2 user = ((Found) lookupValue).user;
                     // The avatar model is built from the found user and its id at 32 dp.
                     Avatars.avatar(avatars.modelFor(user, user.id, null), 32.0F, null, null, 0L, false, $composer, 48,
@@ -251,7 +251,7 @@ public final class AddFriendContent implements tl2 {
                 // On the username tab the error mark follows the message state being non-null, not
                 // the lookup state.
                 boolean isError = (String) message.getValue() != null;
-                vc3 keyboardOptions = new vc3(0, 2, 4, 113);
+                vc3 keyboardOptions = vc3.create(0, 2, 4, 113);
                 boolean submitChanged = $composer.f(tab) | $composer.f(username) | $composer.f(query) | $composer.h(store);
                 Object submit = $composer.P();
                 if (submitChanged || submit == empty) {
@@ -259,7 +259,7 @@ public final class AddFriendContent implements tl2 {
                     $composer.k0(submit);
                 }
                 fl2 onSubmit = (fl2) submit;
-                tc3 keyboardActions = new tc3(null, null, null, onSubmit, 31);
+                tc3 keyboardActions = tc3.create(null, null, null, onSubmit, 31);
                 boolean usernameChanged = $composer.f(username);
                 Object change = $composer.P();
                 if (usernameChanged || change == empty) {

@@ -114,7 +114,7 @@ public final class AppFormSubmitAction implements Action {
                     if (text.length() == 0) {
                         this.thirdState.setValue(message2);
                     } else {
-                        String body = message2.body;
+                        String body = message2.content;
                         if (body == null) {
                             body = "";
                         }
@@ -167,7 +167,7 @@ public final class AppFormSubmitAction implements Action {
                     // them here does not affect the launched send. Clearing happens right away and
                     // does not wait for the send to finish.
                     selection.clear();
-                    inputState.setValue(new MarkdownText(0L, 6, ""));
+                    inputState.setValue(MarkdownText.of(0L, 6, ""));
                     attachments.clear();
                     AppHelpers.launchWithDefaults(coroutineScope, null, new MessageStoreTask(1, null, messageStore), 3);
                 }

@@ -309,7 +309,7 @@ public final class BotsScreenContent implements TriFunction {
                         path.A(4.0f);
                         path.j();
                         ImageVectorBuilder.a(builder, path.b, 0, fill);
-                        appsIcon = builder.b();
+                        appsIcon = (ButtonModifier) (Object) builder.b();
                         DropdownKt.l0 = appsIcon;
                     }
                     String title2 = Strings.e("Applications");

@@ -60,7 +60,7 @@ public final class ChannelSettingsContent implements Function2 {
         // read.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalArrangement top = AlignmentPresets.top;
-            HorizontalAlignment start = Arrangements.start;
+            HorizontalAlignment start = Arrangements.alignStart;
             ColumnMeasurePolicy columnPolicy = ColumnKt.measure(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -93,12 +93,12 @@ public final class ChannelSettingsContent implements Function2 {
             boolean nameEnabled = !Modifiers.isTrue(savingMutable);
             // The field receives a flag that is true when the name is empty or whitespace only.
             boolean nameBlank = StringSliceKt.isBlank((String) name.getValue());
-            ColorScheme nameColors = ComposeSupport.buildSurfaceColors(composer);
+            androidx.compose.material3.TextFieldColors nameColors = ComposeSupport.buildSurfaceColors(composer);
             FillModifier fillWidth = DimensionsKt.fillMaxWidth;
             boolean nameChanged = composer.changed(name);
             Object onNameChange = composer.rememberedValue();
             State saving = savingMutable;
-            EmptyValue empty = ComposerKt.Empty;
+            Object empty = ComposerKt.Empty;
             // The callback is rebuilt only when the name state object changes or nothing has been
             // remembered yet. Empty marks the first composition.
             if (nameChanged || onNameChange == empty) {
@@ -112,7 +112,7 @@ public final class ChannelSettingsContent implements Function2 {
             MutableState description = descriptionState;
             String descriptionValue = (String) description.getValue();
             boolean descriptionEnabled = !(Boolean) saving.getValue();
-            ColorScheme descriptionColors = ComposeSupport.buildSurfaceColors(composer);
+            androidx.compose.material3.TextFieldColors descriptionColors = ComposeSupport.buildSurfaceColors(composer);
             boolean descriptionChanged = composer.changed(description);
             Object onDescriptionChange = composer.rememberedValue();
             if (descriptionChanged || onDescriptionChange == empty) {
@@ -156,7 +156,7 @@ public final class ChannelSettingsContent implements Function2 {
                     IllegalStateReporter.noWhenBranch();
                     return null;
                 }
-                Attachment attachment = channelEntry.avatar;
+                Attachment attachment = (Attachment) channelEntry.attachment;
                 // This is called every time the body runs while the avatar is remote, because the
                 // result is not remembered. A channel with no attachment gives null, and the
                 // placeholder or error icon is shown instead.
@@ -375,7 +375,7 @@ public final class ChannelSettingsContent implements Function2 {
                 DropdownMenus.dropdownMenu(menuExpanded, (Action) onDismissMenu, null, 0L, null, null, null,
                         Arrangements.colors(composer).dialogBackground, 0.0F,
                         ComposableLambdaFactory.composableLambda(663925460,
-                                new SingletonMapFactory(25, slowmode, menuOpen), composer),
+                                new AppearanceContent(25, slowmode, menuOpen), composer),
                         composer, 48, 1916);
                 // This closes the slowmode box node. The end(false) after it closes the replace
                 // group.
@@ -415,7 +415,7 @@ public final class ChannelSettingsContent implements Function2 {
             // has no effect on it.
             Object onSave = composer.rememberedValue();
             if (onSave == empty) {
-                onSave = new ResultCallback(error, resultState, 9);
+                onSave = new ChannelSettingsSave(error, resultState, 9);
                 composer.updateRememberedValue(onSave);
             }
             z80.f((Action) onSave, null, !(Boolean) saving.getValue(), null, null, null,

@@ -28,9 +28,9 @@ public final class EmbedPlayerLambda implements TriFunction {
     public final ReadableState flagState;
     public final ReadableState lastState;
 
-    public EmbedPlayerLambda(Function0 action, Function0 secondAction, MutableState state, MutableState editableState, Function1 onValue, List items,
+    public EmbedPlayerLambda(Function0 action, Function0 secondAction, ReadableState state, MutableState editableState, Function1 onValue, List items,
             Coordinator coordinator, ChatStore chatStore, Context context, Function0 thirdAction, Function0 fourthAction, List moreItems,
-            MutableState extraState, String text, List lastItems, MutableState otherEditableState, MutableState flagState, MutableState lastState) {
+            ReadableState extraState, String text, List lastItems, MutableState otherEditableState, ReadableState flagState, ReadableState lastState) {
         this.action = action;
         this.secondAction = secondAction;
         this.state = state;
@@ -57,7 +57,7 @@ public final class EmbedPlayerLambda implements TriFunction {
         int changed = (Integer) p3;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Modifier2 modifier = BooleanReader.background(DimensionsKt.fillMaxSize, ((ThemeColors) composer.j(ThemeLocals.colors)).background, ShapeKey.rectangle);
-            Payload2 contentPadding = ComposeHelpersKt.insetsDefaults(0.0F, 0.0F, 0.0F, 12.0F, 7);
+            r85 contentPadding = ComposeHelpersKt.insetsDefaults(0.0F, 0.0F, 0.0F, 12.0F, 7);
             Function0 action = this.action;
             boolean invalid = composer.f(action);
             Function0 secondAction = this.secondAction;

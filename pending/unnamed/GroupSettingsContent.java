@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kshim.Unit;
 
-public final class GroupSettingsContent implements ActionFactory {
+public final class GroupSettingsContent implements ComposeFunction4 {
     public final ChannelEntry channel;
     public final ChatStore chatStore;
     public final String channelId;
@@ -69,7 +69,7 @@ public final class GroupSettingsContent implements ActionFactory {
             changed |= composer.d(groupPanel.ordinal()) ? 32 : 16;
         }
         if (composer.S(changed & 1, (changed & 145) != 144)) {
-            ColorPalette colorPalette = DimensionsKt.a;
+            AnyModifier colorPalette = DimensionsKt.a;
             Modifier modifierWithFocusRequester = ComposeHelpersKt.withFocusRequester(colorPalette);
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxKt.a(AlignmentPresets.e, Arrangements.d0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -142,7 +142,7 @@ public final class GroupSettingsContent implements ActionFactory {
                 } else {
                     composer.b0(-2108304405);
                     composer.p(false);
-                    Attachment attachment = this.channel.icon;
+                    Attachment attachment = (Attachment) this.channel.attachment;
                     String strQ = attachment != null ? this.chatStore.media.getAvatarUrl(attachment, false) : null;
                     String strGetChannelName = this.chatStore.getChannelName(this.channel);
                     boolean zBooleanValue2 = ((Boolean) this.busy.getValue()).booleanValue();
@@ -197,10 +197,10 @@ public final class GroupSettingsContent implements ActionFactory {
                         ButtonDefaults.b(str3, ComposeHelpersKt.paddingSymmetric(dp, 20.0f, 4.0f), j2, jU, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
                         composer.p(false);
                     }
-                    ColorPalette colorPalette2 = colorPalette;
+                    AnyModifier colorPalette2 = colorPalette;
                     Modifier modifierPaddingFromEdgesDefaults = ComposeHelpersKt.paddingFromEdgesDefaults(colorPalette2, 20.0f, 8.0f, 8.0f, 0.0f, 8);
                     Alignment3 alignment3 = Arrangements.b0;
-                    VerticalAlignment verticalAlignment = AlignmentPresets.c;
+                    zp verticalAlignment = AlignmentPresets.c;
                     RowMeasurePolicy rowMeasurePolicy = LayoutKt.a(verticalAlignment, alignment3, composer, 48);
                     int iHashCode = Long.hashCode(composer.T);
                     CompositionLocalMap compositionLocalMapL2 = composer.l();

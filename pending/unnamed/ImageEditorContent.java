@@ -422,7 +422,7 @@ public final class ImageEditorContent implements Function2 {
                     // The loop sits inside its own group, so a change in the number of options
                     // stays contained and does not shift the slots that follow.
                     composer.startGroup(518463260);
-                    for (ValuePair option : (List<ValuePair>) MemberModeration.timeoutOptions) {
+                    for (ValuePair option : (List<ValuePair>) MemberModeration.timeoutChoices) {
                         String optionLabel = (String) option.first;
                         long duration = ((Number) option.second).longValue();
                         long optionColor = ((ThemeColors) composer.consume(AppTheme.LocalAppColors)).bodyText;

@@ -88,7 +88,7 @@ public final class MessageBubble implements Function2 {
             MutableState sheet = sheetState;
             boolean pointerKeysChanged = handlerChanged | composer.changed(sheet);
             Object pointerHandler = composer.rememberedValue();
-            ValueToken empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // The pointer handler is remembered, so pointer input keeps the same handler until the
             // tap handler instance or the sheet state changes.
             if (pointerKeysChanged || pointerHandler == empty) {
@@ -332,7 +332,7 @@ public final class MessageBubble implements Function2 {
             NodeUpdater.set(setLocalMap, composer, contentLocalMap);
             KeyHashHelper.updateKeyHash(contentKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, contentMaterialized);
-            ValueToken cropScale = ContentScales.crop;
+            androidx.compose.ui.layout.ContentScale cropScale = ContentScales.crop;
             // The header, with name, badges, mention indicator and time, appears only in full
             // mode.
             if (!isCompact && !preview) {

@@ -193,7 +193,7 @@ public abstract class ParticleEffects {
             colors[0] = s11.box(s11.b(withAlpha, s11.c(withAlpha) * 0.55F));
             colors[1] = s11.box(s11.b(withAlpha, 0.0F));
             List list = u50.J(colors);
-            scope.S0(new xr5(list, null, 0L, glowRadius), glowRadius);
+            scope.S0(xr5.create(list, null, 0L, glowRadius), glowRadius);
         }
         switch (shape.ordinal()) {
             case 0:
@@ -273,7 +273,7 @@ public abstract class ParticleEffects {
                 List list = u50.J(colors2);
                 float top = -f3 / 2.0F;
                 float bottom = f3 / 2.0F;
-                ll3 brush = fl7.u(list, top, bottom, 8);
+                androidx.compose.ui.graphics.Brush brush = fl7.u(list, top, bottom, 8);
                 if (z) {
                     s11[] colors3 = new s11[2];
                     colors3[0] = s11.box(s11.b(withAlpha, 0.0F));
@@ -306,8 +306,8 @@ public abstract class ParticleEffects {
                 for (int i6 = 0; i6 < 2; i6++) {
                     arrayList2.add(Float.valueOf(((Number) pairArr[i6].P).floatValue()));
                 }
-                scope.S0(new xr5(arrayList, arrayList2, center, f3), f10);
-                zx1.k0(scope, withAlpha, f10 - size / 2.0F, 0L, new ix6(size, 0.0F, 0, 0, null, 30), 0, 104);
+                scope.S0(xr5.create(arrayList, arrayList2, center, f3), f10);
+                zx1.k0(scope, withAlpha, f10 - size / 2.0F, 0L, ix6.stroke(size, 0.0F, 0, 0, null, 30), 0, 104);
                 return;
             }
             case 7: {

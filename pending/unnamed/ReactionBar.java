@@ -116,7 +116,7 @@ public final class ReactionBar implements TriFunction {
             // This inner group holds one box per emoji, so the count follows reactionEmojis.
             composer.startReplaceableGroup(1542739832);
             Iterator iterator = ChatMessageKt.reactionEmojis.iterator();
-            EmptyValue empty;
+            Object empty;
 
             // one clickable box per quick reaction emoji
             while(true) {
@@ -136,7 +136,7 @@ public final class ReactionBar implements TriFunction {
                Modifier emojiMod = BooleanReader.background(BotLoader.clip(ModifierBase.size(base, 48.0F), ShapeDefaults.circle), ((ThemeColors)composer.consume(AppTheme.LocalAppColors)).surfaceColor, backgroundShape);
                // The emoji fills the {0} slot of the accessibility label.
                String contentDesc = CommentMenuEntries.format(formatArgs, "React with {0}");
-               PaddingCollector role = new PaddingCollector(0);
+               PaddingCollector role = PaddingCollector.box(0);
                boolean vmChanged = composer.changed(vm);
                Function1 onReactionClick = this.onReactionClick;
                // The click lambda is rebuilt when the view model, the callback or the emoji
@@ -177,7 +177,7 @@ public final class ReactionBar implements TriFunction {
             Modifier moreMod = BotLoader.clip(ModifierBase.size(base, 48.0F), ShapeDefaults.circle);
             CompositionLocal colorsLocal = AppTheme.LocalAppColors;
             Modifier moreBackground = BooleanReader.background(moreMod, ((ThemeColors)composer.consume(colorsLocal)).surfaceColor, backgroundShape);
-            PaddingCollector moreRole = new PaddingCollector(0);
+            PaddingCollector moreRole = PaddingCollector.box(0);
             boolean vmChanged = composer.changed(vm);
             Object onMoreClick = composer.rememberedValue();
             // This lambda is keyed only on the view model. A different reactions state alone
@@ -303,7 +303,7 @@ public final class ReactionBar implements TriFunction {
          boolean isInteractive = this.isInteractive;
          // The context menu receives every callback and display option. Its composable lambda key
          // must stay fixed for the composer to match it between passes.
-         ChatUiActions.Host(null, ComposableLambdaFactory.composableLambda(1522586724, new MessageContextMenu(message, vm, this.onDismiss, this.onLongClick, store, this.isCompact, this.onMoreClick, isInteractive, this.onEdit, this.colors, this.contentDescription, this.onAnimationEnd, this.isVisible, context, this.isRtl, this.onSelect), composer), composer, 48, 1);
+         ChatUiActions.Host(null, ComposableLambdaFactory.composableLambda(1522586724, new MessageContextMenu(message, vm, (Action) this.onDismiss, (Action) this.onLongClick, store, this.isCompact, (Action) this.onMoreClick, isInteractive, (Action) this.onEdit, this.colors, this.contentDescription, (Action) this.onAnimationEnd, this.isVisible, context, this.isRtl, (Action) this.onSelect), composer), composer, 48, 1);
          if (!isPending) {
             boolean showMoreButton = this.showMoreButton;
             Map reactionMap;
@@ -313,7 +313,7 @@ public final class ReactionBar implements TriFunction {
             if (showMoreButton && (reactionMap = message.reactions) != null && !reactionMap.isEmpty() || (isInteractive || showMoreButton || !isInteractive && message.system == null)) {
                composer.startReplaceableGroup(525061997);
                CodePointUtils.Spacer(composer, ModifierBase.height(base, 8.0F));
-               ChatUiActions.Host(null, ComposableLambdaFactory.composableLambda(-1621449985, new MessageActionsLambda(showMoreButton, message, vm, context, store, isInteractive, this.moreReactions, this.moreOptions), composer), composer, 48, 1);
+               ChatUiActions.Host(null, ComposableLambdaFactory.composableLambda(-1621449985, new MessageActionsLambda(showMoreButton, message, vm, context, store, isInteractive, (lf4) this.moreReactions, (lf4) this.moreOptions), composer), composer, 48, 1);
                composer.endGroup(false);
             } else {
                // Both empty branches open a group with the same key.

@@ -329,7 +329,7 @@ public final class RoleEditorLambda implements vl2 {
                     long targetValue2 = qj4.u(13);
                     ea7.b("Allow or deny each permission on top of @everyone. Inherit leaves it to @everyone and lower roles.", qt.T(hb4.P, 16.0f, 8.0f), contentColor2, targetValue2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 262120);
                     OverrideRecord value2 = (OverrideRecord) this.rolesState.getValue();
-                    long mask = permissionChecker.mask;
+                    long mask = permissionChecker.permissions;
                     boolean editable = this.canEdit && !BooleanReader.isEnabled(onChecklist);
                     boolean invalidate14 = composer.f(this.rolesState);
                     Object callback13 = composer.P();

@@ -65,8 +65,8 @@ public final class SearchScreenContent implements fl2 {
         if (!(this.notesSupplier == null || !StringSliceKt.isBlank((String) this.queryState.getValue()))) {
             sh3.c0(lazyListScope, "notes", (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(-1913379222, true, new SettingsComposables(this.notesSupplier, 5)), 2);
         }
-        lazyListScope.d0(this.friendResults.size(), new ItemKeyLambda(13, new ItemKey(9), this.friendResults), new ContentTypeLambda(4, this.friendResults), (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ContentRenderer2(this.friendResults, this.query, this.selectionHandler, this.resultsState, 5)));
-        lazyListScope.d0(this.groupResults.size(), new ItemKeyLambda(14, new ItemKey(10), this.groupResults), new ContentTypeLambda(5, this.groupResults), (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ConversationResultsContent(this.groupResults, this.navigationHost, this.navigator, this.queryState, this.selectionHandler, this.context)));
+        lazyListScope.d0(this.friendResults.size(), new ItemKeyLambda(13, new SearchResultKey(9), this.friendResults), new ContentTypeLambda(4, this.friendResults), (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ContentRenderer2(this.friendResults, this.query, this.selectionHandler, this.resultsState, 5)));
+        lazyListScope.d0(this.groupResults.size(), new ItemKeyLambda(14, new SearchResultKey(10), this.groupResults), new ContentTypeLambda(5, this.groupResults), (ComposableBlock) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ConversationResultsContent(this.groupResults, this.navigationHost, this.navigator, this.queryState, this.selectionHandler, this.context)));
         // Needs groupsState to be non-null, a non-blank query and no results of either kind.
         if (((List) this.groupsState.getValue()) != null && !StringSliceKt.isBlank((String) this.queryState.getValue()) && this.friendResults.isEmpty() && this.groupResults.isEmpty()) {
             sh3.c0(lazyListScope, "nomatch", DropdownKt.noMatchItem, 2);

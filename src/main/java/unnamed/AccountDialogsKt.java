@@ -4838,4 +4838,16 @@ public abstract class AccountDialogsKt {
     public static final boolean isBusy(androidx.compose.runtime.State busy) {
         return Boolean.TRUE.equals(busy.getValue());
     }
+
+    /** SettingsSectionPartsKt.SectionLabel under the name the bot listing calls it by. */
+    public static void SectionLabel(String text, bn2 composer, int changed) {
+        SettingsSectionPartsKt.SectionLabel(text, composer, changed);
+    }
+
+    /** An icon button's content: the Add icon (the bot listing's add-tag button). */
+    public static final kotlin.jvm.functions.Function2 addIcon = (composerArg, changedArg) -> {
+        bn2 composer = (bn2) composerArg;
+        ButtonKt.Icon(ButtonHelper.addTagIcon(), Strings.translate("Add"), null, 0L, composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    };
 }

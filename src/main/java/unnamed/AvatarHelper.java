@@ -45,4 +45,10 @@ public final class AvatarHelper {
         int alpha = length == 8 ? Integer.parseInt(hex.substring(6, 8), 16) : 255;
         return Color2.box(ColorKt.Color(red, green, blue, alpha));
     }
+
+    /** A user's round picture (UiUtils.avatar: url, size, modifier, presence, ring colour, mobile), as the identity editor calls it. */
+    public static void avatar(String url, float size, androidx.compose.ui.Modifier modifier, Object presence, long ringColor,
+            boolean mobile, bn2 composer, int changed, int defaults) {
+        UiUtils.avatar(url, size, modifier, presence, ringColor, mobile, composer, changed, defaults);
+    }
 }

@@ -12,4 +12,14 @@ public final class BotIconCalls {
     public static ImageVector smartToy() {
         return androidx.compose.material.icons.filled.SmartToyKt.getSmartToy(Icons.Filled.INSTANCE);
     }
+
+    /** Icons.Filled.Groups (the developer page's Teams row). */
+    public static ImageVector groups() {
+        return androidx.compose.material.icons.filled.GroupsKt.getGroups(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Public (the bot directory listing). */
+    public static ImageVector publicIcon() {
+        return androidx.compose.material.icons.filled.PublicKt.getPublic(Icons.Filled.INSTANCE);
+    }
 }

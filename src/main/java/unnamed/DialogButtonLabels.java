@@ -69,4 +69,7 @@ public final class DialogButtonLabels {
 
     /** The OAuth app's add button under its redirect-URI rows. */
     public static final ComposableLambda add = ComposableLambdaKt.composableLambdaInstance(-1207140407, false, new Label("Add"));
+
+    /** The server identity editor's button that picks a new avatar. */
+    public static final ComposableLambda changeAvatar = ComposableLambdaKt.composableLambdaInstance(-1207140408, false, new Label("Change avatar"));
 }

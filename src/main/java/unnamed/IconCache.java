@@ -151,4 +151,6 @@ public final class IconCache {
     public static void sortIcon(ImageVector icon) {
         sortIcon = icon;
     }
+    /** The message sheet's more-reactions icon (Outlined.AddReaction), built by ReactionBar on first use. */
+    public static ImageVector addReactionIcon;
 }

@@ -28,4 +28,6 @@ public final class LocalColors {
     public static final LocalKey LocalBackgroundOverride = AppTheme.LocalBackgroundBrush;
     /** AppTheme.bricolageFontFamily as the headings hold it (di2, the FontFamily). */
     public static final di2 bricolageFontFamily = (di2) (Object) AppTheme.bricolageFontFamily;
+    /** The heading font (AppTheme.bricolageFontFamily) under the name the identity editor's title uses. */
+    public static final FontFamilyHolder fontFamily = (FontFamilyHolder) (Object) AppTheme.bricolageFontFamily;
 }

@@ -1168,4 +1168,10 @@ public abstract class MarkdownRenderer {
     public static final String toPlainText(ChatStore chatStore, String text, String contextId) {
         return replaceMentions(chatStore, text, contextId);
     }
+
+    /** MarkdownMessage under its shrunk name (the bot listing's description preview). */
+    public static final void a(String text, String contextId, kb4 modifier, eb7 style, long color, boolean edited,
+            boolean taskLists, bn2 composer, int changed, int defaults) {
+        MarkdownMessage(text, contextId, modifier, style, color, edited, taskLists, composer, changed, defaults);
+    }
 }

@@ -20,4 +20,8 @@ object MemberModeration {
 
     suspend fun updateMemberTimeout(chat: ChatStore, serverId: String, userId: String, timeoutSeconds: Long?) =
         unnamed.updateMemberTimeout(chat, serverId, userId, timeoutSeconds)
+
+    /** The timeout choices as the Java dialog reads them: ValuePair(label, seconds). */
+    @JvmField
+    val timeoutChoices: List<ValuePair> = unnamed.timeoutOptions.map { ValuePair(it.first, it.second) }
 }

@@ -11,4 +11,14 @@ public final class NoteHeader {
         this.category = category;
         this.suffix = suffix;
     }
+
+    /** The note's title (blank shows as "Untitled") and whether it is locked (a poll: closed). */
+    public String title = "";
+    public boolean locked;
+
+    public NoteHeader(String type, String category, String suffix, String title, boolean locked) {
+        this(type, category, suffix);
+        this.title = title;
+        this.locked = locked;
+    }
 }

@@ -28,4 +28,9 @@ public final class PermissionChecker {
     public boolean isAllowed(String channelId, String serverId) {
         return owner || (permissions & RolePermission.ManageChannel.mask) != 0;
     }
+
+    /** Whether the user may edit the given role, as the role editor names it (the same test as outranks). */
+    public boolean canManage(ParticipantChip role) {
+        return owner || rank < role.timestamp;
+    }
 }

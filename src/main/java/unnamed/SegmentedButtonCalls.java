@@ -32,4 +32,9 @@ public final class SegmentedButtonCalls {
     public static Shape itemShape(int index, int count, Composer composer) {
         return SegmentedButtonDefaults.INSTANCE.itemShape(index, count, null, composer, 0, 4);
     }
+
+    /** SingleChoiceSegmentedButtonRow(modifier, space, content) as the shrunk call gives it: every argument given, no default mask. */
+    public static void singleChoiceRow(Modifier modifier, float space, Object content, Composer composer, int changed) {
+        SegmentedRows.row(modifier, space, (kotlin.jvm.functions.Function3) content, composer, changed, 0);
+    }
 }

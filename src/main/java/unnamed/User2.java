@@ -290,4 +290,14 @@ public final class User2 {
     public final String tagLine() {
         return getTag();
     }
+
+    /** The user's name as a field's fallback text (the username). */
+    public String username() {
+        return username;
+    }
+
+    /** The user's handle as others type it to add them: username#discriminator. */
+    public String handle() {
+        return username + "#" + discriminator;
+    }
 }

@@ -62,4 +62,11 @@ public final class ActionButtonsKt {
     /** A message with its leading picture (NotesViews.renderMessage). */
     @MapsTo(value = "renderMessage", owner = "unnamed.NotesViews")
     public static native void renderMessage(String text, kotlin.jvm.functions.Function2 icon, androidx.compose.runtime.Composer composer, int changed);
+    /** LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) with its $changed and $default words. */
+    @remap.MapsTo(value = "LazyColumn", owner = "androidx.compose.foundation.lazy.LazyDslKt")
+    public static native void lazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

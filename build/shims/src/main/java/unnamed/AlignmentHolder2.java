@@ -29,4 +29,8 @@ public final class AlignmentHolder2 {
     @Via("unnamed.ShrunkUiCalls.centerHorizontally") public static HorizontalAlign centerAligned;
     /** Alignment.CenterVertically */
     @Via("unnamed.ShrunkUiCalls.centerVertically") public static RowAlignment centerVertically;
+    /** Alignment.Start (a column's horizontal alignment) */
+    @Via("unnamed.ShrunkUiCalls.start") public static AlignmentKey columnStart;
+    /** Alignment.CenterVertically (a row's vertical alignment) */
+    @Via("unnamed.ShrunkUiCalls.centerVertically") public static RowAlignmentKey rowCenter;
 }

@@ -14,7 +14,7 @@ public final class AlignmentPresets {
     /** Arrangement.Start */
     @Via("unnamed.ShrunkUiCalls.arrangeStart") public static zp c;
     /** Arrangement.Top */
-    @Via("unnamed.ShrunkUiCalls.arrangeTop") public static aq top;
+    @Via("unnamed.ShrunkUiCalls.arrangeTop") public static VerticalArrangement top;
     /** Arrangement.Start (a Row's default arrangement). */
     @remap.Via("unnamed.ShrunkUiCalls.arrangeStart") public static HorizontalArrangement start;
     /** Alignment.Center */

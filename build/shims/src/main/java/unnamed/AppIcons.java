@@ -12,4 +12,6 @@ public final class AppIcons {
     @remap.MapsTo(value = "keyIcon", owner = "unnamed.TwoFactorRows") public static native IconVector key();
     /** The app's mark beside a channel's creation time (Icons.Filled.Forum; SectionIconCalls.logo). */
     @Via("unnamed.SectionIconCalls.logo") public static native iz2 logo();
+    /** Icons.Filled.Verified, a verified bot's badge icon (SecurityIconCalls.verified). */
+    @Via("unnamed.SecurityIconCalls.verified") public static native IconVector verified();
 }

@@ -10,4 +10,8 @@ public final class Arrangement {
     @Via("unnamed.ShrunkUiCalls.centerHorizontally") public static AlignmentKey centerHorizontally;
     @Via("unnamed.ShrunkUiCalls.centerVertically") public static VerticalAlignmentKey centerVertically;
     @Via("unnamed.ShrunkUiCalls.topStart") public static a50 topStart;
+    /** foundation's Arrangement.Start */
+    @remap.Via("unnamed.ShrunkUiCalls.arrangeStart") public static androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement;
+    /** foundation's Arrangement.Top */
+    @remap.Via("unnamed.ShrunkUiCalls.arrangeTop") public static androidx.compose.foundation.layout.Arrangement.Vertical top;
 }

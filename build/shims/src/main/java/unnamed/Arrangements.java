@@ -88,4 +88,6 @@ public final class Arrangements {
     /** The bot settings' owner section (OwnedBotSettingsParts.OwnerSection). */
     @MapsTo(value = "OwnerSection", owner = "unnamed.OwnedBotSettingsParts")
     public static native void ownerSection(Object owner, Object botId, androidx.compose.runtime.Composer composer, int changed);
+    /** Alignment.CenterVertically (a row's vertical alignment, as the group settings rows name it). */
+    @Via("unnamed.ShrunkUiCalls.centerVertically") public static Alignment3 b0;
 }

@@ -89,4 +89,6 @@ public final class BooleanReader {
     @remap.Via("unnamed.ProfileStyleCallsKt.stylePlaceholderContent") public static kotlin.jvm.functions.Function3 placeholderContent;
     /** Sets a MutableState's value (a reactions sheet's selected entry; ComposeRuntimeAdapters.writeState). */
     @remap.Via("unnamed.ComposeRuntimeAdapters.writeState") public static native void update(Object state, Object value);
+    /** The Boolean held by the state, as the role editor reads its saving flag (adapter AccountUiCalls.booleanValue). */
+    @remap.Via("unnamed.AccountUiCalls.booleanValue") public static native boolean isEnabled(androidx.compose.runtime.MutableState state);
 }

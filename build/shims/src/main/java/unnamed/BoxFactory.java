@@ -21,4 +21,8 @@ public final class BoxFactory {
     @remap.MapsTo(value = "rowMeasurePolicy", owner = "androidx.compose.foundation.layout.RowKt")
     public static native RootBuilder rememberMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed);
+    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    @remap.MapsTo(value = "rowMeasurePolicy", owner = "androidx.compose.foundation.layout.RowKt")
+    public static native RowKey row(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -49,4 +49,7 @@ public final class BoxKt {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the name the settings row uses. */
     @MapsTo(value = "columnMeasurePolicy", owner = "androidx.compose.foundation.layout.ColumnKt")
     public static native AnyMeasurePolicy box(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed);
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), under its shrunk name (the group settings sheet). */
+    @MapsTo(value = "columnMeasurePolicy", owner = "androidx.compose.foundation.layout.ColumnKt")
+    public static native AnyMeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed);
 }

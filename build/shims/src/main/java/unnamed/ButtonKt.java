@@ -66,4 +66,9 @@ public final class ButtonKt {
     @remap.MapsTo(value = "ActionRow", owner = "unnamed.SettingsSectionPartsKt")
     public static native void actionRow(iz2 icon, String label, long color, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) (UiButtonCalls.textButton; the group settings' add button). */
+    @remap.Via("unnamed.UiButtonCalls.textButton")
+    public static native void f(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, Object colors, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

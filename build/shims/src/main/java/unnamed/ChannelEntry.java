@@ -71,4 +71,10 @@ public final class ChannelEntry {
     @remap.Via("unnamed.ChannelShareCalls.shareLink") public String shareLink;
     /** Whether the channel's notifications are muted (ChannelShareCalls.muted, from the synced settings). */
     @remap.Via("unnamed.ChannelShareCalls.muted") public boolean muted;
+    /** The group's member ids (ChannelInfo.recipients), as the group settings sheet calls them. */
+    @MapsTo("recipients") public java.util.List members;
+    /** The id of the group's owner (ChannelInfo.ownerId). */
+    public String ownerId;
+    /** ChannelInfo.Companion (the serializer holder). */
+    public static ChannelEntryCompanion Companion;
 }

@@ -49,4 +49,14 @@ public final class ChatUiActions {
     /** A row with a radio button and content (SettingsSectionsKt.SelectableRow). */
     @remap.MapsTo(value = "SelectableRow", owner = "unnamed.SettingsSectionsKt")
     public static native void showBanner(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed);
+    /** IconCache.addReactionIcon: the cached "Outlined.AddReaction" vector of the message sheet's more-reactions button. */
+    @MapsTo(value = "addReactionIcon", owner = "unnamed.IconCache")
+    public static androidx.compose.ui.graphics.vector.ImageVector addReactionIcon;
+    /** MessageMenuGroupKt.MessageMenuGroup(modifier, content): a rounded card of the message sheet's rows. */
+    @MapsTo(value = "MessageMenuGroup", owner = "unnamed.MessageMenuGroupKt")
+    public static native void Host(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer c, int changed, int mask);
+
+    /** Section with a nullable title (the role settings' name; content is a composable lambda; RoleSectionCalls.section). */
+    @remap.Via("unnamed.RoleSectionCalls.section")
+    public static native void appBar(String title, f51 content, androidx.compose.runtime.Composer c, int changed, int mask);
 }

@@ -21,4 +21,6 @@ public final class CodePointUtils {
     @remap.MapsTo(value = "passwordIcon", owner = "unnamed.SectionIcons") public static ButtonModifier passwordIcon;
     /** listOf(element) (kotlin CollectionsKt): a one-element list. */
     @remap.MapsTo(value = "listOf", owner = "kotlin.collections.CollectionsKt") public static native java.util.List listOf(Object element);
+    /** The icon shown when a channel has no icon (ChannelSettingsLabels.noIcon). */
+    @Via("unnamed.ChannelSettingsLabels.noIcon") public static native androidx.compose.ui.graphics.vector.ImageVector noIcon();
 }

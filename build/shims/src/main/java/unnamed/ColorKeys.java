@@ -21,4 +21,8 @@ public final class ColorKeys {
     @remap.MapsTo(value = "size-3ABfNKs", owner = "androidx.compose.foundation.layout.SizeKt") public static native AnyModifier paddingAll(AnyModifier m, float size);
     /** Modifier.width(width) (a Dp as a float) */
     @remap.MapsTo(value = "width-3ABfNKs", owner = "androidx.compose.foundation.layout.SizeKt") public static native androidx.compose.ui.Modifier width(androidx.compose.ui.Modifier m, float width);
+    /** Modifier.fillMaxWidth() (a form column's modifier). */
+    @Via("unnamed.ShrunkUiCalls.fillMaxWidth") public static AnyModifier fullWidth;
+    /** Modifier.height(height) (a Dp as a float) */
+    @remap.MapsTo(value = "height-3ABfNKs", owner = "androidx.compose.foundation.layout.SizeKt") public static native androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier m, float height);
 }

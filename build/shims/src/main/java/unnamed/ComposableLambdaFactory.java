@@ -50,4 +50,6 @@ public final class ComposableLambdaFactory {
     /** lifecycle-runtime-compose's LifecycleEventEffect(event, lifecycleOwner, onEvent) with its owner given (MergedLambdaCalls.lifecycleEventEffect; ComposeLambda5 kind 24). */
     @Via("unnamed.MergedLambdaCalls.lifecycleEventEffect")
     public static native void lazyKeyItem(LazyKey event, LazyList owner, kotlin.jvm.functions.Function0 onEvent, Composer c, int changed);
+    /** The "Leave group" row's icon (GroupSettingsLabels.leaveIcon). */
+    @Via("unnamed.GroupSettingsLabels.leaveIcon") public static native androidx.compose.ui.graphics.vector.ImageVector E();
 }

@@ -70,4 +70,7 @@ public final class ComposeHelpersKt {
     /** A labelled slider (RestartedScreensKt.SliderSetting(label, value, session, onChange)). */
     @MapsTo(value = "SliderSetting", owner = "unnamed.RestartedScreensKt")
     public static native void SliderSetting(String label, int value, Object session, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed);
+    /** QuickReactionEmojiKt.EmojiImage(emoji, modifier): a quick-reaction emoji of the message sheet. */
+    @remap.MapsTo(value = "EmojiImage", owner = "unnamed.QuickReactionEmojiKt")
+    public static native void EmojiImage(String emoji, androidx.compose.ui.Modifier modifier, Composer composer, int changed);
 }

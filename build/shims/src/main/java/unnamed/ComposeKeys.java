@@ -21,4 +21,5 @@ public final class ComposeKeys {
     @Via("unnamed.ShrunkUiCalls.setCompositeKeyHash") public static AnyNodeSetter setHash;
     @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static AnyNodeHook applyKeyHash;
     @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static AnyNodeHook update;
+    @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static ReusableKey reusableHash;
 }

@@ -64,4 +64,8 @@ public final class ComposeSupport {
     @remap.MapsTo(value = "secondSectionHeader", owner = "unnamed.SectionListRows") public static kotlin.jvm.functions.Function3 secondSectionHeader;
     @remap.MapsTo(value = "thirdSectionHeader", owner = "unnamed.SectionListRows") public static kotlin.jvm.functions.Function3 thirdSectionHeader;
     @remap.MapsTo(value = "fourthSectionHeader", owner = "unnamed.SectionListRows") public static kotlin.jvm.functions.Function3 fourthSectionHeader;
+    /** The app's button under its shrunk name (see appButton). */
+    @Via("unnamed.AccountUiCalls.appButton")
+    public static native void a(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object variant, boolean enabled, boolean loading, iz2 icon, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

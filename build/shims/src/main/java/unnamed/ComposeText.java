@@ -63,4 +63,17 @@ public final class ComposeText {
     public static native void slider(String label, float value, FloatRange valueRange, String valueText, Object modifier, Object description, int steps,
             boolean enabled, Object icon, kotlin.jvm.functions.Function0 onValueChangeFinished, kotlin.jvm.functions.Function1 onValueChange,
             androidx.compose.runtime.Composer c, int changed, int changed1, int defaults);
+    /** The settings text field with an enabled flag in the readOnly slot (TeamFormCalls.enabledTextField), as the bot listing calls it. */
+    @remap.Via("unnamed.TeamFormCalls.enabledTextField")
+    public static native void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String label, String placeholder,
+            boolean enabled, boolean singleLine, int maxLines, int minLines, boolean isError, String supportingText, Object leadingIcon,
+            Object trailingIcon, Object keyboardOptions, Object keyboardActions, Object visualTransformation,
+            androidx.compose.runtime.Composer c, int changed, int changed1, int defaults);
+    /** The app's button (AccountUiCalls.appButton), as the bot listing's upload button calls it. */
+    @remap.Via("unnamed.AccountUiCalls.appButton")
+    public static native void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object variant, boolean enabled, boolean loading, iz2 icon, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Same as divider (the group settings sheet's shrunk name). */
+    @MapsTo(value = "HorizontalDivider-9IZ8Weo", owner = "androidx.compose.material3.DividerKt")
+    public static native void f(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer c, int changed, int defaults);
 }

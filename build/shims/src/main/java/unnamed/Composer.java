@@ -8,4 +8,6 @@ import remap.Via;
 public abstract class Composer extends bn2 {
     @Via("unnamed.ComposeRuntimeAdapters.startRestartGroup") public native Composer c0(int k);
     @Via("unnamed.ComposeRuntimeAdapters.startRestartGroup") public native Composer startRestartGroup(int k);
+    /** createNode(factory) with the layout-node constructor under its shim name. */
+    @Via("unnamed.ComposeRuntimeAdapters.createNode") public native void apply(ApplierFn factory);
 }

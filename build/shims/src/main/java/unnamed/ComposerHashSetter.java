@@ -34,4 +34,6 @@ public final class ComposerHashSetter {
     @Via("unnamed.IconPathCalls.startPath") public static native PathBuilder startPath(float x, float y, float x2, float y2);
     /** lineToRelative twice, then close (IconPathCalls.relativeLines). */
     @Via("unnamed.IconPathCalls.relativeLines") public static native void relativeLines(PathBuilder path, float dx1, float dy1, float dx2, float dy2);
+    /** Updater.set(materialized, setModifier), then Modifier.weight(weight, fill) (R8 outline). */
+    @Via("unnamed.ChatRowCalls.setModifierThenWeight") public static native ComposeSpec layoutWith(androidx.compose.runtime.Composer c, androidx.compose.ui.Modifier materialized, kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill);
 }

@@ -11,4 +11,6 @@ public final class ContentScales {
     @Via("unnamed.ShrunkUiCalls.contentScaleCrop") public static androidx.compose.ui.layout.ContentScale crop;
     /** ContentScale.Crop for the embed player's preview image (EmbedPlayerKt). */
     @remap.Via("unnamed.ShrunkUiCalls.contentScaleCrop") public static androidx.compose.ui.layout.ContentScale previewScale;
+    /** ContentScale.Fit */
+    @remap.Via("unnamed.ShrunkUiCalls.contentScaleFit") public static androidx.compose.ui.layout.ContentScale fit;
 }

@@ -65,4 +65,6 @@ public final class DimensionsKt {
     @Via("unnamed.UiSize.widthIn") public static native AnyModifier sizeIn(Modifier m, float min, float max, int mask);
     /** Modifier.fillMaxSize(), the unlock overlay's scrim area (ShrunkUiCalls.fillMaxSize). */
     @Via("unnamed.ShrunkUiCalls.fillMaxSize") public static AnyModifier backgroundKey;
+    /** The channel icon image's modifier, filling its box (ChannelSettingsLabels.iconImageModifier). */
+    @remap.Via("unnamed.ChannelSettingsLabels.iconImageModifier") public static Modifier iconSize;
 }

@@ -7,4 +7,6 @@ import remap.MapsTo;
 public interface DrawCanvas extends androidx.compose.ui.graphics.Canvas {
     /** save(): the current transform and clip, restored by restore(). */
     @MapsTo("save") void h();
+    /** restore(): back to the state of the matching save(). */
+    @MapsTo("restore") void p();
 }

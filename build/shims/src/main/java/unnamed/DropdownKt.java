@@ -115,4 +115,6 @@ public final class DropdownKt {
     @remap.MapsTo(value = "runWebhookAction", owner = "unnamed.WebhookActions")
     public static native void runWebhookAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState error,
             Object reloadCounter, kotlin.jvm.functions.Function1 task);
+    /** The developer page's cached Applications icon (BotPageCalls.appsIcon). */
+    @MapsTo(value = "appsIcon", owner = "unnamed.BotPageCalls") public static ButtonModifier l0;
 }

@@ -22,4 +22,6 @@ public abstract class FontWeightKey extends zi2 {
     @Via("unnamed.ThemeAdapters.fontWeight") public static native FontWeightKey of(int weight);
     /** The weight of the profile editor's section labels (SemiBold, guessed from the name). */
     @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static FontWeightKey labelWeight;
+    /** The weight of a dialog heading (Bold, guessed from the name, as titleWeight). */
+    @Via("unnamed.ShrunkUiCalls.fontWeightBold") public static FontWeightKey heading;
 }

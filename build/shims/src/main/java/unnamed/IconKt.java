@@ -13,4 +13,6 @@ public final class IconKt {
     @MapsTo("Icon-ww6aTOc") public static native void icon(iz2 imageVector, String contentDescription, Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults);
     /** Icon(imageVector, contentDescription, modifier, tint) under its shrunk name a. */
     @MapsTo("Icon-ww6aTOc") public static native void a(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Icon(imageVector, contentDescription, modifier, tint) called with the shim Composer. */
+    @MapsTo("Icon-ww6aTOc") public static native void Icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults);
 }

@@ -66,4 +66,6 @@ public final class JsonMapHelper {
     /** prefix followed by value (the outlined message of an UnknownFieldException). */
     @Via("unnamed.OutlineCalls.prefixInt")
     public static native String concat(int value, String prefix);
+    /** prefix followed by the count, e.g. "Roles · 4" (OutlineCalls.prefixInt). */
+    @remap.Via("unnamed.OutlineCalls.prefixInt") public static native String titleWithCount(int value, String prefix);
 }

@@ -21,4 +21,8 @@ public final class LayoutKt {
             androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed);
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight, the chevron of a row that opens a page (SecurityIconCalls.chevronRight). */
     @remap.Via("unnamed.SecurityIconCalls.chevronRight") public static native IconImage chevronIcon();
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), under its shrunk name (the group settings rows). */
+    @MapsTo("rowMeasurePolicy")
+    public static native RowMeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed);
 }

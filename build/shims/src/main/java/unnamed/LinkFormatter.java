@@ -106,4 +106,8 @@ public final class LinkFormatter {
     @Via("unnamed.OutlineCalls.intWithSuffix") public static native String appendSuffix(int value, String suffix);
     /** a + b + c + d + e (toString outline of a two-field data class; OutlineCalls.concat5). */
     @Via("unnamed.OutlineCalls.concat5") public static native String format(String a, String b, String c, String d, String e);
+    /** Same as updateKeyHash (the permission rows' name). */
+    @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void applyKeyHash(int hash, androidx.compose.runtime.Composer c, SetterKey setKeyHash, androidx.compose.runtime.Composer c2, ReusableKey reconcile);
+    /** Intrinsics.stringPlus(a, b): a followed by b ("/" + a command's name). */
+    @remap.MapsTo(value = "stringPlus", owner = "kotlin.jvm.internal.Intrinsics") public static native String j(String a, Object b);
 }

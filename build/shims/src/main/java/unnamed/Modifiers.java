@@ -13,4 +13,7 @@ public final class Modifiers {
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with defaults by mask (adapter UiClickable.clickable). */
     @remap.Via("unnamed.UiClickable.clickable")
     public static native AnyModifier clickable(androidx.compose.ui.Modifier m, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask);
+    /** Modifier.background(color, shape). */
+    @MapsTo(value = "background-bw27NRU", owner = "androidx.compose.foundation.BackgroundKt")
+    public static native AnyModifier background(androidx.compose.ui.Modifier m, long color, androidx.compose.ui.graphics.Shape shape);
 }

@@ -96,4 +96,8 @@ public final class ProfileScreens {
     @remap.Via("unnamed.MergedLambdaCalls.httpUrlOrNull") public static native String normalizeUrl(String text);
     /** ConfirmButtonLabels.deleteLabel (the confirm button of the message delete dialog). */
     @remap.MapsTo(value = "deleteLabel", owner = "unnamed.ConfirmButtonLabels") public static f51 buttonStyle;
+    /** The server identity editor's avatar button content (DialogButtonLabels.changeAvatar). */
+    @remap.MapsTo(value = "changeAvatar", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda avatarButtonContent;
+    /** The server identity editor's cancel button content (DialogButtonLabels.cancel). */
+    @remap.MapsTo(value = "cancel", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda secondaryButtonContent;
 }

@@ -9,4 +9,6 @@ public final class ShapeDefaults {
     @Via("unnamed.ShrunkUiCalls.rectangleShape") public static hu2 RECTANGLE;
     /** RectangleShape */
     @Via("unnamed.ShrunkUiCalls.rectangleShape") public static hu2 rectangle;
+    /** CircleShape */
+    @remap.Via("unnamed.ShrunkUiCalls.circleShape") public static androidx.compose.foundation.shape.RoundedCornerShape circle;
 }

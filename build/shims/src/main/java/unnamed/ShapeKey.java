@@ -29,4 +29,20 @@ public final class ShapeKey {
     @MapsTo(value = "closeIcon", owner = "unnamed.MergedLambdaSlots") public static f51 iconButtonContent;
     /** A sample square of the shape (RestartSectionsKt.showShapeSample, through RestartSectionCalls). */
     @Via("unnamed.RestartSectionCalls.shapeSample") public static native void showShapeSample(int changed, Composer composer);
+    /** The channel settings' name field label (ChannelSettingsLabels). */
+    @remap.Via("unnamed.ChannelSettingsLabels.nameLabel") public static Object nameLabel;
+    /** The channel settings' description field label (ChannelSettingsLabels). */
+    @remap.Via("unnamed.ChannelSettingsLabels.descriptionLabel") public static Object descriptionLabel;
+    /** The channel settings' "Change icon" button content (ChannelSettingsLabels). */
+    @remap.Via("unnamed.ChannelSettingsLabels.pickIconContent") public static Object pickIconContent;
+    /** The channel settings' "Remove icon" button content (ChannelSettingsLabels). */
+    @remap.Via("unnamed.ChannelSettingsLabels.removeIconContent") public static Object removeIconContent;
+    /** The channel settings' extra action button content (ChannelSettingsLabels). */
+    @remap.Via("unnamed.ChannelSettingsLabels.extraActionContent") public static Object extraActionContent;
+    /** The channel settings' "Save" button content (ChannelSettingsLabels). */
+    @remap.Via("unnamed.ChannelSettingsLabels.saveContent") public static Object saveContent;
+    /** The channel settings' icon box background shape (ChannelSettingsLabels.iconShape). */
+    @remap.Via("unnamed.ChannelSettingsLabels.iconShape") public static androidx.compose.ui.graphics.Shape iconBackgroundShape;
+    /** The group settings' "Add members" button content (GroupSettingsLabels). */
+    @remap.Via("unnamed.GroupSettingsLabels.addMembersContent") public static Object i;
 }

@@ -19,4 +19,10 @@ public final class Shapes {
     @Via("unnamed.EventIconCalls.cardShape") public static g16 rounded;
     /** The card shape of the encryption setup card (8.dp corners; EventIconCalls.cardShape). */
     @Via("unnamed.EventIconCalls.cardShape") public static g16 defaultShape;
+    /** The channel settings' icon box clip shape (ChannelSettingsLabels.iconShape). */
+    @Via("unnamed.ChannelSettingsLabels.iconShape") public static androidx.compose.ui.graphics.Shape iconShape;
+    /** Not a member of the library class: the tag chips' 6dp rounded shape (BotPageCalls.chipShape). */
+    @remap.Via("unnamed.BotPageCalls.chipShape") public static g16 chipShape;
+    /** Not a member of the library class: a sheet confirm button's 10dp rounded shape (BotPageCalls.buttonShape). */
+    @remap.Via("unnamed.BotPageCalls.buttonShape") public static UiShape buttonShape;
 }

@@ -12,4 +12,6 @@ public final class SharedUtils {
     public static native kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer);
     /** Icons.Filled.Lock (SettingsIconCalls.lock; the "Encryption" settings row). */
     @remap.Via("unnamed.SettingsIconCalls.lock") public static native androidx.compose.ui.graphics.vector.ImageVector getEncryptionIcon();
+    /** rememberComposableLambda(key, true, block) (ComposeRuntimeAdapters.rememberComposableLambda). */
+    @remap.Via("unnamed.ComposeRuntimeAdapters.rememberComposableLambda") public static native f51 rememberLambda(int key, Object block, androidx.compose.runtime.Composer c);
 }

@@ -30,4 +30,7 @@ public final class StateHolderFactory {
     /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor) (SwitchColorCallsKt.switchColors; the caller's default mask goes in as its $changed word). */
     @remap.MapsTo(value = "switchColors", owner = "unnamed.SwitchColorCallsKt")
     public static native androidx.compose.material3.SwitchColors colors(long checkedThumbColor, long checkedTrackColor, androidx.compose.runtime.Composer composer, int changed);
+    /** Same as colors (the channel settings' mature switch). */
+    @remap.MapsTo(value = "switchColors", owner = "unnamed.SwitchColorCallsKt")
+    public static native androidx.compose.material3.SwitchColors switchColors(long checkedThumbColor, long checkedTrackColor, androidx.compose.runtime.Composer composer, int changed);
 }

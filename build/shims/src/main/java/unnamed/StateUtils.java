@@ -12,4 +12,6 @@ public final class StateUtils {
     @Via("unnamed.ComposeRuntimeAdapters.mutableStateOf") public static native androidx.compose.runtime.MutableState mutableState(Object value);
     /** Sets a Boolean state (ChatTaskCalls.writeFlagState). */
     @Via("unnamed.ChatTaskCalls.writeFlagState") public static native void setBoolean(androidx.compose.runtime.MutableState state, boolean value);
+    /** A Boolean state's value (AccountUiCalls.booleanValue). */
+    @Via("unnamed.AccountUiCalls.booleanValue") public static native boolean isSet(androidx.compose.runtime.MutableState state);
 }

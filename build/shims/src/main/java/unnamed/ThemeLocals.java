@@ -33,4 +33,9 @@ public final class ThemeLocals {
     public static zz1 localAppTheme;
     /** The title font (ChatThreadCalls.titleFontFamily), as the server card reads it. */
     @remap.Via("unnamed.ChatThreadCalls.titleFontFamily") public static FontFamilySpec titleFontFamily;
+    /** AppTheme.LocalAppColors under the name the teams page uses (read as Palette). */
+    @remap.MapsTo(value = "LocalAppColors", owner = "unnamed.AppTheme")
+    public static LocalKey palette;
+    /** Not a composition local: FontFamily.Default, a sheet title's font family (BotPageCalls.defaultFontFamily). */
+    @remap.Via("unnamed.BotPageCalls.defaultFontFamily") public static FontFamilyRef fontFamily;
 }

@@ -51,4 +51,8 @@ public final class UiHelpers {
     /** The bot settings' privacy section (OwnedBotSettingsParts.PrivacySection; bot an OwnedBot, onChange takes the changed bot). */
     @remap.MapsTo(value = "PrivacySection", owner = "unnamed.OwnedBotSettingsParts")
     public static native void privacySection(Object bot, Object onChange, androidx.compose.runtime.Composer composer, int changed);
+    /** PathBuilder().moveTo(x, y) */
+    @remap.Via("unnamed.EmojiPathCalls.startPathAt") public static native PathBuilder pathStartingAt(float x, float y);
+    /** Ends the node and groups of an inlined layout (ComposeRuntimeAdapters.endGroups). */
+    @remap.Via("unnamed.ComposeRuntimeAdapters.endGroups") public static native void endNodes(Composer c, boolean first, boolean second, boolean third);
 }

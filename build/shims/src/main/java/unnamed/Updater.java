@@ -16,4 +16,6 @@ public final class Updater {
     @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void init(Composer c, Function1 block);
     @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void reconcile(Composer c, Function1 block);
     @Via("unnamed.ComposeRuntimeAdapters.reconcile") public static native void apply(Composer c, Function1 block);
+    /** Not Compose: the icon shown when a channel icon could not be loaded (ChannelSettingsLabels.errorIcon). */
+    @remap.Via("unnamed.ChannelSettingsLabels.errorIcon") public static native androidx.compose.ui.graphics.vector.ImageVector errorIcon();
 }

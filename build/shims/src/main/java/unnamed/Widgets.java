@@ -18,4 +18,10 @@ public final class Widgets {
     public static native void animatedVisibility(androidx.compose.foundation.layout.ColumnScope scope, boolean visible,
             androidx.compose.ui.Modifier modifier, e72 enter, h92 exit, String label, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** SearchFieldKt.SearchField(value, onValueChange, placeholder, modifier, leadingIcon, trailingIcon) with $changed and $default. */
+    @remap.MapsTo(value = "SearchField", owner = "unnamed.SearchFieldKt")
+    public static native void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Object modifier,
+            Object leadingIcon, Object trailingIcon, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** A date (epoch milliseconds) in the locale's medium date format (BotPageCalls.formatDate). */
+    @remap.Via("unnamed.BotPageCalls.formatDate") public static native String formatDate(long millis);
 }

@@ -43,4 +43,6 @@ public final class e04 {
     @remap.MapsTo(value = "DpSize-YgX7TsA", owner = "androidx.compose.ui.unit.DpKt") public static native long c(float width, float height);
     /** Icons.Filled.MenuBook (the notes' default icon; NoteIconCalls.menuBook). */
     @remap.Via("unnamed.NoteIconCalls.menuBook") public static native iz2 E();
+    /** Not a collection call: Icons.Filled.Public, the bot directory listing's icon (BotIconCalls.publicIcon). */
+    @remap.Via("unnamed.BotIconCalls.publicIcon") public static native iz2 C();
 }

@@ -8,4 +8,6 @@ import remap.Via;
 public final class ix6 {
     ix6() { }
     @Via("unnamed.MotionStyleCalls.stroke") public static native ix6 create(float width, float miter, int cap, int join, Object pathEffect, int mask);
+    /** The same Stroke factory typed as the DrawStyle a draw call takes. */
+    @Via("unnamed.MotionStyleCalls.stroke") public static native androidx.compose.ui.graphics.drawscope.DrawStyle stroke(float width, float miter, int cap, int join, Object pathEffect, int mask);
 }

@@ -13,4 +13,6 @@ public final class jm1 {
     @Via("unnamed.ContentLambdaCalls.dropDownIcon") public static native androidx.compose.ui.graphics.vector.ImageVector W();
     /** Not a member of the library class: an options button's content, the "more" icon (ContentLambdaCalls.optionsIconContent). */
     @Via("unnamed.ContentLambdaCalls.optionsIconContent") public static kotlin.jvm.functions.Function2 j;
+    /** Not a member of the library class: a text button's "Retry" label (BotPageCalls.retryLabel). */
+    @Via("unnamed.BotPageCalls.retryLabel") public static kotlin.jvm.functions.Function3 A;
 }

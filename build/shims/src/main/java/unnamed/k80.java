@@ -62,4 +62,6 @@ public final class k80 {
     @remap.Via("unnamed.IconCache.lock") public static native iz2 H();
     /** A material icon (adapter MessageMenuIcons.outlinedContentCopy). */
     @remap.Via("unnamed.MessageMenuIcons.outlinedContentCopy") public static native iz2 D();
+    /** Not LazyKt: Icons.Filled.Groups (BotIconCalls.groups). */
+    @remap.Via("unnamed.BotIconCalls.groups") public static native ButtonModifier F();
 }

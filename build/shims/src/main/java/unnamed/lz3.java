@@ -10,4 +10,6 @@ public interface lz3 {
     @MapsTo("scale-0AR0LA0") void V(float scaleX, float scaleY, long pivot);
 
     @MapsTo("clipRect-N_I0leg") void J(float left, float top, float right, float bottom, int clipOp);
+    /** rotate(degrees, pivot), pivot first (ParticleDrawCalls.rotate). */
+    @remap.Via("unnamed.ParticleDrawCalls.rotate") void U(long pivot, float degrees);
 }

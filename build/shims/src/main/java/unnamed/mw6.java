@@ -24,7 +24,7 @@ public final class mw6 {
             androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
     /** Icons.Filled.PersonAdd (ChatMessageKt: system message "user_added"). */
-    @remap.Via("unnamed.MenuIconCalls.personAdd") public static native iz2 a0();
+    @remap.Via("unnamed.MenuIconCalls.personAdd") public static native ButtonModifier a0();
     /** AccountDialogLabels.cancelLabel (a dialog's dismiss button label). */
     @remap.MapsTo(value = "cancelLabel", owner = "unnamed.AccountDialogLabels") public static f51 L;
     /** AccountDialogLabels.cancelLabel (a dialog's dismiss button label). */

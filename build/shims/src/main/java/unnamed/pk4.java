@@ -30,4 +30,7 @@ public final class pk4 {
     @remap.Via("unnamed.MessageMenuIcons.starFilled") public static native androidx.compose.ui.graphics.vector.ImageVector s();
     /** A sheet controller over a remembered ModalBottomSheet state whose dismiss hides the sheet first (SheetControllerCalls.rememberSheetState). */
     @remap.Via("unnamed.SheetControllerCalls.rememberSheetState") public static native xm6 F(int changed, int defaults, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer);
+    /** SingleChoiceSegmentedButtonRow(modifier, space, content) without a default mask (SegmentedButtonCalls.singleChoiceRow). */
+    @remap.Via("unnamed.SegmentedButtonCalls.singleChoiceRow")
+    public static native void c(androidx.compose.ui.Modifier modifier, float space, Object content, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -22,7 +22,7 @@ public final class rk4 {
     public static native kotlin.ranges.IntRange W(int a, int b);
 
     @MapsTo("step")
-    public static native kotlin.ranges.IntProgression S(kotlin.ranges.IntProgression p, int step);
+    public static native e43 S(kotlin.ranges.IntProgression p, int step);
     /** Modifier.selectableGroup() (a row of selectable chips; merged onto this class by R8). */
     @MapsTo(value = "selectableGroup", owner = "androidx.compose.foundation.selection.SelectableGroupKt")
     public static native AnyModifier P(androidx.compose.ui.Modifier m);

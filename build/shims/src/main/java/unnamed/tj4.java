@@ -6,5 +6,5 @@ public final class tj4 {
     }
 
     /** Icons.Filled.SmartToy, a bot's placeholder icon (BotIconCalls.smartToy). */
-    @remap.Via("unnamed.BotIconCalls.smartToy") public static native iz2 z();
+    @remap.Via("unnamed.BotIconCalls.smartToy") public static native ButtonModifier z();
 }

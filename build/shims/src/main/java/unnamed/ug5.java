@@ -14,4 +14,6 @@ public abstract class ug5 implements androidx.compose.ui.graphics.drawscope.Draw
 
     /** getCanvas(). */
     @MapsTo("getCanvas") public native DrawCanvas r();
+    /** setSize(size): the packed draw size. */
+    @MapsTo("setSize-uvyYCjk") public native void U(long size);
 }

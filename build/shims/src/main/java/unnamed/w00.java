@@ -43,4 +43,8 @@ public final class w00 {
     @remap.MapsTo(value = "deleteLabel", owner = "unnamed.ConfirmButtonLabels") public static f51 E;
     /** The Appearance screen's fonts section (AppearanceSectionCalls.fonts). */
     @Via("unnamed.AppearanceSectionCalls.fonts") public static native void j(int changed, androidx.compose.runtime.Composer composer);
+    /** Not Arrangement: a section's description line (BotPageCalls.sectionDescription). */
+    @Via("unnamed.BotPageCalls.sectionDescription") public static native void h(String text, androidx.compose.runtime.Composer composer, int changed);
+    /** Not Arrangement: a list's loading/error/refresh row (BotPageCalls.refreshRow). */
+    @Via("unnamed.BotPageCalls.refreshRow") public static native void n(int changed, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer composer, String error, boolean loading);
 }

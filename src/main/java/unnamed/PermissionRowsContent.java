@@ -36,8 +36,8 @@ public final class PermissionRowsContent implements TriFunction {
                 final String description = (String) labels.second;
                 final boolean checked = ComposerSetKt.hasPermission(this.clock.longValue(), permission);
                 final boolean enabled = (Boolean) this.isReadOnly.getValue() ? false : ComposerSetKt.hasPermission((long) this.localUserId, permission);
-                final ColorPalette palette = DimensionsKt.defaultPalette;
-                final PaddingCollector role = new PaddingCollector(2);
+                final AnyModifier palette = DimensionsKt.defaultPalette;
+                final PaddingCollector role = PaddingCollector.box(2);
                 final boolean clockChanged = composer.changed(this.clock);
                 final Clock clock = this.clock;
                 final boolean inputsChanged = composer.changedInt(permission.ordinal()) | clockChanged;
@@ -73,7 +73,7 @@ public final class PermissionRowsContent implements TriFunction {
                 ComposerSetKt.applyReusable(composer, reuseHandler);
                 final SetterKey setModifier = ComposeNodeSetters.setModifier;
                 final ContentColors paddingFromEdgesDefaults = ComposeHelpersKt.paddingFromEdgesDefaults(LinkFormatter.setModifierWithWeight(composer, materialized, setModifier, 1.0f, true), 0.0f, 0.0f, 10.0f, 0.0f, 11);
-                final BoxMeasurePolicy columnPolicy = BoxKt.boxMeasurePolicy(AppUtilsKt.verticalArrangement, Arrangements.start, composer, 0);
+                final BoxMeasurePolicy columnPolicy = BoxKt.boxMeasurePolicy(AppUtilsKt.verticalArrangement, Arrangements.alignStart, composer, 0);
                 final int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap localMap2 = composer.currentLocalMap();
                 final ContentColors materialized2 = ComposedModifier.materialize(composer, paddingFromEdgesDefaults);

@@ -63,9 +63,9 @@ public final class ServerIdentityEditor implements Callback2 {
         // Here the gate tests bits 0 and 4 (mask 17). For example, flags 16 gives false and flags
         // 17 gives true.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ColorPalette colorPalette = ColorKeys.fullWidth;
+            Modifier colorPalette = ColorKeys.fullWidth;
             Modifier paddingFromEdgesDefaults = ComposeHelpersKt.paddingFromEdgesDefaults(ComposeHelpersKt.paddingSymmetricDefaults(colorPalette, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7);
-            Alignment alignment = AlignmentPresets.top;
+            aq alignment = AlignmentPresets.top;
             AlignmentKey alignmentKey = AlignmentHolder2.columnStart;
             BoxKey columnPolicy = LayoutFactory.column(alignment, alignmentKey, composer, 0);
             int hashValue = Long.hashCode(composer.compoundKeyHash);
@@ -119,7 +119,7 @@ public final class ServerIdentityEditor implements Callback2 {
                 composer.endReplaceableGroup(false);
                 SetOps.Spacer(composer, ColorKeys.height(emptyModifier, 14.0f));
                 RowAlignmentKey rowAlignment = AlignmentHolder2.rowCenter;
-                RowArrangement rowArrangement = AlignmentPresets.start;
+                HorizontalArrangement rowArrangement = AlignmentPresets.start;
                 RowKey rowPolicy = BoxFactory.row(rowArrangement, rowAlignment, composer, 48);
                 int hashValue2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -232,7 +232,7 @@ public final class ServerIdentityEditor implements Callback2 {
                 boolean changedNickname = composer.changed(mutableState4);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changedNickname || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new StateUpdateAction(mutableState4, 21);
+                    rememberedValue3 = new ChangeLambda(mutableState4, 21);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue3;

@@ -5,9 +5,9 @@ import kshim.Unit;
 
 public final class PollLabelAction implements Function2 {
     public final int mode;
-    public final Callback2 state;
+    public final NoteHeader state;
 
-    public PollLabelAction(Callback2 state, int mode) {
+    public PollLabelAction(NoteHeader state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -16,7 +16,7 @@ public final class PollLabelAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i2 = mode;
         Unit unit = Unit.a;
-        Callback2 item = state;
+        NoteHeader item = state;
         switch (i2) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Icon button contents of the bot pages: kind 0 is a command row's edit icon. */
+public final class sa0 implements tl2 {
+    public final Object value;
+    public final int kind;
+
+    public sa0(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        bn2 composer = (bn2) composerArg;
+        int changed = (Integer) changedArg;
+        switch (kind) {
+            case 0:
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    ButtonKt.Icon(EditIcons.edit(), Strings.e("Edit") + " /" + ((CommandManager) value).b, null, 0L, composer, 0, 12);
+                } else {
+                    composer.V();
+                }
+                break;
+            default:
+                throw new IllegalStateException("sa0 kind " + kind);
+        }
+        return ul7.a;
+    }
+}
