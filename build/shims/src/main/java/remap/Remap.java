@@ -357,12 +357,11 @@ public final class Remap {
                     touched[0] = true;
                     return renamed;
                 }
-                Rule rule = find(owner, name + descriptor, false);
-                if (rule != null && rule.name != null && rule.owner == null && !rule.name.equals(name)) {
+                String mapped = mappedName(owner, name, descriptor);
+                if (!mapped.equals(name)) {
                     touched[0] = true;
-                    return rule.name;
                 }
-                return name;
+                return mapped;
             }
 
             @Override

@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -19,14 +17,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** Test helper: reads and drives the Compose screens that the activity shows, through their semantics. */
+/** Test helper: reads the Compose screens that the activity shows, through their semantics. */
 final class ComposeTree {
     private ComposeTree() {
     }
@@ -41,34 +36,6 @@ final class ComposeTree {
             }
         }
         return out;
-    }
-
-    /** Clicks the clickable node that holds (or whose children hold) the text. */
-    @SuppressWarnings("unchecked")
-    static void click(Activity activity, String label) {
-        for (SemanticsNode node : nodes(activity)) {
-            AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (action != null && action.getAction() != null && holds(node, label)) {
-                action.getAction().invoke();
-                step();
-                return;
-            }
-        }
-        throw new AssertionError("no button " + label + " in " + texts(activity));
-    }
-
-    /** Types into the text field whose label is given. */
-    @SuppressWarnings("unchecked")
-    static void type(Activity activity, String label, String value) {
-        for (SemanticsNode node : nodes(activity)) {
-            AccessibilityAction<Function1<AnnotatedString, Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
-            if (action != null && action.getAction() != null && holds(node, label)) {
-                action.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList()));
-                step();
-                return;
-            }
-        }
-        throw new AssertionError("no field " + label + " in " + texts(activity));
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
@@ -102,20 +69,6 @@ final class ComposeTree {
                 looper.runToNextTask();
             }
         }
-    }
-
-    private static boolean holds(SemanticsNode node, String label) {
-        List<String> out = new ArrayList<>();
-        collectText(node, out);
-        return out.contains(label);
-    }
-
-    private static void collectText(SemanticsNode node, List<String> out) {
-        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null) {
-            for (AnnotatedString s : text) out.add(s.getText());
-        }
-        for (SemanticsNode child : node.getChildren()) collectText(child, out);
     }
 
     private static List<SemanticsNode> nodes(Activity activity) {
