@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -11,11 +12,11 @@ class AccountSubmitAction(
     private val request: ChecklistEntry,
     private val dryRun: Boolean,
     private val onSuccess: () -> Unit,
-    private val errorState: lf4<Map<String, Any?>>,
+    private val errorState: MutableState<Map<String, Any?>>,
     private val context: Context,
 ) {
     suspend fun submit() {
-        val name = request.name
+        val name = request.id
         try {
             // Rebuilt so the flag sent is this action's dryRun.
             val entry = ChecklistEntry(name, request.text, dryRun)
@@ -31,10 +32,10 @@ class AccountSubmitAction(
 
     suspend fun updateQuery(
         scope: CoroutineScope,
-        stateA: lf4<String>,
-        stateB: lf4<String>,
-        stateC: lf4<String>,
-        stateD: lf4<String>,
+        stateA: MutableState<String>,
+        stateB: MutableState<String>,
+        stateC: MutableState<String>,
+        stateD: MutableState<String>,
     ) {
         // Waits 450 ms only for a real run with a non-blank first query; dry runs and blank
         // queries search at once.

@@ -68,7 +68,7 @@ public final class AccountVerificationLambda implements Function2 {
                         ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new AlignmentFunction(5)), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         LocalMap localMap = composer.l();
-                        ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+                        AnyModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeNodeDefaults.companion.getClass();
                         NodeFactory factory = ComposeKeys.constructor;
                         composer.e0();
@@ -139,7 +139,7 @@ public final class AccountVerificationLambda implements Function2 {
                         ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         LocalMap localMap = composer.l();
-                        ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+                        AnyModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeNodeDefaults.companion.getClass();
                         NodeFactory factory = ComposeKeys.constructor;
                         composer.e0();
@@ -174,7 +174,7 @@ public final class AccountVerificationLambda implements Function2 {
                             boolean stateChanged = composer.f(first);
                             Object reasonListener = composer.P();
                             if (stateChanged || reasonListener == empty) {
-                                reasonListener = new StateUpdater(first, 25);
+                                reasonListener = new StateSetter(first, 25);
                                 composer.k0(reasonListener);
                             }
                             TextInputs.textInput(reason, (ValueListener) reasonListener, fillWidth, reasonEnabled, null, InputSingletons.placeholderContent, null, null, null, null, null, null, false,
@@ -188,7 +188,7 @@ public final class AccountVerificationLambda implements Function2 {
                             boolean durationEnabled = !(Boolean) second.getValue();
                             Object durationListener = composer.P();
                             if (durationListener == empty) {
-                                durationListener = new StateUpdater(third, 26);
+                                durationListener = new StateSetter(third, 26);
                                 composer.k0(durationListener);
                             }
                             DurationPicker.show(duration, durationEnabled, (ValueListener) durationListener, composer, 384);
@@ -222,7 +222,7 @@ public final class AccountVerificationLambda implements Function2 {
                             int keyHash = Long.hashCode(composer.T);
                             LocalMap localMap = composer.l();
                             Modifier rowModifier = Modifier.Companion;
-                            ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            AnyModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                             ComposeNodeDefaults.companion.getClass();
                             NodeFactory factory = ComposeKeys.constructor;
                             composer.e0();

@@ -55,6 +55,11 @@ public final class ChannelPanelContent implements vl2 {
       this.menuState = menuState;
    }
 
+   /** The servers header (kind 1) as ScreenContent builds it, its states held under the library's MutableState name. */
+   public ChannelPanelContent(dl2 mentionsAction, boolean flag, dl2 secondaryAction, androidx.compose.runtime.MutableState orderState, androidx.compose.runtime.MutableState isVisible, List servers, ChatStore store, Context context, androidx.compose.runtime.MutableState lockState, ValueSource unreads, dl2 callback, androidx.compose.runtime.MutableState menuState) {
+      this(mentionsAction, flag, secondaryAction, (lf4) orderState, (lf4) isVisible, servers, store, context, (lf4) lockState, unreads, callback, (lf4) menuState);
+   }
+
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       ul7 unit = ul7.a;

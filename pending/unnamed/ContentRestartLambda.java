@@ -29,10 +29,7 @@ public final class ContentRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        // The incoming changed flags are ignored; a fixed value is always passed on.
-        int changed = ChangedFlags.update(7);
-        ContentScreen.render(colors, time, onChange, timeline, holder, session, messages, composer, changed);
-        return Unit.INSTANCE;
+        // The restart lambda of material3's private DatePicker YearPicker; no public equivalent.
+        throw new IllegalStateException("material3 DatePickerKt.YearPicker restart lambda: library internal, not built");
     }
 }

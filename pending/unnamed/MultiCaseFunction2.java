@@ -113,7 +113,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 LazyItemContent itemContent = new LazyItemContent(23, pairMapper, items);
                 ItemMapper keyProv = new ItemMapper(13, items);
                 ItemSupplier typeProv = new ItemSupplier(1, items);
-                sink.addAll(size, itemContent, keyProv, new ItemAction(typeProv, true, 2039820996));
+                sink.addAll(size, itemContent, keyProv, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, typeProv));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -187,9 +187,9 @@ public final class MultiCaseFunction2 implements Function1 {
                 return view;
             }
             case 12: {
-                AudioSettingsHolder settings = (AudioSettingsHolder) arg;
+                TrackTileState settings = (TrackTileState) arg;
                 ModifierState volume = (ModifierState) payload;
-                return AudioSettingsHolder.copy(
+                return TrackTileState.copy(
                         settings, null, false, false, 0.0f, null,
                         volume, null, 0, false, false, 991);
             }
@@ -274,7 +274,7 @@ public final class MultiCaseFunction2 implements Function1 {
             case 20: {
                 // Update download progress only for steps of at least 1% or on completion
                 float progress = (Float) arg;
-                DownloadTarget manifest = (DownloadTarget) payload;
+                UpdateManifest manifest = (UpdateManifest) payload;
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = UpdateInstaller.installState;
                 // Read, derive, then compareAndSet. A lost race rereads the state and tries again.
                 // When the state is not downloading this manifest, the current value is written
@@ -283,11 +283,11 @@ public final class MultiCaseFunction2 implements Function1 {
                     Object currentState = stateFlow.getValue();
                     Object currentState2 = currentState;
                     Object newState = currentState2;
-                    if (newState instanceof DownloadingState) {
-                        DownloadingState state3 = (DownloadingState) newState;
-                        if (EqualityUtils.areEqual(state3.manifest, manifest)
-                                && (progress - state3.progress >= 0.01f || progress >= 1.0f)) {
-                            newState = new DownloadingState(manifest, progress);
+                    if (newState instanceof UpdateState.Downloading) {
+                        UpdateState.Downloading state3 = (UpdateState.Downloading) newState;
+                        if (EqualityUtils.areEqual(state3.getInfo(), manifest)
+                                && (progress - state3.getProgress() >= 0.01f || progress >= 1.0f)) {
+                            newState = new UpdateState.Downloading(manifest, progress);
                         }
                     }
                     while (true) {
@@ -302,9 +302,9 @@ public final class MultiCaseFunction2 implements Function1 {
                 // Returns null when the key is absent.
                 return ((SharedPreferences) payload).getString((String) arg, null);
             default: {
-                AudioSettingsHolder holder = (AudioSettingsHolder) arg;
+                TrackTileState holder = (TrackTileState) arg;
                 SettingsSource playing = (SettingsSource) payload;
-                return AudioSettingsHolder.copy(
+                return TrackTileState.copy(
                         holder, playing, false, false, 0.0f, null,
                         null, null, 0, false, false, 1022);
             }

@@ -427,7 +427,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 final lf4 mediaUrlState2 = this.primaryState;
                 final lf4 extras = this.secondaryState;
                 final lf4 screenshots = (lf4) this.callbackState;
-                final ReadableState selectedIndex = (ReadableState) this.value;
+                final lf4 selectedIndex = (lf4) this.value;
                 final fl2 teamGuildId = (fl2) this.context;
                 final lf4 onQuickActions = (lf4) this.stateWrapper;
                 final ReadableState onPlatformAction = (lf4) this.extraState;
@@ -511,10 +511,10 @@ public final class ScreenContentLambda3 implements TriFunction {
                     context37[0] = cropRegionPortraitRealSize.gallery.size();
                     context37[1] = 6;
                     AbstractByteArrayParser.prependValidCharactersPlaceholder(CommentMenuEntries.format(context37, "Screenshots {0}/{1}"), null, ((ThemeColors) context12.j(AppTheme.LocalAppColors)).textSecondary, TextSize.sp(13), null, TextColor.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, context12, 1597440, 0, 262058);
-                    final Errors context30 = new Errors(5);
-                    final Errors context31 = new Errors(5);
+                    final int context30 = 5;
+                    final int context31 = 5;
                     final AnimatedVisibilityTransition context34 = ComposableLambdaInstanceKt.composableLambda(773587336, new TeamMemberContent(cropRegionPortraitRealSize, context28, teamGuildId, extras, mediaUrlState2, onQuickActions), context12);
-                    CommentMenuEntries.HorizontalPager(null, new IconDefinition(8.0f, context30), new IconDefinition(8.0f, context31), null, 0, 0, context34, context12, 1573296, 57);
+                    CommentMenuEntries.HorizontalPager(null, IconDefinition.of(8.0f, context30), IconDefinition.of(8.0f, context31), null, 0, 0, context34, context12, 1573296, 57);
 
                     // At 6 or more screenshots the button is omitted, and the empty group keeps
                     // the two branches keyed apart.
@@ -569,7 +569,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     boolean changed4 = composer1.h(context7) | composer1.changedObject(webhookId);
                     Object rememberedValue7 = composer1.P();
                     if (changed4 || rememberedValue7 == q81.a) {
-                        InviteLinkAction inviteLinkAction = new InviteLinkAction(this.secondaryState, callbackState, extraState, context7, webhookId, visibilityState2);
+                        ServerPickerAction inviteLinkAction = new ServerPickerAction(this.secondaryState, callbackState, extraState, context7, webhookId, visibilityState2);
                         composer1.k0(inviteLinkAction);
                         rememberedValue7 = inviteLinkAction;
                     }
@@ -694,7 +694,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                         boolean changed9 = composer2.h(context4) | composer2.h(text) | composer2.changedObject(refreshCode);
                         Object rememberedValue9 = composer2.P();
                         if (changed9 || rememberedValue9 == q81.a) {
-                            AdminPanelAction setLinkPreview2 = new AdminPanelAction(context4, text, refreshCode, 10);
+                            UserAdminPanelAction setLinkPreview2 = new UserAdminPanelAction(context4, text, refreshCode, 10);
                             composer2.k0(setLinkPreview2);
                             rememberedValue9 = setLinkPreview2;
                         }

@@ -131,7 +131,7 @@ public final class SwitchableComposeLambda implements TriFunction {
                     ScopedFlowContinuation scopedFlowContinuation = Strings.localStrings;
                     MaybeKt.Text(Strings.getString("Sort"), null, ((ThemeColors) composer2.consume(AppTheme.LocalAppColors)).mutedColor, TextStyles.fontSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262122);
                     CodePointUtils.Spacer(composer2, DimensionsKt.height(emptyModifier, 4.0f));
-                    MeasureBoxPolicy boxPolicy = BoxKt.boxPolicy(Alignment.Center, false);
+                    BoxPolicy boxPolicy = BoxKt.boxPolicy(Alignment.Companion.getCenter(), false);
                     int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     ComposeNode currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifier.materialize(composer2, emptyModifier);

@@ -4850,4 +4850,15 @@ public abstract class AccountDialogsKt {
         ButtonKt.Icon(ButtonHelper.addTagIcon(), Strings.translate("Add"), null, 0L, composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** inputField under the name its second restart block (ComposeInvoker) calls, with the shrunk argument types it holds. */
+    public static final void TextInputField(String value, Function1 onValueChange, String label, int keyboardType, int imeAction,
+            Function0 onDone, String supportingText, androidx.compose.ui.autofill.ContentType contentType, fh2 focusRequester,
+            bn2 composer, int changed, int defaults) {
+        inputField(value, onValueChange, label, keyboardType, imeAction, onDone, supportingText, (FieldBehavior) contentType,
+                (FocusHandle) (Object) focusRequester, (Composer) composer, changed, defaults);
+    }
+
+    /** The trailing slot of the "Delete bot" menu row: draws nothing (as AutocompleteComponents.listStyle). */
+    public static final Animation hintStyle = (Animation) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1332317729, false, new ActionRowLambda(23));
 }

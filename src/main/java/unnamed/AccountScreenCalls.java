@@ -137,4 +137,11 @@ public final class AccountScreenCalls {
     public static Modifier rowWeight(androidx.compose.foundation.layout.RowScopeInstance scope, Modifier modifier, boolean fill) {
         return scope.weight(modifier, 1.0f, fill);
     }
+
+    /** The Stream Mode section's note under its title (the caller's $changed comes first). */
+    public static void streamModeNote(int changed, Composer composer) {
+        ea7.b(Strings.translate("Hides personal details such as your email address while you stream or share your screen."),
+                qt.U(Modifier.Companion, 20.0F, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 262140);
+    }
 }

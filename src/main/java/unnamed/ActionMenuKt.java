@@ -116,4 +116,59 @@ public final class ActionMenuKt {
         UiButtonCalls.button(onClick, null, true, (androidx.compose.ui.graphics.Shape) (Object) shape, null, null, null, null, content,
                 composer, 0, 0x1F2);
     }
+
+    /** The three-dot menu icon (PairMapper kind 10 restarts it). */
+    public static void renderMenu(int changed, Composer composer) {
+        RestartSectionCalls.menuIcon(changed, (androidx.compose.runtime.Composer) (Object) composer);
+    }
+
+    /** The group settings' add-members panel (GroupSettingsLabels.AddMembersPanel, through its Java face GroupSettingsPanels). */
+    public static void AddMembersPanel(ChannelEntry channel, int remaining, java.util.List selection, Function1 onSelectionChange, boolean busy,
+            String error, kotlin.jvm.functions.Function0 onDismiss, Function1 onAdd, Composer composer, int changed) {
+        GroupSettingsPanels.AddMembersPanel(channel, remaining, selection, onSelectionChange, busy, error, onDismiss, onAdd, composer, changed);
+    }
+
+    /** The top of the group settings main page: icon, its buttons and the name field (GroupSettingsLabels.GroupHeader). */
+    public static void GroupHeader(ChannelEntry channel, String iconUrl, String name, boolean busy, kotlin.jvm.functions.Function0 onPickIcon,
+            kotlin.jvm.functions.Function0 onRemoveIcon, Function1 onRename, Composer composer, int changed) {
+        GroupSettingsPanels.GroupHeader(channel, iconUrl, name, busy, onPickIcon, onRemoveIcon, onRename, composer, changed);
+    }
+
+    /** The message composable RecomposeWrapper restarts besides the label: ChatMessageKt.renderAttachmentSummary. */
+    public static void renderActionMenu(Message2 message, Composer composer, int changed) {
+        ChatMessageKt.renderAttachmentSummary(message, composer, changed);
+    }
+
+    /**
+     * The header of one risk level on the OAuth policy screen: "Low risk", "Medium risk" or "High risk",
+     * followed by countLabel (e.g. "3 permissions") when given; bit 2 of defaults leaves countLabel out.
+     */
+    public static void levelHeader(ChannelFilter level, String countLabel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        String label = Strings.translate(level == ChannelFilter.Low ? "Low risk" : level == ChannelFilter.Medium ? "Medium risk" : "High risk");
+        if ((defaults & 2) == 0 && countLabel != null) {
+            label = label + " \u00b7 " + countLabel;
+        }
+        ea7.b(label, null, 0L, 0L, null, TextColor.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262110);
+    }
+
+    /** The top of the settings list: the signed-in account (the settings screen's default content, RouteScreenCalls.settingsContent). */
+    public static void Section(int changed, androidx.compose.runtime.Composer composer) {
+        RouteScreenCalls.settingsContent().invoke(composer, changed);
+    }
+
+    /**
+     * One member of a group's member list (ComposableItemList): the user's name (the id while the user is unknown),
+     * "(owner)" on the owner's row and a marker on the selected row; a click runs onClick when there is one and the
+     * row is enabled. modifier is the row's item modifier.
+     */
+    public static void showActionMenu(String userId, User2 user, ContentColors modifier, boolean owner, boolean selected, boolean enabled,
+            Action onClick, Composer composer, int changed) {
+        StringBuilder label = new StringBuilder(selected ? "› " : "");
+        label.append(user != null ? user.getDisplayOrUsername() : userId);
+        if (owner) {
+            label.append(' ').append(Strings.translate("(owner)"));
+        }
+        androidx.compose.ui.Modifier row = onClick != null ? ChannelList.clickable(modifier, enabled, null, null, onClick, 14) : modifier;
+        ea7.b(label.toString(), row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+    }
 }

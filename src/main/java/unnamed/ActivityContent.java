@@ -16,7 +16,8 @@ import kotlin.jvm.internal.Lambda;
  * with the session provided to the composition (CompositionLocals.LocalSessionManager). An active
  * session also provides its ChatStore (CompositionLocals.LocalChatStore, which LocalAppContainer is)
  * and shows the main screen (BoardActionsLambda kind 5, which reads both locals); a signed-out
- * session shows the sign-in screen (AccountDialogsKt.AuthScreen), and the states between them a
+ * session shows the sign-in screen (AccountDialogsKt.AuthScreen), a signed-in one with onboarding
+ * still to do the choose-username screen (AccountDialogsKt.chooseUsernameScreen), and loading a
  * progress indicator. Invoked as (Composer, changed bits).
  */
 public final class ActivityContent extends Lambda implements Function2 {
@@ -50,9 +51,14 @@ public final class ActivityContent extends Lambda implements Function2 {
                 CompositionLocalKt.CompositionLocalProvider(CompositionLocals.LocalSessionManager.provides(session),
                         new SignInContent(), runtime, 0);
                 runtime.endReplaceGroup();
+            } else if (state instanceof SessionState.SignedIn) {
+                runtime.startReplaceGroup(-1530058893);
+                CompositionLocalKt.CompositionLocalProvider(CompositionLocals.LocalSessionManager.provides(session),
+                        new DispatchFunction2(8), runtime, 0);
+                runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(-1529996831);
-                // Loading or signed in without a store yet: every parameter but the composer keeps its default.
+                // Loading: every parameter but the composer keeps its default.
                 ProgressIndicators.circular(null, 0L, 0f, 0L, 0, 0f, runtime, 0, 63);
                 runtime.endReplaceGroup();
             }

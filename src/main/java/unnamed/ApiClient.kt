@@ -559,6 +559,27 @@ class ApiClient(
 
     /** [getAvatarUrl] under the name the main screen's profile header calls it by. */
     fun resolveAvatar(user: UserProfile?, userId: String, member: ContactList?): String = getAvatarUrl(user, userId, member)
+
+    /** [getAvatarUrl] under the name the typing indicator calls it by: the avatar shown for one typing user. */
+    fun toTypingUser(user: UserProfile?, userId: String, member: ContactList?): String = getAvatarUrl(user, userId, member)
+
+    /** [getAvatarUrl] under the name the audit log rows call it by (the actor's avatar). */
+    fun displayNameFor(user: UserProfile?, userId: String, member: ContactList?): String = getAvatarUrl(user, userId, member)
+
+    /** [buildAttachmentUrl] under the name the channel settings icon row calls it by. */
+    fun loadAttachment(attachment: Attachment, isOriginal: Boolean): String = buildAttachmentUrl(attachment, isOriginal)
+
+    /** The user a friend code belongs to (GET /users/code/{code}). */
+    suspend fun lookupFriendCode(code: String): User2 {
+        val body = execute(Request(newRequest("/users/code/$code").get()))
+        return ErrorFormatter.json.decode(body, User2.serializer())
+    }
+
+    /** Sends a friend request to a user by username and tag, like "name#1234" (POST /users/friend); answers the user. */
+    suspend fun sendFriendRequest(username: String): User2 {
+        val result = sendRequest("POST", "/users/friend", buildJsonObject { put("username", username) })
+        return ErrorFormatter.json.decode(result, User2.serializer())
+    }
 }
 
 // ==================== Added for the program's start (SessionManager) ====================
@@ -619,21 +640,6 @@ suspend fun ApiClient.requestMfaTicket(method: AuthMethod, code: String?): Strin
     val answer = sendRequest("PUT", "/auth/mfa/ticket", body)
     return ErrorFormatter.json.parseToJsonElement(answer).jsonObject["token"]?.jsonPrimitive?.content
         ?: throw IllegalStateException("MFA ticket answer without a token")
-
-    /** [buildAttachmentUrl] under the name the channel settings icon row calls it by. */
-    fun loadAttachment(attachment: Attachment, isOriginal: Boolean): String = buildAttachmentUrl(attachment, isOriginal)
-
-    /** The user a friend code belongs to (GET /users/code/{code}). */
-    suspend fun lookupFriendCode(code: String): User2 {
-        val body = execute(Request(newRequest("/users/code/$code").get()))
-        return ErrorFormatter.json.decode(body, User2.serializer())
-    }
-
-    /** Sends a friend request to a user by username and tag, like "name#1234" (POST /users/friend); answers the user. */
-    suspend fun sendFriendRequest(username: String): User2 {
-        val result = sendRequest("POST", "/users/friend", buildJsonObject { put("username", username) })
-        return ErrorFormatter.json.decode(result, User2.serializer())
-    }
 }
 
 /** The signed-in account email address (GET /auth/account/), or null when it has none. */

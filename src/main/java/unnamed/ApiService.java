@@ -37,4 +37,9 @@ public class ApiService {
 
     /** OutlineKt.drawOutline-wDX37Ww$default (its Kotlin name carries a value-class suffix, which Java can't spell). */
     private static java.lang.reflect.Method drawOutline;
+
+    /** A blank gap between sections (PairMapper kinds 8 and 9 restart it). */
+    public static void render(int changed, Composer composer) {
+        RestartSectionCalls.sectionGap(changed, (androidx.compose.runtime.Composer) (Object) composer);
+    }
 }

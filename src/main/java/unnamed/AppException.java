@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppException extends RuntimeException {
+public class AppException extends RuntimeException {
     /**
      * The int argument is ignored; only the message is kept.
      */

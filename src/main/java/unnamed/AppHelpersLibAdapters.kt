@@ -158,8 +158,9 @@ fun Parcel.writeLong(color: Color) = writeLong(color.value.toLong())
 
 // ---- coil image painters ----
 
-/** The bitmap as a Compose image. */
-fun BitmapImage(bitmap: Bitmap): ImageBitmap = bitmap.asImageBitmap()
+/** A painter of a bitmap wrapped as BitmapImage (AndroidImageBitmap, an ImageBitmap once remapped). */
+fun createBitmapPainter(image: BitmapImage, filterQuality: Int): Painter =
+    createBitmapPainter(image as Any as ImageBitmap, filterQuality)
 
 /** A painter of the whole image; filterQuality 0 none, 1 low, 2 medium, 3 high. */
 fun createBitmapPainter(image: ImageBitmap, filterQuality: Int): Painter =

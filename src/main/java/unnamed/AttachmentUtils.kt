@@ -152,6 +152,53 @@ abstract class AttachmentUtils : Decoder, y81 {
     }
 
     companion object {
+        /** The settings list's Appearance row content: the appearance section (ColorSettingsKt.AppearanceSection). */
+        @JvmField
+        val localChatProgress: @androidx.compose.runtime.Composable () -> Unit = {
+            ColorSettingsKt.AppearanceSection(0, androidx.compose.runtime.currentComposer as bn2)
+        }
+
+        /**
+         * The settings list's "Date & time" row content: a choice of DateTimeFormats' date and time
+         * formats, each with "Default" (the locale's own); a choice is saved as "date_format" or
+         * "time_format" in the "appearance" preferences, which the app reads at start.
+         */
+        @JvmField
+        val localChatRipples: @androidx.compose.runtime.Composable () -> Unit = {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                for ((title, formats, state, key) in listOf(
+                    listOf("Date format", DateTimeFormats.dateFormats, DateTimeFormats.selectedDateFormat, "date_format"),
+                    listOf("Time format", DateTimeFormats.timeFormats, DateTimeFormats.selectedTimeFormat, "time_format"),
+                )) {
+                    @Suppress("UNCHECKED_CAST")
+                    val selection = state as MutableState<String?>
+                    Text(Strings.resolve(title as String), style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+                    for (choice in listOf<String?>(null) + (formats as Map<*, *>).keys.map { it as String }) {
+                        Row(
+                            Modifier.fillMaxWidth().clickable {
+                                selection.value = choice
+                                context.getSharedPreferences("appearance", 0).edit().putString(key as String, choice).apply()
+                            },
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            androidx.compose.material3.RadioButton(selection.value == choice, null)
+                            Text(if (choice == null) Strings.resolve("Default") else choice)
+                        }
+                    }
+                }
+            }
+        }
+
+        /** The settings list's Advanced row content: the advanced options (SettingsScreenContent case 5) in a column. */
+        @JvmField
+        val localChatOverlays: @androidx.compose.runtime.Composable () -> Unit = {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            Column(Modifier.fillMaxWidth()) {
+                SettingsScreenContent(AppearancePreferences.INSTANCE, context, AppSettings.INSTANCE, 5).invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+
         /**
          * Chat thread screen: top bar, message list, input bar and the sheets and dialogs opened from it.
          */

@@ -5225,4 +5225,14 @@ public abstract class AutocompleteComponents {
     /** The channel list menu's "Edit categories" item: label and icon. */
     public static final androidx.compose.runtime.internal.ComposableLambda updateItemText = ComposableLambdaKt.composableLambdaInstance(-1107311842, false, new ChannelListMenuLabel(2));
     public static final androidx.compose.runtime.internal.ComposableLambda updateItemIcon = ComposableLambdaKt.composableLambdaInstance(-1107311843, false, new ChannelListMenuLabel(3));
+    /** The server list header's "Cancel" (leave reordering) button label. */
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelButtonContent = DialogButtonLabels.cancel;
+    /** The server list header's secondary icon button: the "Discover" icon (keyT, ActionItemContent kind 6). */
+    public static final Animation secondaryButtonContent = keyT;
+    /** The server list header's menu button: the "Add a server" icon (keyU, ActionItemContent kind 18). */
+    public static final Animation menuButtonContent = keyU;
+    /** getToggleState under the name a category header reads its reorder flag by (ChannelPanelContent kind 0). */
+    public static final boolean booleanValue(MutableState mutableState) {
+        return getToggleState(mutableState);
+    }
 }

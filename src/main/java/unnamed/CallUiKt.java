@@ -2383,4 +2383,9 @@ public abstract class CallUiKt {
     public static final void RoomParticipantsList(String roomId, String title, androidx.compose.ui.Modifier modifier, int maxShown, Composer composer, int changed) {
         RestartTargets.RoomParticipantsList(roomId, title, modifier, maxShown, composer, changed);
     }
+
+    /** A section's title (AuthorizeParts.SectionTitle; TextLambda case 8 restarts it). */
+    public static void c(String text, Composer composer, int changed) {
+        AuthorizeParts.SectionTitle(text, (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
 }

@@ -57,4 +57,9 @@ public final class CallbackLambda implements fl2 {
             }
         }
     }
+
+    /** The same callback for callers that hold the states as MutableState (the group settings rename, kind 2). */
+    public CallbackLambda(ChatStore chatStore, String channelId, androidx.compose.runtime.MutableState inputState, androidx.compose.runtime.MutableState pendingMessage, int n) {
+        this(chatStore, channelId, (lf4) inputState, (lf4) pendingMessage, n);
+    }
 }

@@ -2664,4 +2664,26 @@ public abstract class ChatMessageKt {
             int defaults) {
         renderIconRow((iz2) (Object) icon, label, color, onClick, composer, changed, defaults);
     }
+
+    /** renderReplyPreview under the name the full message row (MessageBubble) calls it by. */
+    public static final void replyPreview(String channelId, String messageId, Message2 message, String serverId,
+            ActionCallback onJump, List mentionedIds, Composer composer, int changed) {
+        renderReplyPreview(channelId, messageId, message, serverId, (fl2) onJump, mentionedIds, composer, changed);
+    }
+
+    /** renderAttachments under the name the full message row (MessageBubble) calls it by. */
+    public static final void attachmentItem(Attachment attachment, ActionCallback onOpenImage, Composer composer, int changed) {
+        renderAttachments(attachment, (fl2) onOpenImage, composer, changed);
+    }
+
+    /** renderEmbed under the name the full message row (MessageBubble) calls it by. */
+    public static final void embedItem(Embed embed, ActionCallback onOpenImage, Composer composer, int changed) {
+        renderEmbed(embed, (fl2) onOpenImage, composer, changed);
+    }
+
+    /** renderMessageRow (the reactions) under the name the full message row (MessageBubble) calls it by. */
+    public static final void reactionRow(Message2 message, ActionCallback onReactionClick, ActionCallback onReactionLongClick,
+            Composer composer, int changed) {
+        renderMessageRow(message, (fl2) onReactionClick, (fl2) onReactionLongClick, composer, changed);
+    }
 }

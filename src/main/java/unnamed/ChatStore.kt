@@ -1334,6 +1334,10 @@ class ChatStore(
             val stored = channel.lastMessageId
             return if (live != null && (stored == null || stored <= live)) live else stored
         }
+
+        /** [latestVersionOf] under the name the typing/last-message lambda (TypingUsersCollector kind 0) calls it by; [channel] is a ChannelInfo. */
+        @JvmStatic
+        fun latestVersion(channel: Any, lastMessageIds: Map<String, String>): String? = latestVersionOf(channel as ChannelInfo, lastMessageIds)
     }
 
     /** The account's end-to-end session manager ([session]) under the name the passphrase screens read. */
@@ -1510,5 +1514,10 @@ class ChatStore(
 
     fun updateBannedIds(ids: Set<String>) {
         bannedIds.value = ids
+    }
+
+    /** Connects the event gateway again now (the Retry of a stalled list, ChatStore::retryConnect), as [reconnectVoice] with force. */
+    fun retryConnect() {
+        reconnectVoice(true)
     }
 }

@@ -28,4 +28,15 @@ public final class CoilImageCalls {
     public static Modifier aspectRatio(Modifier modifier, float ratio) {
         return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
     }
+
+    /**
+     * AsyncImage(model, contentDescription, modifier, placeholder, error, onError, contentScale) in the shape of the
+     * painter/callback overload's call (two $changed words, default mask): only onError and contentScale are ever
+     * given besides model, description and modifier, so the rest keep coil's defaults.
+     */
+    public static void asyncImageWithError(Object model, String contentDescription, Modifier modifier, Object placeholder,
+            Object error, kotlin.jvm.functions.Function1 onError, Object contentScale, Composer composer, int changed, int changed1,
+            int defaults) {
+        CoilImages.asyncImageOnError(model, contentDescription, modifier, onError, (ContentScale) contentScale, composer, 0);
+    }
 }

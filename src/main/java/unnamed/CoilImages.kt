@@ -51,4 +51,23 @@ object CoilImages {
             clipToBounds = clipToBounds,
         )
     }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale) that hands a failed load's state to [onError] (the chat row's sticker). */
+    @Composable
+    @JvmStatic
+    fun asyncImageOnError(
+        model: Any?,
+        contentDescription: String?,
+        modifier: Modifier?,
+        onError: Function1<Any?, Any?>?,
+        contentScale: ContentScale?,
+    ) {
+        AsyncImage(
+            model = model,
+            contentDescription = contentDescription,
+            modifier = modifier ?: Modifier,
+            onError = if (onError != null) { state -> onError.invoke(state) } else null,
+            contentScale = contentScale ?: ContentScale.Fit,
+        )
+    }
 }

@@ -896,4 +896,9 @@ public final class ComposeContentLambda implements vl2 {
                 }
         }
     }
+
+    /** The same content for a caller that holds the state as a plain MutableState. */
+    public ComposeContentLambda(androidx.compose.runtime.MutableState state, int kind) {
+        this((lf4) state, kind);
+    }
 }

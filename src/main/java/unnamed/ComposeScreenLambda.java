@@ -154,31 +154,31 @@ public final class ComposeScreenLambda implements TriFunction {
         // When nothing relevant changed and skipping is allowed, the whole block is skipped and
         // the composer jumps to the end of this group.
         if (composer1.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // Remembered values are read back in call order, so the four selector reads must keep
-            // this order. Each selector lambda captures nothing, so it is created on the first
+            // Remembered values are read back in call order, so the four transition reads must keep
+            // this order. Each transition lambda captures nothing, so it is created on the first
             // pass and never replaced.
             Object idValue = composer1.rememberedValue();
             EmptyMarker empty = Defaults.defaultScope;
             if (idValue == empty) {
-                idValue = new ServerFieldSelector(14);
+                idValue = new RouteTransitions(14);
                 composer1.updateRememberedValue(idValue);
             }
             UnaryFunction idSelector = (UnaryFunction) idValue;
             Object nameValue = composer1.rememberedValue();
             if (nameValue == empty) {
-                nameValue = new ServerFieldSelector(15);
+                nameValue = new RouteTransitions(15);
                 composer1.updateRememberedValue(nameValue);
             }
             UnaryFunction nameSelector = (UnaryFunction) nameValue;
             Object iconValue = composer1.rememberedValue();
             if (iconValue == empty) {
-                iconValue = new ServerFieldSelector(16);
+                iconValue = new RouteTransitions(16);
                 composer1.updateRememberedValue(iconValue);
             }
             UnaryFunction iconSelector = (UnaryFunction) iconValue;
             Object descriptionValue = composer1.rememberedValue();
             if (descriptionValue == empty) {
-                descriptionValue = new ServerFieldSelector(17);
+                descriptionValue = new RouteTransitions(17);
                 composer1.updateRememberedValue(descriptionValue);
             }
             UnaryFunction descriptionSelector = (UnaryFunction) descriptionValue;

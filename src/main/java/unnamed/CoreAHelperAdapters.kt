@@ -131,6 +131,10 @@ object ColorConstants {
     const val Unspecified: Long = 16L
     /** Color.Black, under the lower-case name the menu icon builder reads. */
     const val black: Long = Black
+    /** Color.Black, the fill the settings menus' icon builders read. */
+    const val defaultFill: Long = Black
+    /** Color.Gray (0xFF888888), the settings menu's fixed tint of its small dismiss icon. */
+    const val defaultTint: Long = -33626879508348928L
 }
 
 /** Marks code after a call that never returns, as the compiler does for Nothing-typed calls. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.core.graphics.drawable.toBitmap
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -129,11 +131,47 @@ class NotesApiSupport(@JvmField val kind: Int) {
     suspend fun postFeature(client: ApiClient, feature: String, payload: JsonObject): JsonElement =
         apiJson.parseToJsonElement(client.sendRequest("POST", "/notes/features/$feature", payload))
 
+    /** Draws an Android [icon] (loaded as a drawable in the current context) at its own size; nothing while it can't be loaded (its restart lambda is IconRenderer). */
+    @androidx.compose.runtime.Composable
+    fun IconImage(icon: android.graphics.drawable.Icon) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val bitmap = androidx.compose.runtime.remember(icon) { icon.loadDrawable(context)?.toBitmap() }
+        if (bitmap != null) {
+            androidx.compose.foundation.Image(bitmap.asImageBitmap(), contentDescription = null)
+        }
+    }
+
     companion object {
         @JvmField val kindZero = NotesApiSupport(0)
         @JvmField val kindSeven = NotesApiSupport(7)
         @JvmField val kindTen = NotesApiSupport(10)
     }
+
+    /** The notebooks (containers) of the user (notes feature "container.list"). */
+    suspend fun listContainers(client: ApiClient): JsonElement =
+        postFeature(client, "container.list", JsonObject(emptyMap()))
+
+    /** The previews of the notebook [containerId]'s items (notes feature "container.previews"). */
+    suspend fun getContainerPreviews(client: ApiClient, containerId: String): JsonElement =
+        postFeature(client, "container.previews", JsonObject(mapOf("containerId" to kotlinx.serialization.json.JsonPrimitive(containerId))))
+
+    /**
+     * Saves the notebook [containerId]'s [title] and/or [description] (notes feature
+     * "container.update"); a null value is not sent. Answers the saved notebook as JSON.
+     */
+    suspend fun updateContainer(client: ApiClient, containerId: String, title: String?, description: String?): JsonElement =
+        postFeature(client, "container.update", JsonObject(listOfNotNull(
+            "containerId" to kotlinx.serialization.json.JsonPrimitive(containerId),
+            title?.let { "title" to kotlinx.serialization.json.JsonPrimitive(it) },
+            description?.let { "description" to kotlinx.serialization.json.JsonPrimitive(it) },
+        ).toMap()))
+
+    /** Revokes the share link [linkId] of the notebook [containerId] (notes feature "share.revoke"). */
+    suspend fun revokeShareLink(client: ApiClient, containerId: String, linkId: String): JsonElement =
+        postFeature(client, "share.revoke", JsonObject(mapOf(
+            "containerId" to kotlinx.serialization.json.JsonPrimitive(containerId),
+            "linkId" to kotlinx.serialization.json.JsonPrimitive(linkId),
+        )))
 }
 
 @Serializable

@@ -30,4 +30,14 @@ public final class DateInputCalls {
             throw new IllegalStateException("DateInputValidator.validate not found", e);
         }
     }
+
+    /** DateInputContent with the arguments its restart block holds under made-up types (ChatEventRow.render). */
+    public static void dateInputContent(Long selectedDateMillis, kotlin.jvm.functions.Function1 onDateSelectionChange, Object calendarModel,
+            Object yearRange, Object dateFormatter, Object selectableDates, Object colors, Object focusRequester,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.DateInputKt.DateInputContent(selectedDateMillis, onDateSelectionChange,
+                (androidx.compose.material3.internal.CalendarModel) calendarModel, (kotlin.ranges.IntRange) yearRange,
+                (androidx.compose.material3.DatePickerFormatter) dateFormatter, (androidx.compose.material3.SelectableDates) selectableDates,
+                (androidx.compose.material3.DatePickerColors) colors, (androidx.compose.ui.focus.FocusRequester) focusRequester, composer, changed);
+    }
 }

@@ -72,4 +72,32 @@ public final class DialogButtonLabels {
 
     /** The server identity editor's button that picks a new avatar. */
     public static final ComposableLambda changeAvatar = ComposableLambdaKt.composableLambdaInstance(-1207140408, false, new Label("Change avatar"));
+
+    /** An icon slot (composer, changed): the icon with no description, default size and tint. */
+    private static final class IconSlot implements Function2 {
+        private final androidx.compose.ui.graphics.vector.ImageVector icon;
+
+        IconSlot(androidx.compose.ui.graphics.vector.ImageVector icon) {
+            this.icon = icon;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                IconKt.a(icon, null, null, 0L, composer, 48, 12);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The Stream Mode section's button. */
+    public static final ComposableLambda streamModeLabel = ComposableLambdaKt.composableLambdaInstance(-1207140420, false, new Label("Stream Mode settings"));
+    /** The search screen's Saved Messages entry icon: a star. */
+    public static final ComposableLambda savedMessagesIcon = ComposableLambdaKt.composableLambdaInstance(-1207140421, false, new IconSlot(MessageMenuIcons.starFilled()));
+    /** The search screen's Notes entry icon. */
+    public static final ComposableLambda notesIcon = ComposableLambdaKt.composableLambdaInstance(-1207140422, false, new IconSlot(MenuIconCalls.description()));
 }

@@ -33,6 +33,10 @@ data class GifFavorite(
 ) {
     /** Favourites are told apart by their URL (a field for the Java callers; not serialized). */
     @kotlinx.serialization.Transient @JvmField val id: String = url
+
+    /** FavoriteGifSerializer's constructor: the fields read, with the mask of those present (absent ones stay null). */
+    constructor(url: String, preview: String?, seen: Int, title: String?) :
+        this(url, if (seen and 2 != 0) preview else null, if (seen and 4 != 0) title else null)
 }
 
 /** A search result, built by name as GifboxApi.searchGifs does. */

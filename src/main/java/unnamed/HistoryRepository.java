@@ -29,4 +29,9 @@ public final class HistoryRepository {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The label in the user's language (Strings.getString; TextLambda case 2's button label). */
+    public static String J(String label) {
+        return Strings.getString(label);
+    }
 }

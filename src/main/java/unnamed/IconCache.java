@@ -153,4 +153,26 @@ public final class IconCache {
     }
     /** The message sheet's more-reactions icon (Outlined.AddReaction), built by ReactionBar on first use. */
     public static ImageVector addReactionIcon;
+
+    private static ImageVector outlinedBolt;
+
+    /** The outlined bolt icon (the notebook "Quick capture" button), once built. */
+    public static ImageVector outlinedBolt() {
+        return outlinedBolt;
+    }
+
+    public static void outlinedBolt(ImageVector icon) {
+        outlinedBolt = icon;
+    }
+
+    private static ImageVector searchIcon;
+
+    /** The outlined search icon (the chat search's empty state). */
+    public static ImageVector searchIcon() {
+        return searchIcon;
+    }
+
+    public static void searchIcon(ImageVector icon) {
+        searchIcon = icon;
+    }
 }

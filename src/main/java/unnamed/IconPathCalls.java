@@ -39,4 +39,11 @@ public final class IconPathCalls {
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);
     }
+
+    /** An outlined step (PathSteps.twoLinesAndClose): line to (x1, y1), line to (x2, y2), close the subpath. */
+    public static void linesAndClose(UiVectorPath path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

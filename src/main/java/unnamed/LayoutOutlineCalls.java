@@ -82,4 +82,23 @@ public final class LayoutOutlineCalls {
     public static float paddingEnd(Object padding, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return androidx.compose.foundation.layout.PaddingKt.calculateEndPadding((androidx.compose.foundation.layout.PaddingValues) padding, layoutDirection);
     }
+
+    /** The 8.dp gap between the settings list's rows (DropdownKt.Spacer; the caller's $changed comes first). */
+    public static void settingsSpacer(int changed, Composer c) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 8.0F), c, 0);
+    }
+
+    /** A new MutableInteractionSource, remembered: stored as the composer's current remembered value (the caller found none). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberNewInteractionSource(Composer c) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        c.updateRememberedValue(source);
+        return source;
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) with no click label. */
+    public static androidx.compose.ui.Modifier clickableWithIndication(androidx.compose.ui.Modifier m,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.foundation.Indication indication,
+            boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick) {
+        return oa5.clickableFull(m, interactionSource, indication, enabled, null, (androidx.compose.ui.semantics.Role) role, onClick);
+    }
 }

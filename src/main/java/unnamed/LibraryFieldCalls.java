@@ -459,4 +459,10 @@ public final class LibraryFieldCalls {
     public static androidx.collection.MutableScatterSet lazySaveableKeys(SaveableRegistryWrapper holder) {
         return (androidx.collection.MutableScatterSet) read(holder, "previouslyComposedKeys");
     }
+
+    // AnnotatedString.Builder: the text built so far.
+
+    public static StringBuilder annotatedBuilderText(androidx.compose.ui.text.AnnotatedString.Builder builder) {
+        return (StringBuilder) read(builder, "text");
+    }
 }

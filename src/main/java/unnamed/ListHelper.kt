@@ -39,4 +39,49 @@ object ListHelper {
             )
         }
     }
+
+    /** A failure message ([message], in the error colour) with a Retry button that runs [onRetry]. */
+    @JvmStatic
+    @Composable
+    fun errorRow(message: String, onRetry: () -> Any?) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(message, Modifier.weight(1f), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+            androidx.compose.material3.TextButton({ onRetry() }) { Text(Strings.resolve("Retry")) }
+        }
+    }
+
+    /** An empty list's placeholder: [icon] over [message], centred. */
+    @JvmStatic
+    @Composable
+    fun emptyState(icon: androidx.compose.ui.graphics.vector.ImageVector, message: String) {
+        Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            androidx.compose.material3.Icon(icon, null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(message, Modifier.padding(top = 8.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    private val loadingContent: @Composable () -> Unit = {
+        androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+            androidx.compose.material3.CircularProgressIndicator()
+        }
+    }
+
+    /** A progress indicator centred across the list (the caller's $changed comes first). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun loadingIndicator(changed: Int, composer: androidx.compose.runtime.Composer) {
+        (loadingContent as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** The audit log's refresh button content: a Refresh icon. */
+    @JvmField
+    val logRefreshContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Icon(MenuIconCalls.refresh(), Strings.resolve("Refresh"))
+    }
+
+    /** The audit log's footer button content: "Clear filters". */
+    @JvmField
+    val logClearFiltersContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        Text(Strings.resolve("Clear filters"))
+    }
 }

@@ -200,4 +200,59 @@ public final class MenuIconCalls {
     public static ImageVector info() {
         return androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
     }
+
+    /** Icons.Filled.PhotoLibrary ("Photos & videos"). */
+    public static ImageVector photoLibrary() {
+        return androidx.compose.material.icons.filled.PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Outlined.ContentPaste ("Paste image"). */
+    public static ImageVector contentPaste() {
+        return androidx.compose.material.icons.outlined.ContentPasteKt.getContentPaste(Icons.Outlined.INSTANCE);
+    }
+
+    /** Icons.Outlined.Gif ("GIFs and stickers"). */
+    public static ImageVector gif() {
+        return androidx.compose.material.icons.outlined.GifKt.getGif(Icons.Outlined.INSTANCE);
+    }
+
+    /** Icons.Filled.Videocam ("Start a video call"). */
+    public static ImageVector videocam() {
+        return androidx.compose.material.icons.filled.VideocamKt.getVideocam(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.PushPin ("View pinned messages"). */
+    public static ImageVector pushPin() {
+        return androidx.compose.material.icons.filled.PushPinKt.getPushPin(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.AutoMirrored.Filled.Chat */
+    public static ImageVector chat() {
+        return androidx.compose.material.icons.automirrored.filled.ChatKt.getChat(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Icons.Outlined.Palette (the settings list's "Appearance"). */
+    public static ImageVector palette() {
+        return androidx.compose.material.icons.outlined.PaletteKt.getPalette(Icons.Outlined.INSTANCE);
+    }
+
+    /** Icons.Outlined.Notifications (the settings list's "Notifications"). */
+    public static ImageVector notificationsOutlined() {
+        return androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(Icons.Outlined.INSTANCE);
+    }
+
+    /** Icons.Outlined.Schedule (the settings list's "Date & time"). */
+    public static ImageVector schedule() {
+        return androidx.compose.material.icons.outlined.ScheduleKt.getSchedule(Icons.Outlined.INSTANCE);
+    }
+
+    /** Icons.Outlined.Tune (the settings list's "Advanced"). */
+    public static ImageVector tune() {
+        return androidx.compose.material.icons.outlined.TuneKt.getTune(Icons.Outlined.INSTANCE);
+    }
+
+    /** Icons.Filled.History (the audit log's entries and empty state). */
+    public static ImageVector history() {
+        return androidx.compose.material.icons.filled.HistoryKt.getHistory(Icons.Filled.INSTANCE);
+    }
 }

@@ -49,4 +49,37 @@ public final class MessageBubbleCalls {
     public static boolean channelHasIcon(ChannelInfo channel) {
         return channel.icon != null;
     }
+
+    /** The link a message that is one bare link previews: the text when it is an http(s) link that is no invite of this instance, else null (an invite shows as such). */
+    public static String singleLink(String text, String host) {
+        if (!text.startsWith("http://") && !text.startsWith("https://")) {
+            return null;
+        }
+        return MarkdownRenderer.inviteCodeForHost(text, host) == null ? text : null;
+    }
+
+    /** modifier.fillMaxWidth(): the upload bar spans the width its widthIn allows. */
+    public static Modifier fillWidth(Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f);
+    }
+
+    /** MessageNoticesKt.renderSourceInfo for callers holding the message as an object (shim MessageParts.mentionIndicator). */
+    public static void sourceInfo(Object message, String serverId, androidx.compose.runtime.Composer composer, int changed) {
+        MessageNoticesKt.renderSourceInfo((Message2) message, serverId, (bn2) composer, changed);
+    }
+
+    /** MessageNoticesKt.renderAttachmentList for callers holding the message as an object (shim MessageParts.extrasList). */
+    public static void componentRows(Object message, java.util.List group, androidx.compose.runtime.Composer composer, int changed) {
+        MessageNoticesKt.renderAttachmentList((Message2) message, group, (bn2) composer, changed);
+    }
+
+    /** SlashCommandsKt.isEphemeral for callers holding the message as an object (shim MessageChecks.hasFooter). */
+    public static boolean isEphemeral(Object message) {
+        return SlashCommandsKt.isEphemeral((Message2) message);
+    }
+
+    /** The channel's icon (ChannelInfo.icon), or null. */
+    public static Object channelIcon(ChannelInfo channel) {
+        return channel.icon;
+    }
 }

@@ -893,6 +893,10 @@ abstract class OAuthUtils {
         /** Modifier.fillMaxWidth() after [modifier] (the option list column of ComposeLambda5). */
         @JvmStatic
         fun fillWidth(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier.then(ShrunkUiCalls.fillMaxWidth())
+
+        /** The icon of the group settings' Permissions row (the outlined shield, [getShieldIcon]) under its shrunk name. */
+        @JvmStatic
+        fun w(): androidx.compose.ui.graphics.vector.ImageVector = getShieldIcon() as Any as androidx.compose.ui.graphics.vector.ImageVector
     }
 
     abstract fun dispose()

@@ -13,4 +13,10 @@ data class ParticipantState(
     @JvmField val talking: Boolean = false,
     @JvmField val camera: VideoTrack? = null,
     @JvmField val screenShare: VideoTrack? = null,
-)
+) {
+    /** Whether the entry goes ahead of the others: the local participant (the call list's first entry). */
+    @JvmField val active: Boolean = isLocal
+
+    /** What the other entries are ordered by: the user id, as VoiceSession orders the remote participants. */
+    @JvmField val sortKey: String = userId
+}

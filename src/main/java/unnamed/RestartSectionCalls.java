@@ -31,4 +31,49 @@ public final class RestartSectionCalls {
     public static void shapeSample(int changed, Composer composer) {
         RestartTargets.showShapeSample(composer, changed);
     }
+
+    /** PairMapperSectionsKt.SectionGap() (PairMapper kinds 8 and 9). */
+    public static void sectionGap(int changed, Composer composer) {
+        PairMapperSectionsKt.SectionGap(composer, changed);
+    }
+
+    /** PairMapperSectionsKt.MenuIcon() (PairMapper kind 10). */
+    public static void menuIcon(int changed, Composer composer) {
+        PairMapperSectionsKt.MenuIcon(composer, changed);
+    }
+
+    /** PairMapperSectionsKt.DropdownArrow() (PairMapper kinds 11 and 19). */
+    public static void dropdownArrow(int changed, Composer composer) {
+        PairMapperSectionsKt.DropdownArrow(composer, changed);
+    }
+
+    /** PairMapperSectionsKt.DropdownItemGap() (PairMapper kind 12). */
+    public static void dropdownItemGap(int changed, Composer composer) {
+        PairMapperSectionsKt.DropdownItemGap(composer, changed);
+    }
+
+    /** PairMapperSectionsKt.DropdownSectionGap() (PairMapper kind 13). */
+    public static void dropdownSectionGap(int changed, Composer composer) {
+        PairMapperSectionsKt.DropdownSectionGap(composer, changed);
+    }
+
+    /** PairMapperSectionsKt.DropdownDivider() (PairMapper kind 14). */
+    public static void dropdownDivider(int changed, Composer composer) {
+        PairMapperSectionsKt.DropdownDivider(composer, changed);
+    }
+
+    /** PairMapperSectionsKt.DropdownHeader() (PairMapper kind 16). */
+    public static void dropdownHeader(int changed, Composer composer) {
+        PairMapperSectionsKt.DropdownHeader(composer, changed);
+    }
+
+    /** PairMapperSectionsKt.DropdownFooter() (PairMapper kind 17). */
+    public static void dropdownFooter(int changed, Composer composer) {
+        PairMapperSectionsKt.DropdownFooter(composer, changed);
+    }
+
+    /** PairMapperSectionsKt.TypingDots() (PairMapper's last kind). */
+    public static void typingDots(int changed, Composer composer) {
+        PairMapperSectionsKt.TypingDots(composer, changed);
+    }
 }

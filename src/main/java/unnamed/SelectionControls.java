@@ -738,4 +738,13 @@ public abstract class SelectionControls {
     public static final void selectableItem(String label, boolean selected, dl2 onClick, ContentColors modifier, boolean enabled, int roleValue, zh2 fontFamily, bn2 composer, int baseChanged, int defaults) {
         SelectableItem(label, selected, onClick, modifier, enabled, roleValue, (FontFamilySpec) fontFamily, (Composer) composer, baseChanged, defaults);
     }
+
+    /**
+     * The bot listing's category picker: the app's option dropdown (PickerDropdownsKt.OptionDropdown
+     * through the Pickers shim) showing labelOf(selectedItem), listing items and handing the picked
+     * one to onSelect. defaults bit 0x20 means title was omitted.
+     */
+    public static final void Dropdown(List items, Object selectedItem, Function1 onSelect, Function1 labelOf, Object modifier, String title, bn2 composer, int changed, int defaults) {
+        Pickers.dropdown(items, selectedItem, onSelect, labelOf, (androidx.compose.ui.Modifier) modifier, title, composer, changed, defaults);
+    }
 }

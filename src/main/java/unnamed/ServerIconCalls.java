@@ -9,4 +9,9 @@ public final class ServerIconCalls {
     public static Object icon(GuildInfo server) {
         return server.icon;
     }
+
+    /** GuildInfo.banner: the server's banner, or null. */
+    public static Object banner(GuildInfo server) {
+        return server.banner;
+    }
 }

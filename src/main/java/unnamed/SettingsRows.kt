@@ -17,6 +17,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -93,5 +95,62 @@ fun SettingsToggleRow(
             }
         }
         Switch(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled)
+    }
+}
+
+/**
+ * An entry of the search screen's list ("Saved Messages", "Notes"): the [icon] slot, [title] and
+ * [subtitle]; a tap runs [onClick]. The call also hands [badge], [selected], [count], [dense],
+ * [divider], [extra] and [trailing], which these entries leave empty and this row does not draw.
+ */
+@Composable
+fun SettingsEntryRow(
+    icon: @Composable () -> Unit,
+    title: String,
+    subtitle: String?,
+    @Suppress("UNUSED_PARAMETER") badge: Any?,
+    @Suppress("UNUSED_PARAMETER") selected: Boolean,
+    @Suppress("UNUSED_PARAMETER") count: Int,
+    @Suppress("UNUSED_PARAMETER") dense: Boolean = false,
+    @Suppress("UNUSED_PARAMETER") divider: Boolean,
+    @Suppress("UNUSED_PARAMETER") extra: Any? = null,
+    @Suppress("UNUSED_PARAMETER") trailing: Any? = null,
+    onClick: () -> Unit,
+) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        icon()
+        Column(Modifier.weight(1f)) {
+            Text(title, style = MaterialTheme.typography.bodyLarge)
+            if (subtitle != null) {
+                Text(subtitle, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+}
+
+/**
+ * A row of the settings list (SettingsScreenLambda): [icon], [title] and [subtitle]; a tap shows
+ * or hides the row's section, [content], under it.
+ */
+@Composable
+fun ExpandableSettingsRow(icon: ImageVector, title: String, subtitle: String, content: @Composable () -> Unit) {
+    var open by androidx.compose.runtime.saveable.rememberSaveable(title) { androidx.compose.runtime.mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth()) {
+        Row(
+            Modifier.fillMaxWidth().clickable { open = !open }.padding(horizontal = 16.dp, vertical = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.size(24.dp))
+            Column(Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.bodyLarge)
+                Text(subtitle, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+        if (open) content()
     }
 }

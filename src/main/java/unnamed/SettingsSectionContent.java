@@ -46,4 +46,9 @@ public final class SettingsSectionContent implements tl2 {
             }
         }
     }
+
+    /** The same content for a caller that holds the icon as the library's ImageVector. */
+    public SettingsSectionContent(androidx.compose.ui.graphics.vector.ImageVector icon, int variant) {
+        this((iz2) (Object) icon, variant);
+    }
 }

@@ -290,4 +290,17 @@ public final class ShrunkUiCalls {
         }
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** RowKt.rowMeasurePolicy with the vertical part of a two-dimensional alignment (TopStart gives Top). */
+    public static androidx.compose.ui.layout.MeasurePolicy rowPolicyOfAlignment(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        float bias = alignment instanceof androidx.compose.ui.BiasAlignment ? ((androidx.compose.ui.BiasAlignment) alignment).getVerticalBias() : -1f;
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, new androidx.compose.ui.BiasAlignment.Vertical(bias), composer, changed);
+    }
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy with a top alignment on the horizontal side given (Start gives TopStart). */
+    public static androidx.compose.ui.layout.MeasurePolicy boxPolicyOfHorizontal(Alignment.Horizontal horizontal, boolean propagateMinConstraints) {
+        float bias = horizontal instanceof androidx.compose.ui.BiasAlignment.Horizontal ? ((androidx.compose.ui.BiasAlignment.Horizontal) horizontal).getBias() : -1f;
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(new androidx.compose.ui.BiasAlignment(bias, -1f), propagateMinConstraints);
+    }
 }

@@ -352,4 +352,12 @@ public final class Strings {
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         LayoutKt.spacer(composer, modifier);
     }
+
+    /** The text in the user's language (getString), under the name the button labels use. */
+    public static String label(String string) {
+        return getString(string);
+    }
+
+    /** Read into an unused local by the audit log's empty state; nothing uses its value. */
+    public static final AccessibilityAction defaultAction = null;
 }

@@ -173,6 +173,7 @@ object ThemeCalls {
 
     /** Modifier.selectable(selected, enabled, role, onClick); mask bit 1 keeps enabled at true, bit 2 the role at none. */
     @JvmStatic
+    @JvmName("selectable")
     fun selectable(modifier: Modifier, selected: Boolean, enabled: Boolean, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
         modifier.selectable(
             selected = selected,

@@ -110,4 +110,9 @@ public final class ThrowHelper implements pb1, pl2, ta2, pt7 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** The generated deserializers' outlined throw for an unknown element index (as throwUnknownField). */
+    public static void unknownField(int index) {
+        throwUnknownField(index);
+    }
 }

@@ -79,4 +79,12 @@ public final class UiButtonCalls {
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null,
                 (kotlin.jvm.functions.Function2) content, composer, changed, mask);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) as the audit log's filter button calls it: contentPadding and interactionSource are left out (their default bits are set), the masks are TextButton's own. */
+    public static void textButtonNoPadding(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton((Function0) onClick, modifier, enabled, (Shape) shape, (ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border, null, null,
+                (Function3) content, composer, changed, defaults);
+    }
 }

@@ -59,4 +59,13 @@ public final class UiTextCalls {
                 0L, (TextDecoration) null, (TextAlign) null, 0L, overflow, true, maxLines, 1,
                 onTextLayout, (TextStyle) style, composer, 0, 0, textDefaults);
     }
+
+    /** The same call where the code holds the modifier as a plain Object (the chat search's "SEARCH RESULTS" label). */
+    public static void textOfAnyModifier(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, (Modifier) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

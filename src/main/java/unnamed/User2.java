@@ -300,4 +300,12 @@ public final class User2 {
     public String handle() {
         return username + "#" + discriminator;
     }
+
+    /** The label of a system account (shown instead of block options); the server sends none, so it stays null. */
+    public String systemLabel;
+
+    /** The user's username (the audit log row's name when the user has no display name). */
+    public final String name() {
+        return username;
+    }
 }

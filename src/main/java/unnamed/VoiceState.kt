@@ -60,6 +60,12 @@ data class VoiceState(
     /** The local user is in a call (an active session); the DM call button hides then (ChatMessageKt). */
     fun isInCall(): Boolean = isActive
 
+    /** The available audio outputs as entries of the output picker, id and name both the device's name (SwitchableComposeLambda's last case). */
+    @JvmField val items: List<ChatEntry> = availableAudioDevices.map { ChatEntry(audioDeviceName(it), audioDeviceName(it)) }
+
+    /** The name of the selected audio output, or null when none is selected. */
+    @JvmField val selectedItemId: String? = selectedAudioDevice?.let { audioDeviceName(it) }
+
     /**
      * The state RoomEventHandler publishes after a disconnect, in the shrunk defaults-constructor
      * shape: channel, mute and deafen (always at their defaults there) and the error message, which
@@ -72,3 +78,7 @@ data class VoiceState(
         error = if (defaults and 2048 != 0) null else error,
     )
 }
+
+/** An audio switch device's name (AudioDevice.getName, reached by reflection as in VoiceSession). */
+private fun audioDeviceName(device: Any?): String =
+    device?.let { it.javaClass.getMethod("getName").invoke(it) as? String } ?: ""

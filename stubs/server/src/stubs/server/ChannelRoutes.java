@@ -141,14 +141,65 @@ final class ChannelRoutes implements ChatServer.Routes {
                 JsonObject cmds = s.botCommands.get(uid);
                 if (cmds == null) continue;
                 for (JsonElement e : Json.a(cmds, "commands")) {
+                    // The app reads "options" as the usage text shown after the name ("<required>
+                    // [optional]"); the option objects themselves go under "arguments".
                     JsonObject cmd = e.getAsJsonObject().deepCopy();
+                    JsonArray options = Json.a(cmd, "options");
+                    StringBuilder usage = new StringBuilder();
+                    if (options != null) {
+                        for (JsonElement o : options) {
+                            if (!o.isJsonObject() || Json.str(o.getAsJsonObject(), "name") == null) continue;
+                            boolean required = Boolean.TRUE.equals(Json.bool(o.getAsJsonObject(), "required"));
+                            if (usage.length() > 0) usage.append(' ');
+                            usage.append(required ? '<' : '[').append(Json.str(o.getAsJsonObject(), "name")).append(required ? '>' : ']');
+                        }
+                        cmd.add("arguments", options);
+                        cmd.addProperty("options", usage.toString());
+                    } else if (Json.str(cmd, "options") == null) {
+                        cmd.addProperty("options", "");
+                    }
+                    if (Json.str(cmd, "command") == null) cmd.addProperty("command", Json.str(cmd, "name"));
                     cmd.addProperty("bot_id", uid);
                     out.add(cmd);
                 }
             }
             return ChatServer.ok(out);
         }
-        if (c.is("POST", "/channels/*/commands/autocomplete")) return ChatServer.ok(new JsonArray());
+        if (c.is("POST", "/channels/*/commands/autocomplete")) {
+            // The choices of the named bot command's option whose name contains what is typed (at
+            // most 25); the bot must be in the channel. The bot hears of it as an interaction.
+            JsonObject b = c.body();
+            String bot = c.need(b, "bot");
+            Set<String> present = Json.str(ch, "server") != null ? s.serverUsers(Json.str(ch, "server")) : s.privateChannelUsers(ch);
+            JsonObject cmds = present.contains(bot) ? s.botCommands.get(bot) : null;
+            if (cmds == null) throw new ApiError(404, "NotFound");
+            JsonObject option = null;
+            for (JsonElement e : Json.a(cmds, "commands")) {
+                JsonObject cmd = e.getAsJsonObject();
+                if (!String.valueOf(Json.str(b, "command")).equals(Json.str(cmd, "name")) || Json.a(cmd, "options") == null) continue;
+                for (JsonElement o : Json.a(cmd, "options")) {
+                    if (o.isJsonObject() && String.valueOf(Json.str(b, "option")).equals(Json.str(o.getAsJsonObject(), "name"))) {
+                        option = o.getAsJsonObject();
+                    }
+                }
+            }
+            if (option == null) throw new ApiError(404, "NotFound");
+            String typed = Json.str(b, "value") == null ? "" : Json.str(b, "value").trim().toLowerCase(java.util.Locale.ROOT);
+            JsonArray choices = new JsonArray();
+            JsonArray all = Json.a(option, "choices");
+            if (all != null) {
+                for (JsonElement e : all) {
+                    if (!e.isJsonObject() || choices.size() >= 25) continue;
+                    String name = Json.str(e.getAsJsonObject(), "name");
+                    if (name != null && name.toLowerCase(java.util.Locale.ROOT).contains(typed)) choices.add(e);
+                }
+            }
+            JsonObject event = Json.obj("type", "InteractionCreate", "interaction_type", "autocomplete", "_id", Ulid.next(),
+                    "channel", cid, "user", me, "command", Json.str(b, "command"), "option", Json.str(b, "option"),
+                    "value", Json.str(b, "value"), "options", b.get("options"));
+            s.emitTo(bot, event);
+            return ChatServer.ok(Json.obj("choices", choices));
+        }
         if (c.is("PUT", "/channels/*/ack/*")) {
             ack(cid, me, c.a(1));
             return ChatServer.noContent();
@@ -238,7 +289,12 @@ final class ChannelRoutes implements ChatServer.Routes {
                         StandardCharsets.UTF_8);
                 return react(c, ch, m, me, perms, emoji);
             }
-            if (c.is("POST", "/channels/*/messages/*/components/*")) return ChatServer.noContent();
+            if (c.is("POST", "/channels/*/messages/*/components/*")) {
+                String customId = URLDecoder.decode(c.url.encodedPathSegments().get(c.url.encodedPathSegments().size() - 1),
+                        StandardCharsets.UTF_8);
+                new ExtraRoutes(s).interact(m, customId, Json.strings(c.body(), "values"), me);
+                return ChatServer.noContent();
+            }
         }
         return null;
     }

@@ -11,7 +11,7 @@
  * codes, reset and delete tokens) goes to an in-memory outbox printed on stdout and readable at
  * GET <base>/__stub/mail.
  *
- * Run by hand: java -cp ... stubs.server.ChatServer [port] [--no-verify]
+ * Run by hand: java -cp ... stubs.server.ChatServer [port] [--no-verify] [--e2e-required]
  */
 package stubs.server;
 
@@ -96,6 +96,19 @@ public final class ChatServer extends Dispatcher implements Closeable {
         }
     }
 
+    /** A connection to the live notes socket (<base>/notes-ws/ws) and the boards and notes it follows. */
+    static final class NotesConn {
+        final WebSocket ws;
+        final String userId;
+        final Set<String> boards = new LinkedHashSet<>();
+        final Set<String> docs = new LinkedHashSet<>();
+
+        NotesConn(WebSocket ws, String userId) {
+            this.ws = ws;
+            this.userId = userId;
+        }
+    }
+
     static final class ApiError extends RuntimeException {
         private static final long serialVersionUID = 1L;
         final int status;
@@ -121,6 +134,8 @@ public final class ChatServer extends Dispatcher implements Closeable {
     final Object lock = new Object();
     final MockWebServer web = new MockWebServer();
     boolean requireVerification = true;
+    /** What <base>/runtime-config.js says as E2E_REQUIRED. */
+    boolean e2eRequired = false;
     String base = "http://localhost";
 
     final Map<String, Account> accounts = new LinkedHashMap<>();
@@ -144,6 +159,7 @@ public final class ChatServer extends Dispatcher implements Closeable {
     final List<JsonObject> outbox = new ArrayList<>();
     final List<JsonObject> reports = new ArrayList<>();
     final List<Conn> conns = new CopyOnWriteArrayList<>();
+    final List<NotesConn> notesConns = new CopyOnWriteArrayList<>();
     final Map<String, String> idempotency = new HashMap<>();
     // bots, webhooks, OAuth apps and the smaller services
     final Map<String, JsonObject> bots = new LinkedHashMap<>();
@@ -169,16 +185,37 @@ public final class ChatServer extends Dispatcher implements Closeable {
     final Map<String, JsonObject> notes = new LinkedHashMap<>();
     final Map<String, JsonObject> noteLinks = new HashMap<>();
     final Map<String, JsonObject> boards = new HashMap<>();
+    /** Comments and saved versions of notes (note id -> list), and each user's moods (day -> mood). */
+    final Map<String, JsonArray> noteComments = new HashMap<>();
+    final Map<String, JsonArray> noteVersions = new HashMap<>();
+    final Map<String, Map<String, String>> moods = new HashMap<>();
+    // friend codes (code -> user id), account data exports (user id -> latest export), feedback
+    final Map<String, String> friendCodes = new HashMap<>();
+    final Map<String, JsonObject> exports = new HashMap<>();
+    final List<JsonObject> feedback = new ArrayList<>();
+    /** Each bot's audit log, newest first. */
+    final Map<String, List<JsonObject>> botAudit = new HashMap<>();
+    /** Button and select uses on each bot's messages, oldest first. */
+    final Map<String, List<JsonObject>> botInteractions = new HashMap<>();
+    /** Side-profile changes in order ({seq, user, at}), the profile stream's tickets and how far each user has read. */
+    final List<JsonObject> profileUpdates = new ArrayList<>();
+    final Map<String, JsonObject> streamTickets = new HashMap<>();
+    final Map<String, Long> profileStreamSeen = new HashMap<>();
+    /** Changelog entries ({id, published, title, body}), oldest first; the last is <base>/changelog/latest.json. */
+    final List<JsonObject> changelog = new ArrayList<>();
 
     private final List<Routes> routes = new ArrayList<>();
+    private final NotesRoutes notesRoutes;
 
     public ChatServer() {
+        publishChangelog("stand-in-0.8.0", "Stand-in server started", "");
         routes.add(new AuthRoutes(this));
         routes.add(new UserRoutes(this));
         routes.add(new ChannelRoutes(this));
         routes.add(new ServerRoutes(this));
         routes.add(new TeamRoutes(this));
-        routes.add(new NotesRoutes(this));
+        notesRoutes = new NotesRoutes(this);
+        routes.add(notesRoutes);
         routes.add(new ExtraRoutes(this));
     }
 
@@ -198,6 +235,12 @@ public final class ChatServer extends Dispatcher implements Closeable {
         return this;
     }
 
+    /** Whether <base>/runtime-config.js tells the app that end-to-end encryption is required (default false). */
+    public ChatServer requireE2e(boolean value) {
+        e2eRequired = value;
+        return this;
+    }
+
     /** The base URL to give the app as its instance, e.g. http://localhost:8080. */
     public String baseUrl() {
         return base;
@@ -205,6 +248,14 @@ public final class ChatServer extends Dispatcher implements Closeable {
 
     public int port() {
         return web.getPort();
+    }
+
+    /** Publishes a changelog entry; the app shows the newest one it has not seen yet. */
+    public ChatServer publishChangelog(String id, String title, String body) {
+        synchronized (lock) {
+            changelog.add(Json.obj("id", id, "published", java.time.Instant.now().toString(), "title", title, "body", body));
+        }
+        return this;
     }
 
     /** The mail the server "sent" so far (verification codes, reset and delete tokens). */
@@ -219,6 +270,7 @@ public final class ChatServer extends Dispatcher implements Closeable {
     @Override
     public void close() {
         for (Conn c : conns) c.ws.close(1001, "server stopped");
+        for (NotesConn c : notesConns) c.ws.close(1001, "server stopped");
         try {
             web.close();
         } catch (Exception ignored) {
@@ -227,12 +279,13 @@ public final class ChatServer extends Dispatcher implements Closeable {
 
     public static void main(String[] args) throws Exception {
         int port = 0;
-        boolean verify = true;
+        boolean verify = true, e2e = false;
         for (String a : args) {
             if (a.equals("--no-verify")) verify = false;
+            else if (a.equals("--e2e-required")) e2e = true;
             else port = Integer.parseInt(a);
         }
-        ChatServer server = new ChatServer().requireVerification(verify).start(port);
+        ChatServer server = new ChatServer().requireVerification(verify).requireE2e(e2e).start(port);
         System.out.println("Chat server stand-in running at " + server.baseUrl()
                 + "  (API " + server.baseUrl() + "/api, events ws://localhost:" + server.port() + "/ws)");
         Thread.currentThread().join();
@@ -273,6 +326,10 @@ public final class ChatServer extends Dispatcher implements Closeable {
         List<String> seg = new ArrayList<>();
         for (String s : url.pathSegments()) if (!s.isEmpty()) seg.add(s);
         if (seg.size() == 1 && seg.get(0).equals("ws")) return upgrade(r);
+        if (seg.size() == 2 && seg.get(0).equals("notes-ws") && seg.get(1).equals("ws")) {
+            String token = r.getHeaders().get("x-session-token");
+            return notesRoutes.socket(token != null ? token : url.queryParameter("token"));
+        }
         if (!seg.isEmpty() && seg.get(0).equals("api")) seg.remove(0);
         Call c = new Call(r, seg);
         authenticate(c);
@@ -533,7 +590,19 @@ public final class ChatServer extends Dispatcher implements Closeable {
         JsonObject v = u.deepCopy();
         v.addProperty("relationship", relationship(viewer, id));
         v.addProperty("online", isOnline(id) && !invisible(id));
+        if (id.equals(viewer) && !bots.containsKey(id)) v.addProperty("friend_code", friendCode(id));
         return v;
+    }
+
+    /** The user's friend code (8 letters and digits, made on first use), which others look up to add them. */
+    String friendCode(String uid) {
+        for (Map.Entry<String, String> e : friendCodes.entrySet()) if (e.getValue().equals(uid)) return e.getKey();
+        String code;
+        do {
+            code = Ulid.next().substring(18);
+        } while (friendCodes.containsKey(code));
+        friendCodes.put(code, uid);
+        return code;
     }
 
     JsonArray userViews(Collection<String> ids, String viewer) {

@@ -35,6 +35,10 @@ final class ExtraRoutes implements ChatServer.Routes {
             "member.join", "member.leave", "interaction.create", "ping");
     static final String[] GIF_NAMES = {"happy", "sad", "cat", "dog", "party", "wave", "thumbs up", "dance",
             "laugh", "wow", "love", "facepalm"};
+    static final String[] GAME_NAMES = {"Stardew Valley", "Minecraft", "Terraria", "Hollow Knight", "Celeste",
+            "Factorio", "Portal 2", "Rocket League", "Among Us", "Hades", "Slay the Spire", "Dota 2",
+            "Counter-Strike 2", "Valheim", "Outer Wilds", "Disco Elysium", "Civilization VI", "RimWorld",
+            "Subnautica", "The Witcher 3", "Elden Ring", "Baldur's Gate 3", "Deep Rock Galactic", "Tetris"};
     private final ChatServer s;
 
     ExtraRoutes(ChatServer s) {
@@ -90,23 +94,146 @@ final class ExtraRoutes implements ChatServer.Routes {
                 c.me();
                 return ChatServer.noContent();
             }
+            case "runtime-config.js" -> {
+                // The web client's runtime config, which the app reads for E2E_REQUIRED.
+                String config = Json.text(Json.obj("E2E_REQUIRED", String.valueOf(s.e2eRequired)));
+                return new MockResponse.Builder().code(200).addHeader("Content-Type", "application/javascript; charset=utf-8")
+                        .body("window.__RC=" + config + ";\n").build();
+            }
+            case "changelog" -> {
+                if (!c.is("GET", "/changelog/latest.json") || s.changelog.isEmpty()) throw new ApiError(404, "NotFound");
+                return ChatServer.ok(s.changelog.get(s.changelog.size() - 1));
+            }
+            case "files" -> {
+                // A stored file by id alone, whatever its tag (team icons link here).
+                if (!c.is("GET", "/files/*")) return null;
+                StoredFile f = s.files.get(c.a(0));
+                if (f == null) throw new ApiError(404, "NotFound");
+                return ChatServer.bytes(f.contentType, f.data);
+            }
             case "notes-api" -> {
-                if (c.is("POST", "/notes-api/feedback")) return ChatServer.noContent();
-                if (c.is("POST", "/notes-api/board-tools/exportSvg")) {
-                    c.me();
-                    String title = Json.str(c.body(), "title") == null ? "Board" : Json.str(c.body(), "title");
-                    String safe = title.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-                    String svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"640\" height=\"360\">"
-                            + "<rect width=\"100%\" height=\"100%\" fill=\"#ffffff\"/>"
-                            + "<text x=\"24\" y=\"48\" font-size=\"24\" font-family=\"sans-serif\">" + safe + "</text></svg>";
-                    return ChatServer.ok(Json.obj("result", Json.obj("svg", svg)));
+                if (c.is("GET", "/notes-api/feedback")) {
+                    // The caller's own feedback, newest first.
+                    String me = c.me();
+                    JsonArray out = new JsonArray();
+                    for (int i = s.feedback.size() - 1; i >= 0; i--) {
+                        JsonObject f = s.feedback.get(i);
+                        if (me.equals(Json.str(f, "author"))) out.add(f);
+                    }
+                    return ChatServer.ok(out);
                 }
-                throw new ApiError(404, "NotFound", Json.obj("message", "Notes and boards are not part of this stand-in"));
+                if (c.is("POST", "/notes-api/feedback")) {
+                    String me = c.me();
+                    JsonObject b = c.body();
+                    String type = Json.str(b, "type") == null ? "other" : Json.str(b, "type");
+                    if (!List.of("bug", "feature", "other").contains(type)) throw new ApiError(400, "FailedValidation");
+                    String title = c.need(b, "title").trim();
+                    if (title.isEmpty()) throw new ApiError(400, "FailedValidation", Json.obj("message", "Missing title"));
+                    JsonObject f = Json.obj("id", Ulid.next(), "type", type, "title", title, "body", Json.str(b, "body"),
+                            "steps", Json.str(b, "steps"), "attachments", b.get("attachments"), "diagnostics", b.get("diagnostics"),
+                            "author", me, "status", "open", "createdAt", Instant.now().toString());
+                    s.feedback.add(f);
+                    return ChatServer.ok(Json.obj("id", Json.str(f, "id")));
+                }
+                if (c.is("POST", "/notes-api/board-tools/exportSvg")) {
+                    String me = c.me();
+                    String title = Json.str(c.body(), "title") == null ? "Board" : Json.str(c.body(), "title");
+                    String boardId = Json.str(c.body(), "boardId");
+                    JsonObject board = boardId == null ? null : s.boards.get(boardId);
+                    JsonObject note = boardId == null ? null : s.notes.get(boardId);
+                    if (board != null && note == null && !me.equals(Json.str(board, "owner"))) throw new ApiError(404, "NotFound");
+                    return ChatServer.ok(Json.obj("result", Json.obj("svg", boardSvg(title, board))));
+                }
+                throw new ApiError(404, "NotFound");
             }
             default -> {
+                // <base>/<tag>/<id>: an uploaded file by its public address (event covers use /banners/<id>).
+                if (c.seg.size() == 2 && c.method.equals("GET") && TAG_LIMITS.containsKey(c.seg.get(0))) {
+                    StoredFile f = s.files.get(c.seg.get(1));
+                    if (f == null || !f.tag.equals(c.seg.get(0))) throw new ApiError(404, "NotFound");
+                    return ChatServer.bytes(f.contentType, f.data);
+                }
                 return null;
             }
         }
+    }
+
+    private static String esc(String v) {
+        return v == null ? "" : v.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    private static double d(JsonObject o, String k, double fallback) {
+        JsonElement e = o == null ? null : o.get(k);
+        return e != null && e.isJsonPrimitive() && e.getAsJsonPrimitive().isNumber() ? e.getAsDouble() : fallback;
+    }
+
+    /** The saved board drawn as SVG: its strokes, edges between node centres, and nodes as labelled boxes. */
+    static String boardSvg(String title, JsonObject board) {
+        JsonObject nodes = Json.o(board, "nodes"), edges = Json.o(board, "edges"), strokes = Json.o(board, "strokes");
+        double minX = 0, minY = 0, maxX = 640, maxY = 360;
+        if (nodes != null && !nodes.keySet().isEmpty()) {
+            minX = minY = Double.MAX_VALUE;
+            maxX = maxY = -Double.MAX_VALUE;
+            for (String id : nodes.keySet()) {
+                JsonObject n = Json.o(nodes, id);
+                double x = d(n, "x", 0), y = d(n, "y", 0);
+                minX = Math.min(minX, x);
+                minY = Math.min(minY, y);
+                maxX = Math.max(maxX, x + d(n, "w", 160));
+                maxY = Math.max(maxY, y + d(n, "h", 100));
+            }
+        }
+        double pad = 40, top = 60;
+        StringBuilder svg = new StringBuilder();
+        svg.append(String.format(Locale.ROOT, "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"%.0f\" height=\"%.0f\" viewBox=\"%.1f %.1f %.1f %.1f\">",
+                maxX - minX + 2 * pad, maxY - minY + 2 * pad + top, minX - pad, minY - pad - top, maxX - minX + 2 * pad, maxY - minY + 2 * pad + top));
+        svg.append(String.format(Locale.ROOT, "<rect x=\"%.1f\" y=\"%.1f\" width=\"100%%\" height=\"100%%\" fill=\"#ffffff\"/>", minX - pad, minY - pad - top));
+        svg.append(String.format(Locale.ROOT, "<text x=\"%.1f\" y=\"%.1f\" font-size=\"24\" font-family=\"sans-serif\">%s</text>",
+                minX, minY - top / 2, esc(title)));
+        if (strokes != null) {
+            for (String id : strokes.keySet()) {
+                JsonObject st = Json.o(strokes, id);
+                JsonArray pts = Json.a(st, "points");
+                if (pts == null || pts.size() < 4) continue;
+                StringBuilder p = new StringBuilder();
+                for (int i = 0; i + 1 < pts.size(); i += 2) p.append(pts.get(i).getAsDouble()).append(',').append(pts.get(i + 1).getAsDouble()).append(' ');
+                svg.append("<polyline fill=\"none\" stroke=\"").append(esc(Json.str(st, "color") == null ? "#333333" : Json.str(st, "color")))
+                        .append("\" stroke-width=\"").append(d(st, "w", 3)).append("\" points=\"").append(p.toString().trim()).append("\"/>");
+            }
+        }
+        if (edges != null && nodes != null) {
+            for (String id : edges.keySet()) {
+                JsonObject e = Json.o(edges, id);
+                JsonObject a = Json.o(nodes, Json.str(e, "from")), b = Json.o(nodes, Json.str(e, "to"));
+                if (a == null || b == null) continue;
+                double x1 = d(a, "x", 0) + d(a, "w", 160) / 2, y1 = d(a, "y", 0) + d(a, "h", 100) / 2;
+                double x2 = d(b, "x", 0) + d(b, "w", 160) / 2, y2 = d(b, "y", 0) + d(b, "h", 100) / 2;
+                svg.append(String.format(Locale.ROOT, "<line x1=\"%.1f\" y1=\"%.1f\" x2=\"%.1f\" y2=\"%.1f\" stroke=\"%s\" stroke-width=\"2\"/>",
+                        x1, y1, x2, y2, esc(Json.str(e, "color") == null ? "#888888" : Json.str(e, "color"))));
+                if (Json.str(e, "label") != null) {
+                    svg.append(String.format(Locale.ROOT, "<text x=\"%.1f\" y=\"%.1f\" font-size=\"12\" font-family=\"sans-serif\">%s</text>",
+                            (x1 + x2) / 2, (y1 + y2) / 2, esc(Json.str(e, "label"))));
+                }
+            }
+        }
+        if (nodes != null) {
+            for (String id : nodes.keySet()) {
+                JsonObject n = Json.o(nodes, id);
+                double x = d(n, "x", 0), y = d(n, "y", 0), w = d(n, "w", 160), h = d(n, "h", 100);
+                String fill = Json.str(n, "color") != null ? Json.str(n, "color") : "sticky".equals(Json.str(n, "type")) ? "#fff3a0" : "#f4f4f4";
+                svg.append(String.format(Locale.ROOT, "<rect x=\"%.1f\" y=\"%.1f\" width=\"%.1f\" height=\"%.1f\" rx=\"6\" fill=\"%s\" stroke=\"#999999\"/>",
+                        x, y, w, h, esc(fill)));
+                String label = Json.str(n, "title") != null ? Json.str(n, "title") : Json.str(n, "text") != null ? Json.str(n, "text")
+                        : Json.str(n, "label") != null ? Json.str(n, "label") : Json.str(n, "url");
+                if (label != null) {
+                    String line = label.split("\n", 2)[0];
+                    if (line.length() > 40) line = line.substring(0, 40) + "\u2026";
+                    svg.append(String.format(Locale.ROOT, "<text x=\"%.1f\" y=\"%.1f\" font-size=\"14\" font-family=\"sans-serif\">%s</text>",
+                            x + 8, y + 22, esc(line)));
+                }
+            }
+        }
+        return svg.append("</svg>").toString();
     }
 
     JsonObject root() {
@@ -286,11 +413,13 @@ final class ExtraRoutes implements ChatServer.Routes {
         if (c.is("POST", "/bots/*/token")) {
             JsonObject bot = ownedBot(id, me);
             bot.addProperty("token", Ulid.token(64));
+            botLog(id, me, "bot.token_reset", id, null);
             return ChatServer.ok(Json.obj("token", Json.str(bot, "token")));
         }
         if (c.is("PUT", "/bots/*/team")) {
             JsonObject bot = ownedBot(id, me);
             bot.addProperty("team", botTeam(c.need(c.body(), "team"), me));
+            botLog(id, me, "bot.team_assign", Json.str(bot, "team"), null);
             return ChatServer.ok(botAndUser(bot, me));
         }
         if (c.is("DELETE", "/bots/*/team")) {
@@ -326,6 +455,7 @@ final class ExtraRoutes implements ChatServer.Routes {
                 ChatServer.need(s.serverPerms(server, me), ChatServer.MANAGE_SERVER, "ManageServer");
                 new ServerRoutes(s).join(server, id);
                 s.log(serverId, me, "bot.invite", id);
+                botLog(id, me, "bot.invite", serverId, Json.obj("server_name", Json.str(server, "name")));
             } else {
                 JsonObject ch = s.channel(c.need(b, "group"));
                 if (!"Group".equals(Json.str(ch, "channel_type"))) throw new ApiError(400, "InvalidOperation");
@@ -346,10 +476,13 @@ final class ExtraRoutes implements ChatServer.Routes {
                 u.addProperty("username", name);
                 s.emit(s.userAudience(id), Json.obj("type", "UserUpdate", "id", id, "data", Json.obj("username", name)));
             }
+            boolean wasListed = Boolean.TRUE.equals(Json.bool(bot, "discoverable"));
             for (String k : List.of("public", "discoverable", "analytics", "directory_hidden")) {
                 Boolean v = Json.bool(b, k);
                 if (v != null) bot.addProperty(k, v);
             }
+            boolean listed = Boolean.TRUE.equals(Json.bool(bot, "discoverable"));
+            if (listed != wasListed) botLog(id, me, listed ? "bot.listed" : "bot.unlisted", id, null);
             for (String k : List.of("interactions_url", "long_description", "banner", "category", "support_server",
                     "terms_of_service_url", "privacy_policy_url")) {
                 String v = Json.str(b, k);
@@ -362,7 +495,13 @@ final class ExtraRoutes implements ChatServer.Routes {
                     "Gallery", "gallery");
             ChatServer.removeFields(bot, b, fields);
             if (Json.strings(b, "remove").contains("Team")) bot.remove("team");
-            if (Json.strings(b, "remove").contains("Token")) bot.addProperty("token", Ulid.token(64));
+            if (Json.strings(b, "remove").contains("Token")) {
+                bot.addProperty("token", Ulid.token(64));
+                botLog(id, me, "bot.token_reset", id, null);
+            }
+            JsonArray changed = new JsonArray();
+            for (String k : b.keySet()) changed.add(k);
+            botLog(id, me, "bot.update", id, Json.obj("fields", changed));
             return ChatServer.ok(botAndUser(bot, me));
         }
         if (c.is("DELETE", "/bots/*")) {
@@ -378,15 +517,116 @@ final class ExtraRoutes implements ChatServer.Routes {
             u.addProperty("flags", 2);
             return ChatServer.noContent();
         }
+        if (c.is("DELETE", "/bots/*/data")) {
+            // Wipes what the stand-in keeps for the bot: its commands and outgoing webhooks.
+            ownedBot(id, me);
+            if (!"DELETE".equals(Json.str(c.body(), "confirmation"))) throw new ApiError(400, "FailedValidation");
+            s.botCommands.remove(id);
+            s.botWebhooks.values().removeIf(w -> id.equals(Json.str(w, "bot_id")));
+            botLog(id, me, "bot.data_deleted", id, null);
+            return ChatServer.noContent();
+        }
         if (c.is("GET", "/bots/*/analytics")) {
             ownedBot(id, me);
-            return ChatServer.ok(Json.obj("from", c.q("from"), "to", c.q("to"), "points", new JsonArray()));
+            return ChatServer.ok(analytics(id, c.q("from"), c.q("to")));
         }
         if (c.is("GET", "/bots/*/audit")) {
+            // Newest first, 50 a page; ?before=<entry id> continues after that entry.
             ownedBot(id, me);
-            return ChatServer.ok(new JsonArray());
+            String before = c.q("before");
+            JsonArray out = new JsonArray();
+            for (JsonObject e : s.botAudit.getOrDefault(id, List.of())) {
+                if (before != null && Json.str(e, "_id").compareTo(before) >= 0) continue;
+                if (out.size() >= 50) break;
+                out.add(e);
+            }
+            return ChatServer.ok(out);
         }
         return null;
+    }
+
+    /** Adds an entry to the bot's audit log (newest first). */
+    void botLog(String botId, String actor, String action, String target, JsonObject details) {
+        s.botAudit.computeIfAbsent(botId, k -> new ArrayList<>()).add(0, Json.obj("_id", Ulid.next(), "action", action,
+                "actor_id", actor, "target_id", target, "created_at", Instant.now().toString(), "details", details));
+    }
+
+    /**
+     * The bot's daily figures from `from` to `to` (ISO dates, at most 366 days): messages it
+     * sent, servers it was added to (invites), command and button uses in messages it sent
+     * (commands), failed webhook deliveries (errors) and the servers it was in at the day's end.
+     */
+    private JsonObject analytics(String botId, String from, String to) {
+        java.time.LocalDate end, start;
+        try {
+            end = to == null ? java.time.LocalDate.now(java.time.ZoneOffset.UTC) : java.time.LocalDate.parse(to.substring(0, Math.min(10, to.length())));
+            start = from == null ? end.minusDays(6) : java.time.LocalDate.parse(from.substring(0, Math.min(10, from.length())));
+        } catch (java.time.format.DateTimeParseException e) {
+            throw new ApiError(400, "FailedValidation", Json.obj("message", "from and to are dates (yyyy-mm-dd)"));
+        }
+        if (start.isAfter(end) || start.plusDays(366).isBefore(end)) throw new ApiError(400, "FailedValidation");
+        Map<String, long[]> days = new java.util.LinkedHashMap<>();
+        for (java.time.LocalDate d = start; !d.isAfter(end); d = d.plusDays(1)) days.put(d.toString(), new long[5]);
+        for (JsonObject m : s.messages.values()) {
+            String author = Json.str(m, "author");
+            long[] day = days.get(ulidDay(Json.str(m, "_id")));
+            if (day == null) continue;
+            if (botId.equals(author)) day[1]++;
+            if (Json.str(m, "content") != null
+                    && Json.str(m, "content").startsWith("/") && botCommandNames(botId).contains(
+                            Json.str(m, "content").substring(1).split("\\s", 2)[0])) {
+                day[2]++;
+            }
+        }
+        for (JsonObject i : s.botInteractions.getOrDefault(botId, List.of())) {
+            long[] day = days.get(Json.str(i, "created_at").substring(0, 10));
+            if (day != null) day[2]++;
+        }
+        for (JsonObject e : s.botAudit.getOrDefault(botId, List.of())) {
+            long[] day = days.get(Json.str(e, "created_at").substring(0, 10));
+            if (day != null && "bot.invite".equals(Json.str(e, "action"))) day[0]++;
+        }
+        for (JsonObject w : s.botWebhooks.values()) {
+            if (!botId.equals(Json.str(w, "bot_id")) || Json.a(w, "deliveries") == null) continue;
+            for (JsonElement d : Json.a(w, "deliveries")) {
+                String at = Json.str(d.getAsJsonObject(), "created_at");
+                long[] day = at == null ? null : days.get(at.substring(0, 10));
+                if (day != null && !Boolean.TRUE.equals(Json.bool(d.getAsJsonObject(), "ok"))) day[3]++;
+            }
+        }
+        for (JsonObject m : s.members.values()) {
+            if (!botId.equals(Json.str(Json.o(m, "_id"), "user"))) continue;
+            String joined = Json.str(m, "joined_at");
+            for (Map.Entry<String, long[]> e : days.entrySet()) {
+                if (joined == null || joined.substring(0, 10).compareTo(e.getKey()) <= 0) e.getValue()[4]++;
+            }
+        }
+        JsonArray points = new JsonArray();
+        for (Map.Entry<String, long[]> e : days.entrySet()) {
+            long[] v = e.getValue();
+            points.add(Json.obj("key", e.getKey(), "day", e.getKey(), "invites", v[0], "messages", v[1], "commands", v[2],
+                    "errors", v[3], "servers", v[4]));
+        }
+        return Json.obj("from", start.toString(), "to", end.toString(), "points", points);
+    }
+
+    private List<String> botCommandNames(String botId) {
+        List<String> out = new ArrayList<>();
+        JsonArray list = Json.a(s.botCommands.get(botId), "commands");
+        if (list != null) for (JsonElement e : list) if (e.isJsonObject()) out.add(Json.str(e.getAsJsonObject(), "name"));
+        return out;
+    }
+
+    /** The UTC day (yyyy-mm-dd) a ULID was made on. */
+    private static String ulidDay(String id) {
+        if (id == null || id.length() < 10) return "";
+        long t = 0;
+        for (int i = 0; i < 10; i++) {
+            int v = "0123456789ABCDEFGHJKMNPQRSTVWXYZ".indexOf(Character.toUpperCase(id.charAt(i)));
+            if (v < 0) return "";
+            t = t * 32 + v;
+        }
+        return Instant.ofEpochMilli(t).toString().substring(0, 10);
     }
 
     /** The team a bot owner may move their bot into: one they are in. */
@@ -450,6 +690,7 @@ final class ExtraRoutes implements ChatServer.Routes {
             }
             cmds.add("commands", clean);
             cmds.addProperty("version", Json.num(cmds, "version") + 1);
+            botLog(bot, bot, "bot.commands_replace", bot, Json.obj("count", clean.size()));
             return ChatServer.ok(cmds);
         }
         if (c.is("DELETE", "/bots/@me/commands/*")) {
@@ -476,6 +717,7 @@ final class ExtraRoutes implements ChatServer.Routes {
                     "status", "active", "secret", Ulid.token(32), "created_at", Instant.now().toString(),
                     "failure_count", 0, "deliveries", new JsonArray());
             s.botWebhooks.put(id, w);
+            botLog(bot, bot, "bot.webhook_create", id, Json.obj("url", Json.str(w, "url")));
             JsonObject out = publicHook(w);
             out.addProperty("secret", Json.str(w, "secret"));
             return ChatServer.ok(out);
@@ -492,6 +734,7 @@ final class ExtraRoutes implements ChatServer.Routes {
             }
             if (c.is("DELETE", "/bots/@me/webhooks/*")) {
                 s.botWebhooks.remove(c.seg.get(3));
+                botLog(bot, bot, "bot.webhook_delete", c.seg.get(3), null);
                 return ChatServer.noContent();
             }
             if (c.is("GET", "/bots/@me/webhooks/*/deliveries")) return ChatServer.ok(Json.a(w, "deliveries"));
@@ -515,9 +758,40 @@ final class ExtraRoutes implements ChatServer.Routes {
             if (!"DELETE".equals(Json.str(c.body(), "confirmation"))) throw new ApiError(400, "FailedValidation");
             s.botCommands.remove(bot);
             s.botWebhooks.values().removeIf(w -> bot.equals(Json.str(w, "bot_id")));
+            botLog(bot, bot, "bot.data_deleted", bot, null);
             return ChatServer.noContent();
         }
         return null;
+    }
+
+    /**
+     * Hands a button or select use on a bot's message to the bot: an InteractionCreate event on
+     * its websocket and, for each of its outgoing webhooks that takes interaction.create, a
+     * delivery record (failed, as the stand-in does not call out to the network). Counted as a
+     * command use in the bot's analytics.
+     */
+    JsonObject interact(JsonObject message, String customId, List<String> values, String user) {
+        String bot = Json.str(message, "author");
+        if (bot == null || !s.bots.containsKey(bot)) throw new ApiError(400, "InvalidOperation", Json.obj("message", "Not a bot's message"));
+        String id = Ulid.next();
+        JsonObject interaction = Json.obj("_id", id, "type", "component", "custom_id", customId, "values", Json.arr(values),
+                "message", Json.str(message, "_id"), "channel", Json.str(message, "channel"), "user", user,
+                "created_at", Instant.now().toString());
+        s.botInteractions.computeIfAbsent(bot, k -> new ArrayList<>()).add(interaction);
+        JsonObject event = interaction.deepCopy();
+        event.addProperty("type", "InteractionCreate");
+        event.addProperty("interaction_type", "component");
+        s.emitTo(bot, event);
+        for (JsonObject w : s.botWebhooks.values()) {
+            if (!bot.equals(Json.str(w, "bot_id")) || !"active".equals(Json.str(w, "status"))) continue;
+            List<String> events = Json.strings(w, "events");
+            if (!events.isEmpty() && !events.contains("interaction.create")) continue;
+            String did = Ulid.next();
+            Json.a(w, "deliveries").add(Json.obj("_id", did, "id", did, "webhook_id", Json.str(w, "_id"),
+                    "event", "interaction.create", "status_code", 0, "ok", false, "attempt", 1, "duration_ms", 0,
+                    "error", "The stand-in server does not call out to the network", "created_at", Instant.now().toString()));
+        }
+        return interaction;
     }
 
     private static JsonObject publicHook(JsonObject w) {
@@ -987,7 +1261,31 @@ final class ExtraRoutes implements ChatServer.Routes {
             return ChatServer.ok(out);
         }
         if (c.path("/gifbox/emojis/popular") || c.path("/gifbox/emojis/search")) {
-            return ChatServer.ok(Json.obj("results", new JsonArray()));
+            // The stand-in's emoji catalogue (one per GIF name, every third animated). Popular puts
+            // the ones most used in messages (":gg:<file>:") first; search matches the name.
+            int limit = c.qInt("limit", 50, 1, 100);
+            String query = c.q("q") == null ? "" : c.q("q").trim().toLowerCase(Locale.ROOT).replace(' ', '_');
+            boolean search = c.seg.get(c.seg.size() - 1).equals("search");
+            Map<String, Integer> uses = new java.util.HashMap<>();
+            Pattern gg = Pattern.compile(":gg:([A-Za-z0-9_-]{1,80}\\.(?:png|gif)):");
+            for (JsonObject m : s.messages.values()) {
+                String content = Json.str(m, "content");
+                if (content == null) continue;
+                Matcher mm = gg.matcher(content);
+                while (mm.find()) uses.merge(mm.group(1), 1, Integer::sum);
+            }
+            List<String> files = new ArrayList<>();
+            for (int i = 0; i < GIF_NAMES.length; i++) {
+                files.add(GIF_NAMES[i].replace(' ', '_') + (i % 3 == 2 ? ".gif" : ".png"));
+            }
+            if (search) files.removeIf(f -> query.isEmpty() || !f.toLowerCase(Locale.ROOT).contains(query));
+            else files.sort((x, y) -> uses.getOrDefault(y, 0) - uses.getOrDefault(x, 0));
+            JsonArray results = new JsonArray();
+            for (String f : files.subList(0, Math.min(limit, files.size()))) {
+                results.add(Json.obj("name", f.substring(0, f.indexOf('.')), "file", f, "url", s.base + "/gifbox/media/" + f,
+                        "animated", f.endsWith(".gif"), "uses", uses.getOrDefault(f, 0)));
+            }
+            return ChatServer.ok(Json.obj("results", results));
         }
         boolean stickers = c.seg.size() == 3 && c.seg.get(1).equals("stickers");
         String op = c.seg.get(c.seg.size() - 1);
@@ -1031,6 +1329,7 @@ final class ExtraRoutes implements ChatServer.Routes {
     // ------------------------------------------------------------------ profile side service
 
     private MockResponse profiles(Call c) {
+        if (c.is("GET", "/profiles/stream")) return profileStream(c);
         if (c.is("POST", "/profiles/batch")) {
             JsonObject out = new JsonObject();
             for (String id : Json.strings(c.body(), "ids")) {
@@ -1045,6 +1344,7 @@ final class ExtraRoutes implements ChatServer.Routes {
             return ChatServer.ok(p);
         }
         String me = c.me();
+        if (c.is("GET", "/profiles/games/search")) return ChatServer.ok(Json.obj("results", searchGames(c.q("q"))));
         if (c.is("GET", "/profiles/me") || c.is("GET", "/profiles/@me")) return ChatServer.ok(sideProfile(me));
         if (c.is("PATCH", "/profiles/me") || c.is("PUT", "/profiles/me") || c.is("PATCH", "/profiles/@me")) {
             JsonObject p = s.sideProfiles.computeIfAbsent(me, k -> new JsonObject());
@@ -1052,6 +1352,7 @@ final class ExtraRoutes implements ChatServer.Routes {
                 if (e.getValue().isJsonNull()) p.remove(e.getKey());
                 else p.add(e.getKey(), e.getValue());
             }
+            s.profileUpdates.add(Json.obj("seq", s.profileUpdates.size() + 1, "user", me, "at", Instant.now().toString()));
             return ChatServer.ok(sideProfile(me));
         }
         if (c.is("GET", "/profiles/@me/gif-favorites")) {
@@ -1090,10 +1391,85 @@ final class ExtraRoutes implements ChatServer.Routes {
             s.saved.put(me, kept);
             return ChatServer.ok(Json.obj("items", kept));
         }
-        if (c.path("/profiles/stream/ticket") || c.path("/profiles/stream")) {
-            throw new ApiError(404, "NotFound", Json.obj("message", "Profile streaming is not part of this stand-in"));
+        if (c.is("POST", "/profiles/stream/ticket")) {
+            String ticket = Ulid.token(32);
+            s.streamTickets.put(ticket, Json.obj("user", me, "expires", System.currentTimeMillis() + 60_000));
+            return ChatServer.ok(Json.obj("ticket", ticket, "expires_in", 60));
         }
         return null;
+    }
+
+    /**
+     * Games whose name contains the query (at least two characters): the games users have put on
+     * their profiles (favourite, rotation, want to play, wishlist), then the stand-in's catalogue,
+     * at most 20, each with a generated cover.
+     */
+    private JsonArray searchGames(String q) {
+        String query = q == null ? "" : q.trim().toLowerCase(Locale.ROOT);
+        JsonArray out = new JsonArray();
+        if (query.length() < 2) return out;
+        Map<String, JsonObject> found = new java.util.LinkedHashMap<>();
+        for (JsonObject p : s.sideProfiles.values()) {
+            JsonObject widgets = Json.o(p, "widgets");
+            List<JsonElement> games = new ArrayList<>();
+            for (JsonArray a : new JsonArray[] {Json.a(widgets, "rotation"), Json.a(widgets, "wantToPlay"), Json.a(p, "wishlist")}) {
+                if (a != null) a.forEach(games::add);
+            }
+            JsonObject favourite = Json.o(Json.o(widgets, "favoriteGame"), "game");
+            if (favourite != null) games.add(favourite);
+            for (JsonElement e : games) {
+                if (!e.isJsonObject()) continue;
+                JsonObject g = e.getAsJsonObject();
+                String id = Json.str(g, "id"), name = Json.str(g, "name");
+                if (id == null || name == null || !name.toLowerCase(Locale.ROOT).contains(query)) continue;
+                found.putIfAbsent(id, Json.obj("id", id, "name", name,
+                        "cover", Json.str(g, "cover") != null ? Json.str(g, "cover") : gameCover(id), "coverAlt", Json.str(g, "coverAlt")));
+            }
+        }
+        for (String name : GAME_NAMES) {
+            if (!name.toLowerCase(Locale.ROOT).contains(query)) continue;
+            String id = name.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-");
+            found.putIfAbsent(id, Json.obj("id", id, "name", name, "cover", gameCover(id), "coverAlt", name + " cover"));
+        }
+        for (JsonObject g : found.values()) {
+            if (out.size() >= 20) break;
+            out.add(g);
+        }
+        return out;
+    }
+
+    private String gameCover(String id) {
+        return s.base + "/gifbox/media/game-" + id.replaceAll("[^A-Za-z0-9_-]", "") + ".png";
+    }
+
+    /**
+     * The profile event stream (text/event-stream) for a one-use ticket: a "ready" event, then a
+     * "profile.update" event with the side profile of each user the ticket's holder can see
+     * (themselves, their relations, people in their servers and groups) whose profile changed
+     * since their last stream. The stream then ends and the app opens a new one after its delay.
+     */
+    private MockResponse profileStream(Call c) {
+        JsonObject ticket = c.q("ticket") == null ? null : s.streamTickets.remove(c.q("ticket"));
+        if (ticket == null || Json.num(ticket, "expires") < System.currentTimeMillis()) throw new ApiError(401, "InvalidTicket");
+        String me = Json.str(ticket, "user");
+        long since = s.profileStreamSeen.getOrDefault(me, 0L);
+        java.util.Set<String> audience = s.userAudience(me);
+        StringBuilder out = new StringBuilder(": profile stream\n\n");
+        out.append("event: ready\ndata: ").append(Json.text(Json.obj("user", me, "seq", s.profileUpdates.size()))).append("\n\n");
+        java.util.Set<String> sent = new java.util.HashSet<>();
+        for (int i = s.profileUpdates.size() - 1; i >= 0 && Json.num(s.profileUpdates.get(i), "seq") > since; i--) {
+            String uid = Json.str(s.profileUpdates.get(i), "user");
+            if (!sent.add(uid)) continue;
+            boolean visible = uid.equals(me) || audience.contains(uid);
+            if (!visible) for (String other : s.userAudience(uid)) if (other.equals(me)) visible = true;
+            JsonObject profile = sideProfile(uid);
+            if (!visible || profile == null) continue;
+            out.append("id: ").append(Json.num(s.profileUpdates.get(i), "seq")).append("\nevent: profile.update\ndata: ")
+                    .append(Json.text(Json.obj("user", uid, "profile", profile))).append("\n\n");
+        }
+        s.profileStreamSeen.put(me, (long) s.profileUpdates.size());
+        return new MockResponse.Builder().code(200).addHeader("Content-Type", "text/event-stream; charset=utf-8")
+                .addHeader("Cache-Control", "no-cache").body(out.toString()).build();
     }
 
     private static List<String> savedIds(JsonArray saved) {

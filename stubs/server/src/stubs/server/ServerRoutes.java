@@ -78,6 +78,30 @@ final class ServerRoutes implements ChatServer.Routes {
             return ChatServer.ok(out);
         }
         if (c.is("PATCH", "/servers/*")) return ChatServer.ok(edit(c, server, perms));
+        if (c.is("GET", "/servers/*/discover")) return ChatServer.ok(listing(server));
+        if (c.is("PATCH", "/servers/*/discover")) {
+            // Lists or unlists the server in Discover ({listed, category}); an NSFW server can't be listed.
+            ChatServer.need(perms, ChatServer.MANAGE_SERVER, "ManageServer");
+            JsonObject b = c.body();
+            Boolean listed = Json.bool(b, "listed");
+            String category = Json.str(b, "category");
+            if (category != null) {
+                category = category.trim();
+                if (category.isEmpty() || category.length() > 32) throw new ApiError(400, "FailedValidation");
+                server.addProperty("discover_category", category);
+            }
+            JsonObject data = new JsonObject();
+            if (listed != null) {
+                if (listed && Boolean.TRUE.equals(Json.bool(server, "nsfw"))) {
+                    throw new ApiError(400, "FailedValidation", Json.obj("message", "Servers marked NSFW can't be listed on Discover"));
+                }
+                server.addProperty("discoverable", listed);
+                data.addProperty("discoverable", listed);
+            }
+            if (data.size() > 0) s.emit(s.serverUsers(sid), Json.obj("type", "ServerUpdate", "id", sid, "data", data));
+            s.log(sid, me, "server.discover", sid);
+            return ChatServer.ok(listing(server));
+        }
         if (c.is("DELETE", "/servers/*")) {
             if (owner) deleteServer(server);
             else leave(server, me, "true".equals(c.q("leave_silently")) ? null : "user_left", me);
@@ -664,20 +688,59 @@ final class ServerRoutes implements ChatServer.Routes {
                 if (!Boolean.TRUE.equals(Json.bool(server, "discoverable"))) continue;
                 JsonObject v = server.deepCopy();
                 v.addProperty("members", s.serverUsers(Json.str(server, "_id")).size());
+                v.remove("discover_category");
+                if (Json.str(server, "discover_category") != null) v.addProperty("category", Json.str(server, "discover_category"));
                 out.add(v);
             }
             return ChatServer.ok(Json.obj("servers", out, "popularTags", new JsonArray()));
         }
         if (c.is("GET", "/discover/bots")) {
-            JsonArray out = new JsonArray();
+            // The bot directory: public, discoverable bots in id order, matching ?query= on name,
+            // description or tags, at most ?limit= of them after the entry ?after=.
+            String query = c.q("query") == null ? "" : c.q("query").trim().toLowerCase(Locale.ROOT);
+            String after = c.q("after");
+            int limit = c.qInt("limit", 100, 1, 100);
+            List<JsonObject> listed = new ArrayList<>();
             for (JsonObject bot : s.bots.values()) {
-                if (Boolean.TRUE.equals(Json.bool(bot, "discoverable")) && Boolean.TRUE.equals(Json.bool(bot, "public"))) {
-                    out.add(Json.obj("_id", Json.str(bot, "_id"), "user", s.users.get(Json.str(bot, "_id")),
-                            "tags", bot.get("tags"), "category", bot.get("category")));
-                }
+                if (!Boolean.TRUE.equals(Json.bool(bot, "discoverable")) || !Boolean.TRUE.equals(Json.bool(bot, "public"))) continue;
+                String id = Json.str(bot, "_id");
+                if (after != null && id.compareTo(after) <= 0) continue;
+                JsonObject u = s.users.get(id);
+                JsonObject p = s.profiles.get(id);
+                String haystack = (Json.str(u, "username") + " " + Json.str(u, "display_name") + " " + Json.str(p, "content")
+                        + " " + String.join(" ", Json.strings(bot, "tags"))).toLowerCase(Locale.ROOT);
+                if (!query.isEmpty() && !haystack.contains(query)) continue;
+                listed.add(bot);
             }
-            return ChatServer.ok(Json.obj("bots", out, "popularTags", new JsonArray()));
+            listed.sort((x, y) -> Json.str(x, "_id").compareTo(Json.str(y, "_id")));
+            JsonArray out = new JsonArray();
+            for (JsonObject bot : listed.subList(0, Math.min(limit, listed.size()))) {
+                String id = Json.str(bot, "_id");
+                JsonObject u = s.users.get(id);
+                int servers = 0;
+                for (JsonObject server : s.servers.values()) if (s.members.containsKey(Json.str(server, "_id") + "/" + id)) servers++;
+                out.add(Json.obj("_id", id, "creator", Json.str(bot, "owner"), "links", Json.obj("bot", id, "user", id),
+                        "username", Json.str(u, "username"), "name", Json.str(u, "display_name") != null ? Json.str(u, "display_name") : Json.str(u, "username"),
+                        "description", Json.str(s.profiles.get(id), "content"), "avatar", u == null ? null : u.get("avatar"),
+                        "tags", bot.get("tags"), "category", bot.get("category"), "servers", servers));
+            }
+            return ChatServer.ok(out);
         }
         return null;
+    }
+
+    static final List<String> DISCOVER_CATEGORIES = List.of("Gaming", "Art", "Music", "Technology", "Education",
+            "Science", "Entertainment", "Community", "Other");
+
+    /** The server's Discover listing as its settings page reads it. */
+    private JsonObject listing(JsonObject server) {
+        Set<String> categories = new LinkedHashSet<>(DISCOVER_CATEGORIES);
+        for (JsonObject other : s.servers.values()) {
+            String cat = Json.str(other, "discover_category");
+            if (cat != null && Boolean.TRUE.equals(Json.bool(other, "discoverable"))) categories.add(cat);
+        }
+        return Json.obj("categories", Json.arr(categories), "listed", Boolean.TRUE.equals(Json.bool(server, "discoverable")),
+                "category", Json.str(server, "discover_category"), "staffHidden", false,
+                "archiveHidden", Boolean.TRUE.equals(Json.bool(server, "nsfw")));
     }
 }

@@ -10,9 +10,13 @@ import com.google.gson.JsonObject;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import javax.imageio.ImageIO;
@@ -60,6 +64,19 @@ final class UserRoutes implements ChatServer.Routes {
             s.emit(s.userAudience(me), Json.obj("type", "UserUpdate", "id", me, "data",
                     Json.obj("username", name, "discriminator", Json.str(u, "discriminator"))));
             return ChatServer.ok(s.userView(me, me));
+        }
+        if (c.is("GET", "/users/code/*")) {
+            // Codes are letters and digits; the app upper-cases what is typed, so any case matches.
+            String code = c.a(0).replaceAll("[^A-Za-z0-9]", "").toUpperCase(Locale.ROOT);
+            String owner = s.friendCodes.get(code);
+            if (owner == null || !s.users.containsKey(owner)) throw new ApiError(404, "NotFound");
+            return ChatServer.ok(s.userView(owner, me));
+        }
+        if (c.is("POST", "/users/@me/export")) return ChatServer.ok(export(me));
+        if (c.is("GET", "/users/@me/export")) {
+            JsonObject last = s.exports.get(me);
+            if (last == null) throw new ApiError(404, "NotFound");
+            return ChatServer.ok(exportView(last));
         }
         if (c.seg.size() < 2) return null;
         String id = c.seg.get(1).equals("@me") ? me : c.seg.get(1);
@@ -280,6 +297,97 @@ final class UserRoutes implements ChatServer.Routes {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         return out.toByteArray();
+    }
+
+    // ------------------------------------------------------------------ data export
+
+    /**
+     * Builds the user's data export now (account, user and profile, relationships, servers and
+     * groups, the messages they wrote, synced settings, unreads, private notes about users, notes,
+     * saved messages and GIF favourites) as a JSON file kept for seven days under
+     * <base>/autumn/exports/<id>; the previous export's file is dropped.
+     */
+    private JsonObject export(String me) {
+        JsonObject previous = s.exports.get(me);
+        if (previous != null) s.files.remove(Json.str(previous, "file"));
+        ChatServer.Account account = s.accounts.get(me);
+        JsonObject data = new JsonObject();
+        data.addProperty("exported_at", Instant.now().toString());
+        if (account != null) {
+            data.add("account", Json.obj("_id", account.id, "email", account.email, "verified", account.verified,
+                    "mfa", Json.obj("totp", account.totpEnabled, "recovery_codes", account.recovery.size())));
+        }
+        data.add("user", s.userView(me, me));
+        data.add("profile", s.profiles.get(me) == null ? new JsonObject() : s.profiles.get(me));
+        data.add("side_profile", s.sideProfiles.get(me) == null ? new JsonObject() : s.sideProfiles.get(me));
+        JsonArray relationships = new JsonArray();
+        for (Map.Entry<String, String> e : s.relations.getOrDefault(me, Map.of()).entrySet()) {
+            relationships.add(Json.obj("_id", e.getKey(), "status", e.getValue()));
+        }
+        data.add("relationships", relationships);
+        JsonArray servers = new JsonArray();
+        for (JsonObject server : s.servers.values()) {
+            String sid = Json.str(server, "_id");
+            JsonObject member = s.members.get(sid + "/" + me);
+            if (member != null) servers.add(Json.obj("_id", sid, "name", Json.str(server, "name"), "member", member));
+        }
+        data.add("servers", servers);
+        JsonArray channels = new JsonArray();
+        for (JsonObject ch : s.channels.values()) {
+            if (Json.str(ch, "server") == null && s.privateChannelUsers(ch).contains(me)) channels.add(ch);
+        }
+        data.add("channels", channels);
+        JsonArray messages = new JsonArray();
+        for (List<String> ids : s.channelMessages.values()) {
+            for (String mid : ids) {
+                JsonObject m = s.messages.get(mid);
+                if (m != null && me.equals(Json.str(m, "author"))) messages.add(m);
+            }
+        }
+        data.add("messages", messages);
+        JsonObject settings = new JsonObject();
+        for (Map.Entry<String, JsonArray> e : s.settings.getOrDefault(me, Map.of()).entrySet()) settings.add(e.getKey(), e.getValue());
+        data.add("settings", settings);
+        JsonArray unreads = new JsonArray();
+        for (JsonObject u : s.unreads.values()) if (me.equals(Json.str(Json.o(u, "_id"), "user"))) unreads.add(u);
+        data.add("unreads", unreads);
+        JsonObject userNotes = new JsonObject();
+        for (Map.Entry<String, String> e : s.userNotes.getOrDefault(me, Map.of()).entrySet()) userNotes.addProperty(e.getKey(), e.getValue());
+        data.add("user_notes", userNotes);
+        JsonArray notebooks = new JsonArray(), notes = new JsonArray();
+        for (JsonObject nb : s.notebooks.values()) if (me.equals(Json.str(nb, "owner"))) notebooks.add(nb);
+        for (JsonObject n : s.notes.values()) if (me.equals(Json.str(n, "author"))) notes.add(n);
+        data.add("notebooks", notebooks);
+        data.add("notes", notes);
+        data.add("saved", s.saved.getOrDefault(me, new JsonArray()));
+        data.add("gif_favorites", s.gifFavorites.getOrDefault(me, new JsonArray()));
+
+        ChatServer.StoredFile f = new ChatServer.StoredFile();
+        f.id = Ulid.token(42);
+        f.tag = "exports";
+        f.filename = "export-" + me + ".json";
+        f.contentType = "application/json";
+        f.uploader = me;
+        f.data = Json.GSON.newBuilder().setPrettyPrinting().create().toJson(data).getBytes(StandardCharsets.UTF_8);
+        f.metadata = Json.obj("type", "File");
+        s.files.put(f.id, f);
+        JsonObject record = Json.obj("id", Ulid.next(), "file", f.id, "status", "ready",
+                "expiresAt", Instant.now().plus(7, ChronoUnit.DAYS).toString(), "size", f.data.length,
+                "downloadUrl", s.base + "/autumn/exports/" + f.id);
+        s.exports.put(me, record);
+        return exportView(record);
+    }
+
+    /** The export as the app reads it; one past its expiry reads "expired" and its file is gone. */
+    private JsonObject exportView(JsonObject record) {
+        if ("ready".equals(Json.str(record, "status")) && Instant.parse(Json.str(record, "expiresAt")).isBefore(Instant.now())) {
+            s.files.remove(Json.str(record, "file"));
+            record.addProperty("status", "expired");
+            record.remove("downloadUrl");
+        }
+        JsonObject v = record.deepCopy();
+        v.remove("file");
+        return v;
     }
 
     // ------------------------------------------------------------------ sync

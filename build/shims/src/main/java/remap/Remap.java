@@ -233,6 +233,103 @@ public final class Remap {
         }
     }
 
+    /**
+     * Calls a Via member's adapter. Where the adapter is declared with a supertype of a parameter
+     * (a real library type where the shim member names its subclass) or another return type, its
+     * own descriptor is called and the result cast to (or dropped for) what the use expects.
+     */
+    void callAdapter(MethodVisitor out, Rule rule, String desc) {
+        String used = adapterDescriptor(rule.viaOwner, rule.viaName, desc);
+        out.visitMethodInsn(Opcodes.INVOKESTATIC, rule.viaOwner, rule.viaName, used, false);
+        Type want = Type.getReturnType(desc);
+        Type got = Type.getReturnType(used);
+        if (want.equals(got)) {
+            return;
+        }
+        if (want.getSort() == Type.VOID) {
+            out.visitInsn(got.getSize() == 2 ? Opcodes.POP2 : Opcodes.POP);
+        } else if (want.getSort() >= Type.ARRAY) {
+            out.visitTypeInsn(Opcodes.CHECKCAST, want.getInternalName());
+        }
+    }
+
+    /** Whether the adapter class declares a method of the rule's name that takes this many arguments. */
+    boolean hasAdapter(Rule rule, int arity) {
+        for (String method : appMethods.getOrDefault(rule.viaOwner, List.of())) {
+            if (method.startsWith(rule.viaName + "(") && Type.getArgumentTypes(method.substring(rule.viaName.length())).length == arity) {
+                return true;
+            }
+        }
+        return !appMethods.containsKey(rule.viaOwner);
+    }
+
+    /** The adapter method that takes these arguments: the written descriptor, else the one overload that accepts them. */
+    String adapterDescriptor(String owner, String name, String desc) {
+        List<String> methods = appMethods.get(owner);
+        if (methods == null || methods.contains(name + desc)) {
+            return desc;
+        }
+        Type[] args = Type.getArgumentTypes(desc);
+        Type want = Type.getReturnType(desc);
+        String found = null;
+        for (String method : methods) {
+            if (!method.startsWith(name + "(")) {
+                continue;
+            }
+            String candidate = method.substring(name.length());
+            Type[] params = Type.getArgumentTypes(candidate);
+            Type got = Type.getReturnType(candidate);
+            boolean fits = params.length == args.length
+                    && (want.equals(got) || want.getSort() == Type.VOID
+                        || want.getSort() >= Type.ARRAY && got.getSort() >= Type.ARRAY);
+            for (int i = 0; fits && i < params.length; i++) {
+                fits = params[i].equals(args[i]) || params[i].getSort() >= Type.ARRAY && args[i].getSort() >= Type.ARRAY
+                        && assignable(args[i], params[i]);
+            }
+            if (fits) {
+                if (found != null) {
+                    return desc;
+                }
+                found = candidate;
+            }
+        }
+        return found == null ? desc : found;
+    }
+
+    /** Whether a value of type from (shim or app names) may be passed where type to is declared. */
+    boolean assignable(Type from, Type to) {
+        if (to.getSort() == Type.ARRAY || from.getSort() == Type.ARRAY) {
+            return to.getDescriptor().equals("Ljava/lang/Object;") || from.equals(to);
+        }
+        String target = classMap.getOrDefault(to.getInternalName(), to.getInternalName());
+        if (target.equals("java/lang/Object")) {
+            return true;
+        }
+        List<String> queue = new ArrayList<>(List.of(from.getInternalName()));
+        for (int i = 0; i < queue.size(); i++) {
+            String type = classMap.getOrDefault(queue.get(i), queue.get(i));
+            if (type.equals(target)) {
+                return true;
+            }
+            Info info = classes.get(queue.get(i));
+            if (info != null && !info.shim) {
+                queue.addAll(info.supers);
+                continue;
+            }
+            try {
+                ClassLoader loader = Thread.currentThread().getContextClassLoader();
+                Class<?> real = Class.forName(type.replace('/', '.'), false, loader);
+                Class<?> wanted = Class.forName(target.replace('/', '.'), false, loader);
+                if (wanted.isAssignableFrom(real)) {
+                    return true;
+                }
+            } catch (ClassNotFoundException | LinkageError e) {
+                // Not on the class path: not known to fit.
+            }
+        }
+        return false;
+    }
+
     String mappedName(String owner, String name, String descriptor) {
         Rule rule = find(owner, name + descriptor, false);
         return rule != null && rule.name != null && rule.owner == null ? rule.name : name;
@@ -423,8 +520,7 @@ public final class Remap {
                             touched[0] = true;
                             String adapterDesc = opcode == Opcodes.INVOKESTATIC ? desc
                                     : "(L" + owner + ";" + desc.substring(1);
-                            super.visitMethodInsn(Opcodes.INVOKESTATIC, rule.viaOwner, rule.viaName, adapterDesc,
-                                    false);
+                            callAdapter(mv, rule, adapterDesc);
                         } else if (rule != null && rule.owner != null) {
                             touched[0] = true;
                             super.visitMethodInsn(opcode, rule.owner, rule.name == null ? member : rule.name, desc,
@@ -447,8 +543,15 @@ public final class Remap {
                                     ? "L" + owner + ";" : "";
                             String adapterDesc = opcode == Opcodes.GETFIELD || opcode == Opcodes.GETSTATIC
                                     ? "(" + receiver + ")" + desc : "(" + receiver + desc + ")V";
-                            super.visitMethodInsn(Opcodes.INVOKESTATIC, rule.viaOwner, rule.viaName, adapterDesc,
-                                    false);
+                            if (adapterDesc.endsWith(")V") && !hasAdapter(rule, Type.getArgumentTypes(adapterDesc).length)) {
+                                // A cache write into a value that the library holds (the adapter only reads it): dropped.
+                                super.visitInsn(Type.getType(desc).getSize() == 2 ? Opcodes.POP2 : Opcodes.POP);
+                                if (!receiver.isEmpty()) {
+                                    super.visitInsn(Opcodes.POP);
+                                }
+                            } else {
+                                callAdapter(mv, rule, adapterDesc);
+                            }
                         } else if (rule != null && rule.owner != null) {
                             touched[0] = true;
                             super.visitFieldInsn(opcode, rule.owner, rule.name == null ? member : rule.name, desc);

@@ -83,4 +83,11 @@ public final class AccountStyles {
     @remap.MapsTo(value = "launchBusy", owner = "unnamed.ScopedBusyTasks")
     public static native void launchPendingAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState error,
             Object subject, kotlin.jvm.functions.Function1 task);
+    /** AuthorizeParts.SectionTitle(text): a section's title (TextLambda cases 6 and 7). */
+    @remap.MapsTo(value = "SectionTitle", owner = "unnamed.AuthorizeParts")
+    public static native void K(String text, androidx.compose.runtime.Composer composer, int changed);
+    /** SettingsSectionPartsKt.ProfileActionButton(label, icon, enabled, modifier, onClick): a button with an icon before its label (ButtonContentBuilder kind 1). */
+    @remap.MapsTo(value = "ProfileActionButton", owner = "unnamed.SettingsSectionPartsKt")
+    public static native void IconCard(String label, ButtonModifier icon, boolean enabled, ContentColors modifier, Action onClick,
+            androidx.compose.runtime.Composer composer, int changed);
 }

@@ -69,4 +69,9 @@ public final class ActionButtonsKt {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
             boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Icons.Outlined.Description, the "From a template" entry's icon (MenuIconCalls.description). */
+    @remap.Via("unnamed.MenuIconCalls.description") public static native androidx.compose.ui.graphics.vector.ImageVector templateIcon();
+
+    /** Icons.Filled.SmartToy, beside "Browse bots" (PlaybackIconCalls.bot). */
+    @remap.Via("unnamed.PlaybackIconCalls.bot") public static native iz2 botIcon();
 }

@@ -23,4 +23,8 @@ public final class Alignments {
     @Via("unnamed.ShrunkUiCalls.centerHorizontally") public static HorizontalAlignment CENTER_HORIZONTALLY;
     /** Alignment.Center, where a counter button's sign sits. */
     @Via("unnamed.ShrunkUiCalls.center") public static BoxAlignment BUTTON_CONTENT;
+    /** Alignment.Top, a plain Row's vertical alignment (ShrunkUiCalls.top). */
+    @remap.Via("unnamed.ShrunkUiCalls.top") public static androidx.compose.ui.Alignment.Vertical rowAlignment;
+    /** Alignment.Start, a plain Column's horizontal alignment (ShrunkUiCalls.start). */
+    @remap.Via("unnamed.ShrunkUiCalls.start") public static androidx.compose.ui.Alignment.Horizontal columnAlignment;
 }

@@ -90,4 +90,6 @@ public final class Arrangements {
     public static native void ownerSection(Object owner, Object botId, androidx.compose.runtime.Composer composer, int changed);
     /** Alignment.CenterVertically (a row's vertical alignment, as the group settings rows name it). */
     @Via("unnamed.ShrunkUiCalls.centerVertically") public static Alignment3 b0;
+    /** Arrangement.Start, a plain Row's arrangement (ShrunkUiCalls.arrangeStart). */
+    @Via("unnamed.ShrunkUiCalls.arrangeStart") public static HorizontalArrangement rowArrangement;
 }

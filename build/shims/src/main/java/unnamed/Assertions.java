@@ -19,4 +19,7 @@ public final class Assertions {
     public static native void fail(String message);
     /** Icons.Filled.Pause, read where the code caches its own build of it (PlaybackIconCalls.pause; a write is dropped). */
     @remap.Via("unnamed.PlaybackIconCalls.pause") public static ButtonModifier P;
+
+    /** The cached outlined search icon (IconCache.searchIcon; read and written as a field). */
+    @remap.Via("unnamed.IconCache.searchIcon") public static iz2 searchIcon;
 }

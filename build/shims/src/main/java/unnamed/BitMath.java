@@ -37,4 +37,7 @@ public final class BitMath {
     /** A Spacer of width dp, then a weight(weight, fill) modifier (LayoutOutlineCalls.spacerThenWeight), as the invite row names it. */
     @remap.Via("unnamed.LayoutOutlineCalls.spacerThenWeight")
     public static native se3 spacedWeight(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer c, float weight, boolean fill);
+    /** A Spacer of width dp, then a weight(weight, fill) modifier (LayoutOutlineCalls.spacerThenWeight), as the OAuth policy rows name it. */
+    @remap.Via("unnamed.LayoutOutlineCalls.spacerThenWeight")
+    public static native se3 paddedWeight(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer c, float weight, boolean fill);
 }

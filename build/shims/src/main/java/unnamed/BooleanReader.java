@@ -91,4 +91,8 @@ public final class BooleanReader {
     @remap.Via("unnamed.ComposeRuntimeAdapters.writeState") public static native void update(Object state, Object value);
     /** The Boolean held by the state, as the role editor reads its saving flag (adapter AccountUiCalls.booleanValue). */
     @remap.Via("unnamed.AccountUiCalls.booleanValue") public static native boolean isEnabled(androidx.compose.runtime.MutableState state);
+    /** RouteScreens2.ServerSettingsScreen(serverId, onLeft, onAudit, onWebhooks, page, onBack) (its restart block ComposeCallLambda). */
+    @remap.MapsTo(value = "ServerSettingsScreen", owner = "unnamed.RouteScreens2")
+    public static native void Content(String serverId, dl2 onLeft, dl2 onAudit, dl2 onWebhooks, String page, dl2 onBack,
+            androidx.compose.runtime.Composer composer, int changed);
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 import remap.MapsTo;
 import remap.Via;
 
-/** Made-up holder; its runtime members: updateChangedFlags/flagsOf = RecomposeScopeImplKt.updateChangedFlags, collectState = SnapshotStateKt.collectAsState(flow, context, composer, changed, default). Its other members belong elsewhere. */
+/** Made-up holder; its runtime members: updateChangedFlags/flagsOf = RecomposeScopeImplKt.updateChangedFlags, collectState = Flow.collectAsState(initial, context) with context left to its default (StateCollectors.collectState). Its other members belong elsewhere. */
 public final class ButtonComposable {
     @MapsTo(value = "updateChangedFlags", owner = "androidx.compose.runtime.RecomposeScopeImplKt") public static native int updateChangedFlags(int flags);
     @MapsTo(value = "updateChangedFlags", owner = "androidx.compose.runtime.RecomposeScopeImplKt") public static native int flagsOf(int flags);
-    @MapsTo(value = "collectAsState", owner = "androidx.compose.runtime.SnapshotStateKt") public static native iv6 collectState(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context, Composer c, int changed, int defaults);
+    @Via("unnamed.StateCollectors.collectState") public static native iv6 collectState(kotlinx.coroutines.flow.Flow flow, Object initial, Composer c, int changed, int defaults);
     /** Icons.Filled.Language, the leading icon of the app language row (SecurityIconCalls.language). */
     @Via("unnamed.SecurityIconCalls.language") public static native ButtonModifier leadingIcon();
     /** A status chip: text in the tone's colours (BadgeCalls.chip over StatusBadgesKt.StatusBadge; tone a BadgeTone). */

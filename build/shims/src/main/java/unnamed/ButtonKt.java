@@ -71,4 +71,22 @@ public final class ButtonKt {
     public static native void f(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.ui.graphics.Shape shape, Object colors, Object contentPadding, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    /** material3 Icon(imageVector, contentDescription, modifier, tint) of an icon held under a shrunk ImageVector name. */
+    @remap.MapsTo(value = "Icon-ww6aTOc", owner = "androidx.compose.material3.IconKt")
+    public static native void icon(iz2 imageVector, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** material3 Icon(imageVector, contentDescription, modifier, tint) under the name the delete confirmation uses. */
+    @remap.MapsTo(value = "Icon-ww6aTOc", owner = "androidx.compose.material3.IconKt")
+    public static native void draw(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) (UiButtonCalls.textButton; the audit log's refresh and footer buttons). */
+    @remap.Via("unnamed.UiButtonCalls.textButton")
+    public static native void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, Object colors, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) with TextButton's own masks (UiButtonCalls.textButtonNoPadding; the audit log's filter button). */
+    @remap.Via("unnamed.UiButtonCalls.textButtonNoPadding")
+    public static native void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

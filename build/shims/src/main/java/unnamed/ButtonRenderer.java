@@ -22,4 +22,8 @@ public final class ButtonRenderer {
     /** A row of choice buttons (RestartedScreensKt.ChoiceButtons(modifier, selected, onSelect, labels)). */
     @MapsTo(value = "ChoiceButtons", owner = "unnamed.RestartedScreensKt")
     public static native void render(androidx.compose.ui.Modifier modifier, int selected, kotlin.jvm.functions.Function1 onSelect, Object labels, androidx.compose.runtime.Composer c, int changed);
+    /** IconLabelButtonsKt.IconLabelButton(onClick, icon, label, modifier, enabled) with its $changed and $default words (ButtonContentBuilder kind 0). */
+    @MapsTo(value = "IconLabelButton", owner = "unnamed.IconLabelButtonsKt")
+    public static native void render(Action onClick, ButtonModifier icon, String label, ContentColors modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import remap.MapsTo;
+import remap.Via;
 
 /** Java face of the Kotlin typealias ChannelEntry = ChannelInfo (a channel, WireModels.kt): the members Java code reads. */
 @MapsTo("unnamed.ChannelInfo")
@@ -56,7 +57,7 @@ public final class ChannelEntry {
     /** The server the channel belongs to (serverId), under the name the channel search rows read. */
     @MapsTo("serverId") public String parentId;
     /** The channel's icon (ChannelInfo.icon, an app Attachment), or null. */
-    @MapsTo("icon") public Object attachment;
+    @Via("unnamed.MessageBubbleCalls.channelIcon") public Object attachment;
     /** Marked NSFW (ChannelInfo.isNsfw): the group settings' "mark as mature" toggle reads it. */
     @MapsTo("isNsfw") public boolean mature;
     /** The per-role overrides by role id (ChannelInfo.rolePermissions), as the channel header's override lookup reads them. */

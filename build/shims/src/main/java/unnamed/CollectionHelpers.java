@@ -39,4 +39,8 @@ public final class CollectionHelpers {
     /** mapOf over the kotlin.Pair shim ColorPreset (ThemePresets.presets). */
     @MapsTo(value = "mapOf", owner = "kotlin.collections.MapsKt")
     public static native java.util.Map mapOf(ColorPreset... pairs);
+
+    /** toMap over an array of the kotlin.Pair shim ColorPreset (ParticlePresets.PRESETS). */
+    @MapsTo(value = "toMap", owner = "kotlin.collections.MapsKt")
+    public static native java.util.Map toMap(ColorPreset[] pairs);
 }

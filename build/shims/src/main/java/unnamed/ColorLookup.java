@@ -31,4 +31,8 @@ public final class ColorLookup {
             kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed);
     /** The cached outlined share icon (IconCache.shareIcon; read and written as a field). */
     @remap.Via("unnamed.IconCache.shareIcon") public static ButtonModifier shareIcon;
+    /** The surface of a video track (VideoOverlayCalls.videoTrack(track, modifier, mirror, fill)). */
+    @remap.Via("unnamed.VideoOverlayCalls.videoTrack")
+    public static native void draw(io.livekit.android.room.track.VideoTrack track, androidx.compose.ui.Modifier modifier, boolean mirror, boolean fill,
+            androidx.compose.runtime.Composer composer, int changed);
 }

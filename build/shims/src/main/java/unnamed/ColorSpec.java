@@ -11,4 +11,7 @@ public final class ColorSpec {
     @Via("unnamed.ComposeRuntimeAdapters.empty") public static EmptyMarker EMPTY;
     /** color.copy(alpha = alpha) (ShrunkUiColors.withAlpha). */
     @Via("unnamed.ShrunkUiColors.withAlpha") public static native long withAlpha(long color, float alpha);
+    /** Modifier.background(color, shape) (BackgroundKt; the audit log's entry badge). */
+    @remap.MapsTo(value = "background-bw27NRU", owner = "androidx.compose.foundation.BackgroundKt")
+    public static native AnyModifier background(androidx.compose.ui.Modifier m, long color, androidx.compose.ui.graphics.Shape shape);
 }

@@ -66,4 +66,12 @@ public final class CommentMenuEntries {
     /** The incoming call card's round action: an icon button with the label as description, tinted (IncomingCallCalls.callAction). */
     @remap.Via("unnamed.IncomingCallCalls.callAction")
     public static native void iconButton(iz2 icon, String label, long tint, dl2 onClick, bn2 composer, int changed);
+
+    /** The reset-server row's icon: Outlined.Dns, as beside the session's "Server" (SettingsIcons.server). */
+    @remap.Via("unnamed.SettingsIcons.server") public static native IconVector defaultIcon();
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) with its defaults mask (the bot page's screenshot row). */
+    @remap.MapsTo(value = "FlowRow", owner = "androidx.compose.foundation.layout.FlowLayoutKt")
+    public static native void HorizontalPager(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

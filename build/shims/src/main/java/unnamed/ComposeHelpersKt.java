@@ -73,4 +73,9 @@ public final class ComposeHelpersKt {
     /** QuickReactionEmojiKt.EmojiImage(emoji, modifier): a quick-reaction emoji of the message sheet. */
     @remap.MapsTo(value = "EmojiImage", owner = "unnamed.QuickReactionEmojiKt")
     public static native void EmojiImage(String emoji, androidx.compose.ui.Modifier modifier, Composer composer, int changed);
+    /** Modifier.wrapContentHeight() (VideoOverlayCalls.wrapContentHeight). */
+    @remap.Via("unnamed.VideoOverlayCalls.wrapContentHeight") public static native AnyModifier wrapContent(Modifier m);
+    /** AuthorizeParts.SectionTitle(text): a section's title (TextLambda case 0). */
+    @remap.MapsTo(value = "SectionTitle", owner = "unnamed.AuthorizeParts")
+    public static native void v(String text, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -22,4 +22,5 @@ public final class ComposeKeys {
     @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static AnyNodeHook applyKeyHash;
     @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static AnyNodeHook update;
     @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static ReusableKey reusableHash;
+    @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static AnyNodeHook deferredModifier;
 }

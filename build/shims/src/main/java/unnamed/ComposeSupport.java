@@ -68,4 +68,7 @@ public final class ComposeSupport {
     @Via("unnamed.AccountUiCalls.appButton")
     public static native void a(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             Object variant, boolean enabled, boolean loading, iz2 icon, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** The stalled row of the search lists: can't reach the server, with Retry (ConnectionErrorCallsKt.ConnectionErrorContent). */
+    @Via("unnamed.ConnectionErrorCallsKt.ConnectionErrorContent")
+    public static native void connectionErrorContent(kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed);
 }

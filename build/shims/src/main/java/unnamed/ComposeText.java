@@ -76,4 +76,17 @@ public final class ComposeText {
     /** Same as divider (the group settings sheet's shrunk name). */
     @MapsTo(value = "HorizontalDivider-9IZ8Weo", owner = "androidx.compose.material3.DividerKt")
     public static native void f(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer c, int changed, int defaults);
+    /** SettingsRowsKt.SettingsListItem(icon, title, summary, modifier, titleColor, summaryColor, destructive, trailing, onClick) as the emoji count row calls it. */
+    @MapsTo(value = "SettingsListItem", owner = "unnamed.SettingsRowsKt")
+    public static native void j(iz2 icon, String title, String summary, Object modifier, long titleColor,
+            long summaryColor, boolean destructive, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick,
+            bn2 c, int changed, int defaults);
+    /** The audit log's refresh button content, a Refresh icon (ListHelper.logRefreshContent). */
+    @MapsTo(value = "logRefreshContent", owner = "unnamed.ListHelper") public static kotlin.jvm.functions.Function3 buttonContent;
+    /** The audit log's footer button content, "Clear filters" (ListHelper.logClearFiltersContent). */
+    @MapsTo(value = "logClearFiltersContent", owner = "unnamed.ListHelper") public static kotlin.jvm.functions.Function3 footerContent;
+    /** videoPlayer(url, width, height, thumbnailUrl, modifier, isGif) with its $changed word (VideoPlayerKt.videoPlayer; the restart of ParamsInvoker). */
+    @remap.Via("unnamed.VideoPlayerKt.videoPlayer")
+    public static native void render(String url, int width, int height, String thumbnailUrl, androidx.compose.ui.Modifier modifier, boolean isGif,
+            androidx.compose.runtime.Composer composer, int changed);
 }

@@ -68,4 +68,6 @@ public class ComposerSetKt {
     /** Rows stacked in a column with spacing (SettingsSectionsKt.SettingsGroup). */
     @remap.MapsTo(value = "SettingsGroup", owner = "unnamed.SettingsSectionsKt")
     public static native void section(androidx.compose.ui.Modifier modifier, float spacing, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed);
+    /** The settings list's cached Outlined.Tune (MenuIconCalls.tune: the library's icon, so the cache is never empty; writes are dropped). */
+    @remap.Via("unnamed.MenuIconCalls.tune") public static VectorIcon cachedTuneIcon;
 }

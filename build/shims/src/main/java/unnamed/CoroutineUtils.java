@@ -48,4 +48,8 @@ public final class CoroutineUtils {
     @remap.Via("unnamed.UiButtonCalls.textButton")
     public static native void showDialog(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
             Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** The server settings' emoji row icon, Icons.Outlined.EmojiEmotions (EmojiPickerIcons.emotions). */
+    @remap.Via("unnamed.EmojiPickerIcons.emotions") public static native ButtonModifier F();
+    /** Icons.Filled.CreateNewFolder, the "Create category" row's icon (MenuIconCalls.createNewFolder). */
+    @remap.Via("unnamed.MenuIconCalls.createNewFolder") public static native androidx.compose.ui.graphics.vector.ImageVector createIcon();
 }

@@ -117,4 +117,26 @@ public final class DropdownKt {
             Object reloadCounter, kotlin.jvm.functions.Function1 task);
     /** The developer page's cached Applications icon (BotPageCalls.appsIcon). */
     @MapsTo(value = "appsIcon", owner = "unnamed.BotPageCalls") public static ButtonModifier l0;
+    /** The restart targets of PairMapper kinds 11 to 19 (PairMapperSectionsKt, through RestartSectionCalls). */
+    @remap.Via("unnamed.RestartSectionCalls.dropdownArrow") public static native void renderDropdown(int changed, Composer composer);
+    @remap.Via("unnamed.RestartSectionCalls.dropdownItemGap") public static native void renderDropdownItem(int changed, Composer composer);
+    @remap.Via("unnamed.RestartSectionCalls.dropdownSectionGap") public static native void renderDropdownSection(int changed, Composer composer);
+    @remap.Via("unnamed.RestartSectionCalls.dropdownDivider") public static native void renderDropdownDivider(int changed, Composer composer);
+    @remap.Via("unnamed.RestartSectionCalls.dropdownHeader") public static native void renderDropdownHeader(int changed, Composer composer);
+    @remap.Via("unnamed.RestartSectionCalls.dropdownFooter") public static native void renderDropdownFooter(int changed, Composer composer);
+    @remap.Via("unnamed.RestartSectionCalls.dropdownArrow") public static native void renderDropdownTrigger(int changed, Composer composer);
+    /** A blank gap (ScreenContentLambda4's last id; PairMapperSectionsKt.SectionGap through RestartSectionCalls). */
+    @remap.Via("unnamed.RestartSectionCalls.sectionGap") public static native void content(int changed, Composer composer);
+    /** The 8.dp gap between the settings list's rows (LayoutOutlineCalls.settingsSpacer). */
+    @remap.Via("unnamed.LayoutOutlineCalls.settingsSpacer") public static native void Spacer(int changed, androidx.compose.runtime.Composer composer);
+    /** A settings list row: icon, title and subtitle; a tap shows or hides content under it (SettingsRowsKt.ExpandableSettingsRow). */
+    @remap.MapsTo(value = "ExpandableSettingsRow", owner = "unnamed.SettingsRowsKt")
+    public static native void SettingsRow(iz2 icon, String title, String subtitle, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed);
+    /** AuthorizeParts.SectionTitle(text): a section's title (TextLambda's last case). */
+    @MapsTo(value = "SectionTitle", owner = "unnamed.AuthorizeParts")
+    public static native void Q(String text, androidx.compose.runtime.Composer composer, int changed);
+
+    /** Icons.Filled.Add, beside "Add a bot" (MessageMenuIcons.add). */
+    @remap.Via("unnamed.MessageMenuIcons.add") public static native iz2 addBotIcon();
 }

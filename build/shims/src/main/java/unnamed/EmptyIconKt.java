@@ -30,4 +30,8 @@ public final class EmptyIconKt {
     @remap.Via("unnamed.MessageMenuIcons.clearAll") public static native ButtonModifier clearAllIcon();
     /** The camera overlay's cached Outlined.FlashlightOn (adapter FlashlightIconCalls.flashlightOn; writes are dropped). */
     @remap.Via("unnamed.FlashlightIconCalls.flashlightOn") public static androidx.compose.ui.graphics.vector.ImageVector flashlightOnIcon;
+    /** Icons.Filled.Edit, the "Rename" button's icon (MenuIconCalls.edit). */
+    @remap.Via("unnamed.MenuIconCalls.edit") public static native androidx.compose.ui.graphics.vector.ImageVector empty();
+    /** Icons.Outlined.Schedule, the settings list's "Date & time" row (MenuIconCalls.schedule). */
+    @remap.Via("unnamed.MenuIconCalls.schedule") public static native VectorIcon getIcon();
 }

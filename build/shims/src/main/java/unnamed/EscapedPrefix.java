@@ -14,4 +14,10 @@ public interface EscapedPrefix extends kotlin.text.MatchResult {
     /** getGroupValues(): the matched text of each group (a List of String). */
     @MapsTo("getGroupValues")
     java.util.List groupValues();
+    /** getRange(): the indices of the whole match. */
+    @MapsTo("getRange")
+    g43 range();
+    /** getRange(): the indices of the whole match, under the name the match-range recorder (RangeUpdater) uses. */
+    @MapsTo("getRange")
+    g43 getMatch();
 }

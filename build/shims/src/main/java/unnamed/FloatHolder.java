@@ -8,4 +8,6 @@ public interface FloatHolder extends androidx.compose.runtime.MutableFloatState 
     @MapsTo("setFloatValue") void set(float value);
     /** The custom emoji upload's progress (EmojiTask kind 0). */
     @MapsTo("setFloatValue") void setProgress(float value);
+    /** The held float (the image editor's zoom). */
+    @MapsTo("getFloatValue") float floatValue();
 }

@@ -4,5 +4,5 @@ import remap.MapsTo;
 
 /** Made-up name of {@code androidx.compose.ui.text.font.FontFamily}. */
 @MapsTo("androidx.compose.ui.text.font.FontFamily")
-public abstract class FontFamilyRef extends zh2 {
+public abstract class FontFamilyRef extends FontFamilyKey {
 }

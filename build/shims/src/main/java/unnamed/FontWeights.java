@@ -22,4 +22,6 @@ public abstract class FontWeights extends zi2 {
     @remap.Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static FontWeights emphasized;
     /** FontWeight.SemiBold (a list row's title weight). */
     @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static FontWeights TITLE;
+    /** The heading font family (EventUiCalls.headingFont), the font of a 17sp button label (TextLambda case 2). */
+    @Via("unnamed.EventUiCalls.headingFont") public static zh2 S;
 }

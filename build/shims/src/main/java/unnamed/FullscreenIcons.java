@@ -40,4 +40,10 @@ public class FullscreenIcons {
     @Via("unnamed.ShrunkUiCalls.colorWhite") public static long overlayTint;
     /** Color.Black, the unlock overlay's scrim colour before its alpha (ShrunkUiCalls.colorBlack). */
     @Via("unnamed.ShrunkUiCalls.colorBlack") public static long baseColor;
+    /** The black behind the expanded video (Color.Black). */
+    @Via("unnamed.ShrunkUiCalls.colorBlack") public static long backdrop;
+    /** The label colour over the expanded video (Color.White). */
+    @Via("unnamed.ShrunkUiCalls.colorWhite") public static long foreground;
+    /** Color.Black, the fill of the settings list's Tune icon builder. */
+    @Via("unnamed.ShrunkUiCalls.colorBlack") public static long color;
 }

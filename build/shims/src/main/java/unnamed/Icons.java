@@ -16,4 +16,6 @@ public final class Icons {
     @remap.Via("unnamed.ComposeRuntimeAdapters.rememberComposableLambda") public static native f51 composableLambda(int key, Object block, androidx.compose.runtime.Composer c);
     /** The server identities section's icon, Icons.Outlined.Badge (AppsSettingsCalls.identityIcon). */
     @remap.Via("unnamed.AppsSettingsCalls.identityIcon") public static native IconImage identityIcon();
+    /** The check mark beside the chosen entry, Icons.Filled.Check (MenuIconCalls.check). */
+    @remap.Via("unnamed.MenuIconCalls.check") public static native androidx.compose.ui.graphics.vector.ImageVector selectedIcon();
 }

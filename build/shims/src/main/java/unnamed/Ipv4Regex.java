@@ -20,4 +20,7 @@ public final class Ipv4Regex {
     public native boolean containsMatchIn(CharSequence input);
 
     public native boolean matches(CharSequence input);
+
+    /** findAll(input) from index 0. */
+    @Via("unnamed.MarkupTextCalls.findAll") public static native MatchSequence findAll(Ipv4Regex regex, CharSequence input);
 }

@@ -25,4 +25,12 @@ public final class LayoutKt {
     @MapsTo("rowMeasurePolicy")
     public static native RowMeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed);
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), under the name the expanded video's label row uses. */
+    @MapsTo("rowMeasurePolicy")
+    public static native RowMeasurePolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed);
+    /** rowMeasurePolicy(horizontalArrangement, the vertical part of alignment) (ShrunkUiCalls.rowPolicyOfAlignment). */
+    @remap.Via("unnamed.ShrunkUiCalls.rowPolicyOfAlignment")
+    public static native androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment alignment, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -80,4 +80,8 @@ public final class LazyUtils {
     public static native void LabeledActionCard(String text, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed);
     /** Icons.Filled.ContentCopy, the icon of the "Copy role ID" menu item (adapter MenuIconCalls.contentCopy). */
     @remap.Via("unnamed.MenuIconCalls.contentCopy") public static native androidx.compose.ui.graphics.vector.ImageVector decorativeIcon();
+
+    /** Not LazyKt: ComparisonsKt.compareBy(selectors...) (the group settings member order). */
+    @MapsTo(value = "compareBy", owner = "kotlin.comparisons.ComparisonsKt")
+    public static native java.util.Comparator o(kotlin.jvm.functions.Function1... selectors);
 }

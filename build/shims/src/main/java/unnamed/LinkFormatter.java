@@ -110,4 +110,11 @@ public final class LinkFormatter {
     @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void applyKeyHash(int hash, androidx.compose.runtime.Composer c, SetterKey setKeyHash, androidx.compose.runtime.Composer c2, ReusableKey reconcile);
     /** Intrinsics.stringPlus(a, b): a followed by b ("/" + a command's name). */
     @remap.MapsTo(value = "stringPlus", owner = "kotlin.jvm.internal.Intrinsics") public static native String j(String a, Object b);
+    /** new StringBuilder(a).append(b)... (OutlineCalls.startWith), as a data class's toString begins. */
+    @Via("unnamed.OutlineCalls.startWith") public static native StringBuilder startBuilder(String a, String b, String c, String d, String e);
+
+    /** value + suffix, e.g. 3 + " permissions" (OutlineCalls.withIntSuffix). */
+    @Via("unnamed.OutlineCalls.withIntSuffix") public static native String withCount(int value, String suffix);
+    /** The node's composite key hash set when inserting or changed (ComposeUiNode.SetCompositeKeyHash), as the OAuth policy rows name it. */
+    @Via("unnamed.ComposeRuntimeAdapters.setKeyHash") public static native void setHash(int hash, androidx.compose.runtime.Composer c, dj setKeyHash, androidx.compose.runtime.Composer c2, qc reconcile);
 }

@@ -39,4 +39,10 @@ public final class MarkdownText {
     /** copy(text, selection) in the shrunk $default shape (mask bit 2: keep the selection; FieldValueCalls.copyField). */
     @Via("unnamed.FieldValueCalls.copyField")
     public static native MarkdownText copy(MarkdownText value, String text, long selection, int mask);
+    /** MarkdownRenderer.MarkdownMessage(text, contextId, modifier, style, color, edited, taskLists) with its $changed and $default words (the chat row's text). */
+    @MapsTo(value = "MarkdownMessage", owner = "unnamed.MarkdownRenderer")
+    public static native void render(String text, String contextId, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style,
+            long color, boolean edited, boolean taskLists, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** The link a message that is one bare link previews (MessageBubbleCalls.singleLink), or null. */
+    @Via("unnamed.MessageBubbleCalls.singleLink") public static native String normalizeLink(String text, String host);
 }

@@ -10,4 +10,8 @@ public final class MenuIcons {
     @remap.Via("unnamed.MenuIconCalls.notifications") public static native iz2 secondaryVector();
     /** Icons.Filled.Add (the channel menu's create entry). */
     @remap.Via("unnamed.MenuIconCalls.add") public static native iz2 addVector();
+    /** Icons.Filled.Notifications ("Notifications"). */
+    @remap.Via("unnamed.MenuIconCalls.notifications") public static native iz2 notificationsIcon();
+    /** Icons.Filled.PushPin ("View pinned messages"). */
+    @remap.Via("unnamed.MenuIconCalls.pushPin") public static native iz2 pinnedIcon();
 }

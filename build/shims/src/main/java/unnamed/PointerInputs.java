@@ -7,4 +7,7 @@ public final class PointerInputs {
     }
     /** Modifier.pointerInput(key1, block) */
     public static native androidx.compose.ui.Modifier pointerInput(FillModifier modifier, Object key1, androidx.compose.ui.input.pointer.PointerInputEventHandler block);
+    /** Modifier.pointerInput(key1, block), under the name the image editor's preview uses. */
+    @remap.MapsTo("pointerInput")
+    public static native androidx.compose.ui.Modifier withPointerInput(androidx.compose.ui.Modifier modifier, Object key1, androidx.compose.ui.input.pointer.PointerInputEventHandler block);
 }

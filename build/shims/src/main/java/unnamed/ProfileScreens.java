@@ -100,4 +100,11 @@ public final class ProfileScreens {
     @remap.MapsTo(value = "changeAvatar", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda avatarButtonContent;
     /** The server identity editor's cancel button content (DialogButtonLabels.cancel). */
     @remap.MapsTo(value = "cancel", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda secondaryButtonContent;
+    /** Typing dots (PairMapperSectionsKt.TypingDots through RestartSectionCalls; PairMapper's last kind). */
+    @remap.Via("unnamed.RestartSectionCalls.typingDots") public static native void ShowTypingDots(int changed, Composer composer);
+    /** Runs the notes search again for the query (NotesSearchCalls.openSearch): results, loading flag, error text and page go to their states. */
+    @remap.Via("unnamed.NotesSearchCalls.openSearch")
+    public static native void openSearch(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState query, Object chatStore,
+            androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error,
+            androidx.compose.runtime.MutableState page);
 }

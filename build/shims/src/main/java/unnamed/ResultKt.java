@@ -9,4 +9,11 @@ public final class ResultKt {
 
     @Via("unnamed.MainPromptCalls.authLink")
     public static native void showResult(int changed, Composer composer);
+
+    /** Icons.Filled.History, the audit log's entry badge and empty state (MenuIconCalls.history). */
+    @Via("unnamed.MenuIconCalls.history") public static native androidx.compose.ui.graphics.vector.ImageVector getImage();
+
+    /** Modifier.clip(shape) (ClipKt). */
+    @remap.MapsTo(value = "clip", owner = "androidx.compose.ui.draw.ClipKt")
+    public static native AnyModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape);
 }

@@ -22,4 +22,8 @@ public final class Results {
     public static native boolean isFailure(Object r);
 
     public static native void throwOnFailure(Object r);
+
+    /** throwOnFailure(result) under the name the live note's undo/redo use on a JS call's result (a plain value passes). */
+    @MapsTo("throwOnFailure")
+    public static native void handle(Object r);
 }

@@ -25,4 +25,6 @@ public final class ServerOptionsDialogs {
     @MapsTo("setContentDescription") public static native void applyOptions(SemanticsPropertyReceiver receiver, String text);
     /** SemanticsPropertiesKt's delegated-property table, read only as a delegate (adapter SemanticsCalls.delegatedProperties). */
     @remap.Via("unnamed.SemanticsCalls.delegatedProperties") public static Object[] properties;
+    /** Sets the semantics content description (a gradient colour's "Colour n, #hex"). */
+    @MapsTo("setContentDescription") public static native void appendLine(SemanticsPropertyReceiver receiver, String text);
 }

@@ -10,4 +10,6 @@ public abstract class SessionKeyType extends StaticLocal {
     protected SessionKeyType() {
         super();
     }
+    /** The code's {@code new SessionKeyType(defaultFactory, mask)}: compositionLocalOf(defaultFactory) with the policy defaulted. */
+    @remap.Via("unnamed.ThemeLocalAdapters.compositionLocalOf") public static native SessionKeyType create(kotlin.jvm.functions.Function0 defaultFactory, int mask);
 }

@@ -45,4 +45,6 @@ public final class ShapeKey {
     @remap.Via("unnamed.ChannelSettingsLabels.iconShape") public static androidx.compose.ui.graphics.Shape iconBackgroundShape;
     /** The group settings' "Add members" button content (GroupSettingsLabels). */
     @remap.Via("unnamed.GroupSettingsLabels.addMembersContent") public static Object i;
+    /** RectangleShape, under the name the expanded video's backdrop uses. */
+    @Via("unnamed.ShrunkUiCalls.rectangleShape") public static hu2 plain;
 }

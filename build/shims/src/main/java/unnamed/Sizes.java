@@ -23,4 +23,6 @@ public final class Sizes {
     @Via("unnamed.MinSizeCalls.minSize") public static native AnyModifier minSize(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, int mask);
     /** The default gap between rows, 8 dp (SettingsDialogCalls.defaultSpacing). */
     @remap.Via("unnamed.SettingsDialogCalls.defaultSpacing") public static float spacing;
+    /** fillMaxWidth() of the given modifier (MessageBubbleCalls.fillWidth): the chat row's upload bar. */
+    @Via("unnamed.MessageBubbleCalls.fillWidth") public static native AnyModifier defaultSize(Modifier m);
 }

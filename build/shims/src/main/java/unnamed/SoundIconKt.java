@@ -14,4 +14,8 @@ public final class SoundIconKt {
     public static native void renderIcon(Object source, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed);
     /** Opens the "dm" notification channel's settings (AppActions case 3); adapter SystemSettingsCalls. */
     @remap.Via("unnamed.SystemSettingsCalls.openDmChannelSettings") public static native Object build(android.content.Context context);
+    /** Icons.AutoMirrored.Filled.Chat, the "Message" button's icon (MenuIconCalls.chat). */
+    @remap.Via("unnamed.MenuIconCalls.chat") public static native androidx.compose.ui.graphics.vector.ImageVector chatIcon();
+    /** Icons.Outlined.Notifications, the settings list's "Notifications" row (MenuIconCalls.notificationsOutlined). */
+    @remap.Via("unnamed.MenuIconCalls.notificationsOutlined") public static native VectorIcon getIcon();
 }

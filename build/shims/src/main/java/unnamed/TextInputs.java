@@ -28,4 +28,12 @@ public final class TextInputs {
     public static native void basicField(Object state, Object modifier, boolean readOnly, Object inputTransformation, Object textStyle,
             Object keyboardOptions, Object onKeyboardAction, Object lineLimits, Object cursorBrush, Object outputTransformation,
             Object decorator, androidx.compose.runtime.Composer composer, int changed);
+
+    /** The same TextField call under the name the ban dialog's reason field uses (AppsSettingsCalls.settingField). */
+    @Via("unnamed.AppsSettingsCalls.settingField")
+    public static native void textInput(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
+            int changed1, int defaults);
 }

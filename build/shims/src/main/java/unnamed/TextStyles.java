@@ -23,4 +23,7 @@ public final class TextStyles {
     @remap.Via("unnamed.MenuIconCalls.visibilityOff") public static native iz2 w();
     /** Icons.Filled.Refresh (MenuIconCalls.refresh). */
     @remap.Via("unnamed.MenuIconCalls.refresh") public static native androidx.compose.ui.graphics.vector.ImageVector refreshIcon();
+
+    /** A letter spacing in sp from a double (TextUnitKt.getSp), as the chat search's section label passes it. */
+    @MapsTo("getSp") public static native long alpha(double value);
 }

@@ -10,4 +10,8 @@ public abstract class TextWeight extends zi2 {
     @Via("unnamed.ShrunkUiCalls.fontWeightMedium") public static TextWeight MEDIUM;
     /** FontWeight.Bold */
     @Via("unnamed.ShrunkUiCalls.fontWeightBold") public static TextWeight strong;
+    /** FontWeight.Medium, a role label's weight. */
+    @Via("unnamed.ShrunkUiCalls.fontWeightMedium") public static TextWeight labelWeight;
+    /** FontWeight.Medium, typed as this name (the audit log entry's name). */
+    @remap.Via("unnamed.ShrunkUiCalls.fontWeightMedium") public static TextWeight medium;
 }

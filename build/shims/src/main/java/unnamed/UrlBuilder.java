@@ -28,4 +28,6 @@ public final class UrlBuilder {
     @Via("unnamed.UiVectorPath.twoLinesClose") public static native void edge(IconPath p, float x1, float y1, float x2, float y2);
     /** a + b (toString outline), e.g. a description and a note (OutlineCalls.concat2). */
     @Via("unnamed.OutlineCalls.concat2") public static native String concat(String a, String b);
+
+    @Via("unnamed.OutlineCalls.mixBoolean") public static native int hashWithBoolean(int hash, int multiplier, boolean value);
 }

@@ -47,4 +47,6 @@ public final class c60 {
     public static native void c(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int mask);
+    /** The toast after recipients were added to a group (RecipientToastCalls.notifyCount). */
+    @Via("unnamed.RecipientToastCalls.notifyCount") public static native void notifyCount(android.content.Context context, int count, boolean longToast);
 }

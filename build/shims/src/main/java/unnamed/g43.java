@@ -10,4 +10,10 @@ public final class g43 {
     @Via("unnamed.MarkupTextCalls.rangeLast") public int Q;
 
     public g43(int start, int endInclusive) { }
+    /** getFirst() under the name some callers read. */
+    @Via("unnamed.MarkupTextCalls.rangeFirst") public int start;
+    /** getLast() under the name some callers read. */
+    @Via("unnamed.MarkupTextCalls.rangeLast") public int endInclusive;
+    /** The last index (endInclusive), under the name the match-range recorder (RangeUpdater) reads. */
+    @Via("unnamed.MarkupTextCalls.rangeLast") public int end;
 }

@@ -28,4 +28,6 @@ public final class j80 {
     @remap.Via("unnamed.MenuIconCalls.call") public static native iz2 s();
     /** rememberLazyStaggeredGridState() with both start positions defaulted (GifGridCalls.rememberGridState). */
     @Via("unnamed.GifGridCalls.rememberGridState") public static native zi3 D(androidx.compose.runtime.Composer composer);
+    /** The cached outlined bolt icon of the notebook "Quick capture" button (IconCache.outlinedBolt). */
+    @Via("unnamed.IconCache.outlinedBolt") public static iz2 a;
 }

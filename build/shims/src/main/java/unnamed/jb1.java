@@ -22,4 +22,7 @@ public final class jb1 {
     @MapsTo("getHasFixedHeight-impl") public static native boolean f(long value);
     @MapsTo("equals-impl0") public static native boolean c(long a, long b);
     @MapsTo("toString-impl") public static native String m(long value);
+
+    /** copy(minWidth, maxWidth, minHeight, maxHeight) with the Kotlin default mask (ConstraintsCalls.copy). */
+    @Via("unnamed.ConstraintsCalls.copy") public static native long b(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask);
 }

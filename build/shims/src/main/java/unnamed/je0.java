@@ -22,4 +22,6 @@ public final class je0 {
     /** LayoutCoordinates.findRootCoordinates() (AutocompleteComponents.combineOffsets). */
     @remap.MapsTo(value = "findRootCoordinates", owner = "androidx.compose.ui.layout.LayoutCoordinatesKt")
     public static native jd3 F(jd3 coordinates);
+    /** Icons.Filled.Delete ("Delete server"; MenuIconCalls.delete). */
+    @remap.Via("unnamed.MenuIconCalls.delete") public static native iz2 J();
 }

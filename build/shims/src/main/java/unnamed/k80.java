@@ -64,4 +64,6 @@ public final class k80 {
     @remap.Via("unnamed.MessageMenuIcons.outlinedContentCopy") public static native iz2 D();
     /** Not LazyKt: Icons.Filled.Groups (BotIconCalls.groups). */
     @remap.Via("unnamed.BotIconCalls.groups") public static native ButtonModifier F();
+    /** Icons.Filled.MoreVert (the "More" / "Notebook options" buttons of the notebook screens). */
+    @remap.Via("unnamed.MenuIconCalls.moreVert") public static native iz2 I();
 }

@@ -22,4 +22,9 @@ public final class md {
     @Via("okio.internal.-ByteString.getHEX_DIGIT_CHARS") public static char[] a;
     /** The colour a State<Color> holds, as its packed long (IndicatorColorCalls.indicatorColor). */
     @Via("unnamed.IndicatorColorCalls.indicatorColor") public static native long y(Object colorState, androidx.compose.runtime.Composer c);
+    /** A search list entry: icon slot, title, subtitle, tap action (SettingsRowsKt.SettingsEntryRow through SettingsRowCalls.entryRow; its other slots unused). */
+    @Via("unnamed.SettingsRowCalls.entryRow")
+    public static native void f(kotlin.jvm.functions.Function2 icon, String title, String subtitle, Object badge, boolean selected, int count,
+            boolean dense, boolean divider, Object extra, Object trailing, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -42,4 +42,12 @@ public final class mw6 {
     public static native void e(p21 scope, boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
             androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults);
+    /** The Stream Mode section's note under its title (AccountScreenCalls.streamModeNote; the caller's $changed comes first). */
+    @remap.Via("unnamed.AccountScreenCalls.streamModeNote") public static native void L(int changed, androidx.compose.runtime.Composer composer);
+    /** The Stream Mode section's button label (DialogButtonLabels.streamModeLabel). */
+    @remap.MapsTo(value = "streamModeLabel", owner = "unnamed.DialogButtonLabels") public static f51 S;
+    /** The Saved Messages entry's icon, a star (DialogButtonLabels.savedMessagesIcon). */
+    @remap.MapsTo(value = "savedMessagesIcon", owner = "unnamed.DialogButtonLabels") public static f51 p;
+    /** The Notes entry's icon (DialogButtonLabels.notesIcon). */
+    @remap.MapsTo(value = "notesIcon", owner = "unnamed.DialogButtonLabels") public static f51 q;
 }

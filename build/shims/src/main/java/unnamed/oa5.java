@@ -43,4 +43,11 @@ public final class oa5 {
     @remap.MapsTo(value = "deleteLabel", owner = "unnamed.ConfirmButtonLabels") public static f51 n;
     /** ConfirmButtonLabels.deleteLabel (the confirm button of the slash command delete dialog). */
     @remap.MapsTo(value = "deleteLabel", owner = "unnamed.ConfirmButtonLabels") public static f51 d;
+    /** clickable(interactionSource, indication, enabled, onClickLabel (none), role, onClick) (LayoutOutlineCalls.clickableWithIndication). */
+    @Via("unnamed.LayoutOutlineCalls.clickableWithIndication")
+    public static native AnyModifier j0(androidx.compose.ui.Modifier m, je4 interactionSource, f13 indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick);
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) (ClickableKt). */
+    @MapsTo(value = "clickable-O2vRcR0", owner = "androidx.compose.foundation.ClickableKt")
+    public static native AnyModifier clickableFull(androidx.compose.ui.Modifier m, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick);
 }

@@ -26,4 +26,6 @@ public final class pl0 {
     @Via("unnamed.UiVectorPath.lineVerticalClose") public static native void t(nj0 p, float x, float y, float dy);
     /** Outlined icon-path step: lineToRelative(dx1, dy1); lineToRelative(dx2, dy2); close() (UiVectorPath.twoLinesRelativeClose). */
     @remap.Via("unnamed.UiVectorPath.twoLinesRelativeClose") public static native void y(nj0 p, float dx1, float dy1, float dx2, float dy2);
+    /** A new MutableInteractionSource, stored as the composer's remembered value (LayoutOutlineCalls.rememberNewInteractionSource). */
+    @Via("unnamed.LayoutOutlineCalls.rememberNewInteractionSource") public static native je4 d(androidx.compose.runtime.Composer c);
 }

@@ -12,4 +12,6 @@ public interface qq1 {
     @remap.MapsTo("toSize-XkaWNTQ") long G0(long dpSize);
     /** Size.toDpSize(): a packed Size in dp, as a packed DpSize. */
     @remap.MapsTo("toDpSize-k-rfVVM") long v(long size);
+
+    @remap.MapsTo("roundToPx-0680j_4") int z0(float dp);
 }

@@ -60,4 +60,9 @@ public final class qt {
     @MapsTo(value = "inviteContent", owner = "unnamed.BotListLabels") public static f51 q;
     /** The Appearance screen's message text size section (AppearanceSectionCalls.messageSize). */
     @Via("unnamed.AppearanceSectionCalls.messageSize") public static native void i(int changed, androidx.compose.runtime.Composer composer);
+    /** The bot authorize screen's allow (true) or deny (false) (AuthorizeFlowCalls, onto AuthorizeBotAction). */
+    @remap.Via("unnamed.AuthorizeFlowCalls.authorizeFlowBots")
+    public static native void authorizeFlowBots(boolean isOwner, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState error,
+            kotlinx.coroutines.CoroutineScope scope, java.util.ArrayList selections, Object store, Object query,
+            androidx.compose.runtime.MutableState duration, Object request, android.content.Context context, kotlin.jvm.functions.Function0 onDone, boolean allow);
 }

@@ -15,4 +15,7 @@ public final class vf0 {
     @MapsTo("access$placeInBox")
     public static native void d(pe5 scope, qe5 placeable, n14 measurable, androidx.compose.ui.unit.LayoutDirection layoutDirection, int boxWidth, int boxHeight,
             androidx.compose.ui.Alignment alignment);
+    /** Box's measure policy aligned at the top on the given horizontal side (ShrunkUiCalls.boxPolicyOfHorizontal). */
+    @remap.Via("unnamed.ShrunkUiCalls.boxPolicyOfHorizontal")
+    public static native Alignment2 boxLayoutPolicy(androidx.compose.ui.Alignment.Horizontal alignment, boolean propagateMinConstraints);
 }

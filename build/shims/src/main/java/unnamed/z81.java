@@ -63,4 +63,16 @@ public interface z81 extends CompositeEncoder {
 
     @MapsTo("endStructure")
     void end(SerialDescriptor descriptor);
+
+    /** {@code shouldEncodeElementDefault} under its real name with the element index dropped. */
+    @Via("unnamed.StdlibCalls.shouldEncodeDefault")
+    default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        throw new AssertionError();
+    }
+
+    /** {@code encodeIntElement} under its real name with the arguments as (index, value, descriptor). */
+    @Via("unnamed.StdlibCalls.encodeIntElement")
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        throw new AssertionError();
+    }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import remap.MapsTo;
+
+/** Shrunk name of the plugin-generated serializer of the app's OAuthAppStats. */
+@MapsTo("unnamed.OAuthAppStats$$serializer")
+public final class OAuthAppStatsSerializer implements KSerializer {
+    public static OAuthAppStatsSerializer INSTANCE;
+
+    private OAuthAppStatsSerializer() {
+    }
+
+    public native KSerializer[] childSerializers();
+
+    public native SerialDescriptor getDescriptor();
+
+    public native void serialize(Encoder encoder, Object value);
+
+    public native Object deserialize(Decoder decoder);
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public abstract class SharedStateHolder {
-
-    /**
-     * A single SessionKeyType, built once when the class initialises.
-     */
-    public static final SessionKeyType sessionKeyType = new SessionKeyType(new DefaultProviders(21), 1);
-}

@@ -1,0 +1,85 @@
+package unnamed
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import kotlin.math.max
+import kotlin.math.roundToInt
+
+// The image editor card's pieces (ImageEditorContent kind 0): the picture's pan and pinch, its drawing and the zoom slider's setter.
+
+/**
+ * The scale at which [bitmap] covers a box of [width] x [height] at zoom 1; [zoom] enlarges it further.
+ * The editor's state holds the zoom (1 to 3) and the point of the bitmap (in bitmap pixels) shown at
+ * the box's centre; a reset puts that point at the middle of the bitmap.
+ */
+internal fun editorScale(width: Float, height: Float, bitmap: Bitmap, zoom: Float): Float =
+    max(width / bitmap.width, height / bitmap.height) * zoom
+
+/** The centre coordinate kept so the box shows only bitmap pixels: between half the visible span and the far edge less that half. */
+internal fun clampCenter(center: Float, visibleSpan: Float, bitmapSpan: Int): Float {
+    val half = visibleSpan / 2f
+    return if (visibleSpan >= bitmapSpan) bitmapSpan / 2f else center.coerceIn(half, bitmapSpan - half)
+}
+
+/** Pan and pinch on the preview: pinching changes the zoom within 1 to 3, dragging moves the picture with the finger. */
+class ImageGestureHandler(
+    private val bitmap: Bitmap,
+    private val zoom: MutableFloatState,
+    private val centerX: MutableFloatState,
+    private val centerY: MutableFloatState,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        detectTransformGestures { _, pan, gestureZoom, _ ->
+            val width = size.width.toFloat()
+            val height = size.height.toFloat()
+            val newZoom = (zoom.floatValue * gestureZoom).coerceIn(1f, 3f)
+            zoom.floatValue = newZoom
+            val scale = editorScale(width, height, bitmap, newZoom)
+            // The shown point moves against the finger: dragging right reveals more of the left.
+            centerX.floatValue = clampCenter(centerX.floatValue - pan.x / scale, width / scale, bitmap.width)
+            centerY.floatValue = clampCenter(centerY.floatValue - pan.y / scale, height / scale, bitmap.height)
+        }
+    }
+}
+
+/** Draws the part of the picture the zoom and centre select, filling the preview box. */
+class ImageDrawer(
+    private val bitmap: Bitmap,
+    private val image: Any,
+    private val centerX: MutableFloatState,
+    private val centerY: MutableFloatState,
+    private val zoom: MutableFloatState,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function1<DrawScope, Unit> {
+    override fun invoke(scope: DrawScope) {
+        val width = scope.size.width
+        val height = scope.size.height
+        if (width <= 0f || height <= 0f) return
+        val scale = editorScale(width, height, bitmap, zoom.floatValue)
+        val spanX = width / scale
+        val spanY = height / scale
+        val left = clampCenter(centerX.floatValue, spanX, bitmap.width) - spanX / 2f
+        val top = clampCenter(centerY.floatValue, spanY, bitmap.height) - spanY / 2f
+        val srcOffset = IntOffset(left.roundToInt().coerceAtLeast(0), top.roundToInt().coerceAtLeast(0))
+        val srcSize = IntSize(
+            spanX.roundToInt().coerceIn(1, bitmap.width - srcOffset.x),
+            spanY.roundToInt().coerceIn(1, bitmap.height - srcOffset.y),
+        )
+        scope.drawImage(image as ImageBitmap, srcOffset, srcSize, IntOffset.Zero, IntSize(width.roundToInt(), height.roundToInt()))
+    }
+}
+
+/** The zoom slider's onValueChange: the new zoom goes to the state. */
+class ZoomSetter(private val zoom: MutableFloatState, @Suppress("UNUSED_PARAMETER") kind: Int) : Function1<Float, Unit> {
+    override fun invoke(value: Float) {
+        zoom.floatValue = value
+    }
+}

@@ -1,0 +1,68 @@
+// A pending invite (to a team, group, server or notebook) as the invite card shows it, and the task that answers it.
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** One invite addressed to or sent by the user; status is "Pending" until it is answered. */
+@Serializable
+data class PendingInvite(
+    @SerialName("_id") @JvmField val id: String,
+    @JvmField val kind: String,
+    @JvmField val target: String,
+    @JvmField val inviter: String,
+    @JvmField val invitee: String,
+    @JvmField val role: String? = null,
+    @JvmField val status: String = "Pending",
+    @SerialName("created_at") @JvmField val createdAt: String = "",
+    @SerialName("expires_at") @JvmField val expiresAt: String = "",
+    @SerialName("target_name") @JvmField val targetName: String? = null,
+    @SerialName("target_icon") @JvmField val targetIcon: String? = null,
+)
+
+/**
+ * The invite card's answer (EmailChangeAction kind 0, "act"): sends [action] (a PermissionRequest:
+ * accept, decline or revoke) for the invite [inviteId] of [kind]; on success the card's invite
+ * gets the new status and [onDone] the action, on failure [error] the message. [busy] is cleared
+ * either way. The Java caller passes a null continuation last.
+ */
+@Suppress("UNCHECKED_CAST")
+class InviteActionTask(
+    store: Any?,
+    kind: String,
+    inviteId: String,
+    action: Any?,
+    invite: Any?,
+    onDone: Any?,
+    current: Any?,
+    error: Any?,
+    busy: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    private val store = store as ChatStore
+    private val kind = kind
+    private val inviteId = inviteId
+    private val action = action as PermissionRequest
+    private val invite = invite as PendingInvite
+    private val onDone = onDone as Function1<Any?, Any?>
+    private val current = current as MutableState<Any?>
+    private val error = error as MutableState<Any?>
+    private val busy = busy as MutableState<Any?>
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { InvitationUtils.respondToInvitation(store.api, kind, inviteId, action) }
+            .onSuccess {
+                val status = when (action) {
+                    PermissionRequest.Accept -> "Accepted"
+                    PermissionRequest.Decline -> "Declined"
+                    PermissionRequest.Revoke -> "Revoked"
+                }
+                current.value = invite.copy(status = status)
+                onDone.invoke(action)
+            }
+            .onFailure { error.value = ErrorMessages.getErrorMessage(it) }
+        busy.value = false
+    }
+}

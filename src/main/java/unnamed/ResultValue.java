@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of a result value (BaseResult and its subclasses); it declares nothing. */
+public interface ResultValue {
+}
