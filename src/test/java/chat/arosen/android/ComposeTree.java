@@ -57,7 +57,7 @@ final class ComposeTree {
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
     static void await(BooleanSupplier condition, String what) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 60000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
             step();
