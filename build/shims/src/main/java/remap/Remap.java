@@ -508,7 +508,8 @@ public final class Remap {
                             return;
                         }
                         if (owner.equals("kotlin/jvm/internal/TypeIntrinsics")
-                                && member.equals("beforeCheckcastToFunctionOfArity")) {
+                                && member.equals("beforeCheckcastToFunctionOfArity")
+                                && !self.equals("unnamed/ComposableCasts")) {
                             // Kotlin's cast to a function type: composable lambdas pass at every arity.
                             touched[0] = true;
                             super.visitMethodInsn(opcode, "unnamed/ComposableCasts", member, desc, false);

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -20,8 +22,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -42,6 +48,47 @@ final class ComposeTree {
             }
         }
         return out;
+    }
+
+    /** Clicks the clickable node that holds (or whose children hold) the text. */
+    @SuppressWarnings("unchecked")
+    static void click(Activity activity, String label) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (action != null && action.getAction() != null && holds(node, label)) {
+                action.getAction().invoke();
+                step();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + label + " in " + texts(activity));
+    }
+
+    /** Types into the text field whose label is given, as the keyboard would. */
+    @SuppressWarnings("unchecked")
+    static void type(Activity activity, String label, String value) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (action != null && action.getAction() != null && holds(node, label)) {
+                action.getAction().invoke(new AnnotatedString(value, Collections.emptyList()));
+                step();
+                return;
+            }
+        }
+        throw new AssertionError("no field " + label + " in " + texts(activity));
+    }
+
+    private static boolean holds(SemanticsNode node, String label) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                if (s.getText().equals(label)) return true;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (holds(child, label)) return true;
+        }
+        return false;
     }
 
     /** Draws the activity's window into a PNG file. */

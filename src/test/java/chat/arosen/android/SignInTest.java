@@ -1,7 +1,6 @@
 package chat.arosen.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -21,10 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.ChatServer;
 import unnamed.HttpException;
-import unnamed.LoginOutcome;
 import unnamed.SessionManager;
 
-/** Sign-in from the started program against the stand-in server, through the calls the sign-in screen makes. */
+/** Sign-in from the started program against the stand-in server, through its screens and the calls they make. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private ChatServer server;
@@ -35,7 +33,6 @@ public class SignInTest {
         server = new ChatServer().requireVerification(false).start(0);
         session = ((ArosenApplication) RuntimeEnvironment.getApplication()).getSession();
         session.applyInstance(server.baseUrl());
-        Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     @After
@@ -51,15 +48,28 @@ public class SignInTest {
         return job;
     }
 
+    /** Through the screens: the account is made, signs in, gets its username and reaches the home screen. */
     @Test
-    public void createAnAccountAndSignIn() {
-        run(c -> session.apiClient.createAccount("ada@example.org", "correct horse battery", null, c));
-        Deferred<Object> login = run(c -> session.loginUser("ada@example.org", "correct horse battery", c));
-        assertSame(LoginOutcome.Success.INSTANCE, login.getCompleted());
+    public void createAnAccountSignInAndChooseAUsername() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeTree.click(activity, "Create an account");
+        ComposeTree.type(activity, "E-mail", "ada@example.org");
+        ComposeTree.type(activity, "Password", "correct horse battery");
+        ComposeTree.click(activity, "Create account");
+        ComposeTree.await(() -> ComposeTree.texts(activity).contains("OK"), "the account");
+        ComposeTree.click(activity, "OK");
+        ComposeTree.type(activity, "E-mail", "ada@example.org");
+        ComposeTree.type(activity, "Password", "correct horse battery");
+        ComposeTree.click(activity, "Sign in");
+        ComposeTree.await(() -> ComposeTree.texts(activity).contains("Choose a username"), "the username screen");
+        ComposeTree.type(activity, "Username", "ada");
+        ComposeTree.click(activity, "Continue");
+        ComposeTree.await(() -> ComposeTree.texts(activity).contains("Create a server"), "the home screen");
     }
 
     @Test
     public void aWrongPasswordIsRefused() {
+        Robolectric.buildActivity(MainActivity.class).setup();
         run(c -> session.apiClient.createAccount("bob@example.org", "correct horse battery", null, c));
         Deferred<Object> login = run(c -> session.loginUser("bob@example.org", "wrong", c));
         HttpException error = (HttpException) login.getCompletionExceptionOrNull();

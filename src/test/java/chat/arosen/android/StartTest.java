@@ -62,7 +62,6 @@ public class StartTest {
 
     @Test
     public void aSavedTokenOpensTheAccountsHomeScreen() throws IOException {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         server = new ChatServer().requireVerification(false).start(0);
         call("/auth/account/create", "{\"email\":\"ada@example.org\",\"password\":\"correct horse battery\"}", null);
         String token = call("/auth/session/login", "{\"email\":\"ada@example.org\",\"password\":\"correct horse battery\"}", null)
@@ -78,8 +77,11 @@ public class StartTest {
         // The spinner shown while the token is checked animates without end: frames follow the clock.
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        try { ComposeTree.await(() -> ComposeTree.texts(activity).contains("Engine room"), "the home screen"); } catch (AssertionError e) { show(activity, "start-home"); throw e; }
-        show(activity, "start-home");
+        try {
+            ComposeTree.await(() -> ComposeTree.texts(activity).contains("Engine room"), "the home screen");
+        } finally {
+            show(activity, "start-home");
+        }
     }
 
     private JsonObject call(String path, String body, String token) throws IOException {
