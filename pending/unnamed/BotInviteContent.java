@@ -567,7 +567,7 @@ public final class BotInviteContent implements TriFunction {
                                 | composer.changedInstance(actionScope) | composer.changed(onAdded);
                         Object confirm = composer.rememberedValue();
                         if (confirmChanged || confirm == empty) {
-                            ConfirmAction confirmAction = new ConfirmAction(selection, busy, error, store, bot,
+                            InviteConfirmAction confirmAction = new InviteConfirmAction(selection, busy, error, store, bot,
                                     actionScope, onAdded);
                             composer.updateRememberedValue(confirmAction);
                             confirm = confirmAction;

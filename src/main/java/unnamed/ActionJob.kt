@@ -34,11 +34,12 @@ class ActionJob(
         return when (this.caseIndex) {
             0 -> {
                 // Adds the user [text] to the group channel [id], then appends it to that
-                // channel's recipients. If the channel is absent, the map stays as it is.
+                // channel's recipients. If the channel is absent, or already lists the user (the
+                // server's ChannelGroupJoin event came first), the map stays as it is.
                 ChannelApi.addRecipient(store.api, id, text)
                 store.channels.update { map ->
                     val info = map[id]
-                    if (info != null) map + (id to info.copy(recipients = info.recipients + text)) else map
+                    if (info != null && text !in info.recipients) map + (id to info.copy(recipients = info.recipients + text)) else map
                 }
                 Unit
             }

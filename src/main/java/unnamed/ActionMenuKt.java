@@ -171,4 +171,9 @@ public final class ActionMenuKt {
         androidx.compose.ui.Modifier row = onClick != null ? ChannelList.clickable(modifier, enabled, null, null, onClick, 14) : modifier;
         ea7.b(label.toString(), row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
     }
+
+    /** The three-dot menu icon as content (ActionPanelContent kind 22). */
+    public static void ActionMenu(int changed, Composer composer) {
+        RestartSectionCalls.menuIcon(changed, (androidx.compose.runtime.Composer) (Object) composer);
+    }
 }

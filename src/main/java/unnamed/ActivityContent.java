@@ -18,7 +18,8 @@ import kotlin.jvm.internal.Lambda;
  * and shows the main screen (BoardActionsLambda kind 5, which reads both locals); a signed-out
  * session shows the sign-in screen (AccountDialogsKt.AuthScreen), a signed-in one with onboarding
  * still to do the choose-username screen (AccountDialogsKt.chooseUsernameScreen), and loading a
- * progress indicator. Invoked as (Composer, changed bits).
+ * progress indicator. Invoked as (Composer, changed bits). Kind 0 (MainActivity's content) draws kind 1,
+ * which is all of the above, inside the app theme (AppTheme.ThemeContent).
  */
 public final class ActivityContent extends Lambda implements Function2 {
     public final MainActivity activity;
@@ -35,6 +36,11 @@ public final class ActivityContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bit 0 of changed forces the body; (changed & 3) == 2 means nothing this reads changed.
+        if (kind == 0) {
+            // The app theme (the saved theme, colour theme and fonts) around the session's screens.
+            AppTheme.ThemeContent(new ActivityContent(activity, 1), (UiComposer) (Object) composer, changed);
+            return Unit.INSTANCE;
+        }
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionManager session = activity.getSession();
             androidx.compose.runtime.Composer runtime = (androidx.compose.runtime.Composer) (Object) composer;

@@ -79,7 +79,7 @@ public abstract class AppTheme {
      * effect, typography) take composer slots in this order, so adding, removing or reordering one
      * shifts the others.
      */
-    public static final void ThemeContent(ContentLambda content, UiComposer composer, int changed) {
+    public static final void ThemeContent(kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1374956997);
         int isNightMode = 0;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -137,7 +137,7 @@ public abstract class AppTheme {
                         ArrayList reds = new ArrayList<>(CollectionUtils.sizeOrDefault(swatches, 10));
                         Iterator redIterator = swatches.iterator();
                         while (redIterator.hasNext()) {
-                            reds.add(Float.valueOf(ColorValue.red(((ColorValue) ((ValuePair) redIterator.next()).second).value)));
+                            reds.add(Float.valueOf(ColorValue.red(((ColorValue) ((ColorPreset) redIterator.next()).second).value)));
                         }
                         // Each channel is a plain mean. Two swatches with red 1.0 and 0.2 give
                         // 0.6.
@@ -145,13 +145,13 @@ public abstract class AppTheme {
                         ArrayList greens = new ArrayList<>(CollectionUtils.sizeOrDefault(swatches, 10));
                         Iterator greenIterator = swatches.iterator();
                         while (greenIterator.hasNext()) {
-                            greens.add(Float.valueOf(ColorValue.green(((ColorValue) ((ValuePair) greenIterator.next()).second).value)));
+                            greens.add(Float.valueOf(ColorValue.green(((ColorValue) ((ColorPreset) greenIterator.next()).second).value)));
                         }
                         float green = (float) ListUtils.average(greens);
                         ArrayList blues = new ArrayList<>(CollectionUtils.sizeOrDefault(swatches, 10));
                         Iterator blueIterator = swatches.iterator();
                         while (blueIterator.hasNext()) {
-                            blues.add(Float.valueOf(ColorValue.blue(((ColorValue) ((ValuePair) blueIterator.next()).second).value)));
+                            blues.add(Float.valueOf(ColorValue.blue(((ColorValue) ((ColorPreset) blueIterator.next()).second).value)));
                         }
                         tint = ColorUtils.fromComponents(red, green, (float) ListUtils.average(blues), 1.0F, ColorSpaces.DEFAULT);
                     }

@@ -187,7 +187,7 @@ class AuthContent(
     @Composable
     private fun Form(title: String, body: @Composable () -> Unit) {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(title, fontSize = 24.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
+            Text(title, color = appColors().text, fontSize = 24.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
             Spacer(Modifier.height(4.dp))
             body()
         }
@@ -209,7 +209,7 @@ class AuthContent(
     @Composable
     private fun Message(message: String, button: String, onClick: () -> Unit) {
         Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(message, textAlign = TextAlign.Center)
+            Text(message, color = appColors().text, textAlign = TextAlign.Center)
             Button(onClick = onClick) { Text(button) }
         }
     }

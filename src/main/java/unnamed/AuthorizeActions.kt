@@ -66,8 +66,9 @@ object BotTeamCalls {
     suspend fun authorizeBot(api: ApiClient, query: BotAuthorizeQuery, granted: List<String>, deny: Boolean, duration: String?): String? {
         val body = buildJsonObject {
             for (pair in query.queryParameters()) {
-                val (key, value) = pair as Pair<*, *>
-                put(key as String, value as String?)
+                // The query's pairs are ValuePairs (name first, value second).
+                pair as ValuePair
+                put(pair.first as String, pair.second as String?)
             }
             putJsonArray("granted") { if (!deny) granted.forEach { add(it) } }
             put("deny", deny)

@@ -5235,4 +5235,24 @@ public abstract class AutocompleteComponents {
     public static final boolean booleanValue(MutableState mutableState) {
         return getToggleState(mutableState);
     }
+
+    /**
+     * One channel row of a category block (ChannelPanelContent kind 0): the channel that channels holds
+     * under channelId, drawn by ActionMenuKt.ChannelRow; a click hands its id to onAction. An id the map
+     * lacks draws nothing. The order, busy and permission states are kept for the row's move menu, which
+     * this row does not show.
+     */
+    public static void channelItem(java.util.Map channels, lf4 providerState, boolean editing, lf4 orderState, lf4 busyState,
+            PermissionChecker permissions, fl2 onAction, String channelId, ToggleState category, ChannelSelector selector, bn2 composer, int changed) {
+        Object channel = channels.get(channelId);
+        if (channel instanceof ChannelEntry) {
+            ActionMenuKt.ChannelRow((ChannelEntry) channel, false, 0, false, !editing, onAction,
+                    new BindingLambda(channel, onAction, null, null, 5), (Composer) (Object) composer, 0);
+        }
+    }
+
+    /** The replies of the message being written (Reply items) as the reply references it is sent with (AppFormSubmitAction kind 0). */
+    public static ReplyTargets getAccessibilityNode(java.util.List replies) {
+        return new ReplyTargets(replies);
+    }
 }

@@ -354,7 +354,8 @@ public final class BoardActionsLambda implements Function2 {
                     }
                     EffectsKt.LaunchedEffect(str9, (Function2) rememberedValue18, composer6, 0);
                     MutableState deviceState = CoroutineContextKt.collectState(sessionManager.deviceState, composer6);
-                    Pair pair2 = (Pair) deviceState.getValue();
+                    // The (channel, message) pair that MainActivity and DeepLinks post, a ValuePair; only the effect's key here.
+                    Object pair2 = deviceState.getValue();
                     boolean changed16 = composer6.changed(deviceState) | composer6.changedInstance(sessionManager) | composer6.changed(actionCallback);
                     Object rememberedValue19 = composer6.rememberedValue();
                     if (changed16 || rememberedValue19 == emptyMarker) {

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Clicks that set one state, kind picks the value: 1 removes the channel icon (the avatar state
- * becomes EmptyBookmarkValue); 2 and 7 open a menu (true); 3 and 8 close it (false). Kinds used by
- * other screens are added beside these.
+ * becomes EmptyBookmarkValue); 2, 7 and 18 (a "more" icon button) open a menu (true); 3, 8 and 19
+ * (a close icon button) close it (false). Kinds used by other screens are added beside these.
  */
 public final class BooleanCallback implements Action {
     public final MutableState state;
@@ -24,10 +24,12 @@ public final class BooleanCallback implements Action {
                 break;
             case 2:
             case 7:
+            case 18:
                 state.setValue(Boolean.TRUE);
                 break;
             case 3:
             case 8:
+            case 19:
                 state.setValue(Boolean.FALSE);
                 break;
             default:

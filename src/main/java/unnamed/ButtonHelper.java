@@ -152,4 +152,7 @@ public final class ButtonHelper {
     public static void Divider(int changed, Composer composer) {
         SettingsPageCalls.SettingsDivider(composer, changed);
     }
+
+    /** The interaction source the bot description editor passes (BotsScreenContent case 0); its defaults mask leaves the field's own, so none is kept. */
+    public static final MeasurePolicyHolder b = null;
 }

@@ -46,6 +46,9 @@ class ChatStore(
     /** The store's API client under the name the account screens read (same as [api]). */
     @JvmField val client: ApiClient = api
 
+    /** Where the file server serves uploads (the bot invite sheet's avatar). */
+    @JvmField val cdn: CdnConfig = CdnConfig(api)
+
     @JvmField
     @Volatile
     var selectedChannelId: String? = null
@@ -516,6 +519,8 @@ class ChatStore(
             try {
                 api.sendMessage(channelId, content, id, replies, attachmentIds ?: emptyList())
             } catch (e: Throwable) {
+                // The pending message stays, marked failed, so that it can be retried or discarded.
+                if (e !is CancellationException) updateMessage(channelId, id) { it.copy(failed = true) }
                 reportError("Failed to send message", e)
             }
         }
@@ -1037,7 +1042,8 @@ class ChatStore(
                 bufferedMessages.merge(message.channel, listOf(message)) { old, new -> old + new }
                 state
             } else {
-                val inserted = insertMessage(state.messages, message) ?: return@update state
+                // The confirmed message takes the place of the local pending one sent with its nonce.
+                val inserted = insertMessage(state.messages.filter { !(it.pending && it.id == message.nonce) }, message) ?: return@update state
                 var next = state.copy(messages = inserted)
                 if (message.channel != selectedChannelId) {
                     next = trimMessages(next, 300)
@@ -1198,7 +1204,8 @@ class ChatStore(
                     for (m in loaded) {
                         messages = insertMessage(messages, m) ?: messages
                     }
-                    state.copy(messages = messages, loaded = true, loading = false)
+                    // A page shorter than asked for is the channel's first.
+                    state.copy(messages = messages, loaded = true, loading = false, reachedStart = batch.messages.size < 50)
                 }
                 queueNotifications(batch.messages)
             } catch (e: Throwable) {

@@ -48,9 +48,9 @@ suspend fun ApiClient.addReaction(channelId: String, messageId: String, emoji: S
 suspend fun ApiClient.removeReaction(channelId: String, messageId: String, emoji: String) =
     updateReaction(channelId, messageId, emoji, false)
 
-/** An invite as the server shows it before joining, as a JSON object. */
+/** Joins through an invite (POST /invites/<code>): the server's answer (the server and its channels, or the group), as a JSON object. */
 suspend fun ApiClient.getInvite(code: String): JsonObject =
-    json.parseToJsonElement(sendRequest("GET", "/invites/$code", null)).jsonObject
+    json.parseToJsonElement(sendRequest("POST", "/invites/$code", null)).jsonObject
 
 /** A server's members with their users. */
 suspend fun ApiClient.getServerInfo(serverId: String): ListResponse = fetchServerMembers(serverId)

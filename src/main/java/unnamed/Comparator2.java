@@ -7,7 +7,8 @@ import java.util.Comparator;
  * first, a missing zOrder counting as 0) for hit tests; kind 13 orders undo ops so that re-added
  * edges come after the nodes they attach to (the sort is stable, other ops keep their order).
  * Kinds 18, 19 and 20 order a channel's message pages oldest first by id (ids sort by time), as
- * ChatStore.loadMessages does.
+ * ChatStore.loadMessages does. Kind 17 orders the servers of the "add bot" menu by name (case
+ * ignored).
  */
 public final class Comparator2 implements Comparator {
     public final int kind;
@@ -23,6 +24,8 @@ public final class Comparator2 implements Comparator {
                 return Double.compare(layer((NodeState) b), layer((NodeState) a));
             case 13:
                 return Integer.compare(rank((BoardOp) a), rank((BoardOp) b));
+            case 17:
+                return String.CASE_INSENSITIVE_ORDER.compare(((GuildInfo) a).name, ((GuildInfo) b).name);
             case 18:
             case 19:
             case 20:

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function3;
  * A button's label that follows a busy state. Kind 11: the webhook form's submit button
  * (FormContentLambda case 5; target the edited WebhookItem, null for a new one): "Saving…" while
  * busy, else "Save" or "Create webhook". Kind 16: an invite's join button (NotesComposableLambda
- * kind 20; target an InvitePreview): "Joining…" while busy, else "Join <server>".
+ * kind 20; target an InvitePreview): "Joining…" while busy, else "Join <server>". Kind 29: the
+ * empty placeholder of DispatchLambda's searchable list (target a BadgeInfo, busy the query state):
+ * "No results for “query”." or, with no query, "Nothing here yet.", then the badge and its count.
  */
 public final class ContentSlot2 implements Function3 {
     public final int kind;
@@ -34,6 +36,14 @@ public final class ContentSlot2 implements Function3 {
                 InvitePreview invite = (InvitePreview) target;
                 String name = invite != null && invite.serverName != null ? invite.serverName : "";
                 RequestViews.line(UiHelpers.format(new Object[]{name}, "Join {0}"), composer);
+            }
+        } else if (kind == 29) {
+            String query = (String) busy.getValue();
+            RequestViews.line(query == null || query.isEmpty() ? Strings.getString("Nothing here yet.")
+                    : UiHelpers.format(new Object[]{query}, "No results for \u201c{0}\u201d."), composer);
+            BadgeInfo badge = (BadgeInfo) target;
+            if (badge != null) {
+                RequestViews.line(badge.label + " (" + badge.count + ")", composer);
             }
         } else {
             throw new IllegalStateException("ContentSlot2 kind " + kind + " is not known");

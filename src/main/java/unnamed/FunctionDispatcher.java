@@ -56,8 +56,9 @@ public final class FunctionDispatcher implements fl2 {
                     // Cases 6 and 7 are identical and return element 1 of match.a().
                     return (CharSequence) ((y04) match.a()).get(1);
                 case 8:
-                    StateFlags stateFlags = (StateFlags) obj;
-                    stateFlags.playing = true;
+                    // The Json builder of the OAuth app request encoder (OAuthAppsApi): defaults such
+                    // as client_type are encoded too.
+                    ((kotlinx.serialization.json.JsonBuilder) obj).setEncodeDefaults(true);
                     return ul7.a;
                 case 9:
                     Map.Entry entry = (Map.Entry) obj;

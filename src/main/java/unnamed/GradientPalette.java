@@ -144,7 +144,8 @@ public abstract class GradientPalette {
                 // A stop without a position is placed by its index. With 3 stops, index 1 gets
                 // 0.5. A lone stop gets 0.
                 Float position = pos != null ? pos : (stops.size() == 1 ? 0.0f : (float) cur / (stops.size() - 1));
-                resolved.add(new ColorPreset(c, position));
+                // Each resolved stop is (position, colour), the order the theme and the swatch brush read.
+                resolved.add(new ColorPreset(position, c));
             }
 
             // With no angle given, the gradient runs at 180 degrees.
@@ -167,8 +168,8 @@ public abstract class GradientPalette {
             return new GradientSpec(
                     angleDegrees,
                     ArrayUtils.listOf(new ColorPreset[] {
-                            new ColorPreset(colors.get(0), 0.0f),
-                            new ColorPreset(colors.get(0), 1.0f)
+                            new ColorPreset(0.0f, colors.get(0)),
+                            new ColorPreset(1.0f, colors.get(0))
                     })
             );
         }
@@ -181,8 +182,8 @@ public abstract class GradientPalette {
                 ArrayUtils.throwIndexOverflow();
                 throw null;
             }
-            // Four colors get positions 0, 1/3, 2/3 and 1.
-            stops.add(new ColorPreset(color, (float) index / (colors.size() - 1)));
+            // Four colors get positions 0, 1/3, 2/3 and 1; each stop is (position, colour).
+            stops.add(new ColorPreset((float) index / (colors.size() - 1), color));
             index = next;
         }
         return new GradientSpec(angleDegrees, stops);

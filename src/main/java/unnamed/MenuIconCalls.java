@@ -255,4 +255,14 @@ public final class MenuIconCalls {
     public static ImageVector history() {
         return androidx.compose.material.icons.filled.HistoryKt.getHistory(Icons.Filled.INSTANCE);
     }
+
+    /** Icons.Filled.RemoveCircleOutline (revoke an invite, remove from a team). */
+    public static ImageVector removeCircleOutline() {
+        return androidx.compose.material.icons.filled.RemoveCircleOutlineKt.getRemoveCircleOutline(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.LinkOff (disconnect). */
+    public static ImageVector linkOff() {
+        return androidx.compose.material.icons.filled.LinkOffKt.getLinkOff(Icons.Filled.INSTANCE);
+    }
 }

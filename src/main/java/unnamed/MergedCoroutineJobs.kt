@@ -121,43 +121,44 @@ class SendMessage2 private constructor(private val step: suspend () -> Any?) : s
     })
 
     /**
-     * Creates a notebook called [title] (none: "Untitled"), hands it to [onCreated] and then calls
-     * [onDone]; [progress] is lowered when it ends.
+     * The account screen's "Check your new email" confirm (CoroutineTask kind 0): verifies the
+     * new address [email] with the mailed code typed into [code] (POST
+     * /auth/account/verify-code), then closes the dialog with [onDone]. A failure is thrown to
+     * the dialog's runner, which shows it.
      */
     constructor(
         store: ChatStore,
-        title: String?,
-        onCreated: Function1<Any?, Any?>,
+        email: String?,
+        @Suppress("UNUSED_PARAMETER") onResult: Function1<Any?, Any?>,
         onDone: Function0<Any?>,
-        progress: MutableState<Any?>,
+        code: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this({
-        try {
-            val notebook = NotesApi.createNotebook(store.api, title?.takeUnless { it.isBlank() } ?: "Untitled")
-            onCreated(notebook)
-            onDone()
-        } finally {
-            progress.value = false
-        }
+        store.api.verifyCode(email.orEmpty(), (code.value as String).trim())
+        onDone()
         null
     })
 
     /**
-     * The same creation without a title: an untitled notebook is created, added to [notebooks]
-     * and selected in [selected]; [busy] is lowered and [error] shows a failure.
+     * The account screen's "Change login email" send (CoroutineTask kind 1): changes the login
+     * email to [newEmail] (trimmed), proven by [password] (PATCH /auth/account/change/email);
+     * the new address then goes to [pending] (the code step). A failure shows in [error].
      */
     constructor(
         store: ChatStore,
-        title: String?,
-        notebooks: MutableState<Any?>,
-        selected: MutableState<Any?>,
-        busy: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") label: String?,
+        newEmail: MutableState<Any?>,
+        password: MutableState<Any?>,
+        pending: MutableState<Any?>,
         error: MutableState<Any?>,
     ) : this({
-        reportInto(busy, error) {
-            val notebook = NotesApi.createNotebook(store.api, title?.takeUnless { it.isBlank() } ?: "Untitled")
-            notebooks.value = ((notebooks.value as? List<*>) ?: emptyList<Any?>()) + notebook
-            selected.value = notebook
+        reportInto(null, error) {
+            val email = (newEmail.value as String).trim()
+            store.api.sendRequest("PATCH", "/auth/account/change/email", buildJsonObject {
+                put("email", email)
+                put("current_password", password.value as String)
+            })
+            pending.value = email
         }
         null
     })

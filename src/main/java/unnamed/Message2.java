@@ -57,6 +57,12 @@ public final class Message2 {
    public final String authorId;
    /** Same as {@link #channel}, as the chat rows name it. */
    public final String channelId;
+   /** Same as {@link #localFiles}: the picked files of a message being sent, as the message row names them. */
+   public final List files;
+   /** The command a bot message answers; this wire model carries none, so it is always null. */
+   public final Interaction interaction = null;
+   /** The interactive parts a bot attaches to a message; this wire model carries none, so they are always null. */
+   public final MessageExtras extras = null;
 
    public Message2(
            String id,
@@ -112,6 +118,7 @@ public final class Message2 {
       this.uploadProgress = uploadProgress;
       this.replyMention = replyMention;
       this.replyRefs = replyRefs;
+      this.files = localFiles;
    }
 
    /**
@@ -233,6 +240,7 @@ public final class Message2 {
       this.replyMention = true;
       // replyRefs and localFiles begin as the same EMPTY instance.
       this.replyRefs = this.localFiles;
+      this.files = this.localFiles;
    }
 
    // Each set bit in mask keeps the message's own value for that field; otherwise the argument is used

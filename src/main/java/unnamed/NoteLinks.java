@@ -19,7 +19,8 @@ public abstract class NoteLinks {
       try {
          url.getClass();
          baseUrl.getClass();
-         String prefix = API_Constants.join(StringSliceKt.substringAfterLast(baseUrl, '/'), "/notes/join/");
+         // The prefix is the base URL without its trailing slashes, then "/notes/join/".
+         String prefix = API_Constants.join(StdlibCalls.trimEnd(baseUrl, '/'), "/notes/join/");
          if (StringExtensionsKt.startsWith(url, prefix, false)) {
             // For example, a url of prefix + "a%20b?x=1#y" yields "a b". Query and fragment are
             // dropped, and only the last path segment is decoded.

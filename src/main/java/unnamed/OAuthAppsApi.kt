@@ -73,3 +73,6 @@ fun isHttpsUrl(value: String): Boolean {
  * The IPv6 loopback is bracketed, as java.net.URI reports IPv6 hosts.
  */
 val LOCAL_HOSTS = setOf("127.0.0.1", "[::1]", "localhost")
+
+/** The apps' JSON codec (serializerLazy), for the Java form code. */
+fun appsJson(): kotlinx.serialization.json.Json = serializerLazy

@@ -21,7 +21,10 @@ data class GameItem(
     @JvmField val game: ProfileGame,
     @JvmField val note: String? = null,
     @JvmField val collection: List<String>? = null,
-)
+) {
+    /** The game's name, as the added games section labels its tile. */
+    @JvmField val label: String = game.name
+}
 
 /** A linked account: its platform id ([type]), the handle or title, and an optional link. */
 data class ProfileConnection(

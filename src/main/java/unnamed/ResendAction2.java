@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Remembered click/dismiss actions that write one state: 18 opens the apps-settings menu (true),
- * 19 closes it (false), 6 and 8 dismiss the time and date pickers (false), 7 clears the picked image.
+ * 19 closes it (false), 6 and 8 dismiss the time and date pickers (false), 7 clears the picked image;
+ * 3 (a dialog's Cancel button) and 9, 16, 17 (close icon buttons) dismiss: a flag goes false, a
+ * held value null.
  */
 public final class ResendAction2 implements Function0<Object> {
     private final Object state;
@@ -31,6 +33,12 @@ public final class ResendAction2 implements Function0<Object> {
                 break;
             case 7:
                 target.setValue(null);
+                break;
+            case 3:
+            case 9:
+            case 16:
+            case 17:
+                target.setValue(target.getValue() instanceof Boolean ? Boolean.FALSE : null);
                 break;
             default:
                 throw new IllegalArgumentException("action " + kind);

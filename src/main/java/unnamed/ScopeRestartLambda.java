@@ -39,7 +39,7 @@ public final class ScopeRestartLambda implements Function2 {
                 ColorSettingsKt.ColorsHeader(flags, (bn2) composer);
                 break;
             case 10:
-                AppTheme.ThemeContent((ContentLambda) this.content, (UiComposer) composer, flags);
+                AppTheme.ThemeContent((Function2) this.content, (UiComposer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown composable " + this.kind);

@@ -257,8 +257,8 @@ class SessionManager(application: ArosenApplication) {
         logout(preserveFiles = false)
         if (revokeSession && token != null) {
             // Revocation runs after local sign-out, so a failing request cannot keep the user
-            // signed in.
-            scope.launch { client.logoutSession(token) }
+            // signed in; ApiClient.logout swallows its failure.
+            scope.launch { client.logout(token) }
         }
     }
 

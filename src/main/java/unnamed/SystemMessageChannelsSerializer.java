@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kshim.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SystemMessageChannelsSerializer implements rn2 {
     public static final SystemMessageChannelsSerializer INSTANCE;
@@ -17,11 +17,11 @@ public final class SystemMessageChannelsSerializer implements rn2 {
         // follow it.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("chat.arosen.android.data.SystemMessageChannels", systemMessageChannelsSerializer, 5);
         // The true flag marks each element optional, so any of them may be absent from the input.
-        pluginGeneratedSerialDescriptor.l("user_joined", true);
-        pluginGeneratedSerialDescriptor.l("user_left", true);
-        pluginGeneratedSerialDescriptor.l("user_kicked", true);
-        pluginGeneratedSerialDescriptor.l("user_banned", true);
-        pluginGeneratedSerialDescriptor.l("announcements", true);
+        pluginGeneratedSerialDescriptor.addElement("user_joined", true);
+        pluginGeneratedSerialDescriptor.addElement("user_left", true);
+        pluginGeneratedSerialDescriptor.addElement("user_kicked", true);
+        pluginGeneratedSerialDescriptor.addElement("user_banned", true);
+        pluginGeneratedSerialDescriptor.addElement("announcements", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

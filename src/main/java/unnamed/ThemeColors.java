@@ -484,4 +484,6 @@ public class ThemeColors extends up {
     public final long failure = this.B;
     /** Same as {@link #o} (the muted colour of an event's date and meta rows). */
     public final long metaText = this.o;
+    /** Same as {@link #t} (accent-coloured text, e.g. the added games' "Add games" tile). */
+    public final long accentText = this.t;
 }

@@ -4,7 +4,9 @@ import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * onClick that starts an activity-result launcher. kind 5: the encryption setup screen's "Save as
- * file", which opens the create-document picker with a suggested file name.
+ * file", which opens the create-document picker with a suggested file name. kind 10 (a server
+ * identity's avatar button) and kind 11 (a channel's pick-icon button) open the image picker (a
+ * GetContent launcher) for any image type.
  */
 public final class ToggleLambda2 implements dl2 {
     public final Object launcher;
@@ -20,6 +22,10 @@ public final class ToggleLambda2 implements dl2 {
         switch (kind) {
             case 5:
                 ((ActivityResultLauncher) launcher).launch("arosen-passphrase.txt");
+                break;
+            case 10:
+            case 11:
+                ((ActivityResultLauncher) launcher).launch("image/*");
                 break;
             default:
                 throw new IllegalStateException("ToggleLambda2 has no action for kind " + kind);

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Sets a boolean state of the chat rows, picked by kind: 8 shows the collapsed text preview
- * (expanded = true); 9 closes the emoji picker and 10 the delete confirmation (state = false).
+ * (expanded = true); 9 closes the emoji picker and 10 the delete confirmation (state = false); 15
+ * (the apps page's "Register" button) opens the register dialog (true).
  */
 public final class do3 implements dl2 {
     public final lf4 state;
@@ -17,6 +18,7 @@ public final class do3 implements dl2 {
     public Object invoke() {
         switch (kind) {
             case 8:
+            case 15:
                 state.setValue(Boolean.TRUE);
                 break;
             case 9:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** CallUiKt.CallPromptScreen's lambdas: the centered content (participants panel and one action button), the button's caption label, and the restart block. */
-public final class hu7 implements Function2, Function3 {
+public final class hu7 implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     private final int kind;
     private final ArrayList participants;
     private final String title;
@@ -34,6 +34,12 @@ public final class hu7 implements Function2, Function3 {
         this.active = active;
         this.onAction = onAction;
         this.changed = changed;
+    }
+
+    /** Kotlin's function-type casts ask the arity: the button label (kind 2) takes a row scope too. */
+    @Override
+    public int getArity() {
+        return kind == 2 ? 3 : 2;
     }
 
     @Override

@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * Appearance choices (the appearance screen's chips), picked by kind: 9 selects a theme (ThemeOption)
  * and turns the colour theme off, 10 selects a colour theme preset (ColorTheme). Both store the
- * settings at once.
+ * settings at once. Kind 17: a bot command's edit button (AppsPageContent) opens the command
+ * editor on that command (the state holds the command being edited).
  */
 public final class n3 implements dl2 {
     public final int kind;
@@ -37,6 +38,9 @@ public final class n3 implements dl2 {
                 AppearancePrefs.save(context);
                 break;
             }
+            case 17:
+                ((lf4) second).setValue(first);
+                break;
             default:
                 throw new IllegalStateException("n3 kind " + kind);
         }

@@ -639,7 +639,8 @@ final class ChannelRoutes implements ChatServer.Routes {
         String sort = c.q("sort") == null ? "Latest" : c.q("sort");
         List<String> picked = new ArrayList<>();
         if (nearby != null) {
-            int half = Math.max(1, limit / 2);
+            // Half the page is older than the given id; the rest starts at it, so limit 1 is that message.
+            int half = limit / 2;
             List<String> older = new ArrayList<>(), newer = new ArrayList<>();
             for (String id : ids) {
                 if (id.compareTo(nearby) < 0) older.add(id);

@@ -342,7 +342,8 @@ public final class ChatServer extends Dispatcher implements Closeable {
 
     private void authenticate(Call c) {
         String token = c.headers.get("x-session-token");
-        if (token != null) {
+        // A request that names a bot token acts as the bot, even when the app adds its session too.
+        if (token != null && c.headers.get("x-bot-token") == null) {
             Session s = sessions.get(token);
             if (s != null) {
                 c.session = s;
@@ -778,7 +779,7 @@ public final class ChatServer extends Dispatcher implements Closeable {
 
     void log(String serverId, String actor, String action, String target) {
         audit.computeIfAbsent(serverId, k -> new ArrayList<>()).add(0, Json.obj("_id", Ulid.next(),
-                "action", action, "actor", actor, "target", target, "at", java.time.Instant.now().toString()));
+                "action", action, "actor_id", actor, "target_id", target, "created_at", java.time.Instant.now().toString()));
     }
 
     void mail(String to, String subject, JsonObject fields) {

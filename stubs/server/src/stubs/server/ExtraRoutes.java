@@ -1330,6 +1330,11 @@ final class ExtraRoutes implements ChatServer.Routes {
 
     private MockResponse profiles(Call c) {
         if (c.is("GET", "/profiles/stream")) return profileStream(c);
+        // The calendar events live on the profile side service (EventApi sends <base>/profiles/events/...).
+        if (c.seg.size() >= 2 && c.seg.get(1).equals("events")) {
+            c.seg.remove(0);
+            return events(c);
+        }
         if (c.is("POST", "/profiles/batch")) {
             JsonObject out = new JsonObject();
             for (String id : Json.strings(c.body(), "ids")) {

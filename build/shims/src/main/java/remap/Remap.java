@@ -425,7 +425,8 @@ public final class Remap {
     boolean implementsTarget(String owner) {
         Info info = classes.get(owner);
         String target = classMap.get(owner);
-        return info != null && info.shim && target != null && info.supers.contains(target);
+        // supers lists the superclass first: a shim that extends its target class is no interface.
+        return info != null && info.shim && target != null && info.supers.indexOf(target) > 0;
     }
 
     boolean isShim(String owner) {

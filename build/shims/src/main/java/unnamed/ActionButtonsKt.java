@@ -74,4 +74,6 @@ public final class ActionButtonsKt {
 
     /** Icons.Filled.SmartToy, beside "Browse bots" (PlaybackIconCalls.bot). */
     @remap.Via("unnamed.PlaybackIconCalls.bot") public static native iz2 botIcon();
+    /** The action panel's (ActionPanelContent kind 0) content: the three-dot menu icon (RestartSectionCalls.menuIcon). */
+    @Via("unnamed.RestartSectionCalls.menuIcon") public static native void ActionButtons(int changed, Composer composer);
 }

@@ -92,4 +92,6 @@ public final class Arrangements {
     @Via("unnamed.ShrunkUiCalls.centerVertically") public static Alignment3 b0;
     /** Arrangement.Start, a plain Row's arrangement (ShrunkUiCalls.arrangeStart). */
     @Via("unnamed.ShrunkUiCalls.arrangeStart") public static HorizontalArrangement rowArrangement;
+    /** Alignment.TopEnd, where an added game's remove button sits on its tile. */
+    @Via("unnamed.ShrunkUiCalls.topEnd") public static a50 startCenter;
 }

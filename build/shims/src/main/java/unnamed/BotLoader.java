@@ -36,4 +36,8 @@ public final class BotLoader {
     @remap.Via("unnamed.PlaybackIconCalls.bot") public static native iz2 botIcon();
     /** Icons.Outlined.Wallpaper (SettingsSectionPartsKt.bannerIcon): the banner row's icon. */
     @remap.Via("unnamed.SettingsSectionPartsKt.bannerIcon") public static native ButtonModifier bannerIcon();
+    /** Icons.Filled.LinkOff, the "Disconnect" icon (MenuIconCalls.linkOff). */
+    @remap.Via("unnamed.MenuIconCalls.linkOff") public static native ButtonModifier disconnectIcon();
+    /** Modifier.clip(shape) (the added games' remove button and add tile). */
+    @MapsTo(value = "clip", owner = "androidx.compose.ui.draw.ClipKt") public static native AnyModifier withAlignment(Modifier m, Shape shape);
 }

@@ -15,4 +15,6 @@ public final class BrushKey {
     @Via("unnamed.AccountScreenCalls.fieldShape") public static RoundedShape mediumShape;
     /** RoundedCornerShape(4.dp), the snackbars' shape (GalleryCalls.snackbarShape). */
     @remap.Via("unnamed.GalleryCalls.snackbarShape") public static AlignmentHolder alignment;
+    /** RoundedCornerShape(12.dp), the added games' add tile (AccountScreenCalls.fieldShape; the radius is a guess). */
+    @Via("unnamed.AccountScreenCalls.fieldShape") public static AlignmentHolder Default;
 }

@@ -74,4 +74,6 @@ public final class CommentMenuEntries {
     public static native void HorizontalPager(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Icons.Filled.Delete, a destructive action's icon (MessageMenuIcons.delete). */
+    @remap.Via("unnamed.MessageMenuIcons.delete") public static native ButtonModifier destructiveIcon();
 }

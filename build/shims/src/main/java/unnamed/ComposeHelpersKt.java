@@ -78,4 +78,6 @@ public final class ComposeHelpersKt {
     /** AuthorizeParts.SectionTitle(text): a section's title (TextLambda case 0). */
     @remap.MapsTo(value = "SectionTitle", owner = "unnamed.AuthorizeParts")
     public static native void v(String text, androidx.compose.runtime.Composer composer, int changed);
+    /** Modifier.horizontalScroll(state, enabled) with the state under its shrunk name. */
+    @Via("unnamed.ShrunkUiCalls.horizontalScroll") public static native AnyModifier scrollableWithOrientation(Modifier m, i86 state, boolean enabled);
 }

@@ -71,4 +71,8 @@ public final class ComposeSupport {
     /** The stalled row of the search lists: can't reach the server, with Retry (ConnectionErrorCallsKt.ConnectionErrorContent). */
     @Via("unnamed.ConnectionErrorCallsKt.ConnectionErrorContent")
     public static native void connectionErrorContent(kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed);
+    /** OutlinedTextFieldDefaults.shape (SegmentedRowCalls.outlinedFieldShape; the bot description editor). */
+    @Via("unnamed.SegmentedRowCalls.outlinedFieldShape") public static native o67 x(androidx.compose.runtime.Composer composer);
+    /** The bot description editor's placeholder (BotDescriptionParts.placeholder). */
+    @remap.MapsTo(value = "placeholder", owner = "unnamed.BotDescriptionParts") public static kotlin.jvm.functions.Function2 k;
 }

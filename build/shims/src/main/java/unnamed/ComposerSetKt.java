@@ -70,4 +70,10 @@ public class ComposerSetKt {
     public static native void section(androidx.compose.ui.Modifier modifier, float spacing, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed);
     /** The settings list's cached Outlined.Tune (MenuIconCalls.tune: the library's icon, so the cache is never empty; writes are dropped). */
     @remap.Via("unnamed.MenuIconCalls.tune") public static VectorIcon cachedTuneIcon;
+    /** material3 SegmentedButton of a single-choice row (scope, selected, onClick, shape, modifier, enabled, colors, border, interactionSource, icon, label) with $changed and $default (SegmentedRowCalls.segmentedButton). */
+    @Via("unnamed.SegmentedRowCalls.segmentedButton")
+    public static native void a(androidx.compose.material3.SingleChoiceSegmentedButtonRowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object border,
+            Object interactionSource, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 label, androidx.compose.runtime.Composer composer,
+            int changed, int defaults);
 }

@@ -67,4 +67,6 @@ public final class DimensionsKt {
     @Via("unnamed.ShrunkUiCalls.fillMaxSize") public static AnyModifier backgroundKey;
     /** The channel icon image's modifier, filling its box (ChannelSettingsLabels.iconImageModifier). */
     @remap.Via("unnamed.ChannelSettingsLabels.iconImageModifier") public static Modifier iconSize;
+    /** Not padding: Modifier.size(size) (a Dp as a float; the added games' remove button, its circle and icon). */
+    @MapsTo(value = "size-3ABfNKs", owner = "androidx.compose.foundation.layout.SizeKt") public static native AnyModifier padding(Modifier m, float size);
 }

@@ -139,4 +139,7 @@ public final class DropdownKt {
 
     /** Icons.Filled.Add, beside "Add a bot" (MessageMenuIcons.add). */
     @remap.Via("unnamed.MessageMenuIcons.add") public static native iz2 addBotIcon();
+    /** An added game's tile: its cover, or its name where it has none, in a square of the given size (GameTiles.GameItemRow). */
+    @MapsTo(value = "GameItemRow", owner = "unnamed.GameTiles")
+    public static native void GameItemRow(Object item, float size, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -15,4 +15,8 @@ public final class IconViews {
     @MapsTo("Icon-ww6aTOc")
     public static native void icon(iz2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Icon(imageVector, contentDescription, modifier, tint) (the added games' remove and add icons). */
+    @MapsTo("Icon-ww6aTOc")
+    public static native void Icon(iz2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -36,4 +36,9 @@ public final class IconsKt {
     @remap.MapsTo(value = "toggleEntry", owner = "unnamed.DiscoverSelectionKt")
     public static native void toggleEntry(androidx.compose.runtime.MutableState groups, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState session,
             Object store, String label, androidx.compose.runtime.MutableState selection, boolean checked, String category);
+    /** A category block's header controls in edit mode (CategoryBlockParts.groupHeader): move up and down through onMove(-1 / 1). */
+    @MapsTo(value = "groupHeader", owner = "unnamed.CategoryBlockParts")
+    public static native void groupHeader(Object selector, String id, String name, boolean enabled, fl2 onMove, bn2 composer, int changed);
+    /** Icons.Filled.Close, an added game's remove icon (MenuIconCalls.close). */
+    @remap.Via("unnamed.MenuIconCalls.close") public static native VectorIcon removeIcon();
 }

@@ -84,4 +84,6 @@ public final class LazyUtils {
     /** Not LazyKt: ComparisonsKt.compareBy(selectors...) (the group settings member order). */
     @MapsTo(value = "compareBy", owner = "kotlin.comparisons.ComparisonsKt")
     public static native java.util.Comparator o(kotlin.jvm.functions.Function1... selectors);
+    /** Icons.Filled.RemoveCircleOutline ("Revoke invite", "Remove from team"; MenuIconCalls.removeCircleOutline). */
+    @remap.Via("unnamed.MenuIconCalls.removeCircleOutline") public static native ButtonModifier removeIcon();
 }

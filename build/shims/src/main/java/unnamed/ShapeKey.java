@@ -47,4 +47,6 @@ public final class ShapeKey {
     @remap.Via("unnamed.GroupSettingsLabels.addMembersContent") public static Object i;
     /** RectangleShape, under the name the expanded video's backdrop uses. */
     @Via("unnamed.ShrunkUiCalls.rectangleShape") public static hu2 plain;
+    /** CircleShape (the added games' remove button; ShrunkUiCalls.circleShape). */
+    @Via("unnamed.ShrunkUiCalls.circleShape") public static AlignmentHolder Default;
 }

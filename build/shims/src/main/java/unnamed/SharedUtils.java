@@ -14,4 +14,6 @@ public final class SharedUtils {
     @remap.Via("unnamed.SettingsIconCalls.lock") public static native androidx.compose.ui.graphics.vector.ImageVector getEncryptionIcon();
     /** rememberComposableLambda(key, true, block) (ComposeRuntimeAdapters.rememberComposableLambda). */
     @remap.Via("unnamed.ComposeRuntimeAdapters.rememberComposableLambda") public static native f51 rememberLambda(int key, Object block, androidx.compose.runtime.Composer c);
+    /** The link of a file-server upload, "<autumn>/<tag>/<id>" or null without an id (CdnConfig.mediaUrl; cdn a CdnConfig). */
+    @MapsTo(value = "mediaUrl", owner = "unnamed.CdnConfig") public static native String mediaUrl(Object cdn, String tag, String id);
 }

@@ -18,4 +18,6 @@ public final class SoundIconKt {
     @remap.Via("unnamed.MenuIconCalls.chat") public static native androidx.compose.ui.graphics.vector.ImageVector chatIcon();
     /** Icons.Outlined.Notifications, the settings list's "Notifications" row (MenuIconCalls.notificationsOutlined). */
     @remap.Via("unnamed.MenuIconCalls.notificationsOutlined") public static native VectorIcon getIcon();
+    /** Icons.Filled.PlayArrow, the "Play sound" icon (PlaybackIconCalls.playArrow). */
+    @remap.Via("unnamed.PlaybackIconCalls.playArrow") public static native ButtonModifier playIcon();
 }

@@ -26,4 +26,6 @@ public final class TextStyles {
 
     /** A letter spacing in sp from a double (TextUnitKt.getSp), as the chat search's section label passes it. */
     @MapsTo("getSp") public static native long alpha(double value);
+    /** Icons.Filled.Refresh, the "Retry" icon (MessageMenuIcons.retry). */
+    @remap.Via("unnamed.MessageMenuIcons.retry") public static native ButtonModifier retryIcon();
 }

@@ -64,12 +64,17 @@ final class ComposeTree {
         throw new AssertionError("no button " + label + " in " + texts(activity));
     }
 
-    /** Types into the text field whose label is given, as the keyboard would. */
+    /** Types into the text field whose label is given, as a user would: focus it first, then the keyboard's text. */
     @SuppressWarnings("unchecked")
     static void type(Activity activity, String label, String value) {
         for (SemanticsNode node : nodes(activity)) {
             AccessibilityAction<Function1<AnnotatedString, Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
             if (action != null && action.getAction() != null && holds(node, label)) {
+                AccessibilityAction<Function0<Boolean>> focus = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getRequestFocus());
+                if (focus != null && focus.getAction() != null) {
+                    focus.getAction().invoke();
+                    step();
+                }
                 action.getAction().invoke(new AnnotatedString(value, Collections.emptyList()));
                 step();
                 return;

@@ -12,8 +12,10 @@ import kotlinx.coroutines.GlobalScope;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -23,6 +25,8 @@ import unnamed.HttpException;
 import unnamed.SessionManager;
 
 /** Sign-in from the started program against the stand-in server, through its screens and the calls they make. */
+/* The screen test runs first: only a JVM's first test sees its windows redrawn (see build/app/pom.xml). */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private ChatServer server;
@@ -50,7 +54,7 @@ public class SignInTest {
 
     /** Through the screens: the account is made, signs in, gets its username and reaches the home screen. */
     @Test
-    public void createAnAccountSignInAndChooseAUsername() {
+    public void aNewAccountSignsInAndChoosesAUsername() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeTree.click(activity, "Create an account");
         ComposeTree.type(activity, "E-mail", "ada@example.org");

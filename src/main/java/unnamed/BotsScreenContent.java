@@ -180,7 +180,7 @@ public final class BotsScreenContent implements TriFunction {
                 // The mask 0x13 covers the scope bits. 18 is bit 4 plus the "unchanged" bit 2, the
                 // only value that makes the second argument false.
                 if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
-                    j72 entries = ColorKeys.R;
+                    j72 entries = BotsTab.R;
                     Iterator iterator = entries.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -193,10 +193,10 @@ public final class BotsScreenContent implements TriFunction {
                             ListKt.T();
                             throw null;
                         }
-                        ColorKeys colorKeys = (ColorKeys) next;
+                        BotsTab colorKeys = (BotsTab) next;
                         lf4 selected = this.query;
                         // Selection compares the stored entry with this entry by reference.
-                        boolean isSelected = (ColorKeys) selected.getValue() == colorKeys;
+                        boolean isSelected = (BotsTab) selected.getValue() == colorKeys;
                         // The non-short-circuit | makes both composer calls run on every pass,
                         // even when the first already reports a change.
                         boolean changed = composer.f(selected) | composer.d(colorKeys.ordinal());

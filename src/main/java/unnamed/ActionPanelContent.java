@@ -64,7 +64,7 @@ public final class ActionPanelContent implements Function2 {
                 Composer param = (Composer) p1;
                 int flags = (Integer) p2;
                 if (param.S(flags & 1, (flags & 3) != 2)) {
-                    ButtonModifier icon = IconsKt.closeIcon();
+                    ButtonModifier icon = (ButtonModifier) (Object) IconsKt.closeIcon();
                     ScopedFlowContinuation strings = Strings.current;
                     // Passes the close icon, a localized "Cancel", null as the third argument and
                     // the theme's iconTint read through param.j. The trailing 0 and 4 recur in
@@ -80,7 +80,7 @@ public final class ActionPanelContent implements Function2 {
                 Composer param = (Composer) p1;
                 int flags = (Integer) p2;
                 if (param.S(flags & 1, (flags & 3) != 2)) {
-                    ButtonModifier icon = IconsKt.closeIcon();
+                    ButtonModifier icon = (ButtonModifier) (Object) IconsKt.closeIcon();
                     ScopedFlowContinuation strings = Strings.current;
                     // Differs from case 2 in three ways: the third argument is a size of 18 built
                     // from hb4.P instead of null, the color is secondaryText, and the trailing
@@ -139,7 +139,7 @@ public final class ActionPanelContent implements Function2 {
                 Composer param = (Composer) p1;
                 int flags = (Integer) p2;
                 if (param.S(flags & 1, (flags & 3) != 2)) {
-                    ButtonModifier icon = ProfileScreens.backIcon();
+                    ButtonModifier icon = (ButtonModifier) (Object) ProfileScreens.backIcon();
                     ScopedFlowContinuation strings = Strings.current;
                     // Cases 7 and 19 are identical, so a change made to one does not carry over to
                     // the other.
@@ -290,7 +290,7 @@ public final class ActionPanelContent implements Function2 {
                 Composer param = (Composer) p1;
                 int flags = (Integer) p2;
                 if (param.S(flags & 1, (flags & 3) != 2)) {
-                    ButtonModifier icon = ProfileScreens.backIcon();
+                    ButtonModifier icon = (ButtonModifier) (Object) ProfileScreens.backIcon();
                     ScopedFlowContinuation strings = Strings.current;
                     tw2.a(icon, Strings.localize("Back"), null, ((ThemeColors) param.j(AppTheme.LocalAppColors)).iconTint, param, 0, 4);
                 } else {
@@ -318,7 +318,7 @@ public final class ActionPanelContent implements Function2 {
                 Composer param = (Composer) p1;
                 int flags = (Integer) p2;
                 if (param.S(flags & 1, (flags & 3) != 2)) {
-                    ButtonModifier icon = IconsKt.closeIcon();
+                    ButtonModifier icon = (ButtonModifier) (Object) IconsKt.closeIcon();
                     ScopedFlowContinuation strings = Strings.current;
                     // The color is FullscreenIcons.overlayTint, read directly rather than through
                     // the LocalAppColors lookup. The first trailing value is 3072 instead of 0.
@@ -359,7 +359,7 @@ public final class ActionPanelContent implements Function2 {
                 Composer param = (Composer) p1;
                 int flags = (Integer) p2;
                 if (param.S(flags & 1, (flags & 3) != 2)) {
-                    ButtonModifier icon = LazyUtils.copyIcon();
+                    ButtonModifier icon = (ButtonModifier) (Object) LazyUtils.copyIcon();
                     ScopedFlowContinuation strings = Strings.current;
                     tw2.a(icon, Strings.localize("Copy webhook URL"), null, ((ThemeColors) param.j(AppTheme.LocalAppColors)).iconTint, param, 0, 4);
                 } else {
@@ -372,7 +372,7 @@ public final class ActionPanelContent implements Function2 {
                 Composer param = (Composer) p1;
                 int flags = (Integer) p2;
                 if (param.S(flags & 1, (flags & 3) != 2)) {
-                    ButtonModifier icon = LazyUtils.moreIcon();
+                    ButtonModifier icon = (ButtonModifier) LazyUtils.moreIcon();
                     ScopedFlowContinuation strings = Strings.current;
                     tw2.a(icon, Strings.localize("More"), null, ((ThemeColors) param.j(AppTheme.LocalAppColors)).iconTint, param, 0, 4);
                 } else {
@@ -397,7 +397,7 @@ public final class ActionPanelContent implements Function2 {
                 Composer param = (Composer) p1;
                 int flags = (Integer) p2;
                 if (param.S(flags & 1, (flags & 3) != 2)) {
-                    ButtonModifier icon = EmptyIconKt.icon();
+                    ButtonModifier icon = (ButtonModifier) (Object) EmptyIconKt.icon();
                     // Passes no label, a null third argument and color 0, with 48 and 12, so this
                     // case never reads the theme.
                     tw2.a(icon, null, null, 0, param, 48, 12);

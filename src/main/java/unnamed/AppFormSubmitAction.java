@@ -181,8 +181,8 @@ public final class AppFormSubmitAction implements Action {
                 MutableState resultState = (MutableState) scopeOrState;
                 MutableState busyState = (MutableState) contextOrState;
                 FormCallback callback = (FormCallback) handlerOrState;
-                OAuthAppDraft draft = AccountStyles.buildDraft(fields, moreFields, this.firstState, this.secondState, this.thirdState, this.fourthState, extraState, lastState);
-                StaticConfig config = OAuthAppsApiKt.serializerLazy;
+                OAuthAppDraft draft = OAuthAppForms.buildDraft(fields, moreFields, this.firstState, this.secondState, this.thirdState, this.fourthState, extraState, lastState);
+                StaticConfig config = (StaticConfig) (Object) OAuthAppsApiKt.appsJson();
                 ArrayList errors = new ArrayList();
                 String name = draft.name;
                 String trimmedName = StringSliceKt.trimmed(name).toString();
@@ -192,7 +192,7 @@ public final class AppFormSubmitAction implements Action {
                 if (2 > length || length >= 33) {
                     errors.add("Name must be 2 to 32 characters.");
                 }
-                if (OAuthAppsApiKt.RESERVED_NAME_PATTERN.pattern.matcher(trimmedName).find()) {
+                if (OAuthAppsApiKt.getRESERVED_NAME_PATTERN().pattern.matcher(trimmedName).find()) {
                     errors.add("Name can't contain \"Zentaro\", \"Lumacast\", \"Official\" or \"Staff\".");
                 }
                 String description = draft.description;
@@ -278,7 +278,7 @@ public final class AppFormSubmitAction implements Action {
                                 // https is accepted for any host, and http only for a host in
                                 // LOCAL_HOSTS. The scheme comparison ignores case.
                                 if (StringExtensionsKt.sameText(uri.getScheme(), "https", true)
-                                        || StringExtensionsKt.sameText(uri.getScheme(), "http", true) && ListUtils.contains((Iterable) OAuthAppsApiKt.LOCAL_HOSTS, hostName)) {
+                                        || StringExtensionsKt.sameText(uri.getScheme(), "http", true) && ListUtils.contains((Iterable) OAuthAppsApiKt.getLOCAL_HOSTS(), hostName)) {
                                     uriPart = null;
                                 } else {
                                     uriPart = UriPart.Scheme;
@@ -321,7 +321,7 @@ public final class AppFormSubmitAction implements Action {
                     // busyState is set before the launch, and it is passed to the task together
                     // with resultState.
                     busyState.setValue(Boolean.TRUE);
-                    AppHelpers.launchWithDefaults(MessageApi.apiScope, null, new SuspendBlock(callback, draft, resultState, busyState, null, 15), 3);
+                    AppHelpers.launchWithDefaults(MessageApi.apiScope, null, new AppSubmitTask(callback, draft, resultState, busyState, null), 3);
                 }
                 return unit;
             default:

@@ -31,8 +31,8 @@ public final class AddedGamesSection implements TriFunction {
         ColumnScope cs = (ColumnScope) a;
         Composer c = (Composer) p1;
         int i = ((Integer) p2).intValue();
-        LayoutAlignment center = Arrangements.centerVertically;
-        LayoutArrangement top = AppUtilsKt.recentItemsCache;
+        a50 center = Arrangements.center;
+        VerticalArrangement top = AppUtilsKt.recentItemsCache;
         int j = i & 1;
         List list = this.items;
         // (i & 17) != 16 is false only when bit 4 is set and bit 0 is clear. shouldExecute decides
@@ -56,8 +56,8 @@ public final class AddedGamesSection implements TriFunction {
         TextComponents.Text(fmt, ComposeHelpersKt.paddingSymmetricDefaults(dpx, 14.0f, 0.0f, 2), tc.textPrimary, tfc, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 24624, 0, 262120);
         ContentColors cc3 = ComposeHelpersKt.scrollableWithOrientation(DimensionsKt.fillWidth, ComposeHelpersKt.rememberScroll(c), false);
         ContentColors padded = ComposeHelpersKt.paddingSymmetric(cc3, 12.0f, 8.0f);
-        ProduceStateObserverNode produceStateObserverNode = new ProduceStateObserverNode(10.0f, new Errors(5));
-        RowPolicy measurePolicy = RowLayout.measurePolicy(produceStateObserverNode, Arrangements.topStart, c, 6);
+        IconDefinition produceStateObserverNode = IconDefinition.of(10.0f, 5);
+        RowPolicy measurePolicy = RowLayout.measurePolicy(produceStateObserverNode, Arrangements.alignTop, c, 6);
         // The compound key hash is read before startNode and stored on the node through hashKey.
         int hashCode2 = Long.hashCode(c.compoundKey);
         ComposeNode esc1 = c.currentCompositionLocalMap();
@@ -89,7 +89,7 @@ public final class AddedGamesSection implements TriFunction {
             ContentColors cc5 = DimensionsKt.width(dpx, 84.0f);
             // The nodes opened in each pass are closed by the end calls at the bottom of the pass.
             // Start and end calls must keep the same count and order.
-            ColumnPolicy measurePolicy2 = ColumnLayout.measurePolicy(top, Arrangements.spaceBetween, c, 0);
+            ColumnPolicy measurePolicy2 = ColumnLayout.measurePolicy(top, Arrangements.columnAlignment, c, 0);
             int hashCode4 = Long.hashCode(c.compoundKey);
             ComposeNode esc2 = c.currentCompositionLocalMap();
             ContentColors cc6 = ModifierMaterializer.materialize(c, cc5);
@@ -281,7 +281,7 @@ public final class AddedGamesSection implements TriFunction {
             ComposerSetKt.set(localMapKey6, c, esc7);
             NodeUpdates.setCompositeHash(hashCode14, c, hashKey6, c, reusableKey6);
             ComposerSetKt.set(modifierKey6, c, cc19);
-            VectorIcon s1 = DropdownKt.addIcon();
+            VectorIcon s1 = (VectorIcon) DropdownKt.addIcon();
             ThemeColors tc5 = (ThemeColors) c.consume(a2);
             long accent = tc5.accentText;
             // No content description is given here, because the "Add games" text beneath labels

@@ -161,7 +161,7 @@ public final class ChannelPanelContent implements vl2 {
                      }
 
                      mw6.u((dl2) openMenu, null, !(Boolean) visibleState.getValue(), null, null,
-                           gb0.V(667463199, new ToggleLambda(group, 1), composer), composer, 1572870, 58);
+                           gb0.V(667463199, new ActionPanelContent(25), composer), composer, 1572870, 58);
                      boolean expanded = (Boolean) menuExpanded.getValue();
                      Object closeMenu = composer.P();
                      if (closeMenu == empty) {

@@ -64,7 +64,7 @@ public final class SaveProfileAction extends BaseFunction implements Function0 {
             MutableState error = errorState;
             error.setValue(null);
             MutableFloatState progress = progressState;
-            progress.i(0.0f);
+            progress.setFloatValue(0.0f);
             // SaveProfileTask takes its arguments in a different order from this constructor:
             // progress follows bodyState, and saving and error come last, before a null.
             AppHelpers.launchWithDefaults(MessageApi.apiScope, null,

@@ -1,0 +1,175 @@
+// The bot invite sheet's loader, retry, group list and confirm (BotInviteContent): the bot (GET /bots/<id>), where it can go, and the invite (POST /bots/<id>/invite).
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
+
+/** The bot a BotAndUser answer describes, as the invite sheet shows it. */
+internal fun botProfileOf(answer: BotAndUser): BotProfile {
+    val bot = answer.bot
+    val user = answer.user
+    val verified = (bot.flags and 1) != 0
+    return BotProfile(
+        bot.botId, user.getDisplayOrUsername(), user.avatar?.id, bot.longDescription, bot.owner, bot.flags,
+        bot.tags ?: emptyList<String>(), bot.termsUrl, bot.privacyUrl, verified,
+    )
+}
+
+/** Where a bot can be added: the servers the user owns and the groups the bot isn't in, by name. */
+internal fun inviteDestinations(store: ChatStore, botUserId: String): List<Any> {
+    val self = store.currentUserId.value
+    val servers = store.servers.value.values.filter { it.ownerId == self }.sortedBy { it.name }
+    val groups = store.channels.value.values
+        .filter { it.channelType == "Group" && botUserId !in it.recipients }
+        .sortedBy { it.name.orEmpty() }
+    return servers + groups
+}
+
+/** A destination's name: the server's or the group's. */
+internal fun destinationName(destination: Any?): String = when (destination) {
+    is GuildInfo -> destination.name.ifEmpty { destination.id }
+    is ChannelInfo -> destination.name ?: destination.id
+    else -> ""
+}
+
+/** The destinations whose name holds [query] (case-insensitive); all of them for a blank query. */
+internal fun filterDestinations(destinations: List<*>, query: String?): ArrayList<Any?> {
+    val needle = query.orEmpty().trim()
+    return ArrayList(destinations.filter { needle.isEmpty() || destinationName(it).contains(needle, ignoreCase = true) })
+}
+
+/**
+ * Loads the invite sheet: botState holds the bot's id until the bot (GET /bots/<id>) replaces it
+ * as a BotProfile; groupsState gets where it can go and filteredState those matching query; a
+ * selection that is no longer offered is cleared. loading is raised meanwhile and error shows a
+ * failure. busy and extraState are kept for the sheet; the loader leaves them alone.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class InviteLoader(
+    private val error: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
+    private val botState: MutableState<Any?>,
+    private val store: ChatStore,
+    private val groupsState: MutableState<Any?>,
+    private val query: MutableState<Any?>,
+    private val selection: MutableState<Any?>,
+    private val busy: MutableState<Any?>,
+    private val filteredState: MutableState<Any?>,
+    private val extraState: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val current = botState.value
+        val botId = (current as? BotProfile)?.id ?: current as? String ?: return
+        loading.value = true
+        error.value = null
+        try {
+            val answer = fetchBot(store.api, botId)
+            botState.value = botProfileOf(answer)
+            val destinations = inviteDestinations(store, answer.user.id)
+            groupsState.value = destinations
+            filteredState.value = filterDestinations(destinations, query.value as String?)
+            if (selection.value != null && selection.value !in destinations) selection.value = null
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            error.value = errorMessage(e)
+        } finally {
+            loading.value = false
+        }
+    }
+}
+
+/** The invite sheet's Retry: runs the loader again on the store's scope. */
+class ReloadAction(
+    private val error: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
+    private val botState: MutableState<Any?>,
+    private val store: ChatStore,
+    private val groupsState: MutableState<Any?>,
+    private val query: MutableState<Any?>,
+    private val selection: MutableState<Any?>,
+    private val busy: MutableState<Any?>,
+    private val filteredState: MutableState<Any?>,
+    private val extraState: MutableState<Any?>,
+) : () -> Unit {
+    override fun invoke() {
+        val loader = InviteLoader(error, loading, botState, store, groupsState, query, selection, busy, filteredState, extraState, null)
+        store.scope.launch { loader(this) }
+    }
+}
+
+/** The invite sheet's list of destinations: one row each with a radio mark, a click selects it (not while busy) and clears the error. */
+@Suppress("UNUSED_PARAMETER")
+class GroupListContent(
+    private val destinations: List<*>,
+    private val selection: MutableState<Any?>,
+    private val busy: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val kind: Int,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        scope.items(destinations) { destination ->
+            val pick = {
+                if (busy.value != true) {
+                    selection.value = destination
+                    error.value = null
+                }
+            }
+            Row(
+                Modifier.fillMaxWidth().clickable(onClick = pick).padding(vertical = 4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                RadioButton(selected = selection.value == destination, onClick = pick)
+                Text(destinationName(destination), modifier = Modifier.padding(start = 8.dp))
+            }
+        }
+    }
+}
+
+/** The invite sheet's Add: sends the bot to the selected server or group (POST /bots/<id>/invite) on scope, then runs onAdded; busy meanwhile, error on failure. */
+class InviteConfirmAction(
+    private val selection: MutableState<Any?>,
+    private val busy: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val store: ChatStore,
+    private val bot: BotProfile,
+    private val scope: CoroutineScope,
+    private val onAdded: () -> Any?,
+) : () -> Unit {
+    override fun invoke() {
+        val destination = selection.value ?: return
+        busy.value = true
+        error.value = null
+        scope.launch {
+            try {
+                val body = if (destination is GuildInfo) {
+                    buildJsonObject { put("server", destination.id) }
+                } else {
+                    buildJsonObject { put("group", (destination as ChannelInfo).id) }
+                }
+                store.api.sendRequest("POST", "/bots/${bot.id}/invite", body)
+                onAdded()
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                error.value = errorMessage(e)
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+}

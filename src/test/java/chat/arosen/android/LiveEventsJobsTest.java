@@ -1,0 +1,301 @@
+package chat.arosen.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.RemoteInput;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.serialization.KSerializer;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+
+import chat.arosen.android.notify.ConnectionService;
+import chat.arosen.android.update.UpdateStatusReceiver;
+import stubs.server.ChatServer;
+import unnamed.ChatStore;
+import unnamed.CrashLogger;
+import unnamed.CrashReporter;
+import unnamed.CreatedServer;
+import unnamed.ErrorMessages;
+import unnamed.ErrorReport;
+import unnamed.Message2;
+import unnamed.ServerApiKt;
+import unnamed.SessionManager;
+import unnamed.SessionState;
+import unnamed.UpdateInstaller;
+import unnamed.UpdateManifest;
+import unnamed.UpdateState;
+
+/**
+ * Live events, the background connection, notification actions, links opened in MainActivity,
+ * crash reports and the update check, from the started program against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveEventsJobsTest {
+    private ChatServer server;
+    private ArosenApplication app;
+    private SessionManager session;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void start() throws Exception {
+        server = new ChatServer().requireVerification(false).start(0);
+        app = (ArosenApplication) RuntimeEnvironment.getApplication();
+        session = app.getSession();
+        session.applyInstance(server.baseUrl());
+        // The spinners of the signed-in screens animate without end: frames follow the clock.
+        ShadowChoreographer.setPaused(true);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    @After
+    public void stop() {
+        // The signed-in store keeps its event socket and jobs running; the next test starts clean.
+        Object state = session.sessionFlow.getValue();
+        if (state instanceof SessionState.Active) ((SessionState.Active) state).store.close();
+        controller.pause().stop().destroy();
+        server.close();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    private static Deferred<Object> run(Function1<Continuation<Object>, Object> call) {
+        Deferred<Object> job = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
+        ComposeTree.await(job::isCompleted, "the call");
+        if (job.getCompletionExceptionOrNull() != null) throw new AssertionError(job.getCompletionExceptionOrNull());
+        return job;
+    }
+
+    /** An account with its username, signed in on the stand-in server; gives its token. */
+    private String account(String name) throws IOException {
+        String email = name + "@example.org";
+        call("POST", "/auth/account/create", "{\"email\":\"" + email + "\",\"password\":\"correct horse battery\"}", null);
+        String token = call("POST", "/auth/session/login", "{\"email\":\"" + email + "\",\"password\":\"correct horse battery\"}", null)
+                .getAsJsonObject().get("token").getAsString();
+        call("POST", "/onboard/complete", "{\"username\":\"" + name + "\"}", token);
+        return token;
+    }
+
+    /** Signs the program in as a new account, the way the sign-in screen does, and gives the active store. */
+    private ChatStore signIn(String name) throws IOException {
+        account(name);
+        run(c -> session.loginUser(name + "@example.org", "correct horse battery", c));
+        ComposeTree.await(() -> session.sessionFlow.getValue() instanceof SessionState.Active, "the active session");
+        ChatStore store = ((SessionState.Active) session.sessionFlow.getValue()).store;
+        ComposeTree.await(() -> store.isReady.getValue() && store.currentUserId.getValue() != null, "the Ready event");
+        return store;
+    }
+
+    private com.google.gson.JsonElement call(String method, String path, String body, String token) throws IOException {
+        Request.Builder request = new Request.Builder().url(server.baseUrl() + "/api" + path)
+                .method(method, body == null ? null : RequestBody.create(body, MediaType.get("application/json")));
+        if (token != null) request.header("x-session-token", token);
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            String text = response.body().string();
+            if (!response.isSuccessful()) throw new IOException(path + ": " + response.code() + " " + text);
+            return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text);
+        }
+    }
+
+    /** Another account opens a direct message with the signed-in one; gives the channel id. */
+    private String directMessage(String token, ChatStore store) throws IOException {
+        return call("GET", "/users/" + store.currentUserId.getValue() + "/dm", null, token)
+                .getAsJsonObject().get("_id").getAsString();
+    }
+
+    /** The semantics nodes of the dialog shown last (Compose dialogs have windows of their own). */
+    private static List<SemanticsNode> dialogNodes() {
+        ComposeTree.step();
+        List<SemanticsNode> out = new java.util.ArrayList<>();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) collect(dialog.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static boolean shows(SemanticsNode node, String text) {
+        List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        return shown != null && shown.stream().anyMatch(s -> s.getText().equals(text));
+    }
+
+    private static void collect(android.view.View view, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) walk(child, out);
+    }
+
+    @Test
+    public void aMessageFromAnotherAccountArrivesOverTheEventSocket() throws IOException {
+        ChatStore store = signIn("ada");
+        String bob = account("bob");
+        String dm = directMessage(bob, store);
+        call("POST", "/channels/" + dm + "/messages", "{\"content\":\"Boiler pressure is up\"}", bob);
+        ComposeTree.await(() -> {
+            Message2 last = store.latestMessages.getValue().get(dm);
+            return last != null && "Boiler pressure is up".equals(last.content);
+        }, "the message event");
+        assertTrue(store.channels.getValue().containsKey(dm));
+    }
+
+    @Test
+    public void aReplyFromTheNotificationIsSentAndShown() throws IOException {
+        ChatStore store = signIn("ada");
+        String bob = account("bob");
+        String dm = directMessage(bob, store);
+        Intent reply = new Intent("chat.arosen.android.notify.REPLY").setClass(app, chat.arosen.android.notify.NotifyReceiver.class)
+                .putExtra("chat.arosen.android.CHANNEL", dm);
+        Bundle typed = new Bundle();
+        typed.putCharSequence("reply", "  On my way ");
+        RemoteInput.addResultsToIntent(new RemoteInput[]{new RemoteInput.Builder("reply").build()}, reply, typed);
+        app.sendBroadcast(reply);
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        ComposeTree.await(() -> !Shadows.shadowOf(manager).getAllNotifications().isEmpty(), "the reply notification");
+        Notification shown = Shadows.shadowOf(manager).getNotification(dm, 0);
+        assertEquals("dm", shown.getChannelId());
+        assertEquals("On my way", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        JsonArray messages = call("GET", "/channels/" + dm + "/messages", null, bob).getAsJsonArray();
+        assertEquals("On my way", messages.get(0).getAsJsonObject().get("content").getAsString());
+    }
+
+    @Test
+    public void anInviteLinkAsksToJoinAndJoins() throws IOException {
+        ChatStore store = signIn("ada");
+        String bob = account("bob");
+        JsonObject created = call("POST", "/servers/create", "{\"name\":\"Boiler room\"}", bob).getAsJsonObject();
+        String serverId = created.getAsJsonObject("server").get("_id").getAsString();
+        String channelId = created.getAsJsonArray("channels").get(0).getAsJsonObject().get("_id").getAsString();
+        String code = call("POST", "/channels/" + channelId + "/invites", "{}", bob).getAsJsonObject().get("_id").getAsString();
+
+        // The link opens the program: MainActivity gets it as its launching intent.
+        controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/invite/" + code))).setup();
+        ComposeTree.await(() -> dialogNodes().stream().anyMatch(n -> shows(n, "Join invite")), "the invite prompt");
+        // What the prompt's Join button does: ChatStore.resolveInvite (its JVM name carries Kotlin's Result suffix).
+        java.lang.reflect.Method resolve = java.util.Arrays.stream(ChatStore.class.getMethods())
+                .filter(m -> m.getName().startsWith("resolveInvite")).findFirst().orElseThrow();
+        Object joined = run(c -> {
+            try {
+                return resolve.invoke(store, code, c);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }).getCompleted();
+        assertTrue(joined.toString(), store.servers.getValue().containsKey(serverId));
+        assertTrue(store.channels.getValue().containsKey(channelId));
+    }
+
+    @Test
+    public void linksFromOtherHostsOrWithBadIdsAreIgnored() {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://elsewhere.example/invite/abc")));
+        assertNull(session.orgState.getValue());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/channel/not-an-id")));
+        assertNull(session.draftState.getValue());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/invite/bad%20code")));
+        assertNull(session.orgState.getValue());
+    }
+
+    @Test
+    public void theUpdateCheckRunsAtMostEverySixHours() {
+        long now = System.currentTimeMillis();
+        android.content.SharedPreferences prefs = app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
+        prefs.edit().putLong("update_checked_at", now - 3_600_000L).commit();
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        assertEquals(now - 3_600_000L, prefs.getLong("update_checked_at", 0));
+        prefs.edit().putLong("update_checked_at", now - 7 * 3_600_000L).commit();
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        assertTrue(prefs.getLong("update_checked_at", 0) >= now);
+    }
+
+    @Test
+    public void anOfferedUpdateIsShownUnlessItIsSnoozedOrSmall() {
+        UpdateManifest large = new UpdateManifest(20, "2.0", server.baseUrl() + "/autumn/update.apk", null, 1000);
+        UpdateInstaller.INSTANCE.check(app, large, true);
+        assertTrue(UpdateInstaller.installState.getValue() instanceof UpdateState.LongUpdate);
+
+        app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putLong("update_snoozed_version", 20)
+                .putLong("update_snoozed_until", System.currentTimeMillis() + 3_600_000L).commit();
+        UpdateInstaller.INSTANCE.check(app, large, true);
+        assertSame(UpdateState.Companion.getIdle(), UpdateInstaller.installState.getValue());
+
+        UpdateInstaller.INSTANCE.check(app, new UpdateManifest(12, "1.2", server.baseUrl() + "/autumn/update.apk", null, 1000), false);
+        assertSame(UpdateState.Companion.getIdle(), UpdateInstaller.installState.getValue());
+    }
+
+    @Test
+    public void installStatusBroadcastsReportFailuresAndConfirmations() {
+        UpdateManifest update = new UpdateManifest(20, "2.0", server.baseUrl() + "/autumn/update.apk", null, 1000);
+        UpdateStatusReceiver receiver = new UpdateStatusReceiver();
+        UpdateInstaller.installState.setValue(new UpdateState.Installing(update));
+        receiver.onReceive(app, new Intent().putExtra("android.content.pm.extra.STATUS", 1)
+                .putExtra("android.content.pm.extra.STATUS_MESSAGE", "  "));
+        assertEquals("The update couldn't be installed.", ((UpdateState.Error) UpdateInstaller.installState.getValue()).getMessage());
+
+        UpdateInstaller.installState.setValue(new UpdateState.Installing(update));
+        receiver.onReceive(app, new Intent().putExtra("android.content.pm.extra.STATUS", 3));
+        assertEquals("The install was cancelled.", ((UpdateState.Error) UpdateInstaller.installState.getValue()).getMessage());
+
+        UpdateInstaller.installState.setValue(new UpdateState.Installing(update));
+        Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
+        receiver.onReceive(app, new Intent().putExtra("android.content.pm.extra.STATUS", -1).putExtra(Intent.EXTRA_INTENT, confirm));
+        assertEquals(confirm.getAction(), UpdateInstaller.errorState.getValue().getAction());
+        UpdateInstaller.errorState.setValue(null);
+
+        // No install under way: a late broadcast changes nothing.
+        UpdateInstaller.installState.setValue(UpdateState.Companion.getIdle());
+        receiver.onReceive(app, new Intent().putExtra("android.content.pm.extra.STATUS", 1));
+        assertSame(UpdateState.Companion.getIdle(), UpdateInstaller.installState.getValue());
+    }
+}
