@@ -19,8 +19,12 @@ public final class o9 extends FunctionReferenceImpl implements Function0 {
             case 2:
                 // provider::data of a text context menu.
                 return ((TextContextMenuDataProvider) receiver).data();
+            case 3:
+            case 18:
+                // store::retryConnect, the connection error's Retry button.
+                ((ChatStore) receiver).retryConnect();
+                return kotlin.Unit.INSTANCE;
             default:
-                // Kinds 3 and 18 are ChatStore::retryConnect, which ChatStore does not declare yet.
                 throw new IllegalStateException("unbound function reference " + getName() + " (kind " + kind + ")");
         }
     }
