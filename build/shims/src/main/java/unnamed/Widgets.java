@@ -24,4 +24,8 @@ public final class Widgets {
             Object leadingIcon, Object trailingIcon, androidx.compose.runtime.Composer composer, int changed, int defaults);
     /** A date (epoch milliseconds) in the locale's medium date format (BotPageCalls.formatDate). */
     @remap.Via("unnamed.BotPageCalls.formatDate") public static native String formatDate(long millis);
+    /** AvatarViews.initialsAvatar(url, name, size, shape, modifier, background) with its $changed and $default words: a picture, or the name's initials. */
+    @remap.Via("unnamed.AvatarViews.initialsAvatar")
+    public static native void avatar(String url, String name, float size, g16 shape, androidx.compose.ui.Modifier modifier, long background,
+            UiComposer composer, int changed, int defaults);
 }
