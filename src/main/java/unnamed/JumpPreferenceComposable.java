@@ -39,7 +39,8 @@ public final class JumpPreferenceComposable implements wl2 {
         LinkedHashMap mutableFlows = (LinkedHashMap) stateStore.S;
         boolean containsKey = mutableFlows.containsKey("jump");
         LinkedHashMap regular = (LinkedHashMap) stateStore.P;
-        String jumpTarget = null;
+        // "" is no jump: ChatThreadContent takes a non-null String and its jump tasks skip an empty one.
+        String jumpTarget = "";
         ks5 jumpFlow;
         // Both branches do the same thing against different maps: S when it already has a "jump"
         // key, otherwise R.

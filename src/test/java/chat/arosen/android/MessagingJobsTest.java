@@ -441,7 +441,105 @@ public class MessagingJobsTest {
         ComposeTree.await(() -> !store.emojis.getValue().containsKey(id), "the deleted emoji");
     }
 
+    @Test
+    public void leaveAServerSilently() throws IOException {
+        joinedServer();
+        androidx.compose.runtime.MutableState<Object> silent = state(true), loading = state(null), error = state(true);
+        boolean[] done = new boolean[1];
+        kotlin.jvm.functions.Function0<kotlin.Unit> onDone = () -> {
+            done[0] = true;
+            return kotlin.Unit.INSTANCE;
+        };
+        // The leave confirmation's Leave (StateTask 23), with its "leave silently" box ticked.
+        unnamed.UpdateTask leave = new unnamed.UpdateTask(store, store.servers.getValue().get(serverId), silent, onDone, loading, error, 1);
+        run(c -> leave.invoke(null, (Continuation) c)).getCompleted();
+        assertTrue("onDone ran", done[0]);
+        assertNull(loading.getValue());
+        ComposeTree.await(() -> !store.servers.getValue().containsKey(serverId) && !store.channels.getValue().containsKey(channelId),
+                "the server gone from the store");
+        String members = call("GET", "/servers/" + serverId + "/members", null, bobToken).toString();
+        assertFalse(members.contains(ada));
+        String history = call("GET", "/channels/" + channelId + "/messages", null, bobToken).toString();
+        assertFalse("no left message: " + history, history.contains("user_left"));
+    }
+
+    @Test
+    public void jumpToAMessageThenLoadTheNewerOnes() throws IOException {
+        joinedServer();
+        List<String> ids = new ArrayList<>(), all = new ArrayList<>();
+        for (int i = 0; i < 60; i++) {
+            all.add("m" + i);
+            ids.add(bobSays("m" + i));
+        }
+        // The jump (jumpToMessage): the page of 50 around m10, 25 older ones at most (here Ada's join notice and
+        // m0 to m9) and the rest from it on (m10 to m48).
+        assertEquals(true, run(c -> unnamed.NoteActionSupportKt.loadMessagesAround(store, channelId, ids.get(10), c)).getCompleted());
+        assertEquals(all.subList(0, 49), contents(channelId));
+        assertFalse(store.getChannelState(channelId).getValue().atLatest);
+        // Scrolled to the bottom of that page (SaveCollector 1): the messages newer than its last one.
+        new unnamed.SaveCollector(store, channelId, 1).emit(true, null);
+        ComposeTree.await(() -> store.getChannelState(channelId).getValue().atLatest, "the newer page");
+        assertEquals(all, contents(channelId));
+    }
+
+    @Test
+    public void aSharedTextAndFileReachTheMessageField() throws IOException {
+        joinedServer();
+        android.content.Intent share = new android.content.Intent(android.content.Intent.ACTION_SEND_MULTIPLE);
+        share.setType("image/*");
+        share.putExtra(android.content.Intent.EXTRA_TEXT, "Look at this");
+        share.putParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, new ArrayList<>(List.of(
+                Uri.parse("content://org.example.gallery/photos/cat.jpg"),
+                Uri.parse("file:///sdcard/dog.jpg"),
+                Uri.parse("content://" + RuntimeEnvironment.getApplication().getPackageName() + ".files/own.jpg"))));
+        Robolectric.buildActivity(MainActivity.class, share).setup();
+        unnamed.SharedContent shared = (unnamed.SharedContent) session.inboxState.getValue();
+        assertEquals("Look at this", shared.text);
+        assertEquals(List.of(Uri.parse("content://org.example.gallery/photos/cat.jpg")), shared.uris);
+        // The chat thread's effect (ChannelSyncTask 3) takes it into the message field and its files.
+        androidx.compose.runtime.snapshots.SnapshotStateList<Object> files = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
+        androidx.compose.runtime.MutableState<Object> draft = state(null);
+        unnamed.ChannelSyncTask take = new unnamed.ChannelSyncTask(store, channelId, files, RuntimeEnvironment.getApplication(), draft, null, 3);
+        run(c -> take.invoke(null, c)).getCompleted();
+        assertNull(session.inboxState.getValue());
+        assertEquals("Look at this", ((androidx.compose.ui.text.input.TextFieldValue) draft.getValue()).getText());
+        assertEquals(1, files.size());
+        assertEquals("cat.jpg", ((IconRequest) files.get(0)).fileName);
+    }
+
+    @Test
+    public void draftsAreReadAgainByANewStart() {
+        newStart();
+        ChatStore.persistPreference("01ABC", "half a thought");
+        DraftStore.prefs.edit().putInt("d:count", 3).putString("other", "x").commit();
+        newStart();
+        assertEquals(java.util.Map.of("01ABC", "half a thought"), DraftStore.drafts.getValues());
+        ChatStore.persistPreference("01ABC", "");
+        assertNull(DraftStore.prefs.getString("d:01ABC", null));
+    }
+
+    /** A new start of the program: its statics are fresh, and the application loads the saved drafts (this test's application). */
+    private static void newStart() {
+        DraftStore.prefs = null;
+        DraftStore.drafts = null;
+        ((ArosenApplication) RuntimeEnvironment.getApplication()).onCreate();
+    }
+
     // ------------------------------------------------------------------ rules, branches and error paths
+
+    @Test
+    public void anEmptyMessageIsRefused() throws IOException {
+        joinedServer();
+        open(channelId);
+        store.sendMessage(channelId, "", Collections.emptyList(), Collections.emptyList(), null);
+        Message2 refused = awaitMessage(channelId, m -> m.failed, "the refused message");
+        assertTrue(refused.pending);
+        assertNull(refused.content);
+        for (JsonElement m : call("GET", "/channels/" + channelId + "/messages", null, bobToken).getAsJsonArray()) {
+            assertFalse("nothing of Ada's was kept: " + m, m.getAsJsonObject().get("author").getAsString().equals(ada));
+        }
+    }
+
 
     @Test
     public void anUnknownInviteASecondJoinAndAnUnlistedServerAreRefused() throws IOException {
@@ -787,6 +885,10 @@ public class MessagingJobsTest {
             if (!response.isSuccessful()) throw new IOException(path + ": " + response.code() + " " + text);
             return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text);
         }
+    }
+
+    private static androidx.compose.runtime.MutableState<Object> state(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** Runs a suspend call of the program off the main thread, running the main looper until it ends. */
