@@ -51,6 +51,8 @@ public final class ActivityContent extends Lambda implements Function2 {
                 CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{
                         CompositionLocals.LocalSessionManager.provides(session),
                         CompositionLocals.LocalChatStore.provides(((ActiveSession) state).store)}, mainScreen, runtime, 0);
+                // The crash report saved at the last crash, offered over the main screen.
+                CrashReportPromptKt.CrashReportPrompt(((ActiveSession) state).store, runtime, 0);
                 runtime.endReplaceGroup();
             } else if (state instanceof SessionState.SignedOut) {
                 runtime.startReplaceGroup(-1530120954);

@@ -9,7 +9,9 @@ import kotlinx.coroutines.CoroutineScope
  * LaunchedEffect blocks of the chat rows that load something into states, picked by kind: 14 the
  * text of a "Text" attachment once its preview is expanded (first the store, second the
  * attachment, third the content state, fourth the failure flag): the file is fetched from the file
- * server; its text goes to the content state, a failed fetch sets the failure flag.
+ * server; its text goes to the content state, a failed fetch sets the failure flag. 11 the GIF
+ * picker's favourite toggle (FavouriteGifSections.toggleFavourite: the store, the new list, the
+ * earlier one, the toast): the new list is saved; a failed save puts the earlier list back.
  */
 class kf(
     private val first: Any?,
@@ -34,6 +36,19 @@ class kf(
                     throw e
                 } catch (e: Exception) {
                     failed.value = true
+                }
+            }
+            11 -> {
+                val store = first as ChatStore
+                val toast = fourth as MutableState<Any?>
+                try {
+                    GifboxApi.saveFavorites(store.api, second as List<GifFavorite>)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    FavouriteGifSections.favourites.clear()
+                    FavouriteGifSections.favourites.addAll(third as List<GifFavorite>)
+                    toast.value = "Couldn't save your favourites."
                 }
             }
             else -> throw IllegalStateException("kf kind $kind")

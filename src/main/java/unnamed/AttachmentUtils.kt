@@ -1625,7 +1625,7 @@ abstract class AttachmentUtils : Decoder, y81 {
 
         @JvmStatic
         fun readPadding(state: ValueSource): Float {
-            return (state.value as Dp2).value
+            return (state.value as androidx.compose.ui.unit.Dp).value
         }
 
         @JvmStatic

@@ -287,7 +287,7 @@ public final class BackgroundTask2 implements Action {
                 case 21: {
                     oc2 topic = (oc2) this.owner;
                     jz0 entry = (jz0) this.argument;
-                    return CollectionUtils.I(new ValuePair(topic, entry));
+                    return CollectionUtils.I(new kotlin.Pair(topic, entry));
                 }
                 case 22: {
                     SessionManager sessionManager = (SessionManager) this.owner;

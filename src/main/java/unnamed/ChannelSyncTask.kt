@@ -16,7 +16,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * via AccountDialogsKt.startLoading), or as a two-argument one (scope and continuation), as the
  * chat thread runs it as an effect.
  */
-class ChannelSyncTask private constructor(private val step: suspend () -> Any?) : fl2, Function2<Any?, Any?, Any?> {
+/* arity: what Kotlin's function-type casts check, 1 for the loader's block (kind 0), 2 for the effects. */
+class ChannelSyncTask private constructor(private val step: suspend () -> Any?, override val arity: Int) :
+    fl2, Function2<Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+
 
     /**
      * Kind 0 saves the bot [botId]'s interactions URL from [urlState] (a blank one removes it) and
@@ -32,7 +35,7 @@ class ChannelSyncTask private constructor(private val step: suspend () -> Any?) 
     ) : this({
         botState.value = BotApi.updateBot(store.api, botId, BotSettings(interactionsUrl = urlState.value as String))
         Unit
-    })
+    }, 1)
 
     /**
      * Kind 4, the chat thread's effect keyed on the channel, its status, [openHandled], [atBottom]
@@ -52,7 +55,7 @@ class ChannelSyncTask private constructor(private val step: suspend () -> Any?) 
             store.refreshChannelUnread(channelId)
         }
         Unit
-    })
+    }, 2)
 
     /**
      * Kind 3, the chat thread's effect keyed on the channel: content shared into the app
@@ -78,7 +81,7 @@ class ChannelSyncTask private constructor(private val step: suspend () -> Any?) 
             if (text != null && text.isNotBlank()) draftText.value = TextFieldValue(text, TextRange(text.length))
         }
         Unit
-    })
+    }, 2)
 
     /** Starts the block with [completion] as its continuation. */
     @Suppress("UNCHECKED_CAST")

@@ -348,7 +348,7 @@ object ChatInputParts {
                 keyboardOptions = keyboardOptions as KeyboardOptions? ?: KeyboardOptions.Default,
                 onKeyboardAction = onKeyboardAction as KeyboardActionHandler?,
                 lineLimits = lineLimits as TextFieldLineLimits? ?: TextFieldLineLimits.Default,
-                cursorBrush = cursorBrush as Brush,
+                cursorBrush = (cursorBrush as? UiVectorFill)?.brush() ?: cursorBrush as Brush,
                 outputTransformation = outputTransformation as OutputTransformation?,
                 decorator = decorator as TextFieldDecorator?,
             )

@@ -112,7 +112,7 @@ public abstract class ChatMessageKt {
                                 composer.b0(1704208567);
                                 boolean spoiler = MediaContainer.isSpoiler(attachment);
                                 MediaContainer.frame(48,
-                                        gb0.V(144083071, new yi5(metadata, appContainer, attachment, onOpenImage, 23), composer),
+                                        gb0.V(144083071, new NotesComposableLambda(metadata, appContainer, attachment, onOpenImage, 23), composer),
                                         composer, spoiler);
                                 composer.p(false);
                                 break rendered;

@@ -271,29 +271,4 @@ object ChatMessageSlots {
             }
         }
     }
-
-    /**
-     * An image attachment in its media frame: the file from the file server, at most 300 by 360 dp in
-     * its own proportions (from [metadata], kept between 0.4 and 3; 1.5 when unknown), with rounded
-     * corners; a tap opens its URL in the image viewer ([onOpenImage]).
-     */
-    @Composable
-    @JvmStatic
-    fun imageAttachment(metadata: AttachmentMetadata?, store: ChatStore, attachment: Attachment, onOpenImage: (String) -> Unit) {
-        val url = store.api.buildAttachmentUrl(attachment, false)
-        val width = metadata?.width
-        val height = metadata?.height
-        val ratio = if (width != null && height != null && width > 0 && height > 0) width.toFloat() / height else 1.5f
-        CoilImages.asyncImage(
-            url,
-            attachment.filename,
-            Modifier.padding(top = 6.dp)
-                .widthIn(max = 300.dp)
-                .heightIn(max = 360.dp)
-                .aspectRatio(ratio.coerceIn(0.4f, 3f))
-                .clip(RoundedCornerShape(8.dp))
-                .clickable(onClickLabel = Strings.translate("View image")) { onOpenImage(url) },
-            contentScale = ContentScale.Crop,
-        )
-    }
 }

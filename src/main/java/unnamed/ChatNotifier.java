@@ -1,14 +1,23 @@
 package unnamed;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.RemoteInput;
 import android.content.Context;
+import android.content.Intent;
+
+import chat.arosen.android.MainActivity;
+import chat.arosen.android.R;
+import chat.arosen.android.notify.NotifyReceiver;
 
 /**
  * Message notifications. createChannels registers the app's notification channels: "dm" for
  * direct messages, whose sound AppActions also plays, and "service" for the quiet notification
  * that ConnectionService shows while it keeps the connection open. Calls ("calls") and voice
- * ("voice_call") make their own channels where they post.
+ * ("voice_call") make their own channels where they post. onMessage posts the notification of a
+ * message event that ConnectionService's job hands on.
  */
 public final class ChatNotifier {
     public static final ChatNotifier instance = new ChatNotifier();
@@ -48,5 +57,47 @@ public final class ChatNotifier {
         if (manager != null) {
             manager.cancelAll();
         }
+    }
+
+    /**
+     * Posts message on the "dm" channel when it is in a direct message or group, or mentions the
+     * signed-in user, unless its chat is open in front. The notification is tagged with the chat id
+     * (id 0), which NotifyReceiver's actions update or cancel: it opens the chat in MainActivity
+     * (the CHANNEL extra), and offers Mark read and an inline Reply ("reply").
+     */
+    public final void onMessage(Context context, ChatStore store, Message2 message) {
+        ChannelInfo channel = store.channels.getValue().get(message.channel);
+        boolean direct = channel != null && (channel.isDirectMessage() || channel.isGroup());
+        boolean mentioned = message.mentions != null && message.mentions.contains(store.currentUserId.getValue());
+        if (!direct && !mentioned || store.isForeground && message.channel.equals(store.selectedChannelId)
+                || !canNotify(context)) {
+            return;
+        }
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        String serverId = channel != null ? channel.serverId : null;
+        Intent open = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra("chat.arosen.android.CHANNEL", message.channel);
+        Notification.Builder builder = new Notification.Builder(context, "dm")
+                .setSmallIcon(R.drawable.arosen_mark)
+                .setContentTitle(store.getUserDisplayName(serverId, message.author))
+                .setContentText(message.content)
+                .setContentIntent(PendingIntent.getActivity(context, message.channel.hashCode(), open,
+                        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT))
+                .setCategory(Notification.CATEGORY_MESSAGE)
+                .setAutoCancel(true)
+                .addAction(new Notification.Action.Builder(null, "Mark read", action(context, "chat.arosen.android.notify.READ", message.channel)).build())
+                .addAction(new Notification.Action.Builder(null, "Reply", action(context, "chat.arosen.android.notify.REPLY", message.channel))
+                        .addRemoteInput(new RemoteInput.Builder("reply").setLabel("Reply").build()).build());
+        if (channel != null && !direct) {
+            builder.setSubText(store.getChannelName(channel));
+        }
+        manager.notify(message.channel, 0, builder.build());
+    }
+
+    /** A NotifyReceiver broadcast for chatId; the reply's is mutable, so that it can carry the typed text. */
+    private static PendingIntent action(Context context, String action, String chatId) {
+        Intent intent = new Intent(action).setClass(context, NotifyReceiver.class).putExtra("chat.arosen.android.CHANNEL", chatId);
+        int flags = action.endsWith("REPLY") ? PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_IMMUTABLE;
+        return PendingIntent.getBroadcast(context, (action + chatId).hashCode(), intent, flags | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 }

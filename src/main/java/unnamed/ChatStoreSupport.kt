@@ -10,12 +10,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.longOrNull
-import kotlinx.serialization.json.put
 import melletro.Melletro
 import java.util.concurrent.ConcurrentHashMap
 
@@ -156,7 +150,7 @@ sealed class E2eStatus
 object E2eLocked : E2eStatus()
 object E2eUnlocked : E2eStatus()
 
-/** This device's key pair for direct messages (base64 public key, secret kept by key id). */
+/** This device's identity: the user it belongs to (as key id) and its identity (signing) public key, base64. */
 class DeviceKeys(
     @JvmField val keyId: String,
     @JvmField val publicKey: String,
@@ -175,24 +169,10 @@ class TrustedKey(
     @JvmField val previousKeys: List<PreviousKey> = emptyList(),
 )
 
-/** The peer keys the user accepted, by user id. */
-class TrustStore {
-    val keys = ConcurrentHashMap<String, TrustedKey>()
-
-    fun lookup(userId: String): TrustedKey? = keys[userId]
-
-    fun accept(userId: String, key: String) {
-        val now = System.currentTimeMillis()
-        keys.compute(userId) { _, old ->
-            if (old == null || old.key == null) {
-                TrustedKey(key, now, old?.previousKeys ?: emptyList())
-            } else if (old.key == key) {
-                old
-            } else {
-                TrustedKey(key, now, old.previousKeys + PreviousKey(old.key, now))
-            }
-        }
-    }
+/** The peer keys the user accepted, by user id: the session's contact keys ([ContentSlot]) as decryption reads them. */
+class TrustStore(val contacts: ContentSlot) {
+    fun lookup(userId: String): TrustedKey? =
+        contacts.find(userId)?.let { TrustedKey(if (it.encryptionDisabled) null else it.identityKey, it.since) }
 }
 
 /**
@@ -228,132 +208,88 @@ class ReplayGuard(
 /** The outcome of the replay check of an encrypted message. */
 enum class ReplayVerdict { Ok, Replayed, RolledBack }
 
-/** The keys of one encrypted message: its channel, the sender's and the recipient's public keys. */
+/** The sides of one encrypted message: its channel, the sender's and the recipient's identity keys. */
 data class SessionKeys(
     val channel: String,
     val senderKey: String,
     val recipientKey: String,
-)
+) {
+    fun context(): EnvelopeContext = EnvelopeContext(channel, senderKey, recipientKey)
+}
 
 /**
- * An encrypted message as its text carries it: version (0 for the first, more for edits), the
- * message id it was written for, when it was written, the key ids of both sides, the nonce, the
- * ciphertext and the sender's signature, all base64 where binary.
+ * An encrypted message ([E2eeEnvelope], "ccr-e2e3:") as decryption reads it: its sequence is the
+ * version (0 for the first, more for edits), naming the message it edits; the week keys of both
+ * sides are the key ids.
  */
-data class Envelope(
-    val version: Long,
-    val messageId: String,
-    val timestamp: Long,
-    val senderKeyId: String,
-    val recipientKeyId: String,
-    val nonce: String,
-    val ciphertext: String,
-    val signature: String,
-)
+class Envelope(val message: E2eMessage) {
+    val version: Long get() = message.sequence
+    val messageId: String get() = message.replyTo
+    val timestamp: Long get() = message.sentAt
+    val senderKeyId: String get() = message.senderWeek.toString()
+    val recipientKeyId: String get() = message.recipientWeek.toString()
+    val signature: String get() = message.signature
+}
 
-/** The key material of this device: its keys, the accepted peer keys, the replay guard and the secrets by key id. */
-class E2eKeys {
-    val deviceKeys = MutableStateFlow<DeviceKeys?>(null)
-    var trustStore: TrustStore? = TrustStore()
+/** The key material of this device, read from its session: the loaded device, the accepted peer keys, the week secrets. */
+class E2eKeys(private val manager: E2eSessionManager) {
+    val deviceKeys = DeviceKeysView(manager)
+    val trustStore: TrustStore? get() = manager.trustStore?.let(::TrustStore)
     var replayGuard: ReplayGuard? = null
-    val secrets = ConcurrentHashMap<String, ByteArray>()
 
-    fun privateKey(keyId: String): ByteArray? = secrets[keyId]
+    /** The secret of this device's week key [keyId] (the week number), when kept. */
+    fun privateKey(keyId: String): ByteArray? = keyId.toLongOrNull()?.let(manager::getEpochSecret)
 
-    /** Installs this device's key pair from its secret. */
-    fun unlock(keyId: String, secret: ByteArray) {
-        secrets[keyId] = secret
-        deviceKeys.value = DeviceKeys(keyId, Base64Codec.encode(Melletro.publicKey(secret)))
-    }
-
+    /** Forgets the loaded device (its keys are unlocked again from the backup). */
     fun lock() {
-        deviceKeys.value = null
-        secrets.clear()
+        manager.pendingState.value = null
     }
 }
 
-/** Encoding of encrypted messages: "e2e1:" and the envelope's fields as base64 JSON. */
+/** This device's identity while its keys are loaded, else null. */
+class DeviceKeysView(private val manager: E2eSessionManager) {
+    val value: DeviceKeys? get() = manager.pendingState.value?.let { DeviceKeys(it.userId, it.signingPublicKey) }
+}
+
+/** Reading of encrypted messages in the format E2eeKeyManager writes ([E2eeEnvelope]). */
 object E2eCodec {
-    const val PREFIX = "e2e1:"
+    val envelopeRegex = Regex("^" + Regex.escape(E2eeEnvelope.PREFIX))
 
-    val envelopeRegex = Regex("^e2e1:[A-Za-z0-9+/=_-]+$")
+    fun parse(text: String): Envelope? = E2eeEnvelope.parse(text)?.let(::Envelope)
 
-    fun parse(text: String): Envelope? = runCatching {
-        if (!envelopeRegex.containsMatchIn(text)) return null
-        val obj = json.parseToJsonElement(String(Base64Codec.decode(text.removePrefix(PREFIX)), Charsets.UTF_8)).jsonObject
-        fun str(key: String) = (obj[key] as? JsonPrimitive)?.contentOrNull ?: ""
-        Envelope(
-            (obj["v"] as? JsonPrimitive)?.longOrNull ?: 0L, str("mid"),
-            (obj["ts"] as? JsonPrimitive)?.longOrNull ?: 0L, str("sk"), str("rk"), str("n"), str("c"), str("sig"),
-        )
-    }.getOrNull()
-
-    fun format(envelope: Envelope): String {
-        val obj = buildJsonObject {
-            put("v", envelope.version)
-            put("mid", envelope.messageId)
-            put("ts", envelope.timestamp)
-            put("sk", envelope.senderKeyId)
-            put("rk", envelope.recipientKeyId)
-            put("n", envelope.nonce)
-            put("c", envelope.ciphertext)
-            put("sig", envelope.signature)
-        }
-        return PREFIX + Base64Codec.encode(obj.toString().toByteArray(Charsets.UTF_8))
-    }
-
-    /** The bytes the sender signs: the channel, both keys and every envelope field but the signature. */
+    /** The bytes the sender signed. */
     fun signedPayload(keys: SessionKeys, envelope: Envelope): ByteArray =
-        listOf(
-            keys.channel, keys.senderKey, keys.recipientKey, envelope.version.toString(), envelope.messageId,
-            envelope.timestamp.toString(), envelope.senderKeyId, envelope.recipientKeyId, envelope.nonce, envelope.ciphertext,
-        ).joinToString("\n").toByteArray(Charsets.UTF_8)
+        E2eeEnvelope.signingBytes(keys.context(), envelope.message)
 
-    /** The channel's conversation key between [secret] and the other side's public key. */
-    fun conversationKey(keys: SessionKeys, fromSelf: Boolean, secret: ByteArray): ByteArray =
-        Melletro.conversationKey(
-            secret,
-            Base64Codec.decode(if (fromSelf) keys.recipientKey else keys.senderKey),
-            keys.channel.toByteArray(Charsets.UTF_8),
-        )
-
-    fun additionalData(keys: SessionKeys, envelope: Envelope): ByteArray =
-        "${keys.channel}|${envelope.messageId}|${envelope.version}|${envelope.timestamp}".toByteArray(Charsets.UTF_8)
-
+    /**
+     * Opens the message key sealed for this side (the recipient's "r" copy, or the sender's own "s"
+     * copy) with the week [secret] and the envelope's ephemeral key, then the text.
+     */
     fun decrypt(keys: SessionKeys, envelope: Envelope, fromSelf: Boolean, secret: ByteArray): String {
-        val key = conversationKey(keys, fromSelf, secret)
-        val plain = Melletro.openBound(key, Base64Codec.decode(envelope.ciphertext), additionalData(keys, envelope))
-        return String(plain, Charsets.UTF_8)
-    }
-
-    fun encrypt(
-        keys: SessionKeys, secret: ByteArray, messageId: String, version: Long,
-        senderKeyId: String, recipientKeyId: String, text: String,
-    ): Envelope {
-        val draft = Envelope(version, messageId, System.currentTimeMillis(), senderKeyId, recipientKeyId,
-            Base64Codec.encode(CryptoBytes.random(24)), "", "")
-        val key = conversationKey(keys, true, secret)
-        val sealed = Melletro.sealBound(key, Base64Codec.decode(draft.nonce), additionalData(keys, draft),
-            text.toByteArray(Charsets.UTF_8))
-        val withText = draft.copy(ciphertext = Base64Codec.encode(sealed))
-        val signature = Melletro.sign(secret, signedPayload(keys, withText))
-        return withText.copy(signature = Base64Codec.encode(signature))
+        val message = envelope.message
+        val conversation = Melletro.conversationKey(
+            secret, CryptoBytes.fromBase64(message.ephemeralKey), E2eeEnvelope.kdfInfo(keys.channel, if (fromSelf) "s" else "r"),
+        )
+        val messageKey = Melletro.openRaw(conversation, CryptoBytes.fromBase64(if (fromSelf) message.senderKey else message.recipientKey))
+        val ad = E2eeEnvelope.adForMessage(keys.context(), message).toByteArray(Charsets.UTF_8)
+        return String(Melletro.openBound(messageKey, CryptoBytes.fromBase64(message.ciphertext), ad), Charsets.UTF_8)
     }
 }
 
 /**
- * Decrypts and encrypts the direct messages of the signed-in user: [session] holds the keys,
- * [selfId] gives the user's id and [dmPeer] the other user of a direct-message channel. Peer
- * keys are loaded on demand ([loadPeerKeys] fills [pendingKeys]); decrypted texts are cached.
+ * Decrypts and encrypts the direct messages of the signed-in user: [manager] holds the keys,
+ * [selfIdProvider] gives the user's id and [dmPeer] the other user of a direct-message channel.
+ * Peer keys are loaded on demand ([loadPeerKeys] fills [pendingKeys]); decrypted texts are cached.
  */
 class E2eDecryptor(
     val manager: E2eSessionManager,
     val scope: CoroutineScope,
     val selfIdProvider: () -> String?,
     val dmPeer: (String) -> String?,
-    val peerKeyLoader: suspend (String) -> String? = { null },
 ) {
     val session: E2eKeys get() = manager.e2eKeys
+    /** Builds the envelopes of a channel (its end-to-end id is the channel's other member) and fetches peers' keys. */
+    val keyManager = E2eeKeyManager(manager, scope, { _, _ -> }, dmPeer)
     val pendingKeys = ConcurrentHashMap<String, String>()
     val fetchingPeers: MutableSet<String> = ConcurrentHashMap.newKeySet()
     val cache = ConcurrentHashMap<String, String>()
@@ -362,40 +298,24 @@ class E2eDecryptor(
 
     fun peerOf(channelId: String): String? = dmPeer(channelId)
 
-    /** Loads [peer]'s published key; a key seen for the first time is accepted. */
+    /** Loads [peer]'s published keys; an identity key seen for the first time is accepted. */
     suspend fun loadPeerKeys(peer: String) {
         try {
-            val key = runCatching { peerKeyLoader(peer) }.getOrNull()
-            if (key != null) {
-                pendingKeys[peer] = key
-                val trust = session.trustStore
-                if (trust != null && trust.lookup(peer) == null) {
-                    trust.accept(peer, key)
-                }
-            }
+            runCatching { keyManager.fetchKeys(peer, force = true) }
+            session.trustStore?.lookup(peer)?.key?.let { pendingKeys[peer] = it }
         } finally {
             fetchingPeers.remove(peer)
         }
     }
 
     /**
-     * The text to send in [channelId]: encrypted for the peer when both this device and the peer
-     * have keys, else [content] unchanged. [reply] is the replied message's id and text.
+     * The text to send in [channelId]: encrypted for the peer when both sides have keys, else
+     * [content] unchanged. [reply] is the edited message's id and text.
      */
     @Throws(E2eException::class)
     suspend fun encrypt(channelId: String, content: String, reply: Pair<String, String>?): Any? {
-        val peer = peerOf(channelId) ?: return content
-        val keys = session
-        val trusted = keys.trustStore?.lookup(peer) ?: return content
-        val peerKey = trusted.key ?: return content
-        val device = keys.deviceKeys.value
-            ?: throw E2eException("Unlock end-to-end encryption on this device before messaging this person.")
-        val secret = keys.privateKey(device.keyId)
-            ?: throw E2eException("Unlock end-to-end encryption on this device before messaging this person.")
-        val envelope = E2eCodec.encrypt(
-            SessionKeys(channelId, device.publicKey, peerKey), secret, Ulid.next(), 0L, device.keyId, peerKey, content,
-        )
-        return E2eCodec.format(envelope)
+        if (peerOf(channelId) == null) return content
+        return keyManager.encryptMessage(channelId, content, reply?.let { E2eeEnvelope.SessionIds(it.first, it.second) })
     }
 }
 

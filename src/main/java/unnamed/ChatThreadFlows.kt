@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import java.util.UUID
@@ -38,6 +41,12 @@ class DmUserSelector(users: Flow<*>, userId: String?, kind: Int) : MapEntryFlowB
 class KeyProducer(private val kind: Int) : dl2 {
     override fun invoke(): Any? = UUID.randomUUID().toString()
 }
+
+/** rememberSaveable(inputs, init) of the draft (ek4.E): its TextFieldValue state, saved with TextFieldValue's own saver. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun rememberDraftState(inputs: Array<Any?>, init: () -> Any?): MutableState<TextFieldValue> =
+    rememberSaveable(*inputs, stateSaver = TextFieldValue.Saver) { init() as MutableState<TextFieldValue> }
 
 /** The draft of a channel's message field: the text saved for the channel, with the cursor at its end. */
 class DraftTextInit(private val store: ChatStore, private val channelId: String) : dl2 {

@@ -5,12 +5,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * The job ConnectionService launches on the session scope (kind 20). While it runs, the
- * foreground service keeps the process, and with it the session's event connection, alive. When
- * the session signs out, there is nothing to stay connected for: the service stops itself. The job
- * ends only by cancellation (ConnectionService.onDestroy) or after that stop.
+ * foreground service keeps the process, and with it the session's event connection, alive, and
+ * hands each message event of the active session's store to ChatNotifier. When the session signs
+ * out, there is nothing to stay connected for: the service stops itself. The job ends only by
+ * cancellation (ConnectionService.onDestroy) or after that stop.
  */
 class ConnectionSyncJob(
     @JvmField val session: SessionManager,
@@ -25,11 +27,18 @@ class ConnectionSyncJob(
     }
 
     private suspend fun run() {
-        session.sessionFlow.collect { state ->
+        session.sessionFlow.collectLatest { state ->
             if (state is SessionState.SignedOut) {
                 service.job = null
                 service.stopSelf()
                 awaitCancellation()
+            }
+            if (state is ActiveSession) {
+                state.store.messageEvents.collect { message ->
+                    // The notification names the author: one the store doesn't know yet is fetched first.
+                    if (!state.store.users.value.containsKey(message.author)) state.store.fetchUser(message.author, false)
+                    ChatNotifier.instance.onMessage(service, state.store, message)
+                }
             }
         }
     }

@@ -16,7 +16,6 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import kshim.EmptyMap;
 
 public abstract class DiagramUtils {
     public static final ScopedFlowContinuation SERIALIZER = CommentMenuEntries.buildCodec(ErrorMessages.messageMapper, new DispatchFunction(1));
@@ -496,7 +495,7 @@ public abstract class DiagramUtils {
         String str = boardOp.type;
         String itemId = boardOp.itemId;
         int hashCode = str.hashCode();
-        Map map = EmptyMap.INSTANCE;
+        Map map = EmptyMapHolder.INSTANCE;
         JsonCodec codec = DiagramUtils.SERIALIZER;
         // hash codes of "delete", "update" and "add"
         if (hashCode != -1335458389) {
@@ -634,7 +633,7 @@ public abstract class DiagramUtils {
                 String opItemId = op.itemId;
                 Map patch = op.patch;
                 if (patch == null) {
-                    patch = EmptyMap.INSTANCE;
+                    patch = EmptyMapHolder.INSTANCE;
                 }
                 Iterable<String> iterable = (Iterable) patch.keySet();
                 int capacity = ActionButtonsKt.mapCapacity(CollectionSizeKt.collectionSizeOrDefault(iterable, 10));

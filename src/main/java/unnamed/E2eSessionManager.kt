@@ -48,7 +48,7 @@ class E2eSessionManager(
 
     // Keys for the direct messages ChatStore decrypts (its E2eDecryptor reads them), and the lock
     // state ChatStore.close() resets.
-    val e2eKeys = E2eKeys()
+    val e2eKeys = E2eKeys(this)
     val replayGuard: ReplayGuard? get() = e2eKeys.replayGuard
     val unlockedKeys = MutableStateFlow<Any?>(null)
     val status = MutableStateFlow<E2eStatus>(E2eLocked)

@@ -199,7 +199,7 @@ class ContentSlot(val storage: DeviceStorage, val onChange: () -> Unit) {
         val old = contacts.value[userId]
         val next = when {
             identityKey == null -> if (old?.identityKey != null) old.copy(encryptionDisabled = true) else old
-            old?.identityKey == null -> ContactKey(identityKey)
+            old?.identityKey == null -> ContactKey(identityKey, since = System.currentTimeMillis())
             old.identityKey == identityKey -> old.copy(changedKey = null, encryptionDisabled = false)
             else -> old.copy(changedKey = identityKey, encryptionDisabled = false)
         }
@@ -272,8 +272,8 @@ suspend fun E2eApi.getKeys(path: String): UserKeysResponse? {
     return e2eJson.decodeFromString(UserKeysResponse.serializer(), body)
 }
 
-/** Raised when a message can't be sent encrypted; the message is shown to the user. */
-class E2eSendException(message: String) : Exception(message)
+/** Raised when a message can't be sent encrypted, as E2eeKeyManager names it; the message is shown to the user. */
+typealias E2eSendException = E2eException
 
 /** What is known of a contact's identity key. */
 sealed class E2eeKeyState {
@@ -349,12 +349,13 @@ object E2eeEnvelope {
             .toByteArray(Charsets.UTF_8)
 }
 
-/** A contact's identity key as accepted, a different key seen since, and whether they turned encryption off. */
+/** A contact's identity key as accepted (at [since], epoch ms), a different key seen since, and whether they turned encryption off. */
 @Serializable
 data class ContactKey(
     val identityKey: String? = null,
     val changedKey: String? = null,
     val encryptionDisabled: Boolean = false,
+    val since: Long = 0L,
 )
 
 fun CryptoBytes.fromBase64(text: String): ByteArray = fromBase(text)

@@ -69,7 +69,7 @@ fun MessageCardBody(
         @Suppress("CAST_NEVER_SUCCEEDS")
         val composer = currentComposer as Any as bn2
         message.attachments?.forEach { ChatMessageKt.renderAttachments(it as Attachment, onImageClick as fl2, composer, 0) }
-        message.embeds?.forEach { ChatMessageKt.renderEmbed(it as Embed, onImageClick as fl2, composer, 0) }
+        message.embeds?.forEach { ChatMessageKt.renderEmbed(it as? Embed ?: UnnamedJson.decodeFromJsonElement(Embed.serializer(), it as kotlinx.serialization.json.JsonElement), onImageClick as fl2, composer, 0) }
         // A long press on a reaction opens the same menu as one on the message.
         ChatMessageKt.renderMessageRow(message, onReactionClick as fl2, ReactionLongPress(longPress), composer, 0)
     }

@@ -200,8 +200,8 @@ public final class NotesComposableLambda implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             Action action2 = (Action) remembered;
-            // Close is enabled only while the state holds something other than EmptyValue.
-            boolean z = !StringUtils.equalsValue((ValueWrapper) state.getValue(), EmptyValue.INSTANCE);
+            // Close is enabled only while the state holds something other than ReportSending.
+            boolean z = !StringUtils.equalsValue(state.getValue(), ReportSending.INSTANCE);
             ComposeSupport.appButton(string, action2, null, ButtonVariant.Quiet, z, false, null, composer, 3072, 100);
         } else {
             composer.skipToGroupEnd();

@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,7 +33,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
@@ -205,23 +205,36 @@ fun WebhooksScreen(serverId: String, onBack: () -> Unit) {
     }
 }
 
-/** "discover" and "discover/bots": discoverable servers (tab 0) or bots (tab 1); a row gives the id to [onOpen]. */
+/**
+ * "discover" and "discover/bots": discoverable servers (tab 0) or the bot directory (tab 1, loaded
+ * page by page through [BotListLoader], with each bot's user looked up for its name); a row gives
+ * the id to [onOpen].
+ */
 @Composable
 fun DiscoverScreen(onBack: () -> Unit, onOpen: (String) -> Unit, tab: Int = 0) {
     val store = chatStore()
+    val scope = rememberCoroutineScope()
     var selected by remember { mutableStateOf(tab) }
     val rows = remember(selected) { mutableStateListOf<JsonObject>() }
-    var error by remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val bots = remember { mutableStateListOf<ChatStoreEntry>() }
+    val botRequest = remember { mutableIntStateOf(0) }
+    val moreBots = remember { mutableStateOf(false) }
+    val botsLoading = remember { mutableStateOf(false) }
+    val lookups = remember { mutableMapOf<String, Boolean>() }
+    val users = store.users.collectAsState()
+    fun botLoader(refresh: Boolean): BotListLoader {
+        botsLoading.value = true
+        botRequest.intValue++
+        return BotListLoader(store, "", refresh, bots, botRequest.intValue, botRequest, moreBots, lookups, users, error, botsLoading, null)
+    }
     LaunchedEffect(selected) {
-        error = null
-        runCatching {
-            if (selected == 0) {
-                store.api.discoverServers().servers
-            } else {
-                val answer = ErrorFormatter.json.parseToJsonElement(store.api.sendRequest("GET", "/discover/bots", null))
-                ((answer as? JsonObject)?.get("bots") as? JsonArray ?: answer as? JsonArray)?.map { it.jsonObject }.orEmpty()
-            }
-        }.onSuccess { rows.addAll(it) }.onFailure { error = failureText(it) }
+        error.value = null
+        if (selected == 1) {
+            botLoader(true).run(this)
+        } else {
+            runCatching { store.api.discoverServers().servers }.onSuccess { rows.addAll(it) }.onFailure { error.value = failureText(it) }
+        }
     }
     ScreenColumn("Discover", onBack) {
         item {
@@ -230,10 +243,20 @@ fun DiscoverScreen(onBack: () -> Unit, onOpen: (String) -> Unit, tab: Int = 0) {
                 Tab(selected = selected == 1, onClick = { selected = 1 }, text = { Text("Bots") })
             }
         }
-        error?.let { item { ScreenRow(it, null, null) } }
-        items(rows) { row ->
-            val id = row.text("_id") ?: row.text("id") ?: ""
-            ScreenRow(row.text("name") ?: row.text("username") ?: id, row.text("description")) { if (id.isNotEmpty()) onOpen(id) }
+        error.value?.let { item { ScreenRow(it, null, null) } }
+        if (selected == 1) {
+            items(bots, key = { it.id }) { entry ->
+                val user = users.value[entry.links["user"] ?: entry.id]
+                ScreenRow(user?.displayName ?: user?.username ?: entry.id, null) { onOpen(entry.id) }
+            }
+            if (moreBots.value && !botsLoading.value) {
+                item { ScreenRow("More", null) { scope.launch { botLoader(false).run(this) } } }
+            }
+        } else {
+            items(rows) { row ->
+                val id = row.text("_id") ?: row.text("id") ?: ""
+                ScreenRow(row.text("name") ?: id, row.text("description")) { if (id.isNotEmpty()) onOpen(id) }
+            }
         }
     }
 }
@@ -365,13 +388,35 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
     }
 }
 
-/** "notes/{c}/board/{b}": the board [boardId] under its [title]. */
+/**
+ * "notes/{c}/board/{b}": the board [boardId] under its [title], in its editor (GraphEditor), loaded
+ * now and every 30 seconds (periodicRefresh). Its nodes list with a sticky note to add and the SVG
+ * export (the board menu's StateTask 8) into the cache.
+ */
 @Composable
 fun NoteBoardScreen(boardId: String, title: String, onBack: () -> Unit) {
+    val store = chatStore()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val editor = remember(boardId) { openBoard(store, boardId) }
+    val loading = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(boardId) { periodicRefresh(editor, 1f, store, boardId, loading, error)(this) }
     ScreenColumn(title.ifBlank { "Board" }, onBack) {
-        item { ScreenRow(title.ifBlank { boardId }, boardId, null) }
+        error.value?.let { item { ScreenRow(it.toString(), null, null) } }
+        items(editor.getGraph()?.nodes?.values?.toList().orEmpty(), key = { it.id }) { node ->
+            ScreenRow(node.text ?: node.title ?: GraphEditor.getDefaultLabel(node), node.type) { editor.editNode(node.id) }
+        }
+        item { ScreenRow("Add sticky note", null) { editor.addNode(NodeState("sticky", 0.0, 0.0, null, null, null, null, null, "", null, null, null, null, null, null, null, null, 0), "text") } }
+        item { ScreenRow("Export", null) { StateTask(mutableStateOf(true) as lf4, editor, store, title.ifBlank { "Board" }, context, "board.svg", { } as dl2).invoke() } }
     }
 }
+
+/**
+ * The editor of board [boardId] as the board screen opens it: editable, since the server refuses the
+ * ops of a reader (a refused save freezes the editor, ChatViewModelCoroutine kind 5).
+ */
+fun openBoard(store: ChatStore, boardId: String): GraphEditor =
+    GraphEditor(store.api, boardId, null).also { it.editable.value = true }
 
 /** "profile": the signed-in user, with edit and settings. */
 @Composable

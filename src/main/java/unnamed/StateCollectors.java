@@ -22,9 +22,4 @@ public final class StateCollectors {
     public static androidx.compose.runtime.State collectState(Flow flow, Object initial, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return SnapshotStateKt.collectAsState(flow, initial, null, null, composer, changed, defaults | 4);
     }
-
-    /** rememberSaveable(inputs, init) of a state: the library answers it as the value it remembers, here the MutableState that init makes. */
-    public static MutableState rememberSaveableState(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
-        return (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
-    }
 }

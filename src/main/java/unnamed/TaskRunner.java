@@ -251,9 +251,9 @@ public final class TaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 10:
-                    // Does nothing while fourth holds the Unset marker (ArrangementKind.Unset). Otherwise second is always
-                    // invoked.
-                    if (!EqualityHelper.equal((Placeholder) ((MutableState) this.fourth).getValue(), ArrangementKind.Unset)) {
+                    // Does nothing while fourth holds ReportSending (the status the send sets).
+                    // Otherwise second is always invoked.
+                    if (!EqualityHelper.equal(((MutableState) this.fourth).getValue(), ReportSending.INSTANCE)) {
                         // The crash file is deleted only for a fatal report when the flag in third
                         // is false.
                         if (((ErrorReport) this.first).isFatal && !((Boolean) ((MutableState) this.third).getValue()).booleanValue()) {

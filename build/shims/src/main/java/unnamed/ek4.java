@@ -10,7 +10,7 @@ import remap.Via;
 public final class ek4 {
     @MapsTo(value = "rememberSaveable", owner = "androidx.compose.runtime.saveable.RememberSaveableKt") public static native Object F(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer c, int changed);
     /** rememberSaveable(inputs, init) of a MutableState (the autoSaver saves the state). */
-    @remap.Via("unnamed.StateCollectors.rememberSaveableState") public static native lf4 E(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer c, int changed);
+    @remap.Via("unnamed.ChatThreadFlowsKt.rememberDraftState") public static native lf4 E(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer c, int changed);
     /** rememberSaveable(inputs, saver, init). */
     @MapsTo(value = "rememberSaveable", owner = "androidx.compose.runtime.saveable.RememberSaveableKt") public static native Object G(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, Composer c, int changed);
     /** Icons.Filled.Image (ChatMessageKt.renderLoading: the placeholder of loading media). */

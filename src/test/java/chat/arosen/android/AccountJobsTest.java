@@ -26,6 +26,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -36,12 +37,14 @@ import kotlinx.coroutines.GlobalScope;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stubs.keystore.AndroidKeyStore;
 import stubs.server.ChatServer;
 import unnamed.AccountExportData;
 import unnamed.AccountDialogsKt;
@@ -51,6 +54,7 @@ import unnamed.ApiClient;
 import unnamed.ApiClientKt;
 import unnamed.AuthMethod;
 import unnamed.AutocompleteComponents;
+import unnamed.BackgroundTask2;
 import unnamed.ChannelJob;
 import unnamed.ChatStateTask;
 import unnamed.ChatStore;
@@ -73,6 +77,7 @@ import unnamed.SessionRequests;
 import unnamed.SessionManager;
 import unnamed.SessionState;
 import unnamed.StatusMessageState;
+import unnamed.SwitchedLambda;
 import unnamed.UsernameActions;
 import unnamed.VerifyLinkCoroutine;
 import unnamed.VerifyToken;
@@ -86,6 +91,12 @@ public class AccountJobsTest {
     private static final String PASSWORD = "correct horse battery";
     private ChatServer server;
     private SessionManager session;
+
+    /** The device's key store (saved accounts seal their tokens with it), there before the app starts. */
+    @BeforeClass
+    public static void keyStore() {
+        AndroidKeyStore.install();
+    }
 
     @Before
     public void start() throws Exception {
@@ -282,6 +293,27 @@ public class AccountJobsTest {
         assertSame(SessionState.SignedOut.INSTANCE, session.sessionFlow.getValue());
         HttpException disabled = (HttpException) run(c -> session.loginUser("ada@example.org", PASSWORD, c)).getCompletionExceptionOrNull();
         assertEquals("DisabledAccount", disabled.code);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anAccountIsSavedSwitchedToAndRemoved() {
+        String ada = awaitUser(signUp("ada@example.org", "ada"));
+        // Settings' "Add account": the account is saved, its token sealed by the key store, and signed out here only.
+        new BackgroundTask2(1, (Function0<Unit>) () -> Unit.INSTANCE, session).invoke();
+        assertSame(SessionState.SignedOut.INSTANCE, session.sessionFlow.getValue());
+        String bob = awaitUser(signUp("bob@example.org", "bob"));
+        ApiClient bobClient = session.apiClient;
+        new BackgroundTask2(1, (Function0<Unit>) () -> Unit.INSTANCE, session).invoke();
+        List<SavedAccount> saved = (List<SavedAccount>) session.accountStore.accountsFlow.getValue();
+        assertEquals(List.of(bob, ada), saved.stream().map(account -> account.userId).toList());
+        // The accounts list: ada's row switches to her session without a password.
+        assertEquals(false, run(c -> session.switchAccount(saved.get(1), c)).getCompleted());
+        assertEquals(ada, awaitUser(((ActiveSession) session.sessionFlow.getValue()).store));
+        // Removing bob's row drops it and ends his session on the server.
+        new SwitchedLambda(session, saved.get(0), state(saved.get(0)), 0).invoke();
+        assertEquals(List.of(saved.get(1)), session.accountStore.accountsFlow.getValue());
+        ComposeTree.await(() -> run(c -> ApiClientKt.needsOnboarding(bobClient, c)).getCompletionExceptionOrNull() != null, "the revocation");
     }
 
     @Test

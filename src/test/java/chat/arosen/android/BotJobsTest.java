@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -49,7 +51,16 @@ import unnamed.OAuthAppSecret;
 import unnamed.OAuthAppStats;
 import unnamed.OwnedBotCommands;
 import unnamed.Profile;
+import unnamed.AuditEntry;
 import unnamed.BotAndUser;
+import unnamed.BotDecoder;
+import unnamed.BotDetailSectionsKt;
+import unnamed.BotDetailSupportKt;
+import unnamed.BotListLoader;
+import unnamed.BotProfile;
+import unnamed.ChatActionLambda;
+import unnamed.ChatStoreEntry;
+import unnamed.InviteLoader;
 import unnamed.BotApi;
 import unnamed.BotSettings;
 import unnamed.ChatItem;
@@ -68,6 +79,8 @@ import unnamed.SlashCommandsKt;
 import unnamed.TokenSuspendLambda;
 import unnamed.Webhook;
 import unnamed.WebhookActionCoroutine;
+import unnamed.WebhookItem;
+import unnamed.WebhookUpdateAction;
 import unnamed.WebhookRoutesKt;
 
 /**
@@ -115,15 +128,57 @@ public class BotJobsTest {
         assertNotNull(token.getValue());
         assertNotEquals(created.bot.token, token.getValue());
         assertEquals(token.getValue(), ((BotAndUser) bot.getValue()).bot.token);
-        // The directory (Discover, Bots tab) lists it.
-        String directory = (String) run(c -> ada.api.sendRequest("GET", "/discover/bots", null, c)).getCompleted();
-        assertTrue(directory, directory.contains(botId));
+        // The directory (Discover, Bots tab) lists it, its user looked up for the row's name.
+        SnapshotStateList<ChatStoreEntry> directory = new SnapshotStateList<>();
+        MutableIntState request = SnapshotIntStateKt.mutableIntStateOf(1);
+        run(c -> new BotListLoader(ada, "", true, directory, 1, request, (MutableState) state(false), new java.util.HashMap<>(),
+                (MutableState) state(java.util.Map.of()), (MutableState) state(null), (MutableState) state(true), null).run(GlobalScope.INSTANCE, c));
+        assertEquals(List.of(botId), directory.stream().map(entry -> entry.id).collect(java.util.stream.Collectors.toList()));
+        ComposeTree.await(() -> ada.users.getValue().containsKey(botId), "the bot's user");
+        assertEquals("Weatherbot", ada.users.getValue().get(botId).username);
+        // Its page (the invite sheet) shows its description and where it can go.
+        MutableState<Object> page = state(botId);
+        MutableState<Object> destinations = state(null);
+        run(c -> new InviteLoader(state(null), state(false), page, ada, destinations, state(""), state(null), state(false),
+                state(null), state(null), null).invoke(GlobalScope.INSTANCE, c));
+        assertEquals("Forecasts on demand", ((BotProfile) page.getValue()).description);
         // "Add to <server>" of the invite screen.
         String serverId = ((CreatedServer) run(c -> ServerApiKt.createServer(ada.api, "Harbour", null, c)).getCompleted()).guild.id;
         JsonObject body = new JsonObject(java.util.Map.of("server", JsonElementKt.JsonPrimitive(serverId)));
         run(c -> ada.api.sendRequest("POST", "/bots/" + botId + "/invite", body, c));
         String members = run(c -> ada.api.fetchServerMembers(serverId, c)).getCompleted().toString();
         assertTrue(members, members.contains(botId));
+    }
+
+    @Test
+    public void aBotsAnalyticsAndAuditLogShowItsUseUntilItIsDeleted() {
+        ChatStore ada = signUp("ada");
+        BotAndUser created = (BotAndUser) run(c -> BotApi.createBot(ada.api, "Dice", c)).getCompleted();
+        String botId = created.bot.botId;
+        CreatedServer harbour = (CreatedServer) run(c -> ServerApiKt.createServer(ada.api, "Harbour", null, c)).getCompleted();
+        JsonObject body = new JsonObject(java.util.Map.of("server", JsonElementKt.JsonPrimitive(harbour.guild.id)));
+        run(c -> ada.api.sendRequest("POST", "/bots/" + botId + "/invite", body, c));
+        JsonObject roll = new JsonObject(java.util.Map.of("name", JsonElementKt.JsonPrimitive("roll")));
+        run(c -> ApiRequests.INSTANCE.overwriteGlobalCommands(ada.api, created.bot.token, new JsonArray(List.of(roll)), c));
+        String channelId = harbour.channels.get(0).id;
+        run(c -> ada.api.sendMessage(channelId, "/roll 2d6", "01NONCE", List.of(), List.of(), c));
+        // The analytics section: a week of days, today's command use counted.
+        String today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString();
+        List<String> week = List.of(java.time.LocalDate.parse(today).minusDays(6).toString(), today);
+        List<kotlin.Triple<String, ?, List<Long>>> series = (List) run(c -> BotDetailSupportKt.fetchAnalytics(ada.api, botId, week, c)).getCompleted();
+        assertEquals("Commands", series.get(0).getFirst());
+        assertEquals(List.of(0L, 1L), series.get(0).getThird());
+        // The audit log section, newest first.
+        SnapshotStateList<AuditEntry> log = new SnapshotStateList<>();
+        MutableState<Object> reachedEnd = state(false);
+        run(c -> BotDetailSectionsKt.fetchItemsPage((MutableState) state(false), (MutableState) state(null), ada, botId, log,
+                (MutableState) reachedEnd, true, c));
+        assertEquals(List.of("bot.commands_replace", "bot.invite"), log.stream().map(e -> e.action).collect(java.util.stream.Collectors.toList()));
+        assertEquals(true, reachedEnd.getValue());
+        // Deleting it takes it off the owner's bots.
+        run(c -> BotApi.deleteBot(ada.api, botId, c));
+        BotDecoder mine = (BotDecoder) run(c -> BotApiKt.fetchCurrentBot(ada.api, c)).getCompleted();
+        assertTrue(mine.bots.isEmpty());
     }
 
     @Test
@@ -255,9 +310,28 @@ public class BotJobsTest {
         MessageList page = (MessageList) run(c -> ada.api.fetchMessagesBefore(channelId, null, 10, c)).getCompleted();
         Message2 last = page.messages.get(0);
         assertEquals("Build 42 is live", last.content);
+        assertEquals("Releases", ((Webhook) run(c -> WebhookRoutesKt.editWebhook(ada.api, hook.id, "Releases", c)).getCompleted()).name);
         run(c -> WebhookRoutesKt.deleteWebhook(ada.api, hook.id, c));
         assertTrue(((List<Webhook>) run(c -> WebhookRoutesKt.listWebhooks(ada.api, channelId, c)).getCompleted()).isEmpty());
         assertEquals(404, postJson(url, "{\"content\":\"too late\"}"));
+    }
+
+    @Test
+    public void aBotsOutgoingWebhookIsCreatedPausedAndDeleted() {
+        ChatStore ada = signUp("ada");
+        String token = ((BotAndUser) run(c -> BotApi.createBot(ada.api, "Relay", c)).getCompleted()).bot.token;
+        run(c -> ApiRequests.INSTANCE.createWebhook(ada.api, token, " https://relay.example.org/hook ", List.of("message.create"), c));
+        MutableState<Object> hooks = state(run(c -> ApiRequests.INSTANCE.getWebhooks(ada.api, token, c)).getCompleted());
+        WebhookItem hook = ((List<WebhookItem>) hooks.getValue()).get(0);
+        assertEquals("https://relay.example.org/hook", hook.url);
+        // The row menu's "Pause", then the delete confirmation.
+        MutableState<Object> error = state(null);
+        runOnMain(c -> { new WebhookUpdateAction(state(true), ada, token, hook, hooks, error, 1).invoke(); return kotlin.Unit.INSTANCE; });
+        ComposeTree.await(() -> "paused".equals(((List<WebhookItem>) hooks.getValue()).get(0).status) || error.getValue() != null, "the pause");
+        assertEquals(null, error.getValue());
+        runOnMain(c -> { new ChatActionLambda(error, ada, token, hook, hooks, state(hook), 0).invoke(); return kotlin.Unit.INSTANCE; });
+        ComposeTree.await(() -> ((List<?>) hooks.getValue()).isEmpty() || error.getValue() != null, "the deletion");
+        assertTrue(((List<?>) run(c -> ApiRequests.INSTANCE.getWebhooks(ada.api, token, c)).getCompleted()).isEmpty());
     }
 
     private static int postJson(String url, String body) throws java.io.IOException {

@@ -50,7 +50,7 @@ final class ComposeTree {
         return out;
     }
 
-    /** Clicks the clickable node that holds (or whose children hold) the text. */
+    /** Clicks the clickable node that holds (or whose children hold) the text or image description. */
     @SuppressWarnings("unchecked")
     static void click(Activity activity, String label) {
         for (SemanticsNode node : nodes(activity)) {
@@ -83,6 +83,14 @@ final class ComposeTree {
         throw new AssertionError("no field " + label + " in " + texts(activity));
     }
 
+    /** Whether some node shows the text or the image description. */
+    static boolean shows(Activity activity, String label) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (holds(node, label)) return true;
+        }
+        return false;
+    }
+
     private static boolean holds(SemanticsNode node, String label) {
         List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (text != null) {
@@ -90,6 +98,8 @@ final class ComposeTree {
                 if (s.getText().equals(label)) return true;
             }
         }
+        List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null && descriptions.contains(label)) return true;
         for (SemanticsNode child : node.getChildren()) {
             if (holds(child, label)) return true;
         }

@@ -46,13 +46,16 @@ import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -62,6 +65,7 @@ import stubs.server.ChatServer;
 import unnamed.ChatStore;
 import unnamed.CrashLogger;
 import unnamed.CrashReporter;
+import unnamed.ConnectionState;
 import unnamed.CreatedServer;
 import unnamed.ErrorMessages;
 import unnamed.ErrorReport;
@@ -72,11 +76,14 @@ import unnamed.SessionState;
 import unnamed.UpdateInstaller;
 import unnamed.UpdateManifest;
 import unnamed.UpdateState;
+import unnamed.ValuePair;
 
 /**
  * Live events, the background connection, notification actions, links opened in MainActivity,
  * crash reports and the update check, from the started program against the stand-in server.
  */
+/* The failed crash report runs first: only a JVM's first test sees its windows redrawn. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class LiveEventsJobsTest {
     private ChatServer server;
@@ -177,6 +184,21 @@ public class LiveEventsJobsTest {
         for (SemanticsNode child : node.getChildren()) walk(child, out);
     }
 
+    /** Clicks the button of the shown dialog that holds the text. */
+    private static void clickInDialog(String label) {
+        for (SemanticsNode node : dialogNodes()) {
+            List<SemanticsNode> inside = new java.util.ArrayList<>();
+            walk(node, inside);
+            androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+            if (click != null && inside.stream().anyMatch(n -> shows(n, label))) {
+                click.getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + label);
+    }
+
     @Test
     public void aMessageFromAnotherAccountArrivesOverTheEventSocket() throws IOException {
         ChatStore store = signIn("ada");
@@ -188,6 +210,88 @@ public class LiveEventsJobsTest {
             return last != null && "Boiler pressure is up".equals(last.content);
         }, "the message event");
         assertTrue(store.channels.getValue().containsKey(dm));
+    }
+
+    @Test
+    public void theEventSocketReconnectsAfterADrop() throws IOException {
+        ChatStore store = signIn("ada");
+        String bob = account("bob");
+        String dm = directMessage(bob, store);
+        store.gateway.getSocket().cancel();
+        ComposeTree.await(() -> store.gateway.getState().getValue() == ConnectionState.Reconnecting, "the drop");
+        ComposeTree.await(() -> store.gateway.getState().getValue() == ConnectionState.Connected, "the new connection");
+        call("POST", "/channels/" + dm + "/messages", "{\"content\":\"Still there?\"}", bob);
+        ComposeTree.await(() -> {
+            Message2 last = store.latestMessages.getValue().get(dm);
+            return last != null && "Still there?".equals(last.content);
+        }, "the message over the new connection");
+    }
+
+    @Test
+    public void directMessagesAndMentionsAreNotifiedWhileTheConnectionServiceRuns() throws IOException {
+        app.getSharedPreferences("notify", Context.MODE_PRIVATE).edit().putBoolean("notify_background", true).commit();
+        ChatStore store = signIn("ada");
+        // Once the session is active, the program starts the connection service (SessionManager.keepConnected).
+        ComposeTree.await(() -> Shadows.shadowOf(app).peekNextStartedService() != null, "the service start");
+        ServiceController<ConnectionService> service = Robolectric.buildService(ConnectionService.class,
+                Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        ComposeTree.await(() -> store.messageEvents.getSubscriptionCount().getValue() > 0, "the service's job");
+        String bob = account("bob");
+        String dm = directMessage(bob, store);
+        String ada = store.api.getSessionToken();
+        String general = call("POST", "/servers/create", "{\"name\":\"Boiler room\"}", ada).getAsJsonObject()
+                .getAsJsonArray("channels").get(0).getAsJsonObject().get("_id").getAsString();
+        call("POST", "/invites/" + call("POST", "/channels/" + general + "/invites", "{}", ada).getAsJsonObject().get("_id").getAsString(), "{}", bob);
+        call("POST", "/channels/" + general + "/messages", "{\"content\":\"Anyone seen the gauge?\"}", bob);
+        call("POST", "/channels/" + dm + "/messages", "{\"content\":\"Boiler pressure is up\"}", bob);
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        ComposeTree.await(() -> Shadows.shadowOf(manager).getNotification(dm, 0) != null, "the message notification");
+        Notification shown = Shadows.shadowOf(manager).getNotification(dm, 0);
+        assertEquals("dm", shown.getChannelId());
+        assertEquals("bob", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Boiler pressure is up", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(dm, Shadows.shadowOf(shown.contentIntent).getSavedIntent().getStringExtra("chat.arosen.android.CHANNEL"));
+        assertNull("a server message that doesn't mention Ada", Shadows.shadowOf(manager).getNotification(general, 0));
+        call("POST", "/channels/" + general + "/messages", "{\"content\":\"<@" + store.currentUserId.getValue() + "> the gauge\"}", bob);
+        ComposeTree.await(() -> Shadows.shadowOf(manager).getNotification(general, 0) != null, "the mention's notification");
+        service.destroy();
+    }
+
+    @Test
+    public void aCrashIsSavedAndOfferedForReportingAtTheNextStart() throws IOException {
+        ChatStore store = signIn("ada");
+        new CrashReporter((thread, error) -> { }).uncaughtException(Thread.currentThread(), new IllegalStateException("Boiler burst"));
+        assertTrue(CrashLogger.storage.target.exists());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeTree.await(() -> dialogNodes().stream().anyMatch(n -> shows(n, "IllegalStateException: Boiler burst")), "the report prompt");
+        clickInDialog("Send report");
+        ComposeTree.await(() -> !CrashLogger.storage.target.exists(), "the sent report");
+        JsonObject sent = call("GET", "/notes-api/feedback", null, store.api.getSessionToken()).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("Crash: IllegalStateException: Boiler burst", sent.get("title").getAsString());
+    }
+
+    @Test
+    public void aCrashIsKeptWhenItsReportCannotBeSent() throws IOException {
+        signIn("ada");
+        new CrashReporter((thread, error) -> { }).uncaughtException(Thread.currentThread(), new IllegalStateException("Boiler burst"));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeTree.await(() -> dialogNodes().stream().anyMatch(n -> shows(n, "Send report")), "the report prompt");
+        server.close();
+        clickInDialog("Send report");
+        String saved = "The report is saved and will be offered next time Arosen opens.";
+        ComposeTree.await(() -> dialogNodes().stream().anyMatch(n -> n.getConfig().toString().contains(saved)), "the failure");
+        clickInDialog("Close");
+        ComposeTree.await(() -> dialogNodes().stream().noneMatch(n -> shows(n, "Send report")), "the closed prompt");
+        assertTrue(CrashLogger.storage.target.exists());
+    }
+
+    @Test
+    public void channelAndMessageLinksOpenWhatTheyName() {
+        String channel = "01HZX5Q3B2M4N6P8R0S2T4V6W8", message = "01HZX5Q3B2M4N6P8R0S2T4V6W9";
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/server/01HZX5Q3B2M4N6P8R0S2T4V6W7/channel/" + channel + "/" + message)));
+        assertEquals(new ValuePair(channel, message), session.deviceState.getValue());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/channel/" + channel)));
+        assertEquals(channel, session.draftState.getValue());
     }
 
     @Test

@@ -39,11 +39,13 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.server.ChatServer;
 import unnamed.ActiveSession;
 import unnamed.BannerResult;
+import unnamed.BoardFetchKt;
 import unnamed.ChannelInfo;
 import unnamed.ChatStore;
 import unnamed.CreatedServer;
 import unnamed.ServerApiKt;
 import unnamed.EventRepository;
+import unnamed.GraphEditor;
 import unnamed.Note;
 import unnamed.NotebookInvite;
 import unnamed.NotebookInvites;
@@ -52,8 +54,13 @@ import unnamed.NotesApi;
 import unnamed.NoteLinks;
 import unnamed.NoteShare;
 import unnamed.NotesApiSupport;
+import unnamed.NodeState;
+import unnamed.PollLockToggleJob;
+import unnamed.Post;
+import unnamed.RouteScreens2;
 import unnamed.SendMessage2;
 import unnamed.SessionManager;
+import unnamed.StateTask;
 import unnamed.ToolCallsKt;
 import unnamed.UploadCoverBannerJob;
 import unnamed.VersionSnapshot;
@@ -192,6 +199,72 @@ public class NotesJobsTest {
         assertNotNull(error.getValue());
         assertTrue(!done[0]);
         assertEquals(1, ((List<BannerResult>) run(c -> EventRepository.INSTANCE.load(ada, serverId, c)).getCompleted()).size());
+    }
+
+    // ------------------------------------------------------------------ boards and polls
+
+    @Test
+    public void aBoardIsOpenedEditedAndExported() throws Exception {
+        ChatStore ada = signUp("ada");
+        Notebook notebook = (Notebook) run(c -> NotesApi.INSTANCE.createNotebook(ada.api, "Plans", c)).getCompleted();
+        Note board = (Note) run(c -> NotesApi.INSTANCE.addNote(ada.api, notebook.id, "Roadmap", c)).getCompleted();
+        // The board screen opens its editor and loads the board; a sticky note added is saved as an op.
+        GraphEditor editor = RouteScreens2.openBoard(ada, board.id);
+        run(c -> BoardFetchKt.fetchBoardSvg(editor, ada, board.id, state(false), state(null), true, c));
+        String id = editor.addNode(new NodeState("sticky", 10.0, 20.0, null, null, null, null, null, "Ship it",
+                null, null, null, null, null, null, null, null, 0), "text");
+        ComposeTree.await(() -> editor.pendingSaves == 0, "the save");
+        assertTrue(!editor.frozen);
+        GraphEditor reopened = RouteScreens2.openBoard(ada, board.id);
+        run(c -> BoardFetchKt.fetchBoardSvg(reopened, ada, board.id, state(false), state(null), true, c));
+        assertEquals("Ship it", reopened.getGraph().nodes.get(id).text);
+        // The board menu's export writes the server's SVG into the cache.
+        boolean[] done = new boolean[1];
+        new StateTask((MutableState) state(true), reopened, ada, "Roadmap", context, "roadmap.svg", () -> {
+            done[0] = true;
+            return Unit.INSTANCE;
+        }).invoke();
+        ComposeTree.await(() -> done[0], "the export");
+        String svg = new String(java.nio.file.Files.readAllBytes(new java.io.File(context.getCacheDir(), "roadmap.svg").toPath()));
+        assertTrue(svg, svg.startsWith("<svg") && svg.contains("Ship it"));
+    }
+
+    @Test
+    public void aReadersBoardEditIsRefusedAndFreezesTheEditor() {
+        String bobId = signUp("bob").currentUserId.getValue();
+        ChatStore ada = switchTo("ada");
+        Notebook notebook = (Notebook) run(c -> NotesApi.INSTANCE.createNotebook(ada.api, "Plans", c)).getCompleted();
+        Note board = (Note) run(c -> NotesApi.INSTANCE.addNote(ada.api, notebook.id, "Roadmap", c)).getCompleted();
+        NoteShare share = new NoteShare(7, "user", bobId, "read", null, null, null);
+        run(c -> ((Function1<Continuation<Object>, Object>) (Object) new SendMessage2(ada, share, state(notebook), state(share), state(true), null)).invoke(c));
+        signOut();
+        ChatStore bob = signIn("bob");
+        GraphEditor editor = RouteScreens2.openBoard(bob, board.id);
+        run(c -> BoardFetchKt.fetchBoardSvg(editor, bob, board.id, state(false), state(null), true, c));
+        editor.addNode(new NodeState("sticky", 0.0, 0.0, null, null, null, null, null, "Mine", null, null, null, null, null, null, null, null, 0), null);
+        ComposeTree.await(() -> editor.pendingSaves == 0, "the refused save");
+        assertTrue(editor.frozen);
+        GraphEditor reopened = RouteScreens2.openBoard(bob, board.id);
+        run(c -> BoardFetchKt.fetchBoardSvg(reopened, bob, board.id, state(false), state(null), true, c));
+        assertTrue(reopened.getGraph().nodes.isEmpty());
+    }
+
+    @Test
+    public void aPollIsCreatedAndClosed() {
+        ChatStore ada = signUp("ada");
+        Notebook notebook = (Notebook) run(c -> NotesApi.INSTANCE.createNotebook(ada.api, "Team", c)).getCompleted();
+        Note note = (Note) run(c -> NotesApi.INSTANCE.addNote(ada.api, notebook.id, "Lunch", c)).getCompleted();
+        run(c -> ToolCallsKt.updatePoll(NotesApiSupport.kindZero, ada.api, note.id, "Where to eat?", List.of("Pizza", "Soup"), c));
+        // The poll's "Close poll": the server keeps it locked and the post leaves edit mode.
+        MutableState<Object> post = state(null);
+        MutableState<Object> editing = state(true);
+        Post poll = new Post(note.id, "poll", "Lunch", false);
+        runOnMain(c -> invoke(new PollLockToggleJob(ada, note.id, poll, (MutableState) state(null), (MutableState) editing,
+                (MutableState) state(false), (MutableState) state(""), (MutableState) state(false), (MutableState) state(null),
+                (MutableState) state(null), context, (MutableState) post), c));
+        assertTrue(((Post) post.getValue()).locked);
+        assertEquals(false, editing.getValue());
+        assertEquals("Poll closed", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     /** The create-event form's submit (no cover picked), as ConnectTask launches it. */

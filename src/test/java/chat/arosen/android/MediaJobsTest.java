@@ -1,0 +1,282 @@
+package chat.arosen.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.net.Uri;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.media3.common.C;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import stubs.server.ChatServer;
+import unnamed.ActivePlayer;
+import unnamed.ActiveSession;
+import unnamed.ApiClient;
+import unnamed.AppTheme;
+import unnamed.Attachment;
+import unnamed.Category;
+import unnamed.ChannelEntryRef;
+import unnamed.ChatMessageKt;
+import unnamed.ChatStore;
+import unnamed.CompositionLocals;
+import unnamed.DataUploads;
+import unnamed.Emoji;
+import unnamed.EmojiPicker;
+import unnamed.FavouriteGifSections;
+import unnamed.FloatSetter;
+import unnamed.GifFavorite;
+import unnamed.GifResult;
+import unnamed.GifboxApi;
+import unnamed.IconRequest;
+import unnamed.LaunchedEffectHelper;
+import unnamed.LoginResponse;
+import unnamed.Message2;
+import unnamed.PickedCustom;
+import unnamed.ServerApiKt;
+import unnamed.SessionManager;
+import unnamed.ap2;
+import unnamed.dy0;
+import unnamed.qx0;
+
+/**
+ * Pictures, emoji, GIFs and media, from the started program against the stand-in server: Ada
+ * owns a server and uses the pickers and players of the chat screens. The tests that draw a
+ * picker or player run first (Compose keeps the first test's frame clock).
+ */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class MediaJobsTest {
+    private static final String PASSWORD = "correct horse battery";
+    private ChatServer server;
+    private SessionManager session;
+    private Activity activity;
+    private ChatStore store;
+    private String serverId;
+    private String general;
+
+    @Before
+    public void start() throws Exception {
+        server = new ChatServer().requireVerification(false).start(0);
+        session = ((ArosenApplication) RuntimeEnvironment.getApplication()).getSession();
+        session.applyInstance(server.baseUrl());
+        ShadowChoreographer.setPaused(true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ApiClient setup = new ApiClient(session.httpClient, server.baseUrl());
+        call(c -> setup.createAccount("ada@example.org", PASSWORD, null, c));
+        setup.sessionToken = ((LoginResponse) call(c -> setup.login("ada@example.org", PASSWORD, c))).token;
+        call(c -> setup.completeOnboarding("ada", c));
+        call(c -> session.loginUser("ada@example.org", PASSWORD, c));
+        store = ((ActiveSession) session.sessionFlow.getValue()).store;
+        ComposeTree.await(() -> store.currentUserId.getValue() != null, "the event connection");
+        serverId = (String) call(c -> ServerApiKt.createServerAndCache(store, "Engine room", "", c));
+        general = store.servers.getValue().get(serverId).channelIds.get(0);
+    }
+
+    @After
+    public void stop() {
+        session.signOut(false);
+        server.close();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void aTheEmojiPickerOffersTheServersOwnAndPopularEmoji() throws Exception {
+        IconRequest picture = picture();
+        FloatSetter progress = new FloatSetter(state(0f), 1);
+        Emoji party = (Emoji) call(c -> ServerApiKt.createEmoji(store, serverId, picture, "party", progress, c));
+        List<Object> picked = new ArrayList<>();
+        show((composer, changed) -> {
+            EmojiPicker.EmojiPickerContent(serverId, true, Modifier.Companion, emoji -> picked.add(emoji), composer, 0);
+            return Unit.INSTANCE;
+        });
+        // The server's emoji under its name, then emoji.gg's popular ones (the stand-in's catalogue).
+        ComposeTree.await(() -> ComposeTree.shows(activity, "party") && ComposeTree.shows(activity, "happy"), "the emoji");
+        List<String> texts = ComposeTree.texts(activity);
+        assertTrue(texts.toString(), texts.indexOf("Engine room") < texts.indexOf("Popular on emoji.gg"));
+        ComposeTree.click(activity, "party");
+        assertEquals(party.id, ((PickedCustom) picked.get(0)).emoji.id);
+    }
+
+    @Test
+    public void bAVideoAttachmentIsLoadedByItsPlayer() throws Exception {
+        // A second of silence, in a WAV container (the player tells containers by their bytes).
+        File clip = File.createTempFile("clip", ".webm");
+        AudioFormat format = new AudioFormat(8000, 16, 1, true, false);
+        AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(new byte[16000]), format, 8000), AudioFileFormat.Type.WAVE, clip);
+        Attachment video = send(clip, "clip.webm", "video/webm");
+        // The message's attachment as the chat shows it, then a tap on Play.
+        show((composer, changed) -> {
+            ChatMessageKt.renderAttachments(video, url -> null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeTree.click(activity, "Play");
+        ExoPlayer player = ActivePlayer.active;
+        assertEquals(store.api.fileUrl(video, false), player.getCurrentMediaItem().localConfiguration.uri.toString());
+        ComposeTree.await(() -> player.getDuration() != C.TIME_UNSET, "the clip's length");
+        assertEquals(1000, player.getDuration());
+    }
+
+    @Test
+    public void cAnImageAttachmentOpensItsOriginal() throws Exception {
+        IconRequest picture = picture();
+        Attachment image = send(new File(picture.uri.getPath()), "picture.png", "image/png");
+        List<String> opened = new ArrayList<>();
+        show((composer, changed) -> {
+            ChatMessageKt.renderAttachments(image, url -> opened.add((String) url), composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeTree.click(activity, "picture.png");
+        assertEquals(store.api.buildAttachmentUrl(image, true), opened.get(0));
+        try (okhttp3.Response original = session.httpClient.newCall(new okhttp3.Request.Builder().url(opened.get(0)).build()).execute()) {
+            assertEquals(32, ImageIO.read(original.body().byteStream()).getWidth());
+        }
+    }
+
+    @Test
+    public void gifsAndStickersAreSearchedAndAFavouriteIsSavedAndLoadedAgain() {
+        MutableState<Object> categories = state(Collections.emptyList());
+        call(c -> new dy0(store, null, categories, false).invoke(null, c));
+        assertEquals("happy", ((Category) ((List<?>) categories.getValue()).get(0)).title);
+        // A search's first page (the picker's query "cat").
+        SnapshotStateList<Object> results = new SnapshotStateList<>();
+        MutableState<Object> next = state(""), failed = state(false), busy = state(false), loading = state(true);
+        call(c -> new ap2(store, "cat", false, true, next, results, failed, busy, loading, null).invoke(null, c));
+        assertEquals(false, loading.getValue());
+        GifResult cat = (GifResult) results.get(0);
+        assertEquals("cat", cat.title);
+        // The stickers tab searches the stickers; a sticker shows its still picture.
+        SnapshotStateList<Object> stickers = new SnapshotStateList<>();
+        call(c -> new ap2(store, "cat", true, true, next, stickers, failed, busy, loading, null).invoke(null, c));
+        assertTrue(((GifResult) stickers.get(0)).preview.endsWith("/cat-sticker.png"));
+        // The favourites are loaded as the picker opens; a star on the result saves it.
+        call(c -> new qx0(store, null, 3).invoke(null, c));
+        MutableState<Object> toast = state(null);
+        FavouriteGifSections.toggleFavourite(toast, store, new GifFavorite(cat.url, cat.preview, cat.title));
+        assertEquals("Added to favourites.", toast.getValue());
+        ComposeTree.await(() -> !((List<?>) call(c -> GifboxApi.INSTANCE.fetchFavorites(store.api, c))).isEmpty(), "the saved favourite");
+        // The next start of the picker loads them from the server.
+        FavouriteGifSections.favourites.clear();
+        FavouriteGifSections.favouritesLoaded = false;
+        call(c -> new qx0(store, null, 3).invoke(null, c));
+        assertEquals(cat.url, ((GifFavorite) FavouriteGifSections.favourites.get(0)).url);
+        assertFalse(FavouriteGifSections.favourites.size() > 1);
+    }
+
+    @Test
+    public void dTheQrScannerOnADeviceWithoutACameraSaysSo() {
+        // The passphrase screen's scan dialog, the camera permission granted; Robolectric's device has no camera.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        List<Object> denied = new ArrayList<>();
+        show((composer, changed) -> {
+            LaunchedEffectHelper.CameraPermissionRequest("Scan passphrase", "Point your camera", denied::add, text -> Unit.INSTANCE,
+                    () -> Unit.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeTree.await(() -> !denied.isEmpty(), "the scanner's answer");
+        assertTrue(String.valueOf(denied), String.valueOf(denied.get(0)).contains("No available camera"));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** Shows a part of the chat screens in the activity, in the app theme and with the store, as the main screen provides them. */
+    private void show(Function2<Composer, Integer, Object> content) {
+        Function2<Composer, Integer, Unit> provided = (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {CompositionLocals.LocalSessionManager.provides(session),
+                    CompositionLocals.LocalChatStore.provides(store)}, (Function2) content, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComposeView view = new ComposeView(activity);
+        view.setContent((composer, changed) -> {
+            AppTheme.ThemeContent(provided, composer, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        ComposeTree.step();
+    }
+
+    /** Uploads the file as the message field does and sends it in the general channel; answers the sent attachment. */
+    private Attachment send(File file, String name, String type) {
+        store.selectedChannelId = general;
+        store.openChannel(general);
+        ComposeTree.await(() -> store.getChannelState(general).getValue().loaded, "the channel's messages");
+        IconRequest request = new IconRequest(Uri.fromFile(file), name, type, file.length());
+        String fileId = (String) call(c -> DataUploads.INSTANCE.uploadAttachment(store.api, store.contentResolver, "attachments", request,
+                fraction -> null, c));
+        store.sendMessage(general, "", List.of(new ChannelEntryRef(fileId, true)), Collections.emptyList(), null);
+        Attachment[] sent = new Attachment[1];
+        ComposeTree.await(() -> {
+            for (Message2 m : store.getChannelState(general).getValue().messages) {
+                if (!m.pending && m.attachments != null && !m.attachments.isEmpty()) sent[0] = (Attachment) m.attachments.get(0);
+            }
+            return sent[0] != null;
+        }, "the sent file");
+        return sent[0];
+    }
+
+    private static IconRequest picture() throws Exception {
+        File png = File.createTempFile("picture", ".png");
+        ImageIO.write(new BufferedImage(32, 32, BufferedImage.TYPE_INT_ARGB), "png", png);
+        return new IconRequest(Uri.fromFile(png), "picture.png", "image/png", Files.size(png.toPath()));
+    }
+
+    private static <T> MutableState<Object> state(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Runs a suspend call of the program off the main thread, running the main looper until it ends; rethrows its failure. */
+    private static Object call(Function1<Continuation<Object>, Object> call) {
+        Deferred<Object> job = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
+        ComposeTree.await(job::isCompleted, "the call");
+        Throwable error = job.getCompletionExceptionOrNull();
+        if (error != null) throw new AssertionError(error);
+        return job.getCompleted();
+    }
+}
