@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Unpacks each AAR: its classes.jar is merged into CLASSES_DIR (first copy of a class wins), its
+"""Unpacks each AAR: its classes.jar (and libs/*.jar) is merged into CLASSES_DIR (first copy of a class wins), its
 res/ and AndroidManifest.xml go to AAR_DIR/<name>/ for aapt. Debian's aapt is aapt 1, which reads
 no <id> tag: those become <item type="id">. Its framework-res.apk is API 29's, so resource folders
 for API 30 and later are left out.
@@ -36,8 +36,9 @@ for name in sorted(os.listdir(files)):
                         text = re.sub(r'\s*<attr name="android:(\w+)"\s*/>',
                                       lambda m: m.group(0) if m.group(1) in known else "", text)
                     open(path, "w", encoding="utf-8").write(text)
-        if "classes.jar" in aar.namelist():
-            with zipfile.ZipFile(io.BytesIO(aar.read("classes.jar"))) as jar:
+        # An AAR's classes are its classes.jar and the jars under libs/ (WebRTC's are in libs/).
+        for jar_name in [e for e in aar.namelist() if e == "classes.jar" or re.match(r"libs/[^/]+\.jar$", e)]:
+            with zipfile.ZipFile(io.BytesIO(aar.read(jar_name))) as jar:
                 for entry in jar.namelist():
                     target = os.path.join(classes, entry)
                     if entry.endswith("/") or os.path.exists(target):

@@ -233,6 +233,9 @@ public abstract class CallNotifier {
                 // The channel emptied: report the call as missed.
                 if (participants.isEmpty()) {
                     notifyCallState(store, active, true);
+                    // Emptied, so it may ring anew once it fills again, as the prune above lets
+                    // every emptied channel.
+                    notifiedKeys.remove(activeChannelId);
                 } else if (!r53.w(voiceChannelId, activeChannelId)) {
                     boolean joined = false;
                     if (myUserId != null && !participants.isEmpty()) {

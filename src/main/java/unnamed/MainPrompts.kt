@@ -19,6 +19,8 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -225,10 +227,13 @@ fun SessionNoticePrompt(channelId: String, text: String, onDismiss: () -> Unit, 
  */
 @Composable
 fun IncomingCallPrompt(onJoin: (String) -> Unit) {
+    val context = LocalContext.current
+    val store = CompositionLocals.LocalAppContainer.current as ChatStore
+    // The call notifier follows the signed-in store's calls (DispatchLambda2's last kind starts it).
+    DisposableEffect(context, store) { DispatchLambda2(29, context, store).invoke(this) as DisposableEffectResult }
     @Suppress("UNCHECKED_CAST")
     val active by (CallNotifier.activeCallState as StateFlow<Any?>).collectAsState()
     val call = active as IncomingCall? ?: return
-    val store = CompositionLocals.LocalAppContainer.current as ChatStore
     val users by store.users.collectAsState()
     val caller = (users as Map<*, *>)[call.callerId] as User2?
     val group = CallNotifier.resolveDisplayName(store, call)

@@ -32,7 +32,7 @@ public abstract class PipParamsFactory {
             String str = voiceState.muted ? "Unmute" : "Mute";
             String str2 = voiceState.muted ? "Unmute" : "Mute";
             Intent intent = new Intent(activity, (Class<?>) VoiceCallService.class);
-            intent.setAction("example.chat.android.voice.MUTE");
+            intent.setAction("chat.arosen.android.voice.MUTE");
             // Distinct request codes and actions keep the mute and leave PendingIntents from
             // replacing each other.
             actions.add(new RemoteAction(createWithResource, str, str2, PendingIntent.getService(activity, 101, intent, 201326592)));
@@ -41,7 +41,7 @@ public abstract class PipParamsFactory {
         SharedResource resource = Strings.resource;
         String format = Strings.localize("Leave");
         Intent intent2 = new Intent(activity, (Class<?>) VoiceCallService.class);
-        intent2.setAction("example.chat.android.voice.LEAVE");
+        intent2.setAction("chat.arosen.android.voice.LEAVE");
         actions.add(new RemoteAction(createWithResource2, format, "Leave call", PendingIntent.getService(activity, 102, intent2, 201326592)));
         GrowableList builtActions = CollectionUtils.build(actions);
         PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder().setAspectRatio(new Rational(16, 9)).setActions(builtActions);

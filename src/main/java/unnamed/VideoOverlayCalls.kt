@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Color
 object VideoOverlayCalls {
     /**
      * The surface of a video track, filling modifier. The frames need LiveKit's WebRTC renderer
-     * views (livekit.org.webrtc), which are not on the class path here, so the surface stays black.
+     * views (livekit.org.webrtc), whose native library can't load here, so the surface stays black.
      */
     @Composable
     @JvmStatic

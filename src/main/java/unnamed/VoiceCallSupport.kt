@@ -48,9 +48,8 @@ class ScreenCaptureCallback(private val mode: Int) : () -> Unit {
 }
 
 /**
- * The screen capturer behind a local screen-share track (WebRTC's ScreenCapturerAndroid). WebRTC's
- * classes are not on the compile class path, so the capturer and its MediaProjection are read by
- * reflection.
+ * The screen capturer behind a local screen-share track (WebRTC's ScreenCapturerAndroid). The
+ * capturer and its MediaProjection are read by reflection.
  */
 class ScreenShareCapturer private constructor(private val capturer: Any) {
     val mediaProjection: MediaProjection?

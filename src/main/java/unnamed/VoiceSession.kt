@@ -548,8 +548,8 @@ object VoiceSession {
         { event -> scope.launch { startSession(event) } }
 
     /**
-     * LiveKit's AudioOptions with only the device-module customizer set. The customizer's parameter
-     * type (WebRTC's JavaAudioDeviceModule.Builder) is not on the compile class path, so the Kotlin
+     * LiveKit's AudioOptions with only the device-module customizer set. The customizer takes WebRTC's
+     * JavaAudioDeviceModule.Builder untyped (NoiseSuppressionSetting), so the Kotlin
      * default-arguments constructor is called by reflection; mask bit i asks for parameter i's default.
      */
     private fun AudioOptions(javaAudioDeviceModuleCustomizer: (Any?) -> Unit): AudioOptions {

@@ -146,8 +146,8 @@ object EnhancedNoiseSuppression {
 }
 
 /**
- * LiveKit's JavaAudioDeviceModule customizer. The WebRTC classes are not on the compile class path,
- * so the builder is reached by reflection (setUseHardwareNoiseSuppressor).
+ * LiveKit's JavaAudioDeviceModule customizer. It holds WebRTC's builder untyped and reaches it by
+ * reflection (setUseHardwareNoiseSuppressor).
  */
 class NoiseSuppressionSetting(private val enhanced: Boolean) : (Any?) -> Unit {
     override fun invoke(builder: Any?) {
@@ -231,8 +231,8 @@ class AudioStream(
             val participant = room.localParticipant
             val track0 = participant.getTrackPublication(Track.Source.SCREEN_SHARE)?.track as? LocalVideoTrack
                 ?: return null
-            // The capturer (WebRTC's ScreenCapturerAndroid) is not on the compile class path, so it
-            // and its MediaProjection are read by reflection.
+            // The capturer (WebRTC's ScreenCapturerAndroid) and its MediaProjection are read by
+            // reflection.
             val projection = runCatching {
                 val capturer = LocalVideoTrack::class.java.getMethod("getCapturer").invoke(track0)
                 capturer.javaClass.getMethod("getMediaProjection").invoke(capturer)

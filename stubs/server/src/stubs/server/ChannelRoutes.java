@@ -131,6 +131,7 @@ final class ChannelRoutes implements ChatServer.Routes {
         }
         if (c.is("POST", "/channels/*/join_call")) {
             ChatServer.need(perms, ChatServer.CONNECT, "Connect");
+            s.joinVoice(cid, me);
             return ChatServer.ok(Json.obj("token", Ulid.token(48), "url", s.base.replace("http", "ws") + "/livekit"));
         }
         if (c.is("GET", "/channels/*/commands")) {

@@ -197,6 +197,8 @@ public final class ChatServer extends Dispatcher implements Closeable {
     final Map<String, List<JsonObject>> botAudit = new HashMap<>();
     /** Button and select uses on each bot's messages, oldest first. */
     final Map<String, List<JsonObject>> botInteractions = new HashMap<>();
+    /** Who is in each channel's call (channel id -> user id -> voice state), as the media server would report it. */
+    final Map<String, Map<String, JsonObject>> voice = new LinkedHashMap<>();
     /** Side-profile changes in order ({seq, user, at}), the profile stream's tickets and how far each user has read. */
     final List<JsonObject> profileUpdates = new ArrayList<>();
     final Map<String, JsonObject> streamTickets = new HashMap<>();
@@ -265,6 +267,27 @@ public final class ChatServer extends Dispatcher implements Closeable {
             for (JsonObject m : outbox) out.add(Json.text(m));
             return out;
         }
+    }
+
+    /** The media server's report that a user left their call (the stand-in has no media server to see it). */
+    public void leaveVoice(String uid) {
+        synchronized (lock) {
+            for (Map.Entry<String, Map<String, JsonObject>> e : new ArrayList<>(voice.entrySet())) {
+                if (e.getValue().remove(uid) == null) continue;
+                if (e.getValue().isEmpty()) voice.remove(e.getKey());
+                JsonObject ch = channels.get(e.getKey());
+                if (ch != null) emit(channelUsers(ch), Json.obj("type", "VoiceChannelLeave", "id", e.getKey(), "user", uid));
+            }
+        }
+    }
+
+    /** A user joins a channel's call (leaving any other), told to everyone who sees the channel. */
+    void joinVoice(String cid, String uid) {
+        leaveVoice(uid);
+        JsonObject state = Json.obj("id", uid, "joined_at", java.time.Instant.now().toString(), "is_receiving", true,
+                "is_publishing", true, "screensharing", false, "camera", false);
+        voice.computeIfAbsent(cid, k -> new LinkedHashMap<>()).put(uid, state);
+        emit(channelUsers(channels.get(cid)), Json.obj("type", "VoiceChannelJoin", "id", cid, "state", state));
     }
 
     @Override
@@ -531,9 +554,14 @@ public final class ChatServer extends Dispatcher implements Closeable {
         for (JsonObject u : unreads.values()) {
             if (uid.equals(Json.str(Json.o(u, "_id"), "user"))) unreadList.add(u);
         }
+        JsonArray voiceList = new JsonArray();
+        for (JsonElement ch : channelList) {
+            Map<String, JsonObject> in = voice.get(Json.str(ch.getAsJsonObject(), "_id"));
+            if (in != null) voiceList.add(Json.obj("id", Json.str(ch.getAsJsonObject(), "_id"), "participants", Json.arr(in.values())));
+        }
         return Json.obj("type", "Ready", "users", userList, "servers", serverList, "channels", channelList,
                 "members", memberList, "emojis", emojiList, "channel_unreads", unreadList,
-                "voice_states", new JsonArray());
+                "voice_states", voiceList);
     }
 
     void send(Conn conn, JsonObject event) {
