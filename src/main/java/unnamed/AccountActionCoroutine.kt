@@ -5,6 +5,8 @@ import android.widget.Toast
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 
 /**
@@ -113,10 +115,10 @@ private suspend fun accountActionStep8(
         onLoaded.invoke(account)
         // A null message means the account is saved without a toast.
         if (message != null) {
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+            withContext(Dispatchers.Main) { Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
         }
     }.onFailure { e ->
-        Toast.makeText(context, ErrorFormatter.describe(e), Toast.LENGTH_LONG).show()
+        withContext(Dispatchers.Main) { Toast.makeText(context, ErrorFormatter.describe(e), Toast.LENGTH_LONG).show() }
     }
 }
 

@@ -57,7 +57,7 @@ public final class ActivityContent extends Lambda implements Function2 {
             } else if (state instanceof SessionState.SignedOut) {
                 runtime.startReplaceGroup(-1530120954);
                 CompositionLocalKt.CompositionLocalProvider(CompositionLocals.LocalSessionManager.provides(session),
-                        new SignInContent(), runtime, 0);
+                        new SignInContent(session), runtime, 0);
                 runtime.endReplaceGroup();
             } else if (state instanceof SessionState.SignedIn) {
                 runtime.startReplaceGroup(-1530058893);
@@ -76,10 +76,16 @@ public final class ActivityContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The sign-in screen. A sign-in makes the session active, which the content collects, so the success callback has nothing left to do. */
+    /**
+     * The sign-in screen, or the screen of a sign-in link the program was opened with (AuthLinkScreen). A sign-in
+     * makes the session active, which the content collects, so the success callback has nothing left to do.
+     */
     static final class SignInContent extends Lambda implements Function2 {
-        SignInContent() {
+        final SessionManager session;
+
+        SignInContent(SessionManager session) {
             super(2);
+            this.session = session;
         }
 
         @Override
@@ -87,7 +93,16 @@ public final class ActivityContent extends Lambda implements Function2 {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                AccountDialogsKt.AuthScreen(new AuthDone(), (bn2) (Object) composer, 0);
+                Object link = SnapshotStateKt.collectAsState(session.contactsState, EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0).getValue();
+                if (link instanceof Verification) {
+                    composer.startReplaceGroup(-1529900142);
+                    AuthLinkScreenKt.AuthLinkScreen(session, (Verification) link, composer, 0);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1529870201);
+                    AccountDialogsKt.AuthScreen(new AuthDone(), (bn2) (Object) composer, 0);
+                    composer.endReplaceGroup();
+                }
             } else {
                 composer.skipToGroupEnd();
             }

@@ -96,7 +96,8 @@ class ChannelActionCoroutine() : suspend (CoroutineScope) -> Unit {
     }
 
     /** Save edited category list and report the result in a toast. */
-    suspend fun editCategoriesAction(store: ChatStore, conversation: ConversationState, categories: ArrayList<String>, context: Context, message: String) {
+    suspend fun editCategoriesAction(store: ChatStore, conversation: ConversationState, categories: ArrayList<String>, context: Context, message: String): Unit = withContext(Dispatchers.Main) {
+        // Its callers launch it on GlobalScope's default dispatcher; a toast needs the main thread.
         runCatching { store.editServerCategories(conversation.id, categories) }
             .onSuccess { Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
             .onFailure { Toast.makeText(context, ErrorMessages.getErrorMessage(it), Toast.LENGTH_SHORT).show() }

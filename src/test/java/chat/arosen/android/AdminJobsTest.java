@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ChatServer;
 import unnamed.ActiveSession;
@@ -65,6 +66,7 @@ import unnamed.ServerApiKt;
 import unnamed.ServerInvitesKt;
 import unnamed.ServerLoadCallsKt;
 import unnamed.SessionManager;
+import unnamed.StateTask;
 import unnamed.SystemMessageChannels;
 import unnamed.User2;
 
@@ -179,6 +181,11 @@ public class AdminJobsTest {
         call(c -> ServerApiKt.deleteChannel(store.api, ops.id, c));
         await(() -> !store.channels.getValue().containsKey(ops.id) && !cached().channelIds.contains(ops.id)
                 && cached().categories.get(1).channels.isEmpty(), "the deleted channel to go from the server's lists");
+        // The category menu's Delete saves the other categories and says so.
+        new StateTask(store, SnapshotStateKt.mutableStateOf("cat2", SnapshotStateKt.structuralEqualityPolicy()), cached(),
+                RuntimeEnvironment.getApplication(), "Work", "cat2", cached().categories).invoke();
+        await(() -> "Deleted Work".equals(ShadowToast.getTextOfLatestToast()), "the deletion's toast");
+        assertEquals(List.of(categories.get(0)), cached().categories);
     }
 
     @Test
