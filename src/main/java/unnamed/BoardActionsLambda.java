@@ -334,9 +334,9 @@ public final class BoardActionsLambda implements Function2 {
                         composer6.updateRemembered(rememberedValue16);
                     }
                     EffectsKt.LaunchedEffect(str8, (Function2) rememberedValue16, composer6, 0);
-                    // The key is the current user-state value, so the job restarts on that value
+                    // The key is the current user-state value (the shared content), so the job restarts on that value
                     // alone. A change to str or the scope only rebuilds the block.
-                    ChannelInfo channelInfo = (ChannelInfo) collectState2.getValue();
+                    SharedContent channelInfo = (SharedContent) collectState2.getValue();
                     boolean changed14 = composer6.changed(collectState2) | composer6.changed(str) | composer6.changedInstance(rememberScope);
                     Object rememberedValue17 = composer6.rememberedValue();
                     if (changed14 || rememberedValue17 == emptyMarker) {

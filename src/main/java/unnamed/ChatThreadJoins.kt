@@ -94,14 +94,18 @@ object MessageSheets {
         ChatMessageKt.renderLinkButton(url, fileName, mimeType, onDismiss, composer, changed, defaults)
     }
 
-    /** The long-press sheet of a message: [ChatMessageKt.renderMessageOptions], the flags and actions in its order. */
+    /**
+     * The long-press sheet of a message: [ChatMessageKt.renderMessageOptions], the flags and actions in its order, but for
+     * the thread's edit and reply ([action1], [action2]), which the sheet takes as reply, then edit, and its pinned flag,
+     * the message's own (the thread's [flag3] is whether the user may react).
+     */
     fun MessageActionsSheet(
         message: Message2, isOwn: Boolean, canManage: Boolean, flag3: Boolean, canReply: Boolean, canDelete: Boolean,
         onDismiss: dl2, action1: dl2, action2: dl2, action3: dl2, onReact: fl2, action4: dl2, action5: dl2, action6: dl2,
         action7: dl2, composer: bn2, changed: Int,
     ) {
         ChatMessageKt.renderMessageOptions(
-            message, isOwn, canManage, flag3, canReply, canDelete, onDismiss, action1, action2, action3, onReact, action4,
+            message, isOwn, canManage, message.pinned == true, canReply, canDelete, onDismiss, action2, action1, action3, onReact, action4,
             action5, action6, action7, composer, changed
         )
     }

@@ -1117,7 +1117,7 @@ final class ExtraRoutes implements ChatServer.Routes {
             String state = Json.str(b, "state");
             String location = redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code
                     + (state == null ? "" : "&state=" + java.net.URLEncoder.encode(state, StandardCharsets.UTF_8));
-            return ChatServer.ok(Json.obj("redirect_uri", location, "redirect", location, "url", location));
+            return ChatServer.ok(Json.obj("redirect_uri", location, "redirect", location, "url", location, "redirect_to", location));
         }
         if (c.seg.size() < 2 || !c.seg.get(1).equals("apps")) return null;
         if (c.is("GET", "/oauth2/apps")) {

@@ -428,7 +428,7 @@ public class AccountJobsTest {
         ComposeTree.await(() -> error.getValue() != null, "the refused change");
         assertNull(sentTo.getValue());
         new EmailSignInContent2(true, GlobalScope.INSTANCE, busy, error, changed, session, "ada@example.og", PASSWORD, newEmail, 0).invoke();
-        ComposeTree.await(() -> sentTo.getValue() != null, "the corrected address");
+        ComposeTree.await(() -> deadline.getLongValue() != 0L, "the corrected address and its code's deadline, set last");
         assertEquals("ada@example.org", sentTo.getValue());
         assertEquals("", code.getValue());
         assertNull(codeError.getValue());

@@ -1,5 +1,6 @@
 package chat.arosen.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -34,7 +35,10 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** The chat screen, through the screens from the home screen: a channel's messages with a bot's link embed. */
+/**
+ * The chat screen, through the screens from the home screen: a channel's messages with a bot's link embed, a message
+ * typed and sent, the emoji that the message field offers for ":name", and a message edited from its long-press options.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -47,21 +51,11 @@ public class ChatScreenTest {
     }
 
     @Test
-    public void aChannelOpenedFromTheHomeScreenShowsItsMessagesAndEmbeds() throws IOException {
+    public void aChannelOpenedFromTheHomeScreenShowsItsMessagesSendsOffersEmojiAndEditsFromTheMenu() throws IOException {
         server = new ChatServer().requireVerification(false).start(0);
-        call("/auth/account/create", "{\"email\":\"ada@example.org\",\"password\":\"correct horse battery\"}", null);
-        String token = call("/auth/session/login", "{\"email\":\"ada@example.org\",\"password\":\"correct horse battery\"}", null)
-                .get("token").getAsString();
-        call("/onboard/complete", "{\"username\":\"ada\"}", token);
-        String channel = call("/servers/create", "{\"name\":\"Engine room\"}", token)
-                .getAsJsonArray("channels").get(0).getAsJsonObject().get("_id").getAsString();
-        call("/channels/" + channel + "/messages", "{\"content\":\"Boiler pressure is up\","
-                + "\"embeds\":[{\"title\":\"Gauge readings\",\"description\":\"All within range\"}]}", token);
-        Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("chat.arosen.android-dataDir").resolve("shared_prefs");
-        Files.createDirectories(prefs);
-        Files.writeString(prefs.resolve("session.xml"), "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n"
-                + "    <string name=\"instance\">" + server.baseUrl() + "</string>\n"
-                + "    <string name=\"token\">" + token + "</string>\n</map>\n");
+        String[] ada = signedIn(server);
+        call(server, "/channels/" + ada[1] + "/messages", "{\"content\":\"Boiler pressure is up\","
+                + "\"embeds\":[{\"title\":\"Gauge readings\",\"description\":\"All within range\"}]}", ada[0]);
         // The spinner shown while the token is checked animates without end: frames follow the clock, which shows() moves on.
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -71,16 +65,53 @@ public class ChatScreenTest {
         ComposeTree.click(activity, "# General");
         ComposeTree.await(() -> shows(activity, "Boiler pressure is up"), "the channel's messages");
         assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("Gauge readings"));
+        // A message typed in the field goes out with Send and shows in the channel.
+        ComposeTree.type(activity, null, "Steam valve open");
+        ComposeTree.click(activity, "Send");
+        ComposeTree.await(() -> shows(activity, "Steam valve open"), "the sent message");
+        // ":smil" before the cursor offers the emoji whose names hold it.
+        ComposeTree.type(activity, null, "All good :smil");
+        ComposeTree.await(() -> shows(activity, ":smile:"), "the emoji suggestions");
+        // Picking one puts the emoji in place of ":smil".
+        ComposeTree.click(activity, ":smile:");
+        shows(activity, "General");
+        assertEquals("All good \uD83D\uDE00 ", ComposeTree.field(activity));
+        // A long press on her own message opens its options (an unpinned one offers Pin); Edit puts its text in the field.
+        ComposeTree.longClick(activity, "Steam valve open");
+        ComposeTree.await(() -> shows(activity, "Edit"), "the message's options");
+        assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("Pin"));
+        ComposeTree.click(activity, "Edit");
+        ComposeTree.await(() -> shows(activity, "General") && "Steam valve open".equals(ComposeTree.field(activity)), "the message in the field");
+        ComposeTree.type(activity, null, "Steam valve shut");
+        // Saving the edit changes the message that the channel shows.
+        ComposeTree.click(activity, "Save edit");
+        ComposeTree.await(() -> shows(activity, "Steam valve shut"), "the edited message");
+    }
+
+    /** Ada's account with the server "Engine room", signed in as an earlier run leaves it: answers her token and the server's first channel. */
+    static String[] signedIn(ChatServer server) throws IOException {
+        call(server, "/auth/account/create", "{\"email\":\"ada@example.org\",\"password\":\"correct horse battery\"}", null);
+        String token = call(server, "/auth/session/login", "{\"email\":\"ada@example.org\",\"password\":\"correct horse battery\"}", null)
+                .get("token").getAsString();
+        call(server, "/onboard/complete", "{\"username\":\"ada\"}", token);
+        String channel = call(server, "/servers/create", "{\"name\":\"Engine room\"}", token)
+                .getAsJsonArray("channels").get(0).getAsJsonObject().get("_id").getAsString();
+        Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("chat.arosen.android-dataDir").resolve("shared_prefs");
+        Files.createDirectories(prefs);
+        Files.writeString(prefs.resolve("session.xml"), "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n"
+                + "    <string name=\"instance\">" + server.baseUrl() + "</string>\n"
+                + "    <string name=\"token\">" + token + "</string>\n</map>\n");
+        return new String[] {token, channel};
     }
 
     /** Whether the window shows the text, after 100 ms of frames laid out. */
-    private static boolean shows(MainActivity activity, String text) {
+    static boolean shows(MainActivity activity, String text) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         ((RootForTest) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0)).measureAndLayoutForTest();
         return ComposeTree.texts(activity).contains(text);
     }
 
-    private JsonObject call(String path, String body, String token) throws IOException {
+    private static JsonObject call(ChatServer server, String path, String body, String token) throws IOException {
         Request.Builder request = new Request.Builder().url(server.baseUrl() + "/api" + path)
                 .post(RequestBody.create(body, MediaType.get("application/json")));
         if (token != null) request.header("x-session-token", token);

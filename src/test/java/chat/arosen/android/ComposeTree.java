@@ -1,6 +1,7 @@
 package chat.arosen.android;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -14,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.IOException;
@@ -30,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -51,10 +54,18 @@ final class ComposeTree {
     }
 
     /** Clicks the clickable node that holds (or whose children hold) the text or image description. */
-    @SuppressWarnings("unchecked")
     static void click(Activity activity, String label) {
+        press(activity, label, SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    /** Long-presses the node that holds (or whose children hold) the text or image description. */
+    static void longClick(Activity activity, String label) {
+        press(activity, label, SemanticsActions.INSTANCE.getOnLongClick());
+    }
+
+    private static void press(Activity activity, String label, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
         for (SemanticsNode node : nodes(activity)) {
-            AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
             if (action != null && action.getAction() != null && holds(node, label)) {
                 action.getAction().invoke();
                 step();
@@ -64,12 +75,12 @@ final class ComposeTree {
         throw new AssertionError("no button " + label + " in " + texts(activity));
     }
 
-    /** Types into the text field whose label is given, as a user would: focus it first, then the keyboard's text. */
+    /** Types into the text field whose label is given (null: the first field), as a user would: focus it first, then the keyboard's text. */
     @SuppressWarnings("unchecked")
     static void type(Activity activity, String label, String value) {
         for (SemanticsNode node : nodes(activity)) {
             AccessibilityAction<Function1<AnnotatedString, Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
-            if (action != null && action.getAction() != null && holds(node, label)) {
+            if (action != null && action.getAction() != null && (label == null || holds(node, label))) {
                 AccessibilityAction<Function0<Boolean>> focus = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getRequestFocus());
                 if (focus != null && focus.getAction() != null) {
                     focus.getAction().invoke();
@@ -81,6 +92,15 @@ final class ComposeTree {
             }
         }
         throw new AssertionError("no field " + label + " in " + texts(activity));
+    }
+
+    /** The text of the first text field. */
+    static String field(Activity activity) {
+        for (SemanticsNode node : nodes(activity)) {
+            AnnotatedString text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+            if (text != null) return text.getText();
+        }
+        throw new AssertionError("no field in " + texts(activity));
     }
 
     /** Whether some node shows the text or the image description. */
@@ -154,6 +174,9 @@ final class ComposeTree {
         step();
         List<SemanticsNode> out = new ArrayList<>();
         collectRoots(activity.getWindow().getDecorView(), out);
+        // Compose dialogs and sheets have windows of their own.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) collectRoots(dialog.getWindow().getDecorView(), out);
         return out;
     }
 

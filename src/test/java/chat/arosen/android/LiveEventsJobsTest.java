@@ -341,6 +341,52 @@ public class LiveEventsJobsTest {
         assertTrue(store.channels.getValue().containsKey(channelId));
     }
 
+    /* Past a JVM's first test the prompts' own coroutines don't run: each link's request is sent as its prompt sends it. */
+    @Test
+    public void botLinksAskWhereToAddTheBotAndAddIt() throws IOException {
+        ChatStore store = signIn("ada");
+        String ada = store.api.getSessionToken();
+        String bot = call("POST", "/bots/create", "{\"name\":\"Gauge bot\"}", ada).getAsJsonObject().getAsJsonObject("bot").get("_id").getAsString();
+        String serverId = call("POST", "/servers/create", "{\"name\":\"Boiler room\"}", ada).getAsJsonObject().getAsJsonObject("server").get("_id").getAsString();
+        controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/bot/" + bot.toLowerCase()))).setup();
+        assertEquals(bot, session.roomsState.getValue());
+        ComposeTree.await(() -> dialogNodes().stream().anyMatch(n -> shows(n, "Bot ID: " + bot)), "the bot prompt");
+        run(c -> store.api.sendRequest("POST", "/bots/" + bot + "/invite",
+                new kotlinx.serialization.json.JsonObject(java.util.Map.of("server", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(serverId))), c));
+        assertTrue(call("GET", "/servers/" + serverId + "/members", null, ada).toString().contains(bot));
+    }
+
+    @Test
+    public void aNotesJoinLinkJoinsTheNotebook() throws IOException {
+        ChatStore store = signIn("ada");
+        String bob = account("bob");
+        String notebook = call("POST", "/notes/notebooks", "{\"title\":\"Boiler log\"}", bob).getAsJsonObject().get("id").getAsString();
+        String code = call("POST", "/notes/notebooks/" + notebook + "/links", "{\"role\":\"read\"}", bob).getAsJsonObject().get("code").getAsString();
+        controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/notes/join/" + code))).setup();
+        // The main screen opens "notes/join/<code>" with it; that screen's Accept is this call.
+        assertEquals(code, session.chatState.getValue());
+        run(c -> unnamed.NotebookInvites.acceptNotebookInvite(unnamed.NotesApiSupport.kindZero, store.api, code, c));
+        assertTrue(call("GET", "/notes/notebooks", null, store.api.getSessionToken()).toString().contains(notebook));
+    }
+
+    @Test
+    public void anAuthorizeLinkAsksForTheAppAndGetsItsRedirect() throws IOException {
+        ChatStore store = signIn("ada");
+        String client = call("POST", "/oauth2/apps", "{\"name\":\"Gauge reader\",\"redirect_uris\":[\"https://gauge.example/back\"]}",
+                account("bob")).getAsJsonObject().get("id").getAsString();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse(server.baseUrl() + "/oauth2/authorize?client_id=" + client + "&state=s1"))).setup();
+        assertEquals(new unnamed.LinkMatch(unnamed.AuthTarget.App, java.util.Map.of("client_id", client, "state", "s1")),
+                session.presenceState.getValue());
+        ComposeTree.await(() -> dialogNodes().stream().anyMatch(n -> shows(n, "App: " + client)), "the authorize prompt");
+        Object answer = run(c -> store.api.sendRequest("POST", "/oauth2/authorize", new kotlinx.serialization.json.JsonObject(java.util.Map.of(
+                "client_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(client), "state", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("s1"))), c)).getCompleted();
+        String redirect = unnamed.OAuthUtils.Companion.extractRedirect((String) answer);
+        assertTrue(redirect, redirect.startsWith("https://gauge.example/back?code=") && redirect.endsWith("&state=s1"));
+    }
+
     @Test
     public void linksFromOtherHostsOrWithBadIdsAreIgnored() {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://elsewhere.example/invite/abc")));

@@ -18,7 +18,7 @@ public final class TrailingContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MergedListRowsKt.SelectedCheck(item.equals(state.getValue()), (androidx.compose.runtime.Composer) composer, 0);
+        MuteMenuViews.SelectedCheck(item.equals(state.getValue()), (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ChatEntryContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         VoiceState state = (VoiceState) voiceState.getValue();
-        MergedListRowsKt.SelectedCheck(entry.id.equals(state.selectedItemId), (androidx.compose.runtime.Composer) composer, 0);
+        MuteMenuViews.SelectedCheck(entry.id.equals(state.selectedItemId), (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
