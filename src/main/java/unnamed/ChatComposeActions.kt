@@ -173,7 +173,7 @@ class MessageMenuAction private constructor(
 
 /**
  * The message options' plain actions, by kind: 0 copies the message's text, 1 pins or unpins the
- * message, 2 reports it (reason "Other").
+ * message, 2 deletes it (the sheet's Delete, once confirmed).
  */
 class MessageSheetAction(private val store: ChatStore, private val message: Message2, private val kind: Int) : dl2 {
     override fun invoke(): Any? {
@@ -187,10 +187,7 @@ class MessageSheetAction(private val store: ChatStore, private val message: Mess
                 runCatching { MessageApi.setMessagePinned(store.api, message.channel, message.id, message.pinned != true) }
                     .onFailure { store.reportError("Failed to pin the message", it) }
             }
-            else -> store.scope.launch {
-                runCatching { store.api.reportMessage(message.id, "NoneSpecified", "") }
-                    .onFailure { store.reportError("Failed to report the message", it) }
-            }
+            else -> store.scope.launch { store.deleteMessageRemotely(message) }
         }
         return Unit
     }

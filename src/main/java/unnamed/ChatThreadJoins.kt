@@ -97,7 +97,9 @@ object MessageSheets {
     /**
      * The long-press sheet of a message: [ChatMessageKt.renderMessageOptions], the flags and actions in its order, but for
      * the thread's edit and reply ([action1], [action2]), which the sheet takes as reply, then edit, and its pinned flag,
-     * the message's own (the thread's [flag3] is whether the user may react).
+     * the message's own (the thread's [flag3] is whether the user may react). The rest go by what they do: [action6]
+     * deletes, [action3] copies the text, [action5] pins, [action7] marks unread; the sheet reports by itself, and its
+     * Copy link has no callback of the thread's, so it gets the one left, [action4] (opens the author's profile).
      */
     fun MessageActionsSheet(
         message: Message2, isOwn: Boolean, canManage: Boolean, flag3: Boolean, canReply: Boolean, canDelete: Boolean,
@@ -105,8 +107,8 @@ object MessageSheets {
         action7: dl2, composer: bn2, changed: Int,
     ) {
         ChatMessageKt.renderMessageOptions(
-            message, isOwn, canManage, message.pinned == true, canReply, canDelete, onDismiss, action2, action1, action3, onReact, action4,
-            action5, action6, action7, composer, changed
+            message, isOwn, canManage, message.pinned == true, canReply, canDelete, onDismiss, action2, action1, action6, onReact, action3,
+            action5, action7, action4, composer, changed
         )
     }
 

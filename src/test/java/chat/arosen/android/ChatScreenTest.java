@@ -37,7 +37,7 @@ import stubs.server.ChatServer;
 
 /**
  * The chat screen, through the screens from the home screen: a channel's messages with a bot's link embed, a message
- * typed and sent, the emoji that the message field offers for ":name", and a message edited from its long-press options.
+ * typed and sent, the emoji that the message field offers for ":name", and a message edited, then deleted, from its long-press options.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,7 +51,7 @@ public class ChatScreenTest {
     }
 
     @Test
-    public void aChannelOpenedFromTheHomeScreenShowsItsMessagesSendsOffersEmojiAndEditsFromTheMenu() throws IOException {
+    public void aChannelOpenedFromTheHomeScreenShowsItsMessagesSendsOffersEmojiEditsAndDeletesFromTheMenu() throws IOException {
         server = new ChatServer().requireVerification(false).start(0);
         String[] ada = signedIn(server);
         call(server, "/channels/" + ada[1] + "/messages", "{\"content\":\"Boiler pressure is up\","
@@ -86,6 +86,18 @@ public class ChatScreenTest {
         // Saving the edit changes the message that the channel shows.
         ComposeTree.click(activity, "Save edit");
         ComposeTree.await(() -> shows(activity, "Steam valve shut"), "the edited message");
+        // Delete, once confirmed, takes the message off the channel, on the screen and on the server.
+        ComposeTree.longClick(activity, "Steam valve shut");
+        ComposeTree.await(() -> shows(activity, "Delete"), "the message's options");
+        ComposeTree.click(activity, "Delete");
+        ComposeTree.await(() -> shows(activity, "Delete message?"), "the delete confirmation");
+        ComposeTree.click(activity, "Delete");
+        ComposeTree.await(() -> !shows(activity, "Steam valve shut") && shows(activity, "Boiler pressure is up"), "the message gone");
+        Request messages = new Request.Builder().url(server.baseUrl() + "/api/channels/" + ada[1] + "/messages").header("x-session-token", ada[0]).build();
+        try (Response response = new OkHttpClient().newCall(messages).execute()) {
+            String text = response.body().string();
+            assertTrue(text, text.contains("Boiler pressure is up") && !text.contains("Steam valve"));
+        }
     }
 
     /** Ada's account with the server "Engine room", signed in as an earlier run leaves it: answers her token and the server's first channel. */
