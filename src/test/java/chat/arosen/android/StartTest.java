@@ -2,20 +2,9 @@ package chat.arosen.android;
 
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.FixMethodOrder;
@@ -24,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -67,17 +55,8 @@ public class StartTest {
     @Test
     public void aSavedTokenOpensTheAccountsHomeScreen() throws IOException {
         server = new ChatServer().requireVerification(false).start(0);
-        call("/auth/account/create", "{\"email\":\"ada@example.org\",\"password\":\"correct horse battery\"}", null);
-        String token = call("/auth/session/login", "{\"email\":\"ada@example.org\",\"password\":\"correct horse battery\"}", null)
-                .get("token").getAsString();
-        call("/onboard/complete", "{\"username\":\"ada\"}", token);
-        call("/servers/create", "{\"name\":\"Engine room\"}", token);
-        // What an earlier run saved: the session preferences with the instance and the token.
-        Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("chat.arosen.android-dataDir").resolve("shared_prefs");
-        Files.createDirectories(prefs);
-        Files.writeString(prefs.resolve("session.xml"), "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n"
-                + "    <string name=\"instance\">" + server.baseUrl() + "</string>\n"
-                + "    <string name=\"token\">" + token + "</string>\n</map>\n");
+        // An account with a server "Engine room", and its token saved as an earlier run would have left it.
+        ChatScreenTest.signedIn(server);
         // The spinner shown while the token is checked animates without end: frames follow the clock.
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -85,17 +64,6 @@ public class StartTest {
             ComposeTree.await(() -> ComposeTree.texts(activity).contains("Engine room"), "the home screen");
         } finally {
             show(activity, "start-home");
-        }
-    }
-
-    private JsonObject call(String path, String body, String token) throws IOException {
-        Request.Builder request = new Request.Builder().url(server.baseUrl() + "/api" + path)
-                .post(RequestBody.create(body, MediaType.get("application/json")));
-        if (token != null) request.header("x-session-token", token);
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            String text = response.body().string();
-            if (!response.isSuccessful()) throw new IOException(path + ": " + response.code() + " " + text);
-            return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
         }
     }
 }
