@@ -18,6 +18,9 @@ os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), ".."))
 SRC, PEND = "src/main/java/", "pending/"
 SHIMS = "build/shims/src/main/java/"
 KEEP_OUT = re.compile(r"(\.\d+\.(java|kt)$)|(unnamed/(DelayedAction|SuspendTask)\.kt$)")
+# First-commit copies of library classes that no shim names: "path<TAB>the library class it copies".
+with open("build/library-copies.txt", encoding="utf-8") as f:
+    LIBRARY_COPIES = {line.split("\t")[0] for line in f if line.strip() and not line.startswith("#")}
 
 
 def move(a, b):
@@ -39,7 +42,7 @@ def bring_all():
         for f in files:
             rel = os.path.relpath(os.path.join(d, f), PEND)
             shimmed = os.path.exists(SHIMS + os.path.splitext(rel)[0] + ".java") and declares(PEND + rel)
-            if KEEP_OUT.search(rel) or shimmed:
+            if KEEP_OUT.search(rel) or shimmed or rel in LIBRARY_COPIES:
                 continue
             if not os.path.exists(SRC + rel):
                 move(PEND + rel, SRC + rel)
