@@ -1,5 +1,6 @@
 package chat.arosen.android;
 
+import static chat.arosen.android.Calls.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +14,6 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotLongStateKt;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -25,14 +25,9 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 import org.junit.After;
@@ -88,7 +83,6 @@ import unnamed.VerifyToken;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
-    private static final String PASSWORD = "correct horse battery";
     private ChatServer server;
     private SessionManager session;
 
@@ -117,12 +111,12 @@ public class AccountJobsTest {
     public void signInWithAnAuthenticatorCode() throws Exception {
         ChatStore store = signUp("ada@example.org", "ada");
         // The two-factor settings: a new secret, turned on with a code from it.
-        Object secret = run(c -> AccountRequestsKt.createTotpSecret(store.api, c)).getCompleted();
+        Object secret = attempt(c -> AccountRequestsKt.createTotpSecret(store.api, c)).getCompleted();
         String key = (String) ((kotlin.Pair<?, ?>) secret).getFirst();
-        run(c -> AccountRequestsKt.enableTotp(store.api, totp(key), c)).getCompleted();
+        attempt(c -> AccountRequestsKt.enableTotp(store.api, totp(key), c)).getCompleted();
         session.signOut(true);
 
-        Object outcome = run(c -> session.loginUser("ada@example.org", PASSWORD, c)).getCompleted();
+        Object outcome = attempt(c -> session.loginUser("ada@example.org", PASSWORD, c)).getCompleted();
         LoginOutcome.MfaRequired mfa = (LoginOutcome.MfaRequired) outcome;
         assertTrue(mfa.allowedMethods.contains("Totp"));
         // The sign-in screen takes the answer: the ticket for the code step, authenticator codes.
@@ -133,13 +127,13 @@ public class AccountJobsTest {
         assertEquals(mfa.ticket, challenge.getValue());
         assertEquals(false, recoveryOnly.getValue());
         // A wrong code is refused and leaves the account signed out.
-        HttpException wrong = (HttpException) run(c -> session.apiClient.loginWithMfa(mfa.ticket, "000000".equals(totp(key)) ? "111111" : "000000", false, c))
+        HttpException wrong = (HttpException) attempt(c -> session.apiClient.loginWithMfa(mfa.ticket, "000000".equals(totp(key)) ? "111111" : "000000", false, c))
                 .getCompletionExceptionOrNull();
         assertEquals("InvalidToken", wrong.code);
         assertSame(SessionState.SignedOut.INSTANCE, session.sessionFlow.getValue());
         // The screen's "Verify": the code with the login's ticket.
-        Object response = run(c -> session.apiClient.loginWithMfa(mfa.ticket, totp(key), false, c)).getCompleted();
-        Object done = run(c -> session.handleLoginResponse((unnamed.LoginResponse) response, c)).getCompleted();
+        Object response = attempt(c -> session.apiClient.loginWithMfa(mfa.ticket, totp(key), false, c)).getCompleted();
+        Object done = attempt(c -> session.handleLoginResponse((unnamed.LoginResponse) response, c)).getCompleted();
         assertSame(LoginOutcome.Success.INSTANCE, done);
         assertTrue(session.sessionFlow.getValue() instanceof ActiveSession);
     }
@@ -147,26 +141,26 @@ public class AccountJobsTest {
     @Test
     public void aRecoveryCodeSignsInOnce() throws Exception {
         ChatStore store = signUp("ada@example.org", "ada");
-        Object secret = run(c -> AccountRequestsKt.createTotpSecret(store.api, c)).getCompleted();
-        run(c -> AccountRequestsKt.enableTotp(store.api, totp((String) ((kotlin.Pair<?, ?>) secret).getFirst()), c)).getCompleted();
-        List<?> codes = (List<?>) run(c -> AccountRequestsKt.fetchRecoveryCodes(store.api, c)).getCompleted();
+        Object secret = attempt(c -> AccountRequestsKt.createTotpSecret(store.api, c)).getCompleted();
+        attempt(c -> AccountRequestsKt.enableTotp(store.api, totp((String) ((kotlin.Pair<?, ?>) secret).getFirst()), c)).getCompleted();
+        List<?> codes = (List<?>) attempt(c -> AccountRequestsKt.fetchRecoveryCodes(store.api, c)).getCompleted();
         String code = (String) codes.get(0);
         session.signOut(true);
 
-        LoginOutcome.MfaRequired mfa = (LoginOutcome.MfaRequired) run(c -> session.loginUser("ada@example.org", PASSWORD, c)).getCompleted();
+        LoginOutcome.MfaRequired mfa = (LoginOutcome.MfaRequired) attempt(c -> session.loginUser("ada@example.org", PASSWORD, c)).getCompleted();
         assertTrue(mfa.allowedMethods.contains("Recovery"));
-        Object response = run(c -> session.apiClient.loginWithMfa(mfa.ticket, code, true, c)).getCompleted();
-        assertSame(LoginOutcome.Success.INSTANCE, run(c -> session.handleLoginResponse((unnamed.LoginResponse) response, c)).getCompleted());
+        Object response = attempt(c -> session.apiClient.loginWithMfa(mfa.ticket, code, true, c)).getCompleted();
+        assertSame(LoginOutcome.Success.INSTANCE, attempt(c -> session.handleLoginResponse((unnamed.LoginResponse) response, c)).getCompleted());
         session.signOut(true);
-        LoginOutcome.MfaRequired again = (LoginOutcome.MfaRequired) run(c -> session.loginUser("ada@example.org", PASSWORD, c)).getCompleted();
-        HttpException used = (HttpException) run(c -> session.apiClient.loginWithMfa(again.ticket, code, true, c)).getCompletionExceptionOrNull();
+        LoginOutcome.MfaRequired again = (LoginOutcome.MfaRequired) attempt(c -> session.loginUser("ada@example.org", PASSWORD, c)).getCompleted();
+        HttpException used = (HttpException) attempt(c -> session.apiClient.loginWithMfa(again.ticket, code, true, c)).getCompletionExceptionOrNull();
         assertEquals("InvalidToken", used.code);
     }
 
     @Test
     public void signOutEndsTheSessionOnTheServer() {
-        run(c -> session.apiClient.createAccount("ada@example.org", PASSWORD, null, c)).getCompleted();
-        run(c -> session.loginUser("ada@example.org", PASSWORD, c)).getCompleted();
+        attempt(c -> session.apiClient.createAccount("ada@example.org", PASSWORD, null, c)).getCompleted();
+        attempt(c -> session.loginUser("ada@example.org", PASSWORD, c)).getCompleted();
         ApiClient old = session.apiClient;
         // The choose-username screen's "Sign out".
         new LogoutAction(session, 0).invoke();
@@ -174,10 +168,10 @@ public class AccountJobsTest {
         assertNull(session.apiClient.sessionToken);
         assertFalse(session.prefs.contains("token"));
         // The revocation runs after the local sign-out.
-        ComposeTree.await(() -> run(c -> ApiClientKt.needsOnboarding(old, c)).getCompletionExceptionOrNull() != null, "the revocation");
-        assertEquals(401, ((HttpException) run(c -> ApiClientKt.needsOnboarding(old, c)).getCompletionExceptionOrNull()).status);
+        ComposeTree.await(() -> attempt(c -> ApiClientKt.needsOnboarding(old, c)).getCompletionExceptionOrNull() != null, "the revocation");
+        assertEquals(401, ((HttpException) attempt(c -> ApiClientKt.needsOnboarding(old, c)).getCompletionExceptionOrNull()).status);
         // Without the server, the sign-out still happens here, and its failed revocation is dropped.
-        run(c -> session.loginUser("ada@example.org", PASSWORD, c)).getCompleted();
+        attempt(c -> session.loginUser("ada@example.org", PASSWORD, c)).getCompleted();
         server.close();
         new LogoutAction(session, 0).invoke();
         assertSame(SessionState.SignedOut.INSTANCE, session.sessionFlow.getValue());
@@ -190,12 +184,12 @@ public class AccountJobsTest {
         server.close();
         server = new ChatServer().start(0);
         session.applyInstance(server.baseUrl());
-        run(c -> session.apiClient.createAccount("ada@example.org", PASSWORD, null, c)).getCompleted();
+        attempt(c -> session.apiClient.createAccount("ada@example.org", PASSWORD, null, c)).getCompleted();
         // Unverified: the login is refused with the account's email.
-        HttpException refused = (HttpException) run(c -> session.loginUser("ada@example.org", PASSWORD, c)).getCompletionExceptionOrNull();
+        HttpException refused = (HttpException) attempt(c -> session.loginUser("ada@example.org", PASSWORD, c)).getCompletionExceptionOrNull();
         assertEquals("UnverifiedAccount", refused.code);
         // The sign-in screen's "Resend verification mail".
-        run(c -> session.apiClient.resendVerificationCode("ada@example.org", c)).getCompleted();
+        attempt(c -> session.apiClient.resendVerificationCode("ada@example.org", c)).getCompleted();
         assertEquals(2, server.mail().size());
         String link = field(server.mail().get(1), "link");
         // The mailed link opens the program, which reads the token from it.
@@ -206,17 +200,17 @@ public class AccountJobsTest {
         MutableState<Object> ticket = state(null);
         MutableState<String> error = state(null);
         MutableState<Boolean> busy = state(true);
-        run(c -> new VerifyLinkCoroutine(session, request.token, ticket, error, busy, 1).load(c)).getCompleted();
+        attempt(c -> new VerifyLinkCoroutine(session, request.token, ticket, error, busy, 1).load(c)).getCompleted();
         assertNull(error.getValue());
         assertFalse(busy.getValue());
-        assertSame(LoginOutcome.Success.INSTANCE, run(c -> session.loginWithTicket((String) ticket.getValue(), c)).getCompleted());
+        assertSame(LoginOutcome.Success.INSTANCE, attempt(c -> session.loginWithTicket((String) ticket.getValue(), c)).getCompleted());
         assertSame(SessionState.SignedIn.INSTANCE, session.sessionFlow.getValue());
         // The first link no longer works.
         String first = field(server.mail().get(0), "verify_token");
-        run(c -> new VerifyLinkCoroutine(session, first, ticket, error, busy, 1).load(c)).getCompleted();
+        attempt(c -> new VerifyLinkCoroutine(session, first, ticket, error, busy, 1).load(c)).getCompleted();
         assertEquals("This link has expired or was already used. Request a new one.", error.getValue());
         // "Request a new one".
-        run(c -> new VerifyLinkCoroutine(session, "ada@example.org", error, busy).load(c)).getCompleted();
+        attempt(c -> new VerifyLinkCoroutine(session, "ada@example.org", error, busy).load(c)).getCompleted();
         assertEquals("Sent. It can take a minute; check your spam folder too.", error.getValue());
     }
 
@@ -241,12 +235,12 @@ public class AccountJobsTest {
         MutableState<Object> resetToken = state(token);
         MutableState<Object> screen = state(null);
         PasswordResetSubmit submit = new PasswordResetSubmit(session, password, resetToken, state(null), state(new ArrayList<>()), state(true), state(null), screen, null);
-        assertNull(run(c -> submit.invoke("a new secret phrase", c)).getCompletionExceptionOrNull());
+        assertNull(attempt(c -> submit.invoke("a new secret phrase", c)).getCompletionExceptionOrNull());
         assertTrue(screen.getValue() instanceof StatusMessageState);
-        assertSame(LoginOutcome.Success.INSTANCE, run(c -> session.loginUser("ada@example.org", "a new secret phrase", c)).getCompleted());
+        assertSame(LoginOutcome.Success.INSTANCE, attempt(c -> session.loginUser("ada@example.org", "a new secret phrase", c)).getCompleted());
         // The link works once.
         resetToken.setValue(token);
-        HttpException used = (HttpException) run(c -> submit.invoke("another secret phrase", c)).getCompletionExceptionOrNull();
+        HttpException used = (HttpException) attempt(c -> submit.invoke("another secret phrase", c)).getCompletionExceptionOrNull();
         assertEquals("InvalidToken", used.code);
     }
 
@@ -273,13 +267,13 @@ public class AccountJobsTest {
         MutableState<Object> deleted = state(null);
         MutableState<String> error = state(null);
         MutableState<Boolean> busy = state(true);
-        run(c -> new VerifyLinkCoroutine(session, token, deleted, error, busy, 0).load(c)).getCompleted();
+        attempt(c -> new VerifyLinkCoroutine(session, token, deleted, error, busy, 0).load(c)).getCompleted();
         assertEquals(Boolean.TRUE, deleted.getValue());
         session.signOut(false);
-        HttpException gone = (HttpException) run(c -> session.loginUser("ada@example.org", PASSWORD, c)).getCompletionExceptionOrNull();
+        HttpException gone = (HttpException) attempt(c -> session.loginUser("ada@example.org", PASSWORD, c)).getCompletionExceptionOrNull();
         assertEquals("InvalidCredentials", gone.code);
         // The used link again: the expired-link text.
-        run(c -> new VerifyLinkCoroutine(session, token, deleted, error, busy, 0).load(c)).getCompleted();
+        attempt(c -> new VerifyLinkCoroutine(session, token, deleted, error, busy, 0).load(c)).getCompleted();
         assertEquals("This link has expired or was already used. Request a new one.", error.getValue());
     }
 
@@ -291,7 +285,7 @@ public class AccountJobsTest {
         ComposeTree.await(() -> !validator.running.getValue(), "the disable request");
         assertNull(validator.error.getValue());
         assertSame(SessionState.SignedOut.INSTANCE, session.sessionFlow.getValue());
-        HttpException disabled = (HttpException) run(c -> session.loginUser("ada@example.org", PASSWORD, c)).getCompletionExceptionOrNull();
+        HttpException disabled = (HttpException) attempt(c -> session.loginUser("ada@example.org", PASSWORD, c)).getCompletionExceptionOrNull();
         assertEquals("DisabledAccount", disabled.code);
     }
 
@@ -308,12 +302,12 @@ public class AccountJobsTest {
         List<SavedAccount> saved = (List<SavedAccount>) session.accountStore.accountsFlow.getValue();
         assertEquals(List.of(bob, ada), saved.stream().map(account -> account.userId).toList());
         // The accounts list: ada's row switches to her session without a password.
-        assertEquals(false, run(c -> session.switchAccount(saved.get(1), c)).getCompleted());
+        assertEquals(false, attempt(c -> session.switchAccount(saved.get(1), c)).getCompleted());
         assertEquals(ada, awaitUser(((ActiveSession) session.sessionFlow.getValue()).store));
         // Removing bob's row drops it and ends his session on the server.
         new SwitchedLambda(session, saved.get(0), state(saved.get(0)), 0).invoke();
         assertEquals(List.of(saved.get(1)), session.accountStore.accountsFlow.getValue());
-        ComposeTree.await(() -> run(c -> ApiClientKt.needsOnboarding(bobClient, c)).getCompletionExceptionOrNull() != null, "the revocation");
+        ComposeTree.await(() -> attempt(c -> ApiClientKt.needsOnboarding(bobClient, c)).getCompletionExceptionOrNull() != null, "the revocation");
     }
 
     @Test
@@ -321,15 +315,15 @@ public class AccountJobsTest {
         ChatStore store = signUp("ada@example.org", "ada");
         SavedAccount broken = new SavedAccount("01OTHER", "bob", "Bob", null, server.baseUrl(), "01SESSION", "bm90IHNlYWxlZA==");
         session.accountStore.persistAccounts(new ArrayList<>(List.of(broken)));
-        assertEquals(true, run(c -> session.switchAccount(broken, c)).getCompleted());
+        assertEquals(true, attempt(c -> session.switchAccount(broken, c)).getCompleted());
         assertTrue(((List<?>) session.accountStore.accountsFlow.getValue()).isEmpty());
         assertSame(store, ((ActiveSession) session.sessionFlow.getValue()).store);
     }
 
     @Test
     public void theOnboardingUsernameMakesTheSessionActive() {
-        run(c -> session.apiClient.createAccount("ada@example.org", PASSWORD, null, c)).getCompleted();
-        run(c -> session.loginUser("ada@example.org", PASSWORD, c)).getCompleted();
+        attempt(c -> session.apiClient.createAccount("ada@example.org", PASSWORD, null, c)).getCompleted();
+        attempt(c -> session.loginUser("ada@example.org", PASSWORD, c)).getCompleted();
         assertSame(SessionState.SignedIn.INSTANCE, session.sessionFlow.getValue());
         // The program opened now shows the choose-username screen.
         MainActivity opened = open(null);
@@ -367,7 +361,7 @@ public class AccountJobsTest {
         ComposeTree.await(() -> !validator.running.getValue(), "the change");
         assertEquals(true, done.getValue());
         session.signOut(true);
-        assertSame(LoginOutcome.Success.INSTANCE, run(c -> session.loginUser("ada@example.org", "a new secret phrase", c)).getCompleted());
+        assertSame(LoginOutcome.Success.INSTANCE, attempt(c -> session.loginUser("ada@example.org", "a new secret phrase", c)).getCompleted());
     }
 
     @Test
@@ -375,8 +369,8 @@ public class AccountJobsTest {
         server.close();
         server = new ChatServer().start(0);
         session.applyInstance(server.baseUrl());
-        run(c -> session.apiClient.createAccount("ada@example.org", PASSWORD, null, c)).getCompleted();
-        run(c -> session.apiClient.verifyCode("ada@example.org", field(server.mail().get(0), "code"), c)).getCompleted();
+        attempt(c -> session.apiClient.createAccount("ada@example.org", PASSWORD, null, c)).getCompleted();
+        attempt(c -> session.apiClient.verifyCode("ada@example.org", field(server.mail().get(0), "code"), c)).getCompleted();
         ChatStore store = signIn("ada@example.org", "ada");
         // "Change login email": the new address and the password.
         FieldValidator validator = new FieldValidator();
@@ -406,7 +400,7 @@ public class AccountJobsTest {
         assertNull(validator.error.getValue());
         assertTrue(closed[0]);
         session.signOut(true);
-        assertSame(LoginOutcome.Success.INSTANCE, run(c -> session.loginUser("ada@example.net", PASSWORD, c)).getCompleted());
+        assertSame(LoginOutcome.Success.INSTANCE, attempt(c -> session.loginUser("ada@example.net", PASSWORD, c)).getCompleted());
     }
 
     @Test
@@ -414,7 +408,7 @@ public class AccountJobsTest {
         server.close();
         server = new ChatServer().start(0);
         session.applyInstance(server.baseUrl());
-        run(c -> session.apiClient.createAccount("ada@example.og", PASSWORD, null, c)).getCompleted();
+        attempt(c -> session.apiClient.createAccount("ada@example.og", PASSWORD, null, c)).getCompleted();
         // The verification notice's "Change email", and the code form taking its answer.
         MutableState<Object> busy = state(false);
         MutableState<Object> error = state(null);
@@ -435,8 +429,8 @@ public class AccountJobsTest {
         assertTrue(deadline.getLongValue() > System.currentTimeMillis());
         String mail = server.mail().get(server.mail().size() - 1);
         assertTrue(mail, mail.contains("\"to\":\"ada@example.org\""));
-        run(c -> session.apiClient.verifyCode("ada@example.org", field(mail, "code"), c)).getCompleted();
-        assertSame(LoginOutcome.Success.INSTANCE, run(c -> session.loginUser("ada@example.org", PASSWORD, c)).getCompleted());
+        attempt(c -> session.apiClient.verifyCode("ada@example.org", field(mail, "code"), c)).getCompleted();
+        assertSame(LoginOutcome.Success.INSTANCE, attempt(c -> session.loginUser("ada@example.org", PASSWORD, c)).getCompleted());
     }
 
     @Test
@@ -444,22 +438,22 @@ public class AccountJobsTest {
         ChatStore store = signUp("ada@example.org", "ada");
         // A second device signs in.
         ApiClient other = new ApiClient(session.httpClient, server.baseUrl());
-        other.sessionToken = ((unnamed.LoginResponse) run(c -> other.login("ada@example.org", PASSWORD, c)).getCompleted()).token;
+        other.sessionToken = ((unnamed.LoginResponse) attempt(c -> other.login("ada@example.org", PASSWORD, c)).getCompleted()).token;
         // The devices page lists both; the other one's row revokes it.
-        List<?> sessions = (List<?>) run(c -> SessionRequests.INSTANCE.getSessions(store.api, "", c)).getCompleted();
+        List<?> sessions = (List<?>) attempt(c -> SessionRequests.INSTANCE.getSessions(store.api, "", c)).getCompleted();
         assertEquals(2, sessions.size());
         String mine = session.prefs.getString("session_id", null);
         SessionInfo theOther = null;
         for (Object s : sessions) if (!((SessionInfo) s).sessionId.equals(mine)) theOther = (SessionInfo) s;
         assertEquals("Arosen for Android", theOther.sessionName);
         ChannelJob revoke = new ChannelJob(store, theOther, null, 8);
-        assertNull(run(c -> revoke.invoke(c)).getCompletionExceptionOrNull());
-        List<?> left = (List<?>) run(c -> SessionRequests.INSTANCE.getSessions(store.api, "", c)).getCompleted();
+        assertNull(attempt(c -> revoke.invoke(c)).getCompletionExceptionOrNull());
+        List<?> left = (List<?>) attempt(c -> SessionRequests.INSTANCE.getSessions(store.api, "", c)).getCompleted();
         assertEquals(1, left.size());
         assertEquals(mine, ((SessionInfo) left.get(0)).sessionId);
-        assertEquals(401, ((HttpException) run(c -> ApiClientKt.needsOnboarding(other, c)).getCompletionExceptionOrNull()).status);
+        assertEquals(401, ((HttpException) attempt(c -> ApiClientKt.needsOnboarding(other, c)).getCompletionExceptionOrNull()).status);
         // A session already gone: the server's not-found error.
-        HttpException gone = (HttpException) run(c -> revoke.invoke(c)).getCompletionExceptionOrNull();
+        HttpException gone = (HttpException) attempt(c -> revoke.invoke(c)).getCompletionExceptionOrNull();
         assertEquals(404, gone.status);
     }
 
@@ -467,7 +461,7 @@ public class AccountJobsTest {
     public void exportTheAccountsData() throws Exception {
         ChatStore store = signUp("ada@example.org", "ada");
         MutableState<Object> export = state(null);
-        run(c -> new ChatStateTask(store, export, null, 19).invoke(c)).getCompleted();
+        attempt(c -> new ChatStateTask(store, export, null, 19).invoke(c)).getCompleted();
         AccountExportData data = (AccountExportData) export.getValue();
         assertNotNull(data.id);
         assertEquals("ready", data.status);
@@ -483,14 +477,14 @@ public class AccountJobsTest {
 
     /** Creates an account, signs in and picks its username, as the sign-in and onboarding screens do. */
     private ChatStore signUp(String email, String username) {
-        run(c -> session.apiClient.createAccount(email, PASSWORD, null, c)).getCompleted();
+        attempt(c -> session.apiClient.createAccount(email, PASSWORD, null, c)).getCompleted();
         return signIn(email, username);
     }
 
     /** Signs in and picks the username, as the sign-in and onboarding screens do. */
     private ChatStore signIn(String email, String username) {
-        assertSame(LoginOutcome.Success.INSTANCE, run(c -> session.loginUser(email, PASSWORD, c)).getCompleted());
-        run(c -> session.requestCode(username, c)).getCompleted();
+        assertSame(LoginOutcome.Success.INSTANCE, attempt(c -> session.loginUser(email, PASSWORD, c)).getCompleted());
+        attempt(c -> session.requestCode(username, c)).getCompleted();
         return ((ActiveSession) session.sessionFlow.getValue()).store;
     }
 
@@ -502,18 +496,6 @@ public class AccountJobsTest {
     /** Opens the program's window, with the intent of an opened link if any. */
     private MainActivity open(Intent intent) {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-    }
-
-    /** Runs a suspend call of the program off the main thread, running the main looper until it ends. */
-    private static Deferred<Object> run(Function1<Continuation<Object>, Object> call) {
-        Deferred<Object> job = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
-        ComposeTree.await(job::isCompleted, "the call");
-        return job;
-    }
-
-    private static <T> MutableState<T> state(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private static String field(String mail, String name) {

@@ -1,5 +1,6 @@
 package chat.arosen.android;
 
+import static chat.arosen.android.Calls.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -23,10 +24,6 @@ import javax.imageio.ImageIO;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 import org.junit.After;
@@ -77,7 +74,6 @@ import unnamed.User2;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdminJobsTest {
-    private static final String PASSWORD = "correct horse battery";
     private ChatServer server;
     private SessionManager session;
     private ChatStore store;
@@ -112,23 +108,8 @@ public class AdminJobsTest {
         ShadowChoreographer.setPaused(false);
     }
 
-    /** Runs a suspend call of the program off the main thread, running the main looper until it ends. */
-    private static Deferred<Object> run(Function1<Continuation<Object>, Object> call) {
-        Deferred<Object> job = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
-        ComposeTree.await(job::isCompleted, "the call");
-        return job;
-    }
-
-    private static Object call(Function1<Continuation<Object>, Object> call) {
-        Deferred<Object> job = run(call);
-        Throwable error = job.getCompletionExceptionOrNull();
-        if (error != null) throw new AssertionError(error);
-        return job.getCompleted();
-    }
-
     private static String failure(Function1<Continuation<Object>, Object> call) {
-        return ServerApiKt.errorMessage(run(call).getCompletionExceptionOrNull());
+        return ServerApiKt.errorMessage(Calls.failure(call));
     }
 
     private void await(Supplier<Boolean> condition, String what) {
@@ -275,7 +256,7 @@ public class AdminJobsTest {
         assertEquals(1, bans.size());
         assertEquals(bobId, ((BanEntry) bans.get(0)).getUserId());
         assertEquals("spam", ((BanEntry) bans.get(0)).reason);
-        assertTrue(run(c -> bob.acceptInvite(code, c)).getCompletionExceptionOrNull() != null);
+        assertTrue(attempt(c -> bob.acceptInvite(code, c)).getCompletionExceptionOrNull() != null);
         call(c -> ServerApiKt.deleteBan(store.api, serverId, bobId, c));
         assertTrue(((List<?>) call(c -> ServerLoadCallsKt.fetchBans(store.api, serverId, c))).isEmpty());
         call(c -> bob.acceptInvite(code, c));
@@ -298,7 +279,7 @@ public class AdminJobsTest {
         assertEquals(serverId, emoji.serverId());
         call(c -> ServerApiKt.renameEmoji(store, emoji.id, "party_cat", c));
         assertEquals("party_cat", store.emojis.getValue().get(emoji.id).name);
-        assertTrue(run(c -> ServerApiKt.renameEmoji(store, emoji.id, "Party", c)).getCompletionExceptionOrNull() instanceof IllegalArgumentException);
+        assertTrue(attempt(c -> ServerApiKt.renameEmoji(store, emoji.id, "Party", c)).getCompletionExceptionOrNull() instanceof IllegalArgumentException);
         call(c -> ServerApiKt.deleteEmoji(store, emoji.id, c));
         assertFalse(store.emojis.getValue().containsKey(emoji.id));
     }

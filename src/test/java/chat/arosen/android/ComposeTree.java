@@ -126,6 +126,33 @@ final class ComposeTree {
         return false;
     }
 
+    /** The nodes of the dialog shown last (a prompt shown without an activity at hand). */
+    static List<SemanticsNode> dialogNodes() {
+        step();
+        List<SemanticsNode> out = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) collectRoots(dialog.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    /** Whether the node itself shows the text. */
+    static boolean shows(SemanticsNode node, String text) {
+        List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        return shown != null && shown.stream().anyMatch(s -> s.getText().equals(text));
+    }
+
+    /** Clicks the clickable node of the last dialog that holds the text. */
+    static void clickInDialog(String label) {
+        for (SemanticsNode node : dialogNodes()) {
+            AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click != null && click.getAction() != null && holds(node, label)) {
+                click.getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + label);
+    }
+
     /** Draws the activity's window into a PNG file. */
     static void savePng(Activity activity, Path file) throws IOException {
         View root = activity.getWindow().getDecorView();

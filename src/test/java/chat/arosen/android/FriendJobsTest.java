@@ -1,5 +1,6 @@
 package chat.arosen.android;
 
+import static chat.arosen.android.Calls.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,10 +11,6 @@ import java.util.function.Supplier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 import org.junit.After;
@@ -27,7 +24,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import com.google.gson.JsonParser;
 import unnamed.ActionJob;
 import unnamed.BoardTaskCoroutine;
@@ -63,7 +59,6 @@ import unnamed.VisibilityLevel;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendJobsTest {
-    private static final String PASSWORD = "correct horse battery";
     private ChatServer server;
     private SessionManager session;
     private ChatStore store;
@@ -94,23 +89,8 @@ public class FriendJobsTest {
         ShadowChoreographer.setPaused(false);
     }
 
-    /** Runs a suspend call of the program off the main thread, running the main looper until it ends. */
-    private static Deferred<Object> run(Function1<Continuation<Object>, Object> call) {
-        Deferred<Object> job = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
-        ComposeTree.await(job::isCompleted, "the call");
-        return job;
-    }
-
-    private static Object call(Function1<Continuation<Object>, Object> call) {
-        Deferred<Object> job = run(call);
-        Throwable error = job.getCompletionExceptionOrNull();
-        if (error != null) throw new AssertionError(error);
-        return job.getCompleted();
-    }
-
     private static HttpException failure(Function1<Continuation<Object>, Object> call) {
-        return (HttpException) run(call).getCompletionExceptionOrNull();
+        return (HttpException) Calls.failure(call);
     }
 
     /** What an action hands its runner (the alert state's runner runs the suspend block). */
@@ -150,10 +130,6 @@ public class FriendJobsTest {
     private String relationship(String userId) {
         User2 user = store.users.getValue().get(userId);
         return user == null ? null : user.relationship;
-    }
-
-    private static MutableState<Object> state(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private static String friendCode(ApiClient api) {

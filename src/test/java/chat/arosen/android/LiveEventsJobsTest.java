@@ -1,5 +1,6 @@
 package chat.arosen.android;
 
+import static chat.arosen.android.Calls.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -13,36 +14,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.serialization.KSerializer;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,7 +32,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowDialog;
 
 import chat.arosen.android.notify.ConnectionService;
 import chat.arosen.android.update.UpdateStatusReceiver;
@@ -66,11 +40,7 @@ import unnamed.ChatStore;
 import unnamed.CrashLogger;
 import unnamed.CrashReporter;
 import unnamed.ConnectionState;
-import unnamed.CreatedServer;
-import unnamed.ErrorMessages;
-import unnamed.ErrorReport;
 import unnamed.Message2;
-import unnamed.ServerApiKt;
 import unnamed.SessionManager;
 import unnamed.SessionState;
 import unnamed.UpdateInstaller;
@@ -112,27 +82,9 @@ public class LiveEventsJobsTest {
         ShadowChoreographer.setPaused(false);
     }
 
-    private static Deferred<Object> run(Function1<Continuation<Object>, Object> call) {
-        Deferred<Object> job = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
-        ComposeTree.await(job::isCompleted, "the call");
-        if (job.getCompletionExceptionOrNull() != null) throw new AssertionError(job.getCompletionExceptionOrNull());
-        return job;
-    }
-
-    /** An account with its username, signed in on the stand-in server; gives its token. */
-    private String account(String name) throws IOException {
-        String email = name + "@example.org";
-        call("POST", "/auth/account/create", "{\"email\":\"" + email + "\",\"password\":\"correct horse battery\"}", null);
-        String token = call("POST", "/auth/session/login", "{\"email\":\"" + email + "\",\"password\":\"correct horse battery\"}", null)
-                .getAsJsonObject().get("token").getAsString();
-        call("POST", "/onboard/complete", "{\"username\":\"" + name + "\"}", token);
-        return token;
-    }
-
     /** Signs the program in as a new account, the way the sign-in screen does, and gives the active store. */
     private ChatStore signIn(String name) throws IOException {
-        account(name);
+        account(server, name);
         run(c -> session.loginUser(name + "@example.org", "correct horse battery", c));
         ComposeTree.await(() -> session.sessionFlow.getValue() instanceof SessionState.Active, "the active session");
         ChatStore store = ((SessionState.Active) session.sessionFlow.getValue()).store;
@@ -140,71 +92,18 @@ public class LiveEventsJobsTest {
         return store;
     }
 
-    private com.google.gson.JsonElement call(String method, String path, String body, String token) throws IOException {
-        Request.Builder request = new Request.Builder().url(server.baseUrl() + "/api" + path)
-                .method(method, body == null ? null : RequestBody.create(body, MediaType.get("application/json")));
-        if (token != null) request.header("x-session-token", token);
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            String text = response.body().string();
-            if (!response.isSuccessful()) throw new IOException(path + ": " + response.code() + " " + text);
-            return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text);
-        }
-    }
-
     /** Another account opens a direct message with the signed-in one; gives the channel id. */
     private String directMessage(String token, ChatStore store) throws IOException {
-        return call("GET", "/users/" + store.currentUserId.getValue() + "/dm", null, token)
+        return http(server, "GET", "/users/" + store.currentUserId.getValue() + "/dm", null, token)
                 .getAsJsonObject().get("_id").getAsString();
-    }
-
-    /** The semantics nodes of the dialog shown last (Compose dialogs have windows of their own). */
-    private static List<SemanticsNode> dialogNodes() {
-        ComposeTree.step();
-        List<SemanticsNode> out = new java.util.ArrayList<>();
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) collect(dialog.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static boolean shows(SemanticsNode node, String text) {
-        List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        return shown != null && shown.stream().anyMatch(s -> s.getText().equals(text));
-    }
-
-    private static void collect(android.view.View view, List<SemanticsNode> out) {
-        if (view instanceof RootForTest) walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
-        }
-    }
-
-    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) walk(child, out);
-    }
-
-    /** Clicks the button of the shown dialog that holds the text. */
-    private static void clickInDialog(String label) {
-        for (SemanticsNode node : dialogNodes()) {
-            List<SemanticsNode> inside = new java.util.ArrayList<>();
-            walk(node, inside);
-            androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
-                    SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
-            if (click != null && inside.stream().anyMatch(n -> shows(n, label))) {
-                click.getAction().invoke();
-                return;
-            }
-        }
-        throw new AssertionError("no button " + label);
     }
 
     @Test
     public void aMessageFromAnotherAccountArrivesOverTheEventSocket() throws IOException {
         ChatStore store = signIn("ada");
-        String bob = account("bob");
+        String bob = account(server, "bob");
         String dm = directMessage(bob, store);
-        call("POST", "/channels/" + dm + "/messages", "{\"content\":\"Boiler pressure is up\"}", bob);
+        http(server, "POST", "/channels/" + dm + "/messages", "{\"content\":\"Boiler pressure is up\"}", bob);
         ComposeTree.await(() -> {
             Message2 last = store.latestMessages.getValue().get(dm);
             return last != null && "Boiler pressure is up".equals(last.content);
@@ -215,12 +114,12 @@ public class LiveEventsJobsTest {
     @Test
     public void theEventSocketReconnectsAfterADrop() throws IOException {
         ChatStore store = signIn("ada");
-        String bob = account("bob");
+        String bob = account(server, "bob");
         String dm = directMessage(bob, store);
         store.gateway.getSocket().cancel();
         ComposeTree.await(() -> store.gateway.getState().getValue() == ConnectionState.Reconnecting, "the drop");
         ComposeTree.await(() -> store.gateway.getState().getValue() == ConnectionState.Connected, "the new connection");
-        call("POST", "/channels/" + dm + "/messages", "{\"content\":\"Still there?\"}", bob);
+        http(server, "POST", "/channels/" + dm + "/messages", "{\"content\":\"Still there?\"}", bob);
         ComposeTree.await(() -> {
             Message2 last = store.latestMessages.getValue().get(dm);
             return last != null && "Still there?".equals(last.content);
@@ -236,14 +135,14 @@ public class LiveEventsJobsTest {
         ServiceController<ConnectionService> service = Robolectric.buildService(ConnectionService.class,
                 Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         ComposeTree.await(() -> store.messageEvents.getSubscriptionCount().getValue() > 0, "the service's job");
-        String bob = account("bob");
+        String bob = account(server, "bob");
         String dm = directMessage(bob, store);
         String ada = store.api.getSessionToken();
-        String general = call("POST", "/servers/create", "{\"name\":\"Boiler room\"}", ada).getAsJsonObject()
+        String general = http(server, "POST", "/servers/create", "{\"name\":\"Boiler room\"}", ada).getAsJsonObject()
                 .getAsJsonArray("channels").get(0).getAsJsonObject().get("_id").getAsString();
-        call("POST", "/invites/" + call("POST", "/channels/" + general + "/invites", "{}", ada).getAsJsonObject().get("_id").getAsString(), "{}", bob);
-        call("POST", "/channels/" + general + "/messages", "{\"content\":\"Anyone seen the gauge?\"}", bob);
-        call("POST", "/channels/" + dm + "/messages", "{\"content\":\"Boiler pressure is up\"}", bob);
+        http(server, "POST", "/invites/" + http(server, "POST", "/channels/" + general + "/invites", "{}", ada).getAsJsonObject().get("_id").getAsString(), "{}", bob);
+        http(server, "POST", "/channels/" + general + "/messages", "{\"content\":\"Anyone seen the gauge?\"}", bob);
+        http(server, "POST", "/channels/" + dm + "/messages", "{\"content\":\"Boiler pressure is up\"}", bob);
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         ComposeTree.await(() -> Shadows.shadowOf(manager).getNotification(dm, 0) != null, "the message notification");
         Notification shown = Shadows.shadowOf(manager).getNotification(dm, 0);
@@ -252,7 +151,7 @@ public class LiveEventsJobsTest {
         assertEquals("Boiler pressure is up", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(dm, Shadows.shadowOf(shown.contentIntent).getSavedIntent().getStringExtra("chat.arosen.android.CHANNEL"));
         assertNull("a server message that doesn't mention Ada", Shadows.shadowOf(manager).getNotification(general, 0));
-        call("POST", "/channels/" + general + "/messages", "{\"content\":\"<@" + store.currentUserId.getValue() + "> the gauge\"}", bob);
+        http(server, "POST", "/channels/" + general + "/messages", "{\"content\":\"<@" + store.currentUserId.getValue() + "> the gauge\"}", bob);
         ComposeTree.await(() -> Shadows.shadowOf(manager).getNotification(general, 0) != null, "the mention's notification");
         service.destroy();
     }
@@ -263,10 +162,10 @@ public class LiveEventsJobsTest {
         new CrashReporter((thread, error) -> { }).uncaughtException(Thread.currentThread(), new IllegalStateException("Boiler burst"));
         assertTrue(CrashLogger.storage.target.exists());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeTree.await(() -> dialogNodes().stream().anyMatch(n -> shows(n, "IllegalStateException: Boiler burst")), "the report prompt");
-        clickInDialog("Send report");
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "IllegalStateException: Boiler burst")), "the report prompt");
+        ComposeTree.clickInDialog("Send report");
         ComposeTree.await(() -> !CrashLogger.storage.target.exists(), "the sent report");
-        JsonObject sent = call("GET", "/notes-api/feedback", null, store.api.getSessionToken()).getAsJsonArray().get(0).getAsJsonObject();
+        JsonObject sent = http(server, "GET", "/notes-api/feedback", null, store.api.getSessionToken()).getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("Crash: IllegalStateException: Boiler burst", sent.get("title").getAsString());
     }
 
@@ -275,13 +174,13 @@ public class LiveEventsJobsTest {
         signIn("ada");
         new CrashReporter((thread, error) -> { }).uncaughtException(Thread.currentThread(), new IllegalStateException("Boiler burst"));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeTree.await(() -> dialogNodes().stream().anyMatch(n -> shows(n, "Send report")), "the report prompt");
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Send report")), "the report prompt");
         server.close();
-        clickInDialog("Send report");
+        ComposeTree.clickInDialog("Send report");
         String saved = "The report is saved and will be offered next time Arosen opens.";
-        ComposeTree.await(() -> dialogNodes().stream().anyMatch(n -> n.getConfig().toString().contains(saved)), "the failure");
-        clickInDialog("Close");
-        ComposeTree.await(() -> dialogNodes().stream().noneMatch(n -> shows(n, "Send report")), "the closed prompt");
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> n.getConfig().toString().contains(saved)), "the failure");
+        ComposeTree.clickInDialog("Close");
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().noneMatch(n -> ComposeTree.shows(n, "Send report")), "the closed prompt");
         assertTrue(CrashLogger.storage.target.exists());
     }
 
@@ -297,7 +196,7 @@ public class LiveEventsJobsTest {
     @Test
     public void aReplyFromTheNotificationIsSentAndShown() throws IOException {
         ChatStore store = signIn("ada");
-        String bob = account("bob");
+        String bob = account(server, "bob");
         String dm = directMessage(bob, store);
         Intent reply = new Intent("chat.arosen.android.notify.REPLY").setClass(app, chat.arosen.android.notify.NotifyReceiver.class)
                 .putExtra("chat.arosen.android.CHANNEL", dm);
@@ -310,23 +209,23 @@ public class LiveEventsJobsTest {
         Notification shown = Shadows.shadowOf(manager).getNotification(dm, 0);
         assertEquals("dm", shown.getChannelId());
         assertEquals("On my way", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        JsonArray messages = call("GET", "/channels/" + dm + "/messages", null, bob).getAsJsonArray();
+        JsonArray messages = http(server, "GET", "/channels/" + dm + "/messages", null, bob).getAsJsonArray();
         assertEquals("On my way", messages.get(0).getAsJsonObject().get("content").getAsString());
     }
 
     @Test
     public void anInviteLinkAsksToJoinAndJoins() throws IOException {
         ChatStore store = signIn("ada");
-        String bob = account("bob");
-        JsonObject created = call("POST", "/servers/create", "{\"name\":\"Boiler room\"}", bob).getAsJsonObject();
+        String bob = account(server, "bob");
+        JsonObject created = http(server, "POST", "/servers/create", "{\"name\":\"Boiler room\"}", bob).getAsJsonObject();
         String serverId = created.getAsJsonObject("server").get("_id").getAsString();
         String channelId = created.getAsJsonArray("channels").get(0).getAsJsonObject().get("_id").getAsString();
-        String code = call("POST", "/channels/" + channelId + "/invites", "{}", bob).getAsJsonObject().get("_id").getAsString();
+        String code = http(server, "POST", "/channels/" + channelId + "/invites", "{}", bob).getAsJsonObject().get("_id").getAsString();
 
         // The link opens the program: MainActivity gets it as its launching intent.
         controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/invite/" + code))).setup();
-        ComposeTree.await(() -> dialogNodes().stream().anyMatch(n -> shows(n, "Join invite")), "the invite prompt");
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Join invite")), "the invite prompt");
         // What the prompt's Join button does: ChatStore.resolveInvite (its JVM name carries Kotlin's Result suffix).
         java.lang.reflect.Method resolve = java.util.Arrays.stream(ChatStore.class.getMethods())
                 .filter(m -> m.getName().startsWith("resolveInvite")).findFirst().orElseThrow();
@@ -346,41 +245,41 @@ public class LiveEventsJobsTest {
     public void botLinksAskWhereToAddTheBotAndAddIt() throws IOException {
         ChatStore store = signIn("ada");
         String ada = store.api.getSessionToken();
-        String bot = call("POST", "/bots/create", "{\"name\":\"Gauge bot\"}", ada).getAsJsonObject().getAsJsonObject("bot").get("_id").getAsString();
-        String serverId = call("POST", "/servers/create", "{\"name\":\"Boiler room\"}", ada).getAsJsonObject().getAsJsonObject("server").get("_id").getAsString();
+        String bot = http(server, "POST", "/bots/create", "{\"name\":\"Gauge bot\"}", ada).getAsJsonObject().getAsJsonObject("bot").get("_id").getAsString();
+        String serverId = http(server, "POST", "/servers/create", "{\"name\":\"Boiler room\"}", ada).getAsJsonObject().getAsJsonObject("server").get("_id").getAsString();
         controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/bot/" + bot.toLowerCase()))).setup();
         assertEquals(bot, session.roomsState.getValue());
-        ComposeTree.await(() -> dialogNodes().stream().anyMatch(n -> shows(n, "Bot ID: " + bot)), "the bot prompt");
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Bot ID: " + bot)), "the bot prompt");
         run(c -> store.api.sendRequest("POST", "/bots/" + bot + "/invite",
                 new kotlinx.serialization.json.JsonObject(java.util.Map.of("server", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(serverId))), c));
-        assertTrue(call("GET", "/servers/" + serverId + "/members", null, ada).toString().contains(bot));
+        assertTrue(http(server, "GET", "/servers/" + serverId + "/members", null, ada).toString().contains(bot));
     }
 
     @Test
     public void aNotesJoinLinkJoinsTheNotebook() throws IOException {
         ChatStore store = signIn("ada");
-        String bob = account("bob");
-        String notebook = call("POST", "/notes/notebooks", "{\"title\":\"Boiler log\"}", bob).getAsJsonObject().get("id").getAsString();
-        String code = call("POST", "/notes/notebooks/" + notebook + "/links", "{\"role\":\"read\"}", bob).getAsJsonObject().get("code").getAsString();
+        String bob = account(server, "bob");
+        String notebook = http(server, "POST", "/notes/notebooks", "{\"title\":\"Boiler log\"}", bob).getAsJsonObject().get("id").getAsString();
+        String code = http(server, "POST", "/notes/notebooks/" + notebook + "/links", "{\"role\":\"read\"}", bob).getAsJsonObject().get("code").getAsString();
         controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/notes/join/" + code))).setup();
         // The main screen opens "notes/join/<code>" with it; that screen's Accept is this call.
         assertEquals(code, session.chatState.getValue());
         run(c -> unnamed.NotebookInvites.acceptNotebookInvite(unnamed.NotesApiSupport.kindZero, store.api, code, c));
-        assertTrue(call("GET", "/notes/notebooks", null, store.api.getSessionToken()).toString().contains(notebook));
+        assertTrue(http(server, "GET", "/notes/notebooks", null, store.api.getSessionToken()).toString().contains(notebook));
     }
 
     @Test
     public void anAuthorizeLinkAsksForTheAppAndGetsItsRedirect() throws IOException {
         ChatStore store = signIn("ada");
-        String client = call("POST", "/oauth2/apps", "{\"name\":\"Gauge reader\",\"redirect_uris\":[\"https://gauge.example/back\"]}",
-                account("bob")).getAsJsonObject().get("id").getAsString();
+        String client = http(server, "POST", "/oauth2/apps", "{\"name\":\"Gauge reader\",\"redirect_uris\":[\"https://gauge.example/back\"]}",
+                account(server, "bob")).getAsJsonObject().get("id").getAsString();
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
                 Uri.parse(server.baseUrl() + "/oauth2/authorize?client_id=" + client + "&state=s1"))).setup();
         assertEquals(new unnamed.LinkMatch(unnamed.AuthTarget.App, java.util.Map.of("client_id", client, "state", "s1")),
                 session.presenceState.getValue());
-        ComposeTree.await(() -> dialogNodes().stream().anyMatch(n -> shows(n, "App: " + client)), "the authorize prompt");
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "App: " + client)), "the authorize prompt");
         Object answer = run(c -> store.api.sendRequest("POST", "/oauth2/authorize", new kotlinx.serialization.json.JsonObject(java.util.Map.of(
                 "client_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(client), "state", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("s1"))), c)).getCompleted();
         String redirect = unnamed.OAuthUtils.Companion.extractRedirect((String) answer);

@@ -1,5 +1,6 @@
 package chat.arosen.android;
 
+import static chat.arosen.android.Calls.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,7 +11,6 @@ import android.net.Uri;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -23,7 +23,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
@@ -53,7 +52,6 @@ import unnamed.ChannelEntryRef;
 import unnamed.ChannelUnread;
 import unnamed.ChatItem;
 import unnamed.ChatStore;
-import unnamed.ChatStoreCallsKt;
 import unnamed.DataUploads;
 import unnamed.DiscoverResult;
 import unnamed.DiscoverViewsKt;
@@ -91,7 +89,6 @@ import unnamed.SlashCommandsKt;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagingJobsTest {
-    private static final String PASSWORD = "correct horse battery";
     private final OkHttpClient http = new OkHttpClient();
     private ChatServer server;
     private SessionManager session;
@@ -107,15 +104,15 @@ public class MessagingJobsTest {
         server = new ChatServer().requireVerification(false).start(0);
         session = ((ArosenApplication) RuntimeEnvironment.getApplication()).getSession();
         session.applyInstance(server.baseUrl());
-        bobToken = account("bob");
-        account("ada");
+        bobToken = account(server, "bob");
+        account(server, "ada");
         ShadowChoreographer.setPaused(true);
         Robolectric.buildActivity(MainActivity.class).setup();
-        run(c -> session.loginUser("ada@example.org", PASSWORD, c));
+        attempt(c -> session.loginUser("ada@example.org", PASSWORD, c));
         store = ((ActiveSession) session.sessionFlow.getValue()).store;
         ComposeTree.await(() -> store.isReady.getValue() && store.currentUserId.getValue() != null, "the Ready event");
         ada = store.currentUserId.getValue();
-        bob = call("GET", "/users/@me", null, bobToken).getAsJsonObject().get("_id").getAsString();
+        bob = http(server, "GET", "/users/@me", null, bobToken).getAsJsonObject().get("_id").getAsString();
     }
 
     @After
@@ -128,7 +125,7 @@ public class MessagingJobsTest {
 
     @Test
     public void createAServer() {
-        CreatedServer created = (CreatedServer) run(c -> ServerApiKt.createServer(store.api, "Workshop", null, c)).getCompleted();
+        CreatedServer created = (CreatedServer) attempt(c -> ServerApiKt.createServer(store.api, "Workshop", null, c)).getCompleted();
         String id = created.guild.id;
         String general = created.channels.get(0).id;
         ComposeTree.await(() -> store.servers.getValue().containsKey(id) && store.channels.getValue().containsKey(general), "the new server");
@@ -140,14 +137,14 @@ public class MessagingJobsTest {
     @Test
     public void joinAServerByInviteCode() throws IOException {
         bobServer("Engine room");
-        String code = call("POST", "/channels/" + channelId + "/invites", null, bobToken).getAsJsonObject().get("_id").getAsString();
-        UiState preview = (UiState) run(c -> store.api.fetchInvite(code, c)).getCompleted();
+        String code = http(server, "POST", "/channels/" + channelId + "/invites", null, bobToken).getAsJsonObject().get("_id").getAsString();
+        UiState preview = (UiState) attempt(c -> store.api.fetchInvite(code, c)).getCompleted();
         assertEquals(List.of("Engine room", "bob", 1), List.of(preview.serverName, preview.userName, preview.memberCount));
         Object joined = join(code);
         assertTrue(String.valueOf(joined), String.valueOf(joined).contains(serverId));
         assertTrue(store.servers.getValue().containsKey(serverId));
         assertTrue(store.channels.getValue().containsKey(channelId));
-        String members = call("GET", "/servers/" + serverId + "/members", null, bobToken).toString();
+        String members = http(server, "GET", "/servers/" + serverId + "/members", null, bobToken).toString();
         assertTrue("Ada is a member: " + members, members.contains(ada));
     }
 
@@ -156,7 +153,7 @@ public class MessagingJobsTest {
         joinedServer();
         String id = bobSays("<@" + ada + "> while you were away");
         ChatStore before = store;
-        run(c -> session.restoreSession(c)).getCompleted();
+        attempt(c -> session.restoreSession(c)).getCompleted();
         store = ((ActiveSession) session.sessionFlow.getValue()).store;
         assertTrue(store != before);
         ComposeTree.await(() -> store.isReady.getValue(), "the Ready event");
@@ -170,13 +167,13 @@ public class MessagingJobsTest {
     @Test
     public void joinAServerFromDiscovery() throws IOException {
         bobServer("Listed hall");
-        call("PATCH", "/servers/" + serverId + "/discover", "{\"listed\":true}", bobToken);
-        DiscoverResult listed = (DiscoverResult) run(c -> DiscoverViewsKt.loadDiscover(store, c)).getCompleted();
+        http(server, "PATCH", "/servers/" + serverId + "/discover", "{\"listed\":true}", bobToken);
+        DiscoverResult listed = (DiscoverResult) attempt(c -> DiscoverViewsKt.loadDiscover(store, c)).getCompleted();
         assertEquals(1, listed.groups.size());
         GroupChat group = listed.groups.get(0);
         assertEquals("Listed hall", group.name);
-        run(c -> ServerPromptPartsKt.joinListedServer(store.api, group.id, c)).getCompleted();
-        run(c -> store.loadServer(group.id, c)).getCompleted();
+        attempt(c -> ServerPromptPartsKt.joinListedServer(store.api, group.id, c)).getCompleted();
+        attempt(c -> store.loadServer(group.id, c)).getCompleted();
         ComposeTree.await(() -> store.servers.getValue().containsKey(serverId) && store.channels.getValue().containsKey(channelId),
                 "the joined server in the store");
         assertNotNull(store.getMember(serverId, ada));
@@ -201,12 +198,12 @@ public class MessagingJobsTest {
         assertEquals(List.of(bob), sent.mentions);
         assertEquals("only the confirmed message is listed", List.of(text), contents(channelId));
 
-        run(c -> store.api.editMessage(channelId, sent.id, "**Hello** again", c)).getCompleted();
+        attempt(c -> store.api.editMessage(channelId, sent.id, "**Hello** again", c)).getCompleted();
         Message2 edited = awaitMessage(channelId, m -> m.id.equals(sent.id) && "**Hello** again".equals(m.content), "the edit");
         assertNotNull(edited.edited);
         assertEquals(List.of(), edited.mentions);
 
-        run(c -> MessageActionsKt.deleteMessageRemotely(store, edited, c)).getCompleted();
+        attempt(c -> MessageActionsKt.deleteMessageRemotely(store, edited, c)).getCompleted();
         ComposeTree.await(() -> contents(channelId).isEmpty(), "the deletion");
     }
 
@@ -229,7 +226,7 @@ public class MessagingJobsTest {
         String quoted = bobSays("Quoted");
         bobSays("After");
         // The reply preview (q8) asks for the one message around the quoted id.
-        MessageList around = (MessageList) run(c -> store.api.fetchMessagesNearby(channelId, quoted, 1, c)).getCompleted();
+        MessageList around = (MessageList) attempt(c -> store.api.fetchMessagesNearby(channelId, quoted, 1, c)).getCompleted();
         assertEquals(List.of("Quoted"), texts(around.messages));
     }
 
@@ -253,12 +250,12 @@ public class MessagingJobsTest {
         String id = bobSays("Pin me");
         bobSays("Not me");
         awaitMessage(channelId, m -> m.id.equals(id), "Bob's message");
-        run(c -> MessageApi.setMessagePinned(store.api, channelId, id, true, c)).getCompleted();
+        attempt(c -> MessageApi.setMessagePinned(store.api, channelId, id, true, c)).getCompleted();
         awaitMessage(channelId, m -> m.id.equals(id) && Boolean.TRUE.equals(m.pinned), "the pin");
-        MessageSearchResult pins = (MessageSearchResult) run(c -> SearchCallsKt.searchMessages(store.api, channelId, null, true,
+        MessageSearchResult pins = (MessageSearchResult) attempt(c -> SearchCallsKt.searchMessages(store.api, channelId, null, true,
                 SearchSort.Latest, null, null, 50, c)).getCompleted();
         assertEquals(List.of("Pin me"), texts(pins.messages));
-        run(c -> MessageApi.setMessagePinned(store.api, channelId, id, false, c)).getCompleted();
+        attempt(c -> MessageApi.setMessagePinned(store.api, channelId, id, false, c)).getCompleted();
         awaitMessage(channelId, m -> m.id.equals(id) && m.pinned == null, "the unpin");
     }
 
@@ -327,7 +324,7 @@ public class MessagingJobsTest {
         bobSays("The kettle is on");
         bobSays("Nothing here");
         bobSays("Kettle again");
-        MessageSearchResult found = (MessageSearchResult) run(c -> SearchCallsKt.searchMessages(store.api, channelId, "kettle", false,
+        MessageSearchResult found = (MessageSearchResult) attempt(c -> SearchCallsKt.searchMessages(store.api, channelId, "kettle", false,
                 SearchSort.Latest, null, null, 50, c)).getCompleted();
         assertEquals(List.of("Kettle again", "The kettle is on"), texts(found.messages));
         assertTrue(found.users.stream().anyMatch(u -> u.id.equals(bob)));
@@ -336,7 +333,7 @@ public class MessagingJobsTest {
     @Test
     public void slashCommandsOfTheChannelsBotsAreListed() throws IOException {
         joinedServer();
-        JsonObject bot = call("POST", "/bots/create", "{\"name\":\"helper\"}", bobToken).getAsJsonObject();
+        JsonObject bot = http(server, "POST", "/bots/create", "{\"name\":\"helper\"}", bobToken).getAsJsonObject();
         JsonObject info = bot.has("bot") ? bot.getAsJsonObject("bot") : bot;
         String botId = info.get("_id").getAsString();
         String botToken = info.get("token").getAsString();
@@ -346,9 +343,9 @@ public class MessagingJobsTest {
         try (Response response = http.newCall(put).execute()) {
             assertTrue(response.body().string(), response.isSuccessful());
         }
-        call("POST", "/bots/" + botId + "/invite", "{\"server\":\"" + serverId + "\"}", bobToken);
+        http(server, "POST", "/bots/" + botId + "/invite", "{\"server\":\"" + serverId + "\"}", bobToken);
         @SuppressWarnings("unchecked")
-        List<ChatItem> commands = (List<ChatItem>) run(c -> SlashCommandsKt.fetchChannelCommands(store.api, channelId, c)).getCompleted();
+        List<ChatItem> commands = (List<ChatItem>) attempt(c -> SlashCommandsKt.fetchChannelCommands(store.api, channelId, c)).getCompleted();
         assertEquals(1, commands.size());
         assertEquals("roll", commands.get(0).name);
         assertEquals("<sides>", commands.get(0).options);
@@ -361,7 +358,7 @@ public class MessagingJobsTest {
         androidx.compose.runtime.MutableState<Object> fetching = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         MentionSearchEffect search = new MentionSearchEffect(new AutocompleteQuery('@', 0, 3, "bo"), serverId, store, fetching, null, 2);
-        run(c -> search.invoke(null, (Continuation) c)).getCompleted();
+        attempt(c -> search.invoke(null, (Continuation) c)).getCompleted();
         assertEquals("bob", store.users.getValue().get(bob).username);
         assertNotNull(store.getMember(serverId, bob));
         assertEquals(false, fetching.getValue());
@@ -372,27 +369,27 @@ public class MessagingJobsTest {
         ownServer();
         android.app.Application app = RuntimeEnvironment.getApplication();
         ChatViewModelCoroutine share = new ChatViewModelCoroutine(store, channelId, "Invite", app, null, null, 24);
-        run(c -> share.invoke(null, c)).getCompleted();
+        attempt(c -> share.invoke(null, c)).getCompleted();
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         String link = send.getStringExtra(android.content.Intent.EXTRA_TEXT);
         String code = MarkdownRenderer.inviteCodeForHost(link, session.instanceUrl);
         assertNotNull(link, code);
-        assertEquals("Server", call("GET", "/invites/" + code, null, null).getAsJsonObject().get("type").getAsString());
+        assertEquals("Server", http(server, "GET", "/invites/" + code, null, null).getAsJsonObject().get("type").getAsString());
     }
 
     @Test
     public void serverAndChannelChangesByOthersReachTheStore() throws IOException {
         joinedServer();
-        String news = call("POST", "/servers/" + serverId + "/channels", "{\"name\":\"news\"}", bobToken).getAsJsonObject().get("_id").getAsString();
+        String news = http(server, "POST", "/servers/" + serverId + "/channels", "{\"name\":\"news\"}", bobToken).getAsJsonObject().get("_id").getAsString();
         ComposeTree.await(() -> store.channels.getValue().containsKey(news), "the new channel");
-        call("PATCH", "/channels/" + news, "{\"name\":\"updates\"}", bobToken);
+        http(server, "PATCH", "/channels/" + news, "{\"name\":\"updates\"}", bobToken);
         ComposeTree.await(() -> "updates".equals(store.channels.getValue().get(news).name), "the renamed channel");
-        call("DELETE", "/channels/" + news, null, bobToken);
+        http(server, "DELETE", "/channels/" + news, null, bobToken);
         ComposeTree.await(() -> !store.channels.getValue().containsKey(news), "the deleted channel");
-        call("PATCH", "/servers/" + serverId, "{\"name\":\"Boiler room\"}", bobToken);
+        http(server, "PATCH", "/servers/" + serverId, "{\"name\":\"Boiler room\"}", bobToken);
         ComposeTree.await(() -> "Boiler room".equals(store.servers.getValue().get(serverId).name), "the renamed server");
-        call("DELETE", "/servers/" + serverId + "/members/" + ada, null, bobToken);
+        http(server, "DELETE", "/servers/" + serverId + "/members/" + ada, null, bobToken);
         ComposeTree.await(() -> !store.servers.getValue().containsKey(serverId) && !store.channels.getValue().containsKey(channelId),
                 "the server gone after Ada was removed");
     }
@@ -400,30 +397,30 @@ public class MessagingJobsTest {
     @Test
     public void membersJoiningAndLeavingReachTheStore() throws IOException {
         joinedServer();
-        String cyToken = account("cy");
-        String cy = call("GET", "/users/@me", null, cyToken).getAsJsonObject().get("_id").getAsString();
-        String code = call("POST", "/channels/" + channelId + "/invites", null, bobToken).getAsJsonObject().get("_id").getAsString();
-        call("POST", "/invites/" + code, null, cyToken);
+        String cyToken = account(server, "cy");
+        String cy = http(server, "GET", "/users/@me", null, cyToken).getAsJsonObject().get("_id").getAsString();
+        String code = http(server, "POST", "/channels/" + channelId + "/invites", null, bobToken).getAsJsonObject().get("_id").getAsString();
+        http(server, "POST", "/invites/" + code, null, cyToken);
         ComposeTree.await(() -> store.getMember(serverId, cy) != null, "Cy's membership");
-        call("DELETE", "/servers/" + serverId, null, cyToken);
+        http(server, "DELETE", "/servers/" + serverId, null, cyToken);
         ComposeTree.await(() -> store.getMember(serverId, cy) == null, "Cy gone");
         assertTrue(store.servers.getValue().containsKey(serverId));
     }
 
     @Test
     public void aGroupIsCreatedGrowsIsRenamedAndLeft() throws IOException {
-        ChannelInfo group = (ChannelInfo) run(c -> ChannelApi.INSTANCE.createChannel(store.api, "Tea", List.of(), c)).getCompleted();
+        ChannelInfo group = (ChannelInfo) attempt(c -> ChannelApi.INSTANCE.createChannel(store.api, "Tea", List.of(), c)).getCompleted();
         String id = group.id;
         ComposeTree.await(() -> store.channels.getValue().containsKey(id), "the new group");
-        assertEquals("Success", run(c -> ChannelApi.INSTANCE.addRecipient(store.api, id, bob, c)).getCompleted());
+        assertEquals("Success", attempt(c -> ChannelApi.INSTANCE.addRecipient(store.api, id, bob, c)).getCompleted());
         ComposeTree.await(() -> store.channels.getValue().get(id).recipients.contains(bob), "Bob in the group");
-        call("POST", "/channels/" + id + "/messages", "{\"content\":\"Hello all\"}", bobToken);
+        http(server, "POST", "/channels/" + id + "/messages", "{\"content\":\"Hello all\"}", bobToken);
         ComposeTree.await(() -> store.groupsCount.getValue() == 1, "the unread group in the conversations header");
-        run(c -> ChannelApi.INSTANCE.editChannel(store.api, id, "Coffee", null, false, c)).getCompleted();
+        attempt(c -> ChannelApi.INSTANCE.editChannel(store.api, id, "Coffee", null, false, c)).getCompleted();
         ComposeTree.await(() -> "Coffee".equals(store.channels.getValue().get(id).name), "the renamed group");
-        run(c -> ChannelApi.INSTANCE.removeRecipient(store.api, id, bob, c)).getCompleted();
+        attempt(c -> ChannelApi.INSTANCE.removeRecipient(store.api, id, bob, c)).getCompleted();
         ComposeTree.await(() -> !store.channels.getValue().get(id).recipients.contains(bob), "Bob out of the group");
-        run(c -> ChannelApi.INSTANCE.deleteChannel(store.api, id, c)).getCompleted();
+        attempt(c -> ChannelApi.INSTANCE.deleteChannel(store.api, id, c)).getCompleted();
         ComposeTree.await(() -> !store.channels.getValue().containsKey(id), "the group left");
     }
 
@@ -432,12 +429,12 @@ public class MessagingJobsTest {
         ownServer();
         String id = upload("party.txt", "emojis");
         String text = "Let's :" + id + ":";
-        call("PUT", "/custom/emoji/" + id, "{\"name\":\"party\",\"parent\":{\"type\":\"Server\",\"id\":\"" + serverId + "\"}}", adaToken());
+        http(server, "PUT", "/custom/emoji/" + id, "{\"name\":\"party\",\"parent\":{\"type\":\"Server\",\"id\":\"" + serverId + "\"}}", adaToken());
         ComposeTree.await(() -> store.emojis.getValue().containsKey(id), "the new emoji");
         assertEquals("Let's :party:", MarkdownRenderer.replaceMentions(store, text, serverId));
-        call("PATCH", "/custom/emoji/" + id, "{\"name\":\"fiesta\"}", adaToken());
+        http(server, "PATCH", "/custom/emoji/" + id, "{\"name\":\"fiesta\"}", adaToken());
         ComposeTree.await(() -> "Let's :fiesta:".equals(MarkdownRenderer.replaceMentions(store, text, serverId)), "the renamed emoji");
-        call("DELETE", "/custom/emoji/" + id, null, adaToken());
+        http(server, "DELETE", "/custom/emoji/" + id, null, adaToken());
         ComposeTree.await(() -> !store.emojis.getValue().containsKey(id), "the deleted emoji");
     }
 
@@ -452,14 +449,14 @@ public class MessagingJobsTest {
         };
         // The leave confirmation's Leave (StateTask 23), with its "leave silently" box ticked.
         unnamed.UpdateTask leave = new unnamed.UpdateTask(store, store.servers.getValue().get(serverId), silent, onDone, loading, error, 1);
-        run(c -> leave.invoke(null, (Continuation) c)).getCompleted();
+        attempt(c -> leave.invoke(null, (Continuation) c)).getCompleted();
         assertTrue("onDone ran", done[0]);
         assertNull(loading.getValue());
         ComposeTree.await(() -> !store.servers.getValue().containsKey(serverId) && !store.channels.getValue().containsKey(channelId),
                 "the server gone from the store");
-        String members = call("GET", "/servers/" + serverId + "/members", null, bobToken).toString();
+        String members = http(server, "GET", "/servers/" + serverId + "/members", null, bobToken).toString();
         assertFalse(members.contains(ada));
-        String history = call("GET", "/channels/" + channelId + "/messages", null, bobToken).toString();
+        String history = http(server, "GET", "/channels/" + channelId + "/messages", null, bobToken).toString();
         assertFalse("no left message: " + history, history.contains("user_left"));
     }
 
@@ -473,7 +470,7 @@ public class MessagingJobsTest {
         }
         // The jump (jumpToMessage): the page of 50 around m10, 25 older ones at most (here Ada's join notice and
         // m0 to m9) and the rest from it on (m10 to m48).
-        assertEquals(true, run(c -> unnamed.NoteActionSupportKt.loadMessagesAround(store, channelId, ids.get(10), c)).getCompleted());
+        assertEquals(true, attempt(c -> unnamed.NoteActionSupportKt.loadMessagesAround(store, channelId, ids.get(10), c)).getCompleted());
         assertEquals(all.subList(0, 49), contents(channelId));
         assertFalse(store.getChannelState(channelId).getValue().atLatest);
         // Scrolled to the bottom of that page (SaveCollector 1): the messages newer than its last one.
@@ -500,7 +497,7 @@ public class MessagingJobsTest {
         androidx.compose.runtime.snapshots.SnapshotStateList<Object> files = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
         androidx.compose.runtime.MutableState<Object> draft = state(null);
         unnamed.ChannelSyncTask take = new unnamed.ChannelSyncTask(store, channelId, files, RuntimeEnvironment.getApplication(), draft, null, 3);
-        run(c -> take.invoke(null, c)).getCompleted();
+        attempt(c -> take.invoke(null, c)).getCompleted();
         assertNull(session.userState.getValue());
         assertEquals("Look at this", ((androidx.compose.ui.text.input.TextFieldValue) draft.getValue()).getText());
         assertEquals(1, files.size());
@@ -535,28 +532,27 @@ public class MessagingJobsTest {
         Message2 refused = awaitMessage(channelId, m -> m.failed, "the refused message");
         assertTrue(refused.pending);
         assertNull(refused.content);
-        for (JsonElement m : call("GET", "/channels/" + channelId + "/messages", null, bobToken).getAsJsonArray()) {
+        for (JsonElement m : http(server, "GET", "/channels/" + channelId + "/messages", null, bobToken).getAsJsonArray()) {
             assertFalse("nothing of Ada's was kept: " + m, m.getAsJsonObject().get("author").getAsString().equals(ada));
         }
     }
-
 
     @Test
     public void anUnknownInviteASecondJoinAndAnUnlistedServerAreRefused() throws IOException {
         assertEquals("NotFound", failureOf(join("nosuchcode")).code);
         joinedServer();
-        String code = call("POST", "/channels/" + channelId + "/invites", null, bobToken).getAsJsonObject().get("_id").getAsString();
+        String code = http(server, "POST", "/channels/" + channelId + "/invites", null, bobToken).getAsJsonObject().get("_id").getAsString();
         assertEquals("AlreadyInServer", failureOf(join(code)).code);
         bobServer("Unlisted");
-        Throwable refused = run(c -> ServerPromptPartsKt.joinListedServer(store.api, serverId, c)).getCompletionExceptionOrNull();
+        Throwable refused = attempt(c -> ServerPromptPartsKt.joinListedServer(store.api, serverId, c)).getCompletionExceptionOrNull();
         assertEquals("NotFound", ((HttpException) refused).code);
         assertFalse(store.servers.getValue().containsKey(serverId));
     }
 
     @Test
     public void aGroupInviteJoinsTheGroup() throws IOException {
-        String group = call("POST", "/channels/create", "{\"name\":\"Tea\",\"users\":[]}", bobToken).getAsJsonObject().get("_id").getAsString();
-        String code = call("POST", "/channels/" + group + "/invites", null, bobToken).getAsJsonObject().get("_id").getAsString();
+        String group = http(server, "POST", "/channels/create", "{\"name\":\"Tea\",\"users\":[]}", bobToken).getAsJsonObject().get("_id").getAsString();
+        String code = http(server, "POST", "/channels/" + group + "/invites", null, bobToken).getAsJsonObject().get("_id").getAsString();
         assertTrue(String.valueOf(join(code)).contains(group));
         assertTrue(store.channels.getValue().get(group).recipients.contains(ada));
         assertTrue(store.users.getValue().containsKey(bob));
@@ -569,7 +565,7 @@ public class MessagingJobsTest {
         open(channelId);
         String text = "<@" + bob + "> in <#" + channelId + ">";
         assertEquals("@bob in #General", MarkdownRenderer.replaceMentions(store, text, serverId));
-        call("PATCH", "/servers/" + serverId + "/members/" + bob, "{\"nickname\":\"Bobby\"}", bobToken);
+        http(server, "PATCH", "/servers/" + serverId + "/members/" + bob, "{\"nickname\":\"Bobby\"}", bobToken);
         ComposeTree.await(() -> MarkdownRenderer.replaceMentions(store, text, serverId).startsWith("@Bobby "), "the nickname");
     }
 
@@ -617,7 +613,7 @@ public class MessagingJobsTest {
         ComposeTree.await(() -> unread(), "the unread channel");
         assertEquals(0, mentions());
 
-        String own = call("POST", "/channels/" + channelId + "/messages", "{\"content\":\"From my phone\"}", adaToken())
+        String own = http(server, "POST", "/channels/" + channelId + "/messages", "{\"content\":\"From my phone\"}", adaToken())
                 .getAsJsonObject().get("_id").getAsString();
         ComposeTree.await(() -> !unread(), "the channel read at Ada's own message");
         assertEquals(own, store.channelUnreads.getValue().get(channelId).lastId);
@@ -653,7 +649,7 @@ public class MessagingJobsTest {
     @Test
     public void aChannelWhoseHistoryIsClosedShowsTheError() throws IOException {
         joinedServer();
-        call("PUT", "/channels/" + channelId + "/permissions/default", "{\"permissions\":{\"allow\":0,\"deny\":2097152}}", bobToken);
+        http(server, "PUT", "/channels/" + channelId + "/permissions/default", "{\"permissions\":{\"allow\":0,\"deny\":2097152}}", bobToken);
         store.selectedChannelId = channelId;
         store.openChannel(channelId);
         ComposeTree.await(() -> store.getChannelState(channelId).getValue().error != null, "the error");
@@ -667,7 +663,7 @@ public class MessagingJobsTest {
         String first = bobSays("<@" + ada + "> one");
         String second = bobSays("<@" + ada + "> two");
         ComposeTree.await(() -> mentions() == 2, "two mentions");
-        call("PUT", "/channels/" + channelId + "/ack/" + first, null, adaToken());
+        http(server, "PUT", "/channels/" + channelId + "/ack/" + first, null, adaToken());
         ComposeTree.await(() -> mentions() == 1, "the other device's acknowledgement");
         assertEquals(List.of(second), store.channelUnreads.getValue().get(channelId).mentions);
         store.refreshServerUnreads(serverId);
@@ -704,11 +700,11 @@ public class MessagingJobsTest {
         open(channelId);
         String gone = bobSays("Oops");
         String kept = bobSays("Keep me");
-        call("PUT", "/channels/" + channelId + "/messages/" + kept + "/reactions/%F0%9F%91%8D", null, bobToken);
+        http(server, "PUT", "/channels/" + channelId + "/messages/" + kept + "/reactions/%F0%9F%91%8D", null, bobToken);
         awaitMessage(channelId, m -> m.id.equals(kept) && m.reactions != null && m.reactions.containsKey("\uD83D\uDC4D"), "Bob's reaction");
-        call("DELETE", "/channels/" + channelId + "/messages/" + gone, null, bobToken);
+        http(server, "DELETE", "/channels/" + channelId + "/messages/" + gone, null, bobToken);
         ComposeTree.await(() -> contents(channelId).equals(List.of("Keep me")), "Bob's deletion");
-        run(c -> {
+        attempt(c -> {
             try {
                 return MessageApiKt.removeAllReactions(store.api, channelId, kept, "\uD83D\uDC4D", c);
             } catch (java.io.UnsupportedEncodingException e) {
@@ -716,9 +712,9 @@ public class MessagingJobsTest {
             }
         }).getCompleted();
         awaitMessage(channelId, m -> m.id.equals(kept) && (m.reactions == null || m.reactions.isEmpty()), "the cleared reactions");
-        call("PUT", "/channels/" + channelId + "/messages/" + kept + "/reactions/%E2%9C%85", null, bobToken);
+        http(server, "PUT", "/channels/" + channelId + "/messages/" + kept + "/reactions/%E2%9C%85", null, bobToken);
         awaitMessage(channelId, m -> m.id.equals(kept) && m.reactions != null && m.reactions.containsKey("\u2705"), "Bob's new reaction");
-        run(c -> MessageApiKt.deleteReaction(store.api, channelId, kept, c)).getCompleted();
+        attempt(c -> MessageApiKt.deleteReaction(store.api, channelId, kept, c)).getCompleted();
         awaitMessage(channelId, m -> m.id.equals(kept) && (m.reactions == null || m.reactions.isEmpty()), "every reaction removed");
     }
 
@@ -726,7 +722,7 @@ public class MessagingJobsTest {
 
     /** The invite screens' join (InvitePrompt, MergedCoroutineJobs); its Result return gives it a mangled JVM name. */
     private Object join(String code) {
-        Deferred<Object> job = run(c -> {
+        Deferred<Object> job = attempt(c -> {
             try {
                 return ChatStore.class.getMethod("resolveInvite-gIAlu-s", String.class, Continuation.class).invoke(store, code, c);
             } catch (ReflectiveOperationException e) {
@@ -758,7 +754,7 @@ public class MessagingJobsTest {
         Path file = Files.createTempFile("upload", ".txt");
         Files.writeString(file, "attached words", StandardCharsets.UTF_8);
         IconRequest request = new IconRequest(Uri.fromFile(file.toFile()), name, "text/plain", Files.size(file));
-        return (String) run(c -> DataUploads.INSTANCE.uploadAttachment(store.api, store.contentResolver, folder, request,
+        return (String) attempt(c -> DataUploads.INSTANCE.uploadAttachment(store.api, store.contentResolver, folder, request,
                 progress -> null, c)).getCompleted();
     }
 
@@ -777,7 +773,7 @@ public class MessagingJobsTest {
 
     /** Bob's server with its first channel; Ada is not in it. */
     private void bobServer(String name) throws IOException {
-        JsonObject created = call("POST", "/servers/create", "{\"name\":\"" + name + "\"}", bobToken).getAsJsonObject();
+        JsonObject created = http(server, "POST", "/servers/create", "{\"name\":\"" + name + "\"}", bobToken).getAsJsonObject();
         serverId = created.getAsJsonObject("server").get("_id").getAsString();
         channelId = created.getAsJsonArray("channels").get(0).getAsJsonObject().get("_id").getAsString();
     }
@@ -786,8 +782,8 @@ public class MessagingJobsTest {
     private void joinedServer() {
         try {
             bobServer("Engine room");
-            String code = call("POST", "/channels/" + channelId + "/invites", null, bobToken).getAsJsonObject().get("_id").getAsString();
-            call("POST", "/invites/" + code, null, adaToken());
+            String code = http(server, "POST", "/channels/" + channelId + "/invites", null, bobToken).getAsJsonObject().get("_id").getAsString();
+            http(server, "POST", "/invites/" + code, null, adaToken());
         } catch (IOException e) {
             throw new AssertionError(e);
         }
@@ -796,11 +792,11 @@ public class MessagingJobsTest {
 
     /** Ada's own server, which Bob joins. */
     private void ownServer() throws IOException {
-        JsonObject created = call("POST", "/servers/create", "{\"name\":\"Ada's\"}", adaToken()).getAsJsonObject();
+        JsonObject created = http(server, "POST", "/servers/create", "{\"name\":\"Ada's\"}", adaToken()).getAsJsonObject();
         serverId = created.getAsJsonObject("server").get("_id").getAsString();
         channelId = created.getAsJsonArray("channels").get(0).getAsJsonObject().get("_id").getAsString();
-        String code = call("POST", "/channels/" + channelId + "/invites", null, adaToken()).getAsJsonObject().get("_id").getAsString();
-        call("POST", "/invites/" + code, null, bobToken);
+        String code = http(server, "POST", "/channels/" + channelId + "/invites", null, adaToken()).getAsJsonObject().get("_id").getAsString();
+        http(server, "POST", "/invites/" + code, null, bobToken);
         ComposeTree.await(() -> store.channels.getValue().containsKey(channelId), "the new server in the store");
     }
 
@@ -814,7 +810,7 @@ public class MessagingJobsTest {
     private String bobSays(String text) throws IOException {
         JsonObject body = new JsonObject();
         body.addProperty("content", text);
-        return call("POST", "/channels/" + channelId + "/messages", body.toString(), bobToken).getAsJsonObject().get("_id").getAsString();
+        return http(server, "POST", "/channels/" + channelId + "/messages", body.toString(), bobToken).getAsJsonObject().get("_id").getAsString();
     }
 
     private Message2 awaitMessage(String channel, Predicate<Message2> match, String what) {
@@ -855,7 +851,7 @@ public class MessagingJobsTest {
 
     private String serverUnread(String channel) {
         try {
-            return call("GET", "/sync/unreads", null, adaToken()).toString();
+            return http(server, "GET", "/sync/unreads", null, adaToken()).toString();
         } catch (IOException e) {
             throw new AssertionError(e);
         }
@@ -863,39 +859,5 @@ public class MessagingJobsTest {
 
     private String adaToken() {
         return store.api.getSessionToken();
-    }
-
-    /** An account with a finished onboarding; answers its session token. */
-    private String account(String name) throws IOException {
-        String email = name + "@example.org";
-        call("POST", "/auth/account/create", "{\"email\":\"" + email + "\",\"password\":\"" + PASSWORD + "\"}", null);
-        String token = call("POST", "/auth/session/login", "{\"email\":\"" + email + "\",\"password\":\"" + PASSWORD + "\"}", null)
-                .getAsJsonObject().get("token").getAsString();
-        call("POST", "/onboard/complete", "{\"username\":\"" + name + "\"}", token);
-        return token;
-    }
-
-    private JsonElement call(String method, String path, String body, String token) throws IOException {
-        RequestBody content = body == null && method.equals("GET") ? null
-                : RequestBody.create(body == null ? "" : body, MediaType.get("application/json"));
-        Request.Builder request = new Request.Builder().url(server.baseUrl() + "/api" + path).method(method, content);
-        if (token != null) request.header("x-session-token", token);
-        try (Response response = http.newCall(request.build()).execute()) {
-            String text = response.body().string();
-            if (!response.isSuccessful()) throw new IOException(path + ": " + response.code() + " " + text);
-            return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text);
-        }
-    }
-
-    private static androidx.compose.runtime.MutableState<Object> state(Object value) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    /** Runs a suspend call of the program off the main thread, running the main looper until it ends. */
-    private static Deferred<Object> run(Function1<Continuation<Object>, Object> call) {
-        Deferred<Object> job = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
-        ComposeTree.await(job::isCompleted, "the call");
-        return job;
     }
 }

@@ -1,5 +1,6 @@
 package chat.arosen.android;
 
+import static chat.arosen.android.Calls.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,7 +10,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotLongStateKt;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -20,13 +20,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,7 +65,6 @@ import unnamed.WebhookActionCoroutine;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotesJobsTest {
-    private static final String PASSWORD = "correct horse battery";
     private ChatServer server;
     private SessionManager session;
     private Context context;
@@ -286,7 +278,7 @@ public class NotesJobsTest {
     private ChatStore signUp(String name) {
         String email = name + "@example.org";
         run(c -> session.apiClient.createAccount(email, PASSWORD, null, c));
-        chooseUsername(email, name);
+        chooseUsername(server, email, name);
         return signIn(name);
     }
 
@@ -308,53 +300,5 @@ public class NotesJobsTest {
     private void signOut() {
         session.signOut(false);
         ComposeTree.await(() -> !(session.sessionFlow.getValue() instanceof ActiveSession), "the sign-out");
-    }
-
-    private void chooseUsername(String email, String name) {
-        try {
-            String token = post("/auth/session/login", "{\"email\":\"" + email + "\",\"password\":\"" + PASSWORD + "\"}", null);
-            post("/onboard/complete", "{\"username\":\"" + name + "\"}",
-                    com.google.gson.JsonParser.parseString(token).getAsJsonObject().get("token").getAsString());
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private String post(String path, String body, String token) throws java.io.IOException {
-        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(server.baseUrl() + "/api" + path)
-                .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json")));
-        if (token != null) request.header("x-session-token", token);
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
-            if (!response.isSuccessful()) throw new java.io.IOException(path + ": " + response.code());
-            return response.body().string();
-        }
-    }
-
-    private static MutableState<Object> state(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Object invoke(Object suspendBlock, Continuation<Object> c) {
-        return ((Function2<Object, Continuation<Object>, Object>) suspendBlock).invoke(null, c);
-    }
-
-    /** Runs a suspend call of the program off the main thread, running the main looper until it ends; rethrows its failure. */
-    private static Deferred<Object> run(Function1<Continuation<Object>, Object> call) {
-        return run(Dispatchers.getIO(), call);
-    }
-
-    /** As run, on the main thread, where the screens launch their calls (toasts need it). */
-    private static Deferred<Object> runOnMain(Function1<Continuation<Object>, Object> call) {
-        return run(Dispatchers.getMain(), call);
-    }
-
-    private static Deferred<Object> run(CoroutineDispatcher dispatcher, Function1<Continuation<Object>, Object> call) {
-        Deferred<Object> job = BuildersKt.async(GlobalScope.INSTANCE, dispatcher, CoroutineStart.DEFAULT,
-                (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
-        ComposeTree.await(job::isCompleted, "the call");
-        Throwable failure = job.getCompletionExceptionOrNull();
-        if (failure != null) throw new AssertionError(failure);
-        return job;
     }
 }

@@ -1,5 +1,6 @@
 package chat.arosen.android;
 
+import static chat.arosen.android.Calls.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,12 +9,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 import org.junit.After;
@@ -27,7 +23,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import android.net.Uri;
 import java.io.File;
 import java.nio.file.Files;
@@ -73,7 +68,6 @@ import unnamed.VisibilityLevel;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
-    private static final String PASSWORD = "correct horse battery";
     private ChatServer server;
     private SessionManager session;
     private ChatStore store;
@@ -104,21 +98,6 @@ public class ProfileJobsTest {
         ShadowChoreographer.setPaused(false);
     }
 
-    /** Runs a suspend call of the program off the main thread, running the main looper until it ends. */
-    private static Deferred<Object> run(Function1<Continuation<Object>, Object> call) {
-        Deferred<Object> job = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
-        ComposeTree.await(job::isCompleted, "the call");
-        return job;
-    }
-
-    private static Object call(Function1<Continuation<Object>, Object> call) {
-        Deferred<Object> job = run(call);
-        Throwable error = job.getCompletionExceptionOrNull();
-        if (error != null) throw new AssertionError(error);
-        return job.getCompleted();
-    }
-
     /** A second account, signed in through an ApiClient of its own. */
     private ApiClient other(String name) {
         ApiClient api = new ApiClient(session.httpClient, server.baseUrl());
@@ -134,10 +113,6 @@ public class ProfileJobsTest {
 
     private void await(Supplier<Boolean> condition, String what) {
         ComposeTree.await(condition::get, what);
-    }
-
-    private static MutableState<Object> state(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** A picked image, as the picker hands it over: a file the content resolver opens. */

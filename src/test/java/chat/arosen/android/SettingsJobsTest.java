@@ -1,5 +1,6 @@
 package chat.arosen.android;
 
+import static chat.arosen.android.Calls.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -25,14 +26,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,14 +85,6 @@ public class SettingsJobsTest {
         session = app.getSession();
         session.applyInstance(server.baseUrl());
         return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private static Deferred<Object> run(Function1<Continuation<Object>, Object> call) {
-        Deferred<Object> job = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
-        ComposeTree.await(job::isCompleted, "the call");
-        if (job.getCompletionExceptionOrNull() != null) throw new AssertionError(job.getCompletionExceptionOrNull());
-        return job;
     }
 
     /**

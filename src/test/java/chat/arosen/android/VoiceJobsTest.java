@@ -1,5 +1,6 @@
 package chat.arosen.android;
 
+import static chat.arosen.android.Calls.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,18 +10,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.RemoteAction;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -28,20 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.StateFlow;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,7 +36,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import chat.arosen.android.ui.voice.VoiceCallService;
@@ -102,23 +81,6 @@ public class VoiceJobsTest {
         ShadowChoreographer.setPaused(false);
     }
 
-    private static Deferred<Object> run(Function1<Continuation<Object>, Object> call) {
-        Deferred<Object> job = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
-        ComposeTree.await(job::isCompleted, "the call");
-        if (job.getCompletionExceptionOrNull() != null) throw new AssertionError(job.getCompletionExceptionOrNull());
-        return job;
-    }
-
-    private String account(String name) throws IOException {
-        String email = name + "@example.org";
-        call("POST", "/auth/account/create", "{\"email\":\"" + email + "\",\"password\":\"correct horse battery\"}", null);
-        String token = call("POST", "/auth/session/login", "{\"email\":\"" + email + "\",\"password\":\"correct horse battery\"}", null)
-                .getAsJsonObject().get("token").getAsString();
-        call("POST", "/onboard/complete", "{\"username\":\"" + name + "\"}", token);
-        return token;
-    }
-
     /** Signs the program in as an existing account, the way the sign-in screen does, and gives the active store. */
     private ChatStore signIn(String name) {
         run(c -> session.loginUser(name + "@example.org", "correct horse battery", c));
@@ -128,47 +90,10 @@ public class VoiceJobsTest {
         return store;
     }
 
-    private com.google.gson.JsonElement call(String method, String path, String body, String token) throws IOException {
-        Request.Builder request = new Request.Builder().url(server.baseUrl() + "/api" + path)
-                .method(method, body == null ? null : RequestBody.create(body, MediaType.get("application/json")));
-        if (token != null) request.header("x-session-token", token);
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            String text = response.body().string();
-            if (!response.isSuccessful()) throw new IOException(path + ": " + response.code() + " " + text);
-            return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text);
-        }
-    }
-
     /** Bob opens a direct message with Ada before she signs in (so her first sync knows him); gives its id. */
     private String directMessage(String adaToken, String bobToken) throws IOException {
-        String ada = call("GET", "/users/@me", null, adaToken).getAsJsonObject().get("_id").getAsString();
-        return call("GET", "/users/" + ada + "/dm", null, bobToken).getAsJsonObject().get("_id").getAsString();
-    }
-
-    /** The semantics nodes of the dialog shown last (Compose dialogs have windows of their own). */
-    private static List<SemanticsNode> dialogNodes() {
-        ComposeTree.step();
-        List<SemanticsNode> out = new ArrayList<>();
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) collect(dialog.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View view, List<SemanticsNode> out) {
-        if (view instanceof RootForTest) walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
-    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) walk(child, out);
-    }
-
-    private static boolean shows(SemanticsNode node, String text) {
-        List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        return shown != null && shown.stream().anyMatch(t -> t.getText().equals(text));
+        String ada = http(server, "GET", "/users/@me", null, adaToken).getAsJsonObject().get("_id").getAsString();
+        return http(server, "GET", "/users/" + ada + "/dm", null, bobToken).getAsJsonObject().get("_id").getAsString();
     }
 
     /** The state VoiceSession.connectRoom leaves once LiveKit's room has connected, which WebRTC's native library keeps from happening here. */
@@ -185,25 +110,25 @@ public class VoiceJobsTest {
 
     @Test
     public void aCallRingsIsMissedRingsAgainAndIsAnsweredAndJoined() throws IOException {
-        String bob = account("bob");
-        String dm = directMessage(account("ada"), bob);
+        String bob = account(server, "bob");
+        String dm = directMessage(account(server, "ada"), bob);
         ChatStore store = signIn("ada");
-        call("POST", "/channels/" + dm + "/join_call", "{\"node\":\"worldwide\"}", bob);
-        ComposeTree.await(() -> dialogNodes().stream().anyMatch(n -> shows(n, "Incoming call\u2026")), "the incoming call prompt");
+        http(server, "POST", "/channels/" + dm + "/join_call", "{\"node\":\"worldwide\"}", bob);
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Incoming call\u2026")), "the incoming call prompt");
         assertEquals(dm, ((IncomingCall) CallNotifier.activeCallState.getValue()).channelId);
         // The program is in the foreground, so the prompt rings and no notification is posted.
         assertNull(Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getNotification(51729));
 
         // Bob hangs up before an answer: a missed call.
-        server.leaveVoice(call("GET", "/users/@me", null, bob).getAsJsonObject().get("_id").getAsString());
+        server.leaveVoice(http(server, "GET", "/users/@me", null, bob).getAsJsonObject().get("_id").getAsString());
         ComposeTree.await(() -> CallNotifier.activeCallState.getValue() == null, "the ringing to stop");
         Notification missed = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getNotification(("missed:" + dm).hashCode());
         assertEquals("Missed call from bob", missed.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 
         // He calls again: it rings anew, and Answer opens the call.
-        call("POST", "/channels/" + dm + "/join_call", "{\"node\":\"worldwide\"}", bob);
-        ComposeTree.await(() -> dialogNodes().stream().anyMatch(n -> shows(n, "Answer")), "the second ringing");
-        SemanticsNode answer = dialogNodes().stream().filter(n -> shows(n, "Answer")).findFirst().orElseThrow();
+        http(server, "POST", "/channels/" + dm + "/join_call", "{\"node\":\"worldwide\"}", bob);
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Answer")), "the second ringing");
+        SemanticsNode answer = ComposeTree.dialogNodes().stream().filter(n -> ComposeTree.shows(n, "Answer")).findFirst().orElseThrow();
         while (SemanticsConfigurationKt.getOrNull(answer.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) answer = answer.getParent();
         SemanticsConfigurationKt.getOrNull(answer.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ComposeTree.await(() -> CallNotifier.activeCallState.getValue() == null, "the ringing to stop");
