@@ -31,7 +31,8 @@ class DraftChangeHandler(
 /**
  * The send button. While editing: an empty text asks to delete the message, a changed text is
  * saved. Otherwise the text, the pending files (uploaded first) and the replies are sent, the
- * field is cleared and the list goes to the bottom.
+ * field is cleared and the list goes to the bottom. A direct message's text is end-to-end
+ * encrypted first (ChatStore.encryptMessage; an edit keeps the edited message's session).
  */
 class SendMessageAction(
     private val store: ChatStore,
@@ -59,7 +60,7 @@ class SendMessageAction(
             draftText.value = TextFieldValue("")
             if (text != (editing.content ?: "").trim()) {
                 scope.launch {
-                    runCatching { store.api.editMessage(editing.channel, editing.id, text) }
+                    runCatching { store.api.editMessage(editing.channel, editing.id, store.encryptMessage(editing.channel, text, editing) as String) }
                         .onFailure { store.reportError("Failed to edit message", it) }
                 }
             }
@@ -78,7 +79,7 @@ class SendMessageAction(
                 val uploads = files.map { file ->
                     ChannelEntryRef(DataUploads.uploadAttachment(store.api, store.contentResolver, "attachments", file) { _: Float -> Unit })
                 }
-                store.sendMessage(channelId, text, uploads, replyRefs)
+                store.sendMessage(channelId, store.encryptMessage(channelId, text, null) as String, uploads, replyRefs)
                 (listState as LazyListState).scrollToItem(0)
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e

@@ -1,25 +1,19 @@
 package chat.arosen.android;
 
+import static chat.arosen.android.Calls.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 import java.io.File;
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +29,7 @@ import stubs.server.ChatServer;
 import unnamed.ActiveSession;
 import unnamed.ChannelInfo;
 import unnamed.ChatStore;
+import unnamed.ChatTaskCalls;
 import unnamed.CoroutineTask;
 import unnamed.E2eException;
 import unnamed.Message2;
@@ -44,6 +39,7 @@ import unnamed.PassphraseState;
 import unnamed.PendingDevice;
 import unnamed.ResetLambda;
 import unnamed.ResultOk;
+import unnamed.SendMessageAction;
 import unnamed.SessionManager;
 import unnamed.StateTask;
 
@@ -53,7 +49,6 @@ import unnamed.StateTask;
  */
 @RunWith(RobolectricTestRunner.class)
 public class E2eJobsTest {
-    private static final String PASSWORD = "correct horse battery";
     private ChatServer server;
     private SessionManager session;
 
@@ -110,11 +105,12 @@ public class E2eJobsTest {
         ChatStore ada = signUp("ada");
         turnOn(ada);
         ChannelInfo dm = openDm(ada, bobId);
-        String sent = (String) encrypt(ada, dm.id, "Meet at noon").getCompleted();
-        assertTrue(sent, sent.startsWith("ccr-e2e3:") && !sent.contains("noon"));
-        ada.sendMessage(dm.id, sent, Collections.emptyList(), Collections.emptyList(), null);
+        // The chat's send button, with the text in the field.
+        new SendMessageAction(ada, new ArrayList<>(), new ArrayList<>(), dm.id, CoroutineScopeKt.MainScope(),
+                state(ChatTaskCalls.fieldValueAt(12L, "Meet at noon")), state(null), state(null), state(null),
+                null, RuntimeEnvironment.getApplication(), new LazyListState(0, 0)).invoke();
         Message2 stored = awaitLast(ada, dm.id);
-        assertEquals(sent, stored.content);
+        assertTrue(stored.content, stored.content.startsWith("ccr-e2e3:") && !stored.content.contains("noon"));
         assertEquals("Meet at noon", decrypted(ada, stored));
         session.signOut(false);
 
@@ -181,7 +177,7 @@ public class E2eJobsTest {
 
     /** The text the chat sends for content: ChatStore.encryptMessage, its failure kept. */
     private static Deferred<Object> encrypt(ChatStore store, String channelId, String content) {
-        return call(c -> {
+        return attempt(c -> {
             try {
                 return store.encryptMessage(channelId, content, null, c);
             } catch (E2eException e) {
@@ -230,25 +226,5 @@ public class E2eJobsTest {
         ChatStore store = ((ActiveSession) session.sessionFlow.getValue()).store;
         ComposeTree.await(() -> store.getCurrentUser() != null, "the signed-in user");
         return store;
-    }
-
-    /** Runs a suspend call of the program off the main thread, running the main looper until it ends. */
-    private static Deferred<Object> run(Function1<Continuation<Object>, Object> call) {
-        Deferred<Object> job = call(call);
-        Throwable failure = job.getCompletionExceptionOrNull();
-        if (failure != null) throw new AssertionError(failure);
-        return job;
-    }
-
-    /** As run, its failure kept in the answer. */
-    private static Deferred<Object> call(Function1<Continuation<Object>, Object> call) {
-        Deferred<Object> job = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
-        ComposeTree.await(job::isCompleted, "the call");
-        return job;
-    }
-
-    private static MutableState<Object> state(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }
