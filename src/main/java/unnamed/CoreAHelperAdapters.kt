@@ -135,6 +135,8 @@ object ColorConstants {
     const val defaultFill: Long = Black
     /** Color.Gray (0xFF888888), the settings menu's fixed tint of its small dismiss icon. */
     const val defaultTint: Long = -33626879508348928L
+    /** Color.White, the label colour of a filled submit button. */
+    const val buttonText: Long = -4294967296L
 }
 
 /** Marks code after a call that never returns, as the compiler does for Nothing-typed calls. */

@@ -202,6 +202,16 @@ suspend fun updateChecklistText(api: NotesApiSupport, client: ApiClient, itemId:
     })
 }
 
+suspend fun createPoll(api: NotesApiSupport, client: ApiClient, containerId: String, question: String, options: List<String>, box: String?): CreatedItem =
+    apiJson.decodeFromJsonElement(api.postFeature(client, "poll.create", buildJsonObject {
+        put("containerId", containerId)
+        put("question", question)
+        putJsonArray("options") {
+            for (option in options) add(option)
+        }
+        if (box != null) put("category", box)
+    }))
+
 suspend fun updatePoll(api: NotesApiSupport, client: ApiClient, itemId: String, question: String, options: List<String>) {
     api.postFeature(client, "poll.update", buildJsonObject {
         put("itemId", itemId)

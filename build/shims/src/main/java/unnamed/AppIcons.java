@@ -14,4 +14,6 @@ public final class AppIcons {
     @Via("unnamed.SectionIconCalls.logo") public static native iz2 logo();
     /** Icons.Filled.Verified, a verified bot's badge icon (SecurityIconCalls.verified). */
     @Via("unnamed.SecurityIconCalls.verified") public static native IconVector verified();
+    /** Icons.Filled.PersonAdd, the "Invite" button's icon (MenuIconCalls.personAdd). */
+    @Via("unnamed.MenuIconCalls.personAdd") public static native IconImage invite();
 }

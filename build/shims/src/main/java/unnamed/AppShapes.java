@@ -22,4 +22,7 @@ public final class AppShapes {
     /** ThemeShapes.medium, the shape of cards and banners (the bot profile's banner). */
     @MapsTo(value = "medium", owner = "unnamed.ThemeShapes")
     public static RoundedShape banner;
+    /** ThemeShapes.medium, the shape of a snackbar (ActionButtonLambda2 kind 28). */
+    @MapsTo(value = "medium", owner = "unnamed.ThemeShapes")
+    public static RoundedShape rounded;
 }

@@ -94,4 +94,6 @@ public final class Arrangements {
     @Via("unnamed.ShrunkUiCalls.arrangeStart") public static HorizontalArrangement rowArrangement;
     /** Alignment.TopEnd, where an added game's remove button sits on its tile. */
     @Via("unnamed.ShrunkUiCalls.topEnd") public static a50 startCenter;
+    /** Alignment.TopStart, a plain Box's alignment. */
+    @Via("unnamed.ShrunkUiCalls.topStart") public static a50 R;
 }

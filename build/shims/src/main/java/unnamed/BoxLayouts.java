@@ -35,4 +35,7 @@ public final class BoxLayouts {
     /** A Box's measure policy for a horizontal alignment given where an Alignment is due: Start, CenterHorizontally and End stand for TopStart, TopCenter and TopEnd (ShrunkUiCalls.boxPolicyForHorizontal). */
     @remap.Via("unnamed.ShrunkUiCalls.boxPolicyForHorizontal")
     public static native AnyMeasurePolicy boxAligned(androidx.compose.ui.Alignment.Horizontal horizontal, boolean propagateMinConstraints);
+    /** A Box's measure policy (maybeCachedBoxMeasurePolicy), under the name a content host uses. */
+    @MapsTo(value = "maybeCachedBoxMeasurePolicy", owner = "androidx.compose.foundation.layout.BoxKt")
+    public static native LayoutPolicy c(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints);
 }

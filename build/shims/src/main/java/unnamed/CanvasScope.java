@@ -6,4 +6,5 @@ import remap.MapsTo;
 @MapsTo("androidx.compose.ui.graphics.drawscope.ContentDrawScope")
 public interface CanvasScope extends ContextTarget {
     @MapsTo("drawContent") void reset();
+    @MapsTo("drawContent") void drawContent();
 }

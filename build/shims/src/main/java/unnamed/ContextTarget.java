@@ -33,6 +33,24 @@ public interface ContextTarget {
         throw new UnsupportedOperationException();
     }
 
+    /** drawRect(brush, topLeft, size, alpha, style, colorFilter) with a Brush (DrawScopeCalls.drawRect). */
+    @Via("unnamed.DrawScopeCalls.drawRect")
+    static void drawBrushRect(ContextTarget scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap) with the Kotlin default mask. */
+    @Via("unnamed.LineDrawCalls.drawLine")
+    static void drawLine(ContextTarget scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) with the Kotlin default mask. */
+    @Via("unnamed.ParticleDrawCalls.drawRoundRect")
+    static void drawRoundRect(ContextTarget scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
     /** getDrawContext(): the scope's canvas, size and transform. */
     @MapsTo("getDrawContext") DrawContextRef drawScope();
 

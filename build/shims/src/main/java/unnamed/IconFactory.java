@@ -11,4 +11,6 @@ public final class IconFactory {
     @Via("unnamed.SettingsDialogCalls.copyIcon") public static native androidx.compose.ui.graphics.vector.ImageVector copyIcon();
     /** Icons.Filled.ContentCopy, the holder's icon (ActionRowLambda case 21). */
     @Via("unnamed.SettingsDialogCalls.copyIcon") public static native ButtonModifier defaultIcon();
+    /** Icons.Filled.Add, the "Add redirect URI" button's icon (MenuIconCalls.add). */
+    @Via("unnamed.MenuIconCalls.add") public static native IconImage addIcon();
 }

@@ -16,4 +16,8 @@ public final class IconView {
     @MapsTo("Icon-ww6aTOc")
     public static native void icon(iz2 imageVector, String contentDescription,
             androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** Icon(imageVector, contentDescription, modifier, tint) with its $changed and $default words (button icons). */
+    @MapsTo("Icon-ww6aTOc")
+    public static native void render(IconImage imageVector, String contentDescription, UiModifier modifier, long tint,
+            ComposerHandle composer, int changed, int defaults);
 }

@@ -68,4 +68,8 @@ public final class JsonMapHelper {
     public static native String concat(int value, String prefix);
     /** prefix followed by the count, e.g. "Roles · 4" (OutlineCalls.prefixInt). */
     @remap.Via("unnamed.OutlineCalls.prefixInt") public static native String titleWithCount(int value, String prefix);
+    /** Stores the composite key hash and applies it to the node (ComposeRuntimeAdapters.updateKeyHash). */
+    @Via("unnamed.ComposeRuntimeAdapters.updateKeyHash") public static native void u(int hash, Composer c, int value, SetterKey block);
+    /** A node's content(composer, changed), then endNode when the flag is set (ContentSlotCalls.invokeFieldContent). */
+    @Via("unnamed.ContentSlotCalls.invokeFieldContent") public static native void t(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean endNode);
 }

@@ -41,4 +41,6 @@ public final class LayoutHelpers {
     /** A width spacer, then Modifier.weight(weight, fill), as the share sheet's rows call it. */
     @Via("unnamed.ChatRowCalls.spacerThenWeight")
     public static native ColumnScope2 spacedWeight(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer c, float weight, boolean fill);
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, the chevron of a row button (MenuIconCalls.keyboardArrowRight). */
+    @Via("unnamed.MenuIconCalls.keyboardArrowRight") public static native IconImage arrowIcon();
 }

@@ -51,4 +51,7 @@ public final class ModifierExtensions {
     /** Modifier.pointerInput(Unit) handing each pointer event to onEvent (NotesModifierCalls.pointerInput). */
     @Via("unnamed.NotesModifierCalls.pointerInput")
     public static native androidx.compose.ui.Modifier pointerInput(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onEvent);
+    /** Modifier.semantics(mergeDescendants, properties), under the name a content host uses. */
+    @MapsTo("semantics")
+    public static native ContentColors b(androidx.compose.ui.Modifier m, boolean mergeDescendants, Function1 properties);
 }

@@ -17,6 +17,10 @@ public final class e04 {
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
             androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content), reverseLayout dropped (ChatInputCalls.lazyRow). */
+    @remap.Via("unnamed.ChatInputCalls.lazyRow")
+    public static native void g(kb4 modifier, di3 state, n85 contentPadding, bq horizontalArrangement, z40 verticalAlignment,
+            le2 flingBehavior, boolean userScrollEnabled, ne overscrollEffect, fl2 content, bn2 composer, int changed, int defaults);
     /** MapsKt.getValue(map, key), key first. */
     @remap.Via("unnamed.MapShapeCalls.getValue") public static native Object H(Object key, java.util.Map map);
     /** The cached hand-built icon (IconCache.flipToFront). */

@@ -504,11 +504,11 @@ public final class ActionButtonLambda2 implements TriFunction {
                 // becomes 18 and is skipped, while flags 16 with a changed scope becomes 20 and
                 // renders.
                 if (composer.shouldRender(flags & 1, (flags & 19) != 18)) {
-                    ShapeStyle shape = AppShapes.rounded;
+                    RoundedShape shape = AppShapes.rounded;
                     ThemeLocal colorsLocal = AppTheme.localColors;
                     // flags & 14 passes bits 1 to 3, including the changed bit set above, on to
                     // SurfaceBox.
-                    SurfaceBox.render(scope, null, shape, ((AppColors) composer.current(colorsLocal)).surface, ((AppColors) composer.current(colorsLocal)).border, 0L, 0L, ((AppColors) composer.current(colorsLocal)).secondary, composer,
+                    SurfaceBox.render(scope, null, false, shape, ((AppColors) composer.current(colorsLocal)).surface, ((AppColors) composer.current(colorsLocal)).border, 0L, 0L, ((AppColors) composer.current(colorsLocal)).secondary, composer,
                             flags & 14, 198);
                 } else {
                     composer.skipContent();

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import kotlin.collections.IntIterator;
 
 /**
  * kind picks the drawing. 0 draws the content and then a brush rectangle at
@@ -23,7 +26,7 @@ public final class PlacementAction implements fl2 {
       this.secondaryValue = maxValue;
    }
 
-   public PlacementAction(ts6 brush, long topLeft, long size, ShapeStyle style) {
+   public PlacementAction(Brush brush, long topLeft, long size, DrawStyle style) {
       this.kind = 0;
       this.first = brush;
       this.primaryValue = topLeft;
@@ -39,9 +42,9 @@ public final class PlacementAction implements fl2 {
       Object first = this.first;
       switch(kind) {
       case 0: {
-         FillBrush brush = (FillBrush)first;
-         ShapeStyle style = (ShapeStyle)second;
-         ContentScope scope = (ContentScope)arg;
+         Brush brush = (Brush)first;
+         DrawStyle style = (DrawStyle)second;
+         CanvasScope scope = (CanvasScope)arg;
          scope.drawContent();
          ContextTarget.drawBrushRect(scope, brush, this.primaryValue, this.secondaryValue, 0.0F, style, null, 104);
          return unit;
@@ -52,24 +55,24 @@ public final class PlacementAction implements fl2 {
          ContextTarget target = (ContextTarget)arg;
          target.getClass();
          // sizes and offsets are two floats packed into one long: x in the high 32 bits, y in the low 32 bits
-         float groupWidth = Float.intBitsToFloat((int)(target.getSize() >> 32)) / groups.size();
+         float groupWidth = Float.intBitsToFloat((int)(target.size() >> 32)) / groups.size();
          // Example: a width of 300 with 3 groups gives groupWidth 100 and gap 18. With 2 series,
          // barWidth is 41.
          float gap = groupWidth * 0.18F;
          float barWidth = (groupWidth - gap) / series.size();
-         float baseY = Float.intBitsToFloat((int)(target.getSize() & 0xffffffffL)) - 0.5F;
+         float baseY = Float.intBitsToFloat((int)(target.size() & 0xffffffffL)) - 0.5F;
          // Together with lineEnd this draws a baseline from (0, height - 0.5) to (width, height -
          // 0.5).
          long lineStart = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(baseY) & 0xffffffffL;
-         float width = Float.intBitsToFloat((int)(target.getSize() >> 32));
-         float endY = Float.intBitsToFloat((int)(target.getSize() & 0xffffffffL)) - 0.5F;
+         float width = Float.intBitsToFloat((int)(target.size() >> 32));
+         float endY = Float.intBitsToFloat((int)(target.size() & 0xffffffffL)) - 0.5F;
          long widthBits = Float.floatToRawIntBits(width);
          long lineEnd = Float.floatToRawIntBits(endY) & 0xffffffffL | widthBits << 32;
          ContextTarget.drawLine(target, this.primaryValue, lineStart, lineEnd, 1.0F, 0, 496);
          Iterator iterator = CollectionUtils.indices(groups).iterator();
 
-         while(((IndexIterator)iterator).hasMore) {
-            int group = ((PrimitiveIntIterator)iterator).nextInt();
+         while(iterator.hasNext()) {
+            int group = ((IntIterator)iterator).nextInt();
             Iterator seriesIterator = series.iterator();
             int index = 0;
 
@@ -86,13 +89,13 @@ public final class PlacementAction implements fl2 {
                MemberPair pair = (MemberPair)element;
                long color = ((FullscreenIcons)pair.first).value;
                List values = (List)pair.second;
-               float height = Float.intBitsToFloat((int)(target.getSize() & 0xffffffffL));
+               float height = Float.intBitsToFloat((int)(target.size() & 0xffffffffL));
                // Bar height scales with the value, so a value equal to secondaryValue fills the
                // full height.
                float barHeight = ((Number)values.get(group)).floatValue() * height / this.secondaryValue;
                // Zero and negative values draw no bar.
                if (barHeight > 0.0F) {
-                  float top = Float.intBitsToFloat((int)(target.getSize() & 0xffffffffL)) - barHeight;
+                  float top = Float.intBitsToFloat((int)(target.size() & 0xffffffffL)) - barHeight;
                   // Bars start half a gap into their group. In the example, series 1 of group 2
                   // starts at 41 + 9 + 200 = 250 and is drawn 0.9 * 41 = 36.9 wide with 2 px
                   // corners.

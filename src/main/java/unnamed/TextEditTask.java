@@ -3,18 +3,19 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Applies the change from original to key to the note, moving it onto whatever text the note holds
  * now.
  */
 public final class TextEditTask implements Action {
-    public final ChatSession state;
+    public final LiveNoteSession state;
     public final String original;
     public final String key;
     public final int cursor;
 
-    public TextEditTask(ChatSession chat, String original, String key, int cursor) {
+    public TextEditTask(LiveNoteSession chat, String original, String key, int cursor) {
         this.state = chat;
         this.original = original;
         this.key = key;
@@ -24,18 +25,18 @@ public final class TextEditTask implements Action {
     // Sends the change from original to key as "edit" calls, shifted onto the current text
     @Override
     public final Object invoke() {
-        ChatSession chat = state;
+        LiveNoteSession chat = state;
         String noteId = chat.noteId;
         // Set before any check, so retryCount takes cursor even when storage is null or the chat
         // is offline.
         chat.retryCount = cursor;
-        Storage store = chat.storage;
+        StorageHolder store = chat.storage;
         if (store != null) {
             TypedHolder holder = (TypedHolder) store.value;
             if (chat.online) {
                 String base = original;
                 // A null edit means original and key give no span, and nothing is sent.
-                TextSpan edit = ChannelPermissionsReader.find(base, key);
+                NoteTextEdit edit = NoteTextEdit.find(base, key);
                 if (edit != null) {
                     String content = chat.cachedJson;
                     if (content == null) {
@@ -43,7 +44,7 @@ public final class TextEditTask implements Action {
                     }
                     // drift is how the current content differs from the same base. When it is
                     // null, the edit is sent unchanged.
-                    TextSpan drift = ChannelPermissionsReader.find(base, content);
+                    NoteTextEdit drift = NoteTextEdit.find(base, content);
                     List list;
                     if (drift != null) {
                         String replacement = edit.text;
@@ -60,7 +61,7 @@ public final class TextEditTask implements Action {
                             int mappedStart = drift.getOffsetFor(editStart);
                             int mappedEnd = drift.getOffsetFor(editEnd);
                             int end = mappedEnd < mappedStart ? mappedStart : mappedEnd;
-                            list = CollectionUtils.singletonList(new TextSpan(mappedStart, end - mappedStart, replacement));
+                            list = CollectionsKt.listOf(new NoteTextEdit(mappedStart, end - mappedStart, replacement));
                         } else {
                             // Drift replaced a range strictly inside the edit. The edited range is
                             // split around the drift's inserted text, so that text is kept.
@@ -68,14 +69,14 @@ public final class TextEditTask implements Action {
                             // text "xy" (end 6). This gives (6, 3, "") and then (2, 2,
                             // replacement). The span with the higher offset goes first so the
                             // second span's start is not shifted.
-                            TextSpan[] spans = new TextSpan[2];
+                            NoteTextEdit[] spans = new NoteTextEdit[2];
                             int driftEnd = driftText.length() + driftStart;
-                            spans[0] = new TextSpan(driftEnd, editEnd - driftStart - driftLength, "");
-                            spans[1] = new TextSpan(editStart, driftStart - editStart, replacement);
+                            spans[0] = new NoteTextEdit(driftEnd, editEnd - driftStart - driftLength, "");
+                            spans[1] = new NoteTextEdit(editStart, driftStart - editStart, replacement);
                             list = CollectionUtils.listOfArray(spans);
                         }
                     } else {
-                        list = CollectionUtils.singletonList(edit);
+                        list = CollectionsKt.listOf(edit);
                     }
                     // Each span is sent as edit(noteId, start, length, text) and also applied to
                     // the local copy, so cachedJson matches what was sent.
@@ -83,7 +84,7 @@ public final class TextEditTask implements Action {
                     while (iterator.hasNext()) {
                         Object[] args = new Object[4];
                         args[0] = noteId;
-                        TextSpan span = (TextSpan) iterator.next();
+                        NoteTextEdit span = (NoteTextEdit) iterator.next();
                         int start = span.start;
                         String text = span.text;
                         int length = span.length;

@@ -59,8 +59,8 @@ public final class BannerContentLambda implements Function2 {
                     // Emits a box layout node that hosts the stored content.
                     ContentColors modifier = ModifierExtensions.b(BaseModifier.P, false, (Function1) remembered);
                     LayoutPolicy layoutPolicy = BoxLayouts.c(Arrangements.R, false);
-                    int compositeKeyHash = HistoryRepository.E(composer2);
-                    CompositionLocals composeLocals = composer2.l();
+                    int compositeKeyHash = ud0.E(composer2);
+                    jd5 composeLocals = composer2.l();
                     ContentColors materializedModifier = ModifierMaterializer.D(composer2, modifier);
                     ComposeNodeKt.h.getClass();
                     ApplierFn setters = ComposeNodeSetters.b;

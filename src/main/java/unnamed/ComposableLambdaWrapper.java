@@ -85,7 +85,7 @@ public final class ComposableLambdaWrapper implements tl2 {
             case 2: {
                 final bn2 composer3 = (bn2)o;
                 ((Integer)o2).getClass();
-                NoteComposablesKt.NoteFields((String)this.first, (String)this.fourth, (String)this.fifth, (String)this.sixth, (String)this.seventh, (String)this.third, this.flag, (dl2)this.second, (tl2)this.next, composer3, zf4.O(this.changedFlags | 0x1), this.defaultFlags);
+                NoteComposablesKt.TitledTextField((String)this.first, (String)this.fourth, (String)this.fifth, (String)this.sixth, (String)this.seventh, (String)this.third, this.flag, (dl2)this.second, (tl2)this.next, composer3, zf4.O(this.changedFlags | 0x1), this.defaultFlags);
                 return ul7.a;
             }
         }

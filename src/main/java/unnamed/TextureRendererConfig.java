@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.livekit.android.renderer.TextureViewRenderer;
+import livekit.org.webrtc.RendererCommon;
 
 /**
  * Configures a TextureViewRenderer. fit selects SCALE_ASPECT_FIT, and false selects
@@ -21,7 +22,7 @@ public final class TextureRendererConfig implements fl2 {
         textureViewRenderer.getClass();
         // Mirroring is set on every invocation, not only when it changes.
         textureViewRenderer.setMirror(this.mirror);
-        zw5 scalingType = this.fit ? zw5.SCALE_ASPECT_FIT : zw5.SCALE_ASPECT_FILL;
+        RendererCommon.ScalingType scalingType = this.fit ? RendererCommon.ScalingType.SCALE_ASPECT_FIT : RendererCommon.ScalingType.SCALE_ASPECT_FILL;
         textureViewRenderer.setScalingType(scalingType);
         return ul7.a;
     }

@@ -27,7 +27,7 @@ public final class LedgerStore {
         String text = null;
         // A missing file leaves both maps empty.
         if (f.exists()) {
-            text = ComposableLambdaFactory.readText(f);
+            text = kotlin.io.FilesKt.readText(f, kotlin.text.Charsets.UTF_8);
         }
 
         if (text != null) {
@@ -56,17 +56,17 @@ public final class LedgerStore {
             this.trimEntries();
         }
         LedgerSnapshot snap = new LedgerSnapshot(
-                ActionButtonsKt.copyMap(this.entries),
-                ActionButtonsKt.copyMap(this.counts));
-        String text = ErrorMessages.messageMapper.encode(
+                kotlin.collections.MapsKt.toMap(this.entries),
+                kotlin.collections.MapsKt.toMap(this.counts));
+        String text = ErrorMessages.messageMapper.encodeToString(
                 (KSerializer) LedgerSnapshot.Companion.serializer(), snap);
         // dirty is cleared only after the write returns, so a thrown write leaves it set for the
         // next save.
-        this.directory.writeFileAtomically("ledger.json", text);
+        this.directory.writeAtomically("ledger.json", text);
         this.dirty = false;
     }
 
-    /** Keeps the first 10000 ids in Remainder.ORDER, both as keys of entries and as values of counts. */
+    /** Keeps the first 10000 ids in descending order (the newest ids), both as keys of entries and as values of counts. */
     public final void trimEntries() {
         Set keysSet = this.entries.keySet();
         Collection valuesCollection = this.counts.values();
@@ -74,7 +74,7 @@ public final class LedgerStore {
         // ids are kept. An entry is dropped when its key is not kept; a count is dropped when its
         // value is not kept.
         Set toKeep = ListUtils.toSet(ListUtils.take(
-                ListUtils.sortedWith(CodePointUtils.concat(keysSet, (Iterable) valuesCollection), Remainder.ORDER), 10000));
+                ListUtils.sortedWith(kotlin.collections.CollectionsKt.plus((Collection) keysSet, (Iterable) valuesCollection), kotlin.comparisons.ComparisonsKt.reverseOrder()), 10000));
         Collection kept = (Collection) toKeep;
         this.entries.keySet().retainAll(kept);
         this.counts.values().retainAll(kept);
