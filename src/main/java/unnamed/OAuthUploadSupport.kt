@@ -44,8 +44,9 @@ object MediaUploader {
 
 /**
  * Body of the large-file upload (files over 8 MiB to an allowed folder, with a session token). The
- * code names no other upload protocol, so it posts the file as the same multipart "file" as
- * [DirectUploadTask] and answers the stored file's id. Written as a factory so that the name stays
+ * first commit's chunked sender (the pending RepeatedSendTask over [ChunkedStreamReader], up to three
+ * parallel chunk sends) lacks its per-chunk request and the upload session it would send to, so this
+ * posts the file as the same multipart "file" as [DirectUploadTask] and answers the stored file's id. Written as a factory so that the name stays
  * free for the other merged tasks that are called ChatTaskCoroutine.
  */
 @Suppress("FunctionName")
