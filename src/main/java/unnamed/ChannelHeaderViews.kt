@@ -203,7 +203,13 @@ val GuildInfo.labels: Map<String, RoleInfo2>? get() = roles
 /** A role's colour (CSS text), as the role chips read it. */
 val RoleInfo2.color: String? get() = colour
 
-/** Orders of lists the chat screens sort: kind 22 orders roles by rank, the highest role (lowest rank) first. */
+/**
+ * Orders of lists the chat screens sort: kind 22 orders roles by rank, the highest role (lowest rank) first;
+ * kind 23 orders messages newest first (by id), as the conversation search lists them.
+ */
 class EntryComparator(private val kind: Int) : Comparator<Any?> {
-    override fun compare(a: Any?, b: Any?): Int = compareValues((a as RoleInfo2).rank, (b as RoleInfo2).rank)
+    override fun compare(a: Any?, b: Any?): Int = when (kind) {
+        23 -> compareValues((b as Message2).id, (a as Message2).id)
+        else -> compareValues((a as RoleInfo2).rank, (b as RoleInfo2).rank)
+    }
 }

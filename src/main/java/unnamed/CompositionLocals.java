@@ -53,4 +53,14 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal Session = LocalSessionManager;
     /** LocalChatStore as the server prompt card reads it (its API's file URLs). */
     public static final ProvidableCompositionLocal localChannelRecord = LocalChatStore;
+
+    /**
+     * The app's navigator (AppNavigator), as the conversation search results screen
+     * (AttachmentUtils.renderSearchResults) reads it to open a found message in its chat. No screen
+     * provides it yet, since nothing shows that screen; reading it unprovided throws.
+     */
+    public static final ProvidableCompositionLocal LocalNavigator = CompositionLocalKt.staticCompositionLocalOf(
+            () -> {
+                throw new IllegalStateException("LocalNavigator is read outside a screen that provides it");
+            });
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A person found by a search or listed in a form: id, display name and alias (SearchResultsScreen, ChatFieldUpdater). */
+/** A person listed in a form: id, display name and alias (ChatFieldUpdater). */
 public final class Member {
     public final String id;
     public final String name;

@@ -71,10 +71,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 
-// The conversation search results screen, moved out of AttachmentUtils.kt: its message, member and
-// navigator models are not written yet, so it stays out of the build with its restart.
+// The conversation search results screen, moved out of AttachmentUtils.kt, with its restart; its effects, list
+// content and dialogs are in SearchResultsParts.kt.
 
-fun AttachmentUtils.Companion.renderSearchResults(state: ConversationState, composer: bn2, changed: Int) {
+fun AttachmentUtils.Companion.renderSearchResults(state: ChannelInfo, composer: bn2, changed: Int) {
     val channelId = state.id
     composer.c0(-1411726522)
     val dirty: Int
@@ -89,10 +89,10 @@ fun AttachmentUtils.Companion.renderSearchResults(state: ConversationState, comp
     if (composer.S(dirty and 1, (dirty and 3) != 2)) {
         val repository = composer.j(ChatLocals.repository) as ChatRepository
         val localService = composer.j(s91.e) as a01
-        val navigator = composer.j(ChatLocals.navigator) as ChatNavigator
-        val membersState = c60.j(repository.members, composer)
-        val messagesState = c60.j(repository.messages, composer)
-        val syncState = c60.j(repository.syncState, composer)
+        val navigator = composer.j(CompositionLocals.LocalNavigator) as AppNavigator
+        val membersState = c60.j(repository.users, composer)
+        val messagesState = c60.j(repository.latestMessages, composer)
+        val syncState = c60.j(repository.isSyncing, composer)
         var loadingValue = composer.P()
         val empty = q81.a
         if (loadingValue === empty) {
@@ -208,7 +208,7 @@ fun AttachmentUtils.Companion.renderSearchResults(state: ConversationState, comp
         if (membersChanged || allMembers === empty) {
             val knownMembers = membersState.value as Map<*, *>
             val latestResult = searchResult.value as SearchResult?
-            var foundMembers: Iterable<*>? = latestResult?.members
+            var foundMembers: Iterable<*>? = latestResult?.users
             if (foundMembers == null) {
                 foundMembers = emptyList
             }
@@ -218,7 +218,7 @@ fun AttachmentUtils.Companion.renderSearchResults(state: ConversationState, comp
             for (member in foundMembers) {
                 // If the result repeats a member id, the later entry replaces the earlier
                 // one.
-                membersById[(member as Member).id] = member
+                membersById[(member as User2).id] = member
             }
             allMembers = e04.U(knownMembers, membersById)
             composer.k0(allMembers)
@@ -231,12 +231,12 @@ fun AttachmentUtils.Companion.renderSearchResults(state: ConversationState, comp
         var shownValue = composer.P()
         if (listChanged || shownValue === empty) {
             val shown: List<*>
-            // A blank query lists only messages whose header.conversationId matches this
+            // A blank query lists only messages whose channel matches this
             // channel, instead of search results.
             if (trimmedQuery.length == 0) {
                 val conversationMessages = ArrayList<Any?>()
                 for (candidate in (messagesState.value as Map<*, *>).values) {
-                    if ((candidate as ContactList).header.conversationId == channelId) {
+                    if ((candidate as Message2).channel == channelId) {
                         conversationMessages.add(candidate)
                     }
                 }
@@ -244,11 +244,11 @@ fun AttachmentUtils.Companion.renderSearchResults(state: ConversationState, comp
                 val filter = ax6.R0("").toString().lowercase(Locale.ROOT)
                 val matching = ArrayList<Any?>()
                 for (entry in conversationMessages) {
-                    val message = entry as ContactList
+                    val message = entry as Message2
                     if (filter.length != 0) {
-                        val author = profiles[message.header.authorId] as Member?
-                        val fields = vq.v0(arrayOf<String?>(message.header.authorId, message.text,
-                            author?.name, author?.alias)) as ArrayList<*>
+                        val author = profiles[message.author] as User2?
+                        val fields = vq.v0(arrayOf<String?>(message.author, message.content,
+                            author?.username, author?.displayName)) as ArrayList<*>
                         // Messages with no usable text fields are skipped when a filter is
                         // set.
                         if (fields.isEmpty()) {
@@ -258,7 +258,7 @@ fun AttachmentUtils.Companion.renderSearchResults(state: ConversationState, comp
                         for (field in fields) {
                             val lowered = (field as String).lowercase(Locale.ROOT)
                             // Matching is a case-insensitive substring test on the author
-                            // id, the text, and the author's name and alias.
+                            // id, the text, and the author's username and display name.
                             if (ax6.l0(lowered, filter, false)) {
                                 found = true
                                 break
@@ -374,7 +374,7 @@ fun AttachmentUtils.Companion.renderSearchResults(state: ConversationState, comp
 }
 
 /** Restarts [AttachmentUtils.renderSearchResults]. */
-class SearchRestart(private val state: ConversationState, private val changed: Int, private val kind: Int) : tl2 {
+class SearchRestart(private val state: ChannelInfo, private val changed: Int, private val kind: Int) : tl2 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         AttachmentUtils.renderSearchResults(state, composer as bn2, ComposeRuntimeAdapters.updateChangedFlags(changed or 1))
         return Unit
