@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * One pointer-input handler for several gestures. index decides how keyArray and value are cast,
@@ -19,19 +21,15 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(oi5 scope, tc1 continuation) {
-      // Indices 1, 4 and the default replace any non-suspended result with ul7.a. The others
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
+      // Indices 1 and 4 replace any non-suspended result with ul7.a. The others
       // return the callee's result unchanged.
       switch(this.index) {
       case 0:
-         GraphEditor editor = (GraphEditor)this.keyArray;
-         dl2 callback = (dl2)this.value;
-         c17 node = (c17)scope;
-         node.getClass();
-         // Both values are read from the node once per invoke, before the coroutine starts.
-         float threshold = gb0.Z(node).p0.f();
-         long duration = gb0.Z(node).p0.b();
-         return z80.m(scope, new TimelineSeekCoroutine(editor, duration, callback, threshold, null), continuation);
+         // The board editor's pointer UI (TimelineSeekCoroutine.kt, run in awaitEachGesture with
+         // the GraphEditor and a callback): its gesture helpers are written nowhere and nothing
+         // constructs index 0.
+         throw new IllegalStateException("no caller constructs this board editor pointer input, not built");
       case 1:
          Object scoped = LazyUtils.runScoped(new HttpRequestLambda(scope, (GestureCallback)this.keyArray, (o87)this.value, null, 2), continuation);
          if (scoped != ae1.COROUTINE_SUSPENDED) {
@@ -53,13 +51,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
          return awaited;
       default:
-         // Any index above 4 runs BatchCoroutine.
-         Object batched = z80.m(scope, new BatchCoroutine((RetryPolicy)this.keyArray, (CompletionCallback)this.value, null, 3), continuation);
-         if (batched != ae1.COROUTINE_SUSPENDED) {
-            batched = ul7.a;
-         }
-
-         return batched;
+         // Any index above 4 was foundation's SelectionManager clear-selection tap
+         // (onClearSelectionRequested, BatchCoroutine), which only the library constructs.
+         throw new IllegalStateException("SelectionManager clear-selection tap (onClearSelectionRequested): library internal, not built");
       }
    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import remap.MapsTo;
+
+/** Made-up name of {@code androidx.compose.foundation.text.TextDragObserver} as the selection gestures take it (PointerInputHandler case 4). */
+@MapsTo("androidx.compose.foundation.text.TextDragObserver")
+public interface GestureTarget {
+}
