@@ -19,6 +19,12 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.media3.common.C;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import coil3.request.CachePolicy;
+import coil3.request.ImageRequest;
+import coil3.request.SuccessResult;
+
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -169,6 +175,19 @@ public class MediaJobsTest {
         try (okhttp3.Response original = session.httpClient.newCall(new okhttp3.Request.Builder().url(opened.get(0)).build()).execute()) {
             assertEquals(32, ImageIO.read(original.body().byteStream()).getWidth());
         }
+    }
+
+    @Test
+    public void eTheApplicationsImageLoaderLoadsAnAttachmentFromTheServer() throws Exception {
+        Attachment image = send(new File(picture().uri.getPath()), "picture.png", "image/png");
+        // The loader that ArosenApplication builds for the whole app (coil's singleton factory).
+        ImageLoader loader = SingletonImageLoader.get(activity);
+        // Past the disk cache: Robolectric's ImageDecoder can't read a file source, only bytes.
+        ImageRequest request = new ImageRequest.Builder(activity).data(store.api.buildAttachmentUrl(image, false))
+                .diskCachePolicy(CachePolicy.DISABLED).build();
+        Object result = call(c -> loader.execute(request, c));
+        assertTrue(String.valueOf(result), result instanceof SuccessResult);
+        assertEquals(32, ((SuccessResult) result).getImage().getWidth());
     }
 
     @Test
