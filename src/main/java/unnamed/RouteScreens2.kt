@@ -372,19 +372,56 @@ fun NotebookScreen(notebookId: String, onBack: () -> Unit, onOpenLink: (NoteLink
     }
 }
 
-/** "notes/{c}/doc/{d}": the text of note [docId] of notebook [notebookId]. */
+/**
+ * "notes/{c}/doc/{d}": note [docId] of notebook [notebookId], edited live: the screen opens the
+ * note's LiveNoteSession (its socket and notes engine), shows the text the session publishes
+ * (ActionHandler2 kind 25 registers the text sink; before that, the saved text) in the note editor's field
+ * (MarkdownToolbar.EditorPanel), hands each change to the session as a TextEditTask, and closes
+ * the session (socket, then note) when it leaves.
+ */
 @Composable
 fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
     val store = chatStore()
+    val context = androidx.compose.ui.platform.LocalContext.current
     var note by remember(docId) { mutableStateOf<Note?>(null) }
     var error by remember { mutableStateOf<String?>(null) }
+    val session = remember(docId) { LiveNoteSession(context, store.api, store.currentUserId.value, docId, store.getCurrentUser()) }
+    val text = remember(docId) { mutableStateOf<Any?>(null) }
+    val syncError = remember(docId) { mutableStateOf<Any?>(null) }
+    var edits by remember(docId) { mutableIntStateOf(0) }
+    androidx.compose.runtime.DisposableEffect(session) {
+        val sink = ActionHandler2(session, text, syncError, 25).invoke(this) as androidx.compose.runtime.DisposableEffectResult
+        onDispose {
+            sink.dispose()
+            session.post(ActionRunnable(session, 5))
+            session.post(ActionRunnable(session, 3))
+        }
+    }
     LaunchedEffect(notebookId, docId) {
-        runCatching { NotesApi.listNotes(store.api, notebookId).firstOrNull { it.id == docId } }
+        // The notes list opens a note without its notebook (a blank id): it is looked up among all the user's notes.
+        runCatching { NotesApi.listNotes(store.api, notebookId.ifBlank { null }).firstOrNull { it.id == docId } }
             .onSuccess { note = it }.onFailure { error = failureText(it) }
     }
     ScreenColumn(note?.title ?: "Document", onBack) {
         error?.let { item { ScreenRow(it, null, null) } }
-        note?.let { item { Text(it.body, Modifier.padding(16.dp)) } }
+        (syncError.value as String?)?.let { item { ScreenRow(it, null, null) } }
+        note?.let { loaded ->
+            item {
+                // Until the session is live (it publishes the note's text once the server's updates
+                // are in), the saved text shows without the editor.
+                val shown = text.value as String?
+                if (shown == null) {
+                    Text(loaded.body, Modifier.padding(16.dp))
+                    return@item
+                }
+                MarkdownToolbar.EditorPanel(shown, { changed: Any? ->
+                    text.value = changed
+                    edits++
+                    session.post(TextEditTask(session, shown, changed as String, edits))
+                    Unit
+                }, Modifier.padding(16.dp), session, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
     }
 }
 

@@ -188,6 +188,11 @@ public final class ChatServer extends Dispatcher implements Closeable {
     /** Comments and saved versions of notes (note id -> list), and each user's moods (day -> mood). */
     final Map<String, JsonArray> noteComments = new HashMap<>();
     final Map<String, JsonArray> noteVersions = new HashMap<>();
+    /**
+     * Live notes (note id -> {updates, text}): the updates the notes socket took, in server order
+     * (version n is entry n - 1), and the text they make, which the note's body follows.
+     */
+    final Map<String, JsonObject> liveNotes = new HashMap<>();
     final Map<String, Map<String, String>> moods = new HashMap<>();
     // friend codes (code -> user id), account data exports (user id -> latest export), feedback
     final Map<String, String> friendCodes = new HashMap<>();

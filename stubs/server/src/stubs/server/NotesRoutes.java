@@ -6,7 +6,7 @@
  * nodes, strokes and edges. The named features (/notes/features/<name>) answer the checklist,
  * board, notebook (container.update, capture, journals, snippets, templates), note (get, limit,
  * comments, versions, export, lock, poll), search, summary, join-link invite and small fun calls;
- * <base>/notes-ws/ws is the live socket for boards and notes.
+ * <base>/notes-ws/ws is the live socket for boards and notes, which also merges live edits of notes.
  */
 package stubs.server;
 
@@ -1049,8 +1049,14 @@ final class NotesRoutes implements ChatServer.Routes {
      * {type: "board:subscribe", boardId} follows a board, after which "board:preview" messages
      * (nodes being dragged) go to the board's other followers and "board:updated" tells them of
      * saved changes; {type: "subscribe", containerId, docId} follows a note for "comments:update"
-     * and "doc:restored" notices. Binary document frames are not taken: they answer an "error"
-     * with rejectedUpdate.
+     * and "doc:restored" notices and for its live edits: the answer is "subscribed" {docId,
+     * updates: count}, then each stored update as a binary frame, then an empty frame of the
+     * current version (all sent). {type: "update", docId, base, start, length, text} is one edit
+     * (length characters from start become text) made on the note's text at version base: it is
+     * moved over the updates stored since, stored as the next version, sent as a frame to the
+     * note's other followers and answered "doc:saved" {docId, rev, ackedThrough: its version}.
+     * A frame is [version & 0xff][docId length][docId][UTF-8 JSON {start, length, text}].
+     * Binary document frames are not taken: they answer an "error" with rejectedUpdate.
      */
     MockResponse socket(String token) {
         ChatServer.Session session = token == null ? null : s.sessions.get(token);
@@ -1068,10 +1074,15 @@ final class NotesRoutes implements ChatServer.Routes {
             @Override
             public void onMessage(okhttp3.WebSocket ws, String text) {
                 synchronized (s.lock) {
+                    JsonElement parsed = Json.parse(text);
                     try {
-                        message(conn, Json.parse(text));
+                        message(conn, parsed);
                     } catch (RuntimeException e) {
-                        ws.send(Json.text(Json.obj("type", "error", "message", e instanceof ApiError a ? a.type : "InternalError")));
+                        // A refused update is named as such, for its note.
+                        JsonObject m = parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+                        boolean update = "update".equals(Json.str(m, "type"));
+                        ws.send(Json.text(Json.obj("type", "error", "message", e instanceof ApiError a ? a.type : "InternalError",
+                                "docId", update ? Json.str(m, "docId") : null, "rejectedUpdate", update ? true : null)));
                     }
                 }
             }
@@ -1119,15 +1130,123 @@ final class NotesRoutes implements ChatServer.Routes {
                 String docId = Json.str(m, "docId");
                 JsonObject note = docId == null ? null : s.notes.get(docId);
                 if (note == null || noteRole(note, conn.userId) == null) throw new ApiError(404, "NotFound");
-                // Followed for comment and restore notices only. No "subscribed" answer: the stand-in
-                // does not merge document frames, so the app keeps saving the note through the API.
+                JsonArray updates = Json.a(liveNote(note), "updates");
                 conn.docs.add(docId);
+                conn.ws.send(Json.text(Json.obj("type", "subscribed", "docId", docId, "updates", updates.size())));
+                for (int i = 0; i < updates.size(); i++) conn.ws.send(frame(docId, i + 1, updates.get(i).getAsJsonObject()));
+                conn.ws.send(frame(docId, updates.size(), null));
+            }
+            case "update" -> {
+                String docId = Json.str(m, "docId");
+                JsonObject note = docId == null ? null : s.notes.get(docId);
+                if (note == null || !conn.docs.contains(docId)) throw new ApiError(404, "NotFound");
+                writable(note, conn.userId);
+                JsonObject live = liveNote(note);
+                JsonArray updates = Json.a(live, "updates");
+                Long base = Json.num(m, "base");
+                Long start = Json.num(m, "start"), length = Json.num(m, "length");
+                String text = Json.str(m, "text");
+                if (base == null || base < 0 || base > updates.size() || start == null || length == null || text == null) {
+                    throw new ApiError(400, "FailedValidation", Json.obj("message", "Bad update"));
+                }
+                // Moved over the updates the sender had not applied, which the server ordered first.
+                JsonObject edit = liveEdit(start.intValue(), length.intValue(), text);
+                for (int i = base.intValue(); i < updates.size(); i++) edit = transform(edit, updates.get(i).getAsJsonObject(), false);
+                int version = append(note, live, edit, conn);
+                conn.ws.send(Json.text(Json.obj("type", "doc:saved", "docId", docId, "rev", Json.num(note, "rev"),
+                        "ackedThrough", version)));
             }
             case "unsubscribe" -> conn.docs.remove(Json.str(m, "docId"));
             default -> {
                 // Pings and anything else need no answer.
             }
         }
+    }
+
+    // ------------------------------------------------------------------ live note edits
+
+    /**
+     * The note's live document, made on first use. A body changed through the API since (or the
+     * body of a note not yet live) becomes one more update that replaces the whole text.
+     */
+    private JsonObject liveNote(JsonObject note) {
+        String id = Json.str(note, "id");
+        JsonObject live = s.liveNotes.get(id);
+        if (live == null) {
+            live = Json.obj("updates", new JsonArray(), "text", "");
+            s.liveNotes.put(id, live);
+        }
+        String body = String.valueOf(Json.str(note, "body"));
+        String text = Json.str(live, "text");
+        if (!body.equals(text)) append(note, live, liveEdit(0, text.length(), body), null);
+        return live;
+    }
+
+    /**
+     * Stores the edit as the note's next version, makes the note's body the new text and sends the
+     * edit's frame to the note's followers but `skip` (the sender); gives the version.
+     */
+    private int append(JsonObject note, JsonObject live, JsonObject edit, ChatServer.NotesConn skip) {
+        String id = Json.str(note, "id");
+        String text = text(apply(Json.str(live, "text"), edit));
+        JsonArray updates = Json.a(live, "updates");
+        updates.add(edit);
+        live.addProperty("text", text);
+        if (!text.equals(Json.str(note, "body"))) {
+            note.addProperty("body", text);
+            touch(note);
+        }
+        okio.ByteString frame = frame(id, updates.size(), edit);
+        for (ChatServer.NotesConn other : s.notesConns) {
+            if (other != skip && other.docs.contains(id) && noteRole(note, other.userId) != null) other.ws.send(frame);
+        }
+        return updates.size();
+    }
+
+    private static JsonObject liveEdit(int start, int length, String text) {
+        return Json.obj("start", start, "length", length, "text", text);
+    }
+
+    /** A binary frame of the note's update (an empty one, for no update, says that all were sent). */
+    private static okio.ByteString frame(String docId, int version, JsonObject edit) {
+        byte[] name = docId.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        byte[] data = edit == null ? new byte[0] : Json.text(edit).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        byte[] out = new byte[2 + name.length + data.length];
+        out[0] = (byte) version;
+        out[1] = (byte) name.length;
+        System.arraycopy(name, 0, out, 2, name.length);
+        System.arraycopy(data, 0, out, 2 + name.length, data.length);
+        return okio.ByteString.of(out);
+    }
+
+    /** The text with the edit applied, its range cut to the text (as the app's notes engine does). */
+    private static String apply(String text, JsonObject edit) {
+        int start = Math.max(0, Math.min(Json.num(edit, "start").intValue(), text.length()));
+        int end = Math.max(start, Math.min(start + Json.num(edit, "length").intValue(), text.length()));
+        return text.substring(0, start) + Json.str(edit, "text") + text.substring(end);
+    }
+
+    /**
+     * x moved over y, both made on the same text, so that it applies after y: the same rules as the
+     * app's notes engine (assets/notes/ycrdt.js). Two insertions at one place: xFirst puts x's text
+     * first. An insertion at an edge of a replaced range stays outside it; one inside it is dropped
+     * with the range; of two overlapping ranges the one that holds the other takes it whole (on
+     * equal ranges xFirst's), else each keeps its own part.
+     */
+    private static JsonObject transform(JsonObject x, JsonObject y, boolean xFirst) {
+        int sx = Json.num(x, "start").intValue(), lx = Json.num(x, "length").intValue(), ex = sx + lx;
+        int sy = Json.num(y, "start").intValue(), ly = Json.num(y, "length").intValue(), ey = sy + ly;
+        String tx = Json.str(x, "text"), ty = Json.str(y, "text");
+        int d = ty.length() - ly;
+        if (ly == 0 && ty.isEmpty()) return x;
+        if (lx == 0 && ly == 0) return sx < sy || (sx == sy && xFirst) ? x : liveEdit(sx + d, 0, tx);
+        if (ex <= sy) return x;
+        if (sx >= ey) return liveEdit(sx + d, lx, tx);
+        boolean xHoldsY = sx <= sy && ey <= ex, yHoldsX = sy <= sx && ex <= ey;
+        if (xHoldsY && (!yHoldsX || xFirst)) return liveEdit(sx, lx + d, tx);
+        if (yHoldsX) return liveEdit(sy + ty.length(), 0, "");
+        if (sx < sy) return liveEdit(sx, sy - sx, tx);
+        return liveEdit(sy + ty.length(), ex - ey, tx);
     }
 
     /** Sends the event to every socket following its board, except `skip`, whose user may still read it. */
