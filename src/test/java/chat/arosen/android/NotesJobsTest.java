@@ -37,7 +37,9 @@ import unnamed.ChannelInfo;
 import unnamed.ChatStore;
 import unnamed.CreatedServer;
 import unnamed.ServerApiKt;
+import unnamed.EventInterestAction;
 import unnamed.EventRepository;
+import unnamed.UpdateTask;
 import unnamed.GraphEditor;
 import unnamed.Note;
 import unnamed.NotebookInvite;
@@ -153,7 +155,7 @@ public class NotesJobsTest {
     // ------------------------------------------------------------------ events
 
     @Test
-    public void anEventIsCreatedAndListed() {
+    public void anEventIsCreatedListedMarkedInterestingAndDeleted() {
         ChatStore ada = signUp("ada");
         String serverId = ((CreatedServer) run(c -> ServerApiKt.createServer(ada.api, "Book club", null, c)).getCompleted()).guild.id;
         MutableState<Object> error = state(null);
@@ -169,6 +171,16 @@ public class NotesJobsTest {
         assertEquals("Library", events.get(0).location);
         assertEquals("weekly", events.get(0).frequency);
         assertEquals(start, events.get(0).startsAt);
+        // The card's "Interested" adds her to the event; its delete, once confirmed, takes the event off the server.
+        MutableState<Object> pending = state(null);
+        new EventInterestAction(ada, serverId, events.get(0).id, pending, error, null).invoke();
+        ComposeTree.await(() -> pending.getValue() == null && !EventRepository.INSTANCE.eventsByGuild.getValue().get(serverId).get(0).interested.isEmpty(),
+                "the interest");
+        assertEquals(List.of(ada.currentUserId.getValue()), EventRepository.INSTANCE.eventsByGuild.getValue().get(serverId).get(0).interested);
+        MutableState<Object> failure = state(null);
+        run(c -> invoke(new UpdateTask(ada, serverId, events.get(0), failure, state(true), state(null)), c));
+        assertNull(failure.getValue());
+        assertTrue(((List<?>) run(c -> EventRepository.INSTANCE.load(ada, serverId, c)).getCompleted()).isEmpty());
     }
 
     @Test
