@@ -427,7 +427,7 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
 
 /**
  * "notes/{c}/board/{b}": the board [boardId] under its [title], in its editor (GraphEditor), loaded
- * now and every 30 seconds (periodicRefresh). Its nodes list with a sticky note to add and the SVG
+ * now, every 30 seconds (periodicRefresh) and whenever its live socket reports a saved change. Its nodes list with a sticky note to add and the SVG
  * export (the board menu's StateTask 8) into the cache.
  */
 @Composable
@@ -438,6 +438,24 @@ fun NoteBoardScreen(boardId: String, title: String, onBack: () -> Unit) {
     val loading = remember { mutableStateOf<Any?>(false) }
     val error = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(boardId) { periodicRefresh(editor, 1f, store, boardId, loading, error)(this) }
+    // The board's live socket (LiveBoard): a change that a session saves ("board:updated") reloads the
+    // board at once, and the editor's resize previews go out on it (GraphEditor.lastEvent).
+    val live = remember(boardId) { LiveBoard(store.api, title, boardId) }
+    androidx.compose.runtime.DisposableEffect(live) {
+        editor.lastEvent = live
+        onDispose {
+            editor.lastEvent = null
+            live.isStopped = true
+            live.socket.dispose()
+            live.executor.shutdown()
+        }
+    }
+    LaunchedEffect(live) {
+        @Suppress("UNCHECKED_CAST")
+        (live.actions as kotlinx.coroutines.flow.Flow<Any?>).collect { message ->
+            if ((message as JsonObject).text("type") == "board:updated") editor.fetchBoardSvg(store, boardId, loading, error, false)
+        }
+    }
     ScreenColumn(title.ifBlank { "Board" }, onBack) {
         error.value?.let { item { ScreenRow(it.toString(), null, null) } }
         items(editor.getGraph()?.nodes?.values?.toList().orEmpty(), key = { it.id }) { node ->

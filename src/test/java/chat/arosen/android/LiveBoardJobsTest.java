@@ -1,0 +1,100 @@
+package chat.arosen.android;
+
+import static chat.arosen.android.Calls.*;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import okhttp3.OkHttpClient;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import stubs.server.ChatServer;
+import unnamed.ActiveSession;
+import unnamed.ApiClient;
+import unnamed.AppTheme;
+import unnamed.BoardFetchKt;
+import unnamed.ChatStore;
+import unnamed.CompositionLocals;
+import unnamed.GraphEditor;
+import unnamed.NodeState;
+import unnamed.Note;
+import unnamed.Notebook;
+import unnamed.NotesApi;
+import unnamed.RouteScreens2;
+import unnamed.SessionManager;
+
+/** A board open on its screen shows at once a sticky note that another device of the account saves, through the board's live socket. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class LiveBoardJobsTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void aBoardOnItsScreenShowsAnotherDevicesSaveAtOnce() throws Exception {
+        server = new ChatServer().requireVerification(false).start(0);
+        String token = ChatScreenTest.signedIn(server)[0];
+        ApiClient api = new ApiClient(new OkHttpClient(), server.baseUrl());
+        api.sessionToken = token;
+        Notebook notebook = (Notebook) call(c -> NotesApi.INSTANCE.createNotebook(api, "Plans", c));
+        Note board = (Note) call(c -> NotesApi.INSTANCE.addNote(api, notebook.id, "Roadmap", c));
+
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notes"), "the home screen");
+        SessionManager session = activity.getSession();
+        ChatStore store = ((ActiveSession) session.sessionFlow.getValue()).store;
+        // The board's screen, as its route shows it.
+        Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {CompositionLocals.LocalSessionManager.provides(session),
+                    CompositionLocals.LocalChatStore.provides(store)}, (Function2) (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                RouteScreens2.NoteBoardScreen(board.id, "Roadmap", () -> Unit.INSTANCE, c, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComposeView view = new ComposeView(activity);
+        view.setContent((composer, changed) -> {
+            AppTheme.ThemeContent(screen, composer, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Add sticky note"), "the board's screen");
+        // Its socket subscribes to the board on a thread of its own; give it a moment on localhost.
+        long subscribed = System.currentTimeMillis() + 1000;
+        ComposeTree.await(() -> System.currentTimeMillis() > subscribed, "the board's subscription");
+
+        // Another device of the account adds a sticky note; the board's periodic reload is 30 s away.
+        long before = SystemClock.uptimeMillis();
+        GraphEditor other = new GraphEditor(api, board.id, null);
+        other.editable.setValue(true);
+        run(c -> BoardFetchKt.fetchBoardSvg(other, store, board.id, state(false), state(null), true, c));
+        other.addNode(new NodeState("sticky", 10.0, 20.0, null, null, null, null, null, "Ship it",
+                null, null, null, null, null, null, null, null, 0), "text");
+        ComposeTree.await(() -> other.pendingSaves == 0, "the other device's save");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Ship it"), "the saved note on the open board");
+        assertTrue(SystemClock.uptimeMillis() - before < 30_000);
+    }
+}
