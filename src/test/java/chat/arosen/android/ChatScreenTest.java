@@ -8,18 +8,14 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.junit.After;
@@ -54,7 +50,7 @@ public class ChatScreenTest {
     public void aChannelOpenedFromTheHomeScreenShowsItsMessagesSendsOffersEmojiEditsAndDeletesFromTheMenu() throws IOException {
         server = new ChatServer().requireVerification(false).start(0);
         String[] ada = signedIn(server);
-        call(server, "/channels/" + ada[1] + "/messages", "{\"content\":\"Boiler pressure is up\","
+        Calls.http(server, "POST", "/channels/" + ada[1] + "/messages", "{\"content\":\"Boiler pressure is up\","
                 + "\"embeds\":[{\"title\":\"Gauge readings\",\"description\":\"All within range\"}]}", ada[0]);
         // The spinner shown while the token is checked animates without end: frames follow the clock, which shows() moves on.
         ShadowChoreographer.setPaused(true);
@@ -102,11 +98,8 @@ public class ChatScreenTest {
 
     /** Ada's account with the server "Engine room", signed in as an earlier run leaves it: answers her token and the server's first channel. */
     static String[] signedIn(ChatServer server) throws IOException {
-        call(server, "/auth/account/create", "{\"email\":\"ada@example.org\",\"password\":\"correct horse battery\"}", null);
-        String token = call(server, "/auth/session/login", "{\"email\":\"ada@example.org\",\"password\":\"correct horse battery\"}", null)
-                .get("token").getAsString();
-        call(server, "/onboard/complete", "{\"username\":\"ada\"}", token);
-        String channel = call(server, "/servers/create", "{\"name\":\"Engine room\"}", token)
+        String token = Calls.account(server, "ada");
+        String channel = Calls.http(server, "POST", "/servers/create", "{\"name\":\"Engine room\"}", token).getAsJsonObject()
                 .getAsJsonArray("channels").get(0).getAsJsonObject().get("_id").getAsString();
         Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("chat.arosen.android-dataDir").resolve("shared_prefs");
         Files.createDirectories(prefs);
@@ -121,16 +114,5 @@ public class ChatScreenTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         ((RootForTest) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0)).measureAndLayoutForTest();
         return ComposeTree.texts(activity).contains(text);
-    }
-
-    private static JsonObject call(ChatServer server, String path, String body, String token) throws IOException {
-        Request.Builder request = new Request.Builder().url(server.baseUrl() + "/api" + path)
-                .post(RequestBody.create(body, MediaType.get("application/json")));
-        if (token != null) request.header("x-session-token", token);
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            String text = response.body().string();
-            if (!response.isSuccessful()) throw new IOException(path + ": " + response.code() + " " + text);
-            return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
-        }
     }
 }

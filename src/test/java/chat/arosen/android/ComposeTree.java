@@ -9,7 +9,11 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -29,12 +33,19 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
+
+import unnamed.AppTheme;
+import unnamed.ChatStore;
+import unnamed.CompositionLocals;
+import unnamed.SessionManager;
 
 /** Test helper: reads the Compose screens that the activity shows, through their semantics. */
 final class ComposeTree {
@@ -151,6 +162,23 @@ final class ComposeTree {
             }
         }
         throw new AssertionError("no button " + label);
+    }
+
+    /** Shows a part of the app's screens in the activity, in the app theme and with the session and store, as the main screen provides them. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void show(Activity activity, SessionManager session, ChatStore store, Function2<Composer, Integer, ?> content) {
+        Function2<Composer, Integer, Unit> provided = (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {CompositionLocals.LocalSessionManager.provides(session),
+                    CompositionLocals.LocalChatStore.provides(store)}, (Function2) content, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComposeView view = new ComposeView(activity);
+        view.setContent((composer, changed) -> {
+            AppTheme.ThemeContent(provided, composer, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        step();
     }
 
     /** Draws the activity's window into a PNG file. */

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,10 +24,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import stubs.server.ChatServer;
 import unnamed.ActiveSession;
 import unnamed.ApiClient;
-import unnamed.AppTheme;
 import unnamed.BoardFetchKt;
 import unnamed.ChatStore;
-import unnamed.CompositionLocals;
 import unnamed.GraphEditor;
 import unnamed.NodeState;
 import unnamed.Note;
@@ -67,20 +62,10 @@ public class LiveBoardJobsTest {
         SessionManager session = activity.getSession();
         ChatStore store = ((ActiveSession) session.sessionFlow.getValue()).store;
         // The board's screen, as its route shows it.
-        Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {CompositionLocals.LocalSessionManager.provides(session),
-                    CompositionLocals.LocalChatStore.provides(store)}, (Function2) (Function2<Composer, Integer, Unit>) (c, ch) -> {
-                RouteScreens2.NoteBoardScreen(board.id, "Roadmap", () -> Unit.INSTANCE, c, 0);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            return Unit.INSTANCE;
-        };
-        ComposeView view = new ComposeView(activity);
-        view.setContent((composer, changed) -> {
-            AppTheme.ThemeContent(screen, composer, 0);
+        ComposeTree.show(activity, session, store, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            RouteScreens2.NoteBoardScreen(board.id, "Roadmap", () -> Unit.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         });
-        activity.setContentView(view);
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Add sticky note"), "the board's screen");
         // Its socket subscribes to the board on a thread of its own; give it a moment on localhost.
         long subscribed = System.currentTimeMillis() + 1000;

@@ -10,12 +10,9 @@ import android.app.Activity;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.media3.common.C;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -58,13 +55,11 @@ import stubs.server.ChatServer;
 import unnamed.ActivePlayer;
 import unnamed.ActiveSession;
 import unnamed.ApiClient;
-import unnamed.AppTheme;
 import unnamed.Attachment;
 import unnamed.Category;
 import unnamed.ChannelEntryRef;
 import unnamed.ChatMessageKt;
 import unnamed.ChatStore;
-import unnamed.CompositionLocals;
 import unnamed.DataUploads;
 import unnamed.Emoji;
 import unnamed.EmojiPicker;
@@ -236,20 +231,9 @@ public class MediaJobsTest {
 
     // ------------------------------------------------------------------ helpers
 
-    /** Shows a part of the chat screens in the activity, in the app theme and with the store, as the main screen provides them. */
+    /** Shows a part of the chat screens in the activity, as the main screen provides them. */
     private void show(Function2<Composer, Integer, Object> content) {
-        Function2<Composer, Integer, Unit> provided = (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {CompositionLocals.LocalSessionManager.provides(session),
-                    CompositionLocals.LocalChatStore.provides(store)}, (Function2) content, composer, 0);
-            return Unit.INSTANCE;
-        };
-        ComposeView view = new ComposeView(activity);
-        view.setContent((composer, changed) -> {
-            AppTheme.ThemeContent(provided, composer, 0);
-            return Unit.INSTANCE;
-        });
-        activity.setContentView(view);
-        ComposeTree.step();
+        ComposeTree.show(activity, session, store, content);
     }
 
     /** Uploads the file as the message field does and sends it in the general channel; answers the sent attachment. */
