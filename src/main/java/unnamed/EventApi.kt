@@ -10,8 +10,8 @@ import okhttp3.MediaType.Companion.toMediaType
 
 /** Repeat choices for an event, as wire value to label. */
 val frequencyOptions = listOf(
-    "none" to "Does not repeat", "weekly" to "Weekly", "biweekly" to "Every other week",
-    "monthly" to "Monthly", "yearly" to "Annually", "weekdays" to "Every weekday (Mon – Fri)",
+    ValuePair("none", "Does not repeat"), ValuePair("weekly", "Weekly"), ValuePair("biweekly", "Every other week"),
+    ValuePair("monthly", "Monthly"), ValuePair("yearly", "Annually"), ValuePair("weekdays", "Every weekday (Mon – Fri)"),
 )
 private val eventJsonMediaType = "application/json".toMediaType()
 

@@ -122,7 +122,7 @@ public final class EventFormTexts {
     }
 
     /**
-     * A choice among options (each a Pair of key and label) of the event form: an outlined button
+     * A choice among options (each a ValuePair of key and label) of the event form: an outlined button
      * showing the chosen option's label (after icon, when given) that opens a menu of the options;
      * picking one hands its key to onSelect and closes the menu. enabled (bit 8 of defaults:
      * enabled) turns the button off, for example when there is nothing to choose.
@@ -205,9 +205,9 @@ public final class EventFormTexts {
             int changed = (Integer) changedArg;
             if (c.shouldExecute((changed & 17) != 16, changed & 1)) {
                 for (Object option : options) {
-                    kotlin.Pair pair = (kotlin.Pair) option;
-                    String key = (String) pair.getFirst();
-                    String text = (String) pair.getSecond();
+                    ValuePair pair = (ValuePair) option;
+                    String key = (String) pair.first;
+                    String text = (String) pair.second;
                     boolean chosen = key.equals(value);
                     kotlin.jvm.functions.Function2 itemText = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
                             -1446101303, true, new OptionText(chosen ? text + " ✓" : text, false), c, 54);

@@ -12,7 +12,8 @@ import androidx.compose.ui.unit.IntSize
 import kotlin.math.max
 import kotlin.math.roundToInt
 
-// The image editor card's pieces (ImageEditorContent kind 0): the picture's pan and pinch, its drawing and the zoom slider's setter.
+// The image editor card's pieces (ImageEditorContent kind 0): the picture's pan and pinch, its drawing, the zoom slider's setter
+// and the crop that its Save keeps.
 
 /**
  * The scale at which [bitmap] covers a box of [width] x [height] at zoom 1; [zoom] enlarges it further.
@@ -26,6 +27,16 @@ internal fun editorScale(width: Float, height: Float, bitmap: Bitmap, zoom: Floa
 internal fun clampCenter(center: Float, visibleSpan: Float, bitmapSpan: Int): Float {
     val half = visibleSpan / 2f
     return if (visibleSpan >= bitmapSpan) bitmapSpan / 2f else center.coerceIn(half, bitmapSpan - half)
+}
+
+/** The part of [bitmap] that the editor's 2.5:1 preview shows at [zoom] around ([centerX], [centerY]), as ImageDrawer draws it. */
+internal fun croppedCover(bitmap: Bitmap, zoom: Float, centerX: Float, centerY: Float): Bitmap {
+    val scale = editorScale(2.5f, 1f, bitmap, zoom)
+    val spanX = 2.5f / scale
+    val spanY = 1f / scale
+    val left = (clampCenter(centerX, spanX, bitmap.width) - spanX / 2f).roundToInt().coerceAtLeast(0)
+    val top = (clampCenter(centerY, spanY, bitmap.height) - spanY / 2f).roundToInt().coerceAtLeast(0)
+    return Bitmap.createBitmap(bitmap, left, top, spanX.roundToInt().coerceIn(1, bitmap.width - left), spanY.roundToInt().coerceIn(1, bitmap.height - top))
 }
 
 /** Pan and pinch on the preview: pinching changes the zoom within 1 to 3, dragging moves the picture with the finger. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The event form's Upload cover image button (kind 9): opens the image picker (a GetContent launcher) for any image type. */
+/** The event form's Upload cover image button (kind 9): opens the photo picker (the form's ContentContract launcher) for images only. */
 public final class PickImageAction implements Action {
     public final ScreenshotAction launcher;
     public final int kind;
@@ -12,7 +12,7 @@ public final class PickImageAction implements Action {
 
     @Override
     public final Object invoke() {
-        launcher.launch("image/*");
+        launcher.launch(LayoutHelpers.mediaRequest(MediaTypes.imageOnly));
         return ul7.a;
     }
 }

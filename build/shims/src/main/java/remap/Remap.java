@@ -475,7 +475,15 @@ public final class Remap {
         ClassReader reader = new ClassReader(bytes);
         ClassWriter writer = new ClassWriter(0);
         String self = reader.getClassName();
-        ClassVisitor redirect = new ClassVisitor(Opcodes.ASM9, new ClassRemapper(writer, remapper)) {
+        // Two shim interfaces of one class may name the same library interface: it is listed once.
+        ClassVisitor once = new ClassVisitor(Opcodes.ASM9, writer) {
+            @Override
+            public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+                super.visit(version, access, name, signature, superName,
+                        interfaces == null ? null : new java.util.LinkedHashSet<>(List.of(interfaces)).toArray(new String[0]));
+            }
+        };
+        ClassVisitor redirect = new ClassVisitor(Opcodes.ASM9, new ClassRemapper(once, remapper)) {
             @Override
             public MethodVisitor visitMethod(int access, String name, String descriptor, String signature,
                     String[] exceptions) {

@@ -75,15 +75,25 @@ final class ComposeTree {
     }
 
     private static void press(Activity activity, String label, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
-        for (SemanticsNode node : nodes(activity)) {
+        AccessibilityAction<Function0<Boolean>> found = pressable(nodes(activity), label, key);
+        if (found == null) throw new AssertionError("no button " + label + " in " + texts(activity));
+        found.getAction().invoke();
+        step();
+    }
+
+    /** The action of the first node that holds the label, or of the innermost such node within it (a sheet is clickable too). */
+    private static AccessibilityAction<Function0<Boolean>> pressable(List<SemanticsNode> nodes, String label,
+            SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
+        for (SemanticsNode node : nodes) {
             AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
             if (action != null && action.getAction() != null && holds(node, label)) {
-                action.getAction().invoke();
-                step();
-                return;
+                List<SemanticsNode> inside = new ArrayList<>();
+                for (SemanticsNode child : node.getChildren()) walk(child, inside);
+                AccessibilityAction<Function0<Boolean>> inner = pressable(inside, label, key);
+                return inner != null ? inner : action;
             }
         }
-        throw new AssertionError("no button " + label + " in " + texts(activity));
+        return null;
     }
 
     /** Types into the text field whose label is given (null: the first field), as a user would: focus it first, then the keyboard's text. */
@@ -112,6 +122,16 @@ final class ComposeTree {
             if (text != null) return text.getText();
         }
         throw new AssertionError("no field in " + texts(activity));
+    }
+
+    /** Whether the button that holds the label takes clicks (an enabled control has no Disabled mark). */
+    static boolean enabled(Activity activity, String label) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null && holds(node, label)) {
+                return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+            }
+        }
+        return false;
     }
 
     /** Whether some node shows the text or the image description. */
@@ -229,9 +249,12 @@ final class ComposeTree {
         step();
         List<SemanticsNode> out = new ArrayList<>();
         collectRoots(activity.getWindow().getDecorView(), out);
-        // Compose dialogs and sheets have windows of their own.
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) collectRoots(dialog.getWindow().getDecorView(), out);
+        // Compose dialogs and sheets have windows of their own, the newest on top (a dialog may stand over a sheet).
+        List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
+        Collections.reverse(dialogs);
+        for (Dialog dialog : dialogs) {
+            if (dialog.isShowing()) collectRoots(dialog.getWindow().getDecorView(), out);
+        }
         return out;
     }
 

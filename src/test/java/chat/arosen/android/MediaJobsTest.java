@@ -22,6 +22,10 @@ import coil3.request.CachePolicy;
 import coil3.request.ImageRequest;
 import coil3.request.SuccessResult;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -49,8 +53,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import stubs.camera.BackCamera;
 import stubs.server.ChatServer;
 import unnamed.ActivePlayer;
 import unnamed.ActiveSession;
@@ -216,17 +222,23 @@ public class MediaJobsTest {
     }
 
     @Test
-    public void dTheQrScannerOnADeviceWithoutACameraSaysSo() {
-        // The passphrase screen's scan dialog, the camera permission granted; Robolectric's device has no camera.
+    @Config(shadows = {BackCamera.Session.class, BackCamera.Frame.class})
+    public void dTheQrScannerReadsAQrCodeThatTheBackCameraSees() throws Exception {
+        // The back camera (the stand-in) sees a QR code of a passphrase; the scan dialog has the camera permission.
+        BitMatrix code = new QRCodeWriter().encode("Correct horse battery staple", BarcodeFormat.QR_CODE, 640, 480);
+        byte[] picture = new byte[640 * 480];
+        for (int i = 0; i < picture.length; i++) picture[i] = (byte) (code.get(i % 640, i / 640) ? 0 : 255);
+        BackCamera.install(RuntimeEnvironment.getApplication(), 640, 480, picture);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        List<Object> denied = new ArrayList<>();
+        // The scanned text, or the message of a refusal or of a camera that can't be bound.
+        List<Object> answers = new ArrayList<>();
         show((composer, changed) -> {
-            LaunchedEffectHelper.CameraPermissionRequest("Scan passphrase", "Point your camera", denied::add, text -> Unit.INSTANCE,
+            LaunchedEffectHelper.CameraPermissionRequest("Scan passphrase", "Point your camera", answers::add, answers::add,
                     () -> Unit.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         });
-        ComposeTree.await(() -> !denied.isEmpty(), "the scanner's answer");
-        assertTrue(String.valueOf(denied), String.valueOf(denied.get(0)).contains("No available camera"));
+        ComposeTree.await(() -> !answers.isEmpty(), "the scanner's answer");
+        assertEquals(List.of("Correct horse battery staple"), answers);
     }
 
     // ------------------------------------------------------------------ helpers
