@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.compose.ui.node.RootForTest;
 
@@ -32,7 +34,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import stubs.server.ChatServer;
 
 /**
- * The chat screen, through the screens from the home screen: a channel's messages with a bot's link embed, a message
+ * The chat screen, through the screens from the home screen: a channel's messages with a bot's link embed and a video link's
+ * embed player, a message
  * typed and sent, the emoji that the message field offers for ":name", and a message edited, then deleted, from its long-press options.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +55,9 @@ public class ChatScreenTest {
         String[] ada = signedIn(server);
         Calls.http(server, "POST", "/channels/" + ada[1] + "/messages", "{\"content\":\"Boiler pressure is up\","
                 + "\"embeds\":[{\"title\":\"Gauge readings\",\"description\":\"All within range\"}]}", ada[0]);
+        Calls.http(server, "POST", "/channels/" + ada[1] + "/messages", "{\"content\":\"Pump walkthrough\",\"embeds\":[{\"type\":\"Website\","
+                + "\"url\":\"https://www.youtube.com/watch?v=pump42\",\"special\":{\"type\":\"YouTube\",\"id\":\"pump42\"},"
+                + "\"image\":{\"url\":\"" + server.baseUrl() + "/pump42.jpg\",\"width\":1280,\"height\":720}}]}", ada[0]);
         // The spinner shown while the token is checked animates without end: frames follow the clock, which shows() moves on.
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -61,6 +67,12 @@ public class ChatScreenTest {
         ComposeTree.click(activity, "# General");
         ComposeTree.await(() -> shows(activity, "Boiler pressure is up"), "the channel's messages");
         assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("Gauge readings"));
+        // A YouTube link's preview plays the video in the provider's embed player, with the server as referrer.
+        ComposeTree.click(activity, "Preview");
+        WebView[] player = new WebView[1];
+        ComposeTree.await(() -> (player[0] = webView(activity.getWindow().getDecorView())) != null, "the embed player");
+        assertEquals("https://www.youtube-nocookie.com/embed/pump42?modestbranding=1&autoplay=1", Shadows.shadowOf(player[0]).getLastLoadedUrl());
+        assertEquals(server.baseUrl() + "/", Shadows.shadowOf(player[0]).getLastAdditionalHttpHeaders().get("Referer"));
         // A message typed in the field goes out with Send and shows in the channel.
         ComposeTree.type(activity, null, "Steam valve open");
         ComposeTree.click(activity, "Send");
@@ -94,6 +106,17 @@ public class ChatScreenTest {
             String text = response.body().string();
             assertTrue(text, text.contains("Boiler pressure is up") && !text.contains("Steam valve"));
         }
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Ada's account with the server "Engine room", signed in as an earlier run leaves it: answers her token and the server's first channel. */
