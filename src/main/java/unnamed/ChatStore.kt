@@ -1369,11 +1369,9 @@ class ChatStore(
     /** A user's display name in a server (getUserDisplayName), under the name the chat rows call it by. */
     fun displayName(serverId: String?, userId: String): String = getUserDisplayName(serverId, userId)
 
-    /** Each known user's relationship to the signed-in user ("Friend", "Blocked"...; from [users]), which the chat rows follow. */
+    /** The known users by id, whose relationship to the signed-in user ("Friend", "Blocked"...) the friends screen sorts into its lists and the chat rows follow. */
     @JvmField
-    val relationships: StateFlow<Map<String, String?>> = users
-        .map { byId -> byId.mapValues { (_, user) -> user.relationship } }
-        .stateIn(scope, SharingStarted.Eagerly, emptyMap())
+    val relationships: StateFlow<Map<String, User2>> = users
 
     /** The media URLs ([urls]) under the name the conversation rows read. */
     @JvmField
@@ -1384,7 +1382,7 @@ class ChatStore(
      * chat thread reads them by: their runs of messages collapse and the typing line leaves them out.
      */
     val activeUserIds: StateFlow<Set<String>> = relationships
-        .map { byId -> byId.filterValues { it == "Blocked" }.keys }
+        .map { byId -> byId.filterValues { it.relationship == "Blocked" }.keys }
         .stateIn(scope, SharingStarted.Eagerly, emptySet())
 
     /** A group's name as its row shows it ([getChannelName]), under the name the mutual servers list calls it by. */

@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -71,11 +70,10 @@ class FriendsListContent(
     }
 }
 
+// The compiler makes this the composable lambda itself: wrapped once more, its RowScope call fails Kotlin's arity check.
 private val chevronBody: @Composable RowScope.() -> Unit = {
     Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
 }
-
-private val chevron = composableLambdaInstance(-1290214490, false, chevronBody)
 
 @Composable
 private fun FriendRow(user: User2, status: String?, onClick: () -> Unit) {
@@ -86,7 +84,7 @@ private fun FriendRow(user: User2, status: String?, onClick: () -> Unit) {
         }
     }
     AccountDialogsKt.FriendListItem(
-        user, Modifier as Any as kb4, status, null, action, chevron as Any as f51,
+        user, Modifier as Any as kb4, status, null, action, chevronBody as Any as f51,
         currentComposer as Any as bn2, 0, 8,
     )
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Initial values of the friends screen's saved states (AccountDialogsKt.FriendsContent): kind 11 the selected tab (Online), kind 12 the search text (empty). */
+/** Initial values of the friends screen's saved states (AccountDialogsKt.FriendsContent): kind 11 the selected tab's state (Online), kind 12 the search text's (empty). */
 public final class InitialValueLambda implements Callback {
     public final int kind;
 
@@ -12,9 +12,9 @@ public final class InitialValueLambda implements Callback {
     public Object invoke() {
         switch (kind) {
             case 11:
-                return FriendsTab.Online;
+                return MutableStateFactory.create(FriendsTab.Online);
             case 12:
-                return "";
+                return MutableStateFactory.create("");
             default:
                 throw new IllegalStateException("InitialValueLambda kind " + kind + " is not known");
         }

@@ -1,0 +1,57 @@
+package chat.arosen.android;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import stubs.server.ChatServer;
+import unnamed.AccountDialogsKt;
+import unnamed.ActiveSession;
+import unnamed.ChatStore;
+import unnamed.SessionManager;
+
+/** The friends screen: a request sent from its add-friend dialog shows on its Pending tab. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class FriendsScreenTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void aRequestSentFromTheAddFriendDialogShowsOnThePendingTab() throws Exception {
+        server = new ChatServer().requireVerification(false).start(0);
+        ChatScreenTest.signedIn(server);
+        String bobToken = Calls.account(server, "bob");
+        String bob = "bob#" + Calls.http(server, "GET", "/users/@me", null, bobToken).getAsJsonObject().get("discriminator").getAsString();
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notes"), "the home screen");
+        SessionManager session = activity.getSession();
+        ChatStore store = ((ActiveSession) session.sessionFlow.getValue()).store;
+        // The friends screen, as its route shows it.
+        ComposeTree.show(activity, session, store, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            AccountDialogsKt.FriendsContent(() -> Unit.INSTANCE, action -> Unit.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeTree.click(activity, "Add friend");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Send request"), "the add-friend dialog");
+        ComposeTree.type(activity, "Username", bob);
+        ComposeTree.click(activity, "Send request");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Outgoing request") && !ComposeTree.shows(activity, "Send request"),
+                "the request on the Pending tab");
+    }
+}
