@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
 import kotlin.math.max
 import kotlin.math.roundToInt
@@ -29,14 +30,23 @@ internal fun clampCenter(center: Float, visibleSpan: Float, bitmapSpan: Int): Fl
     return if (visibleSpan >= bitmapSpan) bitmapSpan / 2f else center.coerceIn(half, bitmapSpan - half)
 }
 
-/** The part of [bitmap] that the editor's 2.5:1 preview shows at [zoom] around ([centerX], [centerY]), as ImageDrawer draws it. */
-internal fun croppedCover(bitmap: Bitmap, zoom: Float, centerX: Float, centerY: Float): Bitmap {
-    val scale = editorScale(2.5f, 1f, bitmap, zoom)
-    val spanX = 2.5f / scale
-    val spanY = 1f / scale
+/**
+ * The part of [bitmap] (in bitmap pixels) that a box of [width] x [height] shows at [zoom] around
+ * ([centerX], [centerY]): what ImageDrawer draws and what the cover's Save keeps.
+ */
+internal fun shownRegion(width: Float, height: Float, bitmap: Bitmap, zoom: Float, centerX: Float, centerY: Float): IntRect {
+    val scale = editorScale(width, height, bitmap, zoom)
+    val spanX = width / scale
+    val spanY = height / scale
     val left = (clampCenter(centerX, spanX, bitmap.width) - spanX / 2f).roundToInt().coerceAtLeast(0)
     val top = (clampCenter(centerY, spanY, bitmap.height) - spanY / 2f).roundToInt().coerceAtLeast(0)
-    return Bitmap.createBitmap(bitmap, left, top, spanX.roundToInt().coerceIn(1, bitmap.width - left), spanY.roundToInt().coerceIn(1, bitmap.height - top))
+    return IntRect(IntOffset(left, top), IntSize(spanX.roundToInt().coerceIn(1, bitmap.width - left), spanY.roundToInt().coerceIn(1, bitmap.height - top)))
+}
+
+/** The part of [bitmap] that the editor's 2.5:1 preview shows at [zoom] around ([centerX], [centerY]). */
+internal fun croppedCover(bitmap: Bitmap, zoom: Float, centerX: Float, centerY: Float): Bitmap {
+    val region = shownRegion(2.5f, 1f, bitmap, zoom, centerX, centerY)
+    return Bitmap.createBitmap(bitmap, region.left, region.top, region.width, region.height)
 }
 
 /** Pan and pinch on the preview: pinching changes the zoom within 1 to 3, dragging moves the picture with the finger. */
@@ -74,17 +84,8 @@ class ImageDrawer(
         val width = scope.size.width
         val height = scope.size.height
         if (width <= 0f || height <= 0f) return
-        val scale = editorScale(width, height, bitmap, zoom.floatValue)
-        val spanX = width / scale
-        val spanY = height / scale
-        val left = clampCenter(centerX.floatValue, spanX, bitmap.width) - spanX / 2f
-        val top = clampCenter(centerY.floatValue, spanY, bitmap.height) - spanY / 2f
-        val srcOffset = IntOffset(left.roundToInt().coerceAtLeast(0), top.roundToInt().coerceAtLeast(0))
-        val srcSize = IntSize(
-            spanX.roundToInt().coerceIn(1, bitmap.width - srcOffset.x),
-            spanY.roundToInt().coerceIn(1, bitmap.height - srcOffset.y),
-        )
-        scope.drawImage(image as ImageBitmap, srcOffset, srcSize, IntOffset.Zero, IntSize(width.roundToInt(), height.roundToInt()))
+        val region = shownRegion(width, height, bitmap, zoom.floatValue, centerX.floatValue, centerY.floatValue)
+        scope.drawImage(image as ImageBitmap, region.topLeft, region.size, IntOffset.Zero, IntSize(width.roundToInt(), height.roundToInt()))
     }
 }
 
