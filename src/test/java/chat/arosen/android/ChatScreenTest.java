@@ -132,6 +132,14 @@ public class ChatScreenTest {
         return new String[] {token, channel};
     }
 
+    /** Starts the program as signedIn left it, frames following the clock, and waits for its home screen. */
+    static MainActivity home() {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeTree.await(() -> shows(activity, "Notes"), "the home screen");
+        return activity;
+    }
+
     /** Whether the window shows the text, after 100 ms of frames laid out. */
     static boolean shows(MainActivity activity, String text) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -75,22 +75,22 @@ final class ComposeTree {
     }
 
     private static void press(Activity activity, String label, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
-        AccessibilityAction<Function0<Boolean>> found = pressable(nodes(activity), label, key);
+        SemanticsNode found = pressable(nodes(activity), label, key);
         if (found == null) throw new AssertionError("no button " + label + " in " + texts(activity));
-        found.getAction().invoke();
+        SemanticsConfigurationKt.getOrNull(found.getConfig(), key).getAction().invoke();
         step();
     }
 
-    /** The action of the first node that holds the label, or of the innermost such node within it (a sheet is clickable too). */
-    private static AccessibilityAction<Function0<Boolean>> pressable(List<SemanticsNode> nodes, String label,
+    /** The first node with the action that holds the label, or the innermost such node within it (a sheet is clickable too). */
+    private static SemanticsNode pressable(List<SemanticsNode> nodes, String label,
             SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
         for (SemanticsNode node : nodes) {
             AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
             if (action != null && action.getAction() != null && holds(node, label)) {
                 List<SemanticsNode> inside = new ArrayList<>();
                 for (SemanticsNode child : node.getChildren()) walk(child, inside);
-                AccessibilityAction<Function0<Boolean>> inner = pressable(inside, label, key);
-                return inner != null ? inner : action;
+                SemanticsNode inner = pressable(inside, label, key);
+                return inner != null ? inner : node;
             }
         }
         return null;
@@ -126,12 +126,8 @@ final class ComposeTree {
 
     /** Whether the button that holds the label takes clicks (an enabled control has no Disabled mark). */
     static boolean enabled(Activity activity, String label) {
-        for (SemanticsNode node : nodes(activity)) {
-            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null && holds(node, label)) {
-                return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
-            }
-        }
-        return false;
+        SemanticsNode button = pressable(nodes(activity), label, SemanticsActions.INSTANCE.getOnClick());
+        return button != null && !button.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
     }
 
     /** Whether some node shows the text or the image description. */

@@ -26,7 +26,6 @@ import okhttp3.Response;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -65,9 +64,7 @@ public class EventCoverJobsTest {
         File png = File.createTempFile("cover", ".png");
         ImageIO.write(new BufferedImage(200, 100, BufferedImage.TYPE_INT_RGB), "png", png);
 
-        ShadowChoreographer.setPaused(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notes"), "the home screen");
+        MainActivity activity = ChatScreenTest.home();
         SessionManager session = activity.getSession();
         ChatStore store = ((ActiveSession) session.sessionFlow.getValue()).store;
         // The server's event form, as its events screen opens it.

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -37,9 +36,7 @@ public class FriendsScreenTest {
         ChatScreenTest.signedIn(server);
         String bobToken = Calls.account(server, "bob");
         String bob = "bob#" + Calls.http(server, "GET", "/users/@me", null, bobToken).getAsJsonObject().get("discriminator").getAsString();
-        ShadowChoreographer.setPaused(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notes"), "the home screen");
+        MainActivity activity = ChatScreenTest.home();
         SessionManager session = activity.getSession();
         ChatStore store = ((ActiveSession) session.sessionFlow.getValue()).store;
         // The friends screen, as its route shows it.

@@ -15,7 +15,6 @@ import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -56,9 +55,7 @@ public class LiveBoardJobsTest {
         Notebook notebook = (Notebook) call(c -> NotesApi.INSTANCE.createNotebook(api, "Plans", c));
         Note board = (Note) call(c -> NotesApi.INSTANCE.addNote(api, notebook.id, "Roadmap", c));
 
-        ShadowChoreographer.setPaused(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notes"), "the home screen");
+        MainActivity activity = ChatScreenTest.home();
         SessionManager session = activity.getSession();
         ChatStore store = ((ActiveSession) session.sessionFlow.getValue()).store;
         // The board's screen, as its route shows it.
