@@ -80,7 +80,7 @@ fun showAnalyticsSection(botId: String) {
             .onFailure { error.value = ErrorMessages.from(it) }
         loading.value = false
     }
-    TeamSection(AppHelpers.Strings.localized("Analytics")) {
+    TeamSection(Strings.localized("Analytics")) {
         val series = stats.value
         val message = error.value
         // Loading takes priority over an error, and an error over a series kept from an earlier
@@ -88,7 +88,7 @@ fun showAnalyticsSection(botId: String) {
         when {
             loading.value -> showLoadingIndicator()
             message != null -> Text(message)
-            series != null -> showStatsChart(AppHelpers.Strings.localized("Analytics"), days, series)
+            series != null -> showStatsChart(Strings.localized("Analytics"), days, series)
         }
     }
 }
@@ -121,13 +121,13 @@ fun showAuditLogSection(botId: String) {
     val actions = entries.map { it.action }.distinct().sorted()
     val filter = actionFilter.value
     val matching = if (filter != null) entries.filter { it.action == filter } else entries
-    TeamSection(AppHelpers.Strings.localized("Audit log")) {
+    TeamSection(Strings.localized("Audit log")) {
         val message = error.value
         if (message != null) {
             showTextSection(message) { reloadKey.intValue++ }
         }
         TextButton(onClick = { showFilters.value = !showFilters.value }) {
-            Text(filter ?: AppHelpers.Strings.localized("Audit log"))
+            Text(filter ?: Strings.localized("Audit log"))
         }
         if (showFilters.value) {
             for (action in actions) {
@@ -144,7 +144,7 @@ fun showAuditLogSection(botId: String) {
             showLoadingIndicator()
         } else if (!reachedEnd.value && entries.isNotEmpty()) {
             TextButton(onClick = { loadMoreKey.intValue++ }) {
-                Text(AppHelpers.Strings.localized("Load more"))
+                Text(Strings.localized("Load more"))
             }
         }
     }
@@ -195,13 +195,13 @@ fun showBotDataSection(botId: String, handle: String) {
             exportedFile.value = uri.toString()
         }
     }
-    TeamSection(AppHelpers.Strings.localized("Your bot's data")) {
+    TeamSection(Strings.localized("Your bot's data")) {
         exportError.value?.let { Text(it) }
         TextButton(onClick = { exportLauncher.launch("$handle.json") }, enabled = !wiping.value) {
-            Text(AppHelpers.Strings.localized("Export"))
+            Text(Strings.localized("Export"))
         }
         TextButton(onClick = { confirmWipe.value = true }) {
-            Text(AppHelpers.Strings.localized("Wipe data"))
+            Text(Strings.localized("Wipe data"))
         }
     }
     if (confirmWipe.value) {
@@ -232,14 +232,14 @@ fun showBotDataSection(botId: String, handle: String) {
                         }
                     },
                     enabled = typed.value == botId && !wiping2.value,
-                ) { Text(AppHelpers.Strings.localized("Wipe")) }
+                ) { Text(Strings.localized("Wipe")) }
             },
             dismissButton = {
                 TextButton(onClick = { confirmWipe.value = false }, enabled = !wiping2.value) {
-                    Text(AppHelpers.Strings.localized("Cancel"))
+                    Text(Strings.localized("Cancel"))
                 }
             },
-            title = { Text(AppHelpers.Strings.localized("Wipe your bot's data?")) },
+            title = { Text(Strings.localized("Wipe your bot's data?")) },
             text = {
                 Column {
                     OutlinedTextField(value = typed.value, onValueChange = { typed.value = it })
@@ -255,14 +255,14 @@ fun showBotDataSection(botId: String, handle: String) {
 @Composable
 fun showLimitsSection(bot: OwnedBot) {
     val tiers = listOf(
-        AppHelpers.Strings.localized("Standard"),
-        AppHelpers.Strings.localized("Elevated (4× limits)"),
-        AppHelpers.Strings.localized("Exempt (no limits)"),
+        Strings.localized("Standard"),
+        Strings.localized("Elevated (4× limits)"),
+        Strings.localized("Exempt (no limits)"),
     )
     val tier = bot.limitTier
     // Index 0 is Standard, 1 is Elevated and 2 is Exempt. Any other value falls back to Standard.
-    val current = if (tier >= 0 && tier < tiers.size) tiers[tier] else AppHelpers.Strings.localized("Standard")
-    TeamSection(AppHelpers.Strings.localized("Details")) {
+    val current = if (tier >= 0 && tier < tiers.size) tiers[tier] else Strings.localized("Standard")
+    TeamSection(Strings.localized("Details")) {
         Text(current)
     }
 }
@@ -293,11 +293,11 @@ fun showBannerAndGallerySection(bot: OwnedBot, onBotChanged: (OwnedBot) -> Unit)
             startGalleryUpload(uploading, error, onBotChanged, chat, bot, GalleryImage(context, uri))
         }
     }
-    TeamSection(AppHelpers.Strings.localized("Banner and gallery")) {
+    TeamSection(Strings.localized("Banner and gallery")) {
         error.value?.let { Text(it) }
         bot.gallery.forEachIndexed { index, _ ->
             TextButton(onClick = { confirmRemove.value = index }, enabled = !removing.value) {
-                Text(AppHelpers.Strings.localized("Remove"))
+                Text(Strings.localized("Remove"))
             }
         }
         if (uploading.value || uploadingBanner.value) {
@@ -305,15 +305,15 @@ fun showBannerAndGallerySection(bot: OwnedBot, onBotChanged: (OwnedBot) -> Unit)
         } else {
             TextButton(onClick = {
                 picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
-            }) { Text(AppHelpers.Strings.localized("Banner and gallery")) }
+            }) { Text(Strings.localized("Banner and gallery")) }
         }
     }
     val index = confirmRemove.value
     if (index != null) {
         ConfirmDialog(
-            AppHelpers.Strings.localized("Remove this screenshot?"),
-            AppHelpers.Strings.localized("It's taken off the bot's directory page."),
-            AppHelpers.Strings.localized("Remove"),
+            Strings.localized("Remove this screenshot?"),
+            Strings.localized("It's taken off the bot's directory page."),
+            Strings.localized("Remove"),
             { confirmRemove.value = null },
             {
                 removing.value = true
@@ -425,7 +425,7 @@ fun showTextSection(message: String, onRetry: () -> Unit) {
     Column(Modifier.padding(14.dp)) {
         Text(message, color = appColors().danger, fontSize = 14.sp)
         TextButton(onClick = onRetry) {
-            Text(AppHelpers.Strings.localized("Retry"))
+            Text(Strings.localized("Retry"))
         }
     }
 }

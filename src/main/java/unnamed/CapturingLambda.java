@@ -204,7 +204,7 @@ public final class CapturingLambda implements Function0 {
             case 8:
                 ChatStore chatStore6 = (ChatStore) this.capturedValue1;
                 SessionInfo server2 = (SessionInfo) this.capturedValue2;
-                DropdownKt.showDropdown((CoroutineScope) this.capturedValue3, (MutableState) this.capturedValue4, (MutableState) this.capturedValue5, (Options) this.capturedValue6, new ChannelJob(chatStore6, server2, null, 8));
+                DropdownKt.showDropdown((CoroutineScope) this.capturedValue3, (MutableState) this.capturedValue4, (MutableState) this.capturedValue5, this.capturedValue6, new ChannelJob(chatStore6, server2, null, 8));
                 return Unit.INSTANCE;
             case 9:
                 MutableState loading4 = (MutableState) this.capturedValue1;

@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.material3.DatePickerColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
@@ -118,7 +119,7 @@ public final class ImageEditorContent implements Function2 {
     /**
      * Kind 2 forwards all captured values to ChatEventRow.render.
      */
-    public ImageEditorContent(Long id, Function1 callback, ChatEvent event, Session session, Account account, Timeline timeline, Messages messages, Viewer viewer, int flags) {
+    public ImageEditorContent(Long id, Function1 callback, ChatEvent event, Session session, Account account, Timeline timeline, DatePickerColors messages, Viewer viewer, int flags) {
         this.kind = 2;
         this.first = id;
         this.second = callback;
@@ -452,7 +453,7 @@ public final class ImageEditorContent implements Function2 {
             case 2: {
                 // A mask of 1 is passed, which is the low bit the other cases hand to
                 // shouldExecute to force execution.
-                ChatEventRow.render((Long) this.first, (Function1) this.second, (ChatEvent) this.third, (Session) this.fourth, (Account) this.eighth, (Timeline) this.fifth, (Messages) this.sixth, (Viewer) this.seventh, (Composer) arg, BitUtils.updateChangedFlags(1));
+                ChatEventRow.render((Long) this.first, (Function1) this.second, (ChatEvent) this.third, (Session) this.fourth, (Account) this.eighth, (Timeline) this.fifth, (DatePickerColors) this.sixth, (Viewer) this.seventh, (Composer) arg, BitUtils.updateChangedFlags(1));
                 return unit;
             }
             case 3: {

@@ -183,7 +183,7 @@ public final class LambdaAdapter implements Function2 {
             case 11:
                 Modifier modifier5 = (Modifier) subject;
                 Function1 function13 = (Function1) argument;
-                Messages messages = (Messages) content;
+                List messages = (List) content;
                 // flags goes in as a regular parameter; the converted value is fixed at 7.
                 ButtonRenderer.render(modifier5, flags, function13, messages, (Composer) composerObject, BitUtils.changedFlags(7));
                 return Unit.INSTANCE;

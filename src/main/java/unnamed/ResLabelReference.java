@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ResLabelReference extends BaseFunction implements Function1 {
-    public static final ResLabelReference INSTANCE = new ResLabelReference(1, DropdownKt.class, "resLabel", "resLabel(Ljava/lang/String;)Ljava/lang/String;", 1);
+    public static final ResLabelReference INSTANCE = new ResLabelReference(1, ResLabelReference.class, "resLabel", "resLabel(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     @Override
     public final Object invoke(Object obj) {

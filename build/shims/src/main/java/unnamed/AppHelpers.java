@@ -20,13 +20,6 @@ public final class AppHelpers {
     @remap.Via("unnamed.BoardIconCalls.moreVert") public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon6;
     /** Icons.Filled.LocationOn (adapter MessageMenuIcons.locationOn). */
     @remap.Via("unnamed.MessageMenuIcons.locationOn") public static native IconVector getFilledLocationOnIcon();
-    /** Made-up holder of the app's string lookup: localized(text) is Strings.localized(text). */
-    public static final class Strings {
-        private Strings() {
-        }
-
-        @Via("unnamed.Strings.localized") public static native String localized(String text);
-    }
     /** Icons.Outlined.MarkEmailRead (the verification e-mail notice; EventIconCalls.mailSent). */
     @Via("unnamed.EventIconCalls.mailSent") public static native androidx.compose.ui.graphics.vector.ImageVector u();
     /** Icons.Outlined.Email (SettingsSectionPartsKt.emailIcon): the e-mail row's icon. */

@@ -7,7 +7,7 @@ import remap.Via;
 @MapsTo("androidx.window.layout.util.BoundsHelper")
 public interface BoundsProvider extends androidx.window.layout.util.BoundsHelper {
     /** The helper for this API level (BoundsHelper.getInstance(); the Api30 one on API 30 and up). */
-    @Via("unnamed.WindowBoundsCalls.boundsHelper")
+    @Via("unnamed.ArrangementKindCalls.boundsHelper")
     BoundsProvider Current = null;
 
     /** currentWindowBounds(activity) */

@@ -12,7 +12,7 @@ public final class TeamsUi {
     @MapsTo(value = "BotSettingsSection", owner = "unnamed.BotSettingsParts")
     public static native void section(String title, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer c, int changed, int defaults);
     /** The "Team roles" section's content (TeamRolesContent.content). */
-    @MapsTo(value = "content", owner = "unnamed.TeamRolesContent") public static kotlin.jvm.functions.Function3 rolesContent;
+    @MapsTo(value = "content", owner = "unnamed.TeamRolesContent") public static androidx.compose.runtime.internal.ComposableLambda rolesContent;
     /** A text button's "Retry" label (BotPageCalls.retryLabel). */
     @Via("unnamed.BotPageCalls.retryLabel") public static kotlin.jvm.functions.Function3 retryLabel;
 }

@@ -1,4 +1,4 @@
-// Adapter behind the ChatFilter shim: set views and copy of a bot's settings (OAuthBotSettings).
+// Adapter behind the ChatFilter, te0, vf6, ServerBotSettings and fl7 shims: set views and copy of a bot's settings (OAuthBotSettings).
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Set;
 
 /** Static forms of the reads and the copy that remap sends here. */
-public final class BotSettingsCalls {
-    private BotSettingsCalls() {
+public final class BotSettingsAdapters {
+    private BotSettingsAdapters() {
     }
 
     public static Set channelSet(OAuthBotSettings settings) {
