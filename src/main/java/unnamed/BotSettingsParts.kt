@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
@@ -165,16 +166,14 @@ fun BotChannelsSection(ignoring: Boolean, config: Any, textChannels: List<*>, sa
         for (item in textChannels) {
             val channel = item as ChannelInfo
             val ticked = channel.id in settings.channels
-            Row(Modifier.fillMaxWidth().padding(start = 24.dp), verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(
-                    checked = ticked,
-                    onCheckedChange = { on ->
-                        val channels = if (on) settings.channels + channel.id else settings.channels - channel.id
-                        state(draft).value = settings.copy(channels = channels)
-                        state(saveError).value = null
-                    },
-                    enabled = enabled,
-                )
+            // The whole row ticks the channel, its name included.
+            val tick = Modifier.toggleable(ticked, enabled = enabled) { on ->
+                val channels = if (on) settings.channels + channel.id else settings.channels - channel.id
+                state(draft).value = settings.copy(channels = channels)
+                state(saveError).value = null
+            }
+            Row(Modifier.fillMaxWidth().then(tick).padding(start = 24.dp), verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked = ticked, onCheckedChange = null, enabled = enabled)
                 Text("#" + (channel.name ?: channel.id), fontSize = 14.sp, color = MaterialTheme.colorScheme.onSurface)
             }
         }
@@ -219,5 +218,13 @@ fun KickBotButton(store: Any, onBack: Any, saving: Any, showKickDialog: Any, dra
 fun KickCancelButton(showKickDialog: Any, saving: Any) {
     TextButton(onClick = { state(showKickDialog).value = false }, enabled = state(saving).value != true) {
         Text("Cancel")
+    }
+}
+
+/** The kick section's button (ot0 kind 3): asks first, through the kick dialog ([showKickDialog]); disabled while [saving]. */
+@Composable
+fun KickBotSection(saving: Any, showKickDialog: Any) {
+    TextButton(onClick = { state(showKickDialog).value = true }, enabled = state(saving).value != true) {
+        Text("Remove from server", color = MaterialTheme.colorScheme.error)
     }
 }

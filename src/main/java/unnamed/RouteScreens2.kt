@@ -135,9 +135,16 @@ fun ServerSettingsScreen(serverId: String, onLeft: () -> Unit, onAudit: () -> Un
     val servers by store.servers.collectAsState()
     val server = servers[serverId]
     var error by remember { mutableStateOf<String?>(null) }
+    var shownPage by remember(page) { mutableStateOf(page) }
+    val current = shownPage
+    if (current == "bots" || current?.startsWith("bot:") == true) {
+        ServerBotPage(serverId, current, { shownPage = it }) { shownPage = if (current == "bots") null else "bots" }
+        return
+    }
     ScreenColumn(server?.name ?: "Server settings", onBack) {
         item { ScreenRow(server?.name ?: serverId, server?.description, null) }
         if (!page.isNullOrBlank()) item { ScreenRow("Section", page, null) }
+        item { ScreenRow("Bots", "Where bots respond and which commands work") { shownPage = "bots" } }
         item { ScreenRow("Audit log", null, onAudit) }
         item { ScreenRow("Webhooks", null, onWebhooks) }
         item {

@@ -339,8 +339,7 @@ final class ServerRoutes implements ChatServer.Routes {
                 for (Map.Entry<String, JsonElement> e : c.body().entrySet()) settings.add(e.getKey(), e.getValue());
                 s.log(sid, me, "server.bot_settings_update", c.a(1));
             }
-            return ChatServer.ok(Json.obj("_id", c.a(1), "id", c.a(1), "user", s.userView(c.a(1), me),
-                    "member", s.members.get(sid + "/" + c.a(1)), "settings", settings));
+            return ChatServer.ok(settings);
         }
         if (c.is("GET", "/servers/*/bots/*/commands")) {
             JsonObject cmds = s.botCommands.get(c.a(1));

@@ -1,0 +1,88 @@
+package chat.arosen.android;
+
+import static chat.arosen.android.ChatScreenTest.shows;
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import stubs.server.ChatServer;
+
+/** A bot's settings in a server, through the screens from the home screen: where it responds and which of its commands work. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class BotSettingsScreenTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+    }
+
+    @Test
+    public void aBotsChannelsAndCommandsAreChosenAndSavedFromTheServersSettings() throws IOException {
+        server = new ChatServer().requireVerification(false).start(0);
+        String[] ada = ChatScreenTest.signedIn(server);
+        String serverId = Calls.http(server, "GET", "/channels/" + ada[1], null, ada[0]).getAsJsonObject().get("server").getAsString();
+        String dice = Calls.http(server, "POST", "/servers/" + serverId + "/channels", "{\"name\":\"dice\"}", ada[0])
+                .getAsJsonObject().get("_id").getAsString();
+        JsonObject bot = Calls.http(server, "POST", "/bots/create", "{\"name\":\"Roller\"}", ada[0]).getAsJsonObject().getAsJsonObject("bot");
+        String botId = bot.get("_id").getAsString();
+        Calls.http(server, "POST", "/bots/" + botId + "/invite", "{\"server\":\"" + serverId + "\"}", ada[0]);
+        botCommands(bot.get("token").getAsString(), "[{\"name\":\"roll\",\"description\":\"Rolls a die\"},{\"name\":\"flip\"}]");
+
+        MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Engine room");
+        ComposeTree.await(() -> shows(activity, "Settings"), "the server");
+        ComposeTree.click(activity, "Settings");
+        ComposeTree.await(() -> shows(activity, "Bots"), "the server's settings");
+        ComposeTree.click(activity, "Bots");
+        ComposeTree.await(() -> shows(activity, "Roller"), "the server's bots");
+        ComposeTree.click(activity, "Roller");
+        ComposeTree.await(() -> shows(activity, "How the bot responds"), "the bot's settings");
+        // Only the dice channel, and only /roll of its two commands; the save bar asks for one of each until they are picked.
+        String pickChannel = "Pick at least one channel, or choose \"All channels\".";
+        String pickCommand = "Pick at least one command, or choose \"All commands\".";
+        ComposeTree.click(activity, "Only these channels");
+        ComposeTree.await(() -> shows(activity, "#dice") && shows(activity, pickChannel), "the server's text channels");
+        ComposeTree.click(activity, "#dice");
+        ComposeTree.await(() -> !shows(activity, pickChannel), "the channel picked");
+        ComposeTree.click(activity, "Only selected");
+        ComposeTree.await(() -> shows(activity, "/roll") && shows(activity, "/flip") && shows(activity, pickCommand), "the bot's commands");
+        ComposeTree.click(activity, "/roll");
+        ComposeTree.await(() -> !shows(activity, pickCommand), "the command picked");
+        ComposeTree.click(activity, "Save changes");
+        String path = "/servers/" + serverId + "/bots/" + botId;
+        ComposeTree.await(() -> !shows(activity, "Save changes") && settings(path, ada[0]).has("allowed_commands"), "the settings saved");
+        JsonObject saved = settings(path, ada[0]);
+        assertEquals(saved.toString(), "[\"" + dice + "\"]", saved.get("enabled_channels").toString());
+        assertEquals("[\"roll\"]", saved.get("allowed_commands").toString());
+    }
+
+    /** The bot's settings in the server, as the server keeps them. */
+    private JsonObject settings(String path, String token) {
+        try {
+            return Calls.http(server, "GET", path, null, token).getAsJsonObject();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The bot's commands, as its own client registers them with its token. */
+    private void botCommands(String token, String commands) throws IOException {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(server.baseUrl() + "/api/bots/@me/commands").header("x-bot-token", token)
+                .put(okhttp3.RequestBody.create(commands, okhttp3.MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            if (!response.isSuccessful()) throw new IOException(response.code() + " " + response.body().string());
+        }
+    }
+}
