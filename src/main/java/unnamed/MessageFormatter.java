@@ -2,9 +2,14 @@ package unnamed;
 
 public abstract class MessageFormatter
 {
-	/** Puts args[i] in place of each "{i}" of pattern, e.g. ("a"), "Saved \"{0}\"" gives Saved "a". */
+	/**
+	 * Puts args[i] in place of each "{i}" of pattern, e.g. ("a"), "Saved \"{0}\"" gives Saved "a"; a
+	 * plural pattern ("{0, plural, one {# starred message} other {# starred messages}}") is ICU's.
+	 */
 	public static final String format(Object[] args, String pattern)
 	{
+		if (pattern.contains(", plural,"))
+			return new android.icu.text.MessageFormat(pattern).format(args);
 		String result = pattern;
 		for (int i = 0; i < args.length; i++)
 			result = result.replace("{" + i + "}", String.valueOf(args[i]));

@@ -33,7 +33,7 @@ public final class RouteContent implements wl2 {
         Action back = rememberBack(navigator, composer);
         switch (kind) {
             case 0:
-                RouteScreens.DirectMessagesScreen(callback, back, composer, 0);
+                RouteScreens.DirectMessagesScreen(callback, new ServerRouteContent.NavigateRoute(navigator), composer, 0);
                 break;
             case 1:
                 RouteScreens.InboxScreen(callback, back, composer, 0);

@@ -21,9 +21,13 @@ public final class RouteScreenCalls {
         RouteScreens2.InviteScreen(kind, id, onBack, composer, changed);
     }
 
-    /** "discover" (tab 0) and "discover/bots" (tab 1); bit 2 of defaults leaves tab at 0. */
+    /**
+     * "discover" (tab 0) and "discover/bots" (tab 1): AttachmentUtils.renderDiscoverSection, whose
+     * picked group goes to onOpen by its id; bit 2 of defaults leaves tab at 0.
+     */
     public static void discoverScreen(Function0 onBack, Function1 onOpen, int tab, Composer composer, int changed, int defaults) {
-        RouteScreens2.DiscoverScreen(onBack, onOpen, (defaults & 4) != 0 ? 0 : tab, composer, changed & 0x7E, 0);
+        Function1 onGroupClick = group -> onOpen.invoke(((GroupChat) group).id);
+        AttachmentUtils.renderDiscoverSection(onBack, onGroupClick, tab, composer, changed & ~0x70, defaults);
     }
 
     /** "notes". */

@@ -1,4 +1,4 @@
-/* Plain screens of the main navigation graph's routes (DispatchLambda case 1) that had none: inbox, saved messages, direct messages, new group, server members, server channels and the share target. */
+/* Plain screens of the main navigation graph's routes (DispatchLambda case 1) that had none: inbox, starred messages, the direct-message list's host, new group, server members, server channels and the share target. */
 @file:JvmName("RouteScreens")
 
 package unnamed
@@ -21,14 +21,17 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
@@ -84,42 +87,97 @@ fun InboxScreen(onNavigate: (String) -> Unit, onBack: () -> Unit) {
     }
 }
 
-/** The account's saved-messages channel(s); a row opens it through [onNavigate]. */
+/**
+ * "saved": the account's starred messages (ApiClient.getSavedMessages, kept in ChatDrafts.drafts as
+ * the message options read them), each with its text and channel; a row opens the channel at the
+ * message through [onNavigate].
+ */
 @Composable
 fun SavedScreen(onNavigate: (String) -> Unit, onBack: () -> Unit) {
     val store = CompositionLocals.LocalChatStore.current as ChatStore
+    val saved by ChatDrafts.drafts.collectAsState()
     val channels by store.channels.collectAsState()
-    val saved = channels.values.filter { it.isSavedMessages() }
-    RouteScreenColumn("Saved", onBack) {
-        if (saved.isEmpty()) {
-            item { Text("No saved messages", Modifier.padding(16.dp)) }
+    val messages = remember { mutableStateMapOf<String, Message2>() }
+    var error by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) {
+        runCatching { store.api.getSavedMessages().items }
+            .onSuccess { ChatDrafts.drafts.value = it }
+            .onFailure { error = Rest.errorMessage(it) }
+    }
+    LaunchedEffect(saved) {
+        for (item in saved.filter { it.messageId !in messages }) {
+            runCatching { store.api.fetchMessagesNearby(item.channelId, item.messageId, 1).messages }
+                .onSuccess { found -> found.firstOrNull { it.id == item.messageId }?.let { messages[item.messageId] = it } }
         }
-        items(saved, key = { it.id }) { channel ->
-            RouteRow(channel.name ?: "Saved messages", null) { onNavigate("chat/" + channel.id) }
+    }
+    RouteScreenColumn(Strings.translate("Saved Messages"), onBack) {
+        error?.let { item { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) } }
+        if (saved.isEmpty()) {
+            item { Text(Strings.translate("Messages you star show up here"), Modifier.padding(16.dp)) }
+        }
+        items(saved, key = { it.messageId }) { item ->
+            RouteRow(messages[item.messageId]?.content ?: "…", channels[item.channelId]?.let { store.getChannelName(it) }) {
+                onNavigate("chat/" + item.channelId + "?jump=" + item.messageId)
+            }
         }
     }
 }
 
-/** Direct-message and group channels, latest activity first; a row gives its channel id to [onOpenChannel]. */
+/**
+ * "dms": the first commit's direct-message list (SearchScreenContent), its states held here. The
+ * header's add button opens "groups/new" and its other button "friends", badged with the pending
+ * requests; "Saved Messages" opens "saved" and "Notes" "notes" through [onNavigate]; direct
+ * messages and groups, matching the search, open through [onOpenChannel], as does a friend's.
+ */
 @Composable
-fun DirectMessagesScreen(onOpenChannel: (String) -> Unit, onBack: () -> Unit) {
+fun DirectMessagesScreen(onOpenChannel: (String) -> Unit, onNavigate: (String) -> Unit) {
     val store = CompositionLocals.LocalChatStore.current as ChatStore
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     val channels by store.channels.collectAsState()
+    val users by store.users.collectAsState()
     val lastIds by store.lastMessageIds.collectAsState()
-    val names by store.userNames.collectAsState()
-    val selfId by store.currentUserId.collectAsState()
-    val dms = channels.values
-        .filter { it.isDirectMessage() || it.isGroup() }
+    val unreads = store.channelUnreads.collectAsState()
+    val ready = store.isReady.collectAsState()
+    val connection = store.connection.state.collectAsState()
+    val requests = store.pendingRequestCount.collectAsState()
+    val query = remember { mutableStateOf("") }
+    val settings = remember { derivedStateOf { AccountSettings(unreads.value) } }
+    val stalled = remember { derivedStateOf { connection.value == PublishOptions.Idle } }
+    val loaded = remember { mutableStateOf<List<ChannelInfo>?>(null) }
+    LaunchedEffect(Unit) {
+        runCatching { store.api.getSavedMessages().items }.onSuccess { ChatDrafts.drafts.value = it }
+    }
+    val text = query.value.trim()
+    val conversations = channels.values
+        .filter { (it.isDirectMessage() || it.isGroup()) && (text.isEmpty() || store.getChannelName(it).contains(text, ignoreCase = true)) }
         .sortedByDescending { ChatStore.latestVersionOf(it, lastIds) ?: "" }
-    RouteScreenColumn("Direct messages", onBack) {
-        if (dms.isEmpty()) {
-            item { Text("No conversations", Modifier.padding(16.dp)) }
-        }
-        items(dms, key = { it.id }) { channel ->
-            RouteRow(routeChannelLabel(channel, names, selfId), if (channel.isGroup()) "Group" else null) {
-                onOpenChannel(channel.id)
-            }
-        }
+    LaunchedEffect(ready.value, conversations) { loaded.value = if (ready.value) conversations else null }
+    val friends = users.values.filter { it.relationship == "Friend" }.sortedBy { it.username }
+    val open = DmListSelection(store, onOpenChannel, onNavigate)
+    val content = SearchScreenContent(
+        friends, { onNavigate("saved") } as Any as Action, { onNavigate("notes") } as Any as Action,
+        conversations.filter { it.isDirectMessage() }.map { ConversationHit(it) }, conversations.filter { it.isGroup() }.map { ConversationHit(it) },
+        { onNavigate("groups/new") } as Any as Action, { onNavigate("friends") } as Any as Action, requests as Any as ValueSource,
+        query as Any as lf4, open as Any as fl2, scope as Any as zd1, store, context, store.selectedChannelId ?: "",
+        settings as Any as ValueSource, loaded as Any as lf4, ready as Any as ValueSource, stalled as Any as ValueSource,
+    )
+    LazyColumn(Modifier.fillMaxSize()) { content.invoke(this) }
+}
+
+/**
+ * The direct-message list's selection handler: a conversation's id opens it, the group invites row
+ * opens the friends screen, and the friends strip (which opens a friend's conversation in the
+ * store first) calls it with nothing to show the selected conversation.
+ */
+class DmListSelection(private val store: ChatStore, private val openChannel: (String) -> Unit, private val navigate: (String) -> Unit) :
+    Function0<Unit>, Function1<Any?, Unit> {
+    override fun invoke() {
+        store.selectedChannelId?.let(openChannel)
+    }
+
+    override fun invoke(key: Any?) {
+        if (key == "group-invites") navigate("friends") else openChannel(key as String)
     }
 }
 

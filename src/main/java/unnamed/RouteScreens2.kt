@@ -205,63 +205,7 @@ fun WebhooksScreen(serverId: String, onBack: () -> Unit) {
     }
 }
 
-/**
- * "discover" and "discover/bots": discoverable servers (tab 0) or the bot directory (tab 1, loaded
- * page by page through [BotListLoader], with each bot's user looked up for its name); a row gives
- * the id to [onOpen].
- */
-@Composable
-fun DiscoverScreen(onBack: () -> Unit, onOpen: (String) -> Unit, tab: Int = 0) {
-    val store = chatStore()
-    val scope = rememberCoroutineScope()
-    var selected by remember { mutableStateOf(tab) }
-    val rows = remember(selected) { mutableStateListOf<JsonObject>() }
-    val error = remember { mutableStateOf<String?>(null) }
-    val bots = remember { mutableStateListOf<ChatStoreEntry>() }
-    val botRequest = remember { mutableIntStateOf(0) }
-    val moreBots = remember { mutableStateOf(false) }
-    val botsLoading = remember { mutableStateOf(false) }
-    val lookups = remember { mutableMapOf<String, Boolean>() }
-    val users = store.users.collectAsState()
-    fun botLoader(refresh: Boolean): BotListLoader {
-        botsLoading.value = true
-        botRequest.intValue++
-        return BotListLoader(store, "", refresh, bots, botRequest.intValue, botRequest, moreBots, lookups, users, error, botsLoading, null)
-    }
-    LaunchedEffect(selected) {
-        error.value = null
-        if (selected == 1) {
-            botLoader(true).run(this)
-        } else {
-            runCatching { store.api.discoverServers().servers }.onSuccess { rows.addAll(it) }.onFailure { error.value = failureText(it) }
-        }
-    }
-    ScreenColumn("Discover", onBack) {
-        item {
-            TabRow(selectedTabIndex = selected) {
-                Tab(selected = selected == 0, onClick = { selected = 0 }, text = { Text("Servers") })
-                Tab(selected = selected == 1, onClick = { selected = 1 }, text = { Text("Bots") })
-            }
-        }
-        error.value?.let { item { ScreenRow(it, null, null) } }
-        if (selected == 1) {
-            items(bots, key = { it.id }) { entry ->
-                val user = users.value[entry.links["user"] ?: entry.id]
-                ScreenRow(user?.displayName ?: user?.username ?: entry.id, null) { onOpen(entry.id) }
-            }
-            if (moreBots.value && !botsLoading.value) {
-                item { ScreenRow("More", null) { scope.launch { botLoader(false).run(this) } } }
-            }
-        } else {
-            items(rows) { row ->
-                val id = row.text("_id") ?: row.text("id") ?: ""
-                ScreenRow(row.text("name") ?: id, row.text("description")) { if (id.isNotEmpty()) onOpen(id) }
-            }
-        }
-    }
-}
-
-/** "invites/{kind}/{id}": a discovered server (joined through POST /invites/<id>) or bot (added to one of the user's servers). */
+/** "invites/{kind}/{id}": a discovered server (joined through POST /servers/<id>/join) or bot (added to one of the user's servers). */
 @Composable
 fun InviteScreen(kind: String, id: String, onBack: () -> Unit) {
     val store = chatStore()
@@ -284,7 +228,7 @@ fun InviteScreen(kind: String, id: String, onBack: () -> Unit) {
             item {
                 ScreenRow("Join", id) {
                     scope.launch {
-                        runCatching { store.api.acceptInvite(id) }
+                        runCatching { store.api.joinListedServer(id); store.loadServer(id) }
                             .onSuccess { onBack() }
                             .onFailure { status = failureText(it) }
                     }

@@ -1,0 +1,47 @@
+package chat.arosen.android;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import stubs.server.ChatServer;
+
+/** Discover: a listed server shows, and joining it from its invite page makes the account a member. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class DiscoverScreenTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void aListedServerShowsInDiscoverAndJoins() throws Exception {
+        server = new ChatServer().requireVerification(false).start(0);
+        String[] ada = ChatScreenTest.signedIn(server);
+        String bobToken = Calls.account(server, "bob");
+        String listed = Calls.http(server, "POST", "/servers/create", "{\"name\":\"Lighthouse keepers\"}", bobToken)
+                .getAsJsonObject().getAsJsonObject("server").get("_id").getAsString();
+        Calls.http(server, "PATCH", "/servers/" + listed + "/discover", "{\"listed\":true}", bobToken);
+        MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Discover");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lighthouse keepers"), "the listed server");
+        ComposeTree.click(activity, "Lighthouse keepers");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Join"), "the server's join page");
+        ComposeTree.click(activity, "Join");
+        ComposeTree.await(() -> {
+            try {
+                Calls.http(server, "GET", "/servers/" + listed, null, ada[0]);
+                return true;
+            } catch (java.io.IOException notYet) {
+                return false;
+            }
+        }, "the account in the server");
+    }
+}
