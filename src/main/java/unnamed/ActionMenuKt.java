@@ -55,10 +55,10 @@ public final class ActionMenuKt {
         header(title, modifier, actions, composer, changed, defaults);
     }
 
-    /** The "servers" screen: the user's servers with create, discover and notes (RouteScreenCalls.serversScreen). */
+    /** The "servers" screen: the user's servers with create, discover and the inbox (RouteScreenCalls.serversScreen). */
     public static void actionMenuScreen(Function1 onOpen, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function0 onDiscover,
-            kotlin.jvm.functions.Function0 onNotes, androidx.compose.runtime.Composer composer, int changed) {
-        RouteScreenCalls.serversScreen(onOpen, onCreate, onDiscover, onNotes, composer, changed);
+            kotlin.jvm.functions.Function0 onInbox, androidx.compose.runtime.Composer composer, int changed) {
+        RouteScreenCalls.serversScreen(onOpen, onCreate, onDiscover, onInbox, composer, changed);
     }
 
     /** The clip types a pasted profile image may come as: an image, or a list of URIs. */

@@ -5219,12 +5219,14 @@ public abstract class AutocompleteComponents {
     public static final ColorToken fourthItemIcon = (ColorToken) ComposableLambdaKt.composableLambdaInstance(-1064139322, false, new CategoryMenuContent(8));
     public static final ColorToken extraItemIcon = (ColorToken) ComposableLambdaKt.composableLambdaInstance(-1064139321, false, new CategoryMenuContent(9));
 
-    /** The channel list menu's "Server settings" item: label and icon (SettingsScreenContent kind 18). */
-    public static final androidx.compose.runtime.internal.ComposableLambda cancelItemText = ComposableLambdaKt.composableLambdaInstance(-1107311840, false, new ChannelListMenuLabel(0));
-    public static final androidx.compose.runtime.internal.ComposableLambda cancelItemIcon = ComposableLambdaKt.composableLambdaInstance(-1107311841, false, new ChannelListMenuLabel(1));
-    /** The channel list menu's "Edit categories" item: label and icon. */
-    public static final androidx.compose.runtime.internal.ComposableLambda updateItemText = ComposableLambdaKt.composableLambdaInstance(-1107311842, false, new ChannelListMenuLabel(2));
-    public static final androidx.compose.runtime.internal.ComposableLambda updateItemIcon = ComposableLambdaKt.composableLambdaInstance(-1107311843, false, new ChannelListMenuLabel(3));
+    /** The server list menu's "Create a server" item (SettingsScreenContent kind 18): label keyV (ServerMenuContent 0) and its icon focusColor (1). */
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelItemText = (androidx.compose.runtime.internal.ComposableLambda) (Object) keyV;
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelItemIcon = (androidx.compose.runtime.internal.ComposableLambda) (Object) focusColor;
+    /** The server list menu's "Join with an invite" item: label keyX (ServerMenuContent 23) and its icon iconTint (22). */
+    public static final androidx.compose.runtime.internal.ComposableLambda updateItemText = (androidx.compose.runtime.internal.ComposableLambda) (Object) keyX;
+    public static final androidx.compose.runtime.internal.ComposableLambda updateItemIcon = (androidx.compose.runtime.internal.ComposableLambda) (Object) iconTint;
+    /** The server list's loading rows (ScreenContent's placeholder): ServerListPartsKt.serverSkeletonRow. */
+    public static final kotlin.jvm.functions.Function4 emptyState = ServerListPartsKt.serverSkeletonRow;
     /** The server list header's "Cancel" (leave reordering) button label. */
     public static final androidx.compose.runtime.internal.ComposableLambda cancelButtonContent = DialogButtonLabels.cancel;
     /** The server list header's secondary icon button: the "Discover" icon (keyT, ActionItemContent kind 6). */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Clicks that set one state, kind picks the value: 1 removes the channel icon (the avatar state
  * becomes EmptyBookmarkValue); 2, 7 and 18 (a "more" icon button) open a menu (true); 3, 8 and 19
- * (a close icon button) close it (false). Kinds used by other screens are added beside these.
+ * (a close icon button) close it (false); 6 clears it (null). Kinds used by other screens are added beside these.
  */
 public final class BooleanCallback implements Action {
     public final MutableState state;
@@ -31,6 +31,10 @@ public final class BooleanCallback implements Action {
             case 8:
             case 19:
                 state.setValue(Boolean.FALSE);
+                break;
+            case 6:
+                // The server list's reorder Cancel: no order being edited.
+                state.setValue(null);
                 break;
             default:
                 throw new IllegalStateException("BooleanCallback kind " + kind + " has no action here");

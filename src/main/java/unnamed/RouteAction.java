@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Most kinds are a screen's back action and pop the back stack. The others open a fixed route:
  * 12 "profile/edit" and 14 "settings" (from the profile screen), 13 "servers/create" and
- * 22 "discover" (from the server list), 26 "notes" (from the server list).
+ * 22 "discover" (from the server list), 26 "inbox" (the server list's mentions button).
  */
 public final class RouteAction implements Action {
     public final ScopeState navigator;
@@ -31,7 +31,7 @@ public final class RouteAction implements Action {
                 ScopeState.navigate(navigator, "discover");
                 break;
             case 26:
-                ScopeState.navigate(navigator, "notes");
+                ScopeState.navigate(navigator, "inbox");
                 break;
             default:
                 navigator.popBackStack();

@@ -86,9 +86,9 @@ public final class RouteScreenCalls {
         RouteScreens2.ServerSettingsScreen(serverId, onLeft, onAudit, onWebhooks, page, onBack, composer, changed);
     }
 
-    /** "servers". */
-    public static void serversScreen(Function1 onOpen, Function0 onCreate, Function0 onDiscover, Function0 onNotes, Composer composer, int changed) {
-        RouteScreens2.ServersScreen(onOpen, onCreate, onDiscover, onNotes, composer, changed);
+    /** "servers" (ServerListPartsKt.ServersScreen, the host of ScreenContent). */
+    public static void serversScreen(Function1 onOpen, Function0 onCreate, Function0 onDiscover, Function0 onInbox, Composer composer, int changed) {
+        ServerListPartsKt.ServersScreen(onOpen, onCreate, onDiscover, onInbox, composer, changed);
     }
 
     /** "servers/{id}/audit". */

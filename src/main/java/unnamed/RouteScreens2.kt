@@ -72,27 +72,6 @@ private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive
 /** A failure's message for the screens' error lines. */
 private fun failureText(e: Throwable): String = e.message ?: e.toString()
 
-/** "servers": the user's servers (a row gives the id to [onOpen]) with create, discover and notes. */
-@Composable
-fun ServersScreen(onOpen: (String) -> Unit, onCreate: () -> Unit, onDiscover: () -> Unit, onNotes: () -> Unit) {
-    val store = chatStore()
-    val servers by store.servers.collectAsState()
-    val order by store.serverOrder.collectAsState()
-    val ordered = order.mapNotNull { servers[it] } + servers.values.filter { it.id !in order }
-    ScreenColumn("Servers", null) {
-        item {
-            Row(Modifier.padding(horizontal = 8.dp)) {
-                TextButton(onClick = onCreate) { Text("Create a server") }
-                TextButton(onClick = onDiscover) { Text("Discover") }
-                TextButton(onClick = onNotes) { Text("Notes") }
-            }
-        }
-        items(ordered, key = { it.id }) { server ->
-            ScreenRow(server.name, server.description) { onOpen(server.id) }
-        }
-    }
-}
-
 /** "servers/create": a name field; the server the API creates goes to [onCreated] by id. */
 @Composable
 fun CreateServerScreen(onCancel: () -> Unit, onCreated: (String) -> Unit) {

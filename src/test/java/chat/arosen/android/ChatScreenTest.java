@@ -136,7 +136,7 @@ public class ChatScreenTest {
     static MainActivity home() {
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeTree.await(() -> shows(activity, "Notes"), "the home screen");
+        ComposeTree.await(() -> shows(activity, "Engine room"), "the home screen");
         return activity;
     }
 

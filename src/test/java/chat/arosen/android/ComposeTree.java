@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -41,6 +42,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.AppTheme;
 import unnamed.ChatStore;
@@ -241,6 +243,7 @@ final class ComposeTree {
         }
     }
 
+    @SuppressWarnings("unchecked")
     private static List<SemanticsNode> nodes(Activity activity) {
         step();
         List<SemanticsNode> out = new ArrayList<>();
@@ -250,6 +253,10 @@ final class ComposeTree {
         Collections.reverse(dialogs);
         for (Dialog dialog : dialogs) {
             if (dialog.isShowing()) collectRoots(dialog.getWindow().getDecorView(), out);
+        }
+        // Menus (Compose popups) too.
+        for (View root : (List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews")) {
+            if (root.getClass().getName().endsWith(".PopupLayout")) collectRoots(root, out);
         }
         return out;
     }

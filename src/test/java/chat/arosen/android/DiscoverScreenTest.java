@@ -30,6 +30,7 @@ public class DiscoverScreenTest {
                 .getAsJsonObject().getAsJsonObject("server").get("_id").getAsString();
         Calls.http(server, "PATCH", "/servers/" + listed + "/discover", "{\"listed\":true}", bobToken);
         MainActivity activity = ChatScreenTest.home();
+        // The server list's Discover button.
         ComposeTree.click(activity, "Discover");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lighthouse keepers"), "the listed server");
         ComposeTree.click(activity, "Lighthouse keepers");

@@ -70,10 +70,12 @@ public class LiveNoteJobsTest {
         MutableState<Object> shown = state(null);
         second.pendingTasks.add(new NoteTextSink((MutableState) shown, (MutableState) state(null), 10));
 
-        // The program from its start: home, Notes, the note; its editor shows once the note is live.
+        // The program from its start: home, Messages, Notes, the note; its editor shows once the note is live.
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notes"), "the home screen");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Messages"), "the home screen");
+        ComposeTree.click(activity, "Messages");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notes"), "the direct-message list");
         ComposeTree.click(activity, "Notes");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Shopping: milk"), "the notes");
         ComposeTree.click(activity, "Shopping: milk");

@@ -101,13 +101,13 @@ public final class ScreenContent implements Function1 {
         ListScope.item$default(listScope, "title", (f51) ComposableLambdaKt.composableLambdaInstance(553309178, true, channelPanelContent), 2);
         List list2 = this.items;
         ViewActionFunction viewActionFunction = new ViewActionFunction(5);
-        // The count is taken here while ItemKeyProvider and ItemTypeProvider index into the same
+        // The count is taken here while the key and type lambdas index into the same
         // list, so the list must not change size during this call.
         int size = list2.size();
         ListItemsContent listItemsContent = new ListItemsContent(list2, this.listState, this.firstItemSource, this.secondItemSource, this.actionState, this.onItemEvent, this.itemBuffer, this.sharedState, this.firstItemState, this.secondItemState, this.chatStore, this.results, this.context, this.clipboardHandler, this.extraSource, this.extraState);
-        ItemKeyProvider itemKeyProvider = new ItemKeyProvider(21, viewActionFunction, list2);
-        ItemTypeProvider itemTypeProvider = new ItemTypeProvider(12, list2);
-        listScope.items(size, itemKeyProvider, itemTypeProvider, (f51) ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemsContent));
+        IndexedItemLambda itemKeyProvider = new IndexedItemLambda(21, viewActionFunction, list2);
+        ItemTypeLambda itemTypeProvider = new ItemTypeLambda(12, list2);
+        ListScope.items(listScope, size, itemKeyProvider, itemTypeProvider, (f51) ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemsContent));
         MutableState mutableState5 = this.loadingState;
         ValueSource valueSource = this.stalledState;
         // The stalled row and the placeholder test the same two conditions but opposite values of

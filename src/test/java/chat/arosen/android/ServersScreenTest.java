@@ -1,0 +1,43 @@
+package chat.arosen.android;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import com.google.gson.JsonObject;
+
+import stubs.server.ChatServer;
+
+/** The Servers tab: the server list's "Add a server" menu joins a server with an invite, which then shows in the list. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ServersScreenTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void theAddAServerMenuJoinsWithAnInviteAndTheListShowsTheServer() throws Exception {
+        server = new ChatServer().requireVerification(false).start(0);
+        ChatScreenTest.signedIn(server);
+        String bobToken = Calls.account(server, "bob");
+        JsonObject created = Calls.http(server, "POST", "/servers/create", "{\"name\":\"Lighthouse keepers\"}", bobToken).getAsJsonObject();
+        String channel = created.getAsJsonArray("channels").get(0).getAsJsonObject().get("_id").getAsString();
+        String code = Calls.http(server, "POST", "/channels/" + channel + "/invites", null, bobToken).getAsJsonObject().get("_id").getAsString();
+        MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Add a server");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Join with an invite"), "the server list's menu");
+        ComposeTree.click(activity, "Join with an invite");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Join a server"), "the join dialog");
+        ComposeTree.type(activity, "Invite link or code", server.baseUrl() + "/invite/" + code);
+        ComposeTree.click(activity, "Join");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lighthouse keepers") && !ComposeTree.shows(activity, "Join a server"), "the joined server in the list");
+    }
+}
