@@ -4,8 +4,10 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,13 +16,17 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
@@ -62,7 +68,13 @@ private fun RouteRow(label: String, detail: String?, onClick: () -> Unit) {
 fun routeChannelLabel(channel: ChannelInfo, names: Map<String, String>, selfId: String?): String =
     channel.name ?: channel.recipients.filter { it != selfId }.joinToString(", ") { names[it] ?: it }
 
-/** Channels with unread messages, newest first; a row opens that chat through [onNavigate]. */
+/**
+ * "inbox": the first commit's inbox labels (MenuItemContent 21-27) on the screen's bar and tabs:
+ * Back, Mark all as read and Refresh (ChatStore.retryConnect, whose new sync brings the unreads
+ * again); the Mentions and Unreads tabs list the channels with mentions or unread messages, newest
+ * first (a row opens its chat through [onNavigate], its Mark as read acknowledges it with
+ * ChatStore.refreshChannelUnread), and Invites the incoming friend requests (a row opens "friends").
+ */
 @Composable
 fun InboxScreen(onNavigate: (String) -> Unit, onBack: () -> Unit) {
     val store = CompositionLocals.LocalChatStore.current as ChatStore
@@ -72,16 +84,44 @@ fun InboxScreen(onNavigate: (String) -> Unit, onBack: () -> Unit) {
     val names by store.userNames.collectAsState()
     val servers by store.servers.collectAsState()
     val selfId by store.currentUserId.collectAsState()
+    val users by store.users.collectAsState()
+    var tab by remember { mutableStateOf(0) }
     val unread = channels.values
         .filter { ChatStore.hasUnread(it, unreads, lastIds) }
         .sortedByDescending { ChatStore.latestVersionOf(it, lastIds) ?: "" }
-    RouteScreenColumn("Inbox", onBack) {
-        if (unread.isEmpty()) {
-            item { Text("Nothing new", Modifier.padding(16.dp)) }
+    val mentioned = unread.filter { !unreads[it.id]?.mentions.isNullOrEmpty() }
+    val listed = if (tab == 0) mentioned else unread
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack, content = AutocompleteComponents.colorTokenA as Any as (@Composable () -> Unit))
+            Spacer(Modifier.weight(1f))
+            IconButton(onClick = { listed.forEach { store.refreshChannelUnread(it.id) } }, content = AutocompleteComponents.bannerContent as Any as (@Composable () -> Unit))
+            IconButton(onClick = { store.retryConnect() }) {
+                @Suppress("UNCHECKED_CAST")
+                (MenuItemContent(27) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            }
         }
-        items(unread, key = { it.id }) { channel ->
-            RouteRow(routeChannelLabel(channel, names, selfId), channel.serverId?.let { servers[it]?.name }) {
-                onNavigate("chat/" + channel.id)
+        TabRow(selectedTabIndex = tab) {
+            Tab(tab == 0, { tab = 0 }, text = AutocompleteComponents.chipStyle as Any as (@Composable () -> Unit))
+            Tab(tab == 1, { tab = 1 }, text = AutocompleteComponents.badgeStyle as Any as (@Composable () -> Unit))
+            Tab(tab == 2, { tab = 2 }, text = AutocompleteComponents.tabStyle as Any as (@Composable () -> Unit))
+        }
+        LazyColumn(Modifier.fillMaxSize()) {
+            if (tab == 2) {
+                items(users.values.filter { it.relationship == "Incoming" }, key = { it.id }) { user ->
+                    RouteRow(user.displayName ?: user.username, null) { onNavigate("friends") }
+                }
+            } else {
+                items(listed, key = { it.id }) { channel ->
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Box(Modifier.weight(1f)) {
+                            RouteRow(routeChannelLabel(channel, names, selfId), channel.serverId?.let { servers[it]?.name }) {
+                                onNavigate("chat/" + channel.id)
+                            }
+                        }
+                        IconButton(onClick = { store.refreshChannelUnread(channel.id) }, content = AutocompleteComponents.buttonStyle as Any as (@Composable () -> Unit))
+                    }
+                }
             }
         }
     }
