@@ -14,8 +14,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -295,8 +299,14 @@ fun MembersScreen(serverId: String, onOpenChannel: (String) -> Unit, onBack: () 
 }
 
 /**
- * Server [serverId]: its text channels (a row gives the channel id to [onOpenChannel]), voice
- * channels (opened as "voice/{id}" through [onNavigate]) and the members, events and settings routes.
+ * "server/{id}": the server's name and menu, then the first commit's channel list: the channels in
+ * no category (AutocompleteComponents.channelItem rows), then a block per category
+ * (ChannelPanelContent variant 0: its header, its rows, "Empty. Move channels here with their ⋮
+ * menu."). A text channel opens through [onOpenChannel], a voice channel as "voice/{id}" through
+ * [onNavigate]. The menu's entries (ServerMenuContent and ActionItemContent labels) open what they
+ * name through [onOpenRoute]: members and events (also the bar's Members), and the server's settings
+ * route for its admin pages (settings, invites, new channels and categories, leaving); Mark as read
+ * acknowledges its channels.
  */
 @Composable
 fun ServerScreen(serverId: String, onOpenChannel: (String) -> Unit, onNavigate: (String) -> Unit, onOpenRoute: (String) -> Unit, onBack: () -> Unit) {
@@ -304,19 +314,54 @@ fun ServerScreen(serverId: String, onOpenChannel: (String) -> Unit, onNavigate: 
     val servers by store.servers.collectAsState()
     val channels by store.channels.collectAsState()
     val server = servers[serverId]
-    val serverChannels = server?.channelIds?.mapNotNull { channels[it] } ?: emptyList()
-    RouteScreenColumn(server?.name ?: "Server", onBack) {
-        item {
-            Row(Modifier.padding(horizontal = 8.dp)) {
-                TextButton(onClick = { onOpenRoute("members/$serverId") }) { Text("Members") }
-                TextButton(onClick = { onOpenRoute("servers/$serverId/events") }) { Text("Events") }
-                TextButton(onClick = { onOpenRoute("servers/$serverId/settings") }) { Text("Settings") }
+    val order = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val lock = remember { mutableStateOf(false) }
+    val menuState = remember { mutableStateOf(false) }
+    val provider = remember { mutableStateOf<Any?>(null) }
+    var menuOpen by remember { mutableStateOf(false) }
+    val open = { id: Any? ->
+        if (channels[id]?.channelType == "VoiceChannel") onNavigate("voice/$id") else onOpenChannel(id as String)
+    }
+    val settings = { onOpenRoute("servers/$serverId/settings") }
+    val entries: List<Pair<Any, () -> Unit>> = listOf(
+        AutocompleteComponents.disabledStyle to settings,
+        AutocompleteComponents.leadingIconStyle to settings,
+        AutocompleteComponents.infoStyle to { store.refreshServerUnreads(serverId) },
+        AutocompleteComponents.dividerColor to settings,
+        AutocompleteComponents.separatorStyle to settings,
+        AutocompleteComponents.overlayColor to { onOpenRoute("servers/$serverId/events") },
+        AutocompleteComponents.warningStyle to settings,
+    )
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack, content = AutocompleteComponents.colorTokenA as Any as (@Composable () -> Unit))
+            Text(server?.name ?: "", Modifier.weight(1f), style = MaterialTheme.typography.titleLarge, maxLines = 1)
+            IconButton(onClick = settings, content = AutocompleteComponents.successStyle as Any as (@Composable () -> Unit))
+            IconButton(onClick = { onOpenRoute("members/$serverId") }, content = AutocompleteComponents.successColor as Any as (@Composable () -> Unit))
+            Box {
+                IconButton(onClick = { menuOpen = true }, content = ActionMenuKt.moreButtonContent as Any as (@Composable () -> Unit))
+                DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
+                    for ((label, action) in entries) {
+                        DropdownMenuItem(text = label as (@Composable () -> Unit), onClick = { menuOpen = false; action() })
+                    }
+                }
             }
         }
-        items(serverChannels, key = { it.id }) { channel ->
-            val voice = channel.channelType == "VoiceChannel"
-            RouteRow((if (voice) "🔊 " else "# ") + (channel.name ?: channel.id), channel.description) {
-                if (voice) onNavigate("voice/" + channel.id) else onOpenChannel(channel.id)
+        if (server != null) {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                val categorised = server.categories.flatMap { it.channels }.toSet()
+                for (id in server.channelIds.filter { it !in categorised }) {
+                    AutocompleteComponents.channelItem(channels, provider as Any as lf4, false, order as Any as lf4, busy as Any as lf4,
+                        PermissionChecker.NONE, open as Any as fl2, id, null, null, currentComposer as Any as bn2, 0)
+                }
+                for (category in server.categories) {
+                    val group = ToggleState().apply { this.id = category.id; name = category.title; channelIds = category.channels }
+                    val block = ChannelPanelContent(group, false, null, order as Any as lf4, busy as Any as lf4, lock as Any as lf4,
+                        menuState as Any as lf4, null, channels, provider as Any as lf4, PermissionChecker.NONE, open as Any as fl2)
+                    @Suppress("UNCHECKED_CAST")
+                    (block as Any as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                }
             }
         }
     }

@@ -175,7 +175,7 @@ class ListItemsContent(
                 }
             }
             DropdownMenu(expanded = menuFor.value == server.id, onDismissRequest = { menuFor.value = null }) {
-                DropdownMenuItem(text = { Text(Strings.translate("Reorder servers")) }, onClick = {
+                DropdownMenuItem(text = AutocompleteComponents.dialogContent as Any as (@Composable () -> Unit), onClick = {
                     menuFor.value = null
                     order.value = servers.map { (it as GuildInfo).id }
                 })
