@@ -1,4 +1,4 @@
-/* Plain screens of the main navigation graph's routes (DispatchLambda case 1) that had none: inbox, starred messages, the direct-message list's host, new group, server members, server channels and the share target. */
+/* Plain screens of the main navigation graph's routes (DispatchLambda case 1) that had none: inbox, starred messages, the direct-message list's host, new group, server members, the server's channel list's host and the share route's host. */
 @file:JvmName("RouteScreens")
 
 package unnamed
@@ -29,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
@@ -367,21 +368,51 @@ fun ServerScreen(serverId: String, onOpenChannel: (String) -> Unit, onNavigate: 
     }
 }
 
-/** Where to share to: DMs, groups and server text channels; a row gives the channel id to [onOpenChannel]. */
+/**
+ * "share": where a shared item goes. With nothing shared (the route's state, or in the wide layout
+ * the session's), SettingsScreenContent kind 6 says so, with its Close ([onBack]). Otherwise a
+ * search over the conversations and text channels a message can go to; a row gives its channel id
+ * to [onOpenChannel], whose chat takes the shared item, and AppearanceContent's note shows when no
+ * row is listed or matches.
+ */
 @Composable
-fun ShareScreen(onOpenChannel: (String) -> Unit, onBack: () -> Unit) {
+fun ShareScreen(onOpenChannel: (String) -> Unit, onBack: () -> Unit, sharedState: State<*>? = null) {
     val store = CompositionLocals.LocalChatStore.current as ChatStore
+    val session = CompositionLocals.LocalSessionManager.current as SessionManager
+    val shared = (sharedState ?: session.userState.collectAsState()).value
     val channels by store.channels.collectAsState()
     val servers by store.servers.collectAsState()
     val names by store.userNames.collectAsState()
     val selfId by store.currentUserId.collectAsState()
-    val targets = channels.values.filter {
-        it.isDirectMessage() || it.isGroup() || it.isSavedMessages() || it.channelType == "TextChannel"
-    }
-    RouteScreenColumn("Share to", onBack) {
-        items(targets, key = { it.id }) { channel ->
-            RouteRow(routeChannelLabel(channel, names, selfId), channel.serverId?.let { servers[it]?.name }) {
-                onOpenChannel(channel.id)
+    val query = remember { mutableStateOf("") }
+    val title = Strings.translate("Share")
+    Column(Modifier.fillMaxSize()) {
+        if (shared == null) {
+            @Suppress("UNCHECKED_CAST")
+            (SettingsScreenContent(6, onBack, title, "", false) as Any as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            return@Column
+        }
+        Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack, content = AutocompleteComponents.colorTokenA as Any as (@Composable () -> Unit))
+            Text(title, style = MaterialTheme.typography.titleLarge)
+        }
+        OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            placeholder = { Text(Strings.translate("Search")) }, singleLine = true)
+        val text = query.value.trim()
+        val targets = channels.values
+            .filter { it.isDirectMessage() || it.isGroup() || it.isSavedMessages() || it.channelType == "TextChannel" }
+            .filter { text.isEmpty() || routeChannelLabel(it, names, selfId).contains(text, ignoreCase = true) }
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(targets, key = { it.id }) { channel ->
+                RouteRow(routeChannelLabel(channel, names, selfId), channel.serverId?.let { servers[it]?.name }) {
+                    onOpenChannel(channel.id)
+                }
+            }
+            if (targets.isEmpty()) {
+                item {
+                    @Suppress("UNCHECKED_CAST")
+                    (AppearanceContent(29, shared, query) as Any as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                }
             }
         }
     }

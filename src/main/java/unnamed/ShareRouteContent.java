@@ -1,4 +1,4 @@
-// Route content of "share" in the main navigation graph (DispatchLambda case 1): picks the channel a shared item goes to (RouteScreens.ShareScreen).
+// Route content of "share" in the main navigation graph (DispatchLambda case 1): picks the channel a shared item goes to (RouteScreens.ShareScreen, given the shared item's state).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Called as (RouteScope, SheetSpec, composer, changed). The chosen channel id goes to openChannel,
- * whose chat takes the pending share; the session, store and the two states are those the graph
- * was built with (kept for the screen's callers, the screen reads the store from its local).
+ * whose chat takes the pending share, which itemsState holds; the session, store and the other state
+ * are those the graph was built with (the screen reads the store from its local).
  */
 public final class ShareRouteContent implements wl2 {
     public final ScopeState navigator;
@@ -30,7 +30,7 @@ public final class ShareRouteContent implements wl2 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         bn2 composer = (bn2) p3;
         ((Integer) p4).intValue();
-        RouteScreens.ShareScreen(openChannel, RouteContent.rememberBack(navigator, composer), composer, 0);
+        RouteScreens.ShareScreen(openChannel, RouteContent.rememberBack(navigator, composer), itemsState, composer, 0, 0);
         return ul7.a;
     }
 }

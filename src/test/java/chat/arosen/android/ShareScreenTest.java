@@ -36,7 +36,12 @@ public class ShareScreenTest {
         ShadowChoreographer.setPaused(true);
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Boiler manual, page 12");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, share).setup().get();
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Share to"), "the share screen");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Share") && ComposeTree.shows(activity, "General"), "the share screen");
+        // Its search: no conversation matches a name that none has.
+        ComposeTree.type(activity, null, "Turbine hall");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "No conversations match."), "the search's empty note");
+        ComposeTree.type(activity, null, "Gen");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "General"), "the matching channel");
         ComposeTree.click(activity, "General");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Message #General"), "the channel");
         assertEquals("Boiler manual, page 12", ComposeTree.field(activity));
