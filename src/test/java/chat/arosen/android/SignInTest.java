@@ -68,7 +68,7 @@ public class SignInTest {
         ComposeTree.await(() -> ComposeTree.texts(activity).contains("Choose a username"), "the username screen");
         ComposeTree.type(activity, "Username", "ada");
         ComposeTree.click(activity, "Continue");
-        ComposeTree.await(() -> ComposeTree.texts(activity).contains("Create a server"), "the home screen");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Add a server"), "the home screen");
     }
 
     @Test
