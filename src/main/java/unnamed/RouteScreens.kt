@@ -1,34 +1,48 @@
-/* Plain screens of the main navigation graph's routes (DispatchLambda case 1) that had none: inbox, saved messages, direct messages, new group, server members, server channels and the share target. */
+/* Plain screens of the main navigation graph's routes (DispatchLambda case 1) that had none: inbox, starred messages, the direct-message list's host, new group, server members, the server's channel list's host and the share route's host. */
 @file:JvmName("RouteScreens")
 
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
@@ -59,7 +73,13 @@ private fun RouteRow(label: String, detail: String?, onClick: () -> Unit) {
 fun routeChannelLabel(channel: ChannelInfo, names: Map<String, String>, selfId: String?): String =
     channel.name ?: channel.recipients.filter { it != selfId }.joinToString(", ") { names[it] ?: it }
 
-/** Channels with unread messages, newest first; a row opens that chat through [onNavigate]. */
+/**
+ * "inbox": the first commit's inbox labels (MenuItemContent 21-27) on the screen's bar and tabs:
+ * Back, Mark all as read and Refresh (ChatStore.retryConnect, whose new sync brings the unreads
+ * again); the Mentions and Unreads tabs list the channels with mentions or unread messages, newest
+ * first (a row opens its chat through [onNavigate], its Mark as read acknowledges it with
+ * ChatStore.refreshChannelUnread), and Invites the incoming friend requests (a row opens "friends").
+ */
 @Composable
 fun InboxScreen(onNavigate: (String) -> Unit, onBack: () -> Unit) {
     val store = CompositionLocals.LocalChatStore.current as ChatStore
@@ -69,57 +89,140 @@ fun InboxScreen(onNavigate: (String) -> Unit, onBack: () -> Unit) {
     val names by store.userNames.collectAsState()
     val servers by store.servers.collectAsState()
     val selfId by store.currentUserId.collectAsState()
+    val users by store.users.collectAsState()
+    var tab by remember { mutableStateOf(0) }
     val unread = channels.values
         .filter { ChatStore.hasUnread(it, unreads, lastIds) }
         .sortedByDescending { ChatStore.latestVersionOf(it, lastIds) ?: "" }
-    RouteScreenColumn("Inbox", onBack) {
-        if (unread.isEmpty()) {
-            item { Text("Nothing new", Modifier.padding(16.dp)) }
+    val mentioned = unread.filter { !unreads[it.id]?.mentions.isNullOrEmpty() }
+    val listed = if (tab == 0) mentioned else unread
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack, content = AutocompleteComponents.colorTokenA as Any as (@Composable () -> Unit))
+            Spacer(Modifier.weight(1f))
+            IconButton(onClick = { listed.forEach { store.refreshChannelUnread(it.id) } }, content = AutocompleteComponents.bannerContent as Any as (@Composable () -> Unit))
+            IconButton(onClick = { store.retryConnect() }) {
+                @Suppress("UNCHECKED_CAST")
+                (MenuItemContent(27) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            }
         }
-        items(unread, key = { it.id }) { channel ->
-            RouteRow(routeChannelLabel(channel, names, selfId), channel.serverId?.let { servers[it]?.name }) {
-                onNavigate("chat/" + channel.id)
+        TabRow(selectedTabIndex = tab) {
+            Tab(tab == 0, { tab = 0 }, text = AutocompleteComponents.chipStyle as Any as (@Composable () -> Unit))
+            Tab(tab == 1, { tab = 1 }, text = AutocompleteComponents.badgeStyle as Any as (@Composable () -> Unit))
+            Tab(tab == 2, { tab = 2 }, text = AutocompleteComponents.tabStyle as Any as (@Composable () -> Unit))
+        }
+        LazyColumn(Modifier.fillMaxSize()) {
+            if (tab == 2) {
+                items(users.values.filter { it.relationship == "Incoming" }, key = { it.id }) { user ->
+                    RouteRow(user.displayName ?: user.username, null) { onNavigate("friends") }
+                }
+            } else {
+                items(listed, key = { it.id }) { channel ->
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Box(Modifier.weight(1f)) {
+                            RouteRow(routeChannelLabel(channel, names, selfId), channel.serverId?.let { servers[it]?.name }) {
+                                onNavigate("chat/" + channel.id)
+                            }
+                        }
+                        IconButton(onClick = { store.refreshChannelUnread(channel.id) }, content = AutocompleteComponents.buttonStyle as Any as (@Composable () -> Unit))
+                    }
+                }
             }
         }
     }
 }
 
-/** The account's saved-messages channel(s); a row opens it through [onNavigate]. */
+/**
+ * "saved": the account's starred messages (ApiClient.getSavedMessages, kept in ChatDrafts.drafts as
+ * the message options read them), each with its text and channel; a row opens the channel at the
+ * message through [onNavigate].
+ */
 @Composable
 fun SavedScreen(onNavigate: (String) -> Unit, onBack: () -> Unit) {
     val store = CompositionLocals.LocalChatStore.current as ChatStore
+    val saved by ChatDrafts.drafts.collectAsState()
     val channels by store.channels.collectAsState()
-    val saved = channels.values.filter { it.isSavedMessages() }
-    RouteScreenColumn("Saved", onBack) {
-        if (saved.isEmpty()) {
-            item { Text("No saved messages", Modifier.padding(16.dp)) }
+    val messages = remember { mutableStateMapOf<String, Message2>() }
+    var error by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) {
+        runCatching { store.api.getSavedMessages().items }
+            .onSuccess { ChatDrafts.drafts.value = it }
+            .onFailure { error = Rest.errorMessage(it) }
+    }
+    LaunchedEffect(saved) {
+        for (item in saved.filter { it.messageId !in messages }) {
+            runCatching { store.api.fetchMessagesNearby(item.channelId, item.messageId, 1).messages }
+                .onSuccess { found -> found.firstOrNull { it.id == item.messageId }?.let { messages[item.messageId] = it } }
         }
-        items(saved, key = { it.id }) { channel ->
-            RouteRow(channel.name ?: "Saved messages", null) { onNavigate("chat/" + channel.id) }
+    }
+    RouteScreenColumn(Strings.translate("Saved Messages"), onBack) {
+        error?.let { item { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) } }
+        if (saved.isEmpty()) {
+            item { Text(Strings.translate("Messages you star show up here"), Modifier.padding(16.dp)) }
+        }
+        items(saved, key = { it.messageId }) { item ->
+            RouteRow(messages[item.messageId]?.content ?: "…", channels[item.channelId]?.let { store.getChannelName(it) }) {
+                onNavigate("chat/" + item.channelId + "?jump=" + item.messageId)
+            }
         }
     }
 }
 
-/** Direct-message and group channels, latest activity first; a row gives its channel id to [onOpenChannel]. */
+/**
+ * "dms": the first commit's direct-message list (SearchScreenContent), its states held here. The
+ * header's add button opens "groups/new" and its other button "friends", badged with the pending
+ * requests; "Saved Messages" opens "saved" and "Notes" "notes" through [onNavigate]; direct
+ * messages and groups, matching the search, open through [onOpenChannel], as does a friend's.
+ */
 @Composable
-fun DirectMessagesScreen(onOpenChannel: (String) -> Unit, onBack: () -> Unit) {
+fun DirectMessagesScreen(onOpenChannel: (String) -> Unit, onNavigate: (String) -> Unit) {
     val store = CompositionLocals.LocalChatStore.current as ChatStore
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     val channels by store.channels.collectAsState()
+    val users by store.users.collectAsState()
     val lastIds by store.lastMessageIds.collectAsState()
-    val names by store.userNames.collectAsState()
-    val selfId by store.currentUserId.collectAsState()
-    val dms = channels.values
-        .filter { it.isDirectMessage() || it.isGroup() }
+    val unreads = store.channelUnreads.collectAsState()
+    val ready = store.isReady.collectAsState()
+    val connection = store.connection.state.collectAsState()
+    val requests = store.pendingRequestCount.collectAsState()
+    val query = remember { mutableStateOf("") }
+    val settings = remember { derivedStateOf { AccountSettings(unreads.value) } }
+    val stalled = remember { derivedStateOf { connection.value == PublishOptions.Idle } }
+    val loaded = remember { mutableStateOf<List<ChannelInfo>?>(null) }
+    LaunchedEffect(Unit) {
+        runCatching { store.api.getSavedMessages().items }.onSuccess { ChatDrafts.drafts.value = it }
+    }
+    val text = query.value.trim()
+    val conversations = channels.values
+        .filter { (it.isDirectMessage() || it.isGroup()) && (text.isEmpty() || store.getChannelName(it).contains(text, ignoreCase = true)) }
         .sortedByDescending { ChatStore.latestVersionOf(it, lastIds) ?: "" }
-    RouteScreenColumn("Direct messages", onBack) {
-        if (dms.isEmpty()) {
-            item { Text("No conversations", Modifier.padding(16.dp)) }
-        }
-        items(dms, key = { it.id }) { channel ->
-            RouteRow(routeChannelLabel(channel, names, selfId), if (channel.isGroup()) "Group" else null) {
-                onOpenChannel(channel.id)
-            }
-        }
+    LaunchedEffect(ready.value, conversations) { loaded.value = if (ready.value) conversations else null }
+    val friends = users.values.filter { it.relationship == "Friend" }.sortedBy { it.username }
+    val open = DmListSelection(store, onOpenChannel, onNavigate)
+    val content = SearchScreenContent(
+        friends, { onNavigate("saved") } as Any as Action, { onNavigate("notes") } as Any as Action,
+        conversations.filter { it.isDirectMessage() }.map { ConversationHit(it) }, conversations.filter { it.isGroup() }.map { ConversationHit(it) },
+        { onNavigate("groups/new") } as Any as Action, { onNavigate("friends") } as Any as Action, requests as Any as ValueSource,
+        query as Any as lf4, open as Any as fl2, scope as Any as zd1, store, context, store.selectedChannelId ?: "",
+        settings as Any as ValueSource, loaded as Any as lf4, ready as Any as ValueSource, stalled as Any as ValueSource,
+    )
+    LazyColumn(Modifier.fillMaxSize()) { content.invoke(this) }
+}
+
+/**
+ * The direct-message list's selection handler: a conversation's id opens it, the group invites row
+ * opens the friends screen, and the friends strip (which opens a friend's conversation in the
+ * store first) calls it with nothing to show the selected conversation.
+ */
+class DmListSelection(private val store: ChatStore, private val openChannel: (String) -> Unit, private val navigate: (String) -> Unit) :
+    Function0<Unit>, Function1<Any?, Unit> {
+    override fun invoke() {
+        store.selectedChannelId?.let(openChannel)
+    }
+
+    override fun invoke(key: Any?) {
+        if (key == "group-invites") navigate("friends") else openChannel(key as String)
     }
 }
 
@@ -197,8 +300,14 @@ fun MembersScreen(serverId: String, onOpenChannel: (String) -> Unit, onBack: () 
 }
 
 /**
- * Server [serverId]: its text channels (a row gives the channel id to [onOpenChannel]), voice
- * channels (opened as "voice/{id}" through [onNavigate]) and the members, events and settings routes.
+ * "server/{id}": the server's name and menu, then the first commit's channel list: the channels in
+ * no category (AutocompleteComponents.channelItem rows), then a block per category
+ * (ChannelPanelContent variant 0: its header, its rows, "Empty. Move channels here with their ⋮
+ * menu."). A text channel opens through [onOpenChannel], a voice channel as "voice/{id}" through
+ * [onNavigate]. The menu's entries (ServerMenuContent and ActionItemContent labels) open what they
+ * name through [onOpenRoute]: members and events (also the bar's Members), and the server's settings
+ * route for its admin pages (settings, invites, new channels and categories, leaving); Mark as read
+ * acknowledges its channels.
  */
 @Composable
 fun ServerScreen(serverId: String, onOpenChannel: (String) -> Unit, onNavigate: (String) -> Unit, onOpenRoute: (String) -> Unit, onBack: () -> Unit) {
@@ -206,39 +315,104 @@ fun ServerScreen(serverId: String, onOpenChannel: (String) -> Unit, onNavigate: 
     val servers by store.servers.collectAsState()
     val channels by store.channels.collectAsState()
     val server = servers[serverId]
-    val serverChannels = server?.channelIds?.mapNotNull { channels[it] } ?: emptyList()
-    RouteScreenColumn(server?.name ?: "Server", onBack) {
-        item {
-            Row(Modifier.padding(horizontal = 8.dp)) {
-                TextButton(onClick = { onOpenRoute("members/$serverId") }) { Text("Members") }
-                TextButton(onClick = { onOpenRoute("servers/$serverId/events") }) { Text("Events") }
-                TextButton(onClick = { onOpenRoute("servers/$serverId/settings") }) { Text("Settings") }
+    val order = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val lock = remember { mutableStateOf(false) }
+    val menuState = remember { mutableStateOf(false) }
+    val provider = remember { mutableStateOf<Any?>(null) }
+    var menuOpen by remember { mutableStateOf(false) }
+    val open = { id: Any? ->
+        if (channels[id]?.channelType == "VoiceChannel") onNavigate("voice/$id") else onOpenChannel(id as String)
+    }
+    val settings = { onOpenRoute("servers/$serverId/settings") }
+    val entries: List<Pair<Any, () -> Unit>> = listOf(
+        AutocompleteComponents.disabledStyle to settings,
+        AutocompleteComponents.leadingIconStyle to settings,
+        AutocompleteComponents.infoStyle to { store.refreshServerUnreads(serverId) },
+        AutocompleteComponents.dividerColor to settings,
+        AutocompleteComponents.separatorStyle to settings,
+        AutocompleteComponents.overlayColor to { onOpenRoute("servers/$serverId/events") },
+        AutocompleteComponents.warningStyle to settings,
+    )
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack, content = AutocompleteComponents.colorTokenA as Any as (@Composable () -> Unit))
+            Text(server?.name ?: "", Modifier.weight(1f), style = MaterialTheme.typography.titleLarge, maxLines = 1)
+            IconButton(onClick = settings, content = AutocompleteComponents.successStyle as Any as (@Composable () -> Unit))
+            IconButton(onClick = { onOpenRoute("members/$serverId") }, content = AutocompleteComponents.successColor as Any as (@Composable () -> Unit))
+            Box {
+                IconButton(onClick = { menuOpen = true }, content = ActionMenuKt.moreButtonContent as Any as (@Composable () -> Unit))
+                DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
+                    for ((label, action) in entries) {
+                        DropdownMenuItem(text = label as (@Composable () -> Unit), onClick = { menuOpen = false; action() })
+                    }
+                }
             }
         }
-        items(serverChannels, key = { it.id }) { channel ->
-            val voice = channel.channelType == "VoiceChannel"
-            RouteRow((if (voice) "🔊 " else "# ") + (channel.name ?: channel.id), channel.description) {
-                if (voice) onNavigate("voice/" + channel.id) else onOpenChannel(channel.id)
+        if (server != null) {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                val categorised = server.categories.flatMap { it.channels }.toSet()
+                for (id in server.channelIds.filter { it !in categorised }) {
+                    AutocompleteComponents.channelItem(channels, provider as Any as lf4, false, order as Any as lf4, busy as Any as lf4,
+                        PermissionChecker.NONE, open as Any as fl2, id, null, null, currentComposer as Any as bn2, 0)
+                }
+                for (category in server.categories) {
+                    val group = ToggleState().apply { this.id = category.id; name = category.title; channelIds = category.channels }
+                    val block = ChannelPanelContent(group, false, null, order as Any as lf4, busy as Any as lf4, lock as Any as lf4,
+                        menuState as Any as lf4, null, channels, provider as Any as lf4, PermissionChecker.NONE, open as Any as fl2)
+                    @Suppress("UNCHECKED_CAST")
+                    (block as Any as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                }
             }
         }
     }
 }
 
-/** Where to share to: DMs, groups and server text channels; a row gives the channel id to [onOpenChannel]. */
+/**
+ * "share": where a shared item goes. With nothing shared (the route's state, or in the wide layout
+ * the session's), SettingsScreenContent kind 6 says so, with its Close ([onBack]). Otherwise a
+ * search over the conversations and text channels a message can go to; a row gives its channel id
+ * to [onOpenChannel], whose chat takes the shared item, and AppearanceContent's note shows when no
+ * row is listed or matches.
+ */
 @Composable
-fun ShareScreen(onOpenChannel: (String) -> Unit, onBack: () -> Unit) {
+fun ShareScreen(onOpenChannel: (String) -> Unit, onBack: () -> Unit, sharedState: State<*>? = null) {
     val store = CompositionLocals.LocalChatStore.current as ChatStore
+    val session = CompositionLocals.LocalSessionManager.current as SessionManager
+    val shared = (sharedState ?: session.userState.collectAsState()).value
     val channels by store.channels.collectAsState()
     val servers by store.servers.collectAsState()
     val names by store.userNames.collectAsState()
     val selfId by store.currentUserId.collectAsState()
-    val targets = channels.values.filter {
-        it.isDirectMessage() || it.isGroup() || it.isSavedMessages() || it.channelType == "TextChannel"
-    }
-    RouteScreenColumn("Share to", onBack) {
-        items(targets, key = { it.id }) { channel ->
-            RouteRow(routeChannelLabel(channel, names, selfId), channel.serverId?.let { servers[it]?.name }) {
-                onOpenChannel(channel.id)
+    val query = remember { mutableStateOf("") }
+    val title = Strings.translate("Share")
+    Column(Modifier.fillMaxSize()) {
+        if (shared == null) {
+            @Suppress("UNCHECKED_CAST")
+            (SettingsScreenContent(6, onBack, title, "", false) as Any as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            return@Column
+        }
+        Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack, content = AutocompleteComponents.colorTokenA as Any as (@Composable () -> Unit))
+            Text(title, style = MaterialTheme.typography.titleLarge)
+        }
+        OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            placeholder = { Text(Strings.translate("Search")) }, singleLine = true)
+        val text = query.value.trim()
+        val targets = channels.values
+            .filter { it.isDirectMessage() || it.isGroup() || it.isSavedMessages() || it.channelType == "TextChannel" }
+            .filter { text.isEmpty() || routeChannelLabel(it, names, selfId).contains(text, ignoreCase = true) }
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(targets, key = { it.id }) { channel ->
+                RouteRow(routeChannelLabel(channel, names, selfId), channel.serverId?.let { servers[it]?.name }) {
+                    onOpenChannel(channel.id)
+                }
+            }
+            if (targets.isEmpty()) {
+                item {
+                    @Suppress("UNCHECKED_CAST")
+                    (AppearanceContent(29, shared, query) as Any as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                }
             }
         }
     }

@@ -72,27 +72,6 @@ private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive
 /** A failure's message for the screens' error lines. */
 private fun failureText(e: Throwable): String = e.message ?: e.toString()
 
-/** "servers": the user's servers (a row gives the id to [onOpen]) with create, discover and notes. */
-@Composable
-fun ServersScreen(onOpen: (String) -> Unit, onCreate: () -> Unit, onDiscover: () -> Unit, onNotes: () -> Unit) {
-    val store = chatStore()
-    val servers by store.servers.collectAsState()
-    val order by store.serverOrder.collectAsState()
-    val ordered = order.mapNotNull { servers[it] } + servers.values.filter { it.id !in order }
-    ScreenColumn("Servers", null) {
-        item {
-            Row(Modifier.padding(horizontal = 8.dp)) {
-                TextButton(onClick = onCreate) { Text("Create a server") }
-                TextButton(onClick = onDiscover) { Text("Discover") }
-                TextButton(onClick = onNotes) { Text("Notes") }
-            }
-        }
-        items(ordered, key = { it.id }) { server ->
-            ScreenRow(server.name, server.description) { onOpen(server.id) }
-        }
-    }
-}
-
 /** "servers/create": a name field; the server the API creates goes to [onCreated] by id. */
 @Composable
 fun CreateServerScreen(onCancel: () -> Unit, onCreated: (String) -> Unit) {
@@ -212,63 +191,7 @@ fun WebhooksScreen(serverId: String, onBack: () -> Unit) {
     }
 }
 
-/**
- * "discover" and "discover/bots": discoverable servers (tab 0) or the bot directory (tab 1, loaded
- * page by page through [BotListLoader], with each bot's user looked up for its name); a row gives
- * the id to [onOpen].
- */
-@Composable
-fun DiscoverScreen(onBack: () -> Unit, onOpen: (String) -> Unit, tab: Int = 0) {
-    val store = chatStore()
-    val scope = rememberCoroutineScope()
-    var selected by remember { mutableStateOf(tab) }
-    val rows = remember(selected) { mutableStateListOf<JsonObject>() }
-    val error = remember { mutableStateOf<String?>(null) }
-    val bots = remember { mutableStateListOf<ChatStoreEntry>() }
-    val botRequest = remember { mutableIntStateOf(0) }
-    val moreBots = remember { mutableStateOf(false) }
-    val botsLoading = remember { mutableStateOf(false) }
-    val lookups = remember { mutableMapOf<String, Boolean>() }
-    val users = store.users.collectAsState()
-    fun botLoader(refresh: Boolean): BotListLoader {
-        botsLoading.value = true
-        botRequest.intValue++
-        return BotListLoader(store, "", refresh, bots, botRequest.intValue, botRequest, moreBots, lookups, users, error, botsLoading, null)
-    }
-    LaunchedEffect(selected) {
-        error.value = null
-        if (selected == 1) {
-            botLoader(true).run(this)
-        } else {
-            runCatching { store.api.discoverServers().servers }.onSuccess { rows.addAll(it) }.onFailure { error.value = failureText(it) }
-        }
-    }
-    ScreenColumn("Discover", onBack) {
-        item {
-            TabRow(selectedTabIndex = selected) {
-                Tab(selected = selected == 0, onClick = { selected = 0 }, text = { Text("Servers") })
-                Tab(selected = selected == 1, onClick = { selected = 1 }, text = { Text("Bots") })
-            }
-        }
-        error.value?.let { item { ScreenRow(it, null, null) } }
-        if (selected == 1) {
-            items(bots, key = { it.id }) { entry ->
-                val user = users.value[entry.links["user"] ?: entry.id]
-                ScreenRow(user?.displayName ?: user?.username ?: entry.id, null) { onOpen(entry.id) }
-            }
-            if (moreBots.value && !botsLoading.value) {
-                item { ScreenRow("More", null) { scope.launch { botLoader(false).run(this) } } }
-            }
-        } else {
-            items(rows) { row ->
-                val id = row.text("_id") ?: row.text("id") ?: ""
-                ScreenRow(row.text("name") ?: id, row.text("description")) { if (id.isNotEmpty()) onOpen(id) }
-            }
-        }
-    }
-}
-
-/** "invites/{kind}/{id}": a discovered server (joined through POST /invites/<id>) or bot (added to one of the user's servers). */
+/** "invites/{kind}/{id}": a discovered server (joined through POST /servers/<id>/join) or bot (added to one of the user's servers). */
 @Composable
 fun InviteScreen(kind: String, id: String, onBack: () -> Unit) {
     val store = chatStore()
@@ -291,7 +214,7 @@ fun InviteScreen(kind: String, id: String, onBack: () -> Unit) {
             item {
                 ScreenRow("Join", id) {
                     scope.launch {
-                        runCatching { store.api.acceptInvite(id) }
+                        runCatching { store.api.joinListedServer(id); store.loadServer(id) }
                             .onSuccess { onBack() }
                             .onFailure { status = failureText(it) }
                     }
