@@ -86,7 +86,7 @@ public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
         this.sixth = context;
     }
 
-    public ActionLambda(lf4 mutableState, Object textSnapshot, Object textSnapshot2, fl2 function1, lf4 mutableState2, lf4 mutableState3) {
+    public ActionLambda(lf4 mutableState, TextSnapshot textSnapshot, TextSnapshot textSnapshot2, fl2 function1, lf4 mutableState2, lf4 mutableState3) {
         this.kind = 6;
         this.first = mutableState;
         this.fourth = textSnapshot;
@@ -422,15 +422,126 @@ public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
                 result = unit;
                 return result;
             }
-            case 5:
-                // No caller constructs kind 5: ChatUiActions.handleAction exists nowhere.
-                throw new IllegalStateException("ActionLambda kind 5: no caller constructs it, not built");
-            case 6:
-                // No caller constructs kind 6: TextSnapshot and MarkdownToolbar.updateTextWithHistory exist nowhere.
-                throw new IllegalStateException("ActionLambda kind 6: no caller constructs it, not built");
-            case 7:
-                // No caller constructs kind 7: EffectUtilsKt.runEffect exists nowhere.
-                throw new IllegalStateException("ActionLambda kind 7: no caller constructs it, not built");
+            case 5: {
+                zd1 scope = (zd1) obj4;
+                lf4 mutableState = (lf4) obj5;
+                ChatStore chatStore = (ChatStore) obj7;
+                String str = (String) obj6;
+                dl2 action = (dl2) obj3;
+                Context context = (Context) obj2;
+                ((sc3) obj).getClass();
+                // The argument is only null-checked; the handler works from captured values alone.
+                ChatUiActions.handleAction(scope, mutableState, chatStore, str, action, context);
+                return unit;
+            }
+            case 6: {
+                lf4 mutableState = (lf4) obj5;
+                TextSnapshot textSnapshot = (TextSnapshot) obj3;
+                TextSnapshot textSnapshot2 = (TextSnapshot) obj7;
+                fl2 function1 = (fl2) obj6;
+                lf4 mutableState2 = (lf4) obj4;
+                lf4 mutableState3 = (lf4) obj2;
+                r97 markdownText = (r97) obj;
+                markdownText.getClass();
+                MarkdownSyntax syntax = MarkdownSyntax.INSTANCE;
+                r97 previous = (r97) mutableState.getValue();
+                previous.getClass();
+                fl previousText = previous.a;
+                fl newText = markdownText.a;
+                long selection = previous.b;
+                // cursor is taken from the high 32 bits of the old selection.
+                int cursor = (int) (selection >> 32);
+                // When Enter was typed at a collapsed cursor inside a list item, continue the list
+                // on the new line, or remove the item if it was left empty.
+                if (ta7.e(selection)) {
+                    long newSelection = markdownText.b;
+                    int next = cursor + 1;
+                    // The new selection must equal ki4.c(next, next), one past the old cursor.
+                    if (ta7.d(newSelection, ki4.c(next, next))) {
+                        String text = newText.Q;
+                        int length = text.length();
+                        String oldText = previousText.Q;
+                        // The new text must be the old text with a single '\n' inserted at the
+                        // cursor: same prefix, same suffix, one char longer. E.g. old "- a" with
+                        // cursor 3 and new "- a\n" with selection 4 qualifies.
+                        if (length == oldText.length() + 1 && text.charAt(cursor) == '\n'
+                                && text.substring(0, cursor).equals(oldText.substring(0, cursor))
+                                && text.substring(next).equals(oldText.substring(cursor))) {
+                            String source = previousText.Q;
+                            int lineStart;
+                            // Cursor 0 is handled apart, since cursor - 1 would be -1.
+                            if (cursor == 0) {
+                                lineStart = 0;
+                            } else {
+                                lineStart = ax6.x0(source, '\n', cursor - 1, 4) + 1;
+                            }
+                            int lineEnd = ax6.r0(source, '\n', cursor, 4);
+                            // -1 means there is no newline after the cursor, so the line runs to
+                            // the end of the text.
+                            if (lineEnd == -1) {
+                                lineEnd = source.length();
+                            }
+                            String line = source.substring(lineStart, lineEnd);
+                            a14 match = MarkdownSyntax.listItemRegex.b(line);
+                            // The cursor must be at least match.c().length() characters into the
+                            // line. Otherwise the typed newline is kept as is.
+                            if (match != null && cursor >= match.c().length() + lineStart) {
+                                if (ax6.u0(line.substring(match.c().length()))) {
+                                    // The text is rebuilt from the old text, so the typed newline
+                                    // goes too and the caret moves to the line start. E.g. "a\n- "
+                                    // with cursor 4 becomes "a\n" with caret 2.
+                                    String trimmed = source.substring(0, lineStart).concat(source.substring(lineEnd));
+                                    long collapsed = ki4.c(lineStart, lineStart);
+                                    markdownText = r97.at(collapsed, trimmed);
+                                } else {
+                                    String marker = (String) ((y04) match.a()).get(2);
+                                    Pattern pattern = Pattern.compile("^[-*+]\\s+\\[[xX]]");
+                                    pattern.getClass();
+                                    marker.getClass();
+                                    // A checked task marker starts the new item unchecked: "- [x]"
+                                    // becomes "- [ ]".
+                                    if (pattern.matcher(marker).find()) {
+                                        Pattern pattern1 = Pattern.compile("\\[[xX]]");
+                                        pattern1.getClass();
+                                        marker = pattern1.matcher(marker).replaceAll("[ ]");
+                                        marker.getClass();
+                                    }
+                                    // A non-empty group 3 gives a numbered item: the number plus
+                                    // one, then group 4 and a space, so "3." continues as "4. ".
+                                    // parseInt throws NumberFormatException if group 3 is not an
+                                    // int.
+                                    String prefix = ((CharSequence) ((y04) match.a()).get(3)).length() > 0
+                                            ? "" + (Integer.parseInt((String) ((y04) match.a()).get(3)) + 1)
+                                            + ((y04) match.a()).get(4) + " " : marker;
+                                    String inserted = "\n" + ((y04) match.a()).get(1) + prefix;
+                                    String continued = pl0.k(source.substring(0, cursor), inserted, source.substring(cursor));
+                                    // The caret lands right after the inserted text. E.g. "1. a"
+                                    // with cursor 4, empty group 1, group 3 "1" and group 4 "."
+                                    // inserts "\n2. " (4 chars), giving caret 8.
+                                    int caret = inserted.length() + cursor;
+                                    long caretRange = ki4.c(caret, caret);
+                                    markdownText = r97.at(caretRange, continued);
+                                }
+                            }
+                        }
+                    }
+                }
+                // Every edit goes through the history update, whether it was rewritten or not.
+                MarkdownToolbar.updateTextWithHistory(textSnapshot, textSnapshot2, function1, mutableState, mutableState2, mutableState3, markdownText, true);
+                return unit;
+            }
+            case 7: {
+                zd1 scope = (zd1) obj6;
+                ChatStore chatStore = (ChatStore) obj7;
+                String str = (String) obj3;
+                lf4 mutableState = (lf4) obj5;
+                lf4 mutableState2 = (lf4) obj4;
+                lf4 mutableState3 = (lf4) obj2;
+                ((rk3) obj).getClass();
+                EffectUtilsKt.runEffect(scope, chatStore, str, mutableState, mutableState2, mutableState3);
+                // This case returns DisposeResult(0), not unit.
+                return new DisposeResult(0);
+            }
             case 8: {
                 zd1 scope = (zd1) obj3;
                 lf4 mutableState = (lf4) obj5;
@@ -468,13 +579,32 @@ public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
                 lazyListScope.d0(size, itemKeyLambda, contentTypeLambda, (f51) ComposableLambdaKt.composableLambdaInstance(802480018, true, serverBotsLambda));
                 return unit;
             }
-            case 10:
-                // No caller constructs kind 10: LaunchUtilsKt.launch and this WebhookActionCoroutine form exist nowhere.
-                throw new IllegalStateException("ActionLambda kind 10: no caller constructs it, not built");
-            // Default covers kind 11 and any kind without a case; no caller constructs kind 11, whose
-            // LaunchUtilsKt.launch and SendMessage2 exist nowhere.
-            default:
-                throw new IllegalStateException("ActionLambda kind 11: no caller constructs it, not built");
+            case 10: {
+                ChatStore chatStore = (ChatStore) obj7;
+                String str = (String) obj6;
+                lf4 mutableState = (lf4) obj5;
+                lf4 mutableState2 = (lf4) obj4;
+                Context context = (Context) obj2;
+                zd1 scope = (zd1) obj3;
+                String botId = (String) obj;
+                botId.getClass();
+                LaunchUtilsKt.launch(scope, context, new WebhookActionCoroutine(chatStore, str, botId, mutableState, mutableState2, context, null));
+                return unit;
+            }
+            // Default covers kind 11 and any kind without a case, casting slots as the kind-11
+            // constructor fills them.
+            default: {
+                ChatStore chatStore = (ChatStore) obj7;
+                Webhook webhook = (Webhook) obj6;
+                lf4 mutableState = (lf4) obj5;
+                lf4 mutableState2 = (lf4) obj4;
+                zd1 scope = (zd1) obj3;
+                Context context = (Context) obj2;
+                String botId2 = (String) obj;
+                botId2.getClass();
+                LaunchUtilsKt.launch(scope, context, new SendMessage2(chatStore, webhook, botId2, mutableState, mutableState2, null));
+                return unit;
+            }
         }
     }
     /** The one-argument call of kinds 101 to 105 and 107. */

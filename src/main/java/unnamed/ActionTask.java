@@ -223,8 +223,21 @@ public final class ActionTask implements Action {
       Object fifth = this.fifth;
       switch(variant) {
       case 0: {
-         // No caller constructs this variant: its ChatMessage load job exists nowhere.
-         throw new IllegalStateException("Recipient load: no caller constructs this variant, not built");
+         String recipientId = (String)first;
+         MutableState shown = (MutableState)second;
+         MutableState loading = (MutableState)third;
+         ChatStore store = (ChatStore)fifth;
+         MutableState result = (MutableState)fourth;
+         Boolean yes = Boolean.TRUE;
+         shown.setValue(yes);
+         // The dialog is shown in every case, but the load starts only when there is no recipient
+         // yet.
+         if (recipientId == null) {
+            loading.setValue(yes);
+            AppHelpers.launchWithDefaults(MessageApi.apiScope, null, new ChatMessage(store, (Object)result, (Object)loading, (Continuation)null, 0), 3);
+         }
+
+         return unit;
       }
       case 1: {
          iv6 selectedUser = (iv6)second;
@@ -415,8 +428,11 @@ public final class ActionTask implements Action {
          throw new IllegalStateException("Copy as Markdown: no caller constructs this variant, not built");
       }
       case 17: {
-         // No caller constructs this variant: its ShareNoteJob exists nowhere.
-         throw new IllegalStateException("Note share: no caller constructs this variant, not built");
+         ChatStore store = (ChatStore)fifth;
+         NoteShare share = (NoteShare)first;
+         MutableState state = (MutableState)second;
+         NotebookShareComponents.launchShareEffect(store, state, (fl2)third, (Context)fourth, new ShareNoteJob(store, share, state, null, 3));
+         return unit;
       }
       case 18: {
          ChatStore store = (ChatStore)fifth;

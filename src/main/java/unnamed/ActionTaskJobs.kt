@@ -68,3 +68,32 @@ class StoreRequestRowJob private constructor(private val step: suspend () -> Uni
 
     override suspend fun invoke(scope: CoroutineScope) = step()
 }
+
+/**
+ * Kind 3 (ActionTask variant 17, a share row's change): sends [share] again for the notebook that
+ * [notebook] holds (POST /notes/notebooks/<id>/shares), which replaces that target's earlier share
+ * with its new role, scope and categories.
+ */
+class ShareNoteJob private constructor(private val step: suspend () -> Unit) : suspend () -> Any? {
+    constructor(
+        store: ChatStore,
+        share: NoteShare,
+        notebook: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        store.api.sendRequest(
+            "POST",
+            "/notes/notebooks/${(notebook.value as Notebook).id}/shares",
+            kotlinx.serialization.json.buildJsonObject {
+                put("target_type", kotlinx.serialization.json.JsonPrimitive(share.targetType))
+                put("target_id", kotlinx.serialization.json.JsonPrimitive(share.targetId))
+                put("role", kotlinx.serialization.json.JsonPrimitive(share.role))
+                if (share.scope != null) put("scope", kotlinx.serialization.json.JsonPrimitive(share.scope))
+                put("categories", kotlinx.serialization.json.JsonArray(share.categories.orEmpty().filterNotNull().map { kotlinx.serialization.json.JsonPrimitive(it.toString()) }))
+            },
+        )
+    })
+
+    override suspend fun invoke(): Any? = step()
+}

@@ -271,10 +271,14 @@ public final class BackgroundTask2 implements Action {
                     ((lf4) this.argument).setValue(item);
                     return ul7.a;
                 }
-                case 18:
-                    // No caller constructs this kind: its toggle entry (MemberState with a flag b) is
-                    // another type than the member list state of that name.
-                    throw new IllegalStateException("Member toggle: no caller constructs this kind, not built");
+                case 18: {
+                    tl2 listener2 = (tl2) this.owner;
+                    // The reply entry of the chat input (its mention flag is b in the first commit).
+                    Reply state = (Reply) this.argument;
+                    // Passes the state with b inverted.
+                    listener2.invoke(state, Boolean.valueOf(!state.mention));
+                    return ul7.a;
+                }
                 case 19: {
                     Message2 message = (Message2) this.owner;
                     ((lf4) this.argument).setValue(message.author);

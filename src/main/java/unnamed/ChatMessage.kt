@@ -32,5 +32,22 @@ class ChatMessage private constructor(private val step: suspend () -> Unit) : su
             .onFailure { Toast.makeText(context, ErrorMessages.getErrorMessage(it), Toast.LENGTH_LONG).show() }
     })
 
+    /**
+     * Kind 0 (ActionTask variant 0, a recipient picker that has none yet): puts the signed-in user's
+     * friends, by name, into [result] and lowers [loading].
+     */
+    constructor(
+        store: ChatStore,
+        result: Any,
+        loading: Any,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        @Suppress("UNCHECKED_CAST")
+        (result as MutableState<Any?>).value = store.relationships.value.values.filter { it.relationship == "Friend" }.sortedBy { it.username }
+        @Suppress("UNCHECKED_CAST")
+        (loading as MutableState<Any?>).value = false
+    })
+
     override suspend fun invoke(scope: CoroutineScope) = step()
 }

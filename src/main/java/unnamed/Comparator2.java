@@ -8,7 +8,7 @@ import java.util.Comparator;
  * edges come after the nodes they attach to (the sort is stable, other ops keep their order).
  * Kinds 18, 19 and 20 order a channel's message pages oldest first by id (ids sort by time), as
  * ChatStore.loadMessages does. Kind 17 orders the servers of the "add bot" menu by name (case
- * ignored).
+ * ignored). Kind 8 orders a user's bot authorizations (Feedback) newest approval first.
  */
 public final class Comparator2 implements Comparator {
     public final int kind;
@@ -20,6 +20,8 @@ public final class Comparator2 implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         switch (kind) {
+            case 8:
+                return Long.compare(((Feedback) b).approvedAt, ((Feedback) a).approvedAt);
             case 12:
                 return Double.compare(layer((NodeState) b), layer((NodeState) a));
             case 13:

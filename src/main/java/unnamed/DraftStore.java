@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * Message drafts. Each draft is saved in the "drafts" preferences as a String under "d:" and the
- * draft's id. ArosenApplication.onCreate loads them once into drafts, a DraftMap
+ * draft's id. ArosenApplication.onCreate loads them once into drafts, a TypedHolder (kind 7)
  * whose values map holds the texts by id and whose onChange callback writes each change back.
  */
 public final class DraftStore {
@@ -12,7 +12,7 @@ public final class DraftStore {
     public static SharedPreferences prefs;
 
     /** The loaded drafts by id, with the callback that saves each change. */
-    public static DraftMap drafts;
+    public static TypedHolder drafts;
 
     private DraftStore() {
     }

@@ -21,4 +21,24 @@ public final class MarkdownToolbar {
         TextFieldHelper.textField(text, onChange, modifier, true, null, null, null, null, null, null, null, null, false, null, null, null,
                 false, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0x1FFFE0);
     }
+
+    /**
+     * Sets the editor's field to newValue (a TextFieldValue). When its text changed, the old value
+     * goes on the undo history (a run of typed edits is one step), the redo history is cleared and
+     * onChange gets the new text; canUndo and canRedo follow the two histories.
+     */
+    public static void updateTextWithHistory(TextSnapshot undo, TextSnapshot redo, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.MutableState value, androidx.compose.runtime.MutableState canUndo,
+            androidx.compose.runtime.MutableState canRedo, Object newValue, boolean typed) {
+        androidx.compose.ui.text.input.TextFieldValue old = (androidx.compose.ui.text.input.TextFieldValue) value.getValue();
+        String text = ((androidx.compose.ui.text.input.TextFieldValue) newValue).getText();
+        value.setValue(newValue);
+        if (!old.getText().equals(text)) {
+            undo.push(old, typed);
+            redo.clear();
+            onChange.invoke(text);
+        }
+        canUndo.setValue(!undo.isEmpty());
+        canRedo.setValue(!redo.isEmpty());
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * of MotionUtils.ProvideReducedMotion: while the derived "animate" state is true it waits for each
  * frame and stores the frame time in the ReducedMotionState.
  */
-public final class ReplyWaiter implements Function2 {
+public final class ReplyWaiter implements Function2, tl2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,9 +26,29 @@ public final class ReplyWaiter implements Function2 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 24 (ArosenApplication's drafts, TypedHolder kind 7): the change callback (id, text) that
+     * saves text in prefs under "d:" and the id, a null text removing it; apply() writes asynchronously.
+     */
+    public ReplyWaiter(int kind, android.content.SharedPreferences prefs) {
+        this.first = prefs;
+        this.second = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
+            case 24: {
+                android.content.SharedPreferences.Editor editor = ((android.content.SharedPreferences) first).edit();
+                if (continuation == null) {
+                    editor.remove("d:" + scope);
+                } else {
+                    editor.putString("d:" + scope, (String) continuation);
+                }
+                editor.apply();
+                return Unit.INSTANCE;
+            }
             case 2:
                 return new FrameLoop((State) first, (ReducedMotionState) second, (Continuation) continuation).step();
             default:

@@ -62,7 +62,8 @@ suspend fun loadGrants(store: ChatStore, error: MutableState<String?>, grants: M
     error.value = null
     val result = runCatching { store.api.listGrants() }
     if (result.isSuccess) {
-        grants.value = result.getOrThrow().sortedByDescending { it.approvedAt }
+        @Suppress("UNCHECKED_CAST")
+        grants.value = ListUtils.sortedGrants(result.getOrThrow(), Comparator2(8)) as List<Feedback>
     }
     val failure = result.exceptionOrNull()
     if (failure != null) {

@@ -246,9 +246,9 @@ public final class StateTask implements dl2 {
     }
 
     /**
-     * Here scope holds a TextValue, not a ChatStore, and only stage 12 reads it that way.
+     * Here scope holds a TextSnapshot (the undo history), not a ChatStore, and only stage 12 reads it that way.
      */
-    public StateTask(ToolbarItem toolbarItem, lf4 firstState, TextValue firstValue, TextValue secondValue, fl2 callback, lf4 secondState, lf4 thirdState) {
+    public StateTask(ToolbarItem toolbarItem, lf4 firstState, TextSnapshot firstValue, TextSnapshot secondValue, fl2 callback, lf4 secondState, lf4 thirdState) {
         this.stage = 12;
         this.payload = toolbarItem;
         this.state = firstState;
@@ -489,8 +489,12 @@ public final class StateTask implements dl2 {
                 return unit;
             }
             case 12: {
-                // No caller constructs this stage: MarkdownToolbar.updateTextWithHistory exists nowhere.
-                throw new IllegalStateException("Toolbar edit: no caller constructs this stage, not built");
+                ToolbarItem toolbarItem = (ToolbarItem) this.payload;
+                lf4 textState = (lf4) this.state;
+                // The toolbar item's transform receives the current MarkdownText from textState,
+                // and its result goes on with the undo and redo histories held in scope and extra.
+                MarkdownToolbar.updateTextWithHistory((TextSnapshot) this.scope, (TextSnapshot) this.extra, (fl2) this.extraTwo, textState, (lf4) this.secondState, (lf4) this.thirdState, (MarkdownText) toolbarItem.transform.invoke((MarkdownText) textState.getValue()), false);
+                return unit;
             }
             case 13: {
                 User2 user = (User2) this.thirdState;

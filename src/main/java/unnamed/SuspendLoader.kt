@@ -64,6 +64,19 @@ class SuspendLoader private constructor(private val task: (suspend SuspendLoader
         chatStore.applyChannel(channel)
     }
 
+    /** Clears the bot [botId]'s description (a blank one removes it) and puts the bot the server answers into [botState]. */
+    suspend fun fetchBotSettings(
+        chatStore: ChatStore,
+        botState: MutableState<BotAndUser?>,
+        botId: String,
+    ) {
+        botState.value = updateBot(
+            chatStore.api,
+            botId,
+            BotSettings(longDescription = ""),
+        )
+    }
+
     suspend fun changeTeamRole(
         chatStore: ChatStore,
         member: TeamMember,

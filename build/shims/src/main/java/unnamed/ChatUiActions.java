@@ -21,6 +21,8 @@ public final class ChatUiActions {
     /** Same as Section, under its shrunk name. */
     @MapsTo(value = "TeamSection", owner = "unnamed.TeamSectionsKt")
     public static native void A(String title, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer c, int changed, int mask);
+    /** A message field's keyboard send (EffectUtilsKt.handleAction). */
+    @remap.Via("unnamed.EffectUtilsKt.handleAction") public static native void handleAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState text, Object store, String channelId, kotlin.jvm.functions.Function0 onSent, android.content.Context context);
     /** A dialog's dismiss-button label (DialogButtonLabels.cancel). */
     @remap.MapsTo(value = "cancel", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda g;
     /** NoteComposables.showActions(title, subtitle, enabled, onClick): a tappable titled row (ComposeCallWrapper kind 2). */

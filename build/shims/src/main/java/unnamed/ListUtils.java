@@ -21,6 +21,10 @@ public final class ListUtils {
     @MapsTo("sortedWith")
     public static native java.util.List H0(Iterable it, java.util.Comparator c);
 
+    /** sortedWith, as the bot authorizations' load names it. */
+    @MapsTo("sortedWith")
+    public static native java.util.List sortedGrants(Iterable it, java.util.Comparator c);
+
     @MapsTo("last")
     public static native Object q0(java.util.List l);
 

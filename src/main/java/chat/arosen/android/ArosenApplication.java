@@ -29,7 +29,6 @@ import unnamed.ConditionalProviderFactory;
 import unnamed.CrashLogger;
 import unnamed.CrashReporter;
 import unnamed.DateTimeFormats;
-import unnamed.DraftMap;
 import unnamed.DraftStore;
 import unnamed.EmptyResult2;
 import unnamed.SessionState;
@@ -38,7 +37,7 @@ import unnamed.LanguageEntry;
 import unnamed.LazyUtils;
 import unnamed.LazyValue;
 import unnamed.PreferenceSetter;
-import unnamed.DraftWriter;
+import unnamed.ReplyWaiter;
 import unnamed.SessionManager;
 import unnamed.StringExtensionsKt;
 import unnamed.StringSliceKt;
@@ -48,6 +47,7 @@ import unnamed.SwitchedInvokeLambda;
 import unnamed.Symbol;
 import unnamed.SyncWorker;
 import unnamed.TokenStore;
+import unnamed.TypedHolder;
 import unnamed.ValuePair;
 import unnamed.ValueProvider;
 import unnamed.VideoDecoder;
@@ -147,7 +147,7 @@ public final class ArosenApplication extends Application implements do6 {
                 }
             }
             Map draftMap = ActionButtonsKt.toMap(drafts);
-            DraftStore.drafts = new DraftMap(draftMap, new DraftWriter(draftPrefs));
+            DraftStore.drafts = new TypedHolder(draftMap, new ReplyWaiter(24, draftPrefs));
         }
 
         // Load the available languages and apply the saved one if it is known.
