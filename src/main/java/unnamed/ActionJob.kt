@@ -45,8 +45,8 @@ class ActionJob(
             }
             // Only the rename trims the text before sending. It returns the team the server
             // answers, as the removal does.
-            3 -> BotTeamCalls.teamOf(store.api.sendRequest("PATCH", "/teams/$id", buildJsonObject { put("name", text.trim()) }))
-            5 -> BotTeamCalls.teamOf(store.api.sendRequest("DELETE", "/teams/$id/members/$text", null))
+            3 -> ChannelApi.updateTrimmed(store.api, id, text.trim())
+            5 -> ChannelApi.applyValue(store.api, id, text)
             else -> {
                 // This action passes the store itself, not its api: it lifts the timeout of the
                 // member [text] of the server [id].

@@ -26,6 +26,14 @@ object ChannelApi {
         return ErrorMessages.json.decodeFromString(s, RecipientResponse.serializer()).result
     }
 
+    /** Renames the team [teamId] (PATCH /teams/<id>); gives the team the server answers (ActionJob kind 3). */
+    suspend fun updateTrimmed(api: ApiClient, teamId: String, name: String): Any? =
+        BotTeamCalls.teamOf(api.sendRequest("PATCH", "/teams/$teamId", JsonObject(mapOf("name" to kotlinx.serialization.json.JsonPrimitive(name)))))
+
+    /** Removes the member [userId] from the team [teamId] (DELETE); gives the team the server answers (ActionJob kind 5). */
+    suspend fun applyValue(api: ApiClient, teamId: String, userId: String): Any? =
+        BotTeamCalls.teamOf(api.sendRequest("DELETE", "/teams/$teamId/members/$userId", null))
+
     /** PUT /channels/<id>/permissions/default. */
     suspend fun setDefaultPermissions(api: ApiClient, peerId: String, overwriteId: Long): ChannelEntry {
         // overwriteId goes out as a JSON number under "permissions".

@@ -71,6 +71,9 @@ import unnamed.SlashCommandsKt;
 import unnamed.TokenSuspendLambda;
 import unnamed.Webhook;
 import unnamed.WebhookActionCoroutine;
+import unnamed.ActionJob;
+import unnamed.BotTeamCalls;
+import unnamed.BotTeamList;
 import unnamed.WebhookItem;
 import unnamed.WebhookUpdateAction;
 import unnamed.WebhookRoutesKt;
@@ -323,6 +326,15 @@ public class BotJobsTest {
         runOnMain(c -> { new ChatActionLambda(error, ada, token, hook, hooks, state(hook), 0).invoke(); return kotlin.Unit.INSTANCE; });
         ComposeTree.await(() -> ((List<?>) hooks.getValue()).isEmpty() || error.getValue() != null, "the deletion");
         assertTrue(((List<?>) run(c -> ApiRequests.INSTANCE.getWebhooks(ada.api, token, c)).getCompleted()).isEmpty());
+    }
+
+    @Test
+    public void aTeamIsRenamedFromItsScreen() {
+        ChatStore ada = signUp("ada");
+        BotTeamList team = (BotTeamList) run(c -> BotTeamCalls.INSTANCE.createTeam(ada.api, "Crew", c)).getCompleted();
+        // The team screen's rename (ChannelJob runs ActionJob kind 3): the name goes out trimmed.
+        BotTeamList renamed = (BotTeamList) run(c -> new ActionJob(ada, team.id, "  Night crew ", null, 3).run(c)).getCompleted();
+        assertEquals("Night crew", renamed.name);
     }
 
     private static int postJson(String url, String body) throws java.io.IOException {
