@@ -790,8 +790,8 @@ private fun MutableMap<String, JsonElement>.putEntry(key: String, id: String, va
  */
 class HomeJob private constructor(private val step: suspend () -> Unit) : suspend () -> Unit {
     /**
-     * Kind 7: mutes for [millis] from now (level "muted" with an until time); a duration that is
-     * not positive mutes until unmuted.
+     * Kind 7: mutes for [millis] from now, or until it is turned back on when [millis] is null
+     * (SuspendLoader.setShareExpiry).
      */
     constructor(
         store: ChatStore,
@@ -800,21 +800,9 @@ class HomeJob private constructor(private val step: suspend () -> Unit) : suspen
         millis: Long?,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         @Suppress("UNUSED_PARAMETER") kind: Int,
-    ) : this({
-        val isServer = channelId == null
-        val id = channelId ?: serverId
-        SettingsCache.refreshSettings(store.api) { settings ->
-            settings.putEntry(if (isServer) "server" else "channel", id, JsonPrimitive("muted"))
-            val until = if (millis != null && millis > 0L) System.currentTimeMillis() + millis else null
-            settings.putEntry(
-                if (isServer) "server_mutes" else "channel_mutes",
-                id,
-                if (until != null) buildJsonObject { put("until", until) } else JsonObject(emptyMap()),
-            )
-        }
-    })
+    ) : this({ SuspendLoader().setShareExpiry(store, serverId, channelId, millis) })
 
-    /** Kind 6: sets the notification [level] and ends any mute. */
+    /** Kind 6: sets the notification [level] (SuspendLoader.setSharePermission); a mute stays. */
     constructor(
         store: ChatStore,
         serverId: String,
@@ -823,12 +811,16 @@ class HomeJob private constructor(private val step: suspend () -> Unit) : suspen
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this({
+        @Suppress("CAST_NEVER_SUCCEEDS")
+        SuspendLoader().setSharePermission(store, serverId, channelId, level as Any as NotificationLevel)
+    })
+
+    /** The mute menu's unmute and default-level rows (ChannelActionLambda): sets [level] and ends any mute. */
+    constructor(store: ChatStore, serverId: String, channelId: String?, level: NotificationLevel) : this({
         val isServer = channelId == null
         val id = channelId ?: serverId
-        @Suppress("CAST_NEVER_SUCCEEDS")
-        val key = (level as Any as NotificationLevel).key
         SettingsCache.refreshSettings(store.api) { settings ->
-            settings.putEntry(if (isServer) "server" else "channel", id, JsonPrimitive(key))
+            settings.putEntry(if (isServer) "server" else "channel", id, JsonPrimitive(level.key))
             settings.putEntry(if (isServer) "server_mutes" else "channel_mutes", id, null)
         }
     })

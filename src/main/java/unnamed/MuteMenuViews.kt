@@ -53,7 +53,7 @@ fun SelectedCheck(selected: Boolean) {
     if (selected) Icon(Icons.Filled.Check, contentDescription = null)
 }
 
-/** The section titles of the mute menu and its mute durations (label, milliseconds; 0 mutes until unmuted). */
+/** The section titles of the mute menu and its mute durations (label, milliseconds; null mutes until unmuted). */
 object MuteSettings {
     @JvmStatic
     @Composable
@@ -72,7 +72,7 @@ object MuteSettings {
         ValuePair("For 1 hour", 60L * 60_000L),
         ValuePair("For 8 hours", 8L * 60L * 60_000L),
         ValuePair("For 24 hours", 24L * 60L * 60_000L),
-        ValuePair("Until I turn it back on", 0L),
+        ValuePair("Until I turn it back on", null),
     )
 }
 
@@ -126,7 +126,7 @@ class ChannelActionLambda(
         HomeActions.runWithSession(
             onDone as Function0<Any?>,
             context,
-            HomeJob(store, serverId, channelId, NotificationLevel.defaultLevel as Any as UserRef, null, 6),
+            HomeJob(store, serverId, channelId, NotificationLevel.defaultLevel),
         )
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.serialization.json.JsonElement
 
 /**
  * The suspending tasks of the channel and team settings forms; each constructor has its Java
@@ -74,6 +75,46 @@ class SuspendLoader private constructor(private val task: (suspend SuspendLoader
             chatStore.api,
             botId,
             BotSettings(longDescription = ""),
+        )
+    }
+
+    /**
+     * Sets the notification [permission] level of the channel [chatId], or of the server [noteId]
+     * when [chatId] is null, in the synced notification settings (LambdaDispatcher kind 3).
+     */
+    suspend fun setSharePermission(
+        chatStore: ChatStore,
+        noteId: String,
+        chatId: String?,
+        permission: NotificationLevel?,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        SettingsCache.refreshSettings(chatStore.api, LambdaDispatcher(chatId, noteId, permission, 3) as (MutableMap<String, JsonElement>) -> Unit)
+    }
+
+    /**
+     * Mutes the channel [chatId] (or the server [noteId]) for [duration] milliseconds from now, or
+     * until it is turned back on when [duration] is null (LambdaDispatcher kind 2).
+     */
+    suspend fun setShareExpiry(
+        chatStore: ChatStore,
+        noteId: String,
+        chatId: String?,
+        duration: Long?,
+    ) {
+        // The duration is turned into an absolute point in time.
+        val expiresAt = if (duration != null) {
+            // Duration is in milliseconds to match currentTimeMillis; for example, 60000 gives an
+            // expiry one minute from now.
+            System.currentTimeMillis() + duration
+        } else {
+            // A null duration sends a null expiry time.
+            null
+        }
+        @Suppress("UNCHECKED_CAST")
+        SettingsCache.refreshSettings(
+            chatStore.api,
+            LambdaDispatcher(chatId, noteId, expiresAt, 2) as (MutableMap<String, JsonElement>) -> Unit,
         )
     }
 

@@ -235,8 +235,9 @@ public class SettingsJobsTest {
         // What the server holds, as the next start fetches it.
         kotlin.Pair<?, ?> remote = (kotlin.Pair<?, ?>) run(c -> SettingsCache.INSTANCE.fetchRemoteSettings(store.api, c)).getCompleted();
         String saved = remote.getSecond().toString();
-        assertTrue(saved, saved.contains("\"server\":{\"" + serverId + "\":\"muted\"}"));
-        assertTrue(saved, saved.contains("\"until\""));
+        // The mute's end goes under server_mutes; the level stays.
+        assertTrue(saved, saved.contains("\"server_mutes\":{\"" + serverId + "\":{\"until\":"));
+        assertTrue(saved, saved.contains("\"server\":{\"" + serverId + "\":\"none\"}"));
     }
 
     @Test
