@@ -61,7 +61,7 @@ class ChatViewModelCoroutine private constructor(private val body: suspend () ->
         if (kind == 23) {
             updateSettings(session, id, detail as ChecklistEntry, action as Function0<*>, target as Context)
         } else {
-            shareInviteLink(session, id, detail as String, action as Context)
+            shareInviteLink(session, id, detail as String, action as Context, (target as ShareTarget).title)
         }
     })
 
@@ -136,7 +136,7 @@ class ChatViewModelCoroutine private constructor(private val body: suspend () ->
         onResolved: Function1<Any?, *>, session: ChatStore, userId: String, context: Context, busy: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this({
-        runCatching { session.api.fetchUserDm(userId).id }
+        runCatching { lookupHandle(session.api, userId) }
             .onSuccess { onResolved.invoke(it) }
             .onFailure { Toast.makeText(context, ErrorMessages.errorMessage(it), Toast.LENGTH_SHORT).show() }
         busy.value = false
@@ -219,6 +219,139 @@ class ChatViewModelCoroutine private constructor(private val body: suspend () ->
         request.loading.value = false
     })
 
+    /**
+     * Kind 0. Checks the friend code in [code]: one shorter than 8 characters is rejected without
+     * a request, else [status] shows CodeChecking and then exactly one result.
+     */
+    constructor(session: ChatStore, code: MutableState<Any?>, status: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this({
+        val entered = code.value as String
+        if (entered.length < 8) {
+            status.value = CodeTooShort
+        } else {
+            status.value = CodeChecking
+            status.value = try {
+                run lookup@{
+                    // A null id from the lookup means no user has that code.
+                    val id = lookupCode(session.api, entered) ?: return@lookup CodeNotFound
+                    if (id == session.currentUserId.value) {
+                        return@lookup CodeIsOwn
+                    }
+                    // A user already known is used as is; only a missing one is fetched.
+                    CodeFound(session.users.value[id] ?: session.api.fetchUser(id))
+                }
+            } catch (e: ApiException) {
+                CodeError(if (e.status == 429) "Too many tries. Wait a minute." else "Couldn't check that code.")
+            } catch (e: Exception) {
+                if (e is java.util.concurrent.CancellationException) {
+                    throw e
+                }
+                CodeError("Couldn't check that code.")
+            }
+        }
+    })
+
+    /**
+     * Kind 2. Connects [model] to the server at [serverUrl]; [onConnected] runs only when that
+     * worked, and [loading] ends false either way.
+     */
+    constructor(
+        model: AccountModel, serverUrl: String, onConnected: Function0<*>, error: MutableState<Any?>, loading: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        runCatching { model.connect(serverUrl) }
+            .onSuccess { onConnected.invoke() }
+            .onFailure { error.value = "Couldn't find an Arosen server there. (" + ErrorMessages.errorMessage(it) + ")" }
+        loading.value = false
+    })
+
+    /**
+     * Shared by kinds 4, 6 and 12; each body reads [target] and [extra] with its own type.
+     * Kind 4 leaves the room [target] ([extra] runs after), kind 6 deletes the webhook [extra] of
+     * the owner token [target] from the list in [status] and kind 12 opens the direct
+     * messages with the member [target] ([extra] runs after).
+     */
+    constructor(
+        session: ChatStore, target: Any?, extra: Any?, status: MutableState<Any?>, error: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int,
+    ) : this({
+        when (kind) {
+            4 -> {
+                runCatching { leaveRoom(session.api, (target as ChatRoom).id) }
+                    .onSuccess { (extra as Function0<*>).invoke() }
+                    .onFailure { status.value = ErrorMessages.errorMessage(it) }
+                error.value = false
+            }
+            6 -> {
+                // The id is read before the delete so the same id drives the request and the filter.
+                val removedId = (extra as Webhook).id
+                runCatching { ApiRequests.deleteWebhook(session.api, target as String, removedId) }
+                    .onSuccess {
+                        // A new list without the deleted webhook; a null list stays null.
+                        status.value = (status.value as List<*>?)?.filter { (it as Webhook).id != removedId }
+                    }
+                    .onFailure { error.value = ErrorMessages.errorMessage(it) }
+            }
+            else -> {
+                session.openChat((target as Member).id)
+                    .onSuccess { (extra as Function0<*>).invoke() }
+                    .onFailure { status.value = ErrorMessages.errorMessage(it) }
+                error.value = false
+            }
+        }
+    })
+
+    /**
+     * Kind 7. Loads the public bot [botName] into [bot]. A failure shows a Toast (its own text for
+     * a missing bot) and then calls [onMissing].
+     */
+    constructor(
+        session: ChatStore, botName: String, bot: MutableState<Any?>, context: Context, onMissing: Function0<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        runCatching { botProfileOf(fetchBot(session.api, botName)) }
+            .onSuccess { bot.value = it }
+            .onFailure { failure ->
+                val apiError = failure as? ApiException
+                val message = if (apiError != null && apiError.status == 404) {
+                    "That bot doesn't exist or isn't public."
+                } else if (apiError != null) {
+                    apiError.serverMessage ?: "Couldn't load that bot."
+                } else {
+                    "Couldn't load that bot."
+                }
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+                onMissing.invoke()
+            }
+    })
+
+    /**
+     * Shared by kinds 13 and 28. Kind 13 signs in with the code in [input]: a complete sign-in
+     * calls [callback], anything else clears the code. Kind 28 saves [input] as the display name
+     * and hands the trimmed text to [callback]. [feedback] gets the error and [result] ends false.
+     */
+    constructor(
+        model: AccountModel, input: MutableState<Any?>, callback: Any?, result: MutableState<Any?>, feedback: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int,
+    ) : this({
+        if (kind == 13) {
+            runCatching { model.signIn(input.value as String) }
+                .onSuccess {
+                    result.value = false
+                    if (it is SignInComplete) (callback as Function0<*>).invoke() else input.value = null
+                }
+                .onFailure {
+                    result.value = false
+                    input.value = null
+                    feedback.value = accountErrorMessage(it)
+                }
+        } else {
+            runCatching { model.api.updateDisplayName(input.value as String) }
+                .onSuccess { @Suppress("UNCHECKED_CAST") (callback as Function1<Any?, *>).invoke((input.value as String).trim()) }
+                .onFailure { result.value = ErrorMessages.errorMessage(it) }
+            feedback.value = false
+        }
+    })
+
     override suspend fun invoke(scope: Any?) = body()
 }
 
@@ -233,29 +366,41 @@ class ReportFailed(@JvmField val message: String)
  * failure shows a long Toast.
  */
 private suspend fun updateSettings(session: ChatStore, noteId: String, entry: ChecklistEntry, onSaved: Function0<*>, context: Context) {
-    runCatching {
-        NotesApiSupport.kindZero.postFeature(session.api, "checklist.update", buildJsonObject {
-            put("noteId", noteId)
-            put("itemId", entry.id)
-            put("text", entry.text)
-            put("done", entry.done)
-        })
-    }
+    runCatching { updateChatSettings(session.api, noteId, entry) }
         .onSuccess { onSaved.invoke() }
-        .onFailure { Toast.makeText(context, ErrorMessages.errorMessage(it), Toast.LENGTH_LONG).show() }
+        .onFailure { Toast.makeText(context, readableError(it), Toast.LENGTH_LONG).show() }
 }
 
+/** The checklist entry's settings (text and done) saved through the notes feature "checklist.update". */
+suspend fun updateChatSettings(api: ApiClient, noteId: String, settings: ChecklistEntry) {
+    NotesApiSupport.kindZero.postFeature(api, "checklist.update", buildJsonObject {
+        put("noteId", noteId)
+        put("itemId", settings.id)
+        put("text", settings.text)
+        put("done", settings.done)
+    })
+}
+
+/** Where kind 24 shares an invite link: the chooser's title. */
+class ShareTarget(@JvmField val title: String)
+
 /**
- * Kind 24. Creates an invite for the channel [channelId] and shares its link under [title]. A
+ * Kind 24. Creates an invite link for the channel [channelId] and shares it under [title]. A
  * failure shows a Toast instead.
  */
-private suspend fun shareInviteLink(session: ChatStore, channelId: String, title: String, context: Context) {
-    runCatching { inviteLink(session.api, session.api.createInvite(channelId)) }
+private suspend fun shareInviteLink(session: ChatStore, channelId: String, detail: String, context: Context, title: String) {
+    runCatching { createInviteLink(session.api, channelId, detail) }
         .onSuccess { link ->
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
             context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
-        .onFailure { Toast.makeText(context, ErrorMessages.errorMessage(it), Toast.LENGTH_LONG).show() }
+        .onFailure { showErrorToast(context, it) }
+}
+
+/** A new invite of the channel [channelId] as a link; [detail] is the text shared with it. */
+private suspend fun createInviteLink(api: ApiClient, channelId: String, detail: String): String {
+    val link = inviteLink(api, api.createInvite(channelId))
+    return if (detail.isEmpty()) link else "$detail\n$link"
 }
 
 private val boardJson = Json { ignoreUnknownKeys = true }
@@ -332,3 +477,42 @@ private object ChatNotifications {
         manager.notify(chatId, 0, notification)
     }
 }
+
+/** Result of a friend code check (kind 0). */
+sealed class FriendCodeStatus
+object CodeTooShort : FriendCodeStatus()
+object CodeChecking : FriendCodeStatus()
+object CodeNotFound : FriendCodeStatus()
+object CodeIsOwn : FriendCodeStatus()
+class CodeFound(@JvmField val user: User2) : FriendCodeStatus()
+class CodeError(@JvmField val message: String) : FriendCodeStatus()
+
+/** The id of the user with the friend [code], or null when no user has it (404). */
+private suspend fun lookupCode(api: ApiClient, code: String): String? = try {
+    api.lookupFriendCode(code).id
+} catch (e: ApiException) {
+    if (e.status == 404) null else throw e
+}
+
+/** Kind 25's lookup: the direct message channel of the user [handle]. */
+suspend fun lookupHandle(api: ApiClient, handle: String): String = api.fetchUserDm(handle).id
+
+/** Kind 4: leaves the group [roomId] (`DELETE /channels/{id}`, which leaves a group). */
+private suspend fun leaveRoom(api: ApiClient, roomId: String) = ChannelApi.deleteChannel(api, roomId)
+
+/** Opens the direct messages with [userId]; the answer is the channel's id. */
+suspend fun ChatStore.openChat(userId: String): Result<String> = runCatching { api.fetchUserDm(userId).id }
+
+/** Kind 2: the account's server becomes [serverUrl]. */
+suspend fun SessionManager.connect(serverUrl: String) = changeInstance(serverUrl)
+
+/** Kind 13: signs in with a one-time sign-in code. */
+suspend fun SessionManager.signIn(code: String): SignInResult = loginWithTicket(code)
+
+/** Kind 28: `PATCH /users/@me` with the display name [name]. */
+suspend fun ApiClient.updateDisplayName(name: String) {
+    editProfile(displayName = name)
+}
+
+/** The account screens' text for a failure. */
+fun accountErrorMessage(error: Throwable): String = ErrorMessages.errorMessage(error)

@@ -10,3 +10,10 @@ typealias CrashReport = ErrorReport
 
 /** The session's API client, under the name the account jobs read. */
 val SessionManager.api: ApiClient get() = apiClient
+
+/** The group that kind 4 leaves. */
+typealias ChatRoom = ChannelInfo
+
+/** A sign-in's outcome (kind 13); complete is [LoginOutcome.Success]. */
+typealias SignInResult = LoginOutcome
+typealias SignInComplete = LoginOutcome.Success

@@ -368,7 +368,7 @@ public class MessagingJobsTest {
     public void createAnInviteFromTheChannelMenuAndShareItsLink() throws IOException {
         ownServer();
         android.app.Application app = RuntimeEnvironment.getApplication();
-        ChatViewModelCoroutine share = new ChatViewModelCoroutine(store, channelId, "Invite", app, null, null, 24);
+        ChatViewModelCoroutine share = new ChatViewModelCoroutine(store, channelId, "", app, new unnamed.ShareTarget("Invite"), null, 24);
         attempt(c -> share.invoke(null, c)).getCompleted();
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
