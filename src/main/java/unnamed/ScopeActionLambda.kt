@@ -23,10 +23,19 @@ class ScopeActionLambda(
     suspend fun run(): Any? {
         val store = owner
         when (kind) {
-            0 -> store.reconnectVoice(false)
+            0 -> StoreActions.run(ActionMode.DEFAULT, store)
             1 -> store.isReady.first { it }
             else -> SessionRefresher.refresh(store, false)
         }
         return Unit
     }
+}
+
+/** How a store's session connects: DEFAULT keeps a live connection, FORCE starts a new one. */
+enum class ActionMode { DEFAULT, FORCE }
+
+/** Store actions run from a scope (ScopeActionLambda kind 0). */
+object StoreActions {
+    /** Connects [store]'s session (its event socket), forcing a new connection only in [ActionMode.FORCE]. */
+    fun run(mode: ActionMode, store: ChatStore) = store.reconnectVoice(mode == ActionMode.FORCE)
 }

@@ -2,6 +2,12 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 // Shared suspend body of several loading coroutines: caseIndex picks the request
 // to run and which of the two states receive its result or its error message.
@@ -19,7 +25,7 @@ class StateUpdateCoroutine(
 
     /**
      * Request failures are caught by runCatching and written into a state instead of
-     * propagating. A caseIndex without a request here does nothing.
+     * propagating. Any other caseIndex loads a notebook's links list.
      */
     override suspend fun invoke(scope: CoroutineScope): Unit {
         when (caseIndex) {
@@ -74,6 +80,27 @@ class StateUpdateCoroutine(
                 }
             }
 
+            4 -> {
+                // The whole Result, success or failure, is published; callers read the outcome
+                // from the Result itself.
+                val loca = runCatching { source.api.getWebhookDeliveries(key) }
+                stateB?.let { snapshotState -> snapshotState.value = loca }
+            }
+
+            5 -> {
+                // stateA flags the request as running; stateB holds only the error text, so a
+                // successful lookup publishes nothing here.
+                stateA?.let { snapshotState -> snapshotState.value = true }
+                stateB?.let { snapshotState -> snapshotState.value = null }
+                val loca = runCatching {
+                    source.getAccountEmail(key)
+                }
+                loca.exceptionOrNull()?.let { throwable ->
+                    stateB?.let { snapshotState -> snapshotState.value = ErrorMessages.getErrorMessage(throwable) }
+                }
+                stateA?.let { snapshotState -> snapshotState.value = false }
+            }
+
             6 -> {
                 // The bot with its user (GET /bots/{id}) for the bot settings screen.
                 stateA?.let { snapshotState -> snapshotState.value = null }
@@ -95,6 +122,18 @@ class StateUpdateCoroutine(
                     // stateA is absent.
                     stateB?.let { snapshotState -> snapshotState.value = stateA?.value }
                 }
+            }
+
+            8 -> {
+                // stateA holds the link and stateB a failure flag. Both are reset so a new attempt
+                // starts with no link and no failure.
+                stateA?.let { snapshotState -> snapshotState.value = null }
+                stateB?.let { snapshotState -> snapshotState.value = false }
+                val responseConstrained = runCatching { NotesApiSupport.getLink(source.api, key) }
+                responseConstrained.onSuccess { link ->
+                    stateA?.let { snapshotState -> snapshotState.value = link }
+                }
+                responseConstrained.exceptionOrNull()?.let { stateB?.let { snapshotState -> snapshotState.value = true } }
             }
 
             9 -> {
@@ -132,6 +171,50 @@ class StateUpdateCoroutine(
                 }
             }
 
+            else -> {
+                stateA?.let { snapshotState -> snapshotState.value = null }
+                val loca = runCatching { LinkRequests.getLinks(source.api, key) }
+                loca.onSuccess { links ->
+                    stateB?.let { snapshotState -> snapshotState.value = links.sortedWith(ItemComparator(29)) }
+                }
+                loca.exceptionOrNull()?.let { throwable ->
+                    stateA?.let { snapshotState -> snapshotState.value = ErrorMessages.getErrorMessage(throwable) }
+                }
+            }
         }
     }
+}
+
+/** The deliveries of the webhook [id] of the signed-in bot (kind 4). */
+suspend fun ApiClient.getWebhookDeliveries(id: String): List<WebhookDelivery> =
+    ApiRequests.getWebhookDeliveries(this, sessionToken.orEmpty(), id)
+
+/** The account's e-mail address (`GET /auth/account/`, kind 5); a failure throws. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun ChatStore.getAccountEmail(key: String): String? =
+    apiJson.parseToJsonElement(api.sendRequest("GET", "/auth/account/", null)).jsonObject["email"]?.jsonPrimitive?.contentOrNull
+
+/** A notebook's join link, as `GET /notes/notebooks/{id}/links` lists it. */
+@Serializable
+class NotebookLink(
+    @JvmField val code: String,
+    @JvmField val role: String = "",
+    @JvmField val url: String = "",
+    @SerialName("created_at") @JvmField val createdAt: String? = null,
+    @SerialName("expires_at") @JvmField val expiresAt: String? = null,
+)
+
+/** The join links of a notebook (the links list, StateUpdateCoroutine's last kind). */
+object LinkRequests {
+    suspend fun getLinks(api: ApiClient, notebookId: String): List<NotebookLink> =
+        apiJson.decodeFromString(ListSerializer(NotebookLink.serializer()), api.sendRequest("GET", "/notes/notebooks/$notebookId/links", null))
+}
+
+/** The URL of the newest join link of the notebook [notebookId], or null when it has none (kind 8). */
+suspend fun NotesApiSupport.Companion.getLink(api: ApiClient, notebookId: String): String? =
+    LinkRequests.getLinks(api, notebookId).sortedWith(ItemComparator(29)).firstOrNull()?.url
+
+/** Orders of listed items; kind 29: join links, the newest first. */
+class ItemComparator(private val kind: Int) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = compareValues((b as NotebookLink).createdAt, (a as NotebookLink).createdAt)
 }
