@@ -98,7 +98,7 @@ public final class ActionTask implements Action {
     * Variant 16 keeps the document in first, context in fourth, and the two flag and text states
     * in second and third.
     */
-   public ActionTask(Object document, Context context, Callback2 source, MutableState state, MutableState state1) {
+   public ActionTask(Object document, Context context, CopySource source, MutableState state, MutableState state1) {
       this.variant = 16;
       this.first = document;
       this.fourth = context;
@@ -424,8 +424,29 @@ public final class ActionTask implements Action {
          throw new IllegalStateException("Text job: no caller constructs this variant, not built");
       }
       case 16: {
-         // No caller constructs this variant: its document type (fq4) and Callback2.label exist nowhere.
-         throw new IllegalStateException("Copy as Markdown: no caller constructs this variant, not built");
+         fq4 document = (fq4)first;
+         Context context = (Context)fourth;
+         CopySource source = (CopySource)fifth;
+         MutableState asMarkdown = (MutableState)second;
+         MutableState markdown = (MutableState)third;
+         String text;
+         // The flag chooses between the markdown state and the document's plain text.
+         if ((Boolean)asMarkdown.getValue()) {
+            text = (String)markdown.getValue();
+         } else {
+            text = document.text;
+         }
+
+         ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+         // If the clipboard service is unavailable nothing is copied, but the toast below still
+         // shows.
+         if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText(source.getLabel(), text));
+         }
+
+         // 0 is Toast.LENGTH_SHORT.
+         Toast.makeText(context, Strings.translate("Copied as Markdown"), 0).show();
+         return unit;
       }
       case 17: {
          ChatStore store = (ChatStore)fifth;
