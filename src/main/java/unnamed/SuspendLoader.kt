@@ -136,4 +136,30 @@ class SuspendLoader private constructor(private val task: (suspend SuspendLoader
     ): Any? {
         return BotTeamCalls.setTeamMemberRole(chatStore.api, channelId, user, role)
     }
+
+    /** Shares the notebook that [noteState] holds as [shareMode] describes it, with the role [text]. */
+    suspend fun updateProfileFlag(
+        chatStore: ChatStore,
+        shareMode: ShareMode,
+        noteState: MutableState<Notebook>,
+        text: String,
+    ): Any? {
+        return NotesApiSupport.shareNote(chatStore.api, noteState.value.id, shareMode, text)
+    }
 }
+
+/** A notebook share as updateProfileFlag sends it: its target, scope and categories. */
+typealias ShareMode = NoteShare
+
+/**
+ * `POST /notes/notebooks/{id}/shares`: shares the notebook [notebookId] with the target of
+ * [share] under [role]; answers the share as the server keeps it.
+ */
+suspend fun NotesApiSupport.Companion.shareNote(api: ApiClient, notebookId: String, share: ShareMode, role: String): JsonElement =
+    apiJson.parseToJsonElement(api.sendRequest("POST", "/notes/notebooks/$notebookId/shares", kotlinx.serialization.json.buildJsonObject {
+        put("target_type", kotlinx.serialization.json.JsonPrimitive(share.targetType))
+        put("target_id", kotlinx.serialization.json.JsonPrimitive(share.targetId))
+        put("role", kotlinx.serialization.json.JsonPrimitive(role))
+        if (share.scope != null) put("scope", kotlinx.serialization.json.JsonPrimitive(share.scope))
+        put("categories", kotlinx.serialization.json.JsonArray(share.categories.orEmpty().filterNotNull().map { kotlinx.serialization.json.JsonPrimitive(it.toString()) }))
+    }))
