@@ -98,7 +98,7 @@ public final class ActionTask implements Action {
     * Variant 16 keeps the document in first, context in fourth, and the two flag and text states
     * in second and third.
     */
-   public ActionTask(Object document, Context context, Callback2 source, MutableState state, MutableState state1) {
+   public ActionTask(Object document, Context context, CopySource source, MutableState state, MutableState state1) {
       this.variant = 16;
       this.first = document;
       this.fourth = context;
@@ -223,8 +223,21 @@ public final class ActionTask implements Action {
       Object fifth = this.fifth;
       switch(variant) {
       case 0: {
-         // No caller constructs this variant: its ChatMessage load job exists nowhere.
-         throw new IllegalStateException("Recipient load: no caller constructs this variant, not built");
+         String recipientId = (String)first;
+         MutableState shown = (MutableState)second;
+         MutableState loading = (MutableState)third;
+         ChatStore store = (ChatStore)fifth;
+         MutableState result = (MutableState)fourth;
+         Boolean yes = Boolean.TRUE;
+         shown.setValue(yes);
+         // The dialog is shown in every case, but the load starts only when there is no recipient
+         // yet.
+         if (recipientId == null) {
+            loading.setValue(yes);
+            AppHelpers.launchWithDefaults(MessageApi.apiScope, null, new ChatMessage(store, (Object)result, (Object)loading, (Continuation)null, 0), 3);
+         }
+
+         return unit;
       }
       case 1: {
          iv6 selectedUser = (iv6)second;
@@ -411,12 +424,36 @@ public final class ActionTask implements Action {
          throw new IllegalStateException("Text job: no caller constructs this variant, not built");
       }
       case 16: {
-         // No caller constructs this variant: its document type (fq4) and Callback2.label exist nowhere.
-         throw new IllegalStateException("Copy as Markdown: no caller constructs this variant, not built");
+         fq4 document = (fq4)first;
+         Context context = (Context)fourth;
+         CopySource source = (CopySource)fifth;
+         MutableState asMarkdown = (MutableState)second;
+         MutableState markdown = (MutableState)third;
+         String text;
+         // The flag chooses between the markdown state and the document's plain text.
+         if ((Boolean)asMarkdown.getValue()) {
+            text = (String)markdown.getValue();
+         } else {
+            text = document.text;
+         }
+
+         ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+         // If the clipboard service is unavailable nothing is copied, but the toast below still
+         // shows.
+         if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText(source.getLabel(), text));
+         }
+
+         // 0 is Toast.LENGTH_SHORT.
+         Toast.makeText(context, Strings.translate("Copied as Markdown"), 0).show();
+         return unit;
       }
       case 17: {
-         // No caller constructs this variant: its ShareNoteJob exists nowhere.
-         throw new IllegalStateException("Note share: no caller constructs this variant, not built");
+         ChatStore store = (ChatStore)fifth;
+         NoteShare share = (NoteShare)first;
+         MutableState state = (MutableState)second;
+         NotebookShareComponents.launchShareEffect(store, state, (fl2)third, (Context)fourth, new ShareNoteJob(store, share, state, null, 3));
+         return unit;
       }
       case 18: {
          ChatStore store = (ChatStore)fifth;

@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.serialization.json.JsonElement
 
 /**
  * The suspending tasks of the channel and team settings forms; each constructor has its Java
@@ -64,6 +65,59 @@ class SuspendLoader private constructor(private val task: (suspend SuspendLoader
         chatStore.applyChannel(channel)
     }
 
+    /** Clears the bot [botId]'s description (a blank one removes it) and puts the bot the server answers into [botState]. */
+    suspend fun fetchBotSettings(
+        chatStore: ChatStore,
+        botState: MutableState<BotAndUser?>,
+        botId: String,
+    ) {
+        botState.value = updateBot(
+            chatStore.api,
+            botId,
+            BotSettings(longDescription = ""),
+        )
+    }
+
+    /**
+     * Sets the notification [permission] level of the channel [chatId], or of the server [noteId]
+     * when [chatId] is null, in the synced notification settings (LambdaDispatcher kind 3).
+     */
+    suspend fun setSharePermission(
+        chatStore: ChatStore,
+        noteId: String,
+        chatId: String?,
+        permission: NotificationLevel?,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        SettingsCache.refreshSettings(chatStore.api, LambdaDispatcher(chatId, noteId, permission, 3) as (MutableMap<String, JsonElement>) -> Unit)
+    }
+
+    /**
+     * Mutes the channel [chatId] (or the server [noteId]) for [duration] milliseconds from now, or
+     * until it is turned back on when [duration] is null (LambdaDispatcher kind 2).
+     */
+    suspend fun setShareExpiry(
+        chatStore: ChatStore,
+        noteId: String,
+        chatId: String?,
+        duration: Long?,
+    ) {
+        // The duration is turned into an absolute point in time.
+        val expiresAt = if (duration != null) {
+            // Duration is in milliseconds to match currentTimeMillis; for example, 60000 gives an
+            // expiry one minute from now.
+            System.currentTimeMillis() + duration
+        } else {
+            // A null duration sends a null expiry time.
+            null
+        }
+        @Suppress("UNCHECKED_CAST")
+        SettingsCache.refreshSettings(
+            chatStore.api,
+            LambdaDispatcher(chatId, noteId, expiresAt, 2) as (MutableMap<String, JsonElement>) -> Unit,
+        )
+    }
+
     suspend fun changeTeamRole(
         chatStore: ChatStore,
         member: TeamMember,
@@ -82,4 +136,30 @@ class SuspendLoader private constructor(private val task: (suspend SuspendLoader
     ): Any? {
         return BotTeamCalls.setTeamMemberRole(chatStore.api, channelId, user, role)
     }
+
+    /** Shares the notebook that [noteState] holds as [shareMode] describes it, with the role [text]. */
+    suspend fun updateProfileFlag(
+        chatStore: ChatStore,
+        shareMode: ShareMode,
+        noteState: MutableState<Notebook>,
+        text: String,
+    ): Any? {
+        return NotesApiSupport.shareNote(chatStore.api, noteState.value.id, shareMode, text)
+    }
 }
+
+/** A notebook share as updateProfileFlag sends it: its target, scope and categories. */
+typealias ShareMode = NoteShare
+
+/**
+ * `POST /notes/notebooks/{id}/shares`: shares the notebook [notebookId] with the target of
+ * [share] under [role]; answers the share as the server keeps it.
+ */
+suspend fun NotesApiSupport.Companion.shareNote(api: ApiClient, notebookId: String, share: ShareMode, role: String): JsonElement =
+    apiJson.parseToJsonElement(api.sendRequest("POST", "/notes/notebooks/$notebookId/shares", kotlinx.serialization.json.buildJsonObject {
+        put("target_type", kotlinx.serialization.json.JsonPrimitive(share.targetType))
+        put("target_id", kotlinx.serialization.json.JsonPrimitive(share.targetId))
+        put("role", kotlinx.serialization.json.JsonPrimitive(role))
+        if (share.scope != null) put("scope", kotlinx.serialization.json.JsonPrimitive(share.scope))
+        put("categories", kotlinx.serialization.json.JsonArray(share.categories.orEmpty().filterNotNull().map { kotlinx.serialization.json.JsonPrimitive(it.toString()) }))
+    }))
