@@ -88,12 +88,11 @@ class DeleteDialogLambda(
 ) : () -> Unit {
     override fun invoke() {
         val block: suspend () -> Unit = {
-            val ticket = store.api.requestMfaTicket(authMethod.value as AuthMethod, code.value as String)
             if (isDeletion) {
-                store.api.requestAccountDeletion(ticket)
+                store.api.requestAccountDeletion(store.api.requestMfaTicket(authMethod.value as AuthMethod, code.value as String))
             } else {
-                store.api.disableAccount(ticket)
-                session.signOut(false)
+                // The ticket submit (ProxyCoroutine kind 1).
+                ProxyCoroutine(store) { session.signOut(false) }(authMethod.value as AuthMethod, code.value as String)
             }
         }
         run.invoke(block)

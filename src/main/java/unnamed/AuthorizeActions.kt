@@ -77,22 +77,6 @@ object BotTeamCalls {
         return redirectOf(api.sendRequest("POST", "/bots/authorize", body))
     }
 
-    /**
-     * Allows or denies an app's authorize request (POST /oauth2/authorize) for the app of
-     * [request] with the [granted] scopes; the answer's redirect address, or null.
-     */
-    @JvmStatic
-    suspend fun authorizeApp(api: ApiClient, request: Profile, granted: List<String>, deny: Boolean): String? {
-        val body = buildJsonObject {
-            put("client_id", request.appId)
-            put("redirect_uri", request.redirectUri)
-            put("scope", request.scopes.joinToString(" "))
-            putJsonArray("granted") { if (!deny) granted.forEach { add(it) } }
-            put("deny", deny)
-        }
-        return redirectOf(api.sendRequest("POST", "/oauth2/authorize", body))
-    }
-
     private fun redirectOf(answer: String): String? {
         val json = apiJson.parseToJsonElement(answer) as? JsonObject ?: return null
         for (key in listOf("redirect_uri", "redirect_to", "redirect", "url")) {

@@ -1,26 +1,17 @@
 /*
- * The allow and deny actions of the authorize screens (PermissionScreen): an app's or a bot's
- * authorize request is answered and the browser is sent to the redirect.
+ * The Allow and Decline actions of the authorize screens (PermissionScreen): each launches the
+ * authorize confirmation (RedirectConfirmationLambda) of an app's or a bot's request.
  */
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Opens [url] in the browser, as the authorize screens hand the decision back to the app. */
-private fun openRedirect(context: Context, url: String) {
-    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-}
-
 /**
- * Allow (kind 0) or deny (kind 1) of an app's authorize request: sends the ticked permissions,
- * opens the redirect and calls onDone. When the server asks to confirm first (step up), the
- * counter in [stepUp] goes up so that the screen asks for the password.
+ * Allow (kind 0) or Decline (kind 1) of an app's authorize request: the confirmation answers with
+ * the ticked permissions, opens the redirect and calls onDone.
  */
 class AuthorizeAppAction(
     private val request: Profile,
@@ -37,35 +28,22 @@ class AuthorizeAppAction(
 ) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        val busy = busyState as MutableState<Boolean>
-        val error = errorState as MutableState<String?>
-        val choices = grantedState.value as Map<*, *>?
-        val deny = kind == 1
+        val busy = busyState as MutableState<Any?>
+        val error = errorState as MutableState<Any?>
         busy.value = true
         error.value = null
-        scope.launch {
-            try {
-                val granted = request.permissions.filter { PermissionItem.isChecked(it, choices) }.map { it.id }
-                val redirect = BotTeamCalls.authorizeApp(store.api, request, granted, deny)
-                if (redirect != null) openRedirect(context, redirect)
-                onDone()
-            } catch (e: Throwable) {
-                if (e is kotlinx.coroutines.CancellationException) throw e
-                if (OAuthUtils.isStepUpRequired(e)) {
-                    (stepUp as MutableIntState).intValue += 1
-                } else {
-                    error.value = OAuthUtils.getErrorMessageSafe(e)
-                }
-            } finally {
-                busy.value = false
-            }
-        }
+        val choices = grantedState.value as Map<*, *>?
+        val granted = ArrayList<Any?>(request.permissions.filter { PermissionItem.isChecked(it, choices) }.map { it.id })
+        val pairs = arrayListOf("client_id" to request.appId, "redirect_uri" to request.redirectUri, "scope" to request.scopes.joinToString(" "))
+        val confirmation = RedirectConfirmationLambda(ConfirmationFlow(), kind == 0, request, context, onDone, grantedState as MutableState<Any?>,
+            store, OAuthAuthRequest(pairs), granted, error, busy, null)
+        scope.launch { confirmation(this) }
     }
 }
 
 /**
- * Allow (kind 0) or deny (kind 1) of a bot's authorize request: sends the chosen permissions and
- * duration, opens the redirect and calls onDone.
+ * Allow (kind 0) or Decline (kind 1) of a bot's authorize request: the confirmation answers with
+ * the chosen permissions and duration, opens the redirect and calls onDone.
  */
 class AuthorizeBotAction(
     private val isOwner: Boolean,
@@ -83,24 +61,12 @@ class AuthorizeBotAction(
 ) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        val busy = busyState as MutableState<Boolean>
-        val error = errorState as MutableState<String?>
-        val deny = kind == 1
+        val busy = busyState as MutableState<Any?>
+        val error = errorState as MutableState<Any?>
         busy.value = true
         error.value = null
-        scope.launch {
-            try {
-                val duration = if (request.showsDuration()) durationState.value as String? else null
-                val redirect = BotTeamCalls.authorizeBot(store.api, query, selections.map { it.toString() }, deny, duration)
-                if (redirect != null) openRedirect(context, redirect)
-                onDone()
-            } catch (e: Throwable) {
-                if (e is kotlinx.coroutines.CancellationException) throw e
-                error.value = OAuthUtils.getErrorMessageSafe(e)
-            } finally {
-                busy.value = false
-            }
-        }
+        val confirmation = RedirectConfirmationLambda(ConfirmationFlow(), kind == 0, ArrayList<Any?>(selections), store, query,
+            durationState as MutableState<Any?>, request, error, busy, context, onDone, null)
+        scope.launch { confirmation(this) }
     }
 }
-

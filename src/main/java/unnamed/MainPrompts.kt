@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -31,7 +32,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
@@ -120,9 +123,10 @@ fun BotLinkPrompt(botId: String, onDismiss: () -> Unit) {
 
 /**
  * The prompt for an authorize link (SessionManager.presenceState, a [LinkMatch]). An app link
- * (/oauth2/authorize) shows the app and the scopes it asks for; Allow and Deny send the request's
- * parameters with "granted" and "deny" to POST /oauth2/authorize and open the "redirect_to" the
- * server answers. A bot link (/bots/authorize) adds the bot of its client_id to a chosen server.
+ * (/oauth2/authorize) shows the app and the scopes it asks for; Allow and Decline run the authorize
+ * confirmation (RedirectConfirmationLambda) with the request's parameters, which answers POST
+ * /oauth2/authorize (asking for the password when the server wants it confirmed) and opens the
+ * redirect. A bot link (/bots/authorize) adds the bot of its client_id to a chosen server.
  */
 @Composable
 fun AuthorizeLinkPrompt(link: Any, onDismiss: () -> Unit) {
@@ -135,30 +139,22 @@ fun AuthorizeLinkPrompt(link: Any, onDismiss: () -> Unit) {
     val store = CompositionLocals.LocalAppContainer.current as ChatStore
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    var error by remember(match) { mutableStateOf<String?>(null) }
-    var busy by remember(match) { mutableStateOf(false) }
+    val errorState = remember(match) { mutableStateOf<Any?>(null) }
+    val busyState = remember(match) { mutableStateOf<Any?>(false) }
+    val flow = remember(match) { ConfirmationFlow() }
+    val error = errorState.value as String?
+    val busy = busyState.value as Boolean
     val scopes = match.params["scope"].orEmpty().split(' ', '+').filter { it.isNotBlank() }
     fun submit(deny: Boolean) {
-        busy = true
-        error = null
-        scope.launch {
-            runCatching {
-                val body = buildJsonObject {
-                    match.params.forEach { (key, value) -> if (key != "granted" && key != "deny") put(key, value) }
-                    putJsonArray("granted") { if (!deny) scopes.forEach { add(it) } }
-                    put("deny", deny)
-                }
-                val answer = store.api.sendRequest("POST", "/oauth2/authorize", body)
-                (JsonSupport.json.parseToJsonElement(answer).jsonObject["redirect_to"] as? JsonPrimitive)?.content
-            }.onSuccess { redirect ->
-                if (redirect != null) {
-                    openUrl(context, redirect)
-                }
-                onDismiss()
-            }.onFailure { error = Rest.errorMessage(it) }
-            busy = false
-        }
+        busyState.value = true
+        errorState.value = null
+        val request = Profile(clientId = clientId.orEmpty(), redirectUri = match.params["redirect_uri"].orEmpty(), scopes = scopes)
+        val pairs = ArrayList(match.params.map { (key, value) -> key to value })
+        val confirmation = RedirectConfirmationLambda(flow, !deny, request, context, onDismiss, mutableStateOf(null), store,
+            OAuthAuthRequest(pairs), ArrayList<Any?>(scopes), errorState, busyState, null)
+        scope.launch { confirmation(this) }
     }
+    flow.pending.value?.let { ticket -> StepUpPrompt(store, ticket) }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text("Authorize app?") },
@@ -172,7 +168,31 @@ fun AuthorizeLinkPrompt(link: Any, onDismiss: () -> Unit) {
             }
         },
         confirmButton = { TextButton(enabled = !busy, onClick = { submit(false) }) { Text("Allow") } },
-        dismissButton = { TextButton(enabled = !busy, onClick = { submit(true) }) { Text("Deny") } },
+        dismissButton = { TextButton(enabled = !busy, onClick = { submit(true) }) { Text("Decline") } },
+    )
+}
+
+/** The password that an authorize confirmation asks for (ConfirmationFlow.pending): Confirm hands its MFA ticket on, Cancel cancels. */
+@Composable
+private fun StepUpPrompt(store: ChatStore, ticket: CompletableDeferred<String>) {
+    val scope = rememberCoroutineScope()
+    var password by remember(ticket) { mutableStateOf("") }
+    var error by remember(ticket) { mutableStateOf<String?>(null) }
+    AlertDialog(
+        onDismissRequest = { ticket.cancel() },
+        title = { Text("Confirm with your password to allow this.") },
+        text = {
+            Column {
+                OutlinedTextField(password, { password = it }, label = { Text("Password") }, visualTransformation = PasswordVisualTransformation())
+                PromptError(error)
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                scope.launch { runCatching { ProxyCoroutine(ticket, store)(AuthMethod.Password, password) }.onFailure { error = Rest.errorMessage(it) } }
+            }) { Text("Confirm") }
+        },
+        dismissButton = { TextButton(onClick = { ticket.cancel() }) { Text("Cancel") } },
     )
 }
 

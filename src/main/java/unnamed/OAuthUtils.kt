@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import android.content.ContentResolver
 import android.content.Context
 import android.content.pm.ResolveInfo
@@ -146,6 +147,12 @@ abstract class OAuthUtils {
                 e.statusCode == 400 && e.errorCode == "step_up_required"
             }
         }
+
+        /** Whether the server still asks to confirm after the user confirmed (the ticket was refused). */
+        fun isConfirmationFailure(e: Throwable): Boolean = isStepUpRequired(e)
+
+        /** The host a redirect goes to, as the confirmation names it; the address itself when it has none. */
+        fun linkLabel(url: String): String = Uri.parse(url).host ?: url
 
         suspend fun fetchAuthorizeInfo(kn1: ApiClient, w: AuthRequest): Profile {
             return ErrorMessages.messageMapper.decode(

@@ -1111,10 +1111,15 @@ final class ExtraRoutes implements ChatServer.Routes {
             List<String> allowed = Json.strings(app, "redirect_uris");
             if (redirect == null && !allowed.isEmpty()) redirect = allowed.get(0);
             if (redirect == null || (!allowed.isEmpty() && !allowed.contains(redirect))) throw new ApiError(400, "InvalidRedirectUri");
+            String state = Json.str(b, "state");
+            if (b.has("deny") && b.get("deny").getAsBoolean()) {
+                String denied = redirect + (redirect.contains("?") ? "&" : "?") + "error=access_denied"
+                        + (state == null ? "" : "&state=" + java.net.URLEncoder.encode(state, StandardCharsets.UTF_8));
+                return ChatServer.ok(Json.obj("redirect_to", denied));
+            }
             String code = Ulid.token(32);
             s.oauthCodes.put(code, Json.obj("code", code, "client_id", clientId, "user_id", me, "scope", Json.str(b, "scope"),
                     "access_token", Ulid.token(48), "created_at", Instant.now().toString()));
-            String state = Json.str(b, "state");
             String location = redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code
                     + (state == null ? "" : "&state=" + java.net.URLEncoder.encode(state, StandardCharsets.UTF_8));
             return ChatServer.ok(Json.obj("redirect_uri", location, "redirect", location, "url", location, "redirect_to", location));

@@ -271,22 +271,6 @@ public class LiveEventsJobsTest {
     }
 
     @Test
-    public void anAuthorizeLinkAsksForTheAppAndGetsItsRedirect() throws IOException {
-        ChatStore store = signIn("ada");
-        String client = http(server, "POST", "/oauth2/apps", "{\"name\":\"Gauge reader\",\"redirect_uris\":[\"https://gauge.example/back\"]}",
-                account(server, "bob")).getAsJsonObject().get("id").getAsString();
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
-                Uri.parse(server.baseUrl() + "/oauth2/authorize?client_id=" + client + "&state=s1"))).setup();
-        assertEquals(new unnamed.LinkMatch(unnamed.AuthTarget.App, java.util.Map.of("client_id", client, "state", "s1")),
-                session.presenceState.getValue());
-        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "App: " + client)), "the authorize prompt");
-        Object answer = run(c -> store.api.sendRequest("POST", "/oauth2/authorize", new kotlinx.serialization.json.JsonObject(java.util.Map.of(
-                "client_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(client), "state", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("s1"))), c)).getCompleted();
-        String redirect = unnamed.OAuthUtils.Companion.extractRedirect((String) answer);
-        assertTrue(redirect, redirect.startsWith("https://gauge.example/back?code=") && redirect.endsWith("&state=s1"));
-    }
-
-    @Test
     public void linksFromOtherHostsOrWithBadIdsAreIgnored() {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://elsewhere.example/invite/abc")));
         assertNull(session.orgState.getValue());

@@ -24,21 +24,19 @@ class ProxyCoroutine private constructor(
             // Hands the requested ticket to the waiting caller.
             0 -> {
                 (emoji as CompletableDeferred<String>).complete(
-                    AccountStyles.requestMfaTicket(
-                        context.api,
+                    context.api.requestMfaTicket(
                         api,
                         name
                     )
                 )
             }
-            // Submits the requested ticket, then notifies the caller.
+            // Disables the account with the requested ticket (the account screen's Disable), then
+            // notifies the caller.
             else -> {
                 // The callback runs only after submit returns; a thrown request or submit skips
                 // it.
-                WireKey.submit(
-                    context.api,
-                    AccountStyles.requestMfaTicket(
-                        context.api,
+                context.api.disableAccount(
+                    context.api.requestMfaTicket(
                         api,
                         name
                     )

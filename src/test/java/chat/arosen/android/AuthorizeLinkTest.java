@@ -1,0 +1,65 @@
+package chat.arosen.android;
+
+import static chat.arosen.android.Calls.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import stubs.server.ChatServer;
+import unnamed.SessionManager;
+import unnamed.SessionState;
+
+/** An authorize link opened in the signed-in program; a class of its own: only a JVM's first test sees its prompt's coroutines run. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthorizeLinkTest {
+    private ChatServer server;
+    private SessionManager session;
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void stop() {
+        Object state = session.sessionFlow.getValue();
+        if (state instanceof SessionState.Active) ((SessionState.Active) state).store.close();
+        controller.pause().stop().destroy();
+        server.close();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void anAuthorizeLinkIsAllowedOnceAndDeclinedOnce() throws Exception {
+        server = new ChatServer().requireVerification(false).start(0);
+        session = ((ArosenApplication) RuntimeEnvironment.getApplication()).getSession();
+        session.applyInstance(server.baseUrl());
+        ShadowChoreographer.setPaused(true);
+        account(server, "ada");
+        run(c -> session.loginUser("ada@example.org", "correct horse battery", c));
+        ComposeTree.await(() -> session.sessionFlow.getValue() instanceof SessionState.Active
+                && ((SessionState.Active) session.sessionFlow.getValue()).store.isReady.getValue(), "the Ready event");
+        String client = http(server, "POST", "/oauth2/apps", "{\"name\":\"Gauge reader\",\"redirect_uris\":[\"https://gauge.example/back\"]}",
+                account(server, "bob")).getAsJsonObject().get("id").getAsString();
+        for (String answer : new String[]{"Allow", "Decline"}) {
+            if (controller != null) controller.pause().stop().destroy();
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
+                    Uri.parse(server.baseUrl() + "/oauth2/authorize?client_id=" + client + "&state=s1"))).setup();
+            assertEquals(new unnamed.LinkMatch(unnamed.AuthTarget.App, java.util.Map.of("client_id", client, "state", "s1")),
+                    session.presenceState.getValue());
+            ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "App: " + client)), "the authorize prompt");
+            // The answer runs through the authorize confirmation, which opens the redirect the server gives.
+            ComposeTree.clickInDialog(answer);
+            ComposeTree.await(() -> ComposeTree.dialogNodes().isEmpty(), "the prompt to close");
+            String opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
+            assertTrue(opened, answer.equals("Allow") ? opened.startsWith("https://gauge.example/back?code=") && opened.endsWith("&state=s1")
+                    : opened.equals("https://gauge.example/back?error=access_denied&state=s1"));
+        }
+    }
+}
