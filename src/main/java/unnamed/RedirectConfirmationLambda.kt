@@ -126,7 +126,7 @@ class RedirectConfirmationLambda : suspend (CoroutineScope) -> Unit {
                         item.required && PermissionItem.isChecked(item, selected)
                     }
                     val confirmed = confirmation.confirm(enabled, requiresSelection) { ticket ->
-                        OAuthUtils.submitAuthorization(owner.api, settings as OAuthAuthRequest, scopes.map { it.toString() } as ArrayList<String>, !enabled, ticket)
+                        OAuthUtils.submitAuthorization(owner.api, settings as OAuthAuthRequest, ArrayList(scopes.map { it.toString() }), !enabled, ticket)
                     }
                     // A null result means the user cancelled. A result with no redirect throws, and
                     // the catch below shows it through the same message rules as other failures.
