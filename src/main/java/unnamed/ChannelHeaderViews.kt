@@ -91,8 +91,8 @@ class ManageAction(private val onManage: Function0<*>, private val showSettings:
 }
 
 /**
- * The header's overflow menu: files, pinned messages, members, the channel's options, settings
- * and details; each item closes the menu first.
+ * The header's overflow menu: the search of the channel's messages, pinned messages, members, the
+ * channel's options, settings and details; each item closes the menu first.
  */
 class MenuContent(
     private val onFiles: Function0<*>,
@@ -105,7 +105,7 @@ class MenuContent(
     private val showDetails: MutableState<Any?>,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
     private val content: @Composable () -> Unit = {
-        Item("Files") { onFiles.invoke() }
+        Item("Search") { onFiles.invoke() }
         Item("Pinned messages") { onPinned.invoke() }
         if (!channel.isSavedMessages()) Item("Members") { onMembers.invoke(channel.id) }
         if (channel.isGroup() || channel.isDirectMessage()) Item("Options") { onOptions.invoke() }

@@ -2,8 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.CoroutineScope
@@ -29,10 +29,9 @@ class DraftChangeHandler(
 }
 
 /**
- * The send button. While editing: an empty text asks to delete the message, a changed text is
- * saved. Otherwise the text, the pending files (uploaded first) and the replies are sent, the
- * field is cleared and the list goes to the bottom. A direct message's text is end-to-end
- * encrypted first (ChatStore.encryptMessage; an edit keeps the edited message's session).
+ * The send button: the first commit's send and edit (AppFormSubmitAction kind 0) of the field's
+ * text and replies. That send takes files already uploaded (PendingAttachment), so the field's
+ * picked files are uploaded first; a failed upload is shown in a toast.
  */
 class SendMessageAction(
     private val store: ChatStore,
@@ -44,43 +43,17 @@ class SendMessageAction(
     private val editingMessage: MutableState<Any?>,
     private val pendingDelete: MutableState<Any?>,
     private val replyTarget: MutableState<Any?>,
-    @Suppress("unused") private val serverId: String?,
+    private val serverId: String?,
     private val context: Context,
     private val listState: Any?,
 ) : dl2 {
     override fun invoke(): Any? {
-        val text = ((draftText.value as TextFieldValue?)?.text ?: "").trim()
-        val editing = editingMessage.value as Message2?
-        if (editing != null) {
-            if (text.isEmpty()) {
-                pendingDelete.value = editing
-                return Unit
-            }
-            editingMessage.value = null
-            draftText.value = TextFieldValue("")
-            if (text != (editing.content ?: "").trim()) {
-                scope.launch {
-                    runCatching { store.api.editMessage(editing.channel, editing.id, store.encryptMessage(editing.channel, text, editing) as String) }
-                        .onFailure { store.reportError("Failed to edit message", it) }
-                }
-            }
-            return Unit
-        }
         val files = pendingFiles.filterIsInstance<IconRequest>()
-        if (text.isEmpty() && files.isEmpty()) return Unit
-        val replyRefs = replies.filterIsInstance<Reply>().map { ReplyRef(it.message.id, it.mention) }
-        draftText.value = TextFieldValue("")
-        replies.clear()
-        replyTarget.value = null
+        if (files.isEmpty() || editingMessage.value != null) return send(emptyList())
         pendingFiles.clear()
-        ChatStore.persistPreference(channelId, "")
         scope.launch {
             try {
-                val uploads = files.map { file ->
-                    ChannelEntryRef(DataUploads.uploadAttachment(store.api, store.contentResolver, "attachments", file) { _: Float -> Unit })
-                }
-                store.sendMessage(channelId, store.encryptMessage(channelId, text, null) as String, uploads, replyRefs)
-                (listState as LazyListState).scrollToItem(0)
+                send(files.map { file -> PendingAttachment(DataUploads.uploadAttachment(store.api, store.contentResolver, "attachments", file) { _: Float -> Unit }, true) })
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
                 Toast.makeText(context, Rest.errorMessage(e), Toast.LENGTH_SHORT).show()
@@ -88,6 +61,12 @@ class SendMessageAction(
         }
         return Unit
     }
+
+    @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
+    private fun send(uploaded: List<PendingAttachment>): Any? = AppFormSubmitAction(
+        store, replies as Any as Settings2, mutableStateListOf<Any?>(*uploaded.toTypedArray()) as Any as Settings2, channelId, scope,
+        draftText, editingMessage, pendingDelete, replyTarget, serverId, context, listState as MessageStore,
+    ).invoke()
 }
 
 /** Switches whether a reply of the message being written mentions its author (the replies keep their order). */
@@ -102,14 +81,14 @@ class SelectionMoveAction(private val kind: Int, private val replies: MutableLis
 
 /**
  * Thread callbacks by kind: 7 (store, channelId, replies) sends what the picker sheet gave (a
- * text, such as a GIF link) as a message with the current replies; 8 (channelId, onOpenChannel,
+ * text, or a GIF as its link) as a message with the current replies; 8 (channelId, onOpenChannel,
  * profileUserId) closes the profile sheet and opens the direct message it handed on.
  */
 class ChannelItemCallback(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : fl2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         if (kind == 7) {
-            val text = value as String? ?: return Unit
+            val text = (value as? GifResult)?.url ?: value as String? ?: return Unit
             val replies = third as MutableList<Any?>
             val refs = replies.filterIsInstance<Reply>().map { ReplyRef(it.message.id, it.mention) }
             replies.clear()

@@ -73,39 +73,16 @@ private fun runComposable(composer: Composer, content: @Composable () -> Unit) {
 }
 
 /**
- * The input's picker sheet: its emoji page shows [content] (emoji go into the field); the other
- * page takes a link (such as a GIF) and hands it to [onPicked] to be sent.
+ * The input's picker sheet: the first commit's GIF sheet (FavouriteGifSections.drawGifGrid), whose picked GIF goes to
+ * [onPicked]. Opened on its emoji page (mode 2), it also has an Emoji tab showing [content] (emoji go into the field)
+ * and opens on it; opened from the wide layout's picker button (mode 1) it shows the GIFs alone.
  */
 object PickerSheet {
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun show(onPicked: fl2, onClose: dl2, content: Any?, emojiPage: Boolean, composer: Composer, changed: Int) {
-        runComposable(composer) { Sheet(onPicked, onClose, content, emojiPage) }
-    }
-
-    @OptIn(ExperimentalMaterial3Api::class)
-    @Composable
-    private fun Sheet(onPicked: fl2, onClose: dl2, content: Any?, emojiPage: Boolean) {
-        ModalBottomSheet(onDismissRequest = { onClose.invoke() }) {
-            if (emojiPage) {
-                @Suppress("UNCHECKED_CAST")
-                (content as @Composable () -> Unit)()
-            } else {
-                val link = remember { mutableStateOf("") }
-                Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedTextField(
-                        value = link.value,
-                        onValueChange = { link.value = it },
-                        modifier = Modifier.fillMaxWidth(),
-                        singleLine = true,
-                        placeholder = { Text(Strings.translate("Paste a GIF or image link")) },
-                    )
-                    TextButton(
-                        onClick = { onPicked.invoke(link.value.trim()) },
-                        enabled = link.value.isNotBlank(),
-                    ) { Text(Strings.translate("Send")) }
-                }
-            }
-        }
+        val emoji: Function3<Any?, Any?, Any?, Any?> = { _, c, ch -> (content as Function2<Any?, Any?, Any?>).invoke(c, ch) }
+        FavouriteGifSections.drawGifGrid(onPicked, onClose, if (emojiPage) emoji as Any as vl2 else null, false, composer as Any as bn2, 0)
     }
 }
 
@@ -372,6 +349,8 @@ object CommandPopupViews {
         val store = LocalChatStore.current
         val channelCommands = androidx.compose.runtime.produceState<List<ChatItem>>(emptyList(), channelId) {
             this.value = runCatching { store.api.fetchChannelCommands(channelId) }.getOrDefault(emptyList())
+            @Suppress("UNCHECKED_CAST")
+            (CommandCatalog.byKey.value as MutableMap<String, List<ChatItem>>)[channelId] = this.value
         }
         val typed = value.text
         if (!typed.startsWith("/") || typed.contains(' ') || typed.contains('\n')) return

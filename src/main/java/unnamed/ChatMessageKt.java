@@ -1163,7 +1163,7 @@ public abstract class ChatMessageKt {
                 calculation = new l74(message, serverId, 1);
                 composer.k0(calculation);
             }
-            MessageDisplay display = (MessageDisplay) rememberKeyedState(keys, (fl2) calculation, composer);
+            Author display = (Author) rememberKeyedState(keys, (fl2) calculation, composer);
             Message2.Companion messageCompanion = Message2.Companion;
             renderMessageLabel(message, composer, messageBits);
             s11 parsedColour = UiUtils.parseColor(display.colour);
@@ -1208,9 +1208,9 @@ public abstract class ChatMessageKt {
             DisplaySettings.INSTANCE.init((Context) composer.j(nd.b));
             boolean settingEnabled = (Boolean) DisplaySettings.enabledState.getValue();
             MessageLayout.container(gb0.V(-494719588,
-                    new a84(haptics, currentOnLongPress, isHighlighted, settingEnabled, isMentioned, highlightColor, message,
-                    onAuthorClick, serverId, resolvedMentionClick = mentionClick, display, nameColor, onReactionClick,
-                    onLinkClick, resolvedChannelClick = channelClick, onReplyClick, onImageClick), composer), composer, 6);
+                    new MessageBubble((TapHandler) (Object) haptics, (androidx.compose.runtime.MutableState) (Object) currentOnLongPress, isHighlighted, settingEnabled, isMentioned, highlightColor, message,
+                    (ActionCallback) onAuthorClick, serverId, (ActionCallback) (resolvedMentionClick = mentionClick), display, nameColor, (ActionCallback) onReactionClick,
+                    (ActionCallback) onLinkClick, (ActionCallback) (resolvedChannelClick = channelClick), onReplyClick, (ActionCallback) onImageClick), composer), composer, 6);
         } else {
             composer.V();
             resolvedChannelClick = onChannelClick;

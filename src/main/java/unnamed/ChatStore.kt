@@ -517,7 +517,7 @@ class ChatStore(
         setTyping(channelId, false)
         val job = scope.launch {
             try {
-                api.sendMessage(channelId, content, id, replies, attachmentIds ?: emptyList())
+                api.sendMessage(channelId, encryptMessage(channelId, content, null) as String, id, replies, attachmentIds ?: emptyList())
             } catch (e: Throwable) {
                 // The pending message stays, marked failed, so that it can be retried or discarded.
                 if (e !is CancellationException) updateMessage(channelId, id) { it.copy(failed = true) }

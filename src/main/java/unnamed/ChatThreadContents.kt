@@ -26,7 +26,6 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.hideFromAccessibility
 import androidx.compose.ui.text.style.TextOverflow
@@ -258,8 +257,8 @@ class ChannelActions(
 }
 
 /**
- * The thread's message list (a LazyColumn laid out newest first): a card per message, the
- * jumped-to message highlighted; tapping an author opens the profile, a long press the
+ * The thread's message list (a LazyColumn laid out newest first): a card per message;
+ * tapping an author opens the profile, a long press the
  * message's options, a reaction its details, an image the attachment viewer and a reply its message.
  */
 class MessageListContent(
@@ -286,23 +285,24 @@ class MessageListContent(
         return Unit
     }
 
+    /** The card's callbacks in its order, each given what the first commit's row (MessageBubble) does with the one in its place. */
     @Composable
     private fun MessageRow(message: Message2) {
-        val uriHandler = LocalUriHandler.current
+        val jump = fl2Of { replied -> if (messageLookup.invoke(replied) != null) pendingJump.value = replied }
         ChatMessageKt.renderMessageCard(
-            message, highlightedId.value == message.id, serverId,
-            fl2Of { userId -> profileUserId.value = userId },
+            message, false, serverId,
+            // The replied-to messages that the row previews, by id.
+            messageLookup,
             dl2Of { menuMessage.value = message },
-            fl2Of { emoji -> reactionTarget.value = y85Of(message.id, emoji) },
+            // A tap on the author (avatar, name) opens the profile.
+            fl2Of { tapped -> profileUserId.value = (tapped as Message2).authorId },
             fl2Of { url -> viewedAttachment.value = url },
-            dl2Of {
-                val replied = message.replies?.firstOrNull() as String?
-                if (replied != null && messageLookup.invoke(replied) != null) pendingJump.value = replied
-            },
-            fl2Of { url -> uriHandler.openUri(url as String) },
-            fl2Of { userId -> profileUserId.value = userId },
-            // A channel link jumps to its latest message when it is this channel; no navigation is handed to the list.
-            fl2Of { channelId -> if (channelId == channel?.id) pendingJump.value = channel?.lastMessageId },
+            // Retry sending, on a message whose send failed.
+            dl2Of { store.retryMessage(message) },
+            // A reaction's tap shows its details; a long press opens the message's options.
+            fl2Of { emoji -> reactionTarget.value = y85Of(message.id, emoji) },
+            jump,
+            fl2Of { menuMessage.value = message },
             currentComposer as bn2, 0, 0
         )
     }

@@ -99,8 +99,10 @@ object MessageSheets {
      * the thread's edit and reply ([action1], [action2]), which the sheet takes as reply, then edit, and its pinned flag,
      * the message's own (the thread's [flag3] is whether the user may react). The rest go by what they do: [action6]
      * deletes, [action3] copies the text, [action5] pins, [action7] marks unread; the sheet reports by itself, and its
-     * Copy link has no callback of the thread's, so it gets the one left, [action4] (opens the author's profile).
+     * Copy link copies the message's link ([MessageLinkCopy]). The sheet has no item that opens the author's profile, so
+     * the thread's [action4] goes unused.
      */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun MessageActionsSheet(
         message: Message2, isOwn: Boolean, canManage: Boolean, flag3: Boolean, canReply: Boolean, canDelete: Boolean,
         onDismiss: dl2, action1: dl2, action2: dl2, action3: dl2, onReact: fl2, action4: dl2, action5: dl2, action6: dl2,
@@ -108,8 +110,20 @@ object MessageSheets {
     ) {
         ChatMessageKt.renderMessageOptions(
             message, isOwn, canManage, message.pinned == true, canReply, canDelete, onDismiss, action2, action1, action6, onReact, action3,
-            action5, action7, action4, composer, changed
+            action5, action7, MessageLinkCopy(message, (composer as androidx.compose.runtime.Composer).consume(CompositionLocals.LocalChatStore) as ChatStore),
+            composer, changed
         )
+    }
+
+    /** Copies the message's link, in the form of the channel menu's copy (UiActionLambda kind 6) with the message's id after the channel's. */
+    private class MessageLinkCopy(private val message: Message2, private val store: ChatStore) : dl2 {
+        override fun invoke(): Any? {
+            val serverId = store.channels.value[message.channel]?.serverId
+            val url = store.api.baseUrl + (if (serverId != null) "/server/$serverId" else "") + "/channel/" + message.channel + "/" + message.id
+            val clipboard = store.session.context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("Link", url))
+            return Unit
+        }
     }
 
     /** Who reacted with what on a message: [ChatMessageKt.renderReactionPicker], opened on one reaction. */

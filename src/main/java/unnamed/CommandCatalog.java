@@ -10,6 +10,6 @@ public final class CommandCatalog {
     private CommandCatalog() {
     }
 
-    /** Channel id to its bots' commands (ChatItem); nothing in this code base fills it yet, so it stays empty. */
+    /** Channel id to its bots' commands (ChatItem), as the message field's command popup last fetched them. */
     public static final Lazy byKey = LazyKt.lazy(() -> new ConcurrentHashMap<String, List>());
 }

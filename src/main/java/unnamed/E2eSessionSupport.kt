@@ -265,9 +265,14 @@ data class UserKeysResponse(
 /** The keys fetched for one user by the key fetch queue. */
 data class KeyFetchResult(val userId: String, val keys: UserKeysResponse?)
 
-/** A user's keys; null when the user has none. */
+/** A user's keys; null when the user has none (the server answers 404 for another user's). */
 suspend fun E2eApi.getKeys(path: String): UserKeysResponse? {
-    val body = client.sendRequest("GET", path, null)
+    val body = try {
+        client.sendRequest("GET", path, null)
+    } catch (e: HttpException) {
+        if (e.status == 404) return null
+        throw e
+    }
     if (body.isBlank() || body.trim() == "null") return null
     return e2eJson.decodeFromString(UserKeysResponse.serializer(), body)
 }

@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable
  * "Website", "Image", "Video", "Text" or "None"; Image and Video embeds carry their own url and
  * size, Website embeds a title, description, image or video and, for known sites, a special
  * provider; Text embeds (sent by bots) an optional media attachment and colour. Names are
- * snake_case on the wire, as in WireModels.kt; every field has a default. Message2Serializer keeps
- * embeds as JSON: decode each with Embed.serializer().
+ * snake_case on the wire, as in WireModels.kt; every field has a default. Message2Serializer decodes
+ * a message's embeds into Embed and writes them back as JSON.
  */
 
 /** A link embed of a message. */

@@ -14,10 +14,10 @@ object EntryContents {
     val navigationContent: Function2<Composer, Int, Unit> =
         composableContent { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
 
-    /** The overflow menu button's three dots. */
+    /** The overflow menu button's three dots, described as "More". */
     @JvmField
     val menuContent: Function2<Composer, Int, Unit> =
-        composableContent { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+        composableContent { Icon(Icons.Filled.MoreVert, contentDescription = Strings.translate("More")) }
 }
 
 /** A composable lambda as the (composer, changed) function the shrunk callers pass on. */

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.focus.FocusRequester
 
-/** Adapter for FocusRequester calls the Java code reaches through build/shims (Viewer.refresh): Java can't see the default-direction requestFocus. */
+/** Adapter for FocusRequester calls the Java code reaches through build/shims (Viewer.refresh) and the message row's haptics: Java can't see the default-direction requestFocus. */
 object FocusCalls {
     /** requestFocus with the default direction. */
     @JvmStatic
@@ -10,9 +10,9 @@ object FocusCalls {
         requester.requestFocus()
     }
 
-    /** FocusManager.clearFocus(force) as the shrunk code calls it, with the flag as an int (InputControllerImpl.dismiss). */
+    /** HapticFeedback.performHapticFeedback(HapticFeedbackType(type)) as the shrunk code calls it, with the type as an int, 0 the long press (InputControllerImpl.dismiss). */
     @JvmStatic
-    fun clearFocus(manager: androidx.compose.ui.focus.FocusManager, force: Int) {
-        manager.clearFocus(force != 0)
+    fun performHapticFeedback(feedback: androidx.compose.ui.hapticfeedback.HapticFeedback, type: Int) {
+        feedback.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType(type))
     }
 }

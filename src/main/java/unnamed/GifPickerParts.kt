@@ -38,9 +38,9 @@ private fun startEffect(continuation: Any?, body: suspend () -> Unit): Any? {
     return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
-/** The picker's first tab, as a saveable state (kind 3): the GIF tab, for GIFs and stickers alike. */
+/** The picker's first tab, as a saveable state (kind 3): the Emoji tab when the sheet has one (opened on its emoji page), else the GIF tab, for GIFs and stickers alike. */
 class m30(private val stickers: Boolean, private val onEmoji: vl2?, private val kind: Int) : dl2 {
-    override fun invoke(): Any? = mutableStateOf(PickerTab.Gifs)
+    override fun invoke(): Any? = mutableStateOf(if (onEmoji != null) PickerTab.Emoji else PickerTab.Gifs)
 }
 
 /** The query's debounce (LaunchedEffect keyed on the typed text): the trimmed text reaches [debounced] once typing pauses. */

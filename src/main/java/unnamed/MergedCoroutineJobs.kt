@@ -310,28 +310,33 @@ class ChatTaskCoroutine private constructor(private val step: suspend () -> Unit
     })
 
     /**
-     * Sends the slash command [text] to the channel [channelId] when its name is one of
-     * [commandNames]; otherwise the typed [markdown] goes back into [input] and a toast names the
-     * unknown command. [label] and [entries] are not used by a command.
+     * The chat's send of a slash command [text] in [channelId] (AppFormSubmitAction kind 0):
+     * executeSlashCommand carries out a built-in command unless a bot of the channel offers one of
+     * that name ([commandNames]); what it leaves to send goes out with the uploaded [entries]. On
+     * an error the typed [markdown] goes back into [input] and a toast shows it. [label] is the
+     * server's id (for /nick).
      */
     constructor(
         text: String,
         store: ChatStore,
-        @Suppress("UNUSED_PARAMETER") label: String?,
+        label: String?,
         commandNames: Set<*>,
         channelId: String,
-        @Suppress("UNUSED_PARAMETER") entries: List<*>,
+        entries: List<*>,
         context: Context,
         markdown: Any?,
         input: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this({
-        val name = text.removePrefix("/").substringBefore(' ').lowercase(java.util.Locale.ROOT)
-        if (name in commandNames) {
-            store.sendMessage(channelId, text, emptyList())
-        } else {
-            input.value = markdown
-            Toast.makeText(context, "Unknown command: /$name", Toast.LENGTH_SHORT).show()
+        @Suppress("UNCHECKED_CAST")
+        when (val result = executeSlashCommand(text, store, label, commandNames as Set<String>)) {
+            SlashCommandResult.NotHandled -> store.sendMessage(channelId, text, entries.filterIsInstance<ChannelEntryRef>())
+            is SlashCommandResult.SendContent -> store.sendMessage(channelId, result.content, entries.filterIsInstance<ChannelEntryRef>())
+            is SlashCommandResult.ShowError -> {
+                input.value = markdown
+                Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
+            }
+            SlashCommandResult.Handled -> Unit
         }
     })
 

@@ -808,11 +808,13 @@ public abstract class MessageNoticesKt {
 
     /**
      * A null text returns t52.P without matching. Otherwise each URL_PATTERN match is passed
-     * through the filter built from str2 before the result list is made.
+     * through the filter built from str2, and the links of the kept ones make the result list.
      */
     public static List findUrls(String str, String str2) {
         if (str != null) {
-            fu1 matches = be6.T(be6.V(tv5.c(URL_PATTERN, str), new FilterLambda(str2, 21)));
+            // Each kept match gives its text, so equal links count once and the list holds the links themselves.
+            fu1 matches = be6.T((fu1) (Object) kotlin.sequences.SequencesKt.map((kotlin.sequences.Sequence) (Object) be6.V(tv5.c(URL_PATTERN, str),
+                    new FilterLambda(str2, 21)), (kotlin.jvm.functions.Function1<Object, String>) match -> ((a14) match).c()));
             return be6.W((Object) matches instanceof bz1 ? ((bz1) (Object) matches).take() : new g37(matches));
         }
         return t52.P;

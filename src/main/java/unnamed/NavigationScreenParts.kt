@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -129,9 +133,8 @@ private fun HeaderTitle(text: String) {
 }
 
 /**
- * The "search/{id}?pinned={pinned}" route: searches the messages of channel id (only pinned ones when pinned) and
- * opens a result in its chat ("chat/<channel>?jump=<message>") through [onNavigate]; the back arrow pops the route
- * from [appScope] (the NavHostController).
+ * The "search/{id}?pinned={pinned}" route: the first commit's conversation search (renderSearchResults) of channel id,
+ * only pinned messages when pinned, with the navigator it opens a result through ([appScope], the NavHostController).
  */
 class SearchRouteContent(private val appScope: Any?, private val onNavigate: Any?, private val kind: Int) :
     Function4<Any?, NavBackStackEntry, Composer, Int, Unit> {
@@ -139,70 +142,20 @@ class SearchRouteContent(private val appScope: Any?, private val onNavigate: Any
         val args = entry.arguments
         val channelId = args?.getString("id") ?: ""
         val pinned = args?.getBoolean("pinned") ?: false
-        @Suppress("UNCHECKED_CAST")
-        MessageSearchPage(channelId, pinned, appScope as NavHostController, onNavigate as (Any?) -> Any?)
+        val channel = LocalChatStore.current.channels.collectAsState().value[channelId]
+        if (channel != null) {
+            CompositionLocalProvider(
+                @Suppress("UNCHECKED_CAST")
+                (CompositionLocals.LocalNavigator as ProvidableCompositionLocal<Any?>) provides AppNavigator(appScope as ScopeState),
+                LocalSearchPinned provides pinned,
+            ) {
+                AttachmentUtils.renderSearchResults(channel, currentComposer as bn2, 0)
+            }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         (content as Function3<NavBackStackEntry, Composer, Int, Unit>).invoke(entry, composer, 0)
-    }
-}
-
-@Composable
-private fun MessageSearchPage(channelId: String, pinned: Boolean, navController: NavHostController, onNavigate: (Any?) -> Any?) {
-    val store = CompositionLocals.LocalChatStore.current as ChatStore
-    var query by remember(channelId) { mutableStateOf("") }
-    var results by remember(channelId, pinned) { mutableStateOf<List<Message2>>(emptyList()) }
-    var loading by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(channelId, pinned, query) {
-        // Waits for typing to pause; pinned search lists every pinned message even with no query.
-        if (!pinned && query.isBlank()) {
-            results = emptyList()
-            return@LaunchedEffect
-        }
-        delay(300)
-        loading = true
-        error = null
-        runCatching {
-            searchMessages(store.api, channelId, query.ifBlank { null }, pinned, SearchSort.Latest, null, null, 50)
-        }.onSuccess { found ->
-            store.putUsers(found.users)
-            results = found.messages
-        }.onFailure { error = ErrorMessages.getErrorMessage(it) }
-        loading = false
-    }
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { navController.popBackStack() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = Strings.translate("Back"))
-            }
-            Text(Strings.translate(if (pinned) "Pinned messages" else "Search"), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        }
-        OutlinedTextField(
-            value = query,
-            onValueChange = { query = it },
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp),
-            singleLine = true,
-            placeholder = { Text(Strings.translate("Search messages")) },
-        )
-        when {
-            loading -> Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            error != null -> Text(error!!, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
-            else -> LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                items(results, key = { it.id }) { message ->
-                    val author = store.users.value[message.author]
-                    Column(
-                        Modifier.fillMaxWidth()
-                            .clickable { onNavigate("chat/${message.channel}?jump=${message.id}") }
-                            .padding(horizontal = 16.dp, vertical = 8.dp),
-                    ) {
-                        Text(author?.displayName ?: author?.username ?: message.author, fontWeight = FontWeight.SemiBold, fontSize = 14.sp)
-                        Text(message.content ?: "", fontSize = 14.sp, maxLines = 4, overflow = TextOverflow.Ellipsis)
-                    }
-                }
-            }
-        }
     }
 }

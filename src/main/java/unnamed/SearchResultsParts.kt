@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ClipboardManager
@@ -54,8 +55,10 @@ class LoadConversationTask(
 }
 
 /**
- * Searches [channel]'s messages for the debounced query (newest first, 50 at most): the answer goes into
- * [searchResult] and its users into the store, or the error's text into [searchError]. A blank query clears both.
+ * Searches [channel]'s messages for the debounced query (newest first, 50 at most; only pinned ones when the route
+ * asked for [pinned]) through the first commit's search fetch (ResultsFetcher, which keeps the users and members
+ * it names in the store): the messages go into [searchResult], or the error's text into [searchError]. A blank
+ * query clears both.
  */
 class MessageSearchTask(
     private val repository: ChatStore,
@@ -64,6 +67,7 @@ class MessageSearchTask(
     private val searchError: MutableState<Any?>,
     private val debouncedQuery: MutableState<Any?>,
     private val channel: ChannelInfo,
+    private val pinned: Boolean = false,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val query = debouncedQuery.value as String
@@ -72,20 +76,17 @@ class MessageSearchTask(
             searchError.value = null
             return
         }
-        try {
-            val found = searchMessages(repository.api, channel.id, query, false, SearchSort.Latest, null, null, 50)
-            repository.putUsers(found.users)
-            searchError.value = null
-            searchResult.value = found
-        } catch (e: CancellationException) {
-            // A newer query (or the screen leaving) cancelled this search; it leaves the states alone.
-            throw e
-        } catch (e: Exception) {
-            searchResult.value = null
-            searchError.value = ErrorMessages.getErrorMessage(e)
-        }
+        val results = mutableStateOf(SearchResults(emptyList(), false))
+        ResultsFetcher(repository, channel.id, pinned, query, null, mutableStateOf(SortOrder.Latest), false, results.value, results).run(scope)
+        val found = results.value
+        searchError.value = found.error
+        searchResult.value = if (found.error == null) MessageSearchResult(found.messages) else null
     }
 }
+
+/** Whether the search route lists pinned messages only ("search/{id}?pinned=true"), for the screen's search. */
+@JvmField
+val LocalSearchPinned = androidx.compose.runtime.staticCompositionLocalOf { false }
 
 /** The read mark of a channel, as the conversation search shows it. */
 object ConversationMarks {

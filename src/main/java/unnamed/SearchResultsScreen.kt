@@ -183,7 +183,7 @@ fun AttachmentUtils.Companion.renderSearchResults(state: ChannelInfo, composer: 
         val searchChanged = composer.h(repository) or (stateBits == 4 || (dirty and 8) != 0 && composer.h(state))
         var searchTask = composer.P()
         if (searchChanged || searchTask === empty) {
-            searchTask = MessageSearchTask(repository, null, searchResult, searchError, debouncedQuery, state)
+            searchTask = MessageSearchTask(repository, null, searchResult, searchError, debouncedQuery, state, composer.j(LocalSearchPinned) as Boolean)
             composer.k0(searchTask)
         }
         ya1.k(channelId, debounced, page, searchTask as tl2, composer)

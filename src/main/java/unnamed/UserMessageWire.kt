@@ -128,8 +128,9 @@ private class MessageWire(
 
 /**
  * Serializer of [Message2]: the API's message object ("_id", "channel" and "author" required).
- * The local-only fields (raw text, pending/failed state, local files, upload progress, reply
- * state) are not on the wire and start empty.
+ * The embeds are read as the first commit's [Embed] (what the message row draws) and written back
+ * as JSON. The local-only fields (raw text, pending/failed state, local files, upload progress,
+ * reply state) are not on the wire and start empty.
  */
 object Message2Serializer : KSerializer<Message2> {
     override val descriptor: SerialDescriptor = MessageWire.serializer().descriptor
@@ -138,15 +139,16 @@ object Message2Serializer : KSerializer<Message2> {
     override fun deserialize(decoder: Decoder): Message2 {
         val w = decoder.decodeSerializableValue(MessageWire.serializer())
         return Message2(w.id, w.nonce, w.channel, w.author, w.webhook, w.content, w.system, w.attachments, w.edited,
-            w.embeds, w.mentions, w.replies, w.reactions, w.masquerade, w.pinned, w.flags, w.interactions,
-            w.roleMentions, null, false, false, null, 0.0f, false, null)
+            w.embeds?.map { UnnamedJson.decodeFromJsonElement(Embed.serializer(), it) }, w.mentions, w.replies, w.reactions, w.masquerade, w.pinned, w.flags, w.interactions,
+            w.roleMentions, null, false, false, emptyList<Any?>(), 0.0f, false, emptyList<Any?>())
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun serialize(encoder: Encoder, value: Message2) {
         encoder.encodeSerializableValue(MessageWire.serializer(), MessageWire(value.id, value.nonce, value.channel,
             value.author, value.webhook, value.content, value.system, value.attachments as List<Attachment>?,
-            value.edited, value.embeds as List<JsonElement>?, value.mentions as List<String>?,
+            value.edited, value.embeds?.map { it as? JsonElement ?: UnnamedJson.encodeToJsonElement(Embed.serializer(), it as Embed) },
+            value.mentions as List<String>?,
             value.replies as List<String>?, value.reactions as Map<String, List<String>>?, value.masquerade,
             value.pinned, value.flags, value.interactions, value.roleMentions as List<String>?))
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 2: an emoji picked in a message's options reacts with it, then the options are closed. */
+/** Kind 2: an emoji picked in a message's options reacts with it (a unicode emoji as itself, a custom one by its id), then the options are closed. */
 public final class bv0 implements fl2 {
     public final kotlin.jvm.functions.Function1 onPick;
     public final kotlin.jvm.functions.Function0 onDismiss;
@@ -17,7 +17,11 @@ public final class bv0 implements fl2 {
         if (kind != 2) {
             throw new IllegalStateException("bv0 kind " + kind);
         }
-        onPick.invoke(picked);
+        if (picked instanceof PickedUnicode) {
+            onPick.invoke(((PickedUnicode) picked).value);
+        } else if (picked instanceof PickedCustom) {
+            onPick.invoke(((PickedCustom) picked).emoji.id);
+        }
         onDismiss.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The sender display calculations of ChatMessageKt (run by rememberKeyedState with the ChatStore), by kind:
  * 0 a replied-to message's author as a Triple(name, avatar URL, colour) (null reply: all null),
- * 1 a message row's MessageDisplay.
+ * 1 a message row's Author (MessageDisplay.of).
  */
 public final class l74 implements fl2 {
     public final Message2 message;
@@ -24,8 +24,8 @@ public final class l74 implements fl2 {
                 if (message == null) {
                     return new kotlin.Triple(null, null, null);
                 }
-                MessageDisplay display = MessageDisplay.of(store, message, serverId);
-                return new kotlin.Triple(display.name, display.avatarUrl, display.colour);
+                Author display = MessageDisplay.of(store, message, serverId);
+                return new kotlin.Triple(display.name, display.avatar, display.colour);
             }
             case 1:
                 return MessageDisplay.of(store, message, serverId);

@@ -3,9 +3,9 @@ package unnamed;
 import remap.MapsTo;
 import remap.Via;
 
-/** Made-up name of {@code androidx.compose.ui.focus.FocusManager} as the shrunk code casts it; dismiss(force) is clearFocus(force != 0) (FocusCalls). */
-@MapsTo("androidx.compose.ui.focus.FocusManager")
+/** Made-up name of {@code androidx.compose.ui.hapticfeedback.HapticFeedback} as the shrunk code casts it; dismiss(type) is performHapticFeedback(HapticFeedbackType(type)), 0 the long press (FocusCalls). */
+@MapsTo("androidx.compose.ui.hapticfeedback.HapticFeedback")
 public interface InputControllerImpl extends InputController {
-    @Via("unnamed.FocusCalls.clearFocus")
-    void dismiss(int force);
+    @Via("unnamed.FocusCalls.performHapticFeedback")
+    void dismiss(int type);
 }

@@ -64,6 +64,17 @@ final class ComposeTree {
         return out;
     }
 
+    /** The shown text with its styles and links, of the first node whose text is the given one. */
+    static AnnotatedString annotated(Activity activity, String shown) {
+        for (SemanticsNode node : nodes(activity)) {
+            List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (text != null) {
+                for (AnnotatedString s : text) if (s.getText().equals(shown)) return s;
+            }
+        }
+        throw new AssertionError("no text " + shown + " in " + texts(activity));
+    }
+
     /** Clicks the clickable node that holds (or whose children hold) the text or image description. */
     static void click(Activity activity, String label) {
         press(activity, label, SemanticsActions.INSTANCE.getOnClick());
@@ -250,6 +261,10 @@ final class ComposeTree {
         Collections.reverse(dialogs);
         for (Dialog dialog : dialogs) {
             if (dialog.isShowing()) collectRoots(dialog.getWindow().getDecorView(), out);
+        }
+        // Drop-down menus are popup windows of their own.
+        for (View view : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (view.getClass().getName().endsWith(".PopupLayout")) collectRoots(view, out);
         }
         return out;
     }

@@ -7,10 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Deferred;
@@ -106,7 +106,7 @@ public class E2eJobsTest {
         turnOn(ada);
         ChannelInfo dm = openDm(ada, bobId);
         // The chat's send button, with the text in the field.
-        new SendMessageAction(ada, new ArrayList<>(), new ArrayList<>(), dm.id, CoroutineScopeKt.MainScope(),
+        new SendMessageAction(ada, new SnapshotStateList<>(), new SnapshotStateList<>(), dm.id, CoroutineScopeKt.MainScope(),
                 state(ChatTaskCalls.fieldValueAt(12L, "Meet at noon")), state(null), state(null), state(null),
                 null, RuntimeEnvironment.getApplication(), new LazyListState(0, 0)).invoke();
         Message2 stored = awaitLast(ada, dm.id);
