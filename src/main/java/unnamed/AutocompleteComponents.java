@@ -2673,7 +2673,7 @@ public abstract class AutocompleteComponents {
                         new ComposeLambda3(dateState, calendar, clock, showDatePicker, 5), composer), null,
                         ComposableLambda.composableLambda(-1110479694, new PickerDismissButton(showDatePicker, 11), composer),
                         null, null, null,
-                        ComposableLambda.composableLambda(-2071638713, new DatePickerBody(dateState, 1), composer),
+                        ComposableLambda.composableLambda(-2071638713, new ComposableBlockFunction(dateState, 1), composer),
                         composer, 100666422);
                 composer.end(false);
             } else {

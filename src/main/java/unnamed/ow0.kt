@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -34,7 +35,7 @@ class CounterStep(
                 // A rejected step is ignored
             }
             // Any other variant stops a running scroll by taking the list over with an empty one.
-            else -> list.scroll(MutatePriority.Default) { }
+            else -> list.scroll(MutatePriority.Default, EmptyHolder(2, null, 3) as suspend ScrollScope.() -> Unit)
         }
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+/** The date picker dialog's body: material3's DatePicker on the remembered date state (ContentBlocks.render), its options at their defaults. */
 public final class ComposableBlockFunction implements vl2 {
     public final int kind;
-    public final ComposableContent lambda;
+    public final DateSelection lambda;
 
-    public ComposableBlockFunction(ComposableContent composableContent, int i) {
+    public ComposableBlockFunction(DateSelection composableContent, int i) {
         this.kind = i;
         this.lambda = composableContent;
     }
@@ -13,7 +14,7 @@ public final class ComposableBlockFunction implements vl2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.kind;
         ul7 unit = ul7.a;
-        ComposableContent composableContent = this.lambda;
+        DateSelection composableContent = this.lambda;
         switch (i2) {
             case 0:
                 bn2 composer = (bn2) obj2;
