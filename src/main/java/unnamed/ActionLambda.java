@@ -288,7 +288,7 @@ public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
                 str.getClass();
                 // The job is filed under the id before either branch runs.
                 chatStore.channelLoadJobs.put(str, loadJob);
-                sessionManager.userState.setValue(null);
+                sessionManager.inboxState.setValue(null);
                 // When the flag is true, navController.c() runs and then the callback gets the id.
                 // Otherwise the route is "chat/" plus the id, e.g. "chat/42".
                 if ((Boolean) state.getValue()) {

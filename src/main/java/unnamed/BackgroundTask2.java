@@ -293,7 +293,7 @@ public final class BackgroundTask2 implements Action {
                     SessionManager sessionManager = (SessionManager) this.owner;
                     ScopeState scope2 = (ScopeState) this.argument;
                     // The user state is cleared before scope2.c() runs.
-                    sessionManager.userState.setValue(null);
+                    sessionManager.inboxState.setValue(null);
                     scope2.c();
                     return ul7.a;
                 }

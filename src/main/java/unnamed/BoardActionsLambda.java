@@ -165,7 +165,7 @@ public final class BoardActionsLambda implements Function2 {
                     // remember.
                     Destination stringToDestination2 = NavigationScreens.isMainRoute(str) ? null : stringToDestination == null ? (Destination) remember.getValue() : stringToDestination;
                     SessionManager sessionManager = (SessionManager) composer6.consume(CompositionLocals.LocalSessionManager);
-                    MutableState collectState2 = CoroutineContextKt.collectState(sessionManager.userState, composer6);
+                    MutableState collectState2 = CoroutineContextKt.collectState(sessionManager.inboxState, composer6);
                     State collectState3 = CoroutineContextKt.collectState(sessionManager.orgState, composer6);
                     MutableState mutableStateOf = MutableStateFactory.mutableStateOf(isWideScreen, composer6);
                     androidx.compose.runtime.ProvidableCompositionLocal appContainerLocal = CompositionLocals.LocalAppContainer;
@@ -279,7 +279,8 @@ public final class BoardActionsLambda implements Function2 {
                     }
                     EffectsKt.LaunchedEffect(str5, (Function2) rememberedValue11, composer6, 0);
                     MutableState inboxState = CoroutineContextKt.collectState(sessionManager.inboxState, composer6);
-                    String str6 = (String) inboxState.getValue();
+                    // The shared content (a SharedContent) comes in the same state; only a String is a server id.
+                    String str6 = inboxState.getValue() instanceof String ? (String) inboxState.getValue() : null;
                     boolean changed9 = composer6.changed(inboxState) | composer6.changedInstance(sessionManager) | composer6.changed(actionCallback);
                     Object rememberedValue12 = composer6.rememberedValue();
                     if (changed9 || rememberedValue12 == emptyMarker) {
@@ -336,7 +337,7 @@ public final class BoardActionsLambda implements Function2 {
                     EffectsKt.LaunchedEffect(str8, (Function2) rememberedValue16, composer6, 0);
                     // The key is the current user-state value (the shared content), so the job restarts on that value
                     // alone. A change to str or the scope only rebuilds the block.
-                    SharedContent channelInfo = (SharedContent) collectState2.getValue();
+                    SharedContent channelInfo = collectState2.getValue() instanceof SharedContent ? (SharedContent) collectState2.getValue() : null;
                     boolean changed14 = composer6.changed(collectState2) | composer6.changed(str) | composer6.changedInstance(rememberScope);
                     Object rememberedValue17 = composer6.rememberedValue();
                     if (changed14 || rememberedValue17 == emptyMarker) {

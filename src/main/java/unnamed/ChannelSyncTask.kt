@@ -59,7 +59,7 @@ class ChannelSyncTask private constructor(private val step: suspend () -> Any?, 
 
     /**
      * Kind 3, the chat thread's effect keyed on the channel: content shared into the app
-     * (MainActivity's SharedContent in the session's userState) is taken once, its files added to
+     * (MainActivity's SharedContent in the session's inboxState) is taken once, its files added to
      * [pendingFiles] and its text put in the message field.
      */
     constructor(
@@ -72,9 +72,9 @@ class ChannelSyncTask private constructor(private val step: suspend () -> Any?, 
         @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this({
         val session = (context.applicationContext as ArosenApplication).getSession()
-        val shared = session.userState.value as? SharedContent
+        val shared = session.inboxState.value as? SharedContent
         if (shared != null) {
-            session.userState.value = null
+            session.inboxState.value = null
             val uris = shared.uris.filterIsInstance<Uri>()
             if (uris.isNotEmpty()) AttachmentUtils.attachFiles(pendingFiles as Settings2, context, store, uris, "")
             val text = shared.text

@@ -135,7 +135,7 @@ public final class OpenRouteCoroutine extends SuspendLambda implements Function2
          }
          case 4: {
             ResultKt.throwOnFailure(it);
-            String uri = (String) state.getValue();
+            String uri = state.getValue() instanceof String ? (String) state.getValue() : null;
             if (uri != null) {
                sessionManager.inboxState.setValue(null);
                navigate.invoke("server/".concat(uri));

@@ -379,7 +379,7 @@ fun ServerScreen(serverId: String, onOpenChannel: (String) -> Unit, onNavigate: 
 fun ShareScreen(onOpenChannel: (String) -> Unit, onBack: () -> Unit, sharedState: State<*>? = null) {
     val store = CompositionLocals.LocalChatStore.current as ChatStore
     val session = CompositionLocals.LocalSessionManager.current as SessionManager
-    val shared = (sharedState ?: session.userState.collectAsState()).value
+    val shared = (sharedState ?: session.inboxState.collectAsState()).value as? SharedContent
     val channels by store.channels.collectAsState()
     val servers by store.servers.collectAsState()
     val names by store.userNames.collectAsState()

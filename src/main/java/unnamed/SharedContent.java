@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * What another app shared with this one (SEND / SEND_MULTIPLE): the text, if any, the intent's
- * MIME type and up to five content URIs. MainActivity posts it to SessionManager.userState.
+ * MIME type and up to five content URIs. MainActivity posts it to SessionManager.inboxState.
  */
 public final class SharedContent {
     public final String text;

@@ -383,7 +383,7 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements tl2 {
                     vi4.K(result);
                     // ScopeState.b is called only when a Draft is present and EqualityHelper.w
                     // returns false for firstArg and "share".
-                    if ((Draft) ((lf4) thirdArg).getValue() != null && !EqualityHelper.w((String) firstArg, "share")) {
+                    if (((lf4) thirdArg).getValue() instanceof Draft && !EqualityHelper.w((String) firstArg, "share")) {
                         ScopeState.b((ScopeState) secondArg, "share");
                     }
                     return ul7.a;

@@ -158,7 +158,7 @@ public final class MainActivity extends w41 {
                 // most five URIs are passed, so eight shared files send the first five.
                 if (!externalUris.isEmpty() || text != null && !StringSliceKt.isBlank(text)) {
                     List firstUris = ListUtils.take(externalUris, 5);
-                    getSession().userState.setValue(new SharedContent(text, intent.getType(), firstUris));
+                    getSession().inboxState.setValue(new SharedContent(text, intent.getType(), firstUris));
                 }
                 return;
             }
