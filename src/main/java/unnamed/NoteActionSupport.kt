@@ -185,6 +185,9 @@ object NotesApi {
             ),
         )
 
+    suspend fun listNotebooks(api: ApiClient): List<Notebook> =
+        noteJson.decodeFromString(ListSerializer(Notebook.serializer()), api.sendRequest("GET", "/notes/notebooks", null))
+
     suspend fun createNotebook(api: ApiClient, title: String): Notebook =
         noteJson.decodeFromString(Notebook.serializer(), api.sendRequest("POST", "/notes/notebooks", JsonObject(mapOf("title" to JsonPrimitive(title)))))
 

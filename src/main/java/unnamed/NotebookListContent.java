@@ -4,19 +4,22 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
  * Composable body that reads the current state values and passes them to
- * ProfileScreens.NotebookList.
+ * ProfileScreens.NotebookList (the notes route's notebooks list; the route's host,
+ * RouteScreens2.NotesScreen, holds the states). actions is the route's open-item (notebook or
+ * folder id, item id, kind, title).
  */
-public final class ComposableContent implements TriFunction {
+public final class NotebookListContent implements TriFunction {
     public final ProviderConfig host;
     public final CoroutineScope scope;
     public final ChatStore chatStore;
     public final Function1 callbacks;
-    public final ActionFactory actions;
+    public final Function4 actions;
     public final MutableState stateA;
     public final MutableState stateB;
     public final MutableState stateC;
@@ -26,9 +29,9 @@ public final class ComposableContent implements TriFunction {
     public final MutableState stateG;
     public final MutableState stateH;
 
-    public ComposableContent(ProviderConfig host, CoroutineScope scope,
+    public NotebookListContent(ProviderConfig host, CoroutineScope scope,
                              ChatStore chatStore, Function1 callbacks,
-                             ActionFactory actions, MutableState stateA,
+                             Function4 actions, MutableState stateA,
                              MutableState stateB, MutableState stateC,
                              MutableState stateD, MutableState stateE,
                              MutableState stateF, MutableState stateG,

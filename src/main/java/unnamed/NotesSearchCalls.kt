@@ -5,26 +5,27 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// Adapter of ProfileScreens.openSearch: runs the notes search for the query held in a state.
+// Adapter of ProfileScreens.openSearch: loads the notebooks list into the states NotebookListContent reads.
 
 object NotesSearchCalls {
     /**
-     * Searches the notes for [query]'s text in [scope]: [loading] is up while it runs, the hits go to
-     * [results] and the search starts again from the first [page]; a failure puts its text in [error].
+     * Loads the notebooks list in [scope]: [loading] is up while it runs, the user's notebooks go to
+     * [notebooks] and the notes of all of them to [recent], and [loaded] is set once they came; a
+     * failure puts its text in [error] (the list shows that text, String, where the body reads it).
      */
     @JvmStatic
     fun openSearch(
-        scope: CoroutineScope, query: MutableState<Any?>, chatStore: Any?, results: MutableState<Any?>,
-        loading: MutableState<Any?>, error: MutableState<Any?>, page: MutableState<Any?>,
+        scope: CoroutineScope, loading: MutableState<Any?>, chatStore: Any?, loaded: MutableState<Any?>,
+        error: MutableState<Any?>, notebooks: MutableState<Any?>, recent: MutableState<Any?>,
     ) {
         val store = chatStore as ChatStore
-        val text = (query.value as String?).orEmpty().trim()
         loading.value = true
         error.value = null
-        page.value = 0
         scope.launch {
             try {
-                results.value = search(NotesApiSupport.kindZero, store.api, text)
+                notebooks.value = NotesApi.listNotebooks(store.api)
+                recent.value = NotesApi.listNotes(store.api, null)
+                loaded.value = true
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

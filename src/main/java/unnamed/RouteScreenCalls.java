@@ -35,6 +35,14 @@ public final class RouteScreenCalls {
         RouteScreens2.NotesScreen(onBack, onOpenNotebook, onJoin, onOpenItem, composer, changed);
     }
 
+    /** NotebookListContent's ProfileScreens.NotebookList (its one changed word covers the first ten arguments). */
+    public static void notebookList(Object host, String error, java.util.List listA, String valB, java.util.List notebooks, java.util.List recent,
+                                    Function0 reload, Function1 onOpenNotebook, Object openItem, Function2 toggle, Function2 onPicked,
+                                    Composer composer, int changed) {
+        RouteScreens2.NotebookList(host, error, listA, valB, notebooks, recent, reload, onOpenNotebook, (Function4) openItem, toggle, onPicked,
+                composer, changed, 0);
+    }
+
     /** "notes/join/{token}" (the changed word comes first in this call). */
     public static void tokenScreen(int changed, Function0 onBack, Function1 onJoined, Composer composer, String token) {
         RouteScreens2.NotebookJoinScreen(token, onBack, onJoined, composer, 0);

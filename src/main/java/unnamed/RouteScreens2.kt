@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -217,37 +218,65 @@ fun InviteScreen(kind: String, id: String, onBack: () -> Unit) {
     }
 }
 
-/** "notes": the user's notes; a join code opens "notes/join/{token}" through [onJoin]. */
+/**
+ * "notes": the host of the first commit's notebooks list body, NotebookListContent, with the states
+ * it reads (see [NotebookList]); the list loads once when the route opens. [onJoin] (a join code) has
+ * no field in that body: join links open "notes/join/{token}" themselves.
+ */
 @Composable
-fun NotesScreen(onBack: () -> Unit, onOpenNotebook: (String) -> Unit, onJoin: (String) -> Unit, onOpenItem: (String, String, String, String) -> Unit) {
+fun NotesScreen(onBack: () -> Unit, onOpenNotebook: (String) -> Unit, @Suppress("UNUSED_PARAMETER") onJoin: (String) -> Unit, onOpenItem: (String, String, String, String) -> Unit) {
     val store = chatStore()
     val scope = rememberCoroutineScope()
-    val notes = remember { mutableStateListOf<Note>() }
-    var code by remember { mutableStateOf("") }
-    var title by remember { mutableStateOf("") }
-    var error by remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) {
-        runCatching { NotesApi.listNotes(store.api, null) }.onSuccess { notes.addAll(it) }.onFailure { error = failureText(it) }
+    // A error text, B and C read by the body and filled by nothing, D notebooks, E recent notes,
+    // F loading, G loaded, H the flag the body's toggle clears.
+    val states = remember { listOf<Any?>(null, emptyList<Any?>(), null, emptyList<Any?>(), emptyList<Any?>(), false, false, false).map { mutableStateOf(it) } }
+    val content = remember(store, onOpenNotebook, onOpenItem) {
+        NotebookListContent(ProviderConfig(emptyList<Any?>(), emptyList<Any?>()), scope, store, onOpenNotebook, onOpenItem,
+            states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7])
     }
-    ScreenColumn("Notes", onBack) {
-        item {
-            Column(Modifier.padding(16.dp)) {
-                OutlinedTextField(value = title, onValueChange = { title = it }, label = { Text("New notebook") }, singleLine = true)
-                Button(enabled = title.isNotBlank(), onClick = {
-                    scope.launch {
-                        runCatching { NotesApi.createNotebook(store.api, title.trim()) }
-                            .onSuccess { onOpenNotebook(it.id) }
-                            .onFailure { error = failureText(it) }
-                    }
-                }) { Text("Create") }
-                OutlinedTextField(value = code, onValueChange = { code = it }, label = { Text("Invite code") }, singleLine = true)
-                Button(enabled = code.isNotBlank(), onClick = { onJoin(code.trim()) }) { Text("Join") }
-                error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    LaunchedEffect(store) { NotesSearchCalls.openSearch(scope, states[5], store, states[6], states[0], states[3], states[4]) }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("Back") }
+            Text("Notes", style = MaterialTheme.typography.titleLarge)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Any as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+    }
+}
+
+/**
+ * The notebooks list that NotebookListContent hands its states to: [error] (the last load's
+ * failure; a tap loads again through [reload]), "Jump back in" with the [recent] notes (a tap opens
+ * one through [openItem], the route's open-item) and "Your notebooks" (a tap gives a notebook's id
+ * to [onOpenNotebook]); the section titles are ActionRowLambda 0 and 1. The body also hands on
+ * [host], [listA], [valB], [toggle] and [onPicked], which no part of the first commit fills or shows.
+ */
+@Composable
+fun NotebookList(
+    @Suppress("UNUSED_PARAMETER") host: Any?, error: String?, @Suppress("UNUSED_PARAMETER") listA: List<*>?,
+    @Suppress("UNUSED_PARAMETER") valB: String?, notebooks: List<*>?, recent: List<*>?, reload: () -> Any?,
+    onOpenNotebook: (Any?) -> Any?, openItem: (Any?, Any?, Any?, Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") toggle: (Any?, Any?) -> Any?, @Suppress("UNUSED_PARAMETER") onPicked: (Any?, Any?) -> Any?,
+) {
+    val notes = recent.orEmpty().filterIsInstance<Note>()
+    val books = notebooks.orEmpty().filterIsInstance<Notebook>()
+    LazyColumn(Modifier.fillMaxSize()) {
+        if (error != null) item { ScreenRow(error, null) { reload() } }
+        if (notes.isNotEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            item { (ActionRowLambda(0) as Any as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
+            items(notes, key = { "n" + it.id }) { note ->
+                ScreenRow(note.title.ifBlank { note.id }, note.body.take(80)) {
+                    openItem(note.folderId ?: note.channelId ?: "", note.id, "doc", note.title)
+                }
             }
         }
-        items(notes, key = { it.id }) { note ->
-            ScreenRow(note.title.ifBlank { note.id }, note.body.take(80)) {
-                onOpenItem(note.folderId ?: note.channelId ?: "", note.id, "doc", note.title)
+        if (books.isNotEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            item { (ActionRowLambda(1) as Any as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
+            items(books, key = { "b" + it.id }) { book ->
+                ScreenRow(book.title.ifBlank { book.id }, null) { onOpenNotebook(book.id) }
             }
         }
     }

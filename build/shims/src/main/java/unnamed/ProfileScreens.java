@@ -102,7 +102,12 @@ public final class ProfileScreens {
     @remap.MapsTo(value = "cancel", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda secondaryButtonContent;
     /** Typing dots (PairMapperSectionsKt.TypingDots through RestartSectionCalls; PairMapper's last kind). */
     @remap.Via("unnamed.RestartSectionCalls.typingDots") public static native void ShowTypingDots(int changed, Composer composer);
-    /** Runs the notes search again for the query (NotesSearchCalls.openSearch): results, loading flag, error text and page go to their states. */
+    /** The notes route's notebooks list (RouteScreenCalls.notebookList; its body is NotebookListContent). */
+    @remap.Via("unnamed.RouteScreenCalls.notebookList")
+    public static native void NotebookList(Object host, String error, java.util.List listA, String valB, java.util.List notebooks, java.util.List recent,
+            kotlin.jvm.functions.Function0 reload, kotlin.jvm.functions.Function1 onOpenNotebook, Object openItem, kotlin.jvm.functions.Function2 toggle,
+            kotlin.jvm.functions.Function2 onPicked, Composer composer, int changed);
+    /** Loads the notebooks list (NotesSearchCalls.openSearch): the loading flag, the loaded flag, the error text, the notebooks and the recent notes go to their states. */
     @remap.Via("unnamed.NotesSearchCalls.openSearch")
     public static native void openSearch(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState query, Object chatStore,
             androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error,
