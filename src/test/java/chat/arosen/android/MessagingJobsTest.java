@@ -490,7 +490,7 @@ public class MessagingJobsTest {
                 Uri.parse("file:///sdcard/dog.jpg"),
                 Uri.parse("content://" + RuntimeEnvironment.getApplication().getPackageName() + ".files/own.jpg"))));
         Robolectric.buildActivity(MainActivity.class, share).setup();
-        unnamed.SharedContent shared = (unnamed.SharedContent) session.userState.getValue();
+        unnamed.SharedContent shared = (unnamed.SharedContent) session.inboxState.getValue();
         assertEquals("Look at this", shared.text);
         assertEquals(List.of(Uri.parse("content://org.example.gallery/photos/cat.jpg")), shared.uris);
         // The chat thread's effect (ChannelSyncTask 3) takes it into the message field and its files.
@@ -498,7 +498,7 @@ public class MessagingJobsTest {
         androidx.compose.runtime.MutableState<Object> draft = state(null);
         unnamed.ChannelSyncTask take = new unnamed.ChannelSyncTask(store, channelId, files, RuntimeEnvironment.getApplication(), draft, null, 3);
         attempt(c -> take.invoke(null, c)).getCompleted();
-        assertNull(session.userState.getValue());
+        assertNull(session.inboxState.getValue());
         assertEquals("Look at this", ((androidx.compose.ui.text.input.TextFieldValue) draft.getValue()).getText());
         assertEquals(1, files.size());
         assertEquals("cat.jpg", ((IconRequest) files.get(0)).fileName);
