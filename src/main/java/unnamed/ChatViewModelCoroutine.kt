@@ -30,7 +30,7 @@ import kotlin.coroutines.Continuation
  * (the continuation, always null there, then the kind where the caller gives one) and captures
  * the body that the launched coroutine runs.
  */
-class ChatViewModelCoroutine private constructor(private val body: suspend () -> Unit) : suspend (Any?) -> Unit {
+class ChatViewModelCoroutine private constructor(private val body: suspend (Any?) -> Unit) : suspend (Any?) -> Unit {
 
     /**
      * The channel save dialog's save (NotesComposableLambda kind 24): sends the name and
@@ -301,6 +301,31 @@ class ChatViewModelCoroutine private constructor(private val body: suspend () ->
     })
 
     /**
+     * Kind 22, collecting a board's live changes (the map it is invoked with, node id to changed
+     * fields): they are folded into the editor's pending layer when a board is loaded and no save
+     * is in flight, else dropped; a second later the board is fetched again, quietly.
+     */
+    constructor(
+        editor: GraphEditor, session: ChatStore, boardId: String, content: MutableState<Any?>, error: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({ received ->
+        @Suppress("UNCHECKED_CAST")
+        val layers = editor.cache as MutableMap<String, Map<String, Any?>>
+        @Suppress("UNCHECKED_CAST")
+        val changes = received as Map<String, Map<String, Any?>>
+        if (editor.getGraph() != null && editor.pendingSaves <= 0) {
+            for ((key, change) in changes) {
+                // The change wins on a clash: {x=1, y=2} plus {y=3} gives {x=1, y=3}.
+                layers[key] = (layers[key] ?: emptyMap()) + change
+            }
+            // Dirty follows whether any layer remains, not whether this call changed anything.
+            editor.setDirty(layers.isNotEmpty())
+        }
+        delay(1000L)
+        editor.fetchBoardSvg(session, boardId, content, error, false)
+    })
+
+    /**
      * Kind 7. Loads the public bot [botName] into [bot]. A failure shows a Toast (its own text for
      * a missing bot) and then calls [onMissing].
      */
@@ -352,7 +377,7 @@ class ChatViewModelCoroutine private constructor(private val body: suspend () ->
         }
     })
 
-    override suspend fun invoke(scope: Any?) = body()
+    override suspend fun invoke(scope: Any?) = body(scope)
 }
 
 /** Status of a sent error report (kind 11): sent, or failed with the message to show. */
