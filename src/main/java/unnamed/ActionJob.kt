@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
@@ -27,6 +29,7 @@ class ActionJob(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(completion: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun run(): Any? {
         val text: String = this.value
         val id: String = this.key
@@ -43,6 +46,11 @@ class ActionJob(
                 }
                 Unit
             }
+            // The channel [text]'s notification level goes back to the default (LambdaDispatcher
+            // kind 3 with no level), in the synced settings.
+            1 -> SettingsCache.submit(store.api, LambdaDispatcher(text, id, null, 3) as (MutableMap<String, JsonElement>) -> Unit)
+            // The channel [text]'s mute ends.
+            2 -> SettingsCache.submit(store.api, SettingsUpdate(1, text, id))
             // Only the rename trims the text before sending. It returns the team the server
             // answers, as the removal does.
             3 -> ChannelApi.updateTrimmed(store.api, id, text.trim())
@@ -54,5 +62,20 @@ class ActionJob(
                 Unit
             }
         }
+    }
+}
+
+/** Applies [update] to the synced notification settings (each edit starts from the latest ones). */
+suspend fun SettingsCache.submit(api: ApiClient, update: (MutableMap<String, JsonElement>) -> Unit) = refreshSettings(api, update)
+
+/**
+ * An edit of the synced notification settings; kind 1 ends the mute of the channel [channelId], or
+ * of the server [serverId] when there is no channel.
+ */
+class SettingsUpdate(private val kind: Int, private val channelId: String?, private val serverId: String?) : (MutableMap<String, JsonElement>) -> Unit {
+    override fun invoke(settings: MutableMap<String, JsonElement>) {
+        val section = if (channelId != null) "channel_mutes" else "server_mutes"
+        val id = channelId ?: serverId ?: return
+        settings[section] = JsonObject((settings[section] as? JsonObject).orEmpty() - id)
     }
 }
