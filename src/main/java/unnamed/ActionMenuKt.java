@@ -12,6 +12,13 @@ public final class ActionMenuKt {
      * Runs the suspend task on the API scope unless busy is already raised; busy is raised while it
      * runs and error shows a failure's message (TaskHubJobsKt.runBusyTask).
      */
+    /** The cache file that keyboard or pasted media named [name] is copied into. */
+    public static java.io.File v0(android.content.Context context, String name) {
+        java.io.File dir = new java.io.File(context.getCacheDir(), "pasted");
+        dir.mkdirs();
+        return new java.io.File(dir, System.currentTimeMillis() + "-" + (name != null ? name : "media"));
+    }
+
     public static void launchGuarded(Function1 task, MutableState busy, MutableState error) {
         TaskHubJobsKt.runBusyTask(task, busy, error);
     }

@@ -377,8 +377,32 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements tl2 {
                     // Copy of Compose foundation's TextFieldValue-to-TextFieldState sync (inlined TextFieldState.edit on its private state).
                     throw new IllegalStateException("TextFieldState value sync: library internal, not built");
                 case 4:
-                    // App branch that no caller constructs: its pasted-media type (stream, name, label) and ActionMenuKt.v0 exist nowhere.
-                    throw new IllegalStateException("Keyboard/pasted media copy: no caller constructs this branch, not built");
+                    {
+                        vi4.K(result);
+                        PastedMedia attachment = (PastedMedia) secondArg;
+                        Context context = (Context) thirdArg;
+                        Object value;
+                        // Any failure, reading the stream field included, gives null; the output
+                        // is closed before the Uri is made, and the source is closed last.
+                        try {
+                            InputStream stream = attachment.stream;
+                            try {
+                                File file = ActionMenuKt.v0(context, attachment.name);
+                                try (FileOutputStream output = new FileOutputStream(file)) {
+                                    gb0.w(stream, output);
+                                }
+                                value = Uri.fromFile(file);
+                            } finally {
+                                stream.close();
+                            }
+                        } catch (Throwable error) {
+                            // The failure is logged with the label and swallowed, so the caller
+                            // sees null instead of an exception.
+                            Log.w("ArosenComposer", "Couldn't copy keyboard/pasted media " + attachment.label, error);
+                            value = null;
+                        }
+                        return value;
+                    }
                 case 5:
                     vi4.K(result);
                     // ScopeState.b is called only when a Draft is present and EqualityHelper.w
