@@ -326,6 +326,19 @@ class ChatViewModelCoroutine private constructor(private val body: suspend (Any?
     })
 
     /**
+     * Kind 15, an invite's produced preview (the state it is invoked with): a known [preview] is
+     * shown at once, else the invite [code] is looked up; no such invite gives PreviewMissing.
+     */
+    constructor(
+        preview: InvitePreview?, session: ChatStore, server: String, code: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({ scope ->
+        @Suppress("UNCHECKED_CAST")
+        val state = scope as MutableState<Any?>
+        state.value = if (preview != null) PreviewLoaded(preview) else loadPreview(session, server, code)?.let { PreviewLoaded(it) } ?: PreviewMissing
+    })
+
+    /**
      * Kind 7. Loads the public bot [botName] into [bot]. A failure shows a Toast (its own text for
      * a missing bot) and then calls [onMissing].
      */
@@ -541,3 +554,19 @@ suspend fun ApiClient.updateDisplayName(name: String) {
 
 /** The account screens' text for a failure. */
 fun accountErrorMessage(error: Throwable): String = ErrorMessages.errorMessage(error)
+
+/** An invite preview's state (kind 15). */
+sealed class PreviewState
+class PreviewLoaded(@JvmField val preview: InvitePreview) : PreviewState()
+object PreviewMissing : PreviewState()
+
+/**
+ * The preview of the invite [code] (`GET /invites/{code}`), or null when there is no such invite.
+ * [server] is the host the invite link names; the signed-in server answers.
+ */
+private suspend fun loadPreview(session: ChatStore, @Suppress("UNUSED_PARAMETER") server: String, code: String): InvitePreview? = try {
+    @Suppress("UNCHECKED_CAST")
+    apiJson.decodeFromString(InvitePreviewSerializer.INSTANCE as KSerializer<InvitePreview>, session.api.sendRequest("GET", "/invites/$code", null))
+} catch (e: ApiException) {
+    if (e.status == 404) null else throw e
+}
