@@ -151,9 +151,9 @@ public final class ActionMenuKt {
         ea7.b(label, null, 0L, 0L, null, TextColor.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262110);
     }
 
-    /** The top of the settings list: the signed-in account (the settings screen's default content, RouteScreenCalls.settingsContent). */
+    /** The top of the settings list: the account screen and the Devices and Encryption rows (SettingsRouteKt.AccountSettingsSection). */
     public static void Section(int changed, androidx.compose.runtime.Composer composer) {
-        RouteScreenCalls.settingsContent().invoke(composer, changed);
+        SettingsRouteKt.AccountSettingsSection(composer, changed);
     }
 
     /**

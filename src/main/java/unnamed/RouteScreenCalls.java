@@ -53,7 +53,7 @@ public final class RouteScreenCalls {
 
     /** "profile". */
     public static void profileScreen(Function0 onEdit, Function0 onSettings, Composer composer, int changed) {
-        RouteScreens2.ProfileScreen(onEdit, onSettings, composer, changed);
+        SettingsRouteKt.ProfileScreen(onEdit, onSettings, composer, changed);
     }
 
     /** "profile/edit". */
@@ -63,12 +63,12 @@ public final class RouteScreenCalls {
 
     /** "settings". */
     public static void settingsScreen(Function0 onBack, Function2 content, Composer composer, int changed) {
-        RouteScreens2.SettingsScreen(onBack, content, composer, changed);
+        SettingsRouteKt.SettingsScreen(onBack, content, composer, changed);
     }
 
     /** The settings screen's default content. */
     public static Function2 settingsContent() {
-        return RouteScreens2.defaultSettingsContent;
+        return SettingsRouteKt.defaultSettingsContent;
     }
 
     /** "servers/create". */

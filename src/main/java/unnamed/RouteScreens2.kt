@@ -473,20 +473,6 @@ fun NoteBoardScreen(boardId: String, title: String, onBack: () -> Unit) {
 fun openBoard(store: ChatStore, boardId: String): GraphEditor =
     GraphEditor(store.api, boardId, null).also { it.editable.value = true }
 
-/** "profile": the signed-in user, with edit and settings. */
-@Composable
-fun ProfileScreen(onEdit: () -> Unit, onSettings: () -> Unit) {
-    val store = chatStore()
-    val users by store.users.collectAsState()
-    val selfId by store.currentUserId.collectAsState()
-    val self = selfId?.let { users[it] }
-    ScreenColumn("Profile", null) {
-        item { ScreenRow(self?.displayName ?: self?.username ?: "", self?.username?.let { "@$it" }, null) }
-        item { ScreenRow("Edit profile", null, onEdit) }
-        item { ScreenRow("Settings", null, onSettings) }
-    }
-}
-
 /** "profile/edit": the display name; saving sends it (ApiClient.editProfile) and goes back. */
 @Composable
 fun ProfileEditScreen(onBack: () -> Unit) {
@@ -511,26 +497,4 @@ fun ProfileEditScreen(onBack: () -> Unit) {
             }
         }
     }
-}
-
-/** "settings": the settings [content] under a back button. */
-@Composable
-fun SettingsScreen(onBack: () -> Unit, content: @Composable () -> Unit) {
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = onBack) { Text("Back") }
-            Text("Settings", style = MaterialTheme.typography.titleLarge)
-        }
-        content()
-    }
-}
-
-/** The settings screen's default content: the signed-in account. */
-@JvmField
-val defaultSettingsContent: @Composable () -> Unit = {
-    val store = chatStore()
-    val users by store.users.collectAsState()
-    val selfId by store.currentUserId.collectAsState()
-    val self = selfId?.let { users[it] }
-    ScreenRow("Account", self?.username?.let { "@$it" } ?: selfId, null)
 }

@@ -1,14 +1,13 @@
 /*
  * A settings page body (the shrunk ErrorNotifier.show): the page title above its content, in a
- * vertically scrolling column with the app's page padding.
+ * column with the app's page padding (the settings list around it scrolls).
  */
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,8 +15,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun SettingsPage(title: String, content: @Composable () -> Unit = {}) {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 12.dp)) {
+fun SettingsPage(title: String, content: @Composable ColumnScope.() -> Unit = {}) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
         Text(
             title,
             style = MaterialTheme.typography.titleLarge,

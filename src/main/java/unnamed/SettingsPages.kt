@@ -18,34 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** The account's signed-in sessions (GET /auth/session/all), by name; a failed load shows its error. */
-@Composable
-fun DevicesPage() {
-    val store = LocalChatStore.current
-    var sessions by remember { mutableStateOf<List<SessionInfo>?>(null) }
-    var error by remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(store) {
-        runCatching { SessionRequests.getSessions(store.api, "") }
-            .onSuccess { sessions = it }
-            .onFailure { error = SessionRequests.friendlyError(it) }
-    }
-    Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 8.dp)) {
-        val list = sessions
-        when {
-            error != null -> Text(error!!, fontSize = 14.sp, color = MaterialTheme.colorScheme.error)
-            list == null -> Text(Translations.translate("Loading\u2026"), fontSize = 14.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            else -> list.forEach { session ->
-                Text(
-                    session.sessionName.ifEmpty { session.sessionId },
-                    fontSize = 15.sp,
-                    color = MaterialTheme.colorScheme.onSurface,
-                    modifier = Modifier.padding(vertical = 8.dp),
-                )
-            }
-        }
-    }
-}
-
 /** What end-to-end encryption of direct messages means for the account. */
 @Composable
 fun EncryptionPage() {

@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 object SettingsRowSingletons {
     private val clearAllBody: @Composable () -> Unit = { Text(Strings.translate("Clear all")) }
 
-    private val linkIconBody: @Composable () -> Unit = {
+    private val linkIconBody: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
         Icon(Icons.AutoMirrored.Filled.OpenInNew, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
     }
 

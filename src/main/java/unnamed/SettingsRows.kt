@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -41,7 +42,7 @@ fun SettingsListItem(
     titleColor: Long = UNSPECIFIED,
     summaryColor: Long = UNSPECIFIED,
     destructive: Boolean = false,
-    trailing: (@Composable () -> Unit)? = null,
+    trailing: (@Composable RowScope.() -> Unit)? = null,
     onClick: (() -> Unit)? = null,
 ) {
     val base = modifier as? Modifier ?: Modifier
@@ -63,7 +64,7 @@ fun SettingsListItem(
                 Text(summary, style = MaterialTheme.typography.bodyMedium, color = summaryTint)
             }
         }
-        trailing?.invoke()
+        trailing?.invoke(this)
     }
 }
 

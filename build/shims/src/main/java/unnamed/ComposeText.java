@@ -11,7 +11,7 @@ public final class ComposeText {
     /** SettingsRowsKt.SettingsListItem(icon, title, summary, modifier, titleColor, summaryColor, destructive, trailing, onClick). */
     @MapsTo(value = "SettingsListItem", owner = "unnamed.SettingsRowsKt")
     public static native void listItem(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String summary, Object modifier, long titleColor,
-            long summaryColor, boolean destructive, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick,
+            long summaryColor, boolean destructive, kotlin.jvm.functions.Function3 trailing, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer c, int changed, int defaults);
     /** SettingsRowsKt.SettingsToggleRow(icon, title, description, checked, enabled, modifier, onCheckedChange). */
     @MapsTo(value = "SettingsToggleRow", owner = "unnamed.SettingsRowsKt")
@@ -52,7 +52,7 @@ public final class ComposeText {
     /** SettingsRowsKt.SettingsListItem(icon, title, summary, modifier, titleColor, summaryColor, destructive, trailing, onClick) as the server settings rows call it. */
     @MapsTo(value = "SettingsListItem", owner = "unnamed.SettingsRowsKt")
     public static native void settingsItem(iz2 icon, String title, String summary, Object modifier, long titleColor,
-            long summaryColor, boolean destructive, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick,
+            long summaryColor, boolean destructive, kotlin.jvm.functions.Function3 trailing, kotlin.jvm.functions.Function0 onClick,
             bn2 c, int changed, int defaults);
     /** The more-options icon of an icon button (MergedLambdaSlots.moreIcon). */
     @MapsTo(value = "moreIcon", owner = "unnamed.MergedLambdaSlots") public static f51 iconButtonContent;
@@ -79,7 +79,7 @@ public final class ComposeText {
     /** SettingsRowsKt.SettingsListItem(icon, title, summary, modifier, titleColor, summaryColor, destructive, trailing, onClick) as the emoji count row calls it. */
     @MapsTo(value = "SettingsListItem", owner = "unnamed.SettingsRowsKt")
     public static native void j(iz2 icon, String title, String summary, Object modifier, long titleColor,
-            long summaryColor, boolean destructive, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick,
+            long summaryColor, boolean destructive, kotlin.jvm.functions.Function3 trailing, kotlin.jvm.functions.Function0 onClick,
             bn2 c, int changed, int defaults);
     /** The audit log's refresh button content, a Refresh icon (ListHelper.logRefreshContent). */
     @MapsTo(value = "logRefreshContent", owner = "unnamed.ListHelper") public static kotlin.jvm.functions.Function3 buttonContent;

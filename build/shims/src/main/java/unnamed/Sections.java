@@ -10,7 +10,7 @@ public final class Sections {
     /** SettingsRowsKt.SettingsListItem(icon, title, summary, modifier, titleColor, summaryColor, destructive, trailing, onClick). */
     @MapsTo(value = "SettingsListItem", owner = "unnamed.SettingsRowsKt")
     public static native void header(iz2 icon, String title, String summary, Object modifier, long titleColor, long summaryColor,
-            boolean destructive, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick,
+            boolean destructive, kotlin.jvm.functions.Function3 trailing, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer c, int changed, int defaults);
     /** A titled section column (BotSettingsParts.BotSettingsSection(title, content)); bit 0 of defaults leaves the title out. */
     @MapsTo(value = "BotSettingsSection", owner = "unnamed.BotSettingsParts")

@@ -10,7 +10,7 @@ public final class TitleKt {
     /** SettingsRowsKt.SettingsListItem(icon, title, summary, modifier, titleColor, summaryColor, destructive, trailing, onClick). */
     @MapsTo(value = "SettingsListItem", owner = "unnamed.SettingsRowsKt")
     public static native void j(iz2 icon, String title, String summary, Object modifier, long titleColor, long summaryColor,
-            boolean destructive, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick,
+            boolean destructive, kotlin.jvm.functions.Function3 trailing, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer c, int changed, int defaults);
 
     /** material3 HorizontalDivider(modifier, thickness, color) with its $changed and $default words. */

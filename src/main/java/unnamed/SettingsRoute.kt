@@ -1,0 +1,143 @@
+// The hosts of the "settings" route that the first commit calls and lacks (DropdownKt.dropdownScreen, the list's
+// top section ActionMenuKt.Section, the Devices page): each shows the first commit's own bodies.
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+
+/** "settings": a bar with Back above the settings list (SettingsScreenLambda's default case); content is the Notifications row's. */
+@Composable
+fun SettingsScreen(onBack: () -> Unit, content: @Composable () -> Unit) {
+    val list = remember(content) { SettingsScreenLambda(content as Any as ComposableBlock, 2) }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text(Strings.translate("Back")) }
+            Text(Strings.translate("Settings"), style = MaterialTheme.typography.titleLarge)
+        }
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+            list.invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/** The Notifications row's content that the route passes (ChatUiActions.defaultContent): the first commit has no body for it. */
+@JvmField
+val defaultSettingsContent: @Composable () -> Unit = {}
+
+/**
+ * The top of the settings list (ActionMenuKt.Section): the account screen (AccountScreenKt.AccountScreen) for the
+ * signed-in user and the login e-mail the server answers, then the Devices and Encryption rows (ActionButtonContent 24).
+ */
+@Composable
+fun AccountSettingsSection() {
+    val store = LocalChatStore.current
+    val selfId by store.currentUserId.collectAsState()
+    var email by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(store) { email = runCatching { store.api.fetchAccountEmail() }.getOrNull() }
+    AccountScreenKt.AccountScreen(email ?: "", selfId, { _: Any? -> Unit }, null, currentComposer as Any as Composer, 0)
+    ActionButtonContent(24).invoke(null, currentComposer, 0)
+}
+
+/**
+ * The Devices page: the account's login sessions (ComposeSectionLambda2's sessions list). A session's Revoke asks first,
+ * then revokes it (CapturingLambda kind 8) and loads the list again.
+ */
+@Composable
+fun DevicesPage() {
+    val store = LocalChatStore.current
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val sessions = remember { mutableStateOf<Any?>(SessionsLoading.INSTANCE) }
+    val reload = remember { mutableIntStateOf(0) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val details = remember { mutableStateOf<Any?>(null) }
+    val revoke = remember { mutableStateOf<Any?>(null) }
+    val logoutOthers = remember { mutableStateOf<Any?>(false) }
+    val current = remember { context.getSharedPreferences("session", 0).getString("session_id", null) }
+    LaunchedEffect(reload.intValue) {
+        sessions.value = runCatching { SessionRequests.getSessions(store.api, current ?: "") }
+            .fold({ SessionsLoaded(it) }, { SessionsError(SessionRequests.friendlyError(it)) })
+    }
+    LaunchedEffect(busy.value) { if (busy.value == false && sessions.value is SessionsLoaded) reload.intValue++ }
+    val list = remember { ComposeSectionLambda2(current, sessions, reload as Any as Reloader, busy, details, revoke, error, logoutOthers) }
+    Column(Modifier.fillMaxWidth()) { list.invoke(this, currentComposer, 0) }
+    val target = revoke.value as SessionInfo?
+    if (target != null) {
+        AlertDialog(
+            onDismissRequest = { revoke.value = null },
+            title = { Text(target.sessionName.ifBlank { target.sessionId }) },
+            confirmButton = {
+                TextButton(onClick = {
+                    revoke.value = null
+                    CapturingLambda(store, target, scope, busy, error, null, 8).invoke()
+                }) { Text(Strings.translate("Revoke")) }
+            },
+            dismissButton = { TextButton(onClick = { revoke.value = null }) { Text(Strings.translate("Cancel")) } },
+        )
+    }
+}
+
+/**
+ * "profile": the signed-in user's name above the first commit's rows: Edit Profile and Settings (AppearanceContent 22),
+ * Member since, Server and Copy User ID (SettingsScreenContent 15), Switch Accounts and Log out (SwitchableComposeLambda 8).
+ * Switch Accounts opens the account switcher (SettingsScreenContent 0) in a sheet; Log out asks, then signs out (LogoutAction).
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun ProfileScreen(onEdit: () -> Unit, onSettings: () -> Unit) {
+    val store = LocalChatStore.current
+    val session = CompositionLocals.LocalSessionManager.current as SessionManager
+    val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
+    val users by store.users.collectAsState()
+    val selfId by store.currentUserId.collectAsState()
+    val self = selfId?.let { users[it] }
+    val switching = remember { mutableStateOf<Any?>(false) }
+    val logout = remember { mutableStateOf<Any?>(false) }
+    val header = remember(onEdit, onSettings) { AppearanceContent(22, onEdit as Any, onSettings as Any) }
+    val accounts = remember { SwitchableComposeLambda(switching, logout, 8) }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        Text(self?.displayName ?: self?.username ?: "", style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp))
+        header.invoke(this, currentComposer, 0)
+        if (self != null) SettingsScreenContent(self, clipboard, session, 15).invoke(this, currentComposer, 0)
+        accounts.invoke(this, currentComposer, 0)
+    }
+    if (switching.value == true) {
+        val close: () -> Unit = { switching.value = false }
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = close) {
+            SettingsScreenContent(selfId, close, session, 0).invoke(this, currentComposer, 0)
+        }
+    }
+    if (logout.value == true) {
+        AlertDialog(
+            onDismissRequest = { logout.value = false },
+            title = { Text(Strings.translate("Log out")) },
+            confirmButton = { TextButton(onClick = { logout.value = false; LogoutAction(session, 0).invoke() }) { Text(Strings.translate("Log out")) } },
+            dismissButton = { TextButton(onClick = { logout.value = false }) { Text(Strings.translate("Cancel")) } },
+        )
+    }
+}
