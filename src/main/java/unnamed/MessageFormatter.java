@@ -182,9 +182,9 @@ public abstract class MessageFormatter
 		ComposeText.divider(modifier, thickness, color, composer, changed, defaults);
 	}
 
-	/** A settings row with an icon, title, optional summary and trailing content (SettingsRowsKt.SettingsListItem through e18.j); a disabled row takes no clicks. */
+	/** A settings row with an icon, title, optional summary and trailing content (SettingsRowsKt.SettingsListItem through e18.j); a disabled row takes no clicks, and bit 6 of defaults leaves enabled at its default, true. */
 	public static final void iconRow(ButtonModifier icon, String title, String summary, Object modifier, long titleColor, long summaryColor,
 			boolean enabled, Animation trailing, Action onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-		e18.j(icon, title, summary, modifier, titleColor, summaryColor, false, trailing, enabled ? onClick : null, composer, changed, defaults);
+		e18.j(icon, title, summary, modifier, titleColor, summaryColor, false, trailing, enabled || (defaults & 64) != 0 ? onClick : null, composer, changed, defaults);
 	}
 }

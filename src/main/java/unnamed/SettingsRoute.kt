@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -28,6 +27,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.first
 
 /** "settings": a bar with Back above the settings list (SettingsScreenLambda's default case); content is the Notifications row's. */
 @Composable
@@ -63,8 +63,8 @@ fun AccountSettingsSection() {
 }
 
 /**
- * The Devices page: the account's login sessions (ComposeSectionLambda2's sessions list). A session's Revoke asks first,
- * then revokes it (CapturingLambda kind 8) and loads the list again.
+ * The Devices page: the account's login sessions (ComposeSectionLambda2's sessions list). A session's Revoke revokes it
+ * (CapturingLambda kind 8), then the list loads again.
  */
 @Composable
 fun DevicesPage() {
@@ -83,29 +83,23 @@ fun DevicesPage() {
         sessions.value = runCatching { SessionRequests.getSessions(store.api, current ?: "") }
             .fold({ SessionsLoaded(it) }, { SessionsError(SessionRequests.friendlyError(it)) })
     }
-    LaunchedEffect(busy.value) { if (busy.value == false && sessions.value is SessionsLoaded) reload.intValue++ }
     val list = remember { ComposeSectionLambda2(current, sessions, reload as Any as Reloader, busy, details, revoke, error, logoutOthers) }
     Column(Modifier.fillMaxWidth()) { list.invoke(this, currentComposer, 0) }
     val target = revoke.value as SessionInfo?
-    if (target != null) {
-        AlertDialog(
-            onDismissRequest = { revoke.value = null },
-            title = { Text(target.sessionName.ifBlank { target.sessionId }) },
-            confirmButton = {
-                TextButton(onClick = {
-                    revoke.value = null
-                    CapturingLambda(store, target, scope, busy, error, null, 8).invoke()
-                }) { Text(Strings.translate("Revoke")) }
-            },
-            dismissButton = { TextButton(onClick = { revoke.value = null }) { Text(Strings.translate("Cancel")) } },
-        )
+    LaunchedEffect(target) {
+        if (target != null) {
+            revoke.value = null
+            CapturingLambda(store, target, scope, busy, error, null, 8).invoke()
+            androidx.compose.runtime.snapshotFlow { busy.value }.first { it == false }
+            reload.intValue++
+        }
     }
 }
 
 /**
  * "profile": the signed-in user's name above the first commit's rows: Edit Profile and Settings (AppearanceContent 22),
  * Member since, Server and Copy User ID (SettingsScreenContent 15), Switch Accounts and Log out (SwitchableComposeLambda 8).
- * Switch Accounts opens the account switcher (SettingsScreenContent 0) in a sheet; Log out asks, then signs out (LogoutAction).
+ * Switch Accounts opens the account switcher (SettingsScreenContent 0) in a sheet; Log out signs out (LogoutAction).
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
@@ -133,11 +127,9 @@ fun ProfileScreen(onEdit: () -> Unit, onSettings: () -> Unit) {
         }
     }
     if (logout.value == true) {
-        AlertDialog(
-            onDismissRequest = { logout.value = false },
-            title = { Text(Strings.translate("Log out")) },
-            confirmButton = { TextButton(onClick = { logout.value = false; LogoutAction(session, 0).invoke() }) { Text(Strings.translate("Log out")) } },
-            dismissButton = { TextButton(onClick = { logout.value = false }) { Text(Strings.translate("Cancel")) } },
-        )
+        LaunchedEffect(Unit) {
+            logout.value = false
+            LogoutAction(session, 0).invoke()
+        }
     }
 }

@@ -93,7 +93,9 @@ object SectionMenuItems {
 
     // The reload button of the Discover section (variant 0) and the trailing arrow of the log-out row.
     @JvmField val reloadIcon: ComposableLambda = icon(-1930140016, Icons.Filled.Refresh)
-    @JvmField val rowArrow: ComposableLambda = icon(-1930140017, Icons.AutoMirrored.Filled.KeyboardArrowRight)
+    @JvmField val rowArrow: ComposableLambda = composableLambdaInstance(-1930140017, false) { _: Any?, composer: Composer, changed: Int ->
+        icon(-1930140017, Icons.AutoMirrored.Filled.KeyboardArrowRight).invoke(composer, changed)
+    }
 
     private fun label(key: Int, text: String): ComposableLambda {
         val body: @Composable () -> Unit = { Text(Strings.translate(text)) }

@@ -1,0 +1,108 @@
+package chat.arosen.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.google.gson.JsonArray;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import stubs.server.ChatServer;
+
+/**
+ * Profile › Settings as a signed-in user goes through them: the theme chosen under Appearance, the login password and
+ * e-mail changed from Manage account, another device's session revoked from Devices, and Log out on the profile screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AccountScreensTest {
+    private static final String NEW_PASSWORD = "staple battery horse";
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+    }
+
+    @Test
+    public void settingsChangeTheThemePasswordAndEmailRevokeASessionAndTheProfileLogsOut() throws IOException {
+        server = new ChatServer().requireVerification(false).start(0);
+        String token = ChatScreenTest.signedIn(server)[0];
+        // The app's own session is this device's; a second one is another device's.
+        String own = sessions(token).get(0).getAsJsonObject().get("_id").getAsString();
+        Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("chat.arosen.android-dataDir").resolve("shared_prefs/session.xml");
+        Files.writeString(prefs, Files.readString(prefs).replace("</map>", "    <string name=\"session_id\">" + own + "</string>\n</map>"));
+        Calls.http(server, "POST", "/auth/session/login", "{\"email\":\"ada@example.org\",\"password\":\"" + Calls.PASSWORD
+                + "\",\"friendly_name\":\"Laptop\"}", null);
+        MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Profile");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Edit Profile"), "the profile screen");
+        ComposeTree.click(activity, "Settings");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Manage account"), "the settings");
+
+        ComposeTree.click(activity, "Appearance");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Onyx"), "the appearance section");
+        ComposeTree.click(activity, "Dark");
+        ComposeTree.await(() -> "dark".equals(activity.getSharedPreferences("appearance", Context.MODE_PRIVATE).getString("theme", null)),
+                "the dark theme saved");
+
+        ComposeTree.click(activity, "Change password");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Confirm new password"), "the password dialog");
+        ComposeTree.type(activity, "Current password", Calls.PASSWORD);
+        ComposeTree.type(activity, "New password", NEW_PASSWORD);
+        ComposeTree.type(activity, "Confirm new password", NEW_PASSWORD);
+        ComposeTree.click(activity, "Change");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Change login password"), "the password changed");
+        Calls.http(server, "POST", "/auth/session/login", "{\"email\":\"ada@example.org\",\"password\":\"" + NEW_PASSWORD + "\"}", null);
+
+        // The new address is confirmed with the code the server mails to it.
+        server.requireVerification(true);
+        ComposeTree.click(activity, "Change email");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Change login email"), "the e-mail dialog");
+        ComposeTree.type(activity, "Email", "ada@engine.example.org");
+        ComposeTree.type(activity, "Current password", NEW_PASSWORD);
+        ComposeTree.click(activity, "Send email");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Check your new email"), "the code step");
+        String mail = server.mail().get(server.mail().size() - 1);
+        ComposeTree.type(activity, "Code", mail.replaceAll("(?s).*\"code\":\"(\\d+)\".*", "$1"));
+        ComposeTree.click(activity, "Confirm");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Check your new email"), "the e-mail confirmed");
+        assertEquals("ada@engine.example.org", Calls.http(server, "GET", "/auth/account", null, token).getAsJsonObject().get("email").getAsString());
+
+        ComposeTree.click(activity, "Devices");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Laptop") && ComposeTree.shows(activity, "This device"), "the sessions");
+        ComposeTree.click(activity, "Revoke");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Laptop"), "the session revoked");
+        assertFalse(sessions(token).toString().contains("Laptop"));
+        ComposeTree.click(activity, "Back");
+
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Manage account"), "the profile screen again");
+        ComposeTree.click(activity, "Log out");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Sign in"), "the signed-out start");
+        boolean revoked = false;
+        try {
+            sessions(token);
+        } catch (IOException | AssertionError e) {
+            revoked = true;
+        }
+        assertTrue("the app's session is revoked", revoked);
+    }
+
+    private JsonArray sessions(String token) throws IOException {
+        return Calls.http(server, "GET", "/auth/session/all", null, token).getAsJsonArray();
+    }
+}
