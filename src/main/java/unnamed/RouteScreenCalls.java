@@ -58,7 +58,7 @@ public final class RouteScreenCalls {
 
     /** "profile/edit". */
     public static void profileEditScreen(Function0 onBack, Composer composer, int changed) {
-        RouteScreens2.ProfileEditScreen(onBack, composer, changed);
+        SettingsRouteKt.ProfileEditScreen(onBack, composer, changed);
     }
 
     /** "settings". */

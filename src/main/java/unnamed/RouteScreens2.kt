@@ -472,29 +472,3 @@ fun NoteBoardScreen(boardId: String, title: String, onBack: () -> Unit) {
  */
 fun openBoard(store: ChatStore, boardId: String): GraphEditor =
     GraphEditor(store.api, boardId, null).also { it.editable.value = true }
-
-/** "profile/edit": the display name; saving sends it (ApiClient.editProfile) and goes back. */
-@Composable
-fun ProfileEditScreen(onBack: () -> Unit) {
-    val store = chatStore()
-    val scope = rememberCoroutineScope()
-    val users by store.users.collectAsState()
-    val selfId by store.currentUserId.collectAsState()
-    var name by remember { mutableStateOf(selfId?.let { users[it]?.displayName } ?: "") }
-    var error by remember { mutableStateOf<String?>(null) }
-    ScreenColumn("Edit profile", onBack) {
-        item {
-            Column(Modifier.padding(16.dp)) {
-                OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text("Display name") }, singleLine = true)
-                error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                Button(onClick = {
-                    scope.launch {
-                        runCatching { store.api.editProfile(displayName = name.trim()) }
-                            .onSuccess { onBack() }
-                            .onFailure { error = failureText(it) }
-                    }
-                }) { Text("Save") }
-            }
-        }
-    }
-}

@@ -133,3 +133,61 @@ fun ProfileScreen(onEdit: () -> Unit, onSettings: () -> Unit) {
         }
     }
 }
+
+/**
+ * "profile/edit" (the first commit's EditProfileScreen, whose body is missing): the display name and bio, the avatar and banner
+ * rows (ComposeSectionLambda2's renderAvatarAndBanner) with the photo picker, and Save running the first commit's save
+ * (SaveProfileAction: the uploads, then the profile), which goes back when done.
+ */
+@Composable
+fun ProfileEditScreen(onBack: () -> Unit) {
+    val store = LocalChatStore.current
+    val resolver = LocalContext.current.contentResolver
+    val users by store.users.collectAsState()
+    val selfId by store.currentUserId.collectAsState()
+    val self = selfId?.let { users[it] }
+    val name = remember(self != null) { mutableStateOf<Any?>(self?.displayName ?: "") }
+    val bio = remember { mutableStateOf<Any?>("") }
+    var profile by remember { mutableStateOf<ThemeColorReader?>(null) }
+    val avatar = remember { mutableStateOf<Any?>(NoAvatarValue.INSTANCE) }
+    val banner = remember { mutableStateOf<Any?>(NoAvatarValue.INSTANCE) }
+    val saving = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val progress = remember { androidx.compose.runtime.mutableFloatStateOf(0f) }
+    val contract = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()
+    val avatarPicker = androidx.activity.compose.rememberLauncherForActivityResult(contract) { uri -> if (uri != null) avatar.value = UploadedAvatar(uri) }
+    val bannerPicker = androidx.activity.compose.rememberLauncherForActivityResult(contract) { uri -> if (uri != null) banner.value = UploadedAvatar(uri) }
+    val request = remember {
+        androidx.activity.result.PickVisualMediaRequest.Builder()
+            .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly).build()
+    }
+    LaunchedEffect(selfId) {
+        val id = selfId ?: return@LaunchedEffect
+        runCatching { ThemeColorReader(store.api.fetchUserProfile(id), store.api.fetchPublicProfile(id)) }.onSuccess {
+            profile = it
+            bio.value = store.api.fetchUserProfile(id).content ?: ""
+        }
+    }
+    fun card(value: Any?): CardSave = when (value) {
+        is UploadedAvatar -> CardSave(IconLoader.load(resolver, value.uri, null), false)
+        DefaultAvatarValue.INSTANCE -> CardSave(null, true)
+        else -> CardSave(null, false)
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text(Strings.translate("Back")) }
+            Text(Strings.translate("Edit Profile"), style = MaterialTheme.typography.titleLarge)
+        }
+        if (self == null) return@Column
+        androidx.compose.material3.OutlinedTextField(value = name.value as String, onValueChange = { name.value = it },
+            label = { Text(Strings.translate("Display name")) }, singleLine = true, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+        androidx.compose.material3.OutlinedTextField(value = bio.value as String, onValueChange = { bio.value = it },
+            label = { Text(Strings.translate("Bio")) }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+        ComposeSectionLambda2(self, avatarPicker, request, profile, bannerPicker, avatar, saving, banner, 9).invoke(this, currentComposer, 0)
+        (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(horizontal = 16.dp)) }
+        androidx.compose.material3.Button(enabled = saving.value != true, modifier = Modifier.padding(16.dp), onClick = {
+            SaveProfileAction(true, saving, error, progress, true, card(avatar.value), card(banner.value), store, self.id, false,
+                name, bio, false, mutableStateOf<Any?>(null), null) { onBack() }.invoke()
+        }) { Text(Strings.translate("Save")) }
+    }
+}

@@ -1,0 +1,65 @@
+package chat.arosen.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.gson.JsonObject;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
+
+import stubs.server.ChatServer;
+
+/** Profile › Edit Profile: a new display name, bio and an avatar from the photo picker, saved through the first commit's save. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ProfileEditScreenTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+    }
+
+    @Test
+    public void theProfileEditorSavesNameBioAndAPickedAvatar() throws Exception {
+        server = new ChatServer().requireVerification(false).start(0);
+        String token = ChatScreenTest.signedIn(server)[0];
+        File png = File.createTempFile("avatar", ".png");
+        ImageIO.write(new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", png);
+        MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Profile");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Edit Profile"), "the profile screen");
+        ComposeTree.click(activity, "Edit Profile");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Avatar") && ComposeTree.shows(activity, "Banner"), "the profile editor");
+        ComposeTree.type(activity, "Display name", "Ada L.");
+        ComposeTree.type(activity, "Bio", "Counts things.");
+        ComposeTree.click(activity, "Choose");
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        ComposeTree.await(() -> ComposeTree.shows(activity, "New image selected"), "the picked avatar");
+        ComposeTree.click(activity, "Save");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Avatar"), "the saved profile");
+        JsonObject me = Calls.http(server, "GET", "/users/@me", null, token).getAsJsonObject();
+        assertEquals("Ada L.", me.get("display_name").getAsString());
+        assertTrue(me.toString(), me.has("avatar"));
+        JsonObject profile = Calls.http(server, "GET", "/users/" + me.get("_id").getAsString() + "/profile", null, token).getAsJsonObject();
+        assertEquals("Counts things.", profile.get("content").getAsString());
+    }
+}
