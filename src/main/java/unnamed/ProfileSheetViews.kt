@@ -15,6 +15,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,7 +29,7 @@ import androidx.compose.ui.unit.sp
 import android.widget.Toast
 import kotlinx.coroutines.launch
 
-// A user's profile sheet (ProfileSheets.UserProfileSheet): avatar, names, and buttons to message or mention the user.
+// A user's profile sheet (ProfileSheets.UserProfileSheet), the host of the first commit's profile view.
 
 object ProfileSheetViews {
     /**
@@ -49,6 +53,11 @@ object ProfileSheetViews {
         (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 
+    /**
+     * The sheet's body is the first commit's profile view (ComposeSectionLambda2's renderProfile), with the profile that
+     * ThemeColorReader reads from the user's profile and public profile. Its actions: "message" opens the direct message,
+     * "add_friend" and "accept" add the friend, "remove_friend" and "cancel_request" remove it.
+     */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun ProfileSheet(
@@ -56,49 +65,38 @@ object ProfileSheetViews {
         serverId: String?,
         onDismiss: Function0<*>,
         onMessage: Function1<Any?, *>?,
-        onMention: Function1<Any?, *>?,
+        @Suppress("UNUSED_PARAMETER") onMention: Function1<Any?, *>?,
     ) {
         val store = LocalChatStore.current
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val users by store.users.collectAsState()
         val user = users[userId]
+        var profile by remember(userId) { mutableStateOf<ThemeColorReader?>(null) }
         LaunchedEffect(userId) {
             if (store.users.value[userId] == null) store.fetchUser(userId, false)
+            runCatching { ThemeColorReader(store.api.fetchUserProfile(userId), store.api.fetchPublicProfile(userId)) }.onSuccess { profile = it }
         }
-        val member = if (serverId != null) store.getMember(serverId, userId) else null
-        ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
-            Column(
-                Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                AvatarViews.avatar(store.urls.avatarUrl(user, userId, member), 72f)
-                Text(store.memberDisplayName(serverId, userId), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-                if (user != null) Text("@" + user.username, fontSize = 14.sp)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    if (onMessage != null && userId != store.currentUserId.value) {
-                        Button(onClick = {
-                            scope.launch {
-                                runCatching { store.api.fetchUserDm(userId) }
-                                    .onSuccess { channel ->
-                                        store.channels.value = store.channels.value + (channel.id to channel)
-                                        onMessage.invoke(channel.id)
-                                    }
-                                    .onFailure { error ->
-                                        Toast.makeText(context, Rest.errorMessage(error), Toast.LENGTH_SHORT).show()
-                                    }
-                            }
-                        }) { Text(Strings.translate("Message")) }
-                    }
-                    if (onMention != null) {
-                        OutlinedButton(onClick = {
-                            onMention.invoke(userId)
-                            onDismiss.invoke()
-                        }) { Text(Strings.translate("Mention")) }
-                    }
-                }
+        fun request(call: suspend () -> Unit) {
+            scope.launch { runCatching { call() }.onFailure { Toast.makeText(context, Rest.errorMessage(it), Toast.LENGTH_SHORT).show() } }
+        }
+        val message: (Any?) -> Unit = {
+            request {
+                val channel = store.api.fetchUserDm(userId)
+                store.channels.value = store.channels.value + (channel.id to channel)
+                onMessage?.invoke(channel.id)
             }
+        }
+        val onAction: (Any?) -> Unit = { action ->
+            when (action) {
+                "message" -> message(null)
+                "add_friend", "accept" -> request { UserCache.put(store, store.api.addFriend(userId)) }
+                "remove_friend", "cancel_request" -> request { UserCache.put(store, store.api.removeFriend(userId)) }
+            }
+        }
+        val sheet = remember(onDismiss) { ChatViewModel(onDismiss) }
+        ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
+            ComposeSectionLambda2(user, profile, store, serverId, userId, onAction, sheet, message).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -1,0 +1,78 @@
+package chat.arosen.android;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import stubs.server.ChatServer;
+import unnamed.AccountDialogsKt;
+import unnamed.ActiveSession;
+import unnamed.ChatStore;
+import unnamed.SessionManager;
+
+/** Another user's profile, opened from a friend row: the friend request accepted there, the friend removed, then blocked. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ProfileSheetScreenTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void aFriendsProfileAcceptsRemovesAndBlocks() throws Exception {
+        server = new ChatServer().requireVerification(false).start(0);
+        String ada = ChatScreenTest.signedIn(server)[0];
+        String bobToken = Calls.account(server, "bob");
+        String adaName = "ada#" + Calls.http(server, "GET", "/users/@me", null, ada).getAsJsonObject().get("discriminator").getAsString();
+        String bob = Calls.http(server, "GET", "/users/@me", null, bobToken).getAsJsonObject().get("_id").getAsString();
+        Calls.http(server, "POST", "/users/friend", "{\"username\":\"" + adaName + "\"}", bobToken);
+        MainActivity activity = ChatScreenTest.home();
+        SessionManager session = activity.getSession();
+        ChatStore store = ((ActiveSession) session.sessionFlow.getValue()).store;
+        // The friends screen, as its route shows it.
+        ComposeTree.show(activity, session, store, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            AccountDialogsKt.FriendsContent(() -> Unit.INSTANCE, action -> Unit.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Pending"), "the friends screen");
+        ComposeTree.click(activity, "Pending");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "bob"), "bob's request");
+        ComposeTree.click(activity, "bob");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Accept request"), "bob's profile");
+        ComposeTree.click(activity, "Accept request");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Remove friend"), "bob as a friend");
+        assertEquals("Friend", relationship(ada, bob));
+        ComposeTree.click(activity, "Remove friend");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Remove friend"), "bob removed");
+        assertEquals("None", relationship(ada, bob));
+        // Block asks first, in a dialog over the profile.
+        ComposeTree.click(activity, "Block");
+        ComposeTree.await(() -> ComposeTree.texts(activity).stream().filter("Block"::equals).count() == 2, "the block question");
+        ComposeTree.click(activity, "Block");
+        ComposeTree.await(() -> {
+            try {
+                return "Blocked".equals(relationship(ada, bob));
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        }, "bob blocked");
+    }
+
+    private String relationship(String token, String userId) throws java.io.IOException {
+        return Calls.http(server, "GET", "/users/" + userId, null, token).getAsJsonObject().get("relationship").getAsString();
+    }
+}
