@@ -1,0 +1,193 @@
+// The hosts of the "settings" route that the first commit calls and lacks (DropdownKt.dropdownScreen, the list's
+// top section ActionMenuKt.Section, the Devices page): each shows the first commit's own bodies.
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.first
+
+/** "settings": a bar with Back above the settings list (SettingsScreenLambda's default case); content is the Notifications row's. */
+@Composable
+fun SettingsScreen(onBack: () -> Unit, content: @Composable () -> Unit) {
+    val list = remember(content) { SettingsScreenLambda(content as Any as ComposableBlock, 2) }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text(Strings.translate("Back")) }
+            Text(Strings.translate("Settings"), style = MaterialTheme.typography.titleLarge)
+        }
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+            list.invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/** The Notifications row's content that the route passes (ChatUiActions.defaultContent): the first commit has no body for it. */
+@JvmField
+val defaultSettingsContent: @Composable () -> Unit = {}
+
+/**
+ * The top of the settings list (ActionMenuKt.Section): the account screen (AccountScreenKt.AccountScreen) for the
+ * signed-in user and the login e-mail the server answers, then the Devices and Encryption rows (ActionButtonContent 24).
+ */
+@Composable
+fun AccountSettingsSection() {
+    val store = LocalChatStore.current
+    val selfId by store.currentUserId.collectAsState()
+    var email by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(store) { email = runCatching { store.api.fetchAccountEmail() }.getOrNull() }
+    AccountScreenKt.AccountScreen(email ?: "", selfId, { _: Any? -> Unit }, null, currentComposer as Any as Composer, 0)
+    ActionButtonContent(24).invoke(null, currentComposer, 0)
+}
+
+/**
+ * The Devices page: the account's login sessions (ComposeSectionLambda2's sessions list). A session's Revoke revokes it
+ * (CapturingLambda kind 8), then the list loads again.
+ */
+@Composable
+fun DevicesPage() {
+    val store = LocalChatStore.current
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val sessions = remember { mutableStateOf<Any?>(SessionsLoading.INSTANCE) }
+    val reload = remember { mutableIntStateOf(0) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val details = remember { mutableStateOf<Any?>(null) }
+    val revoke = remember { mutableStateOf<Any?>(null) }
+    val logoutOthers = remember { mutableStateOf<Any?>(false) }
+    val current = remember { context.getSharedPreferences("session", 0).getString("session_id", null) }
+    LaunchedEffect(reload.intValue) {
+        sessions.value = runCatching { SessionRequests.getSessions(store.api, current ?: "") }
+            .fold({ SessionsLoaded(it) }, { SessionsError(SessionRequests.friendlyError(it)) })
+    }
+    val list = remember { ComposeSectionLambda2(current, sessions, reload as Any as Reloader, busy, details, revoke, error, logoutOthers) }
+    Column(Modifier.fillMaxWidth()) { list.invoke(this, currentComposer, 0) }
+    val target = revoke.value as SessionInfo?
+    LaunchedEffect(target) {
+        if (target != null) {
+            revoke.value = null
+            CapturingLambda(store, target, scope, busy, error, null, 8).invoke()
+            androidx.compose.runtime.snapshotFlow { busy.value }.first { it == false }
+            reload.intValue++
+        }
+    }
+}
+
+/**
+ * "profile": the signed-in user's name above the first commit's rows: Edit Profile and Settings (AppearanceContent 22),
+ * Member since, Server and Copy User ID (SettingsScreenContent 15), Switch Accounts and Log out (SwitchableComposeLambda 8).
+ * Switch Accounts opens the account switcher (SettingsScreenContent 0) in a sheet; Log out signs out (LogoutAction).
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun ProfileScreen(onEdit: () -> Unit, onSettings: () -> Unit) {
+    val store = LocalChatStore.current
+    val session = CompositionLocals.LocalSessionManager.current as SessionManager
+    val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
+    val users by store.users.collectAsState()
+    val selfId by store.currentUserId.collectAsState()
+    val self = selfId?.let { users[it] }
+    val switching = remember { mutableStateOf<Any?>(false) }
+    val logout = remember { mutableStateOf<Any?>(false) }
+    val header = remember(onEdit, onSettings) { AppearanceContent(22, onEdit as Any, onSettings as Any) }
+    val accounts = remember { SwitchableComposeLambda(switching, logout, 8) }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        Text(self?.displayName ?: self?.username ?: "", style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp))
+        header.invoke(this, currentComposer, 0)
+        if (self != null) SettingsScreenContent(self, clipboard, session, 15).invoke(this, currentComposer, 0)
+        accounts.invoke(this, currentComposer, 0)
+    }
+    if (switching.value == true) {
+        val close: () -> Unit = { switching.value = false }
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = close) {
+            SettingsScreenContent(selfId, close, session, 0).invoke(this, currentComposer, 0)
+        }
+    }
+    if (logout.value == true) {
+        LaunchedEffect(Unit) {
+            logout.value = false
+            LogoutAction(session, 0).invoke()
+        }
+    }
+}
+
+/**
+ * "profile/edit" (the first commit's EditProfileScreen, whose body is missing): the display name and bio, the avatar and banner
+ * rows (ComposeSectionLambda2's renderAvatarAndBanner) with the photo picker, and Save running the first commit's save
+ * (SaveProfileAction: the uploads, then the profile), which goes back when done.
+ */
+@Composable
+fun ProfileEditScreen(onBack: () -> Unit) {
+    val store = LocalChatStore.current
+    val resolver = LocalContext.current.contentResolver
+    val users by store.users.collectAsState()
+    val selfId by store.currentUserId.collectAsState()
+    val self = selfId?.let { users[it] }
+    val name = remember(self != null) { mutableStateOf<Any?>(self?.displayName ?: "") }
+    val bio = remember { mutableStateOf<Any?>("") }
+    var profile by remember { mutableStateOf<ThemeColorReader?>(null) }
+    val avatar = remember { mutableStateOf<Any?>(NoAvatarValue.INSTANCE) }
+    val banner = remember { mutableStateOf<Any?>(NoAvatarValue.INSTANCE) }
+    val saving = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val progress = remember { androidx.compose.runtime.mutableFloatStateOf(0f) }
+    val contract = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()
+    val avatarPicker = androidx.activity.compose.rememberLauncherForActivityResult(contract) { uri -> if (uri != null) avatar.value = UploadedAvatar(uri) }
+    val bannerPicker = androidx.activity.compose.rememberLauncherForActivityResult(contract) { uri -> if (uri != null) banner.value = UploadedAvatar(uri) }
+    val request = remember {
+        androidx.activity.result.PickVisualMediaRequest.Builder()
+            .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly).build()
+    }
+    LaunchedEffect(selfId) {
+        val id = selfId ?: return@LaunchedEffect
+        runCatching { ThemeColorReader(store.api.fetchUserProfile(id), store.api.fetchPublicProfile(id)) }.onSuccess {
+            profile = it
+            bio.value = store.api.fetchUserProfile(id).content ?: ""
+        }
+    }
+    fun card(value: Any?): CardSave = when (value) {
+        is UploadedAvatar -> CardSave(IconLoader.load(resolver, value.uri, null), false)
+        DefaultAvatarValue.INSTANCE -> CardSave(null, true)
+        else -> CardSave(null, false)
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text(Strings.translate("Back")) }
+            Text(Strings.translate("Edit Profile"), style = MaterialTheme.typography.titleLarge)
+        }
+        if (self == null) return@Column
+        androidx.compose.material3.OutlinedTextField(value = name.value as String, onValueChange = { name.value = it },
+            label = { Text(Strings.translate("Display name")) }, singleLine = true, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+        androidx.compose.material3.OutlinedTextField(value = bio.value as String, onValueChange = { bio.value = it },
+            label = { Text(Strings.translate("Bio")) }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+        ComposeSectionLambda2(self, avatarPicker, request, profile, bannerPicker, avatar, saving, banner, 9).invoke(this, currentComposer, 0)
+        (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(horizontal = 16.dp)) }
+        androidx.compose.material3.Button(enabled = saving.value != true, modifier = Modifier.padding(16.dp), onClick = {
+            SaveProfileAction(true, saving, error, progress, true, card(avatar.value), card(banner.value), store, self.id, false,
+                name, bio, false, mutableStateOf<Any?>(null), null) { onBack() }.invoke()
+        }) { Text(Strings.translate("Save")) }
+    }
+}
