@@ -49,4 +49,34 @@ public final class BoardUtilsKt {
     public static Object updateSelectionAndRedraw(Object pointerScope, Object editor, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The eraser's step at one finger position (EditorPointerLambda): adds to ids each pen stroke
+     * that passes within 12 density units of it and the drawn shape ("shape" node) under it.
+     */
+    public static void collectStrokesNear(GraphEditor editor, b17 scope, java.util.LinkedHashSet ids, long position) {
+        DiagramState graph = editor.getGraph();
+        if (graph == null) {
+            return;
+        }
+        CanvasPoint at = editor.toCanvasPoint(position);
+        double radius = scope.getDensity() * 12.0 / editor.getZoom();
+        for (StrokeState stroke : graph.strokes.values()) {
+            List points = stroke.points;
+            double reach = radius + (stroke.width != null ? stroke.width : 0.0) / 2.0;
+            for (int i = 0; i + 1 < points.size(); i += 2) {
+                int next = Math.min(i + 2, points.size() - 2);
+                double distance = DiagramUtils.distanceToSegment(at.x, at.y, (Double) points.get(i), (Double) points.get(i + 1),
+                        (Double) points.get(next), (Double) points.get(next + 1));
+                if (distance < reach) {
+                    ids.add(stroke.id);
+                    break;
+                }
+            }
+        }
+        NodeState node = DiagramUtils.findNodeAt(graph, at.x, at.y, 0.0);
+        if (node != null && "shape".equals(node.type)) {
+            ids.add(node.id);
+        }
+    }
 }

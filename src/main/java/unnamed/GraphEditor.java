@@ -225,9 +225,9 @@ public final class GraphEditor {
     }
 
     public final y85 centeredPosition(String type, double x, double y) {
-        y85 dimensions = (y85) e04.H(type, DiagramUtils.DEFAULT_SIZES);
-        double width = ((Number) dimensions.P).doubleValue();
-        double height = ((Number) dimensions.Q).doubleValue();
+        ValuePair dimensions = (ValuePair) e04.H(type, DiagramUtils.DEFAULT_SIZES);
+        double width = ((Number) dimensions.first).doubleValue();
+        double height = ((Number) dimensions.second).doubleValue();
         // Converts a tap point to the node's top-left corner. A 200x100 node tapped at (500, 300)
         // lands at (400, 250) before snapping.
         return new y85(snapCoordinate(x - width / 2.0), snapCoordinate(y - height / 2.0));
@@ -256,10 +256,10 @@ public final class GraphEditor {
                 double x = ((Number) centered.P).doubleValue();
                 double y = ((Number) centered.Q).doubleValue();
 
-                y85 defaults = (y85) e04.H("comment", DiagramUtils.DEFAULT_SIZES);
+                ValuePair defaults = (ValuePair) e04.H("comment", DiagramUtils.DEFAULT_SIZES);
 
-                double w = ((Number) defaults.P).doubleValue();
-                double h = ((Number) defaults.Q).doubleValue();
+                double w = ((Number) defaults.first).doubleValue();
+                double h = ((Number) defaults.second).doubleValue();
 
                 NodeState node = new NodeState(
                         "comment",
@@ -324,10 +324,10 @@ public final class GraphEditor {
                 double x = ((Number) centered.P).doubleValue();
                 double y = ((Number) centered.Q).doubleValue();
 
-                y85 defaults = (y85) e04.H("link", DiagramUtils.DEFAULT_SIZES);
+                ValuePair defaults = (ValuePair) e04.H("link", DiagramUtils.DEFAULT_SIZES);
 
-                double w = ((Number) defaults.P).doubleValue();
-                double h = ((Number) defaults.Q).doubleValue();
+                double w = ((Number) defaults.first).doubleValue();
+                double h = ((Number) defaults.second).doubleValue();
 
                 String host = DiagramUtils.extractHost(url);
 
@@ -360,10 +360,10 @@ public final class GraphEditor {
                 double x = ((Number) centered.P).doubleValue();
                 double y = ((Number) centered.Q).doubleValue();
 
-                y85 defaults = (y85) e04.H("timer", DiagramUtils.DEFAULT_SIZES);
+                ValuePair defaults = (ValuePair) e04.H("timer", DiagramUtils.DEFAULT_SIZES);
 
-                double w = ((Number) defaults.P).doubleValue();
-                double h = ((Number) defaults.Q).doubleValue();
+                double w = ((Number) defaults.first).doubleValue();
+                double h = ((Number) defaults.second).doubleValue();
 
                 // Zero minutes means no running timer and no end time.
                 boolean noTimer = minutes == 0.0;

@@ -26,10 +26,12 @@ public final class PointerInputHandler implements PointerInputEventHandler {
       // return the callee's result unchanged.
       switch(this.index) {
       case 0:
-         // The board editor's pointer UI (TimelineSeekCoroutine.kt, run in awaitEachGesture with
-         // the GraphEditor and a callback): its gesture helpers are written nowhere and nothing
-         // constructs index 0.
-         throw new IllegalStateException("no caller constructs this board editor pointer input, not built");
+         GraphEditor editor = (GraphEditor)this.keyArray;
+         dl2 callback = (dl2)this.value;
+         // Both values are read from the scope once per invoke, before the coroutine starts.
+         float threshold = scope.getViewConfiguration().getTouchSlop();
+         long duration = scope.getViewConfiguration().getLongPressTimeoutMillis();
+         return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, new TimelineSeekCoroutine(editor, duration, (Action)callback, threshold, null), continuation);
       case 1:
          Object scoped = LazyUtils.runScoped(new HttpRequestLambda(scope, (GestureCallback)this.keyArray, (o87)this.value, null, 2), continuation);
          if (scoped != ae1.COROUTINE_SUSPENDED) {

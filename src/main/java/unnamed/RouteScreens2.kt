@@ -458,6 +458,7 @@ fun NoteBoardScreen(boardId: String, title: String, onBack: () -> Unit) {
     }
     ScreenColumn(title.ifBlank { "Board" }, onBack) {
         error.value?.let { item { ScreenRow(it.toString(), null, null) } }
+        item { BoardCanvas(editor) }
         items(editor.getGraph()?.nodes?.values?.toList().orEmpty(), key = { it.id }) { node ->
             ScreenRow(node.text ?: node.title ?: GraphEditor.getDefaultLabel(node), node.type) { editor.editNode(node.id) }
         }

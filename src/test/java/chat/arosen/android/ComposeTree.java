@@ -96,6 +96,39 @@ final class ComposeTree {
         return null;
     }
 
+    /**
+     * Drags a finger over the node that holds the label (an image description), through the points
+     * given as x, y pairs in pixels from its top-left corner, in steps of at most 10 pixels.
+     */
+    static void drag(Activity activity, String label, float... xy) {
+        SemanticsNode target = null;
+        for (SemanticsNode node : nodes(activity)) {
+            List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (descriptions != null && descriptions.contains(label)) target = node;
+        }
+        if (target == null) throw new AssertionError("no " + label + " in " + texts(activity));
+        androidx.compose.ui.geometry.Rect box = target.getBoundsInWindow();
+        View window = activity.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        touch(window, down, android.view.MotionEvent.ACTION_DOWN, box.getLeft() + xy[0], box.getTop() + xy[1]);
+        for (int i = 2; i < xy.length; i += 2) {
+            float fromX = xy[i - 2], fromY = xy[i - 1];
+            int steps = (int) Math.max(1, Math.ceil(Math.hypot(xy[i] - fromX, xy[i + 1] - fromY) / 10));
+            for (int s = 1; s <= steps; s++) {
+                touch(window, down, android.view.MotionEvent.ACTION_MOVE, box.getLeft() + fromX + (xy[i] - fromX) * s / steps,
+                        box.getTop() + fromY + (xy[i + 1] - fromY) * s / steps);
+            }
+        }
+        touch(window, down, android.view.MotionEvent.ACTION_UP, box.getLeft() + xy[xy.length - 2], box.getTop() + xy[xy.length - 1]);
+    }
+
+    private static void touch(View window, long down, int action, float x, float y) {
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        window.dispatchTouchEvent(event);
+        event.recycle();
+        step();
+    }
+
     /** Types into the text field whose label is given (null: the first field), as a user would: focus it first, then the keyboard's text. */
     @SuppressWarnings("unchecked")
     static void type(Activity activity, String label, String value) {

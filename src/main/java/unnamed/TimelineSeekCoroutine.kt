@@ -6,16 +6,16 @@ internal suspend fun PointerScope.timelineSeek(
     callback: Action,
     zoom: Float,
 ) {
-    val actionItem = BufferUtils.awaitFirstPress(this, 2)
+    val actionItem = awaitFirstPress()
     val pos = actionItem.id
     val positionName = actionItem.position
 
     val canvasPos = editor.toCanvasPoint(positionName)
     // Returns before the batch is opened, so no endBatch is owed.
-    val timeline = editor.graph ?: return
+    val timeline = editor.getGraph() ?: return
     // Six density units converted to canvas units, e.g. density 2 at zoom 2 gives 6.0.
-    val highlightRadius = metrics.density() * 6.0 / editor.zoom.toDouble()
-    val activeTool = editor.tool
+    val highlightRadius = density * 6.0 / editor.getZoom().toDouble()
+    val activeTool = editor.getTool()
     val editable = editor.isEditable
 
     // Paired with endBatch in finally, so every early return or cancellation below still closes
@@ -29,15 +29,15 @@ internal suspend fun PointerScope.timelineSeek(
                 // Branches follow the enum ordinals, so reordering the tool constants changes
                 // which handler runs.
                 3, 4 -> {
-                    handleFrameDrag(this, editor, pos, activeTool == EditorTool.Frame)
+                    handleFrameDrag(editor, pos, activeTool == EditorTool.Frame)
                     return
                 }
                 6, 7 -> {
-                    handleStrokeFinished(this, editor, pos, activeTool == EditorTool.Highlighter)
+                    handleStrokeFinished(editor, pos, activeTool == EditorTool.Highlighter)
                     return
                 }
                 8 -> {
-                    eraseStrokesAt(this, editor, pos)
+                    eraseStrokesAt(editor, pos)
                     return
                 }
                 else -> {}
@@ -45,16 +45,16 @@ internal suspend fun PointerScope.timelineSeek(
         }
 
         // Only the first selected id is checked for a resize handle.
-        val selectedId = CollectionUtils.firstOrNull(editor.selection)
+        val selectedId = editor.getSelection().firstOrNull() as String?
         val selectedNode = selectedId?.let { id -> timeline.nodes[id] }
 
         // Resize handle check: a press close to the selected node's corner starts a resize
         if (editable && selectedNode != null && activeTool == EditorTool.Select) {
-            val bounds = boundsOf(selectedNode)
+            val bounds = DiagramUtils.boundsOf(selectedNode)
             val cornerX = bounds.cornerX()
-            val scale = editor.zoom
+            val scale = editor.getZoom()
             val cornerY = bounds.cornerY()
-            val screenY = (editor.zoom * cornerY).toFloat()
+            val screenY = (editor.getZoom() * cornerY).toFloat()
             // Packs the screen-space corner into one Long with x's float bits in the high 32 bits
             // and y's in the low 32, the layout OffsetMath expects.
             val corner = ((scale * cornerX).toFloat().toRawBits().toLong() shl 32) or
@@ -63,14 +63,14 @@ internal suspend fun PointerScope.timelineSeek(
                 OffsetMath.minus(OffsetMath.plus(corner, editor.panOffset), positionName)
             )
             // Resize starts within 24 density units of the corner, e.g. 48 px at density 2.
-            if (distance < metrics.density() * 24.0f) {
-                applyResize(this, editor, pos, selectedNode)
+            if (distance < density * 24.0f) {
+                applyResize(editor, pos, selectedNode)
                 return
             }
         }
 
         // Hit detection
-        val hitNode = findNodeAt(timeline, canvasPos.x, canvasPos.y, highlightRadius)
+        val hitNode = DiagramUtils.findNodeAt(timeline, canvasPos.x, canvasPos.y, highlightRadius)
 
         // No result within the delay counts as a long press
         val metric = withTimeoutOrNull(delay) { awaitPressKind(pos, positionName, zoom) } ?: SnapMode.Long
@@ -86,21 +86,21 @@ internal suspend fun PointerScope.timelineSeek(
 
                     // An already selected node keeps the current multi-selection, so a drag moves
                     // the whole group.
-                    if (nodeId !in editor.selection) {
-                        editor.selectionState.setValue(ListFactory.listOf(nodeId))
+                    if (nodeId !in editor.getSelection()) {
+                        editor.selectionState.value = listOf(nodeId)
                         editor.setHighlight(null)
                     }
 
                     // Switch to Select if using a different tool
                     if (activeTool != EditorTool.Select) editor.setTool(EditorTool.Select)
 
-                    collectFrameSelection(this, editor, pos, canvasPos)
+                    collectFrameSelection(editor, pos, canvasPos)
                 } else {
-                    runWithPendingUpdate(this, editor, pos)
+                    runWithPendingUpdate(editor, pos)
                 }
             }
             2 -> {
-                updateSelectionAndRedraw(this, editor)
+                updateSelectionAndRedraw(editor)
             }
             3 -> {
                 if (hitNode != null) {
@@ -110,19 +110,19 @@ internal suspend fun PointerScope.timelineSeek(
                     editor.setHighlight(null)
 
                     // Toggle the hit node in the selection
-                    val newSelection = if (editor.selection.contains(hitId)) {
-                        CollectionUtils.minus(editor.selection, hitId)
+                    val newSelection = if (editor.getSelection().contains(hitId)) {
+                        editor.getSelection() - hitId
                     } else {
-                        CollectionUtils.plus(editor.selection, hitId)
+                        editor.getSelection() + hitId
                     }
-                    editor.selectionState.setValue(newSelection)
+                    editor.selectionState.value = newSelection
 
                     if (editable && activeTool == EditorTool.Select) {
-                        collectFrameSelection(this, editor, pos, canvasPos)
+                        collectFrameSelection(editor, pos, canvasPos)
                     }
                 } else {
                     callback.invoke()
-                    beginDrag(this, editor, pos, canvasPos)
+                    beginDrag(editor, pos, canvasPos)
                 }
             }
             else -> throw NoWhenBranchMatchedException()
