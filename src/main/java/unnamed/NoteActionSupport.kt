@@ -141,6 +141,8 @@ data class Note(
     @JvmField val body: String = "",
     @SerialName("folder_id") @JvmField val folderId: String? = null,
     @SerialName("channel_id") @JvmField val channelId: String? = null,
+    /** "board" for a board, whose id opens on the board route (NoteLinkHandler). */
+    @JvmField val category: String? = null,
 )
 
 /** One item of a notebook as listed with it; category groups items for sharing part of a notebook. */

@@ -367,7 +367,7 @@ fun NotebookScreen(notebookId: String, onBack: () -> Unit, onOpenLink: (NoteLink
     ScreenColumn("Notebook", onBack) {
         error?.let { item { ScreenRow(it, null, null) } }
         items(notes, key = { it.id }) { note ->
-            ScreenRow(note.title.ifBlank { note.id }, note.body.take(80)) { onOpenLink(NoteLink("doc", note.id, note.title)) }
+            ScreenRow(note.title.ifBlank { note.id }, note.body.take(80)) { onOpenLink(NoteLink(if (note.category == "board") "board" else "doc", note.id, note.title)) }
         }
     }
 }
@@ -458,7 +458,7 @@ fun NoteBoardScreen(boardId: String, title: String, onBack: () -> Unit) {
     }
     ScreenColumn(title.ifBlank { "Board" }, onBack) {
         error.value?.let { item { ScreenRow(it.toString(), null, null) } }
-        item { BoardCanvas(editor) }
+        if (editor.getGraph() != null) item { BoardCanvas(editor) }
         items(editor.getGraph()?.nodes?.values?.toList().orEmpty(), key = { it.id }) { node ->
             ScreenRow(node.text ?: node.title ?: GraphEditor.getDefaultLabel(node), node.type) { editor.editNode(node.id) }
         }
