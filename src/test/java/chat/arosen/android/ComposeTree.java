@@ -284,6 +284,12 @@ final class ComposeTree {
         for (Dialog dialog : dialogs) {
             if (dialog.isShowing()) collectRoots(dialog.getWindow().getDecorView(), out);
         }
+        // A popup (a dropdown menu) has a window of its own too.
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            if (root != null && root.getClass().getName().endsWith("PopupLayout")) collectRoots(root, out);
+        }
         return out;
     }
 

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.widget.Toast
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+private val notebookJson = Json { ignoreUnknownKeys = true; explicitNulls = false }
+
+/**
+ * The notebook screen's menu: the rows of SettingsScreenContent kind 14 (renderNotebookMenu: the
+ * owner's Share, Rename, Description, Delete notebook; another member's Leave notebook) for the
+ * viewer's role, which the notebook (GET /notes/notebooks/{id}) answers. Share opens the
+ * notebook's share sheet (NotebookShareComponents.ShareSheet, with its ShareViewModel provided);
+ * the other rows have no action in the first commit and only close the menu.
+ */
+@Composable
+fun NotebookMenu(store: ChatStore, notebookId: String) {
+    val context = LocalContext.current
+    var notebook by remember(notebookId) { mutableStateOf<Notebook?>(null) }
+    var role by remember(notebookId) { mutableStateOf<String?>(null) }
+    var sharing by remember(notebookId) { mutableStateOf(false) }
+    val menuOpen = remember { mutableStateOf(false) }
+    val viewModel = remember(store) { ShareViewModel(store) }
+    LaunchedEffect(notebookId) {
+        runCatching { notebookJson.parseToJsonElement(store.api.sendRequest("GET", "/notes/notebooks/$notebookId", null)).jsonObject }
+            .onSuccess { loaded ->
+                role = (loaded["role"] as? kotlinx.serialization.json.JsonPrimitive)?.content
+                notebook = notebookJson.decodeFromJsonElement(Notebook.serializer(), loaded)
+            }
+    }
+    val shown = notebook ?: return
+    Box {
+        TextButton({ menuOpen.value = true }) { Text("Notebook options") }
+        DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
+            val onSelect: (Any?) -> Unit = { action -> if (action == "share") sharing = true }
+            @Suppress("UNCHECKED_CAST")
+            (SettingsScreenContent(RoleHolder(notebookId, role), onSelect, menuOpen, 14) as Function3<ColumnScope, Composer, Int, Any?>)
+                .invoke(this, currentComposer, 1)
+        }
+    }
+    if (sharing) {
+        CompositionLocalProvider(ViewModelLocals.shareViewModel provides viewModel) {
+            val onMessage: (Any?) -> Unit = { message -> Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show() }
+            val onDismiss: () -> Unit = { sharing = false }
+            NotebookShareComponents.ShareSheet(shown, onMessage as ValueCallback, onDismiss as Action, currentComposer as unnamed.Composer, 0)
+        }
+    }
+}

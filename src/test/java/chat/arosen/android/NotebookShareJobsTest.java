@@ -1,0 +1,65 @@
+package chat.arosen.android;
+
+import static chat.arosen.android.Calls.*;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import stubs.server.ChatServer;
+
+/** A notebook shared from its menu's Share: its share sheet finds a member of the account's server and shares the notebook with her. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class NotebookShareJobsTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void aNotebookIsSharedThroughItsMenusSharePanel() throws Exception {
+        server = new ChatServer().requireVerification(false).start(0);
+        String[] ada = ChatScreenTest.signedIn(server);
+        String grace = Calls.account(server, "grace");
+        http(server, "POST", "/invites/" + http(server, "POST", "/channels/" + ada[1] + "/invites", "{}", ada[0])
+                .getAsJsonObject().get("_id").getAsString(), "{}", grace);
+
+        // Ada makes a notebook on the Notes screen; it opens.
+        MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Notes");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "New notebook"), "the notes screen");
+        ComposeTree.type(activity, "New notebook", "Plans");
+        ComposeTree.click(activity, "Create");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook options"), "the notebook's menu");
+
+        // Its menu's Share opens the share sheet; a search for Grace offers her, and a tap shares it.
+        ComposeTree.click(activity, "Notebook options");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Share"), "the menu's rows");
+        ComposeTree.click(activity, "Share");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "PEOPLE WITH ACCESS"), "the share sheet");
+        ComposeTree.type(activity, null, "grace");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "grace"), "Grace among the people to share with");
+        ComposeTree.click(activity, "grace");
+        ComposeTree.await(() -> sharedWithGrace(grace), "the notebook in Grace's notebooks");
+        assertTrue(sharedWithGrace(grace));
+    }
+
+    private boolean sharedWithGrace(String grace) {
+        try {
+            return http(server, "GET", "/notes/notebooks", null, grace).toString().contains("\"title\":\"Plans\"");
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+}
+
