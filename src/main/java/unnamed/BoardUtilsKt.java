@@ -43,11 +43,11 @@ public final class BoardUtilsKt {
     }
 
     /**
-     * The board gesture's third press kind (TimelineSeekCoroutine; resumed through SuspendContinuation): the
-     * selection stays as it is and nothing waits, so it completes at once with Unit. Guessed: the body is not in the project.
+     * The board gesture's third press kind, two fingers (TimelineSeekCoroutine; resumed through SuspendContinuation):
+     * the pinch zoom and pan that BoardGestures.kt writes.
      */
     public static Object updateSelectionAndRedraw(Object pointerScope, Object editor, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        return BoardGesturesKt.updateSelectionAndRedraw((androidx.compose.ui.input.pointer.AwaitPointerEventScope) pointerScope, (GraphEditor) editor, continuation);
     }
 
     /**
