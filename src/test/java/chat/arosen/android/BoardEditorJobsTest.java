@@ -34,7 +34,7 @@ import unnamed.NotesApi;
 import unnamed.RouteScreens2;
 import unnamed.SessionManager;
 
-/** The board editor's pointer UI: shapes drawn, moved, resized and erased with a finger, each change seen by a second device. */
+/** The board editor's pointer UI: shapes drawn, moved, resized and erased with a finger, and a pen stroke drawn and erased, each change seen by a second device. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -88,6 +88,14 @@ public class BoardEditorJobsTest {
         ComposeTree.drag(activity, "Board canvas", 40, 160, 90, 180);
         ComposeTree.await(() -> shapes(other, store, board.id).size() == 1
                 && shape(other, store, board.id, first.id) == null, "the erased shape gone on the other device");
+
+        // A pen stroke drawn, then erased where the eraser crosses it.
+        ComposeTree.click(activity, "Pen");
+        ComposeTree.drag(activity, "Board canvas", 40, 240, 120, 244, 200, 240);
+        ComposeTree.await(() -> strokes(other, store, board.id) == 1, "the stroke on the other device");
+        ComposeTree.click(activity, "Eraser");
+        ComposeTree.drag(activity, "Board canvas", 120, 225, 120, 260);
+        ComposeTree.await(() -> strokes(other, store, board.id) == 0, "the erased stroke gone on the other device");
     }
 
     /** The board's shapes as another device loads it now. */
@@ -99,6 +107,11 @@ public class BoardEditorJobsTest {
             if ("shape".equals(node.type)) out.add(node);
         }
         return out;
+    }
+
+    private static int strokes(GraphEditor other, ChatStore store, String boardId) {
+        shapes(other, store, boardId);
+        return other.getGraph() == null ? -1 : other.getGraph().strokes.size();
     }
 
     private static NodeState shape(GraphEditor other, ChatStore store, String boardId, String id) {
