@@ -324,9 +324,10 @@ fun NotebookScreen(notebookId: String, onBack: () -> Unit, onOpenLink: (NoteLink
         runCatching { NotesApi.listNotes(store.api, notebookId) }.onSuccess { notes.addAll(it) }.onFailure { error = failureText(it) }
     }
     ScreenColumn("Notebook", onBack) {
+        item { NotebookMenu(store, notebookId) }
         error?.let { item { ScreenRow(it, null, null) } }
         items(notes, key = { it.id }) { note ->
-            ScreenRow(note.title.ifBlank { note.id }, note.body.take(80)) { onOpenLink(NoteLink("doc", note.id, note.title)) }
+            ScreenRow(note.title.ifBlank { note.id }, note.body.take(80)) { onOpenLink(NoteLink(if (note.category == "board") "board" else "doc", note.id, note.title)) }
         }
     }
 }
@@ -417,6 +418,7 @@ fun NoteBoardScreen(boardId: String, title: String, onBack: () -> Unit) {
     }
     ScreenColumn(title.ifBlank { "Board" }, onBack) {
         error.value?.let { item { ScreenRow(it.toString(), null, null) } }
+        if (editor.getGraph() != null) item { BoardCanvas(editor) }
         items(editor.getGraph()?.nodes?.values?.toList().orEmpty(), key = { it.id }) { node ->
             ScreenRow(node.text ?: node.title ?: GraphEditor.getDefaultLabel(node), node.type) { editor.editNode(node.id) }
         }
