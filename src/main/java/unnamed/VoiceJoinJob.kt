@@ -21,7 +21,7 @@ class VoiceJoinJob(
                 token = token.token
             )
             if (autostart) {
-                SessionCooldownJob.setMicEnabled(true)
+                SessionCooldownJob.setCameraEnabled(true)
             }
             ProfileStreamManager.setProfile(session)
             // Runs in SessionCooldownJob.scope, not the caller's, so it outlives this job; it

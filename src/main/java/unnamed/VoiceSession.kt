@@ -528,14 +528,6 @@ object VoiceSession {
     /** The session's scope, for jobs that must outlive their caller (VoiceJoinJob's heartbeat). */
     internal val sessionScope: CoroutineScope get() = scope
 
-    /** Turns the microphone on or off (unmuted or muted) in the current room. */
-    fun setMicEnabled(enabled: Boolean) {
-        sessionState.update { it.copy(muted = !enabled) }
-        currentRoom?.let { room ->
-            scope.launch { runCatching { room.localParticipant.setMicrophoneEnabled(enabled) } }
-        }
-    }
-
     /** Keeps the connection to the server warm while in a call (the same request as RelayManager's warm-up). */
     suspend fun sendHeartbeat(api: ApiClient) {
         RelayManager.fetchRelay(api, 3000L)

@@ -132,7 +132,7 @@ final class ChannelRoutes implements ChatServer.Routes {
         if (c.is("POST", "/channels/*/join_call")) {
             ChatServer.need(perms, ChatServer.CONNECT, "Connect");
             s.joinVoice(cid, me);
-            return ChatServer.ok(Json.obj("token", Ulid.token(48), "url", s.base.replace("http", "ws") + "/livekit"));
+            return ChatServer.ok(Json.obj("token", s.media.grant(cid, me), "url", s.base.replace("http", "ws") + "/livekit"));
         }
         if (c.is("GET", "/channels/*/commands")) {
             JsonArray out = new JsonArray();

@@ -212,6 +212,8 @@ public final class ChatServer extends Dispatcher implements Closeable {
     final List<JsonObject> changelog = new ArrayList<>();
 
     private final List<Routes> routes = new ArrayList<>();
+    /** The voice media server's signal side (LiveKit's), for the calls that join_call grants. */
+    final MediaServer media = new MediaServer(this);
     private final NotesRoutes notesRoutes;
 
     public ChatServer() {
@@ -286,6 +288,55 @@ public final class ChatServer extends Dispatcher implements Closeable {
         }
     }
 
+    /** [uid] joins channel [cid]'s call from another device and publishes a microphone (the media server's report). */
+    public void joinCall(String cid, String uid) {
+        synchronized (lock) {
+            media.addParticipant(cid, uid);
+        }
+    }
+
+    /** The media server tells who speaks in [cid]'s call (speakers_changed). */
+    public void speaking(String cid, String... uids) {
+        synchronized (lock) {
+            media.speakers(cid, Arrays.asList(uids));
+        }
+    }
+
+    /** [uid], in [cid]'s call from another device, mutes or unmutes its microphone. */
+    public void muteInCall(String cid, String uid, boolean muted) {
+        synchronized (lock) {
+            media.muteRemote(cid, uid, muted);
+        }
+    }
+
+    /** [uid], in [cid]'s call from another device, leaves it. */
+    public void leaveCall(String cid, String uid) {
+        synchronized (lock) {
+            media.removeParticipant(cid, uid);
+        }
+    }
+
+    /** The media server ends [cid]'s call with a LiveKit disconnect reason (ROOM_DELETED, PARTICIPANT_REMOVED...). */
+    public void endCall(String cid, String reason) {
+        synchronized (lock) {
+            media.end(cid, livekit.LivekitModels.DisconnectReason.valueOf(reason));
+        }
+    }
+
+    /** The mute requests the media server got, "<track sid> muted|unmuted", oldest first. */
+    public List<String> callMutes() {
+        synchronized (lock) {
+            return new ArrayList<>(media.mutes);
+        }
+    }
+
+    /** [uid]'s published tracks in [cid]'s call, "<source> muted|unmuted". */
+    public List<String> callTracks(String cid, String uid) {
+        synchronized (lock) {
+            return media.tracks(cid, uid);
+        }
+    }
+
     /** A user joins a channel's call (leaving any other), told to everyone who sees the channel. */
     void joinVoice(String cid, String uid) {
         leaveVoice(uid);
@@ -354,6 +405,7 @@ public final class ChatServer extends Dispatcher implements Closeable {
         List<String> seg = new ArrayList<>();
         for (String s : url.pathSegments()) if (!s.isEmpty()) seg.add(s);
         if (seg.size() == 1 && seg.get(0).equals("ws")) return upgrade(r);
+        if (seg.size() == 2 && seg.get(0).equals("livekit") && seg.get(1).equals("rtc")) return media.socket(r);
         if (seg.size() == 2 && seg.get(0).equals("notes-ws") && seg.get(1).equals("ws")) {
             String token = r.getHeaders().get("x-session-token");
             return notesRoutes.socket(token != null ? token : url.queryParameter("token"));

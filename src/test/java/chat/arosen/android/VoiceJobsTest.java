@@ -10,6 +10,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.RemoteAction;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -20,6 +23,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import io.livekit.android.room.participant.RemoteParticipant;
+import io.livekit.android.room.track.TrackPublication;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -35,24 +41,35 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowService;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToneGenerator;
 
 import chat.arosen.android.ui.voice.VoiceCallService;
 import stubs.server.ChatServer;
+import stubs.webrtc.Engine;
 import unnamed.CallNotifier;
+import unnamed.bu7;
 import unnamed.ChatStore;
 import unnamed.IncomingCall;
 import unnamed.PipParamsFactory;
 import unnamed.PublishOptions;
 import unnamed.SessionManager;
+import unnamed.ParticipantCalls;
+import unnamed.ParticipantState;
 import unnamed.SessionState;
+import unnamed.SoundEffect;
 import unnamed.VoiceParticipant;
 import unnamed.VoiceSession;
 import unnamed.VoiceState;
 
-/** Voice and video calls, from the started program against the stand-in server. */
+/** Voice and video calls, from the started program against the stand-in server and the stand-in WebRTC engine. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "livekit.org.webrtc", shadows = {Engine.Factory.class, Engine.Connection.class, Engine.Data.class,
+        Engine.StreamTrack.class, Engine.Audio.class, Engine.Video.class, Engine.Source.class, Engine.VideoTrackSource.class,
+        Engine.SenderShadow.class, Engine.ReceiverShadow.class, Engine.TransceiverShadow.class, Engine.Stream.class, Engine.Jni.class, Engine.AudioProcessing.class})
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class VoiceJobsTest {
     private ChatServer server;
@@ -102,6 +119,47 @@ public class VoiceJobsTest {
                 List.of(), null, List.of(), System.currentTimeMillis(), false, true));
     }
 
+    /** Waits until the voice session has connected, failing at once with its error if it ends. */
+    private static void awaitConnected() {
+        ComposeTree.await(() -> {
+            VoiceState state = (VoiceState) VoiceSession.sessionStateFlow.getValue();
+            if (state.error != null) throw new AssertionError(state.error);
+            return state.status == PublishOptions.Connected;
+        }, "the call to connect");
+    }
+
+    /**
+     * Draws the window, as a device's next frame would: the stage's change of layout (AnimatedContent)
+     * completes in a draw. Drawing under Robolectric's legacy graphics stops at the first vector icon
+     * (its cache bitmap can't be made), after the stage has been drawn.
+     */
+    private boolean drawn() {
+        View root = controller.get().getWindow().getDecorView();
+        try {
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        } catch (NullPointerException vectorCache) {
+            // the icons are drawn last
+        }
+        return true;
+    }
+
+    /** The tones the program has played, oldest first. */
+    private static List<Integer> tones() {
+        List<Integer> out = new ArrayList<>();
+        for (ShadowToneGenerator.Tone t : ShadowToneGenerator.getPlayedTones()) out.add(t.type());
+        return out;
+    }
+
+    /** The call service that the program started, started as Android would start it. */
+    private ShadowService callService() {
+        Intent started;
+        do {
+            started = Shadows.shadowOf(app).getNextStartedService();
+        } while (started != null && !started.getComponent().getClassName().equals(VoiceCallService.class.getName()));
+        assertTrue("the call service was started", started != null);
+        return Shadows.shadowOf(Robolectric.buildService(VoiceCallService.class, started).create().startCommand(0, 1).get());
+    }
+
     private static List<String> actions(Notification notification) {
         List<String> out = new ArrayList<>();
         for (Notification.Action a : notification.actions) out.add(a.title.toString());
@@ -120,7 +178,8 @@ public class VoiceJobsTest {
         assertNull(Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getNotification(51729));
 
         // Bob hangs up before an answer: a missed call.
-        server.leaveVoice(http(server, "GET", "/users/@me", null, bob).getAsJsonObject().get("_id").getAsString());
+        String bobId = http(server, "GET", "/users/@me", null, bob).getAsJsonObject().get("_id").getAsString();
+        server.leaveVoice(bobId);
         ComposeTree.await(() -> CallNotifier.activeCallState.getValue() == null, "the ringing to stop");
         Notification missed = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getNotification(("missed:" + dm).hashCode());
         assertEquals("Missed call from bob", missed.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
@@ -134,15 +193,115 @@ public class VoiceJobsTest {
         ComposeTree.await(() -> CallNotifier.activeCallState.getValue() == null, "the ringing to stop");
         ComposeTree.await(() -> ComposeTree.texts(controller.get()).contains("Join Call"), "the call screen");
 
-        // Join Call: the server takes the join and tells the channel who is in its call; LiveKit then
-        // stops where WebRTC's native library would load, and the session ends with that error.
+        // Join Call: the server takes the join and tells the channel who is in its call; LiveKit connects
+        // to the media server through the stand-in engine, the call service shows the call and the join sound plays.
         ComposeTree.click(controller.get(), "Join Call");
-        ComposeTree.await(() -> ComposeTree.texts(controller.get()).stream().anyMatch(t -> t.contains("lkjingle_peerconnection_so")), "the join's error");
-        assertFalse(((VoiceState) VoiceSession.sessionStateFlow.getValue()).isActive());
+        awaitConnected();
+        ComposeTree.await(() -> ComposeTree.texts(controller.get()).stream().anyMatch(t -> t.startsWith("Voice Connected")), "the connected status");
+        assertTrue(tones().contains(SoundEffect.Join.getTone()));
+        assertEquals("Voice connected", callService().getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         ComposeTree.await(() -> {
             List<?> in = (List<?>) ((Map<?, ?>) ((StateFlow<?>) VoiceSession.listeners.changes).getValue()).get(dm);
             return in != null && in.stream().anyMatch(p -> ((VoiceParticipant) p).userId.equals(store.currentUserId.getValue()));
         }, "the voice join event");
+
+        // Bob answers from his phone: the stage shows a tile for each of them, with their names.
+        server.joinCall(dm, bobId);
+        ComposeTree.await(() -> drawn() && ComposeTree.shows(controller.get(), "ada") && ComposeTree.shows(controller.get(), "bob")
+                && ((VoiceState) VoiceSession.sessionStateFlow.getValue()).participants.size() == 2, "the participants' tiles");
+    }
+
+    /** Ada joins her direct message's call as the call screen's Join does, and Bob joins it from his phone; gives {the channel, Bob's id}. */
+    private String[] inACallWithBob() throws IOException {
+        String bob = account(server, "bob");
+        String dm = directMessage(account(server, "ada"), bob);
+        String bobId = http(server, "GET", "/users/@me", null, bob).getAsJsonObject().get("_id").getAsString();
+        ChatStore store = signIn("ada");
+        VoiceSession.INSTANCE.connect(app, store, dm, true, false);
+        awaitConnected();
+        server.joinCall(dm, bobId);
+        ComposeTree.await(() -> participant(bobId) != null, "Bob in the call");
+        return new String[] {dm, bobId};
+    }
+
+    private static ParticipantState participant(String userId) {
+        for (ParticipantState p : ((VoiceState) VoiceSession.sessionStateFlow.getValue()).participants) if (p.userId.equals(userId)) return p;
+        return null;
+    }
+
+    @Test
+    public void bTheSpeakingIndicatorFollowsWhoTheMediaServerSaysSpeaks() throws IOException {
+        String[] call = inACallWithBob();
+        server.speaking(call[0], call[1]);
+        ComposeTree.await(() -> participant(call[1]).talking, "Bob speaking");
+        server.speaking(call[0]);
+        ComposeTree.await(() -> !participant(call[1]).talking, "Bob quiet");
+    }
+
+    @Test
+    public void cMuteAndUnmuteFromTheCallScreenAndTheNotificationReachTheMediaServer() throws IOException {
+        String[] call = inACallWithBob();
+        String me = participantIds().get(0);
+        ComposeTree.await(() -> server.callTracks(call[0], me).contains("MICROPHONE unmuted"), "the published microphone");
+        // The call screen's Mute button.
+        new bu7(state(VoiceSession.sessionStateFlow.getValue()), 3).invoke();
+        ComposeTree.await(() -> server.callTracks(call[0], me).contains("MICROPHONE muted"), "the mute at the media server");
+        assertTrue(server.callMutes().get(server.callMutes().size() - 1).endsWith(" muted"));
+        // The notification's Unmute.
+        Robolectric.buildService(VoiceCallService.class, new Intent("chat.arosen.android.voice.MUTE")).create().startCommand(0, 1);
+        ComposeTree.await(() -> server.callTracks(call[0], me).contains("MICROPHONE unmuted"), "the unmute at the media server");
+        assertTrue(server.callMutes().get(server.callMutes().size() - 1).endsWith(" unmuted"));
+    }
+
+    private static List<String> participantIds() {
+        List<String> out = new ArrayList<>();
+        for (ParticipantState p : ((VoiceState) VoiceSession.sessionStateFlow.getValue()).participants) out.add(p.userId);
+        return out;
+    }
+
+    @Test
+    public void dDeafenSilencesTheOthersAndMutesTheMicrophone() throws IOException {
+        String[] call = inACallWithBob();
+        String bobTrack = remoteTrackOf(call[1]);
+        ComposeTree.await(() -> Double.valueOf(1.0).equals(Engine.volumeOf(bobTrack)), "Bob's voice at full volume");
+        // The call screen's Deafen button.
+        new bu7(state(VoiceSession.sessionStateFlow.getValue()), 4).invoke();
+        assertEquals(Double.valueOf(0.0), Engine.volumeOf(bobTrack));
+        assertTrue(((VoiceState) VoiceSession.sessionStateFlow.getValue()).muted);
+        new bu7(state(VoiceSession.sessionStateFlow.getValue()), 4).invoke();
+        assertEquals(Double.valueOf(1.0), Engine.volumeOf(bobTrack));
+    }
+
+    /** The id of the engine's track that carries [userId]'s microphone to this device. */
+    private static String remoteTrackOf(String userId) {
+        String[] sid = new String[1];
+        ComposeTree.await(() -> {
+            for (RemoteParticipant p : VoiceSession.currentRoom.getRemoteParticipants().values()) {
+                if (!userId.equals(ParticipantCalls.identityOf(p))) continue;
+                for (TrackPublication pub : p.getTrackPublications().values()) {
+                    if (pub.getTrack() != null) sid[0] = pub.getTrack().getRtcTrack().id();
+                }
+            }
+            return sid[0] != null;
+        }, "the subscribed track");
+        return sid[0];
+    }
+
+    @Test
+    public void fARemoteParticipantLeavingPlaysTheLeaveSound() throws IOException {
+        String[] call = inACallWithBob();
+        ShadowToneGenerator.reset();
+        server.leaveCall(call[0], call[1]);
+        ComposeTree.await(() -> participant(call[1]) == null, "Bob gone from the call");
+        assertEquals(List.of(SoundEffect.Leave.getTone()), tones());
+    }
+
+    @Test
+    public void hTheMediaServerEndingTheCallShowsWhy() throws IOException {
+        String[] call = inACallWithBob();
+        server.endCall(call[0], "ROOM_DELETED");
+        ComposeTree.await(() -> !((VoiceState) VoiceSession.sessionStateFlow.getValue()).isActive(), "the call to end");
+        assertEquals("The call ended.", ((VoiceState) VoiceSession.sessionStateFlow.getValue()).error);
     }
 
     @Test
