@@ -3,7 +3,8 @@
  * and its capture sessions deliver no frames). A plain camera "0" facing back, registered with
  * Robolectric's CameraManager, whose only output size is the size of the picture in front of its
  * lens; what CameraX's camera2 path reads of it is set: lens facing, hardware level LIMITED, sensor
- * orientation, capabilities, active array and the stream sizes for YUV_420_888, PRIVATE and JPEG.
+ * orientation, capabilities, active array and the stream sizes for YUV_420_888, PRIVATE and JPEG,
+ * and the frame rates, focus and stabilization modes that WebRTC's camera path reads.
  * Session: a repeating request sends a frame to each of its target surfaces every 33 ms until it is
  * stopped or replaced (through the surface, as a camera queues a buffer: Robolectric's legacy image
  * reader then reports a new image). Frame: such an image's planes are the picture in YUV_420_888
@@ -23,6 +24,7 @@ import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.impl.CameraCaptureSessionImpl;
 import android.media.Image;
 import android.os.Handler;
+import android.util.Range;
 import android.util.Size;
 import android.view.Surface;
 
@@ -60,6 +62,10 @@ public final class BackCamera {
         set.set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES, new int[] {CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE});
         set.set(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, new Rect(0, 0, width, height));
         set.set(CameraCharacteristics.FLASH_INFO_AVAILABLE, false);
+        set.set(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES, new Range[] {new Range<>(15, 30)});
+        set.set(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES, new int[] {CameraCharacteristics.CONTROL_AF_MODE_OFF});
+        set.set(CameraCharacteristics.LENS_INFO_AVAILABLE_OPTICAL_STABILIZATION, new int[] {CameraCharacteristics.LENS_OPTICAL_STABILIZATION_MODE_OFF});
+        set.set(CameraCharacteristics.CONTROL_AVAILABLE_VIDEO_STABILIZATION_MODES, new int[] {CameraCharacteristics.CONTROL_VIDEO_STABILIZATION_MODE_OFF});
         Size size = new Size(width, height);
         // JPEG is listed under its HAL format, BLOB (0x21), as camera metadata holds it.
         set.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()

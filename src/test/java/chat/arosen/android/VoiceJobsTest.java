@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.RemoteAction;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -26,6 +27,7 @@ import java.util.Map;
 
 import io.livekit.android.room.participant.RemoteParticipant;
 import io.livekit.android.room.track.TrackPublication;
+import io.livekit.android.room.track.screencapture.ScreenCaptureService;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -48,10 +50,13 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToneGenerator;
 
 import chat.arosen.android.ui.voice.VoiceCallService;
+import stubs.camera.BackCamera;
+import stubs.screen.Screen;
 import stubs.server.ChatServer;
 import stubs.webrtc.Engine;
 import unnamed.CallNotifier;
 import unnamed.bu7;
+import unnamed.cu7;
 import unnamed.ChatStore;
 import unnamed.IncomingCall;
 import unnamed.PipParamsFactory;
@@ -288,12 +293,47 @@ public class VoiceJobsTest {
     }
 
     @Test
+    @Config(shadows = {BackCamera.Session.class, BackCamera.Frame.class})
+    public void eTheCameraTurnsOnFromTheCallScreen() throws IOException {
+        BackCamera.install(app, 64, 48, new byte[64 * 48]);
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        String[] call = inACallWithBob();
+        String me = participantIds().get(0);
+        // The call screen's camera button.
+        new cu7(app, null, state(VoiceSession.sessionStateFlow.getValue())).invoke();
+        ComposeTree.await(() -> {
+            VoiceState state = (VoiceState) VoiceSession.sessionStateFlow.getValue();
+            return state.cameraOn && server.callTracks(call[0], me).contains("CAMERA unmuted");
+        }, "the camera at the media server");
+    }
+
+    @Test
     public void fARemoteParticipantLeavingPlaysTheLeaveSound() throws IOException {
         String[] call = inACallWithBob();
         ShadowToneGenerator.reset();
         server.leaveCall(call[0], call[1]);
         ComposeTree.await(() -> participant(call[1]) == null, "Bob gone from the call");
         assertEquals(List.of(SoundEffect.Leave.getTone()), tones());
+    }
+
+    @Test
+    public void gScreenShareStartsAndStops() throws IOException {
+        String[] call = inACallWithBob();
+        String me = participantIds().get(0);
+        // Android binds LiveKit's screen capture service when asked; Robolectric binds what the test names.
+        ScreenCaptureService capture = Robolectric.buildService(ScreenCaptureService.class).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ScreenCaptureService.class), capture.onBind(new Intent()));
+        // The consent dialog's answer, as the call screen's screen-capture launcher hands it on.
+        VoiceSession.INSTANCE.sendIntent(Screen.captureResult());
+        ComposeTree.await(() -> {
+            VoiceState state = (VoiceState) VoiceSession.sessionStateFlow.getValue();
+            if (state.error != null) throw new AssertionError(state.error);
+            return state.isScreenSharing && server.callTracks(call[0], me).contains("SCREEN_SHARE unmuted");
+        }, "the screen share at the media server");
+        assertTrue(participant(me).screenShare != null);
+        VoiceSession.INSTANCE.sendIntent(null);
+        ComposeTree.await(() -> !((VoiceState) VoiceSession.sessionStateFlow.getValue()).isScreenSharing && participant(me).screenShare == null,
+                "the screen share to stop");
     }
 
     @Test
