@@ -243,7 +243,7 @@ public final class Engine {
     }
 
     /** Each media section of a description: kind, mid, direction and msid ("stream track", or null). */
-    public static List<String[]> sections(String sdp) {
+    static List<String[]> sections(String sdp) {
         List<String[]> out = new ArrayList<>();
         String[] m = null;
         for (String line : sdp.split("\r?\n")) {

@@ -3,9 +3,9 @@
  * served WebRTC (125) lacks its audio buffer callback (Builder.setAudioBufferCallback), and
  * prewarmRecording and requestStopRecording. Written from LiveKit's calls only; it takes the place
  * of the served class (the app's classes come first on the class path). The device's microphone
- * and speaker can't be had here, so this module records and plays nothing: it keeps the settings
- * LiveKit builds it with, the mute of each side, and tells LiveKit's record-state callback when
- * recording starts and stops.
+ * and speaker can't be had here, so this module records and plays nothing (no buffer reaches the
+ * buffer callback, and muting either side changes nothing); it tells LiveKit's record-state callback
+ * when recording starts and stops.
  */
 package livekit.org.webrtc.audio;
 
@@ -16,8 +16,6 @@ import java.nio.ByteBuffer;
 
 public class JavaAudioDeviceModule implements AudioDeviceModule {
     private final Builder settings;
-    private boolean speakerMute;
-    private boolean microphoneMute;
     private boolean recording;
 
     private JavaAudioDeviceModule(Builder settings) {
@@ -42,23 +40,6 @@ public class JavaAudioDeviceModule implements AudioDeviceModule {
         if (settings.recordState != null) settings.recordState.onWebRtcAudioRecordStop();
     }
 
-    public boolean isRecording() {
-        return recording;
-    }
-
-    public boolean isSpeakerMute() {
-        return speakerMute;
-    }
-
-    public boolean isMicrophoneMute() {
-        return microphoneMute;
-    }
-
-    /** The callback that each recorded buffer passes through (LiveKit's mixer), or null. */
-    public AudioBufferCallback getAudioBufferCallback() {
-        return settings.bufferCallback;
-    }
-
     @Override
     public long getNativeAudioDeviceModulePointer() {
         return 0;
@@ -71,17 +52,14 @@ public class JavaAudioDeviceModule implements AudioDeviceModule {
 
     @Override
     public void setSpeakerMute(boolean mute) {
-        speakerMute = mute;
     }
 
     @Override
     public void setMicrophoneMute(boolean mute) {
-        microphoneMute = mute;
     }
 
     public static final class Builder {
         private AudioRecordStateCallback recordState;
-        private AudioBufferCallback bufferCallback;
 
         private Builder() {
         }
@@ -124,7 +102,6 @@ public class JavaAudioDeviceModule implements AudioDeviceModule {
         }
 
         public Builder setAudioBufferCallback(AudioBufferCallback callback) {
-            bufferCallback = callback;
             return this;
         }
 
