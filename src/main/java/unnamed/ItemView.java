@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One row of a server's member list: the member's user id, shown name, presence, role colour (CSS hex or null), bot mark and status text. */
+/** One row of a server's member list: the member's user id, shown name, role colour (CSS hex or null), presence, status text and bot mark. */
 public final class ItemView {
     public final String id;
     public final String name;
@@ -9,12 +9,13 @@ public final class ItemView {
     public final boolean bot;
     public final String statusText;
 
-    public ItemView(String id, String name, ViewSessionInfo presence, String colorHex, boolean bot, String statusText) {
+    public ItemView(String id, String name, String colorHex, StatusVisibility presence, String statusText, boolean bot) {
         this.id = id;
         this.name = name;
-        this.presence = presence;
         this.colorHex = colorHex;
-        this.bot = bot;
+        // The presence as the member rows read it (ViewSessionInfo is StatusVisibility's name there).
+        this.presence = (ViewSessionInfo) (Object) presence;
         this.statusText = statusText;
+        this.bot = bot;
     }
 }

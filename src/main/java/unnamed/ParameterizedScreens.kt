@@ -2,6 +2,20 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -32,14 +46,51 @@ fun ErrorBanner(message: String, onRetry: () -> Unit) {
     }
 }
 
-/** Kind 1: the server audit log page's bar: back and the title; [serverId] names the server it belongs to. */
+/**
+ * Kind 1: the server audit log page ("servers/{id}/audit"): back and the title, then the log's entries, newest first,
+ * each drawn by ServerBotsLambda kind 3 (ServerListRows.AuditRow with the actor's name, avatar and the described action);
+ * "Load more" pages back. Users that are no longer members are fetched for their names.
+ */
 @Composable
 fun ServerAuditLogScreen(serverId: String, onBack: () -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = onBack) {
-            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = Strings.translate("Back"))
+    val store = CompositionLocals.LocalChatStore.current as ChatStore
+    val scope = rememberCoroutineScope()
+    val entries = remember(serverId) { mutableStateListOf<AuditEntry>() }
+    val fetched = remember(serverId) { mutableStateMapOf<String, Any?>() }
+    var error by remember { mutableStateOf<String?>(null) }
+    var end by remember(serverId) { mutableStateOf(false) }
+    val users by store.users.collectAsState()
+    val members by store.members.collectAsState()
+    // The server's members as users, by user id (what the row looks a name and an avatar up in first).
+    val memberUsers = remember(serverId) { mutableStateOf<Map<String, Any?>>(emptyMap()) }
+    memberUsers.value = members.keys.filter { it.startsWith("$serverId/") }.map { it.substringAfter('/') }
+        .mapNotNull { id -> users[id]?.let { id to it } }.toMap()
+    val load: () -> Unit = {
+        scope.launch {
+            runCatching { DiscordFormat.fetchAuditLog(store.api, serverId, entries.lastOrNull()?.id) }
+                .onSuccess { page ->
+                    if (page.isEmpty()) end = true else entries.addAll(page)
+                    for (id in page.flatMap { listOfNotNull(it.actorId, it.targetId) }.toSet()) {
+                        if (id !in memberUsers.value && id !in fetched) fetched[id] = runCatching { store.api.fetchUser(id) }.getOrNull()
+                    }
+                }
+                .onFailure { error = errorMessage(it) }
         }
-        Text(Strings.translate("Audit log"), style = MaterialTheme.typography.titleMedium)
+    }
+    LaunchedEffect(serverId) { load() }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = Strings.translate("Back"))
+            }
+            Text(Strings.translate("Audit log"), style = MaterialTheme.typography.titleMedium)
+        }
+        val row = rememberComposableLambda(802480018, true, ServerBotsLambda(entries, store, memberUsers as Any as ValueSource, serverId, fetched, 3))
+        LazyColumn(Modifier.fillMaxSize()) {
+            error?.let { item { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) } }
+            items(entries.size, { entries[it].id }, itemContent = row as Any as @Composable LazyItemScope.(Int) -> Unit)
+            if (!end && entries.isNotEmpty()) item { LabeledActionRow(Strings.translate("Load more"), load) }
+        }
     }
 }
 

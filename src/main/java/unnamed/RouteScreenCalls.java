@@ -79,7 +79,7 @@ public final class RouteScreenCalls {
     /** "servers/{id}/settings?page={page}". */
     public static void serverSettingsScreen(String serverId, Function0 onLeft, Function0 onAudit, Function0 onWebhooks, String page,
             Function0 onBack, Composer composer, int changed) {
-        RouteScreens2.ServerSettingsScreen(serverId, onLeft, onAudit, onWebhooks, page, onBack, composer, changed);
+        ServerSettingsPagesKt.ServerSettingsPages(serverId, onLeft, onAudit, onWebhooks, page, onBack, composer, changed);
     }
 
     /** "servers". */
@@ -89,7 +89,7 @@ public final class RouteScreenCalls {
 
     /** "servers/{id}/audit". */
     public static void auditLogScreen(String serverId, Function0 onBack, Composer composer, int changed) {
-        RouteScreens2.AuditLogScreen(serverId, onBack, composer, changed);
+        ParameterizedScreensKt.ServerAuditLogScreen(serverId, onBack, composer, changed);
     }
 
     /** "servers/{id}/webhooks". */

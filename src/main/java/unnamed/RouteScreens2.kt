@@ -1,4 +1,4 @@
-/* Plain screens of the main navigation graph's routes that ComposeRouteAction opens and that had none: servers, server creation and settings, audit log, webhooks, discover, invites, notes, profile and settings. */
+/* Plain screens of the main navigation graph's routes that ComposeRouteAction opens and that had none: servers, server creation, webhooks, discover, invites, notes, profile and settings. */
 @file:JvmName("RouteScreens2")
 
 package unnamed
@@ -124,59 +124,6 @@ fun CreateServerScreen(onCancel: () -> Unit, onCreated: (String) -> Unit) {
                 ) { Text("Create") }
             }
         }
-    }
-}
-
-/** "servers/{id}/settings": the server's name and description, its audit log and webhooks, and leaving it ([onLeft] then opens the servers). */
-@Composable
-fun ServerSettingsScreen(serverId: String, onLeft: () -> Unit, onAudit: () -> Unit, onWebhooks: () -> Unit, page: String?, onBack: () -> Unit) {
-    val store = chatStore()
-    val scope = rememberCoroutineScope()
-    val servers by store.servers.collectAsState()
-    val server = servers[serverId]
-    var error by remember { mutableStateOf<String?>(null) }
-    ScreenColumn(server?.name ?: "Server settings", onBack) {
-        item { ScreenRow(server?.name ?: serverId, server?.description, null) }
-        if (!page.isNullOrBlank()) item { ScreenRow("Section", page, null) }
-        item { ScreenRow("Audit log", null, onAudit) }
-        item { ScreenRow("Webhooks", null, onWebhooks) }
-        item {
-            ScreenRow("Leave server", error) {
-                scope.launch {
-                    runCatching { store.api.leaveServer(serverId) }
-                        .onSuccess {
-                            store.servers.value = store.servers.value - serverId
-                            onLeft()
-                        }
-                        .onFailure { error = failureText(it) }
-                }
-            }
-        }
-    }
-}
-
-/** "servers/{id}/audit": the server's audit log, newest first; "Load more" pages back. */
-@Composable
-fun AuditLogScreen(serverId: String, onBack: () -> Unit) {
-    val store = chatStore()
-    val scope = rememberCoroutineScope()
-    val entries = remember(serverId) { mutableStateListOf<AuditEntry>() }
-    var error by remember { mutableStateOf<String?>(null) }
-    var end by remember(serverId) { mutableStateOf(false) }
-    val load: () -> Unit = {
-        scope.launch {
-            runCatching { DiscordFormat.fetchAuditLog(store.api, serverId, entries.lastOrNull()?.id) }
-                .onSuccess { page -> if (page.isEmpty()) end = true else entries.addAll(page) }
-                .onFailure { error = failureText(it) }
-        }
-    }
-    LaunchedEffect(serverId) { load() }
-    ScreenColumn("Audit log", onBack) {
-        error?.let { item { ScreenRow(it, null, null) } }
-        items(entries, key = { it.id }) { entry ->
-            ScreenRow(entry.action, listOfNotNull(entry.actorId, entry.targetId, entry.createdAt).joinToString(" · "), null)
-        }
-        if (!end && entries.isNotEmpty()) item { ScreenRow("Load more", null, load) }
     }
 }
 

@@ -17,6 +17,8 @@ public final class ConversationState {
     public String ownerId;
     /** The server's roles by id, under the name some lambdas use (may be null). */
     @MapsTo("roles") public java.util.Map memberMap;
+    /** The server's roles by id, as the member list reads them (may be null). */
+    @MapsTo("roles") public java.util.Map chips;
     /** The server's name, as some lambdas call it. */
     @MapsTo("name") public String title;
     /** The server's icon (GuildInfo.icon, an app Attachment, read through ServerIconCalls), or null. */

@@ -16,4 +16,8 @@ public final class ParticipantChip {
     @MapsTo("colour") public String labelFilter;
     /** Whether the role is hoisted, as the role editor compares its edited flag. */
     @MapsTo("hoist") public boolean enabledDefault;
+    /** Whether the role is hoisted (listed in a section of its own in the member list). */
+    @MapsTo("hoist") public boolean listed;
+    /** The role's name, as the member list's section titles read it. */
+    @MapsTo("name") public String title;
 }

@@ -37,11 +37,11 @@ public final class ContinuationLoader extends SuspendLambda2 implements Function
      * to fifth, navigator to sixth.
      */
     public ContinuationLoader(
-            SessionKey sessionKey,
+            Object sessionKey,
             HashSet historyThreads,
             CoroutineScope scope,
             MutableState navigator,
-            RequestSpec session,
+            Object session,
             ChatStore thread,
             Continuation usersManager
     ) {
@@ -86,12 +86,11 @@ public final class ContinuationLoader extends SuspendLambda2 implements Function
   switch(kind) {
    case 0: return new ContinuationLoader((ChatStore) obj2, (String) obj3, (ConversationState) obj4, 
    (Map) obj5, (Map) obj6, (MutableState) obj7, continuation, 0);
-   case 1: return new ContinuationLoader((CacheHolder) obj2, (ScopeState) obj3, (EntryHolder) obj4, 
-   (ItemTable) obj5, (ValueSource) obj6, (ComposeNavigator) obj7, continuation, 1);
+   case 1: return new ContinuationLoader(obj2, obj3, obj4, obj5, obj6, obj7, continuation, 1);
    // Arguments are reordered into the kind 2 constructor's parameter order so every value returns
    // to the slot it came from.
-   default: return new ContinuationLoader((SessionKey) obj3, (HashSet) obj4, (CoroutineScope) obj5,
-   (MutableState) obj7, (RequestSpec) obj6, (ChatStore) obj2, continuation);
+   default: return new ContinuationLoader(obj3, (HashSet) obj4, (CoroutineScope) obj5,
+   (MutableState) obj7, obj6, (ChatStore) obj2, continuation);
   }
  }
 
@@ -153,7 +152,7 @@ public final class ContinuationLoader extends SuspendLambda2 implements Function
                         Object m = iterator.next();
                         ItemRef ref2 = (ItemRef) m;
                         // Keep only refs whose scope id equals uid.
-                        if (StringUtils.areEqual(ref2.key.scopeId, uid)) {
+                        if (StringUtils.areEqual(ref2.member.scopeId, uid)) {
                             ((ArrayList) arrayList).add(m);
                         }
                     }
@@ -162,8 +161,8 @@ public final class ContinuationLoader extends SuspendLambda2 implements Function
                     Iterator iterator2 = arrayList.iterator();
                     while (iterator2.hasNext()) {
                         ItemRef id2 = (ItemRef) iterator2.next();
-                        String uid3 = id2.key.userId;
-                        User user = (User) users.get(uid3);
+                        String uid3 = id2.member.userId;
+                        User2 user = (User2) users.get(uid3);
                         ItemView slot = null;
                         // Refs whose user is missing from users are dropped; a non-null alias wins
                         // over the display or user name.
@@ -171,7 +170,7 @@ public final class ContinuationLoader extends SuspendLambda2 implements Function
                             slot = new ItemView(
                                     user.id,
                                     id2.alias == null ? user.getDisplayOrUsername() : id2.alias,
-                                    thread.resolveAvatar(uid, user.id),
+                                    thread.getOtherRecipientRole(uid, user.id),
                                     user.getStatusVisibility(),
                                     user.status == null ? null : user.status.text,
                                     user.bot != null);
@@ -222,10 +221,10 @@ public final class ContinuationLoader extends SuspendLambda2 implements Function
                            // Invisible members never go into chip sections, only into Offline at
                            // the end.
                            if (!hashSet.contains(interaction.id)
-                                   && interaction.visibility != VisibilityLevel.Invisible) {
+                                   && interaction.presence != ViewSessionInfo.Invisible) {
                                // The ref is looked up again by member id; with no ref or no
                                // groupIds the member is not in this chip.
-                               ref3 = thread.findItemRef(uid, interaction.id);
+                               ref3 = (ItemRef) (Object) thread.getMember(uid, interaction.id);
                                boolean filtered = false;
                                if (ref3 != null) {
                                    List groups = ref3.groupIds;
@@ -263,7 +262,7 @@ public final class ContinuationLoader extends SuspendLambda2 implements Function
                     for (Object o : (List) arrayList3) {
                        ItemView entryState3 = (ItemView) o;
                        if (!hashSet.contains(entryState3.id)
-                               && entryState3.visibility != VisibilityLevel.Invisible) {
+                               && entryState3.presence != ViewSessionInfo.Invisible) {
                            ((ArrayList) arrayList6).add(o);
                        }
                     }
@@ -278,7 +277,7 @@ public final class ContinuationLoader extends SuspendLambda2 implements Function
                     for (Object o : (List) arrayList3) {
                        ItemView entryView2 = (ItemView) o;
                        if (!hashSet.contains(entryView2.id)
-                               && entryView2.visibility == VisibilityLevel.Invisible) {
+                               && entryView2.presence == ViewSessionInfo.Invisible) {
                            ((ArrayList) arrayList7).add(o);
                        }
                     }
@@ -293,92 +292,13 @@ public final class ContinuationLoader extends SuspendLambda2 implements Function
                 }
                 return EmptyResult2.INSTANCE;
             case 1:
-                ResultKt.throwOnFailure(result);
-                final CacheHolder cache2 = (CacheHolder) first;
-                final Object blob = cache2.tracker.current();
-                final ValueEntry cached = cache2.selected;
-                // Acts only when the tracker's current value equals the selected value, and either
-                // the scope stack's peek is null or the selected value equals third.
-                if (StringUtils.areEqual(blob, cached.getValue())
-                        && (((ScopeState) second).stack.peek() == null
-                        || StringUtils.areEqual(cached.getValue(), (EntryHolder) third))) {
-                        final EventBus publisher = (ComposeNavigator) sixth;
-                    for (final EntryHolder list : (List<EntryHolder>) ((ValueSource) fifth).getValue()) {
-                        publisher.channel().send(list);
-                    }
-                    ItemTable map = (ItemTable) fourth;
-                    // Drops every entry whose key differs from the current entry's id.
-                    long[] data = map.metadata;
-                    // Groups 0 through length - 2 are scanned; a metadata array of one word gives
-                    // -1 and skips the scan.
-                    int index = data.length - 2;
-                    if (index >= 0) { int i = 0;
-                        while (true) {
-                            long entry = data[i];
-                            // A group is scanned unless every byte has its top bit set and lowest
-                            // bit clear; -9187201950435737472L equals 0x8080808080808080L.
-                            if ((entry & ~(entry << 7)
-                                    & 0x8080808080808080L) != -9187201950435737472L) {
-                                // Groups before the last scan 8 bytes; the last one, where i ==
-                                // index, scans 7, since ~0 >>> 31 is 1.
-                                int groupSize = 8 - (~(i - index) >>> 31);
-                                int offset = 0;
-                                while (offset < groupSize) {
-                                    // A control byte below 128 marks an occupied slot.
-                                    if ((entry & 0xff) < 128L) {
-                                        // Slot number is group * 8 + byte, e.g. group 2 byte 3 is
-                                        // slot 19.
-                                        int index2 = (i << 3) + offset;
-                                        Object entry2 = map.keys[index2];
-                                        float message = map.values[index2];
-                                        final String c = (String) entry2;
-                                        if (!StringUtils.areEqual(c, ((EntryHolder) cached.getValue())
-                                                .id)) {
-                                                // Removal sets the control byte to 0xFE and clears
-                                                // the key; entry is a copy, so the rest of this
-                                                // group still reads the old bytes.
-                                                map.size--;
-                                            long[] ctrl = map.metadata;
-                                                    int slot = map.capacity;
-                                                int i2 = index2 >> 3;
-                                                int shift = (index2 & 7) << 3;
-                                            // The updated word is also written to word ((index2 -
-                                            // 7) & capacity) + (capacity & 7) >> 3; with capacity
-                                            // 15, slot 3 maps to word 2, while slot 10 maps back
-                                            // to its own word 1.
-                                            ctrl[(index2 - 7 & slot) + (slot & 7) >> 3] =
-                                                    ctrl[i2] =
-                                                            (ctrl[i2] & ~(0xFFL << shift)) | (0xFEL << shift);
-                                                    map.keys[index2] = null;
-                                            }
-                                    }
-                                    entry >>= 8;
-                                    offset++;
-                                }
-                                // Only the last group is partial, so it ends the scan.
-                                if (groupSize != 8)
-                                    break;
-                            }
-                            if (i == index)
-                                break;
-                            i++;
-                        }
-                    }
-                }
-                return unit;
+                // Navigation's NavHost: publishes the back stack's entries once a transition settles and drops the
+                // other entries' progress (a copy of the library's internal code).
+                throw new IllegalStateException("NavHost transition: library internal, not built");
             default:
-                ResultKt.throwOnFailure(result);
-                HashSet position = (HashSet) third;
-                CoroutineScope pager = (CoroutineScope) fourth;
-                MutableState error = (MutableState) sixth;
-                RequestSpec filter = (RequestSpec) fifth;
-                ChatStore pool = (ChatStore) first;
-                SessionKey session = (SessionKey) second;
-                // Kind 2 only forwards its captured values to reload in that function's parameter
-                // order.
-                ActionMenuKt.reload(position, pager,
-                        error, filter, pool, session);
-                return unit;
+                // No caller constructs this kind: the reload it forwards to (ActionMenuKt.reload, with its SessionKey
+                // and RequestSpec) exists nowhere.
+                throw new IllegalStateException("Reload: no caller constructs this kind, not built");
         }
     }
 }

@@ -1,0 +1,233 @@
+package unnamed
+
+import android.content.Context
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+
+// The host of a server's settings ("servers/{id}/settings?page={page}", PageScreen.content in the first commit, which
+// lacks that body): its pages run the first commit's own rows, fields, labels and buttons; what joins them is written here.
+
+/** Runs one of the first commit's composable bodies (a Function2, or a Function3 over [scope]) in a restart group of its own. */
+@Composable
+internal fun FirstCommitBody(key: Int, body: Any, scope: Any? = null) {
+    val lambda = rememberComposableLambda(key, true, body)
+    if (scope == null) lambda.invoke(currentComposer, 0) else lambda.invoke(scope, currentComposer, 0)
+}
+
+/** A settings page: back, the title, then [content] in a scrolling column. */
+@Composable
+internal fun SettingsPage(title: String, onBack: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text(Strings.translate("Back")) }
+            Text(title, style = MaterialTheme.typography.titleLarge)
+        }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), content = content)
+    }
+}
+
+/** One settings row: [title] over an optional [subtitle]. */
+@Composable
+internal fun SettingsLink(title: String, subtitle: String?, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text(title, style = MaterialTheme.typography.bodyLarge)
+        if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+/** A state as the first commit's lambdas take it (under its shrunk names). */
+internal fun state(value: MutableState<*>): lf4 = value as Any as lf4
+
+internal fun value(value: MutableState<*>): MutableValue = value as Any as MutableValue
+
+/**
+ * "servers/{id}/settings?page={page}": the settings of server [serverId], opened at [page] (none: the overview). A row
+ * opens another page (the first commit's page names: "channels", "roles", "role:<id>", ...); Back returns to the page
+ * before, and from the first one runs [onBack]. [onLeft] runs once the user has left the server.
+ */
+@Composable
+fun ServerSettingsPages(serverId: String, onLeft: () -> Unit, onAudit: () -> Unit, onWebhooks: () -> Unit, page: String?, onBack: () -> Unit) {
+    val store = CompositionLocals.LocalChatStore.current as ChatStore
+    val servers by store.servers.collectAsState()
+    val server = servers[serverId] ?: return
+    val pages = remember(serverId) { mutableStateListOf(page.orEmpty()) }
+    val back: () -> Unit = { if (pages.size > 1) pages.removeAt(pages.size - 1) else onBack() }
+    val open: (Any?) -> Unit = { pages.add(it.toString()) }
+    BackHandler(pages.size > 1) { back() }
+    val current = pages.last()
+    when {
+        current == "channels" -> ChannelsPage(store, server, back)
+        else -> OverviewPage(store, server, open, onAudit, onWebhooks, onLeft, back)
+    }
+}
+
+/** The first page: the server's name and description, its channels, roles, bots, webhooks and audit log, and leaving it. */
+@Composable
+private fun OverviewPage(store: ChatStore, server: GuildInfo, open: (Any?) -> Unit, onAudit: () -> Unit, onWebhooks: () -> Unit, onLeft: () -> Unit, onBack: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val name = remember(server.id) { mutableStateOf(server.name) }
+    val description = remember(server.id) { mutableStateOf(server.description.orEmpty()) }
+    val saving = remember { mutableStateOf(false) }
+    var error by remember { mutableStateOf<String?>(null) }
+    var leaving by remember { mutableStateOf(false) }
+    val changed = name.value.trim() != server.name || description.value != server.description.orEmpty()
+    SettingsPage(server.name, onBack) {
+        // The name and description fields (AppsSettingsContent block 5).
+        FirstCommitBody(-1189462781, AppsSettingsContent(value(name), name.value.trim(), value(description), value(saving), ProgressSource { 0f }), this)
+        SaveBar.UnsavedChangesBar(changed, saving.value, null, null, name.value.isNotBlank(), ({
+            name.value = server.name
+            description.value = server.description.orEmpty()
+        } as () -> Unit) as Any as dl2, ({
+            saving.value = true
+            error = null
+            scope.launch {
+                runCatching {
+                    val clear = if (description.value.isBlank() && server.description != null) listOf("Description") else emptyList()
+                    editServer(store.api, server.id, name.value.trim(), description.value.ifBlank { null }, null, null, clear)
+                }.onSuccess { cacheServer(store, it) }.onFailure { error = errorMessage(it) }
+                saving.value = false
+            }
+        } as () -> Unit) as Any as dl2, currentComposer as bn2, 0, 8)
+        error?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
+        // "Channels & categories" (AppearanceContent slot 26) opens the "channels" page.
+        FirstCommitBody(1517020466, AppearanceContent(26, server as Any, open as Any), this)
+        SettingsLink(Strings.translate("Roles"), null) { open("roles") }
+        // Bots, Webhooks and Audit log, as the user's permissions allow (ComposeLambda7 variant 2).
+        val permissions = SaveBar.rememberPermissions(server.id, currentComposer as bn2, 0)
+        FirstCommitBody(-1903482712, ComposeLambda7(permissions, open as Any as fl2, true, onWebhooks as Any as dl2, onAudit as Any as dl2), this)
+        Row(Modifier.fillMaxWidth().clickable { leaving = true }.padding(16.dp)) { FirstCommitBody(1407828134, ServerMenuContent(18)) }
+    }
+    if (leaving) LeaveServerDialog(store, server, onLeft) { leaving = false }
+}
+
+/**
+ * The confirmation of "Leave server": its button (FormContentLambda 14, "Leave" / "Leaving…") leaves through StateTask
+ * stage 23 and then runs [onLeft]; a failure shows under the title.
+ */
+@Composable
+fun LeaveServerDialog(store: ChatStore, server: GuildInfo, onLeft: () -> Unit, onDismiss: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val busy = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val silent = remember { mutableStateOf(false) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { FirstCommitBody(-1785379340, ServerMenuContent(18)) },
+        text = { error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) } ?: Text(server.name) },
+        confirmButton = {
+            FirstCommitBody(-667455720, FormContentLambda(store, scope as Any as zd1, onLeft as Any as dl2, state(busy), state(error), state(silent), server))
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(Strings.translate("Cancel")) } },
+    )
+}
+
+/** "channels": the server's categories with their channels, then the channels in none; create a channel or a category. */
+@Composable
+private fun ChannelsPage(store: ChatStore, server: GuildInfo, onBack: () -> Unit) {
+    val channels by store.channels.collectAsState()
+    var creatingChannel by remember { mutableStateOf(false) }
+    val categoryMode = remember { mutableStateOf<String?>(null) }
+    val categories = server.categories
+    SettingsPage(Strings.translate("Channels & categories"), onBack) {
+        Row(Modifier.fillMaxWidth().clickable { creatingChannel = true }.padding(16.dp)) { FirstCommitBody(1789867589, ActionItemContent(10)) }
+        Row(Modifier.fillMaxWidth().clickable { categoryMode.value = "create" }.padding(16.dp)) { FirstCommitBody(325985646, ActionItemContent(12)) }
+        val placed = categories.flatMap { it.channels }.toSet()
+        for (category in categories) {
+            Text(category.title, Modifier.padding(start = 16.dp, top = 12.dp), style = MaterialTheme.typography.titleSmall)
+            for (id in category.channels) channels[id]?.let { ChannelLine(it) }
+        }
+        for (id in server.channelIds) if (id !in placed) channels[id]?.let { ChannelLine(it) }
+    }
+    if (creatingChannel) CreateChannelDialog(store, server) { creatingChannel = false }
+    if (categoryMode.value != null) CategoryDialog(store, server, categoryMode) { categoryMode.value = null }
+}
+
+@Composable
+private fun ChannelLine(channel: ChannelInfo) {
+    Text("# " + (channel.name ?: channel.id), Modifier.padding(horizontal = 24.dp, vertical = 6.dp))
+}
+
+/** "Create channel" (ActionItemContent 3 to 5: the title and the fields' labels): a text channel with its name and description. */
+@Composable
+private fun CreateChannelDialog(store: ChatStore, server: GuildInfo, onDismiss: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    var name by remember { mutableStateOf("") }
+    var description by remember { mutableStateOf("") }
+    var busy by remember { mutableStateOf(false) }
+    var error by remember { mutableStateOf<String?>(null) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { FirstCommitBody(-1496933371, ActionItemContent(3)) },
+        text = {
+            Column {
+                OutlinedTextField(name, { name = it }, label = { FirstCommitBody(-1496933372, ActionItemContent(4)) }, singleLine = true)
+                OutlinedTextField(description, { description = it }, label = { FirstCommitBody(-1496933373, ActionItemContent(5)) })
+                error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = {
+            TextButton(enabled = !busy && name.isNotBlank(), onClick = {
+                busy = true
+                scope.launch {
+                    runCatching { createChannel(store.api, server.id, name.trim(), description, false) }
+                        .onSuccess { cacheChannel(store, it); onDismiss() }
+                        .onFailure { error = errorMessage(it) }
+                    busy = false
+                }
+            }) { Text(Strings.translate("Create")) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(Strings.translate("Cancel")) } },
+    )
+}
+
+/**
+ * "Create category" / "Rename category" (its title ToggleLambda 18 reads [mode]): the name field ("Name", ServerMenuContent
+ * 24) and the first commit's submit button (FormContentLambda 13), which saves the categories through StateTask stage 21
+ * and clears [mode]; a new category goes last.
+ */
+@Composable
+private fun CategoryDialog(store: ChatStore, server: GuildInfo, mode: MutableState<String?>, onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    val name = remember { mutableStateOf("") }
+    val categories = server.categories
+    // ToggleLambda is also a Function0, so Compose's arity check would take it for one: a two-argument lambda hands it on.
+    val title = ToggleLambda(mode, 18)
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { FirstCommitBody(-1181132610, { composer: androidx.compose.runtime.Composer, changed: Int -> title.invoke(composer, changed) }) },
+        text = { OutlinedTextField(name.value, { name.value = it }, label = { FirstCommitBody(-1181132611, ServerMenuContent(24)) }, singleLine = true) },
+        confirmButton = {
+            FirstCommitBody(-954957590, FormContentLambda(store, state(name), state(mode), server, context as Context, categories.lastOrNull()?.id.orEmpty(), ArrayList(categories)))
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(Strings.translate("Cancel")) } },
+    )
+}

@@ -1,0 +1,74 @@
+package chat.arosen.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import stubs.server.ChatServer;
+
+/**
+ * A server's settings, through the screens from the home screen: the owner renames the server, creates a channel and a
+ * category on its "Channels & categories" page, then reads the audit log's described rows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ServerSettingsScreenTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void theOwnerRenamesTheServerCreatesAChannelAndACategoryAndReadsTheAuditLog() throws Exception {
+        server = new ChatServer().requireVerification(false).start(0);
+        String[] ada = ChatScreenTest.signedIn(server);
+        MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Engine room");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Settings"), "the server");
+        ComposeTree.click(activity, "Settings");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Server name"), "the server's settings");
+        ComposeTree.type(activity, "Server name", "Boiler room");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Save changes"), "the save bar");
+        ComposeTree.click(activity, "Save changes");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Boiler room") && !ComposeTree.shows(activity, "Save changes"), "the renamed server");
+        ComposeTree.click(activity, "Channels & categories");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Create category"), "the channels page");
+        ComposeTree.click(activity, "Create channel");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Channel name"), "the channel dialog");
+        ComposeTree.type(activity, "Channel name", "ops");
+        ComposeTree.click(activity, "Create");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# ops"), "the new channel");
+        ComposeTree.click(activity, "Create category");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Name"), "the category dialog");
+        ComposeTree.type(activity, "Name", "Work");
+        ComposeTree.click(activity, "Create");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Work") && !ComposeTree.shows(activity, "Name"), "the new category");
+        JsonArray categories = Calls.http(server, "GET", "/servers/" + serverId(ada), null, ada[0]).getAsJsonObject().getAsJsonArray("categories");
+        assertEquals("Work", categories.get(categories.size() - 1).getAsJsonObject().get("title").getAsString());
+        ComposeTree.click(activity, "Back");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Audit log"), "the settings' first page");
+        ComposeTree.click(activity, "Audit log");
+        // Newest first: the category saved (a server update), the channel created, the server renamed, each by Ada.
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Create"), "the audit log");
+        List<String> texts = ComposeTree.texts(activity);
+        assertEquals(texts.toString(), List.of("Update", "Create", "Update"), texts.stream().filter(t -> t.equals("Update") || t.equals("Create")).toList());
+        assertTrue(texts.toString(), texts.contains("ada"));
+    }
+
+    private String serverId(String[] ada) throws Exception {
+        return Calls.http(server, "GET", "/channels/" + ada[1], null, ada[0]).getAsJsonObject().get("server").getAsString();
+    }
+}
