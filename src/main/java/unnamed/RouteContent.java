@@ -52,7 +52,7 @@ public final class RouteContent implements wl2 {
                 AutocompleteComponents.EventsContent(0, (Action0) (Object) back, (Action1) (Object) new NavigationLambda(14, callback), (UiComposer) composer, argument(spec, "id"));
                 break;
             default:
-                RouteScreens.MembersScreen(argument(spec, "id"), callback, back, composer, 0);
+                ServerMembersPageKt.ServerMembersPage(argument(spec, "id"), callback, back, composer, 0);
                 break;
         }
         return ul7.a;

@@ -1,4 +1,4 @@
-/* Plain screens of the main navigation graph's routes (DispatchLambda case 1) that had none: inbox, saved messages, direct messages, new group, server members, server channels and the share target. */
+/* Plain screens of the main navigation graph's routes (DispatchLambda case 1) that had none: inbox, saved messages, direct messages, new group, server channels and the share target. */
 @file:JvmName("RouteScreens")
 
 package unnamed
@@ -160,38 +160,6 @@ fun NewGroupScreen(onCreated: (String) -> Unit, onBack: () -> Unit) {
                 enabled = !busy && name.isNotBlank() && picked.isNotEmpty(),
                 modifier = Modifier.padding(16.dp),
             ) { Text("Create") }
-        }
-    }
-}
-
-/** The members of server [serverId] (GET /servers/{id}/members); a row opens the DM with that member, giving its channel id to [onOpenChannel]. */
-@Composable
-fun MembersScreen(serverId: String, onOpenChannel: (String) -> Unit, onBack: () -> Unit) {
-    val store = CompositionLocals.LocalChatStore.current as ChatStore
-    var result by remember(serverId) { mutableStateOf<ListResponse?>(null) }
-    var error by remember(serverId) { mutableStateOf<String?>(null) }
-    val scope = rememberCoroutineScope()
-    LaunchedEffect(serverId) {
-        runCatching { store.api.fetchServerMembers(serverId) }
-            .onSuccess { result = it; store.putUsers(it.users) }
-            .onFailure { error = Rest.errorMessage(it) }
-    }
-    val usersById = result?.users?.associateBy { it.id } ?: emptyMap()
-    RouteScreenColumn("Members", onBack) {
-        error?.let { item { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) } }
-        if (result == null && error == null) {
-            item { Text("Loading…", Modifier.padding(16.dp)) }
-        }
-        items(result?.members ?: emptyList()) { member ->
-            val userId = member.key.user
-            val user = usersById[userId]
-            RouteRow(member.nickname ?: user?.displayName ?: user?.username ?: userId, user?.username) {
-                scope.launch {
-                    runCatching { store.api.fetchUserDm(userId) }
-                        .onSuccess { onOpenChannel(it.id) }
-                        .onFailure { error = Rest.errorMessage(it) }
-                }
-            }
         }
     }
 }

@@ -1,0 +1,137 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
+// The host of the "members/{id}" route (RouteContent kind 6, missing from the first commit): the first commit's member
+// list, its sections built by ContinuationLoader kind 0 and its rows drawn by ServerBotsLambda kind 1; a row picks the
+// member, whose actions (kick, ban, roles) open over the list.
+
+/**
+ * "members/{id}": the members of server [serverId] in sections (hoisted roles, Online, Offline), filtered by the
+ * query field. A row picks the member and shows what the user may do to them. [onOpenChannel] is the route's DM opener.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun ServerMembersPage(serverId: String, onOpenChannel: (String) -> Unit, onBack: () -> Unit) {
+    val store = CompositionLocals.LocalChatStore.current as ChatStore
+    val servers by store.servers.collectAsState()
+    val users by store.users.collectAsState()
+    val members by store.members.collectAsState()
+    var error by remember(serverId) { mutableStateOf<String?>(null) }
+    val query = remember(serverId) { mutableStateOf("") }
+    val selected = remember(serverId) { mutableStateOf<Any?>(null) }
+    LaunchedEffect(serverId) {
+        runCatching { store.api.fetchServerMembers(serverId) }
+            .onSuccess { store.putUsers(it.users); store.putMembers(it.members) }
+            .onFailure { error = errorMessage(it) }
+    }
+    val server = servers[serverId]
+    // The sections, as ContinuationLoader kind 0 makes them from the server, its users, its members and the query.
+    var sections by remember(serverId) { mutableStateOf<List<*>>(emptyList<Any?>()) }
+    LaunchedEffect(server, users, members, query.value) {
+        sections = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            ContinuationLoader(store, serverId, server, users, members, query, null, 0).invoke(this, c)
+        } as List<*>
+    }
+    val usersSource = rememberUpdatedState(users)
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text(Strings.translate("Back")) }
+            Text(Strings.translate("Members"), style = MaterialTheme.typography.titleLarge)
+        }
+        OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth().padding(horizontal = 12.dp), singleLine = true)
+        error?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
+        val rows = sections.map { section ->
+            section as SectionGroup
+            section to remember(section.items, serverId) {
+                composableLambdaInstance(1496933375, true, ServerBotsLambda(section.items, usersSource as Any as ValueSource, selected as Any as StateCell, store, serverId))
+            }
+        }
+        LazyColumn(Modifier.fillMaxSize()) {
+            for ((section, row) in rows) {
+                item(section.title) { Text(section.title + " \u2014 " + section.items.size, Modifier.padding(start = 16.dp, top = 12.dp), style = MaterialTheme.typography.labelLarge) }
+                items(section.items.size, { section.prefix + (section.items[it] as ItemView).id }, itemContent = row as Any as @Composable LazyItemScope.(Int) -> Unit)
+            }
+        }
+    }
+    val member = selected.value as? ItemView
+    if (member != null && server != null) MemberActionsDialog(store, server, member) { selected.value = null }
+}
+
+/**
+ * What the user does to [member]: its roles, each a check box (the member's roles are saved at once); "Kick" (its
+ * confirmation "Kick {0}?", ContentLambda2 27, and button label, ActionButtonContent 0) and "Ban user"
+ * (SettingsComposables 3). [onDismiss] closes it, and runs once the member is gone.
+ */
+@Composable
+private fun MemberActionsDialog(store: ChatStore, server: GuildInfo, member: ItemView, onDismiss: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    var kicking by remember { mutableStateOf(false) }
+    var error by remember { mutableStateOf<String?>(null) }
+    val members by store.members.collectAsState()
+    val roles = members[ChatStore.joinKey(server.id, member.id)]?.roles.orEmpty()
+    val run: (suspend () -> Unit) -> Unit = { action ->
+        scope.launch { runCatching { action() }.onFailure { error = errorMessage(it) } }
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(member.name) },
+        text = {
+            Column {
+                for ((id, role) in server.roles.orEmpty().entries.sortedBy { it.value.rank }) {
+                    Row(Modifier.fillMaxWidth().clickable {
+                        run { setMemberRoles(store, server.id, member.id, ArrayList(if (id in roles) roles - id else roles + id)) }
+                    }, verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(id in roles, null)
+                        Text(role.name)
+                    }
+                }
+                Row(Modifier.fillMaxWidth().clickable { kicking = true }.padding(vertical = 12.dp)) { FirstCommitBody(-1063690600, ActionButtonContent(0), this) }
+                FirstCommitBody(1052332940, SettingsComposables(({ run { banMember(store, server.id, member.id, null, 0L); onDismiss() } } as () -> Unit) as Any as dl2, 3), this)
+                error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = { TextButton(onClick = onDismiss) { Text(Strings.translate("Close")) } },
+    )
+    if (kicking) {
+        AlertDialog(
+            onDismissRequest = { kicking = false },
+            title = { FirstCommitBody(-1063690601, ContentLambda2(member.name, 27)) },
+            confirmButton = {
+                TextButton(onClick = {
+                    kicking = false
+                    run { kickMember(store, server.id, member.id); onDismiss() }
+                }) { FirstCommitBody(-1063690602, ActionButtonContent(0), this) }
+            },
+            dismissButton = { TextButton(onClick = { kicking = false }) { Text(Strings.translate("Cancel")) } },
+        )
+    }
+}
