@@ -2216,7 +2216,7 @@ public abstract class AutocompleteComponents {
                 it4 = obj3;
             }
             Function1 function13 = (Function1) it4;
-            PermissionsKt.PermissionSections(PermissionScope.Channel, override, me2, myRoleEditable, (Callback) function13, $composer, 6);
+            PermissionsKt.PermissionSections(PermissionScope.Channel, override, me2, myRoleEditable, (fl2) function13, $composer, 6);
             $composer.endGroup(true);
             boolean enabled = !list2.isEmpty();
             boolean isWorking = (Boolean) isSaving.getValue();

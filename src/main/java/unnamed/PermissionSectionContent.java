@@ -9,9 +9,9 @@ public final class PermissionSectionContent implements Function3 {
     public final boolean editable;
     public final long ownMask;
     public final OverrideRecord values;
-    public final Callback onChange;
+    public final fl2 onChange;
 
-    public PermissionSectionContent(List fields, boolean editable, long ownMask, OverrideRecord values, Callback onChange) {
+    public PermissionSectionContent(List fields, boolean editable, long ownMask, OverrideRecord values, fl2 onChange) {
         this.fields = fields;
         this.editable = editable;
         this.ownMask = ownMask;

@@ -8,10 +8,10 @@ public final class PermissionSectionsUpdate implements Function2 {
     public final OverrideRecord values;
     public final long ownMask;
     public final boolean editable;
-    public final Callback onChange;
+    public final fl2 onChange;
     public final int changed;
 
-    public PermissionSectionsUpdate(PermissionScope scope, OverrideRecord values, long ownMask, boolean editable, Callback onChange, int changed) {
+    public PermissionSectionsUpdate(PermissionScope scope, OverrideRecord values, long ownMask, boolean editable, fl2 onChange, int changed) {
         this.scope = scope;
         this.values = values;
         this.ownMask = ownMask;

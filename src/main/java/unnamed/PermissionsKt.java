@@ -118,7 +118,7 @@ public abstract class PermissionsKt {
     /**
      * Shows one section per category for the given scope.
      */
-    public static final void PermissionSections(PermissionScope scope, OverrideRecord values, long j, boolean z, Callback onChange, Composer composer, int i) {
+    public static final void PermissionSections(PermissionScope scope, OverrideRecord values, long j, boolean z, fl2 onChange, Composer composer, int i) {
         composer.startRestartGroup(-216485300);
         // No change bits are computed for scope. Its slot (bits 2 and 4) comes only from the
         // caller's i, so the skip check depends on what the caller passes.

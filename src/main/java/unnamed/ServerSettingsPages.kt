@@ -86,6 +86,8 @@ fun ServerSettingsPages(serverId: String, onLeft: () -> Unit, onAudit: () -> Uni
     val current = pages.last()
     when {
         current == "channels" -> ChannelsPage(store, server, back)
+        current == "roles" -> RolesPage(store, server, open, back)
+        current.startsWith("role:") -> RolePage(store, server, current.removePrefix("role:"), back)
         else -> OverviewPage(store, server, open, onAudit, onWebhooks, onLeft, back)
     }
 }
@@ -230,4 +232,118 @@ private fun CategoryDialog(store: ChatStore, server: GuildInfo, mode: MutableSta
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(Strings.translate("Cancel")) } },
     )
+}
+
+/** Whether the user may edit the server's roles: its owner, or with Manage Roles. */
+private fun PermissionChecker.managesRoles(): Boolean = owner || permissions and RolePermission.ManageRole.mask != 0L
+
+/**
+ * "roles": the role editor's list (RoleEditorLambda mode 1: "Default permissions", the search field and the "Roles · N"
+ * section of RoleListLambda); a role opens its "role:<id>" page, and "Create role" asks for the new role's name.
+ */
+@Composable
+private fun RolesPage(store: ChatStore, server: GuildInfo, open: (Any?) -> Unit, onBack: () -> Unit) {
+    val permissions = SaveBar.rememberPermissions(server.id, currentComposer as bn2, 0)
+    val members by store.members.collectAsState()
+    val query = remember { mutableStateOf("") }
+    val roleIds = remember { mutableStateOf(emptyList<String>()) }
+    roleIds.value = server.roles.orEmpty().entries.sortedBy { it.value.rank }.map { it.key }
+    val creating = remember { mutableStateOf(false) }
+    val opened = remember { mutableStateOf<Any?>(null) }
+    val action = remember { mutableStateOf<Any?>(null) }
+    val counts = HashMap<String, Int>()
+    for ((key, member) in members) if (key.startsWith(server.id + "/")) for (role in member.roles) counts[role] = (counts[role] ?: 0) + 1
+    SettingsPage(Strings.translate("Roles"), onBack) {
+        FirstCommitBody(-844023750, RoleEditorLambda(state(query), ({ open("everyone") } as () -> Unit) as Any as dl2, state(roleIds),
+            permissions.managesRoles(), false, server, permissions, null, NavigationLambda(18, open as Any as fl2), state(creating), counts,
+            state(opened), null, state(action)), this)
+    }
+    if (creating.value) CreateRoleDialog(store, server, { open("role:$it") }) { creating.value = false }
+}
+
+/** "Create role" (ContentSlotLambda 18 and 19: the title and the field's label): makes the role and opens its page. */
+@Composable
+private fun CreateRoleDialog(store: ChatStore, server: GuildInfo, onCreated: (String) -> Unit, onDismiss: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    var name by remember { mutableStateOf("") }
+    var busy by remember { mutableStateOf(false) }
+    var error by remember { mutableStateOf<String?>(null) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { FirstCommitBody(1041901851, ContentSlotLambda(18)) },
+        text = {
+            Column {
+                OutlinedTextField(name, { name = it }, label = { FirstCommitBody(1041901852, ContentSlotLambda(19)) }, singleLine = true)
+                error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = {
+            TextButton(enabled = !busy && name.isNotBlank(), onClick = {
+                busy = true
+                scope.launch {
+                    runCatching { createRole(store, server.id, name.trim()) }
+                        .onSuccess { onDismiss(); onCreated(it) }
+                        .onFailure { error = errorMessage(it) }
+                    busy = false
+                }
+            }) { Text(Strings.translate("Create")) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(Strings.translate("Cancel")) } },
+    )
+}
+
+/**
+ * "role:<id>": a role's page (RoleEditorLambda mode 2: its name and colour in RoleDetailLambda, its permissions over
+ * @everyone, "Copy role ID" and "Delete role"); the save bar saves the name, colour and permissions, and "Delete role"
+ * deletes it once confirmed.
+ */
+@Composable
+private fun RolePage(store: ChatStore, server: GuildInfo, roleId: String, onBack: () -> Unit) {
+    val role = server.roles?.get(roleId) ?: return onBack()
+    val scope = rememberCoroutineScope()
+    val permissions = SaveBar.rememberPermissions(server.id, currentComposer as bn2, 0)
+    val name = remember(roleId) { mutableStateOf(role.name) }
+    val colour = remember(roleId) { mutableStateOf(role.colour.orEmpty()) }
+    val hoist = remember(roleId) { mutableStateOf(role.hoist) }
+    val edited = remember(roleId) { mutableStateOf(role.permissions) }
+    val busy = remember { mutableStateOf(false) }
+    val deleting = remember { mutableStateOf(false) }
+    val icon = remember { mutableStateOf<Any?>(null) }
+    var error by remember { mutableStateOf<String?>(null) }
+    val changed = name.value.trim() != role.name || colour.value != role.colour.orEmpty() || edited.value != role.permissions
+    val run: (suspend () -> Unit) -> Unit = { job ->
+        busy.value = true
+        error = null
+        scope.launch {
+            runCatching { job() }.onFailure { error = errorMessage(it) }
+            busy.value = false
+        }
+    }
+    SettingsPage(role.name, onBack) {
+        FirstCommitBody(-395508807, RoleEditorLambda(permissions, role as Any as ParticipantChip, permissions.managesRoles(), state(edited), true,
+            state(name), state(colour), state(hoist), state(busy), null, state(icon), store, roleId, state(deleting)), this)
+        error?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
+        SaveBar.UnsavedChangesBar(changed, busy.value, null, null, name.value.isNotBlank(), ({
+            name.value = role.name
+            colour.value = role.colour.orEmpty()
+            edited.value = role.permissions
+        } as () -> Unit) as Any as dl2, ({
+            run {
+                editRole(store, server.id, roleId, name.value.trim().takeIf { it != role.name }, colour.value.takeIf { it != role.colour.orEmpty() }, null, null, false)
+                if (edited.value != role.permissions) setServerPermissions(store, server.id, roleId, edited.value)
+            }
+        } as () -> Unit) as Any as dl2, currentComposer as bn2, 0, 8)
+    }
+    if (deleting.value) {
+        AlertDialog(
+            onDismissRequest = { deleting.value = false },
+            title = { Text(role.name) },
+            confirmButton = {
+                TextButton(onClick = { deleting.value = false; run { removeMemberRole(store, server.id, roleId); onBack() } }) {
+                    Text(Strings.translate("Delete role"), color = MaterialTheme.colorScheme.error)
+                }
+            },
+            dismissButton = { TextButton(onClick = { deleting.value = false }) { Text(Strings.translate("Cancel")) } },
+        )
+    }
 }

@@ -182,6 +182,11 @@ public final class ShrunkUiCalls {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
+    /** The scroll helper that the columns (vertical) and the rows of swatches and tools (not vertical) call. */
+    public static Modifier scroll(Modifier modifier, ScrollState state, boolean vertical) {
+        return vertical ? ScrollKt.verticalScroll(modifier, state, true, null, false) : ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
+
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }

@@ -15,8 +15,8 @@ public final class qt {
     @Via("unnamed.UiPadding.padding") public static native AnyModifier W(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask);
     /** rememberScrollState() */
     @Via("unnamed.ShrunkUiCalls.rememberScrollState") public static native i86 f0(androidx.compose.runtime.Composer composer);
-    /** Modifier.verticalScroll(state, enabled) */
-    @Via("unnamed.ShrunkUiCalls.verticalScroll") public static native AnyModifier h0(androidx.compose.ui.Modifier m, i86 state, boolean enabled);
+    /** Modifier.verticalScroll(state) when vertical, else Modifier.horizontalScroll(state) (the one helper both calls share) */
+    @Via("unnamed.ShrunkUiCalls.scroll") public static native AnyModifier h0(androidx.compose.ui.Modifier m, i86 state, boolean vertical);
     /** PaddingValues(start, top, end, bottom) with the Kotlin default mask. */
     @Via("unnamed.UiPadding.paddingValues") public static native r85 n(float start, float top, float end, float bottom, int mask);
     /** Not a member of PaddingKt: FlowKt.flow(block). */
