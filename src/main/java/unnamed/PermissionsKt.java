@@ -148,7 +148,7 @@ public abstract class PermissionsKt {
      * Same layout as PermissionSections, with the scope fixed to Server and two long values passed
      * to each section.
      */
-    public static final void ServerPermissionSections(long j, long j2, boolean z, Callback onChange, Composer composer, int i) {
+    public static final void ServerPermissionSections(long j, long j2, boolean z, fl2 onChange, Composer composer, int i) {
         composer.startRestartGroup(-2033290537);
         int i2 = i | (composer.changed(j) ? 4 : 2) | (composer.changed(j2) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changedInstance(onChange) ? 2048 : 1024);
         // 1170 is the sum of the unchanged bits of the four parameters.

@@ -9,9 +9,9 @@ public final class ServerPermissionSectionContent implements Function3 {
     public final long allow;
     public final boolean editable;
     public final long ownMask;
-    public final Callback onChange;
+    public final fl2 onChange;
 
-    public ServerPermissionSectionContent(List fields, long allow, boolean editable, long ownMask, Callback onChange) {
+    public ServerPermissionSectionContent(List fields, long allow, boolean editable, long ownMask, fl2 onChange) {
         this.fields = fields;
         this.allow = allow;
         this.editable = editable;

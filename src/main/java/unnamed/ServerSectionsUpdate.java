@@ -7,10 +7,10 @@ public final class ServerSectionsUpdate implements Function2 {
     public final long allow;
     public final long ownMask;
     public final boolean editable;
-    public final Callback onChange;
+    public final fl2 onChange;
     public final int changed;
 
-    public ServerSectionsUpdate(long allow, long ownMask, boolean editable, Callback onChange, int changed) {
+    public ServerSectionsUpdate(long allow, long ownMask, boolean editable, fl2 onChange, int changed) {
         this.allow = allow;
         this.ownMask = ownMask;
         this.editable = editable;

@@ -85,8 +85,10 @@ fun ServerSettingsPages(serverId: String, onLeft: () -> Unit, onAudit: () -> Uni
     BackHandler(pages.size > 1) { back() }
     val current = pages.last()
     when {
-        current == "channels" -> ChannelsPage(store, server, back)
+        current == "channels" -> ChannelsPage(store, server, open, back)
         current == "roles" -> RolesPage(store, server, open, back)
+        current == "everyone" -> EveryonePage(store, server, back)
+        current.startsWith("chperm:") -> ChannelPermissionsPage(store, server, current.removePrefix("chperm:"), back)
         current.startsWith("role:") -> RolePage(store, server, current.removePrefix("role:"), back)
         else -> OverviewPage(store, server, open, onAudit, onWebhooks, onLeft, back)
     }
@@ -152,9 +154,12 @@ fun LeaveServerDialog(store: ChatStore, server: GuildInfo, onLeft: () -> Unit, o
     )
 }
 
-/** "channels": the server's categories with their channels, then the channels in none; create a channel or a category. */
+/**
+ * "channels": the server's categories with their channels, then the channels in none (a channel opens its permissions,
+ * "chperm:<id>", through NavigationLambda 20); create a channel or a category.
+ */
 @Composable
-private fun ChannelsPage(store: ChatStore, server: GuildInfo, onBack: () -> Unit) {
+private fun ChannelsPage(store: ChatStore, server: GuildInfo, open: (Any?) -> Unit, onBack: () -> Unit) {
     val channels by store.channels.collectAsState()
     var creatingChannel by remember { mutableStateOf(false) }
     val categoryMode = remember { mutableStateOf<String?>(null) }
@@ -163,19 +168,20 @@ private fun ChannelsPage(store: ChatStore, server: GuildInfo, onBack: () -> Unit
         Row(Modifier.fillMaxWidth().clickable { creatingChannel = true }.padding(16.dp)) { FirstCommitBody(1789867589, ActionItemContent(10)) }
         Row(Modifier.fillMaxWidth().clickable { categoryMode.value = "create" }.padding(16.dp)) { FirstCommitBody(325985646, ActionItemContent(12)) }
         val placed = categories.flatMap { it.channels }.toSet()
+    val openChannel = NavigationLambda(20, open as Any as fl2)
         for (category in categories) {
             Text(category.title, Modifier.padding(start = 16.dp, top = 12.dp), style = MaterialTheme.typography.titleSmall)
-            for (id in category.channels) channels[id]?.let { ChannelLine(it) }
+            for (id in category.channels) channels[id]?.let { ChannelLine(it, openChannel) }
         }
-        for (id in server.channelIds) if (id !in placed) channels[id]?.let { ChannelLine(it) }
+        for (id in server.channelIds) if (id !in placed) channels[id]?.let { ChannelLine(it, openChannel) }
     }
     if (creatingChannel) CreateChannelDialog(store, server) { creatingChannel = false }
     if (categoryMode.value != null) CategoryDialog(store, server, categoryMode) { categoryMode.value = null }
 }
 
 @Composable
-private fun ChannelLine(channel: ChannelInfo) {
-    Text("# " + (channel.name ?: channel.id), Modifier.padding(horizontal = 24.dp, vertical = 6.dp))
+private fun ChannelLine(channel: ChannelInfo, onOpen: NavigationLambda) {
+    Text("# " + (channel.name ?: channel.id), Modifier.fillMaxWidth().clickable { onOpen.invoke(channel.id) }.padding(horizontal = 24.dp, vertical = 6.dp))
 }
 
 /** "Create channel" (ActionItemContent 3 to 5: the title and the fields' labels): a text channel with its name and description. */
@@ -345,5 +351,40 @@ private fun RolePage(store: ChatStore, server: GuildInfo, roleId: String, onBack
             },
             dismissButton = { TextButton(onClick = { deleting.value = false }) { Text(Strings.translate("Cancel")) } },
         )
+    }
+}
+
+/** "everyone" (the role list's "Default permissions"): what every member may do (PermissionsKt.ServerPermissionSections); the save bar saves it. */
+@Composable
+private fun EveryonePage(store: ChatStore, server: GuildInfo, onBack: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val permissions = SaveBar.rememberPermissions(server.id, currentComposer as bn2, 0)
+    val allow = remember(server.id) { mutableStateOf(server.defaultPermissions) }
+    val busy = remember { mutableStateOf(false) }
+    var error by remember { mutableStateOf<String?>(null) }
+    SettingsPage(Strings.translate("Default permissions"), onBack) {
+        PermissionsKt.ServerPermissionSections(allow.value, permissions.permissions, permissions.managesRoles() && !busy.value,
+            ({ value: Long -> allow.value = value } as (Long) -> Unit) as Any as fl2, currentComposer as Any as Composer, 0)
+        error?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
+        SaveBar.UnsavedChangesBar(allow.value != server.defaultPermissions, busy.value, null, null, true,
+            ({ allow.value = server.defaultPermissions } as () -> Unit) as Any as dl2, ({
+                busy.value = true
+                error = null
+                scope.launch {
+                    runCatching { setDefaultServerPermissions(store, server.id, allow.value) }.onFailure { error = errorMessage(it) }
+                    busy.value = false
+                }
+            } as () -> Unit) as Any as dl2, currentComposer as bn2, 0, 8)
+    }
+}
+
+/** "chperm:<id>": the role overrides of one of the server's channels (AutocompleteComponents.RoleOverridesEditor), which guards leaving with unsaved edits. */
+@Composable
+private fun ChannelPermissionsPage(store: ChatStore, server: GuildInfo, channelId: String, onBack: () -> Unit) {
+    val channels by store.channels.collectAsState()
+    val channel = channels[channelId] ?: return onBack()
+    val permissions = SaveBar.rememberPermissions(server.id, currentComposer as bn2, 0)
+    SettingsPage("# " + (channel.name ?: channel.id), onBack) {
+        AutocompleteComponents.RoleOverridesEditor(server, channel as Any as ChannelEntry, permissions, onBack as Any as Action, currentComposer as Any as Composer, 0)
     }
 }

@@ -60,6 +60,11 @@ public class ServerRolesScreenTest {
             ComposeTree.click(activity, "Back");
         }
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Roles · 2"), "both roles listed");
+        // What every member may do: the role list's "Default permissions".
+        ComposeTree.click(activity, "Default permissions");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Kick Members"), "the default permissions");
+        ComposeTree.click(activity, "Back");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Roles · 2"), "the role list again");
         JsonObject roles = Calls.http(server, "GET", "/servers/" + serverId, null, ada[0]).getAsJsonObject().getAsJsonObject("roles");
         assertEquals(2, roles.size());
         String mods = null;

@@ -18,7 +18,8 @@ import stubs.server.ChatServer;
 
 /**
  * A server's settings, through the screens from the home screen: the owner renames the server, creates a channel and a
- * category on its "Channels & categories" page, then reads the audit log's described rows.
+ * category on its "Channels & categories" page (a channel opens its permissions), reads the audit log's described rows
+ * and leaves the server after the confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -51,6 +52,11 @@ public class ServerSettingsScreenTest {
         ComposeTree.type(activity, "Channel name", "ops");
         ComposeTree.click(activity, "Create");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "# ops"), "the new channel");
+        // A channel opens its permissions page.
+        ComposeTree.click(activity, "# ops");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "@everyone"), "the channel's permissions");
+        ComposeTree.click(activity, "Back");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Create category"), "the channels page again");
         ComposeTree.click(activity, "Create category");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Name"), "the category dialog");
         ComposeTree.type(activity, "Name", "Work");
@@ -66,6 +72,13 @@ public class ServerSettingsScreenTest {
         List<String> texts = ComposeTree.texts(activity);
         assertEquals(texts.toString(), List.of("Update", "Create", "Update"), texts.stream().filter(t -> t.equals("Update") || t.equals("Create")).toList());
         assertTrue(texts.toString(), texts.contains("ada"));
+        // Leaving, once confirmed, returns to the server list; the owner's leave deletes the server.
+        ComposeTree.click(activity, "Back");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Leave server"), "the settings' first page");
+        ComposeTree.click(activity, "Leave server");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Leave"), "the leave confirmation");
+        ComposeTree.click(activity, "Leave");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notes") && !ComposeTree.shows(activity, "Boiler room"), "the server list without it");
     }
 
     private String serverId(String[] ada) throws Exception {
