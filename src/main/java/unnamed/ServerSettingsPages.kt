@@ -88,6 +88,7 @@ fun ServerSettingsPages(serverId: String, onLeft: () -> Unit, onAudit: () -> Uni
         current == "channels" -> ChannelsPage(store, server, open, back)
         current == "roles" -> RolesPage(store, server, open, back)
         current == "everyone" -> EveryonePage(store, server, back)
+        current == "bots" -> BotsPage(server, open, back)
         current.startsWith("chperm:") -> ChannelPermissionsPage(store, server, current.removePrefix("chperm:"), back)
         current.startsWith("role:") -> RolePage(store, server, current.removePrefix("role:"), back)
         else -> OverviewPage(store, server, open, onAudit, onWebhooks, onLeft, back)
@@ -386,5 +387,30 @@ private fun ChannelPermissionsPage(store: ChatStore, server: GuildInfo, channelI
     val permissions = SaveBar.rememberPermissions(server.id, currentComposer as bn2, 0)
     SettingsPage("# " + (channel.name ?: channel.id), onBack) {
         AutocompleteComponents.RoleOverridesEditor(server, channel as Any as ChannelEntry, permissions, onBack as Any as Action, currentComposer as Any as Composer, 0)
+    }
+}
+
+/** A settings page whose body is a whole first-commit screen (it scrolls itself): back and the title over [content]. */
+@Composable
+private fun ScreenPage(title: String, onBack: () -> Unit, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text(Strings.translate("Back")) }
+            Text(title, style = MaterialTheme.typography.titleLarge)
+        }
+        content()
+    }
+}
+
+/**
+ * "bots" (the settings' "Bots"): the server's bots (BotSettingsScreensKt.BotListScreen); a bot opens its "bot:<id>" page,
+ * which shows the first page: its screen (BotSettingsScreensKt.BotSettingsScreen) fails in BotSettingsParts' section.
+ */
+@Composable
+private fun BotsPage(server: GuildInfo, open: (Any?) -> Unit, onBack: () -> Unit) {
+    val permissions = SaveBar.rememberPermissions(server.id, currentComposer as bn2, 0)
+    ScreenPage(Strings.translate("Bots"), onBack) {
+        BotSettingsScreensKt.BotListScreen(server as Any as me6, b9(server.id, permissions.permissions),
+            ({ bot: Any? -> open("bot:" + ((bot as? User2)?.id ?: bot)) } as (Any?) -> Unit) as Any as fl2, null, currentComposer as bn2, 0)
     }
 }

@@ -15,6 +15,6 @@ public final class ServerBotSettings {
     @MapsTo("enabledChannels") public java.util.List allowedChannels;
     /** The channels the bot is disabled in. */
     @MapsTo("disabledChannels") public java.util.List deniedChannels;
-    /** The allowed commands, empty when all are (BotSettingsCalls.commandList). */
-    @Via("unnamed.BotSettingsCalls.commandList") public java.util.List commands;
+    /** The allowed commands, empty when all are (ServerBotSettingsCalls.commandList). */
+    @Via("unnamed.ServerBotSettingsCalls.commandList") public java.util.List commands;
 }

@@ -12,6 +12,6 @@ public interface fl7 extends zp, aq, androidx.compose.foundation.layout.Arrangem
     static androidx.compose.ui.graphics.Brush u(java.util.List colors, float startY, float endY, int mask) { throw new AssertionError(); }
     /** okio ByteString.encodeUtf8(text) (a static merged onto this name by R8). */
     @remap.Via("unnamed.SuspendTaskCalls.encodeUtf8") static okio.ByteString j(String text) { throw new UnsupportedOperationException(); }
-    /** The bot interaction mode sent as a number (BotSettingsCalls.interactionModeOf: OAuthInteractionMode.fromValue, unknown numbers read as Normal). */
-    @remap.Via("unnamed.BotSettingsCalls.interactionModeOf") static bd0 s(int value) { throw new UnsupportedOperationException(); }
+    /** The bot interaction mode sent as a number (ServerBotSettingsCalls.interactionModeOf: OAuthInteractionMode.fromValue, unknown numbers read as Normal). */
+    @remap.Via("unnamed.ServerBotSettingsCalls.interactionModeOf") static bd0 s(int value) { throw new UnsupportedOperationException(); }
 }

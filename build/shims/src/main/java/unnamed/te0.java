@@ -6,7 +6,7 @@ import remap.Via;
 /**
  * Shrunk name of the app's {@code unnamed.OAuthBotSettings} (a bot's settings in a server) as
  * BotSettingsScreensKt builds and reads it: a the interaction mode, b the channel mode (as its t90
- * twin), c the channels, d the allowed commands (null = all). The reads go through BotSettingsCalls.
+ * twin), c the channels, d the allowed commands (null = all). The reads go through ServerBotSettingsCalls.
  */
 @MapsTo("unnamed.OAuthBotSettings")
 public final class te0 {
@@ -14,8 +14,8 @@ public final class te0 {
     public te0(bd0 interactionMode, Object channelMode, java.util.Set channels, java.util.Set allowedCommands) {
     }
 
-    @Via("unnamed.BotSettingsCalls.interactionMode") public bd0 a;
-    @Via("unnamed.BotSettingsCalls.channelModeT90") public Object b;
-    @Via("unnamed.BotSettingsCalls.channelSet") public java.util.Set c;
-    @Via("unnamed.BotSettingsCalls.allowedCommandSet") public java.util.Set d;
+    @Via("unnamed.ServerBotSettingsCalls.interactionMode") public bd0 a;
+    @Via("unnamed.ServerBotSettingsCalls.channelModeT90") public Object b;
+    @Via("unnamed.ServerBotSettingsCalls.channelSet") public java.util.Set c;
+    @Via("unnamed.ServerBotSettingsCalls.allowedCommandSet") public java.util.Set d;
 }

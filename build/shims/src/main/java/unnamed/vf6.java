@@ -12,5 +12,5 @@ public final class vf6 {
     @MapsTo("enabledChannels") public java.util.List d;
     @MapsTo("disabledChannels") public java.util.List e;
     @MapsTo("interactionMode") public int f;
-    @Via("unnamed.BotSettingsCalls.commandList") public java.util.List g;
+    @Via("unnamed.ServerBotSettingsCalls.commandList") public java.util.List g;
 }
