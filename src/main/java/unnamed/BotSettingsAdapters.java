@@ -26,7 +26,7 @@ public final class BotSettingsAdapters {
     public static OAuthBotSettings copy(OAuthBotSettings settings, Object interactionMode, Object channelMode, Collection channels, Collection allowedCommands, int mask) {
         return new OAuthBotSettings(
                 (mask & 1) != 0 ? settings.getInteractionMode() : (OAuthInteractionMode) interactionMode,
-                (mask & 2) != 0 ? settings.getChannelMode() : (OAuthChannelMode) channelMode,
+                (mask & 2) != 0 ? settings.getChannelMode() : OAuthChannelMode.valueOf(((Enum) channelMode).name()),
                 (mask & 4) != 0 ? settings.getChannels() : new ArrayList(channels),
                 (mask & 8) != 0 ? settings.getAllowedCommands() : allowedCommands == null ? null : new ArrayList(allowedCommands));
     }
