@@ -42,8 +42,10 @@ public class BotSettingsScreenTest {
 
         MainActivity activity = ChatScreenTest.home();
         ComposeTree.click(activity, "Engine room");
-        ComposeTree.await(() -> shows(activity, "Settings"), "the server");
-        ComposeTree.click(activity, "Settings");
+        ComposeTree.await(() -> shows(activity, "# General"), "the server");
+        ComposeTree.click(activity, "More");
+        ComposeTree.await(() -> shows(activity, "Server settings"), "the server menu");
+        ComposeTree.click(activity, "Server settings");
         ComposeTree.await(() -> shows(activity, "Bots"), "the server's settings");
         ComposeTree.click(activity, "Bots");
         ComposeTree.await(() -> shows(activity, "Roller"), "the server's bots");

@@ -28,22 +28,22 @@ public class NotebookBoardJobsTest {
     @Test
     public void aBoardOpenedFromItsNotebookTakesAShapeThatItsOwnerSees() throws Exception {
         server = new ChatServer().requireVerification(false).start(0);
-        ChatScreenTest.signedIn(server);
+        String ada = ChatScreenTest.signedIn(server)[0];
         String grace = Calls.account(server, "grace");
         String notebook = http(server, "POST", "/notes/notebooks", "{\"title\":\"Plans\"}", grace).getAsJsonObject().get("id").getAsString();
         String board = http(server, "POST", "/notes/notebooks/" + notebook + "/notes", "{\"title\":\"Roadmap\",\"category\":\"board\"}", grace)
                 .getAsJsonObject().get("id").getAsString();
         String code = http(server, "POST", "/notes/notebooks/" + notebook + "/links", "{\"role\":\"edit\"}", grace)
                 .getAsJsonObject().get("code").getAsString();
+        http(server, "POST", "/notes/features/invite.accept", "{\"inviteId\":\"" + code + "\"}", ada);
 
-        // Ada joins the notebook with the code, opens it and its board.
+        // Ada, who joined the notebook with the code, opens it from her notebooks, then its board.
         MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Messages");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notes"), "the direct-message list");
         ComposeTree.click(activity, "Notes");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Invite code"), "the notes screen");
-        ComposeTree.type(activity, "Invite code", code);
-        ComposeTree.click(activity, "Join");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Plans"), "the notebook's invite");
-        ComposeTree.click(activity, "Accept");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Plans"), "the notebooks");
+        ComposeTree.click(activity, "Plans");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Roadmap"), "the notebook's board");
         ComposeTree.click(activity, "Roadmap");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Roadmap") && ComposeTree.shows(activity, "Board canvas"), "the board's editor");

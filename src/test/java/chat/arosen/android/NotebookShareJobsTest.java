@@ -34,12 +34,15 @@ public class NotebookShareJobsTest {
         http(server, "POST", "/invites/" + http(server, "POST", "/channels/" + ada[1] + "/invites", "{}", ada[0])
                 .getAsJsonObject().get("_id").getAsString(), "{}", grace);
 
-        // Ada makes a notebook on the Notes screen; it opens.
+        http(server, "POST", "/notes/notebooks", "{\"title\":\"Plans\"}", ada[0]);
+
+        // Ada opens her notebook from the Notes screen.
         MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Messages");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notes"), "the direct-message list");
         ComposeTree.click(activity, "Notes");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "New notebook"), "the notes screen");
-        ComposeTree.type(activity, "New notebook", "Plans");
-        ComposeTree.click(activity, "Create");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Plans"), "the notebooks");
+        ComposeTree.click(activity, "Plans");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook options"), "the notebook's menu");
 
         // Its menu's Share opens the share sheet; a search for Grace offers her, and a tap shares it.

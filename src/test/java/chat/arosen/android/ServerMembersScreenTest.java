@@ -38,7 +38,7 @@ public class ServerMembersScreenTest {
         Calls.http(server, "POST", "/servers/" + serverId + "/roles", "{\"name\":\"Stokers\"}", ada[0]);
         MainActivity activity = ChatScreenTest.home();
         ComposeTree.click(activity, "Engine room");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Members"), "the server");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General"), "the server");
         ComposeTree.click(activity, "Members");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "bob") && ComposeTree.shows(activity, "cy"), "the member list");
         ComposeTree.click(activity, "bob");

@@ -41,8 +41,10 @@ public class ServerRolesScreenTest {
         Calls.http(server, "POST", "/invites/" + code, null, bobToken);
         MainActivity activity = ChatScreenTest.home();
         ComposeTree.click(activity, "Engine room");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Settings"), "the server");
-        ComposeTree.click(activity, "Settings");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General"), "the server");
+        ComposeTree.click(activity, "More");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Server settings"), "the server menu");
+        ComposeTree.click(activity, "Server settings");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Roles"), "the server's settings");
         ComposeTree.click(activity, "Roles");
         for (String role : new String[] {"Mods", "Crew"}) {

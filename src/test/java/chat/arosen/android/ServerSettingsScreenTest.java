@@ -38,8 +38,10 @@ public class ServerSettingsScreenTest {
         String[] ada = ChatScreenTest.signedIn(server);
         MainActivity activity = ChatScreenTest.home();
         ComposeTree.click(activity, "Engine room");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Settings"), "the server");
-        ComposeTree.click(activity, "Settings");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General"), "the server");
+        ComposeTree.click(activity, "More");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Server settings"), "the server menu");
+        ComposeTree.click(activity, "Server settings");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Server name"), "the server's settings");
         ComposeTree.type(activity, "Server name", "Boiler room");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Save changes"), "the save bar");
