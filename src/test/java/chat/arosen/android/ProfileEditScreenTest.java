@@ -59,7 +59,13 @@ public class ProfileEditScreenTest {
         JsonObject me = Calls.http(server, "GET", "/users/@me", null, token).getAsJsonObject();
         assertEquals("Ada L.", me.get("display_name").getAsString());
         assertTrue(me.toString(), me.has("avatar"));
-        JsonObject profile = Calls.http(server, "GET", "/users/" + me.get("_id").getAsString() + "/profile", null, token).getAsJsonObject();
-        assertEquals("Counts things.", profile.get("content").getAsString());
+        String profile = "/users/" + me.get("_id").getAsString() + "/profile";
+        ComposeTree.await(() -> {
+            try {
+                return "Counts things.".equals(Calls.http(server, "GET", profile, null, token).getAsJsonObject().get("content").getAsString());
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }, "the saved bio");
     }
 }
