@@ -78,7 +78,7 @@ public class ServerRolesScreenTest {
         ComposeTree.click(activity, "Back");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Leave server"), "the settings' first page");
         ComposeTree.click(activity, "Back");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Members"), "the server");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General"), "the server");
         ComposeTree.click(activity, "Members");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "bob"), "the member list");
         ComposeTree.click(activity, "bob");

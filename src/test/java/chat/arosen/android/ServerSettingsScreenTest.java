@@ -80,7 +80,7 @@ public class ServerSettingsScreenTest {
         ComposeTree.click(activity, "Leave server");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Leave"), "the leave confirmation");
         ComposeTree.click(activity, "Leave");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notes") && !ComposeTree.shows(activity, "Boiler room"), "the server list without it");
+        ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Boiler room") && ComposeTree.shows(activity, "Add a server"), "the server list without it");
     }
 
     private String serverId(String[] ada) throws Exception {
