@@ -44,7 +44,9 @@ public class NotebookBoardJobsTest {
         ComposeTree.click(activity, "Notes");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Plans"), "the notebooks");
         ComposeTree.click(activity, "Plans");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Roadmap"), "the notebook's board");
+        // The notes list's "Jump back in" shows Roadmap too: wait for the notebook screen itself.
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook options") && !ChatScreenTest.shows(activity, "Jump back in")
+                && ChatScreenTest.shows(activity, "Roadmap"), "the notebook's board");
         ComposeTree.click(activity, "Roadmap");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Roadmap") && ComposeTree.shows(activity, "Board canvas"), "the board's editor");
 
