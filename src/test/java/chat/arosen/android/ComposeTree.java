@@ -83,6 +83,15 @@ final class ComposeTree {
     }
 
     /** Long-presses the node that holds (or whose children hold) the text or image description. */
+    /** Clicks the last button that holds the label (an earlier screen's under the route on top stays composed). */
+    static void clickLast(Activity activity, String label) {
+        List<SemanticsNode> nodes = nodes(activity);
+        Collections.reverse(nodes);
+        SemanticsConfigurationKt.getOrNull(pressable(nodes, label, SemanticsActions.INSTANCE.getOnClick()).getConfig(),
+                SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        step();
+    }
+
     static void longClick(Activity activity, String label) {
         press(activity, label, SemanticsActions.INSTANCE.getOnLongClick());
     }
@@ -145,7 +154,19 @@ final class ComposeTree {
     /** Types into the text field whose label is given (null: the first field), as a user would: focus it first, then the keyboard's text. */
     @SuppressWarnings("unchecked")
     static void type(Activity activity, String label, String value) {
-        for (SemanticsNode node : nodes(activity)) {
+        type(nodes(activity), activity, label, value);
+    }
+
+    /** Types into the last text field (the route on top's, where an earlier screen stays composed beside it). */
+    static void typeLast(Activity activity, String value) {
+        List<SemanticsNode> nodes = nodes(activity);
+        Collections.reverse(nodes);
+        type(nodes, activity, null, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void type(List<SemanticsNode> nodes, Activity activity, String label, String value) {
+        for (SemanticsNode node : nodes) {
             AccessibilityAction<Function1<AnnotatedString, Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
             if (action != null && action.getAction() != null && (label == null || holds(node, label))) {
                 AccessibilityAction<Function0<Boolean>> focus = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getRequestFocus());

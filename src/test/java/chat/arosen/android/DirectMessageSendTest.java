@@ -18,7 +18,7 @@ public class DirectMessageSendTest extends ChatJobs {
         ComposeTree.await(() -> seen(activity, "bob"), "the direct message");
         ComposeTree.click(activity, "bob");
         ComposeTree.await(() -> seen(activity, "Are the lamps in?"), "the direct message's messages");
-        ComposeTree.type(activity, null, "Yes, all of them");
+        ComposeTree.typeLast(activity, "Yes, all of them");
         ComposeTree.click(activity, "Send");
         ComposeTree.await(() -> contents(dm).contains("Yes, all of them"), "the sent message");
     }

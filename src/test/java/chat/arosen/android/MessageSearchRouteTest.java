@@ -14,7 +14,7 @@ public class MessageSearchRouteTest extends ChatJobs {
         post("Pump off");
         Calls.http(server, "POST", "/channels/" + ada[1] + "/messages/" + pinned + "/pin", null, ada[0]);
         MainActivity activity = openGeneral();
-        ComposeTree.click(activity, "More");
+        ComposeTree.clickLast(activity, "More");
         ComposeTree.await(() -> seen(activity, "Search"), "the channel's menu");
         ComposeTree.click(activity, "Search");
         ComposeTree.await(() -> seen(activity, "Search messages"), "the search");
@@ -24,7 +24,7 @@ public class MessageSearchRouteTest extends ChatJobs {
                 "the two messages found");
         activity.getOnBackPressedDispatcher().onBackPressed();
         ComposeTree.await(() -> seen(activity, "More"), "the channel");
-        ComposeTree.click(activity, "More");
+        ComposeTree.clickLast(activity, "More");
         ComposeTree.await(() -> seen(activity, "Pinned messages"), "the channel's menu");
         ComposeTree.click(activity, "Pinned messages");
         ComposeTree.await(() -> seen(activity, "Search messages"), "the pinned list");
