@@ -163,9 +163,10 @@ fun ProfileEditScreen(onBack: () -> Unit) {
     }
     LaunchedEffect(selfId) {
         val id = selfId ?: return@LaunchedEffect
-        runCatching { ThemeColorReader(store.api.fetchUserProfile(id), store.api.fetchPublicProfile(id)) }.onSuccess {
-            profile = it
-            bio.value = store.api.fetchUserProfile(id).content ?: ""
+        runCatching { store.api.fetchUserProfile(id).let { own -> own to ThemeColorReader(own, store.api.fetchPublicProfile(id)) } }.onSuccess { (own, reader) ->
+            profile = reader
+            // A bio typed while the profile loaded stays.
+            if (bio.value == "") bio.value = own.content ?: ""
         }
     }
     fun card(value: Any?): CardSave = when (value) {
