@@ -1,21 +1,17 @@
 package chat.arosen.android;
 
 import android.graphics.Bitmap;
-import android.graphics.ImageDecoder;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.nio.ByteBuffer;
 
 import org.robolectric.nativeruntime.DefaultNativeRuntimeLoader;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
- * Robolectric's native image decoder looks up its JNI classes the first time it decodes. When that first time is on
- * one of Coil's decoder threads, the look-up can fail there with a StackOverflowError and the test JVM aborts
- * ("JniConstants: Class not found: java/nio/...") or hangs. Before each test JVM's first application starts, this
- * decodes one image on the test's own thread, so that the look-up is done there.
+ * Robolectric's native graphics look up their JNI classes (java.nio's buffers among them) once, on first use. When
+ * that first use is an image decode on one of Coil's threads, the look-up can fail there with a StackOverflowError
+ * and the test JVM aborts ("JniConstants: Class not found: java/nio/...") or hangs. Before each test JVM's first
+ * application starts, this copies a bitmap's pixels into a buffer on the test's own thread, which makes the look-up.
  */
 public final class DecoderWarmUp implements TestEnvironmentLifecyclePlugin {
     private static boolean done;
@@ -27,15 +23,6 @@ public final class DecoderWarmUp implements TestEnvironmentLifecyclePlugin {
         }
         done = true;
         DefaultNativeRuntimeLoader.injectAndLoad();
-        try {
-            File file = File.createTempFile("warm-up", ".png");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            ImageDecoder.decodeBitmap(ImageDecoder.createSource(file));
-            file.delete();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
     }
 }
