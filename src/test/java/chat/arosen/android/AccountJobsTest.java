@@ -505,7 +505,7 @@ public class AccountJobsTest {
     }
 
     /** The code an authenticator app shows now for the base32 key (RFC 6238, 30 s steps, 6 digits). */
-    private static String totp(String key) {
+    static String totp(String key) {
         try {
             java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
             int buffer = 0, bits = 0;
