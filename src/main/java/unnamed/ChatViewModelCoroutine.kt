@@ -5,12 +5,15 @@ import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.widget.Toast
 
 import chat.arosen.android.ArosenApplication
 
 import melletro.Melletro
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
@@ -21,6 +24,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 
 import kotlin.coroutines.Continuation
@@ -387,6 +391,46 @@ class ChatViewModelCoroutine private constructor(private val body: suspend (Any?
                 .onSuccess { @Suppress("UNCHECKED_CAST") (callback as Function1<Any?, *>).invoke((input.value as String).trim()) }
                 .onFailure { result.value = ErrorMessages.errorMessage(it) }
             feedback.value = false
+        }
+    })
+
+    /**
+     * Kind 9. Copies the pasted or keyboard [attachments] (PastedMedia) one at a time, in order,
+     * to cache files on the IO dispatcher (SuspendTaskLambda branch 4). A copy that gives null is
+     * skipped; [onReady] gets the Uris, and is not called when there are none.
+     */
+    constructor(
+        attachments: ArrayList<*>, onReady: Function1<Any?, *>, context: Context,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        val uris = ArrayList<Any?>()
+        for (attachment in attachments) {
+            val uri = withContextImpl(Dispatchers.IO, SuspendTaskLambda(attachment as PastedMedia, context, null, 4)) as Uri?
+            if (uri != null) {
+                uris.add(uri)
+            }
+        }
+        if (!uris.isEmpty()) {
+            onReady.invoke(uris)
+        }
+    })
+
+    /**
+     * Kind 10. Decodes the image at [uri] on the IO dispatcher (SuspendTaskLambda branch 6). A
+     * null bitmap only sets [failed]; otherwise [image] gets it and the centre gets half its size
+     * (1080x1920 gives 540.0 and 960.0).
+     */
+    constructor(
+        context: Context, uri: Uri, failed: MutableState<Any?>, image: MutableState<Any?>, centerX: MutableFloatState, centerY: MutableFloatState,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        val bitmap = withContextImpl(Dispatchers.IO, SuspendTaskLambda(context, uri, null, 6)) as Bitmap?
+        if (bitmap == null) {
+            failed.value = true
+        } else {
+            image.value = bitmap
+            centerX.floatValue = bitmap.width / 2.0f
+            centerY.floatValue = bitmap.height / 2.0f
         }
     })
 

@@ -412,8 +412,20 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements tl2 {
                     }
                     return ul7.a;
                 case 6:
-                    // App branch that no caller constructs: the t80.n read of the Uri exists nowhere.
-                    throw new IllegalStateException("Uri read: no caller constructs this branch, not built");
+                    {
+                        CoroutineScope2 scope = (CoroutineScope2) firstArg;
+                        vi4.K(result);
+                        Context context = (Context) secondArg;
+                        Uri uri = (Uri) thirdArg;
+                        Object value;
+                        // Any Throwable from t80.n, errors included, gives null.
+                        try {
+                            value = t80.n(context, uri);
+                        } catch (Throwable error) {
+                            value = new wy5(error);
+                        }
+                        return !(value instanceof wy5) ? value : fallback;
+                    }
                 case 7:
                     // App branch that no caller constructs: its ContainerStateTask job exists nowhere.
                     throw new IllegalStateException("ContainerStateTask hand-off: no caller constructs this branch, not built");
