@@ -54,6 +54,8 @@ class ActionJob(
             // Only the rename trims the text before sending. It returns the team the server
             // answers, as the removal does.
             3 -> ChannelApi.updateTrimmed(store.api, id, text.trim())
+            // The team [id]'s ownership is offered to its member [text] (the transfer dialog's confirm).
+            4 -> ChannelApi.updateValue(store.api, id, text)
             5 -> ChannelApi.applyValue(store.api, id, text)
             else -> {
                 // This action passes the store itself, not its api: it lifts the timeout of the

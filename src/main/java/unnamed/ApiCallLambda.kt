@@ -21,6 +21,9 @@ class ApiCallLambda(private val kind: Int, private val payload: Any, private val
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
     suspend fun run(): Any? {
+        // The other kinds are copies of Compose internals (a nested-scroll pre-fling dispatch, an
+        // animation start, the 8 ms split of a pointer-input wait's timeout) that nothing constructs.
+        if (kind != 1) throw IllegalStateException("ApiCallLambda kind $kind (Compose scroll, animation and pointer-input internals): library internal, not built")
         // Waits until 30 s after the timestamp held in the payload
         kotlinx.coroutines.delay((payload as Long) + 30000L - startMillis)
         CallNotifier.stopTone()

@@ -30,6 +30,10 @@ object ChannelApi {
     suspend fun updateTrimmed(api: ApiClient, teamId: String, name: String): Any? =
         BotTeamCalls.teamOf(api.sendRequest("PATCH", "/teams/$teamId", JsonObject(mapOf("name" to kotlinx.serialization.json.JsonPrimitive(name)))))
 
+    /** Asks the member [userId] to take the team [teamId] over (POST /teams/<id>/transfer); nothing changes until they accept (ActionJob kind 4). */
+    suspend fun updateValue(api: ApiClient, teamId: String, userId: String): Any? =
+        api.sendRequest("POST", "/teams/$teamId/transfer", JsonObject(mapOf("user" to kotlinx.serialization.json.JsonPrimitive(userId))))
+
     /** Removes the member [userId] from the team [teamId] (DELETE); gives the team the server answers (ActionJob kind 5). */
     suspend fun applyValue(api: ApiClient, teamId: String, userId: String): Any? =
         BotTeamCalls.teamOf(api.sendRequest("DELETE", "/teams/$teamId/members/$userId", null))
