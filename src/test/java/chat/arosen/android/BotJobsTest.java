@@ -329,12 +329,21 @@ public class BotJobsTest {
     }
 
     @Test
-    public void aTeamIsRenamedFromItsScreen() {
+    public void aTeamIsRenamedAndHandedOverFromItsScreen() throws java.io.IOException {
         ChatStore ada = signUp("ada");
         BotTeamList team = (BotTeamList) run(c -> BotTeamCalls.INSTANCE.createTeam(ada.api, "Crew", c)).getCompleted();
         // The team screen's rename (ChannelJob runs ActionJob kind 3): the name goes out trimmed.
         BotTeamList renamed = (BotTeamList) run(c -> new ActionJob(ada, team.id, "  Night crew ", null, 3).run(c)).getCompleted();
         assertEquals("Night crew", renamed.name);
+        // The transfer dialog's confirm (ActionJob kind 4) offers the team to a member; it changes hands once they accept.
+        String bob = account(server, "bob");
+        JsonObject invite = new JsonObject(java.util.Map.of("user", JsonElementKt.JsonPrimitive("bob"), "role", JsonElementKt.JsonPrimitive("Developer")));
+        String joined = (String) run(c -> ada.api.sendRequest("POST", "/teams/" + team.id + "/invites", invite, c)).getCompleted();
+        http(server, "POST", "/teams/invites/" + com.google.gson.JsonParser.parseString(joined).getAsJsonObject().get("id").getAsString() + "/accept", null, bob);
+        com.google.gson.JsonObject offer = com.google.gson.JsonParser.parseString((String) run(c -> new ActionJob(ada, team.id, "bob", null, 4).run(c)).getCompleted()).getAsJsonObject();
+        String owner = http(server, "POST", "/teams/invites/" + offer.get("id").getAsString() + "/accept", null, bob).getAsJsonObject().get("owner").getAsString();
+        assertEquals(offer.get("inviteeId").getAsString(), owner);
+        assertNotEquals(ada.currentUserId.getValue(), owner);
     }
 
     private static int postJson(String url, String body) throws java.io.IOException {
