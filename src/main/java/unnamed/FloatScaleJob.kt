@@ -24,6 +24,8 @@ class FloatScaleJob(
      */
     @OptIn(ExperimentalMaterial3Api::class)
     override suspend fun invoke(scope: CoroutineScope) {
+        // Kinds 0 and 1 are a copy of material3's Switch thumb animation, which nothing constructs.
+        if (kind == 0 || kind == 1) throw IllegalStateException("material3 Switch thumb animation: library internal, not built")
         val sheet = target as SheetState
         if (scale > FLING_VELOCITY) {
             sheet.hide()
