@@ -2,7 +2,7 @@ package unnamed
 
 import android.media.projection.MediaProjection
 import io.livekit.android.room.track.LocalVideoTrack
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 
@@ -35,13 +35,12 @@ fun VoiceSettings.pair(): Pair<String, Int> = Pair(streamResolution, streamFrame
 
 /**
  * Callbacks of the screen share. Mode 28: LiveKit's onStop of the screen capture (the system ended
- * the projection): the session no longer shares. [volume]: the playback volume of a user's stream
- * audio (AudioStream's gain).
+ * the projection): the share stops (ResumableTask kind 7, on the session's scope). [volume]: the
+ * playback volume of a user's stream audio (AudioStream's gain).
  */
 class ScreenCaptureCallback(private val mode: Int) : () -> Unit {
     override fun invoke() {
-        VoiceSession.sessionState.update { it.copy(isScreenSharing = false) }
-        VoiceSession.currentRoom?.let(VoiceSession::publishSpeakers)
+        VoiceSession.scope.launch { ResumableTask(7, null, null).run(null) }
     }
 
     fun volume(identity: String?): Double = VoiceSession.volumeFor(identity, true)

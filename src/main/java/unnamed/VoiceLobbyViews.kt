@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 // The voice state, shapes and join action under the names the voice lobby row (AttachmentUtils.renderVoiceLobby) reads them by.
@@ -48,8 +49,8 @@ private val participantsView = VoiceParticipantsView()
 /** Who is in which voice call. */
 val VoiceSession.participants: VoiceParticipantsView get() = participantsView
 
-/** The local voice session's state. */
-val VoiceSession.state: StateFlow<VoiceState> get() = sessionStateFlow
+/** The local voice session's state (ResumableTask's screen-share stop writes it). */
+val VoiceSession.state: MutableStateFlow<VoiceState> get() = sessionState
 
 /** A participant's user id, as the lobby names it. */
 val VoiceParticipant.pubkey: String get() = userId

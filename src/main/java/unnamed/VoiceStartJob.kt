@@ -5,9 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The voice call service's start job (kind 27), launched in onCreate on the service's own scope:
- * follows VoiceSession's state, redrawing the call notification on each change and stopping the
- * service once the call is no longer active.
+ * The voice call service's start job (kind 27), launched in onCreate on the service's own scope: it
+ * runs ResumableTask kind 3 with the service and that scope.
  */
 class VoiceStartJob(
     private val service: VoiceCallService,
@@ -16,8 +15,6 @@ class VoiceStartJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         check(kind == 27) { "VoiceStartJob: unknown kind $kind" }
-        VoiceSession.tracker.state.collect { state ->
-            if (state.isActive) service.showNotification() else service.stopCall()
-        }
+        ResumableTask(3, null, service).run(scope)
     }
 }

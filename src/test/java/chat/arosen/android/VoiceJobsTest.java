@@ -45,6 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowService;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToneGenerator;
@@ -252,8 +253,11 @@ public class VoiceJobsTest {
         new bu7(state(VoiceSession.sessionStateFlow.getValue()), 3).invoke();
         ComposeTree.await(() -> server.callTracks(call[0], me).contains("MICROPHONE muted"), "the mute at the media server");
         assertTrue(server.callMutes().get(server.callMutes().size() - 1).endsWith(" muted"));
-        // The notification's Unmute.
-        Robolectric.buildService(VoiceCallService.class, new Intent("chat.arosen.android.voice.MUTE")).create().startCommand(0, 1);
+        // The call notification's Unmute.
+        ShadowService service = callService();
+        ComposeTree.await(() -> actions(service.getLastForegroundNotification()).contains("Unmute"), "the notification's Unmute");
+        Notification.Action unmute = service.getLastForegroundNotification().actions[0];
+        Robolectric.buildService(VoiceCallService.class, Shadows.shadowOf(unmute.actionIntent).getSavedIntent()).create().startCommand(0, 1);
         ComposeTree.await(() -> server.callTracks(call[0], me).contains("MICROPHONE unmuted"), "the unmute at the media server");
         assertTrue(server.callMutes().get(server.callMutes().size() - 1).endsWith(" unmuted"));
     }
@@ -320,9 +324,7 @@ public class VoiceJobsTest {
     public void gScreenShareStartsAndStops() throws IOException {
         String[] call = inACallWithBob();
         String me = participantIds().get(0);
-        // Android binds LiveKit's screen capture service when asked; Robolectric binds what the test names.
-        ScreenCaptureService capture = Robolectric.buildService(ScreenCaptureService.class).create().get();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ScreenCaptureService.class), capture.onBind(new Intent()));
+        bindScreenCapture();
         // The consent dialog's answer, as the call screen's screen-capture launcher hands it on.
         VoiceSession.INSTANCE.sendIntent(Screen.captureResult());
         ComposeTree.await(() -> {
@@ -332,6 +334,26 @@ public class VoiceJobsTest {
         }, "the screen share at the media server");
         assertTrue(participant(me).screenShare != null);
         VoiceSession.INSTANCE.sendIntent(null);
+        ComposeTree.await(() -> !((VoiceState) VoiceSession.sessionStateFlow.getValue()).isScreenSharing && participant(me).screenShare == null,
+                "the screen share to stop");
+    }
+
+    /** Android binds LiveKit's screen capture service when asked; Robolectric binds what the test names. */
+    private void bindScreenCapture() {
+        ScreenCaptureService capture = Robolectric.buildService(ScreenCaptureService.class).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ScreenCaptureService.class), capture.onBind(new Intent()));
+    }
+
+    @Test
+    public void gTheSystemEndingTheScreenCaptureStopsTheShare() throws Exception {
+        inACallWithBob();
+        String me = participantIds().get(0);
+        bindScreenCapture();
+        Intent consent = Screen.captureResult();
+        VoiceSession.INSTANCE.sendIntent(consent);
+        ComposeTree.await(() -> participant(me).screenShare != null, "the screen share");
+        // The user stops the capture from the system's own control: the projection tells its callbacks.
+        ((Screen) consent.getExtras().getBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION")).stop();
         ComposeTree.await(() -> !((VoiceState) VoiceSession.sessionStateFlow.getValue()).isScreenSharing && participant(me).screenShare == null,
                 "the screen share to stop");
     }
@@ -361,6 +383,20 @@ public class VoiceJobsTest {
         service.withIntent(new Intent("chat.arosen.android.voice.LEAVE")).startCommand(0, 3);
         assertFalse(((VoiceState) VoiceSession.sessionStateFlow.getValue()).isActive());
         assertTrue(Shadows.shadowOf(service.get()).isStoppedBySelf());
+    }
+
+    @Test
+    public void theCallServiceFollowsTheCallUntilItEnds() {
+        connectedTo("01CALL");
+        VoiceCallService service = Robolectric.buildService(VoiceCallService.class).create().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Voice connected", Shadows.shadowOf(service).getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        VoiceSession.setMuted(true);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Muted", Shadows.shadowOf(service).getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        VoiceSession.disconnect();
+        ShadowLooper.idleMainLooper();
+        assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
     }
 
     @Test
