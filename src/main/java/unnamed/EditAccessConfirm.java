@@ -44,11 +44,10 @@ public final class EditAccessConfirm implements Function2 {
             @Override
             public Object invoke() {
                 ((MutableState) editing).setValue(null);
-                String notebookId = ((Notebook) notebook.getValue()).id;
                 java.util.List chosen = Boolean.TRUE.equals(onlyCategories.getValue())
                         ? new ArrayList((Collection) categories.getValue()) : Collections.emptyList();
                 NotebookShareComponents.launchShareTask(viewModel, (StateValue) notebook, (ValueCallback) onMessage::invoke, context,
-                        completion -> viewModel.updateGrant(notebookId, grant, chosen, (Continuation) completion));
+                        completion -> viewModel.updateGrant((MutableState) notebook, grant, chosen, (Continuation) completion));
                 return kotlin.Unit.INSTANCE;
             }
         }, (Composer) composerArg);

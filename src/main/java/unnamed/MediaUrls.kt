@@ -29,6 +29,9 @@ class MediaUrls(private val api: ApiClient) {
     /** [avatarUrl] under the name the add-friend sheet's result card calls it by. */
     fun modelFor(user: User2?, userId: String, member: ItemRef?): String = avatarUrl(user, userId, member)
 
+    /** [avatarUrl] under the name the notebook share panel's member rows call it by. */
+    fun describeMember(user: User2?, userId: String, member: ItemRef?): String = avatarUrl(user, userId, member)
+
     /** An uploaded icon's URL ([iconUrl]) under the name the group settings header calls it by. */
     fun getAvatarUrl(icon: Attachment, isOriginal: Boolean): String = iconUrl(icon, isOriginal)
 }

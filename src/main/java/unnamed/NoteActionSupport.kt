@@ -159,9 +159,36 @@ data class Notebook(
     @JvmField val title: String = "",
     @JvmField val folders: List<NoteFolder> = emptyList(),
     @JvmField val entries: List<NotebookEntry> = emptyList(),
+    /** Whom the owner shared it with (the share panel's members). */
+    @SerialName("shares") @JvmField val members: List<@Serializable(with = ShareGrantSerializer::class) ShareGrant> = emptyList(),
+    /** The owner's join links. */
+    @SerialName("invite_links") @JvmField val inviteLinks: List<InviteLink>? = null,
 ) {
     fun hasFolders(): Boolean = folders.isNotEmpty()
     fun folderIds(): List<String> = folders.map { it.id }
+    fun withMembers(members: List<ShareGrant>): Notebook = copy(members = members)
+    fun withLinks(links: List<InviteLink>): Notebook = copy(inviteLinks = links)
+}
+
+/** A join link of a notebook: who opens it gets role ("read" or "edit") until expiresAt (epoch ms, 0: never). */
+@Serializable
+data class InviteLink(
+    @JvmField val code: String = "",
+    @JvmField val role: String = "read",
+    @SerialName("expires_at") @JvmField val expiry: String? = null,
+    @JvmField val url: String? = null,
+    @JvmField val revoked: Boolean = false,
+) {
+    @kotlinx.serialization.Transient @JvmField val expiresAt: Long = expiry?.let { java.time.Instant.parse(it).toEpochMilli() } ?: 0L
+}
+
+/** A share as the server sends it (ShareViewModel.readGrant); only read. */
+object ShareGrantSerializer : kotlinx.serialization.KSerializer<ShareGrant> {
+    override val descriptor = JsonObject.serializer().descriptor
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): ShareGrant =
+        ShareViewModel.readGrant(JsonObject.serializer().deserialize(decoder))
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: ShareGrant) =
+        throw kotlinx.serialization.SerializationException("a share is only read")
 }
 
 /** Requests of the notes service. */

@@ -265,9 +265,9 @@ public abstract class NotebookShareComponents {
             ShareViewModel viewModel = (ShareViewModel) composer.consume(ViewModelLocals.shareViewModel);
             Context context = (Context) composer.consume(AndroidLocals.context);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.clipboard);
-            androidx.compose.runtime.State grants = FlowStates.collectAsState(viewModel.grantsFlow, composer);
-            androidx.compose.runtime.State links = FlowStates.collectAsState(viewModel.linksFlow, composer);
+            androidx.compose.runtime.State conversations = FlowStates.collectAsState(viewModel.conversationsFlow, composer);
             androidx.compose.runtime.State contacts = FlowStates.collectAsState(viewModel.contactsFlow, composer);
+            androidx.compose.runtime.State currentUserId = FlowStates.collectAsState(viewModel.currentUserIdFlow, composer);
             // These rememberedValue calls read consecutive slots. Inserting, removing or
             // reordering one shifts every later slot.
             Object remembered = composer.rememberedValue();
@@ -372,8 +372,8 @@ public abstract class NotebookShareComponents {
             // flags >> 6 & 0xe hands onDismiss's slot to modalSheet's first parameter.
             BottomSheets.modalSheet(onDismiss, null, null, 0.0f, false, null, ((ExtendedColors) composer.consume(ExtendedThemeLocals.colors)).sheetContainer, 0L, 0L, null, null, null,
                     ComposableLambdas.remember(-508669588,
-                    new ShareSheetContent(categories, viewModel, onMessage, context, clipboard, notebookState, links, grants, editingGrant, targetKind, permission, restrictToCategories, selectedCategories, recipientQuery,
-                    contacts, canShare, chosen, linkPermission, linkExpiry, revokingLink), composer), composer, flags >> 6 & 0xe, 3072, 8126);
+                    new SharePanel(categories, viewModel, (Callback1) onMessage, context, (TaskScope) (Object) CoroutineScopes.background, (MutableValue) notebookState, (MutableValue) conversations, (MutableValue) contacts, (MutableValue) editingGrant, (MutableValue) targetKind, (MutableValue) permission, (MutableValue) restrictToCategories, (MutableValue) selectedCategories, (MutableValue) recipientQuery,
+                    (MutableValue) currentUserId, canShare, chosen, (MutableValue) linkPermission, (MutableValue) linkExpiry, (MutableValue) revokingLink), composer), composer, flags >> 6 & 0xe, 3072, 8126);
 
             String linkToRevoke = (String) revokingLink.getValue();
             // Distinct group keys per branch keep the dialog's remembered slots separate from the

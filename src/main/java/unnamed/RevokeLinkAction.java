@@ -28,9 +28,8 @@ public final class RevokeLinkAction implements Function0 {
     @Override
     public Object invoke() {
         ((MutableState) revoking).setValue(null);
-        String notebookId = ((Notebook) notebook.getValue()).id;
         NotebookShareComponents.launchShareTask(viewModel, (StateValue) notebook, (ValueCallback) onMessage::invoke, context,
-                completion -> viewModel.revokeLink(notebookId, code, (Continuation) completion));
+                completion -> viewModel.revokeLink((MutableState) notebook, code, (Continuation) completion));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** Asks for confirmation before a removal in the share panel: stores the chosen target (a member to remove, kind 7; a link to revoke, kind 8) in the state its confirm dialog reads. */
+/** Asks for confirmation before a removal in the share panel: stores the chosen target (a member whose access to change, kind 7; a link to revoke, kind 8: its code, which the dialog revokes) in the state its confirm dialog reads. */
 public final class SelectTargetAction implements Callback0, Action {
     public final int kind;
     public final Object target;
@@ -16,7 +16,7 @@ public final class SelectTargetAction implements Callback0, Action {
 
     @Override
     public final Object invoke() {
-        selected.setValue(target);
+        selected.setValue(kind == 8 ? ((InviteLink) target).code : target);
         return ul7.a;
     }
 }

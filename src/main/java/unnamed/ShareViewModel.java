@@ -7,9 +7,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -18,141 +17,131 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The notebook share sheet's data and requests: the notebook's shares (grants), its join links
- * (codes) and the people it can be shared with (the store's users), kept as flows the sheet
- * collects. The requests are suspend steps (the continuation last) for ShareTaskCoroutine:
- * /notes/notebooks/<id>/shares and /notes/notebooks/<id>/links, like the share and link requests
- * of SendMessage2 and WebhookActionCoroutine.
+ * The notebook share panel's data and requests: the conversations and contacts it offers (the
+ * store's channels and users), the signed-in user's id, and the avatar URLs of its rows
+ * (directory). The requests are suspend steps (the continuation last) for ShareTaskCoroutine on
+ * /notes/notebooks/<id>/shares and /notes/notebooks/<id>/links; each answer goes into the panel's
+ * notebook state (its members and invite links).
  */
 public final class ShareViewModel {
     public final ChatStore chatStore;
-    public final MutableStateFlow grantsFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    public final MutableStateFlow linksFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final StateFlow conversationsFlow;
     public final StateFlow contactsFlow;
+    public final StateFlow currentUserIdFlow;
+    public final MediaUrls directory;
 
     public ShareViewModel(ChatStore chatStore) {
         this.chatStore = chatStore;
+        this.conversationsFlow = chatStore.channels;
         this.contactsFlow = chatStore.users;
+        this.currentUserIdFlow = chatStore.currentUserId;
+        this.directory = chatStore.urls;
     }
 
-    /** The address a join link code opens ("<base>/notes/join/<code>"). */
-    public String linkUrl(String code) {
-        return chatStore.api.baseUrl + "/notes/join/" + code;
-    }
-
-    /** GET the notebook's shares into grantsFlow. */
-    public Object loadGrants(String notebookId, Continuation completion) {
-        return request("GET", sharesPath(notebookId), null, answer -> {
-            ArrayList grants = new ArrayList();
-            for (JsonElement element : JsonElementKt.getJsonArray(Json.Default.parseToJsonElement((String) answer))) {
-                grants.add(readGrant(JsonElementKt.getJsonObject(element)));
-            }
-            grantsFlow.setValue(grants);
-            return kotlin.Unit.INSTANCE;
-        }, completion);
-    }
-
-    /** GET the notebook's join links (their codes) into linksFlow. */
-    public Object loadLinks(String notebookId, Continuation completion) {
-        return request("GET", linksPath(notebookId), null, answer -> {
-            ArrayList codes = new ArrayList();
-            for (JsonElement element : JsonElementKt.getJsonArray(Json.Default.parseToJsonElement((String) answer))) {
-                codes.add(text(JsonElementKt.getJsonObject(element), "code"));
-            }
-            linksFlow.setValue(codes);
-            return kotlin.Unit.INSTANCE;
-        }, completion);
+    /** The address a join link opens: the one the server gave, else "<base>/notes/join/<code>". */
+    public String linkUrl(InviteLink link) {
+        return link.url != null ? link.url : chatStore.api.baseUrl + "/notes/join/" + link.code;
     }
 
     /**
      * Shares the notebook with a user or group chat (kind "user" or "group") with role "read" or
-     * "edit"; with categories it covers only those (scope "categories"). The new share is added to
-     * grantsFlow.
+     * "edit"; with categories it covers only those (scope "categories"). The share joins the
+     * notebook's members.
      */
-    public Object share(String notebookId, String kind, String targetId, String role, List categories, Continuation completion) {
+    public Object share(MutableState notebook, String kind, String targetId, String role, List categories, Continuation completion) {
         Map body = new LinkedHashMap();
         body.put("target_type", JsonElementKt.JsonPrimitive(kind));
         body.put("target_id", JsonElementKt.JsonPrimitive(targetId));
         body.put("role", JsonElementKt.JsonPrimitive(role));
         putScope(body, categories);
-        return request("POST", sharesPath(notebookId), new JsonObject(body), answer -> {
-            ArrayList grants = new ArrayList((List) grantsFlow.getValue());
-            grants.add(readGrant(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement((String) answer))));
-            grantsFlow.setValue(grants);
+        return request("POST", sharesPath(notebook), new JsonObject(body), answer -> {
+            ArrayList members = new ArrayList(((Notebook) notebook.getValue()).members);
+            members.add(readGrant(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement((String) answer))));
+            notebook.setValue(((Notebook) notebook.getValue()).withMembers(members));
             return kotlin.Unit.INSTANCE;
         }, completion);
     }
 
     /** Changes what a share covers: the whole notebook, or only the given categories. */
-    public Object updateGrant(String notebookId, ShareGrant grant, List categories, Continuation completion) {
+    public Object updateGrant(MutableState notebook, ShareGrant grant, List categories, Continuation completion) {
         Map body = new LinkedHashMap();
         putScope(body, categories);
-        return request("PATCH", sharesPath(notebookId) + "/" + grant.id, new JsonObject(body), answer -> {
+        return request("PATCH", sharesPath(notebook) + "/" + grant.id, new JsonObject(body), answer -> {
             ShareGrant updated = readGrant(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement((String) answer)));
-            ArrayList grants = new ArrayList();
-            for (Object other : (List) grantsFlow.getValue()) {
-                grants.add(other == grant ? updated : other);
+            ArrayList members = new ArrayList();
+            for (Object other : ((Notebook) notebook.getValue()).members) {
+                members.add(other == grant ? updated : other);
             }
-            grantsFlow.setValue(grants);
+            notebook.setValue(((Notebook) notebook.getValue()).withMembers(members));
             return kotlin.Unit.INSTANCE;
         }, completion);
     }
 
     /** Changes a share's role ("read" or "edit"). */
-    public Object setRole(String notebookId, ShareGrant grant, String role, Continuation completion) {
+    public Object setRole(MutableState notebook, ShareGrant grant, String role, Continuation completion) {
         Map body = new LinkedHashMap();
         body.put("role", JsonElementKt.JsonPrimitive(role));
-        return request("PATCH", sharesPath(notebookId) + "/" + grant.id, new JsonObject(body), answer -> {
+        return request("PATCH", sharesPath(notebook) + "/" + grant.id, new JsonObject(body), answer -> {
             grant.role = role;
-            grantsFlow.setValue(new ArrayList((List) grantsFlow.getValue()));
+            notebook.setValue(((Notebook) notebook.getValue()).withMembers(new ArrayList(((Notebook) notebook.getValue()).members)));
             return kotlin.Unit.INSTANCE;
         }, completion);
     }
 
     /** Ends a share. */
-    public Object removeGrant(String notebookId, ShareGrant grant, Continuation completion) {
-        return request("DELETE", sharesPath(notebookId) + "/" + grant.id, null, answer -> {
-            ArrayList grants = new ArrayList((List) grantsFlow.getValue());
-            grants.remove(grant);
-            grantsFlow.setValue(grants);
+    public Object removeGrant(MutableState notebook, ShareGrant grant, Continuation completion) {
+        return request("DELETE", sharesPath(notebook) + "/" + grant.id, null, answer -> {
+            ArrayList members = new ArrayList(((Notebook) notebook.getValue()).members);
+            members.remove(grant);
+            notebook.setValue(((Notebook) notebook.getValue()).withMembers(members));
             return kotlin.Unit.INSTANCE;
         }, completion);
     }
 
-    /** Creates a join link with the role, valid for expiresIn ms; answers its code, also added to linksFlow. */
-    public Object createLink(String notebookId, String role, long expiresIn, Continuation completion) {
+    /** Creates a join link with the role, valid for expiresIn ms; answers its address, the link joins the notebook's links. */
+    public Object createLink(MutableState notebook, String role, long expiresIn, Continuation completion) {
         Map body = new LinkedHashMap();
         body.put("role", JsonElementKt.JsonPrimitive(role));
         body.put("expires_in", JsonElementKt.JsonPrimitive(expiresIn));
-        return request("POST", linksPath(notebookId), new JsonObject(body), answer -> {
-            String code = text(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement((String) answer)), "code");
-            ArrayList codes = new ArrayList((List) linksFlow.getValue());
-            codes.add(code);
-            linksFlow.setValue(codes);
-            return code;
+        return request("POST", linksPath(notebook), new JsonObject(body), answer -> {
+            JsonObject made = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement((String) answer));
+            InviteLink link = new InviteLink(text(made, "code"), text(made, "role"), text(made, "expires_at"), text(made, "url"), false);
+            ArrayList links = new ArrayList(links(notebook));
+            links.add(link);
+            notebook.setValue(((Notebook) notebook.getValue()).withLinks(links));
+            return linkUrl(link);
         }, completion);
     }
 
-    /** Revokes a join link. */
-    public Object revokeLink(String notebookId, String code, Continuation completion) {
-        return request("DELETE", linksPath(notebookId) + "/" + code, null, answer -> {
-            ArrayList codes = new ArrayList((List) linksFlow.getValue());
-            codes.remove(code);
-            linksFlow.setValue(codes);
+    /** Revokes a join link (by its code). */
+    public Object revokeLink(MutableState notebook, String code, Continuation completion) {
+        return request("DELETE", linksPath(notebook) + "/" + code, null, answer -> {
+            ArrayList kept = new ArrayList();
+            for (Object link : links(notebook)) {
+                if (!code.equals(((InviteLink) link).code)) {
+                    kept.add(link);
+                }
+            }
+            notebook.setValue(((Notebook) notebook.getValue()).withLinks(kept));
             return kotlin.Unit.INSTANCE;
         }, completion);
+    }
+
+    private static List links(MutableState notebook) {
+        List links = ((Notebook) notebook.getValue()).inviteLinks;
+        return links != null ? links : Collections.emptyList();
     }
 
     private Object request(String method, String path, JsonObject body, Function1 after, Continuation completion) {
         return ShareStep.run(continuation -> chatStore.api.sendRequest(method, path, body, (Continuation) continuation), after, completion);
     }
 
-    private static String sharesPath(String notebookId) {
-        return "/notes/notebooks/" + notebookId + "/shares";
+    private static String sharesPath(MutableState notebook) {
+        return "/notes/notebooks/" + ((Notebook) notebook.getValue()).id + "/shares";
     }
 
-    private static String linksPath(String notebookId) {
-        return "/notes/notebooks/" + notebookId + "/links";
+    private static String linksPath(MutableState notebook) {
+        return "/notes/notebooks/" + ((Notebook) notebook.getValue()).id + "/links";
     }
 
     private static void putScope(Map body, List categories) {
@@ -166,7 +155,8 @@ public final class ShareViewModel {
         body.put("categories", new JsonArray(names));
     }
 
-    private static ShareGrant readGrant(JsonObject share) {
+    /** A share as the server sends it. */
+    public static ShareGrant readGrant(JsonObject share) {
         ArrayList categories = new ArrayList();
         Object list = share.get("categories");
         if (list instanceof JsonArray) {

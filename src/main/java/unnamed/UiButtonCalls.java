@@ -40,6 +40,12 @@ public final class UiButtonCalls {
                 (Function3) content, composer, changed, defaults);
     }
 
+    /** OutlinedButton without the third always-default argument. */
+    public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Shape shape, Object unused4,
+            Object unused5, Object content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, unused4, unused5, null, content, composer, changed, defaults);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, [elevation, border dropped], contentPadding, [interactionSource dropped], content). */
     public static void textButton(Object onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {

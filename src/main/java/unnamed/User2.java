@@ -301,6 +301,9 @@ public final class User2 {
         return username + "#" + discriminator;
     }
 
+    /** When the account was deleted (the share panel offers no deleted contact); the server sends none, so it stays null. */
+    public String deletedAt;
+
     /** The label of a system account (shown instead of block options); the server sends none, so it stays null. */
     public String systemLabel;
 

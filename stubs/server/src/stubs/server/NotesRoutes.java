@@ -283,7 +283,12 @@ final class NotesRoutes implements ChatServer.Routes {
             }
         }
         v.add("entries", entries);
-        if ("owner".equals(role(nb, uid))) v.add("shares", shareViews(nb));
+        if ("owner".equals(role(nb, uid))) {
+            v.add("shares", shareViews(nb));
+            JsonArray links = new JsonArray();
+            for (JsonObject l : s.noteLinks.values()) if (Json.str(nb, "id").equals(Json.str(l, "notebook_id")) && !expired(l)) links.add(l);
+            v.add("invite_links", links);
+        }
         return v;
     }
 

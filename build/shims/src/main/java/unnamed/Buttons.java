@@ -26,6 +26,12 @@ public final class Buttons {
             androidx.compose.ui.graphics.Shape shape, Object unused4, Object unused5, Object unused6, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
 
+    /** OutlinedButton with one always-default argument fewer (the share panel's create-link button). */
+    @remap.Via("unnamed.UiButtonCalls.outlinedButton")
+    public static native void outlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, Object unused4, Object unused5, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+
     /** TextButton (ButtonKt), the shrunk shape of z80.f: onClick, modifier, enabled, shape, colors, contentPadding, content. */
     @remap.Via("unnamed.UiButtonCalls.textButton")
     public static native void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,

@@ -7,6 +7,8 @@ public final class DateFormats {
     private DateFormats() { }
     /** OAuthClientRowsKt.formatDate(epochMillis). */
     @MapsTo(value = "formatDate", owner = "unnamed.OAuthClientRowsKt") public static native String formatDate(long epochMillis);
+    /** formatDate under the name the share panel's invite links use. */
+    @MapsTo(value = "formatDate", owner = "unnamed.OAuthClientRowsKt") public static native String format(long epochMillis);
     /** OAuthClientRowsKt.formatDateTime(epochMillis). */
     @MapsTo(value = "formatDateTime", owner = "unnamed.OAuthClientRowsKt") public static native String formatDateTime(long epochMillis);
     /** How long ago a time was, as NoteComposablesKt.formatRelativeTime words it ("just now", "5 min ago", ...). */

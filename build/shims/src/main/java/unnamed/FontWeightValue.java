@@ -11,4 +11,5 @@ public abstract class FontWeightValue {
     @Via("unnamed.ShrunkUiCalls.fontWeightValue") public int value;
     public native int compareTo(FontWeightValue other);
     @Via("unnamed.ShrunkUiCalls.fontWeightMedium") public static FontWeightValue medium;
+    @Via("unnamed.ShrunkUiCalls.fontWeightSemiBold") public static zi2 HEADING;
 }

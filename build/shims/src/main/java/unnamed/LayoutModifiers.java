@@ -16,6 +16,7 @@ public final class LayoutModifiers {
     @Via("unnamed.UiPadding.padding") public static native AnyModifier paddingEach(Modifier m, float start, float top, float end, float bottom, int mask);
     @Via("unnamed.ShrunkUiCalls.rememberScrollState") public static native i86 rememberScrollState(androidx.compose.runtime.Composer composer);
     @Via("unnamed.ShrunkUiCalls.rememberScrollState") public static native i86 rememberScroll(androidx.compose.runtime.Composer composer);
+    @MapsTo(value = "navigationBarsPadding", owner = "androidx.compose.foundation.layout.WindowInsetsPadding_androidKt") public static native AnyModifier withSystemInsets(Modifier m);
     @Via("unnamed.ShrunkUiCalls.verticalScroll") public static native AnyModifier verticalScroll(Modifier m, i86 state, boolean enabled);
     @Via("unnamed.ShrunkUiCalls.horizontalScroll") public static native AnyModifier horizontalScroll(Modifier m, i86 state, boolean enabled);
     /** Modifier.drawBehind(onDraw). */

@@ -30,4 +30,12 @@ public final class TextFields {
             TextFieldOptions keyboardOptions, KeyboardActionConfig keyboardActions, boolean singleLine, int maxLines, int minLines,
             androidx.compose.ui.graphics.Shape shape, FieldColors colors,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
+    /** The same OutlinedTextField under the name the notebook share panel's search field calls it by. */
+    @remap.Via("unnamed.AccountScreenCalls.outlinedTextFieldSlots")
+    public static native void outlinedField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object readOnly, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, androidx.compose.ui.text.input.VisualTransformation visualTransformation,
+            TextFieldOptions keyboardOptions, KeyboardActionConfig keyboardActions, boolean singleLine, int maxLines, int minLines,
+            androidx.compose.ui.graphics.Shape shape, FieldColors colors,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
 }

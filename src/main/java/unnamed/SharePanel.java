@@ -105,7 +105,7 @@ public final class SharePanel implements TriFunction {
         NodeUpdater.set(NodeProps.SET_MODIFIER, composer, materialized);
 
         // A blank or whitespace-only title shows as "Untitled notebook".
-        String notebookTitle = ((NotebookShare) share.getValue()).title;
+        String notebookTitle = ((Notebook) share.getValue()).title;
         String heading = MessageFormatter.format(new Object[]{StringChecks.isBlank(notebookTitle)
                 ? Localizer.translate("Untitled notebook") : notebookTitle}, "Share \"{0}\"");
         long headingSize = TextUnits.sp(18);
@@ -116,7 +116,7 @@ public final class SharePanel implements TriFunction {
         Spacers.spacer(composer, Sizes.height(base, 12.0F));
         ShareWidgets.sectionHeader(Localizer.translate("People with access"), composer, 0);
 
-        if (((NotebookShare) share.getValue()).members.isEmpty()) {
+        if (((Notebook) share.getValue()).members.isEmpty()) {
             // Both branches open a replace group that is closed at the shared endGroup below.
             // Without the empty else group the slot layout would differ between a share with and
             // without members.
@@ -133,7 +133,7 @@ public final class SharePanel implements TriFunction {
         // Current members of the share
         composer.startReplaceGroup(1100776959);
         EmptySlot empty = Slots.EMPTY;
-        for (ShareMember member : (List<ShareMember>) ((NotebookShare) share.getValue()).members) {
+        for (ShareGrant member : (List<ShareGrant>) ((Notebook) share.getValue()).members) {
             String kind = member.kind;
             String targetId = member.targetId;
             // Only kind exactly "group" is resolved as a conversation; any other kind is looked up
@@ -141,8 +141,8 @@ public final class SharePanel implements TriFunction {
             boolean isGroup = Equality.areEqual(kind, "group");
             String name = null;
             if (isGroup) {
-                Conversation conversation = (Conversation) ((Map) conversations.getValue()).get(targetId);
-                String groupTitle = conversation != null ? conversation.title : null;
+                ChannelInfo conversation = (ChannelInfo) ((Map) conversations.getValue()).get(targetId);
+                String groupTitle = conversation != null ? conversation.name : null;
                 // A missing conversation or a blank title both fall back to "Group chat".
                 if (groupTitle != null && !StringChecks.isBlank(groupTitle)) {
                     name = groupTitle;
@@ -150,13 +150,13 @@ public final class SharePanel implements TriFunction {
                     name = Localizer.translate("Group chat");
                 }
             } else {
-                Contact contact = (Contact) ((Map) contacts.getValue()).get(targetId);
+                User2 contact = (User2) ((Map) contacts.getValue()).get(targetId);
                 if (contact != null) {
                     name = contact.displayName;
-                    // displayName is preferred and fullName() is used only when it is null. A
+                    // displayName is preferred and the username is used only when it is null. A
                     // contact absent from the map falls through to the id suffix.
                     if (name == null) {
-                        name = contact.fullName();
+                        name = contact.username;
                     }
                 }
                 if (name == null) {
@@ -172,7 +172,7 @@ public final class SharePanel implements TriFunction {
             String subtitle = null;
             // Group members get no subtitle.
             if (!isGroup) {
-                subtitle = viewModel.directory.describeMember((Contact) ((Map) contacts.getValue()).get(targetId),
+                subtitle = viewModel.directory.describeMember((User2) ((Map) contacts.getValue()).get(targetId),
                         targetId, null);
             }
 
@@ -221,7 +221,7 @@ public final class SharePanel implements TriFunction {
         }
         Object targetLabel = composer.rememberedValue();
         if (targetLabel == empty) {
-            targetLabel = new ValueSelectors(20);
+            targetLabel = new ShareOptionLabel(20);
             composer.updateRememberedValue(targetLabel);
         }
         SegmentedPickers.picker(targets, target, (Callback1) onTargetChange, (Callback1) targetLabel,
@@ -287,28 +287,28 @@ public final class SharePanel implements TriFunction {
             ArrayList candidates = new ArrayList<>();
             candidateLoop:
             for (Object value : (Iterable) ((Map) contacts.getValue()).values()) {
-                Contact contact = (Contact) value;
+                User2 contact = (User2) value;
                 // The current user and contacts with a deletedAt value are never offered.
                 if (Equality.areEqual(contact.id, (String) currentUserId.getValue()) || contact.deletedAt != null) {
                     continue;
                 }
                 // A contact already present as a "user" member is skipped; group memberships do
                 // not exclude a contact.
-                for (ShareMember member : (List<ShareMember>) ((NotebookShare) share.getValue()).members) {
+                for (ShareGrant member : (List<ShareGrant>) ((Notebook) share.getValue()).members) {
                     if (Equality.areEqual(member.kind, "user") && Equality.areEqual(member.targetId, contact.id)) {
                         continue candidateLoop;
                     }
                 }
                 // A blank query matches everyone. Otherwise the trimmed query must appear in the
-                // display name (or fullName() when that is null) or in fullName().
+                // display name (or the username when that is null) or in the username.
                 if (!StringChecks.isBlank((String) contactQuery.getValue())) {
                     String displayName = contact.displayName;
                     if (displayName == null) {
-                        displayName = contact.fullName();
+                        displayName = contact.username;
                     }
                     if (!StringChecks.containsText(displayName,
                             StringChecks.trim((String) contactQuery.getValue()).toString(), true)
-                            && !StringChecks.containsText(contact.fullName(),
+                            && !StringChecks.containsText(contact.username,
                                     StringChecks.trim((String) contactQuery.getValue()).toString(), true)) {
                         continue;
                     }
@@ -317,12 +317,12 @@ public final class SharePanel implements TriFunction {
             }
             Object primaryKey = composer.rememberedValue();
             if (primaryKey == empty) {
-                primaryKey = new ValueSelectors(21);
+                primaryKey = new ShareOptionLabel(21);
                 composer.updateRememberedValue(primaryKey);
             }
             Object secondaryKey = composer.rememberedValue();
             if (secondaryKey == empty) {
-                secondaryKey = new ValueSelectors(18);
+                secondaryKey = new ShareOptionLabel(18);
                 composer.updateRememberedValue(secondaryKey);
             }
             // Sorting happens before the cut, so the kept rows are the first ones in sort order.
@@ -347,10 +347,10 @@ public final class SharePanel implements TriFunction {
                 composer.startReplaceGroup(-233444724);
                 composer.endGroup(false);
             }
-            for (Contact contact : (Iterable<Contact>) shown) {
+            for (User2 contact : (Iterable<User2>) shown) {
                 String displayName = contact.displayName;
                 if (displayName == null) {
-                    displayName = contact.fullName();
+                    displayName = contact.username;
                 }
                 // The badge appears only for relationship exactly "Friend".
                 String badge = Equality.areEqual(contact.relationship, "Friend") ? Localizer.translate("Friend") : null;
@@ -375,13 +375,13 @@ public final class SharePanel implements TriFunction {
             ArrayList groups = new ArrayList<>();
             groupLoop:
             for (Object value : (Iterable) ((Map) conversations.getValue()).values()) {
-                Conversation conversation = (Conversation) value;
+                ChannelInfo conversation = (ChannelInfo) value;
                 // Only conversations with type exactly "Group" are listed.
-                if (!Equality.areEqual(conversation.type, "Group")) {
+                if (!Equality.areEqual(conversation.channelType, "Group")) {
                     continue;
                 }
                 // A conversation already present as a "group" member is skipped.
-                for (ShareMember member : (List<ShareMember>) ((NotebookShare) share.getValue()).members) {
+                for (ShareGrant member : (List<ShareGrant>) ((Notebook) share.getValue()).members) {
                     if (Equality.areEqual(member.kind, "group") && Equality.areEqual(member.targetId, conversation.id)) {
                         continue groupLoop;
                     }
@@ -402,8 +402,8 @@ public final class SharePanel implements TriFunction {
             composer.endGroup(false);
             // Separate group for the rows, so the empty message group above closes first.
             composer.startReplaceGroup(1100881811);
-            for (Conversation conversation : (List<Conversation>) sortedGroups) {
-                String groupTitle = conversation.title;
+            for (ChannelInfo conversation : (List<ChannelInfo>) sortedGroups) {
+                String groupTitle = conversation.name;
                 String title;
                 if (groupTitle != null && !StringChecks.isBlank(groupTitle)) {
                     title = groupTitle;
@@ -411,7 +411,7 @@ public final class SharePanel implements TriFunction {
                     title = Localizer.translate("Group chat");
                 }
                 // The count is the conversation's members list size at render time.
-                String memberCount = MessageFormatter.format(new Object[]{conversation.members.size()}, "{0} members");
+                String memberCount = MessageFormatter.format(new Object[]{conversation.recipients.size()}, "{0} members");
                 ComposableContent groupIcon = ShareIcons.GROUP;
                 boolean addInvalid = composer.changedInstance(viewModel) | composer.changed(showMessage)
                         | composer.changedInstance(context) | composer.changedInstance(conversation)
@@ -469,7 +469,7 @@ public final class SharePanel implements TriFunction {
         }
         Object expiryLabel = composer.rememberedValue();
         if (expiryLabel == empty) {
-            expiryLabel = new ValueSelectors(19);
+            expiryLabel = new ShareOptionLabel(19);
             composer.updateRememberedValue(expiryLabel);
         }
         SegmentedPickers.picker(expiryOptions, selectedExpiry, (Callback1) onExpiryChange, (Callback1) expiryLabel,
@@ -491,7 +491,7 @@ public final class SharePanel implements TriFunction {
 
         // Rows for invite links that are still active
         composer.startReplaceGroup(1100926111);
-        Iterable inviteLinks = ((NotebookShare) share.getValue()).inviteLinks;
+        Iterable inviteLinks = ((Notebook) share.getValue()).inviteLinks;
         // A share with null inviteLinks is treated as having none.
         Iterable allLinks = inviteLinks == null ? EmptyList.INSTANCE : inviteLinks;
         ArrayList activeLinks = new ArrayList<>();
