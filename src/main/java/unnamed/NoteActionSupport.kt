@@ -141,6 +141,8 @@ data class Note(
     @JvmField val body: String = "",
     @SerialName("folder_id") @JvmField val folderId: String? = null,
     @SerialName("channel_id") @JvmField val channelId: String? = null,
+    /** The notebook it belongs to: the notes id of its route ("notes/{c}/..."). */
+    @SerialName("notebook_id") @JvmField val notebookId: String? = null,
     /** "board" for a board, whose id opens on the board route (NoteLinkHandler). */
     @JvmField val category: String? = null,
 )

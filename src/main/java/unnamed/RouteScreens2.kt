@@ -215,7 +215,7 @@ fun NotebookList(
             item { (ActionRowLambda(0) as Any as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
             items(notes, key = { "n" + it.id }) { note ->
                 ScreenRow(note.title.ifBlank { note.id }, note.body.take(80)) {
-                    openItem(note.folderId ?: note.channelId ?: "", note.id, if (note.category == "board") "board" else "doc", note.title)
+                    openItem(note.notebookId ?: note.folderId ?: note.channelId ?: "", note.id, if (note.category == "board") "board" else "doc", note.title)
                 }
             }
         }
