@@ -222,7 +222,7 @@ class AudioStream(
     }
 
     companion object {
-        /** Like ScreenAudioStarter.startScreenAudio (which does not compile yet). Null without RECORD_AUDIO, when no screen share with a MediaProjection or no microphone track is running. */
+        /** As ScreenAudioStarter.startScreenAudio, with the volumes as a function (the form VoiceSession calls). Null without RECORD_AUDIO, when no screen share with a MediaProjection or no microphone track is running. */
         suspend fun startScreenAudio(context: Context, room: Room, volume: (String?) -> Double): AudioStream? {
             // Without RECORD_AUDIO the microphone is never touched.
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
