@@ -328,6 +328,8 @@ final class ComposeTree {
 
     private static void collectRoots(View view, List<SemanticsNode> out) {
         if (view instanceof RootForTest) {
+            // Measured first, as Compose's test rule does: Robolectric draws no dialog window, and a Compose root measures its changes on draw.
+            ((RootForTest) view).measureAndLayoutForTest();
             walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         if (view instanceof ViewGroup) {
