@@ -290,7 +290,8 @@ public class AdminJobsTest {
         assertEquals(general, cached().systemMessages.get("announcements").toString().replace("\"", ""));
         assertFalse(cached().systemMessages.containsKey("user_left"));
         call(c -> ServerApiKt.updateSystemMessages(store, serverId, new SystemMessageChannels(null, null, null, null, null), c));
-        assertNull(cached().systemMessages);
+        // The first change's server event may come after this answer; the removal's event follows it.
+        ComposeTree.await(() -> cached().systemMessages == null, "the system messages turned off");
     }
 
     @Test
