@@ -1510,7 +1510,7 @@ public final class FormContentLambda implements tl2 {
          case 4 -> {
             ChatStore ey = (ChatStore)title;
             ConversationState me = (ConversationState)firstField;
-            SettingsState sf = (SettingsState)secondField;
+            BanEntry sf = (BanEntry)secondField;
             lf4 lf1 = (lf4)textState;
             lf4 lf2 = (lf4)errorState;
             lf4 lf3 = (lf4)thirdField;
@@ -1518,7 +1518,7 @@ public final class FormContentLambda implements tl2 {
             int changedBits = ((Integer)i).intValue();
                if (composer.S(changedBits & 1, (changedBits & 3) != 2)) {
                   // The button is enabled while flag holds false. The task is rebuilt when store,
-                  // conversation or settings change.
+                  // conversation or ban change.
                   lf4 lf5 = flag;
                   boolean z = !(Boolean)lf5.getValue();
                   boolean z1 = composer.h((Object) ey) | composer.h((Object) me) | composer.h((Object) sf);

@@ -381,23 +381,24 @@ private suspend fun exportBoardSvg(store: ChatStore, boardId: String, title: Str
 /** Requests of the server, bot and board screens that report into busy and error states. */
 class LaunchedTaskCoroutine private constructor(private val step: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
     /**
-     * Saves the server form: the [name] and [description] the screen holds are sent for [server]
-     * (PATCH /servers/<id>) and the server the server answers is cached. [settings] is the form's
-     * own state and is not sent. [busy] is lowered and [error] shows a failure.
+     * Pardons [ban] (the Pardon button of the bans page, StateTask stage 0: DELETE /servers/<id>/bans/<user>): the ban
+     * leaves the list in [bans] and [picked] is cleared, which closes the confirmation. [busy] is lowered and [error]
+     * shows a failure.
      */
     constructor(
         store: ChatStore,
         server: Any,
-        @Suppress("UNUSED_PARAMETER") settings: Any?,
-        name: MutableState<Any?>,
-        description: MutableState<Any?>,
+        ban: Any?,
+        bans: MutableState<Any?>,
+        picked: MutableState<Any?>,
         busy: MutableState<Any?>,
         error: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this({
         reportInto(busy, error) {
-            val saved = editServer(store.api, serverOf(server).id, (name.value as? String)?.trim(), description.value as? String)
-            cacheServer(store, saved)
+            deleteBan(store.api, serverOf(server).id, (ban as BanEntry).userId)
+            bans.value = (bans.value as? List<*>)?.filter { it !== ban }
+            picked.value = null
         }
     })
 

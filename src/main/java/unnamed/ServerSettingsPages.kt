@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -17,10 +19,12 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -92,6 +96,13 @@ fun ServerSettingsPages(serverId: String, onLeft: () -> Unit, onAudit: () -> Uni
         current.startsWith("bot:") -> ServerBotPage(serverId, current, open, back)
         current.startsWith("chperm:") -> ChannelPermissionsPage(store, server, current.removePrefix("chperm:"), back)
         current.startsWith("role:") -> RolePage(store, server, current.removePrefix("role:"), back)
+        current == "bans" -> BansPage(store, server, back)
+        current == "invites" -> ScreenPage(Strings.translate("Invites"), back) {
+            AutocompleteComponents.invitesContent(server, store.channels.collectAsState().value, SaveBar.rememberPermissions(server.id, currentComposer as bn2, 0), currentComposer as bn2, 0)
+        }
+        current == "system" -> ScreenPage(Strings.translate("System messages"), back) {
+            AutocompleteComponents.renderNoticeSettings(server, store.channels.collectAsState().value, SaveBar.rememberPermissions(server.id, currentComposer as bn2, 0), back as Any as Action, currentComposer as bn2, 0)
+        }
         else -> OverviewPage(store, server, open, onAudit, onWebhooks, onLeft, back)
     }
 }
@@ -130,6 +141,11 @@ private fun OverviewPage(store: ChatStore, server: GuildInfo, open: (Any?) -> Un
         // Bots, Webhooks and Audit log, as the user's permissions allow (ComposeLambda7 variant 2).
         val permissions = SaveBar.rememberPermissions(server.id, currentComposer as bn2, 0)
         FirstCommitBody(-1903482712, ComposeLambda7(permissions, open as Any as fl2, true, onWebhooks as Any as dl2, onAudit as Any as dl2), this)
+        // The pages that ValueDispatcher names: "bans" (12), "invites" (16) and "system" (17).
+        for ((label, kind) in listOf("Bans" to 12, "Invites" to 16, "System messages" to 17)) {
+            val go = remember(kind) { ValueDispatcher(kind, open) }
+            SettingsLink(Strings.translate(label), null) { go.invoke() }
+        }
         Row(Modifier.fillMaxWidth().clickable { leaving = true }.padding(16.dp)) { FirstCommitBody(1407828134, ServerMenuContent(18)) }
     }
     if (leaving) LeaveServerDialog(store, server, onLeft) { leaving = false }
@@ -409,4 +425,37 @@ private fun BotsPage(server: GuildInfo, open: (Any?) -> Unit, onBack: () -> Unit
     ScreenPage(Strings.translate("Bots"), onBack) {
         ServerBotPage(server.id, "bots", { open(it) }, onBack)
     }
+}
+
+/**
+ * "bans": the server's bans (SessionLoadCoroutine mode 1), each a row of ServerBotsLambda kind 0 (the banned user's
+ * avatar, name and reason) whose button picks it; its confirmation ("Pardon {0}?", TextDialogContent 17) pardons it
+ * with the first commit's Pardon button (FormContentLambda 4, StateTask stage 0).
+ */
+@Composable
+private fun BansPage(store: ChatStore, server: GuildInfo, onBack: () -> Unit) {
+    val users by store.users.collectAsState()
+    val bans = remember(server.id) { mutableStateOf<Any?>(null) }
+    val error = remember(server.id) { mutableStateOf<String?>(null) }
+    val picked = remember { mutableStateOf<Any?>(null) }
+    val profile = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    LaunchedEffect(server.id) { SessionLoadCoroutine(error, store, server, bans, 1).load() }
+    val rows = ArrayList((bans.value as? List<*>).orEmpty().map { ValuePair(it, users[(it as BanEntry).userId]) })
+    val row = remember(rows) { composableLambdaInstance(802480018, true, ServerBotsLambda(rows, store, picked as Any as ValueSource, profile, busy, 0)) }
+    ScreenPage(Strings.translate("Bans"), onBack) {
+        error.value?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(rows.size, { (rows[it].first as BanEntry).userId }, itemContent = row as Any as @Composable LazyItemScope.(Int) -> Unit)
+        }
+    }
+    val ban = picked.value as? BanEntry ?: return
+    val user = profile.value as? User2
+    AlertDialog(
+        onDismissRequest = { picked.value = null },
+        title = { FirstCommitBody(-1273348090, TextDialogContent(user?.username ?: ban.userId, 17)) },
+        text = { error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) } },
+        confirmButton = { FirstCommitBody(-1273348091, FormContentLambda(store, server, ban, state(busy), state(bans), state(picked), state(error), 4)) },
+        dismissButton = { TextButton(onClick = { picked.value = null }) { Text(Strings.translate("Cancel")) } },
+    )
 }

@@ -151,7 +151,7 @@ public final class StateTask implements dl2 {
 
     /**
      * Stage comes from the caller. This slot layout fits stage 0, with extra a ConversationState
-     * and extraTwo a ServerInfo, and stage 6, with extra a String and extraTwo a dl2.
+     * and extraTwo a BanEntry, and stage 6, with extra a String and extraTwo a dl2.
      */
     public StateTask(lf4 firstState, ChatStore chatStore, Object firstValue, Object secondValue, lf4 secondState, lf4 thirdState, lf4 fourthState, int stage) {
         this.stage = stage;
@@ -312,7 +312,7 @@ public final class StateTask implements dl2 {
                 lf4 stateOne = (lf4) this.state;
                 ChatStore chatStore = (ChatStore) this.scope;
                 ConversationState conversation = (ConversationState) this.extra;
-                ServerInfo serverInfo = (ServerInfo) this.extraTwo;
+                BanEntry serverInfo = (BanEntry) this.extraTwo;
                 lf4 stateTwo = (lf4) this.secondState;
                 lf4 stateThree = (lf4) this.thirdState;
                 lf4 stateFour = (lf4) this.payload;
