@@ -274,8 +274,8 @@ fun NewGroupScreen(onCreated: (String) -> Unit, onBack: () -> Unit) {
  * menu."). A text channel opens through [onOpenChannel], a voice channel as "voice/{id}" through
  * [onNavigate]. The menu's entries (ServerMenuContent and ActionItemContent labels) open what they
  * name through [onOpenRoute]: members and events (also the bar's Members), and the server's settings
- * route for its admin pages (settings, invites, new channels and categories, leaving); Mark as read
- * acknowledges its channels.
+ * route for its admin pages (settings, invites, new channels and categories); Leave server asks first
+ * (LeaveServerDialog) and then returns through [onBack]; Mark as read acknowledges its channels.
  */
 @Composable
 fun ServerScreen(serverId: String, onOpenChannel: (String) -> Unit, onNavigate: (String) -> Unit, onOpenRoute: (String) -> Unit, onBack: () -> Unit) {
@@ -289,6 +289,7 @@ fun ServerScreen(serverId: String, onOpenChannel: (String) -> Unit, onNavigate: 
     val menuState = remember { mutableStateOf(false) }
     val provider = remember { mutableStateOf<Any?>(null) }
     var menuOpen by remember { mutableStateOf(false) }
+    var leaving by remember { mutableStateOf(false) }
     val open = { id: Any? ->
         if (channels[id]?.channelType == "VoiceChannel") onNavigate("voice/$id") else onOpenChannel(id as String)
     }
@@ -300,7 +301,7 @@ fun ServerScreen(serverId: String, onOpenChannel: (String) -> Unit, onNavigate: 
         AutocompleteComponents.dividerColor to settings,
         AutocompleteComponents.separatorStyle to settings,
         AutocompleteComponents.overlayColor to { onOpenRoute("servers/$serverId/events") },
-        AutocompleteComponents.warningStyle to settings,
+        AutocompleteComponents.warningStyle to { leaving = true },
     )
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -334,6 +335,7 @@ fun ServerScreen(serverId: String, onOpenChannel: (String) -> Unit, onNavigate: 
             }
         }
     }
+    if (leaving && server != null) LeaveServerDialog(store, server, onBack) { leaving = false }
 }
 
 /**

@@ -19,7 +19,7 @@ import stubs.server.ChatServer;
 /**
  * A server's settings, through the screens from the home screen: the owner renames the server, creates a channel and a
  * category on its "Channels & categories" page (a channel opens its permissions), reads the audit log's described rows
- * and leaves the server after the confirmation.
+ * and leaves the server from the server's menu after the confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -74,9 +74,13 @@ public class ServerSettingsScreenTest {
         List<String> texts = ComposeTree.texts(activity);
         assertEquals(texts.toString(), List.of("Update", "Create", "Update"), texts.stream().filter(t -> t.equals("Update") || t.equals("Create")).toList());
         assertTrue(texts.toString(), texts.contains("ada"));
-        // Leaving, once confirmed, returns to the server list; the owner's leave deletes the server.
+        // The server menu's Leave server, once confirmed, returns to the server list; the owner's leave deletes the server.
         ComposeTree.click(activity, "Back");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Leave server"), "the settings' first page");
+        ComposeTree.click(activity, "Back");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General"), "the server");
+        ComposeTree.click(activity, "More");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Leave server"), "the server menu");
         ComposeTree.click(activity, "Leave server");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Leave"), "the leave confirmation");
         ComposeTree.click(activity, "Leave");

@@ -1,0 +1,49 @@
+package chat.arosen.android;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import stubs.server.ChatServer;
+
+/** A server's invites, through the screens from the home screen: the owner reads the invite there is and creates another. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ServerInvitesScreenTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void theOwnerReadsTheInvitesAndCreatesOne() throws Exception {
+        server = new ChatServer().requireVerification(false).start(0);
+        String[] ada = ChatScreenTest.signedIn(server);
+        String serverId = Calls.http(server, "GET", "/channels/" + ada[1], null, ada[0]).getAsJsonObject().get("server").getAsString();
+        String code = Calls.http(server, "POST", "/channels/" + ada[1] + "/invites", null, ada[0]).getAsJsonObject().get("_id").getAsString();
+        MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Engine room");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General"), "the server");
+        ComposeTree.click(activity, "More");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Server settings"), "the server menu");
+        ComposeTree.click(activity, "Server settings");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Invites"), "the server's settings");
+        ComposeTree.click(activity, "Invites");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, code) && ComposeTree.shows(activity, "1 invite"), "the invite's row");
+        ComposeTree.click(activity, "Create invite");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Create"), "the create dialog");
+        ComposeTree.click(activity, "Create");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Done"), "the new link");
+        ComposeTree.click(activity, "Done");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "2 invites"), "both invites");
+        assertEquals(2, Calls.http(server, "GET", "/servers/" + serverId + "/invites", null, ada[0]).getAsJsonArray().size());
+    }
+}
