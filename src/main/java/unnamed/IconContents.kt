@@ -2,7 +2,6 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -11,9 +10,9 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.material3.Text
 
 object IconContents {
-    /** The content of a ban row's revoke button: a close icon. */
+    /** The content of a ban row's revoke button: the first commit's "Pardon User" icon (ActionButtonContent3 16). */
     @JvmField
-    val ACTION_CONTENT: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = "Revoke ban") }
+    val ACTION_CONTENT: ComposableLambda = composableLambdaInstance(-1391562100, false, ActionButtonContent3(16))
 
     private val copyIdText: @Composable () -> Unit = { Text("Copy user ID") }
     private val copyIdGlyph: @Composable () -> Unit = { Icon(Icons.Filled.ContentCopy, contentDescription = null) }

@@ -40,7 +40,7 @@ public class ServerBansScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Bans"), "the server's settings");
         ComposeTree.click(activity, "Bans");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "spam"), "the ban's row");
-        ComposeTree.click(activity, "Revoke ban");
+        ComposeTree.click(activity, "Pardon User");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Pardon bob?") || ChatScreenTest.shows(activity, "Pardon " + bob + "?"), "the pardon confirmation");
         ComposeTree.click(activity, "Pardon");
         ComposeTree.await(() -> !ChatScreenTest.shows(activity, "spam"), "the row gone");
