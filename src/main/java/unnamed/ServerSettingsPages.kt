@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -97,6 +98,7 @@ fun ServerSettingsPages(serverId: String, onLeft: () -> Unit, onAudit: () -> Uni
         current.startsWith("chperm:") -> ChannelPermissionsPage(store, server, current.removePrefix("chperm:"), back)
         current.startsWith("role:") -> RolePage(store, server, current.removePrefix("role:"), back)
         current == "bans" -> BansPage(store, server, back)
+        current == "emoji" -> EmojiPage(store, server, back)
         current == "invites" -> ScreenPage(Strings.translate("Invites"), back) {
             AutocompleteComponents.invitesContent(server, store.channels.collectAsState().value, SaveBar.rememberPermissions(server.id, currentComposer as bn2, 0), currentComposer as bn2, 0)
         }
@@ -146,6 +148,9 @@ private fun OverviewPage(store: ChatStore, server: GuildInfo, open: (Any?) -> Un
             val go = remember(kind) { ValueDispatcher(kind, open) }
             SettingsLink(Strings.translate(label), null) { go.invoke() }
         }
+        // "Emoji" with the server's count (EmojiCountLabel, an AnimatedVisibility's content, which opens "emoji" through ValueDispatcher 24).
+        val emojis by store.emojis.collectAsState()
+        AnimatedVisibility(true) { FirstCommitBody(-1309151130, EmojiCountLabel(emojis.values.count { it.serverId == server.id }, open), this) }
         Row(Modifier.fillMaxWidth().clickable { leaving = true }.padding(16.dp)) { FirstCommitBody(1407828134, ServerMenuContent(18)) }
     }
     if (leaving) LeaveServerDialog(store, server, onLeft) { leaving = false }
@@ -457,5 +462,42 @@ private fun BansPage(store: ChatStore, server: GuildInfo, onBack: () -> Unit) {
         text = { error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) } },
         confirmButton = { FirstCommitBody(-1273348091, FormContentLambda(store, server, ban, state(busy), state(bans), state(picked), state(error), 4)) },
         dismissButton = { TextButton(onClick = { picked.value = null }) { Text(Strings.translate("Cancel")) } },
+    )
+}
+
+/**
+ * "emoji": the server's custom emoji (ChatStore.emojis whose parent is the server), each by name with Delete; its
+ * confirmation (ActionButtonContent3 15) deletes it with the first commit's Delete button (ComposeScreenLambda2 case 2,
+ * ChatLambda), which drops it from the store.
+ */
+@Composable
+private fun EmojiPage(store: ChatStore, server: GuildInfo, onBack: () -> Unit) {
+    val emojis by store.emojis.collectAsState()
+    val deleting = remember { mutableStateOf<Emoji?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val confirm = remember { mutableStateOf<Any?>(true) }
+    SettingsPage(Strings.translate("Emoji"), onBack) {
+        for (emoji in emojis.values.filter { it.serverId == server.id }.sortedBy { it.name }) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(":" + emoji.name + ":", Modifier.weight(1f))
+                TextButton(onClick = { error.value = null; deleting.value = emoji }) { Text(Strings.translate("Delete")) }
+            }
+        }
+    }
+    val emoji = deleting.value ?: return
+    AlertDialog(
+        onDismissRequest = { deleting.value = null },
+        title = { Text(":" + emoji.name + ":") },
+        text = {
+            Column {
+                FirstCommitBody(-1309151131, ActionButtonContent3(15))
+                error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = {
+            FirstCommitBody(165925458, ComposeScreenLambda2(store, emoji, ({ deleting.value = null } as () -> Unit) as Any as dl2, state(busy), state(error), state(confirm), 2))
+        },
+        dismissButton = { TextButton(onClick = { deleting.value = null }) { Text(Strings.translate("Cancel")) } },
     )
 }
