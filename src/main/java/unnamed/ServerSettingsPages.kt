@@ -477,14 +477,16 @@ private fun EmojiPage(store: ChatStore, server: GuildInfo, onBack: () -> Unit) {
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val confirm = remember { mutableStateOf<Any?>(true) }
+    val renaming = remember { mutableStateOf<Emoji?>(null) }
     SettingsPage(Strings.translate("Emoji"), onBack) {
         for (emoji in emojis.values.filter { it.serverId == server.id }.sortedBy { it.name }) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(":" + emoji.name + ":", Modifier.weight(1f))
+                Text(":" + emoji.name + ":", Modifier.weight(1f).clickable { error.value = null; renaming.value = emoji })
                 TextButton(onClick = { error.value = null; deleting.value = emoji }) { Text(Strings.translate("Delete")) }
             }
         }
     }
+    renaming.value?.let { EmojiRenameDialog(store, it, error) { renaming.value = null } }
     val emoji = deleting.value ?: return
     AlertDialog(
         onDismissRequest = { deleting.value = null },
@@ -499,5 +501,30 @@ private fun EmojiPage(store: ChatStore, server: GuildInfo, onBack: () -> Unit) {
             FirstCommitBody(165925458, ComposeScreenLambda2(store, emoji, ({ deleting.value = null } as () -> Unit) as Any as dl2, state(busy), state(error), state(confirm), 2))
         },
         dismissButton = { TextButton(onClick = { deleting.value = null }) { Text(Strings.translate("Cancel")) } },
+    )
+}
+
+/** An emoji's new name ("Emoji name", ActionButtonContent3 11), saved through RequestCoroutine's rename; [onDone] closes it. */
+@Composable
+private fun EmojiRenameDialog(store: ChatStore, emoji: Emoji, error: MutableState<String?>, onDone: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val name = remember(emoji.id) { mutableStateOf(emoji.name) }
+    val saving = remember { mutableStateOf(false) }
+    AlertDialog(
+        onDismissRequest = onDone,
+        title = { Text(":" + emoji.name + ":") },
+        text = {
+            Column {
+                OutlinedTextField(name.value, { name.value = it }, label = { FirstCommitBody(-1309151132, ActionButtonContent3(11)) }, singleLine = true)
+                error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = {
+            TextButton(enabled = !saving.value && isValidEmojiName(name.value), onClick = {
+                saving.value = true
+                scope.launch { RequestCoroutine(store, emoji, saving, saving, error, onDone).renameEmojiRequest(name) }
+            }) { Text(Strings.translate("Save")) }
+        },
+        dismissButton = { TextButton(onClick = onDone) { Text(Strings.translate("Cancel")) } },
     )
 }

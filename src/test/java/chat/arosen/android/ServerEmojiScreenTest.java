@@ -20,7 +20,10 @@ import com.google.gson.JsonParser;
 
 import stubs.server.ChatServer;
 
-/** A server's custom emoji, through the screens from the home screen: the owner finds one on the Emoji page and deletes it. */
+/**
+ * A server's custom emoji, through the screens from the home screen: the owner finds one on the Emoji page, renames it
+ * and deletes it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ServerEmojiScreenTest {
@@ -54,10 +57,15 @@ public class ServerEmojiScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "1 emoji"), "the server's settings");
         ComposeTree.click(activity, "Emoji");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, ":party:"), "the emoji");
+        ComposeTree.click(activity, ":party:");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Emoji name"), "the rename dialog");
+        ComposeTree.type(activity, "Emoji name", "fiesta");
+        ComposeTree.click(activity, "Save");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, ":fiesta:") && !ComposeTree.shows(activity, "Emoji name"), "the renamed emoji");
         ComposeTree.click(activity, "Delete");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "It disappears from messages and reactions that use it. This can't be undone."), "the confirmation");
         ComposeTree.clickLast(activity, "Delete");
-        ComposeTree.await(() -> !ChatScreenTest.shows(activity, ":party:"), "the emoji gone");
+        ComposeTree.await(() -> !ChatScreenTest.shows(activity, ":fiesta:"), "the emoji gone");
         assertFalse(exists(id));
     }
 
