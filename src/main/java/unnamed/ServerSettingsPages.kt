@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -9,6 +10,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -17,10 +20,12 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -92,6 +97,14 @@ fun ServerSettingsPages(serverId: String, onLeft: () -> Unit, onAudit: () -> Uni
         current.startsWith("bot:") -> ServerBotPage(serverId, current, open, back)
         current.startsWith("chperm:") -> ChannelPermissionsPage(store, server, current.removePrefix("chperm:"), back)
         current.startsWith("role:") -> RolePage(store, server, current.removePrefix("role:"), back)
+        current == "bans" -> BansPage(store, server, back)
+        current == "emoji" -> EmojiPage(store, server, back)
+        current == "invites" -> ScreenPage(Strings.translate("Invites"), back) {
+            AutocompleteComponents.invitesContent(server, store.channels.collectAsState().value, SaveBar.rememberPermissions(server.id, currentComposer as bn2, 0), currentComposer as bn2, 0)
+        }
+        current == "system" -> ScreenPage(Strings.translate("System messages"), back) {
+            AutocompleteComponents.renderNoticeSettings(server, store.channels.collectAsState().value, SaveBar.rememberPermissions(server.id, currentComposer as bn2, 0), back as Any as Action, currentComposer as bn2, 0)
+        }
         else -> OverviewPage(store, server, open, onAudit, onWebhooks, onLeft, back)
     }
 }
@@ -130,6 +143,14 @@ private fun OverviewPage(store: ChatStore, server: GuildInfo, open: (Any?) -> Un
         // Bots, Webhooks and Audit log, as the user's permissions allow (ComposeLambda7 variant 2).
         val permissions = SaveBar.rememberPermissions(server.id, currentComposer as bn2, 0)
         FirstCommitBody(-1903482712, ComposeLambda7(permissions, open as Any as fl2, true, onWebhooks as Any as dl2, onAudit as Any as dl2), this)
+        // The pages that ValueDispatcher names: "bans" (12), "invites" (16) and "system" (17).
+        for ((label, kind) in listOf("Bans" to 12, "Invites" to 16, "System messages" to 17)) {
+            val go = remember(kind) { ValueDispatcher(kind, open) }
+            SettingsLink(Strings.translate(label), null) { go.invoke() }
+        }
+        // "Emoji" with the server's count (EmojiCountLabel, an AnimatedVisibility's content, which opens "emoji" through ValueDispatcher 24).
+        val emojis by store.emojis.collectAsState()
+        AnimatedVisibility(true) { FirstCommitBody(-1309151130, EmojiCountLabel(emojis.values.count { it.serverId == server.id }, open), this) }
         Row(Modifier.fillMaxWidth().clickable { leaving = true }.padding(16.dp)) { FirstCommitBody(1407828134, ServerMenuContent(18)) }
     }
     if (leaving) LeaveServerDialog(store, server, onLeft) { leaving = false }
@@ -409,4 +430,101 @@ private fun BotsPage(server: GuildInfo, open: (Any?) -> Unit, onBack: () -> Unit
     ScreenPage(Strings.translate("Bots"), onBack) {
         ServerBotPage(server.id, "bots", { open(it) }, onBack)
     }
+}
+
+/**
+ * "bans": the server's bans (SessionLoadCoroutine mode 1), each a row of ServerBotsLambda kind 0 (the banned user's
+ * avatar, name and reason) whose button picks it; its confirmation ("Pardon {0}?", TextDialogContent 17) pardons it
+ * with the first commit's Pardon button (FormContentLambda 4, StateTask stage 0).
+ */
+@Composable
+private fun BansPage(store: ChatStore, server: GuildInfo, onBack: () -> Unit) {
+    val users by store.users.collectAsState()
+    val bans = remember(server.id) { mutableStateOf<Any?>(null) }
+    val error = remember(server.id) { mutableStateOf<String?>(null) }
+    val picked = remember { mutableStateOf<Any?>(null) }
+    val profile = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    LaunchedEffect(server.id) { SessionLoadCoroutine(error, store, server, bans, 1).load() }
+    val rows = ArrayList((bans.value as? List<*>).orEmpty().map { ValuePair(it, users[(it as BanEntry).userId]) })
+    val row = remember(rows) { composableLambdaInstance(802480018, true, ServerBotsLambda(rows, store, picked as Any as ValueSource, profile, busy, 0)) }
+    ScreenPage(Strings.translate("Bans"), onBack) {
+        error.value?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(rows.size, { (rows[it].first as BanEntry).userId }, itemContent = row as Any as @Composable LazyItemScope.(Int) -> Unit)
+        }
+    }
+    val ban = picked.value as? BanEntry ?: return
+    val user = profile.value as? User2
+    AlertDialog(
+        onDismissRequest = { picked.value = null },
+        title = { FirstCommitBody(-1273348090, TextDialogContent(user?.username ?: ban.userId, 17)) },
+        text = { error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) } },
+        confirmButton = { FirstCommitBody(-1273348091, FormContentLambda(store, server, ban, state(busy), state(bans), state(picked), state(error), 4)) },
+        dismissButton = { TextButton(onClick = { picked.value = null }) { Text(Strings.translate("Cancel")) } },
+    )
+}
+
+/**
+ * "emoji": the server's custom emoji (ChatStore.emojis whose parent is the server), each by name with Delete; its
+ * confirmation (ActionButtonContent3 15) deletes it with the first commit's Delete button (ComposeScreenLambda2 case 2,
+ * ChatLambda), which drops it from the store.
+ */
+@Composable
+private fun EmojiPage(store: ChatStore, server: GuildInfo, onBack: () -> Unit) {
+    val emojis by store.emojis.collectAsState()
+    val deleting = remember { mutableStateOf<Emoji?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val confirm = remember { mutableStateOf<Any?>(true) }
+    val renaming = remember { mutableStateOf<Emoji?>(null) }
+    SettingsPage(Strings.translate("Emoji"), onBack) {
+        for (emoji in emojis.values.filter { it.serverId == server.id }.sortedBy { it.name }) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(":" + emoji.name + ":", Modifier.weight(1f).clickable { error.value = null; renaming.value = emoji })
+                TextButton(onClick = { error.value = null; deleting.value = emoji }) { Text(Strings.translate("Delete")) }
+            }
+        }
+    }
+    renaming.value?.let { EmojiRenameDialog(store, it, error) { renaming.value = null } }
+    val emoji = deleting.value ?: return
+    AlertDialog(
+        onDismissRequest = { deleting.value = null },
+        title = { Text(":" + emoji.name + ":") },
+        text = {
+            Column {
+                FirstCommitBody(-1309151131, ActionButtonContent3(15))
+                error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = {
+            FirstCommitBody(165925458, ComposeScreenLambda2(store, emoji, ({ deleting.value = null } as () -> Unit) as Any as dl2, state(busy), state(error), state(confirm), 2))
+        },
+        dismissButton = { TextButton(onClick = { deleting.value = null }) { Text(Strings.translate("Cancel")) } },
+    )
+}
+
+/** An emoji's new name ("Emoji name", ActionButtonContent3 11), saved through RequestCoroutine's rename; [onDone] closes it. */
+@Composable
+private fun EmojiRenameDialog(store: ChatStore, emoji: Emoji, error: MutableState<String?>, onDone: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val name = remember(emoji.id) { mutableStateOf(emoji.name) }
+    val saving = remember { mutableStateOf(false) }
+    AlertDialog(
+        onDismissRequest = onDone,
+        title = { Text(":" + emoji.name + ":") },
+        text = {
+            Column {
+                OutlinedTextField(name.value, { name.value = it }, label = { FirstCommitBody(-1309151132, ActionButtonContent3(11)) }, singleLine = true)
+                error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = {
+            TextButton(enabled = !saving.value && isValidEmojiName(name.value), onClick = {
+                saving.value = true
+                scope.launch { RequestCoroutine(store, emoji, saving, saving, error, onDone).renameEmojiRequest(name) }
+            }) { Text(Strings.translate("Save")) }
+        },
+        dismissButton = { TextButton(onClick = onDone) { Text(Strings.translate("Cancel")) } },
+    )
 }
