@@ -2,6 +2,8 @@
 // top section ActionMenuKt.Section, the Devices page): each shows the first commit's own bodies.
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -23,11 +25,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /** "settings": a bar with Back above the settings list (SettingsScreenLambda's default case); content is the Notifications row's. */
 @Composable
@@ -59,7 +64,45 @@ fun AccountSettingsSection() {
     var email by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(store) { email = runCatching { store.api.fetchAccountEmail() }.getOrNull() }
     AccountScreenKt.AccountScreen(email ?: "", selfId, { _: Any? -> Unit }, null, currentComposer as Any as Composer, 0)
+    AccountExportSection()
     ActionButtonContent(24).invoke(null, currentComposer, 0)
+}
+
+/**
+ * The account's data export (ExportSettingsLambda kind 0): the last export loads as the page opens, and again every few seconds
+ * while it is queued or being built. Request export runs the first commit's request (SwitchedLambda kind 19, ChatStateTask);
+ * Download opens the export's file.
+ */
+@Composable
+fun AccountExportSection() {
+    val store = LocalChatStore.current
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val export = remember { mutableStateOf<Any?>(null) }
+    var request by remember { mutableStateOf(ExportRequest.IDLE) }
+    LaunchedEffect(store) {
+        while (true) {
+            runCatching { store.api.sendRequest("GET", "/users/@me/export", null) }
+                .onSuccess { export.value = json.decodeFromString(AccountExportData.Companion.serializer(), it) }
+            snapshotFlow { (export.value as AccountExportData?)?.status }.first { it == "queued" || it == "running" }
+            kotlinx.coroutines.delay(5000)
+        }
+    }
+    val data = export.value as AccountExportData?
+    val onRequest = { block: Any? ->
+        scope.launch {
+            request = ExportRequest(true, null)
+            request = runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { (block as (Any?) -> Any?)(it) } }
+                .fold({ ExportRequest.IDLE }, { ExportRequest(false, SessionRequests.friendlyError(it)) })
+        }
+        Unit
+    }
+    val onDownload = { data?.downloadUrl?.let { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }; Unit }
+    val enabled = !request.busy && data?.status != "queued" && data?.status != "running"
+    TeamSection(Strings.translate("Export")) {
+        ExportSettingsLambda(request, data, null, onDownload as Any as dl2, onRequest as Any as fl2, store, enabled, export as Any as lf4)
+            .invoke(this, currentComposer, 0)
+    }
 }
 
 /**

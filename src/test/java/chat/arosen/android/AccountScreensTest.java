@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -24,7 +25,7 @@ import stubs.server.ChatServer;
 
 /**
  * Profile › Settings as a signed-in user goes through them: the theme chosen under Appearance, the login password and
- * e-mail changed from Manage account, another device's session revoked from Devices, and Log out on the profile screen.
+ * e-mail changed from Manage account, the account's data exported, another device's session revoked from Devices, and Log out on the profile screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,6 +83,13 @@ public class AccountScreensTest {
         ComposeTree.click(activity, "Confirm");
         ComposeTree.await(() -> !ComposeTree.shows(activity, "Check your new email"), "the e-mail confirmed");
         assertEquals("ada@engine.example.org", Calls.http(server, "GET", "/auth/account", null, token).getAsJsonObject().get("email").getAsString());
+
+        // The export is built at once on the stand-in; Download opens its file.
+        ComposeTree.click(activity, "Request export");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Download"), "the export ready");
+        ComposeTree.click(activity, "Download");
+        String file = Calls.http(server, "GET", "/users/@me/export", null, token).getAsJsonObject().get("downloadUrl").getAsString();
+        assertEquals(file, Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
 
         ComposeTree.click(activity, "Devices");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Laptop") && ComposeTree.shows(activity, "This device"), "the sessions");
