@@ -616,7 +616,7 @@ fun ProfileActionButton(label: String, icon: ImageVector, enabled: Boolean, modi
     }
 }
 
-/** A member's server info: the server's name, the member's nickname and when they joined. */
+/** A member's server info: the server's name, the member's nickname and when they joined ("Member since"). */
 @Composable
 fun MemberInfo(userId: String, guild: Any?, member: Any?) {
     val server = guild as GuildInfo? ?: return
@@ -624,7 +624,7 @@ fun MemberInfo(userId: String, guild: Any?, member: Any?) {
     ProfileSectionBlock(Strings.translate("Member of") + " " + server.name) {
         if (!serverMember.nickname.isNullOrBlank()) Text(Strings.translate("Nickname") + ": " + serverMember.nickname, fontSize = 14.sp)
         val joined = serverMember.joinedAt
-        if (joined != null) Text(Strings.translate("Joined") + ": " + joined.take(10), fontSize = 14.sp)
+        if (joined != null) Text(Strings.translate("Member since") + ": " + joined.take(10), fontSize = 14.sp)
     }
 }
 
