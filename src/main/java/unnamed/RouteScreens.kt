@@ -226,7 +226,7 @@ class DmListSelection(private val store: ChatStore, private val openChannel: (St
     }
 }
 
-/** Name field and friend checkboxes; Create makes the group and gives its channel id to [onCreated]. */
+/** Name field and friend checkboxes; Create runs the first commit's create (InviteActions mode 1), which gives the group's channel id to [onCreated]. */
 @Composable
 fun NewGroupScreen(onCreated: (String) -> Unit, onBack: () -> Unit) {
     val store = CompositionLocals.LocalChatStore.current as ChatStore
@@ -234,33 +234,28 @@ fun NewGroupScreen(onCreated: (String) -> Unit, onBack: () -> Unit) {
     val friends = users.values.filter { it.relationship == "Friend" }.sortedBy { it.username }
     var name by remember { mutableStateOf("") }
     val picked = remember { mutableStateListOf<String>() }
-    var error by remember { mutableStateOf<String?>(null) }
-    var busy by remember { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
+    val error = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val context = LocalContext.current
     RouteScreenColumn("New group", onBack) {
         item {
             OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth().padding(16.dp), label = { Text("Group name") }, singleLine = true)
         }
         items(friends, key = { it.id }) { user ->
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(user.id in picked, { if (it) picked.add(user.id) else picked.remove(user.id) })
+            val toggle = { on: Boolean -> if (on) picked.add(user.id) else picked.remove(user.id); Unit }
+            Row(Modifier.fillMaxWidth().clickable { toggle(user.id !in picked) }.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(user.id in picked, toggle)
                 Text(user.displayName ?: user.username)
             }
         }
         item {
-            error?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
+            (error.value as String?)?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
             Button(
                 onClick = {
-                    busy = true
-                    error = null
-                    scope.launch {
-                        runCatching { ChannelApi.createChannel(store.api, name.trim(), picked.toList()) }
-                            .onSuccess { onCreated(it.id) }
-                            .onFailure { error = Rest.errorMessage(it) }
-                        busy = false
-                    }
+                    InviteActions(store, { id: Any? -> onCreated(id as String) }, busy, error, mutableStateOf<Any?>(picked.toList()),
+                        mutableStateOf<Any?>(null), context, name, true).invoke()
                 },
-                enabled = !busy && name.isNotBlank() && picked.isNotEmpty(),
+                enabled = busy.value != true && name.isNotBlank() && picked.isNotEmpty(),
                 modifier = Modifier.padding(16.dp),
             ) { Text("Create") }
         }

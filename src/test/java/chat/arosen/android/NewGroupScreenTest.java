@@ -1,0 +1,56 @@
+package chat.arosen.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import stubs.server.ChatServer;
+
+/** Messages › New group: a group named and made with a friend picked, through the first commit's create (InviteActions mode 1). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class NewGroupScreenTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+    }
+
+    @Test
+    public void aGroupIsMadeWithAFriend() throws IOException {
+        server = new ChatServer().requireVerification(false).start(0);
+        String ada = ChatScreenTest.signedIn(server)[0];
+        String bobToken = Calls.account(server, "bob");
+        String bob = Calls.http(server, "GET", "/users/@me", null, bobToken).getAsJsonObject().get("_id").getAsString();
+        Calls.http(server, "POST", "/users/friend", "{\"username\":\"ada\"}", bobToken);
+        Calls.http(server, "PUT", "/users/" + bob + "/friend", null, ada);
+        MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Messages");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Saved Messages"), "the direct-message list");
+        ComposeTree.click(activity, "New group");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Group name") && ChatScreenTest.shows(activity, "bob"), "the new-group screen");
+        ComposeTree.type(activity, "Group name", "Boiler crew");
+        ComposeTree.click(activity, "bob");
+        ComposeTree.click(activity, "Create");
+        ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Group name"), "the group opened");
+        JsonObject group = null;
+        for (JsonElement c : Calls.http(server, "GET", "/users/dms", null, ada).getAsJsonArray()) {
+            if (c.getAsJsonObject().has("name") && c.getAsJsonObject().get("name").getAsString().equals("Boiler crew")) group = c.getAsJsonObject();
+        }
+        assertEquals(2, group.getAsJsonArray("recipients").size());
+        assertTrue(group.getAsJsonArray("recipients").toString().contains(bob));
+    }
+}
