@@ -53,7 +53,7 @@ public final class hu7 implements Function2, Function3, kotlin.jvm.internal.Func
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             CallUiKt.ParticipantPanel(title, participants, composer, 0);
             z80.f(onAction, null, active, null, null, null,
-                    gb0.V(-1304332738, new hu7(2, null, null, caption, false, null, 0), composer), composer, 0, 58);
+                    gb0.V(-1304332738, new hu7(2, null, null, caption, false, null, 0), composer), composer, 0, 506);
         } else {
             composer.V();
         }

@@ -27,7 +27,7 @@ public final class z80 {
     public static native void e(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.ui.graphics.Shape shape, Object unused4, Object unused5, Object unused6, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
-    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); changed and defaults in TextButton's own numbering. */
     @Via("unnamed.UiButtonCalls.textButton")
     public static native void f(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.ui.graphics.Shape shape, Object colors, Object contentPadding, Object content,
