@@ -37,7 +37,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ChatServer;
-import unnamed.ActiveSession;
 import unnamed.ApiClient;
 import unnamed.AuditEntry;
 import unnamed.AuditLogUserNameResolver;
@@ -88,14 +87,7 @@ public class AdminJobsTest {
         session.applyInstance(server.baseUrl());
         ShadowChoreographer.setPaused(true);
         Robolectric.buildActivity(MainActivity.class).setup();
-        // Ada's account is made and onboarded beforehand; she signs in through the app.
-        ApiClient setup = new ApiClient(session.httpClient, server.baseUrl());
-        call(c -> setup.createAccount("ada@example.org", PASSWORD, null, c));
-        setup.sessionToken = ((LoginResponse) call(c -> setup.login("ada@example.org", PASSWORD, c))).token;
-        call(c -> setup.completeOnboarding("ada", c));
-        call(c -> session.loginUser("ada@example.org", PASSWORD, c));
-        store = ((ActiveSession) session.sessionFlow.getValue()).store;
-        ComposeTree.await(() -> store.currentUserId.getValue() != null, "the event connection");
+        store = signInAda(server, session);
         me = store.currentUserId.getValue();
         serverId = (String) call(c -> ServerApiKt.createServerAndCache(store, "Engine room", "", c));
         general = store.servers.getValue().get(serverId).channelIds.get(0);

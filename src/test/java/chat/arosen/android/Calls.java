@@ -26,6 +26,9 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import stubs.server.ChatServer;
+import unnamed.ActiveSession;
+import unnamed.ChatStore;
+import unnamed.SessionManager;
 
 /** Test helper: runs the program's suspend calls, makes Compose state, and calls the stand-in server as another client would. */
 final class Calls {
@@ -77,6 +80,15 @@ final class Calls {
         String token = http(server, "POST", "/auth/session/login", credentials, null).getAsJsonObject().get("token").getAsString();
         http(server, "POST", "/onboard/complete", "{\"username\":\"" + name + "\"}", token);
         return token;
+    }
+
+    /** Ada's account, made and onboarded beforehand, signed in through the program's session: her store, once its event connection is up. */
+    static ChatStore signInAda(ChatServer server, SessionManager session) throws IOException {
+        account(server, "ada");
+        call(c -> session.loginUser("ada@example.org", PASSWORD, c));
+        ChatStore store = ((ActiveSession) session.sessionFlow.getValue()).store;
+        ComposeTree.await(() -> store.currentUserId.getValue() != null, "the event connection");
+        return store;
     }
 
     /** Chooses the user name of an account made through the program, over plain HTTP (the choose-username screen is not these jobs' part). */
