@@ -70,18 +70,40 @@ class ChatViewModelCoroutine private constructor(private val body: suspend (Any?
     })
 
     /**
-     * Kind 20. Runs the suspending block, then writes the submitted string into [state] only on
-     * success. A failure goes as a message into [error], and [busy] ends false either way.
+     * Shared by kinds 3 and 20; the three states come in the order given.
+     * Kind 3 loads the authorize request [target] (an [OAuthAuthRequest]) with the session
+     * [argument]: the app's info goes into [state] and its title into [error], and [busy] clears;
+     * a failure clears [state] and puts the message into [busy]. An empty client_id or
+     * redirect_uri ends it before any request is sent.
+     * Kind 20 runs the suspending block [target], then writes the submitted string [argument] into
+     * [state] only on success. A failure goes as a message into [error], and [busy] ends false either way.
      */
     constructor(
-        block: Function1<*, *>, submitted: String, state: MutableState<Any?>, error: MutableState<Any?>, busy: MutableState<Any?>,
-        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+        target: Any?, argument: Any?, state: MutableState<Any?>, error: MutableState<Any?>, busy: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int,
     ) : this({
-        @Suppress("UNCHECKED_CAST")
-        runCatching { (block as suspend () -> Any?).invoke() }
-            .onSuccess { state.value = submitted }
-            .onFailure { error.value = ErrorMessages.errorMessage(it) }
-        busy.value = false
+        if (kind == 3) {
+            val request = target as OAuthAuthRequest
+            if (request.clientId.length != 0 && request.redirectUri.length != 0) {
+                runCatching { OAuthUtils.fetchAuthorizeInfo((argument as ChatStore).api, request) }
+                    .onSuccess {
+                        state.value = it
+                        error.value = it.title()
+                        busy.value = null
+                    }
+                    .onFailure {
+                        // the earlier result is cleared so it never shows beside the new error
+                        state.value = null
+                        busy.value = OAuthUtils.getErrorMessageSafe(it)
+                    }
+            }
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            runCatching { (target as suspend () -> Any?).invoke() }
+                .onSuccess { state.value = argument as String }
+                .onFailure { error.value = ErrorMessages.errorMessage(it) }
+            busy.value = false
+        }
     })
 
     /**

@@ -138,6 +138,10 @@ fun AuthorizeLinkPrompt(link: Any, onDismiss: () -> Unit) {
     val errorState = remember(match) { mutableStateOf<Any?>(null) }
     val busyState = remember(match) { mutableStateOf<Any?>(false) }
     val flow = remember(match) { ConfirmationFlow() }
+    val titleState = remember(match) { mutableStateOf<Any?>(null) }
+    val pairs = ArrayList(match.params.map { (key, value) -> key to value })
+    // The app's info and name load with the first commit's authorize load (kind 3).
+    LaunchedEffect(match) { ChatViewModelCoroutine(OAuthAuthRequest(pairs), store, mutableStateOf(null), titleState, errorState, null, 3)(this) }
     val error = errorState.value as String?
     val busy = busyState.value as Boolean
     val scopes = match.params["scope"].orEmpty().split(' ', '+').filter { it.isNotBlank() }
@@ -145,7 +149,6 @@ fun AuthorizeLinkPrompt(link: Any, onDismiss: () -> Unit) {
         busyState.value = true
         errorState.value = null
         val request = Profile(clientId = clientId.orEmpty(), redirectUri = match.params["redirect_uri"].orEmpty(), scopes = scopes)
-        val pairs = ArrayList(match.params.map { (key, value) -> key to value })
         val confirmation = RedirectConfirmationLambda(flow, !deny, request, context, onDismiss, mutableStateOf(null), store,
             OAuthAuthRequest(pairs), ArrayList<Any?>(scopes), errorState, busyState, null)
         scope.launch { confirmation(this) }
@@ -156,7 +159,7 @@ fun AuthorizeLinkPrompt(link: Any, onDismiss: () -> Unit) {
         title = { Text("Authorize app?") },
         text = {
             Column {
-                Text("App: " + (clientId ?: "unknown"))
+                Text("App: " + (titleState.value as String? ?: clientId ?: "unknown"))
                 if (scopes.isNotEmpty()) {
                     Text("It asks for: " + scopes.joinToString(", "), modifier = Modifier.padding(top = 8.dp))
                 }

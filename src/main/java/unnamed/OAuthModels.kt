@@ -46,6 +46,9 @@ data class Profile(
 
     /** Whether nothing can be changed or allowed: the app or a required permission is blocked. */
     fun isLocked(): Boolean = blocked || needsBlockedPermission
+
+    /** The title of the authorize screen (ChatViewModelCoroutine kind 3): the app's name. */
+    fun title(): String = app.name
 }
 
 /**

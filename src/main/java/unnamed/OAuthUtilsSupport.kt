@@ -68,6 +68,10 @@ class OAuthItemState(
 /** Authorization request: its query pairs in order. */
 class OAuthAuthRequest(private val pairs: ArrayList<Pair<String, String>> = ArrayList()) {
     fun getPairs(): ArrayList<Pair<String, String>> = pairs
+
+    /** The request's client_id and redirect_uri, empty when it has none (ChatViewModelCoroutine kind 3 checks them). */
+    val clientId: String get() = pairs.firstOrNull { it.first == "client_id" }?.second.orEmpty()
+    val redirectUri: String get() = pairs.firstOrNull { it.first == "redirect_uri" }?.second.orEmpty()
 }
 
 /** Which channels a bot setting applies to. */

@@ -50,10 +50,11 @@ public class AuthorizeLinkTest {
         for (String answer : new String[]{"Allow", "Decline"}) {
             if (controller != null) controller.pause().stop().destroy();
             controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
-                    Uri.parse(server.baseUrl() + "/oauth2/authorize?client_id=" + client + "&state=s1"))).setup();
-            assertEquals(new unnamed.LinkMatch(unnamed.AuthTarget.App, java.util.Map.of("client_id", client, "state", "s1")),
+                    Uri.parse(server.baseUrl() + "/oauth2/authorize?client_id=" + client + "&redirect_uri=https://gauge.example/back&state=s1"))).setup();
+            assertEquals(new unnamed.LinkMatch(unnamed.AuthTarget.App, java.util.Map.of("client_id", client, "redirect_uri", "https://gauge.example/back", "state", "s1")),
                     session.presenceState.getValue());
-            ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "App: " + client)), "the authorize prompt");
+            // The app's name comes from the request's load (ChatViewModelCoroutine kind 3).
+            ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "App: Gauge reader")), "the authorize prompt");
             // The answer runs through the authorize confirmation, which opens the redirect the server gives.
             ComposeTree.clickInDialog(answer);
             ComposeTree.await(() -> ComposeTree.dialogNodes().isEmpty(), "the prompt to close");
