@@ -40,13 +40,7 @@ public class BotSettingsScreenTest {
         Calls.http(server, "POST", "/bots/" + botId + "/invite", "{\"server\":\"" + serverId + "\"}", ada[0]);
         botCommands(bot.get("token").getAsString(), "[{\"name\":\"roll\",\"description\":\"Rolls a die\"},{\"name\":\"flip\"}]");
 
-        MainActivity activity = ChatScreenTest.home();
-        ComposeTree.click(activity, "Engine room");
-        ComposeTree.await(() -> shows(activity, "# General"), "the server");
-        ComposeTree.click(activity, "More");
-        ComposeTree.await(() -> shows(activity, "Server settings"), "the server menu");
-        ComposeTree.click(activity, "Server settings");
-        ComposeTree.await(() -> shows(activity, "Bots"), "the server's settings");
+        MainActivity activity = ChatScreenTest.serverSettings("Bots");
         ComposeTree.click(activity, "Bots");
         ComposeTree.await(() -> shows(activity, "Roller"), "the server's bots");
         ComposeTree.click(activity, "Roller");

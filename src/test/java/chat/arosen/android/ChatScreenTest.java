@@ -140,6 +140,18 @@ public class ChatScreenTest {
         return activity;
     }
 
+    /** The home screen's "Engine room" › More › Server settings, once its settings show the given text. */
+    static MainActivity serverSettings(String shown) {
+        MainActivity activity = home();
+        ComposeTree.click(activity, "Engine room");
+        ComposeTree.await(() -> shows(activity, "# General"), "the server");
+        ComposeTree.click(activity, "More");
+        ComposeTree.await(() -> shows(activity, "Server settings"), "the server menu");
+        ComposeTree.click(activity, "Server settings");
+        ComposeTree.await(() -> shows(activity, shown), "the server's settings");
+        return activity;
+    }
+
     /** Whether the window shows the text, after 100 ms of frames laid out. */
     static boolean shows(MainActivity activity, String text) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

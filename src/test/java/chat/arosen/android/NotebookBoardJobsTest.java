@@ -28,14 +28,7 @@ public class NotebookBoardJobsTest {
     @Test
     public void aBoardOpenedFromItsNotebookTakesAShapeThatItsOwnerSees() throws Exception {
         server = new ChatServer().requireVerification(false).start(0);
-        String ada = ChatScreenTest.signedIn(server)[0];
-        String grace = Calls.account(server, "grace");
-        String notebook = http(server, "POST", "/notes/notebooks", "{\"title\":\"Plans\"}", grace).getAsJsonObject().get("id").getAsString();
-        String board = http(server, "POST", "/notes/notebooks/" + notebook + "/notes", "{\"title\":\"Roadmap\",\"category\":\"board\"}", grace)
-                .getAsJsonObject().get("id").getAsString();
-        String code = http(server, "POST", "/notes/notebooks/" + notebook + "/links", "{\"role\":\"edit\"}", grace)
-                .getAsJsonObject().get("code").getAsString();
-        http(server, "POST", "/notes/features/invite.accept", "{\"inviteId\":\"" + code + "\"}", ada);
+        String[] shared = sharedBoard(server);
 
         // Ada, who joined the notebook with the code, opens it from her notebooks, then its board.
         MainActivity activity = ChatScreenTest.home();
@@ -47,6 +40,24 @@ public class NotebookBoardJobsTest {
         // The notes list's "Jump back in" shows Roadmap too: wait for the notebook screen itself.
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook options") && !ChatScreenTest.shows(activity, "Jump back in")
                 && ChatScreenTest.shows(activity, "Roadmap"), "the notebook's board");
+        drawOnRoadmap(activity, server, shared);
+    }
+
+    /** Grace's notebook "Plans" with its board "Roadmap", which Ada (signed in) joined through an edit link: {grace's token, the board}. */
+    static String[] sharedBoard(ChatServer server) throws java.io.IOException {
+        String ada = ChatScreenTest.signedIn(server)[0];
+        String grace = Calls.account(server, "grace");
+        String notebook = http(server, "POST", "/notes/notebooks", "{\"title\":\"Plans\"}", grace).getAsJsonObject().get("id").getAsString();
+        String board = http(server, "POST", "/notes/notebooks/" + notebook + "/notes", "{\"title\":\"Roadmap\",\"category\":\"board\"}", grace)
+                .getAsJsonObject().get("id").getAsString();
+        String code = http(server, "POST", "/notes/notebooks/" + notebook + "/links", "{\"role\":\"edit\"}", grace)
+                .getAsJsonObject().get("code").getAsString();
+        http(server, "POST", "/notes/features/invite.accept", "{\"inviteId\":\"" + code + "\"}", ada);
+        return new String[] {grace, board};
+    }
+
+    /** Opens the shown "Roadmap", draws a shape on it and waits until Grace's device loads it. */
+    static void drawOnRoadmap(MainActivity activity, ChatServer server, String[] shared) {
         ComposeTree.click(activity, "Roadmap");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Roadmap") && ComposeTree.shows(activity, "Board canvas"), "the board's editor");
 
@@ -54,12 +65,12 @@ public class NotebookBoardJobsTest {
         ComposeTree.drag(activity, "Board canvas", 40, 40, 140, 120);
         // What Grace's device loads (GraphEditor.fetchBoardSvg's "board.get").
         ComposeTree.await(() -> {
-            String saved = saved(board, grace);
+            String saved = saved(server, shared[1], shared[0]);
             return saved.contains("\"type\":\"shape\"") && saved.contains("\"x\":40") && saved.contains("\"w\":100");
         }, "the shape on the owner's device");
     }
 
-    private String saved(String board, String token) {
+    private static String saved(ChatServer server, String board, String token) {
         try {
             return http(server, "POST", "/notes/features/board.get", "{\"boardId\":\"" + board + "\"}", token).toString();
         } catch (java.io.IOException e) {

@@ -1,7 +1,5 @@
 package chat.arosen.android;
 
-import static chat.arosen.android.Calls.*;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,14 +26,7 @@ public class RecentBoardJobsTest {
     @Test
     public void aBoardOpenedFromJumpBackInTakesAShapeThatItsOwnerSees() throws Exception {
         server = new ChatServer().requireVerification(false).start(0);
-        String ada = ChatScreenTest.signedIn(server)[0];
-        String grace = Calls.account(server, "grace");
-        String notebook = http(server, "POST", "/notes/notebooks", "{\"title\":\"Plans\"}", grace).getAsJsonObject().get("id").getAsString();
-        String board = http(server, "POST", "/notes/notebooks/" + notebook + "/notes", "{\"title\":\"Roadmap\",\"category\":\"board\"}", grace)
-                .getAsJsonObject().get("id").getAsString();
-        String code = http(server, "POST", "/notes/notebooks/" + notebook + "/links", "{\"role\":\"edit\"}", grace)
-                .getAsJsonObject().get("code").getAsString();
-        http(server, "POST", "/notes/features/invite.accept", "{\"inviteId\":\"" + code + "\"}", ada);
+        String[] shared = NotebookBoardJobsTest.sharedBoard(server);
 
         // Ada, who joined the notebook with the code, opens its board from the notes list's recent notes.
         MainActivity activity = ChatScreenTest.home();
@@ -43,23 +34,6 @@ public class RecentBoardJobsTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notes"), "the direct-message list");
         ComposeTree.click(activity, "Notes");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Jump back in") && ChatScreenTest.shows(activity, "Roadmap"), "the recent notes");
-        ComposeTree.click(activity, "Roadmap");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Roadmap") && ComposeTree.shows(activity, "Board canvas"), "the board's editor");
-
-        ComposeTree.click(activity, "Shape");
-        ComposeTree.drag(activity, "Board canvas", 40, 40, 140, 120);
-        // What Grace's device loads (GraphEditor.fetchBoardSvg's "board.get").
-        ComposeTree.await(() -> {
-            String saved = saved(board, grace);
-            return saved.contains("\"type\":\"shape\"") && saved.contains("\"x\":40") && saved.contains("\"w\":100");
-        }, "the shape on the owner's device");
-    }
-
-    private String saved(String board, String token) {
-        try {
-            return http(server, "POST", "/notes/features/board.get", "{\"boardId\":\"" + board + "\"}", token).toString();
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
+        NotebookBoardJobsTest.drawOnRoadmap(activity, server, shared);
     }
 }

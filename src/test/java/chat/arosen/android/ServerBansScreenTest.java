@@ -31,13 +31,7 @@ public class ServerBansScreenTest {
         String token = Calls.account(server, "bob");
         String bob = Calls.http(server, "GET", "/users/@me", null, token).getAsJsonObject().get("_id").getAsString();
         Calls.http(server, "PUT", "/servers/" + serverId + "/bans/" + bob, "{\"reason\":\"spam\"}", ada[0]);
-        MainActivity activity = ChatScreenTest.home();
-        ComposeTree.click(activity, "Engine room");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General"), "the server");
-        ComposeTree.click(activity, "More");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Server settings"), "the server menu");
-        ComposeTree.click(activity, "Server settings");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Bans"), "the server's settings");
+        MainActivity activity = ChatScreenTest.serverSettings("Bans");
         ComposeTree.click(activity, "Bans");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "spam"), "the ban's row");
         ComposeTree.click(activity, "Pardon User");

@@ -48,13 +48,7 @@ public class ServerEmojiScreenTest {
             id = JsonParser.parseString(response.body().string()).getAsJsonObject().get("id").getAsString();
         }
         Calls.http(server, "PUT", "/custom/emoji/" + id, "{\"name\":\"party\",\"parent\":{\"type\":\"Server\",\"id\":\"" + serverId + "\"}}", ada[0]);
-        MainActivity activity = ChatScreenTest.home();
-        ComposeTree.click(activity, "Engine room");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General"), "the server");
-        ComposeTree.click(activity, "More");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Server settings"), "the server menu");
-        ComposeTree.click(activity, "Server settings");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "1 emoji"), "the server's settings");
+        MainActivity activity = ChatScreenTest.serverSettings("1 emoji");
         ComposeTree.click(activity, "Emoji");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, ":party:"), "the emoji");
         ComposeTree.click(activity, ":party:");

@@ -29,13 +29,7 @@ public class ServerInvitesScreenTest {
         String[] ada = ChatScreenTest.signedIn(server);
         String serverId = Calls.http(server, "GET", "/channels/" + ada[1], null, ada[0]).getAsJsonObject().get("server").getAsString();
         String code = Calls.http(server, "POST", "/channels/" + ada[1] + "/invites", null, ada[0]).getAsJsonObject().get("_id").getAsString();
-        MainActivity activity = ChatScreenTest.home();
-        ComposeTree.click(activity, "Engine room");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General"), "the server");
-        ComposeTree.click(activity, "More");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Server settings"), "the server menu");
-        ComposeTree.click(activity, "Server settings");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Invites"), "the server's settings");
+        MainActivity activity = ChatScreenTest.serverSettings("Invites");
         ComposeTree.click(activity, "Invites");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, code) && ComposeTree.shows(activity, "1 invite"), "the invite's row");
         ComposeTree.click(activity, "Create invite");

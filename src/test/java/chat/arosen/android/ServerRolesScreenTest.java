@@ -39,13 +39,7 @@ public class ServerRolesScreenTest {
         String bobToken = Calls.account(server, "bob");
         String code = Calls.http(server, "POST", "/channels/" + ada[1] + "/invites", null, ada[0]).getAsJsonObject().get("_id").getAsString();
         Calls.http(server, "POST", "/invites/" + code, null, bobToken);
-        MainActivity activity = ChatScreenTest.home();
-        ComposeTree.click(activity, "Engine room");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General"), "the server");
-        ComposeTree.click(activity, "More");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Server settings"), "the server menu");
-        ComposeTree.click(activity, "Server settings");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Roles"), "the server's settings");
+        MainActivity activity = ChatScreenTest.serverSettings("Roles");
         ComposeTree.click(activity, "Roles");
         for (String role : new String[] {"Mods", "Crew"}) {
             ComposeTree.await(() -> ChatScreenTest.shows(activity, "Create role"), "the role list");

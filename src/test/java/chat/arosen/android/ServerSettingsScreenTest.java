@@ -36,13 +36,7 @@ public class ServerSettingsScreenTest {
     public void theOwnerRenamesTheServerCreatesAChannelAndACategoryAndReadsTheAuditLog() throws Exception {
         server = new ChatServer().requireVerification(false).start(0);
         String[] ada = ChatScreenTest.signedIn(server);
-        MainActivity activity = ChatScreenTest.home();
-        ComposeTree.click(activity, "Engine room");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General"), "the server");
-        ComposeTree.click(activity, "More");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Server settings"), "the server menu");
-        ComposeTree.click(activity, "Server settings");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Server name"), "the server's settings");
+        MainActivity activity = ChatScreenTest.serverSettings("Server name");
         ComposeTree.type(activity, "Server name", "Boiler room");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Save changes"), "the save bar");
         ComposeTree.click(activity, "Save changes");

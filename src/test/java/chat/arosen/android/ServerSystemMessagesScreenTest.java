@@ -31,13 +31,7 @@ public class ServerSystemMessagesScreenTest {
         server = new ChatServer().requireVerification(false).start(0);
         String[] ada = ChatScreenTest.signedIn(server);
         String serverId = Calls.http(server, "GET", "/channels/" + ada[1], null, ada[0]).getAsJsonObject().get("server").getAsString();
-        MainActivity activity = ChatScreenTest.home();
-        ComposeTree.click(activity, "Engine room");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General"), "the server");
-        ComposeTree.click(activity, "More");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Server settings"), "the server menu");
-        ComposeTree.click(activity, "Server settings");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "System messages"), "the server's settings");
+        MainActivity activity = ChatScreenTest.serverSettings("System messages");
         ComposeTree.click(activity, "System messages");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "User joined"), "the notices");
         // The first row is "User joined", posted in #General.
