@@ -25,6 +25,25 @@ class StoreUpdateJob private constructor(private val step: suspend () -> Unit) :
             .onFailure { error.value = ErrorMessages.getErrorMessage(it) }
     })
 
+    /**
+     * Kind 7 (ActionTask variant 26): loads each user of [userIds] into the store and puts the ids
+     * that loaded in [result]; [busy] is lowered at the end.
+     */
+    constructor(
+        store: ChatStore,
+        userIds: java.util.HashSet<*>,
+        result: MutableState<Any?>,
+        busy: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        try {
+            result.value = userIds.filter { store.fetchUser(it as String, false).isSuccess }.toSet()
+        } finally {
+            busy.value = false
+        }
+    })
+
     override suspend fun invoke(scope: CoroutineScope) = step()
 }
 
@@ -85,6 +104,43 @@ class BackgroundJob private constructor(private val step: suspend () -> Unit) : 
         runCatching { ApiRequests.deleteGlobalCommand(store.api, token as String, item.name) }
             .onSuccess { (commands.value as? List<*>)?.let { list -> commands.value = list.filter { it != item } } }
             .onFailure { error.value = ErrorMessages.getErrorMessage(it) }
+    })
+
+    /**
+     * CoroutineTask case 15: joins through the invite [code] ([invite] is its preview and [session]
+     * is not needed). A failure shows as a toast; [loading] is lowered either way.
+     */
+    constructor(
+        store: ChatStore,
+        code: String,
+        @Suppress("UNUSED_PARAMETER") invite: Any?,
+        @Suppress("UNUSED_PARAMETER") session: SessionManager,
+        context: android.content.Context,
+        loading: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        toastOnFailure(context) { store.resolveInvite(code).getOrThrow() }
+        loading.value = false
+    })
+
+    /**
+     * Kind 19 (CoroutineTask case 16): deletes the conversation [metadata] after its confirmation.
+     * On success [onDone] runs; a failure shows its message in [error]; [loading] is lowered
+     * either way.
+     */
+    constructor(
+        store: ChatStore,
+        metadata: ConversationMetadata,
+        onDone: Function0<*>,
+        loading: MutableState<Any?>,
+        error: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        runCatching { deleteConversation(store, metadata) }
+            .onSuccess { onDone.invoke() }
+            .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it; error.value = ErrorMessages.getErrorMessage(it) }
+        loading.value = false
     })
 
     override suspend fun invoke(scope: CoroutineScope) = step()

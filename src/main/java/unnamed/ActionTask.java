@@ -263,8 +263,9 @@ public final class ActionTask implements Action {
          return PermissionChecker.NONE;
       }
       case 2: {
-         // No caller constructs this variant: AccountDialogsKt.runSearchAction exists nowhere.
-         throw new IllegalStateException("Search action: no caller constructs this variant, not built");
+         SessionManager session = (SessionManager)first;
+         AccountDialogsKt.submitUrl((UiScope)fourth, (MutableValue)second, (MutableValue)third, (Settings)(Object)session, (Callback)fifth, SessionManager.defaultInstance());
+         return unit;
       }
       case 3: {
          MutableState visible = (MutableState)second;
@@ -382,8 +383,14 @@ public final class ActionTask implements Action {
          return unit;
       }
       case 11: {
-         // No caller constructs this variant: its ActionCallbackJob exists nowhere.
-         throw new IllegalStateException("Callback job: no caller constructs this variant, not built");
+         ChatStore store = (ChatStore)fifth;
+         String id = (String)first;
+         Action callback = (Action)fourth;
+         MutableState busy = (MutableState)second;
+         MutableState error = (MutableState)third;
+         ActionCallbackJob job = new ActionCallbackJob(store, id, callback, null, 0);
+         ActionMenuKt.launchGuarded(job, busy, error);
+         return unit;
       }
       case 12: {
          ChatViewModel viewModel = (ChatViewModel)second;
@@ -420,8 +427,16 @@ public final class ActionTask implements Action {
          return unit;
       }
       case 15: {
-         // No caller constructs this variant: its kind-17 job exists nowhere.
-         throw new IllegalStateException("Text job: no caller constructs this variant, not built");
+         ChatStore store = (ChatStore)fifth;
+         String id = (String)first;
+         Context context = (Context)third;
+         String text = (String)fourth;
+         MutableState visible = (MutableState)second;
+         // The dialog is hidden before the job starts, so a slow job never keeps it open.
+         visible.setValue(Boolean.FALSE);
+         ActionTaskPollResults job = new ActionTaskPollResults(store, id, context, text, null, 17);
+         AppHelpers.launchWithDefaults(MessageApi.apiScope, null, job, 3);
+         return unit;
       }
       case 16: {
          fq4 document = (fq4)first;
@@ -555,8 +570,16 @@ public final class ActionTask implements Action {
          return unit;
       }
       case 26: {
-         // No caller constructs this variant: the kind-7 StoreUpdateJob exists nowhere.
-         throw new IllegalStateException("Store update: no caller constructs this variant, not built");
+         CoroutineScope scope = (CoroutineScope)first;
+         ChatStore store = (ChatStore)fifth;
+         MutableState busy = (MutableState)second;
+         MutableState result = (MutableState)third;
+         HashSet set = (HashSet)fourth;
+         // Busy is set here and the job receives it, along with the id set and the result state.
+         busy.setValue(Boolean.TRUE);
+         StoreUpdateJob job = new StoreUpdateJob(store, set, result, busy, null, 7);
+         AppHelpers.launchWithDefaults(scope, null, job, 3);
+         return unit;
       }
       case 27: {
          MutableState busy = (MutableState)second;

@@ -39,6 +39,19 @@ class ActionTaskPollResults private constructor(private val step: suspend () -> 
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     })
 
+    /**
+     * Kind 17 (ActionTask variant 15, a text dialog's send): posts [text] to the channel
+     * [channelId]; a failure shows as a toast.
+     */
+    constructor(
+        store: ChatStore,
+        channelId: String,
+        context: Context,
+        text: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({ toastOnFailure(context) { store.api.sendMessage(channelId, text, Ulid.next()) } })
+
     override suspend fun invoke(scope: CoroutineScope) = step()
 }
 

@@ -118,6 +118,75 @@ class ApiJob private constructor(private val step: suspend () -> Unit) : suspend
         loading.value = false
     })
 
+    /**
+     * Kind 18 (CoroutineTask case 19, a note's draft saved): saves [content] as the note [noteId]'s
+     * text. On failure the draft goes back to [previous] and the failure shows as a toast.
+     */
+    constructor(
+        store: ChatStore,
+        noteId: String,
+        content: String,
+        previous: Any?,
+        draft: MutableState<Any?>,
+        context: android.content.Context,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        toastOnFailure(context) {
+            try {
+                saveNoteContent(store, noteId, content)
+            } catch (e: Throwable) {
+                if (e !is kotlinx.coroutines.CancellationException) draft.value = previous
+                throw e
+            }
+        }
+    })
+
+    /**
+     * Kind 22 (CoroutineTask case 21, a typed input sent): posts [content] to the channel
+     * [channelId]; a failure's message goes into [error].
+     */
+    constructor(
+        store: ChatStore,
+        channelId: String,
+        content: String,
+        error: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") context: android.content.Context,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        runCatching { store.api.sendMessage(channelId, content, Ulid.next()) }
+            .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it; error.value = ErrorMessages.getErrorMessage(it) }
+    })
+
+    /**
+     * CoroutineTask case 27: runs the suspend [handler] on the value of [input], puts its answer in
+     * [output] and hands it to [onResult]. A failure's message goes into [error]; [loading] is
+     * lowered either way.
+     */
+    constructor(
+        handler: Function2<*, *, *>,
+        input: MutableState<Any?>,
+        onResult: Function1<Any?, Any?>,
+        loading: MutableState<Any?>,
+        output: MutableState<Any?>,
+        error: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val answer = (handler as suspend (Any?) -> Any?)(input.value)
+            output.value = answer
+            onResult(answer)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            error.value = ErrorMessages.getErrorMessage(e)
+        } finally {
+            loading.value = false
+        }
+    })
+
     override suspend fun invoke(scope: CoroutineScope) = step()
 }
 

@@ -224,7 +224,7 @@ public final class CoroutineTask implements Action {
     /**
      * Case 24 reads this layout. The coroutine scope sits in text and the callback in primary.
      */
-    public CoroutineTask(MutableState state, ChatStore store, Object holder, CoroutineScope scope, Function1 callback, Context context) {
+    public CoroutineTask(MutableState state, ChatStore store, IdHolder holder, CoroutineScope scope, Function1 callback, Context context) {
         this.stateIndex = 24;
         this.tertiary = state;
         this.quaternary = store;
@@ -655,8 +655,17 @@ public final class CoroutineTask implements Action {
             // Loading is raised before the launch. The job receives the loading state along with
             // the other two states.
             case 10:
-                // Constructed only by FormContentLambda, which nothing constructs; its UploadJob exists nowhere.
-                throw new IllegalStateException("Session request: not built");
+                {
+                    CoroutineScope scope = (CoroutineScope) firstArg;
+                    MutableState loading = (MutableState) thirdArg;
+                    SessionManager manager = (SessionManager) secondArg;
+                    String id = (String) textArg;
+                    MutableState first = (MutableState) storeArg;
+                    MutableState second = (MutableState) extraArg;
+                    loading.setValue(Boolean.TRUE);
+                    AppHelpers.launchWithDefaults(scope, null, new VerifyLinkCoroutine(manager, id, first, second, loading, null, 0), 3);
+                    return unit;
+                }
             // Launched on the given scope, not apiScope.
             case 11:
                 {
@@ -737,26 +746,71 @@ public final class CoroutineTask implements Action {
                 }
             // Loading is raised before the group job starts on apiScope.
             case 15:
-                // No caller constructs this case: its Group type exists nowhere.
-                throw new IllegalStateException("Group job: no caller constructs this case, not built");
+                {
+                    MutableState loading = (MutableState) thirdArg;
+                    ChatStore store = (ChatStore) storeArg;
+                    String id = (String) textArg;
+                    Group group = (Group) firstArg;
+                    SessionManager manager = (SessionManager) secondArg;
+                    Context context = (Context) extraArg;
+                    loading.setValue(Boolean.TRUE);
+                    AppHelpers.launchWithDefaults(MessageApi.apiScope, null, new BackgroundJob(store, id, group, manager, context, loading, null), 3);
+                    return unit;
+                }
             // Same reset order as case 2: confirmation off, loading on, error cleared, then the
             // launch.
             case 16:
-                // No caller constructs this case: its ConversationMetadata type exists nowhere.
-                throw new IllegalStateException("Metadata job: no caller constructs this case, not built");
+                {
+                    MutableState confirmState = (MutableState) thirdArg;
+                    MutableState loading = (MutableState) firstArg;
+                    MutableState error = (MutableState) secondArg;
+                    ChatStore store = (ChatStore) storeArg;
+                    ConversationMetadata metadata = (ConversationMetadata) textArg;
+                    Action onDone = (Action) extraArg;
+                    confirmState.setValue(Boolean.FALSE);
+                    loading.setValue(Boolean.TRUE);
+                    error.setValue(null);
+                    AppHelpers.launchWithDefaults(MessageApi.apiScope, null, new BackgroundJob(store, metadata, onDone, loading, error, null, 19), 3);
+                    return unit;
+                }
             // Polling runs on the given scope, not apiScope.
             case 17:
-                // No caller constructs this case: its PollingJob exists nowhere.
-                throw new IllegalStateException("Polling job: no caller constructs this case, not built");
+                {
+                    CoroutineScope scope = (CoroutineScope) firstArg;
+                    GraphEditor editor = (GraphEditor) secondArg;
+                    ChatStore store = (ChatStore) storeArg;
+                    String id = (String) textArg;
+                    MutableState first = (MutableState) thirdArg;
+                    MutableState second = (MutableState) extraArg;
+                    AppHelpers.launchWithDefaults(scope, null, new PollingJob(editor, store, id, first, second, null, 1), 3);
+                    return unit;
+                }
             // Runs the primary action through runGuarded, with the dialog state taken from extra.
             case 18:
-                // No caller constructs this case: PrimaryAction and DialogHelpers exist nowhere.
-                throw new IllegalStateException("Primary action: no caller constructs this case, not built");
+                {
+                    GraphEditor editor = (GraphEditor) firstArg;
+                    CoroutineScope scope = (CoroutineScope) secondArg;
+                    ChatStore store = (ChatStore) storeArg;
+                    MutableState state2 = (MutableState) thirdArg;
+                    Context context = (Context) textArg;
+                    DialogHelpers.runGuarded((MutableState) extraArg, new PrimaryAction(editor, scope, store, state2, context));
+                    return unit;
+                }
             // The dialog closes first. The draft is read before it is overwritten, so the job
             // receives the value from before this edit along with the new content.
             case 19:
-                // No caller constructs this case: DraftState.copy and its ApiJob exist nowhere.
-                throw new IllegalStateException("Draft save: no caller constructs this case, not built");
+                {
+                    String content = (String) textArg;
+                    MutableState draft = (MutableState) thirdArg;
+                    ChatStore store = (ChatStore) storeArg;
+                    String id = (String) firstArg;
+                    Context context = (Context) secondArg;
+                    ((MutableState) extraArg).setValue(Boolean.FALSE);
+                    DraftText previous = (DraftText) draft.getValue();
+                    draft.setValue(DraftText.copy((DraftText) draft.getValue(), content, false, 2));
+                    AppHelpers.launchWithDefaults(MessageApi.apiScope, null, new ApiJob(store, id, content, previous, draft, context, null, 18), 3);
+                    return unit;
+                }
             // The first state is cleared, then the entry and its data are stored, then both flags
             // are turned off.
             case 20:
@@ -778,8 +832,18 @@ public final class CoroutineTask implements Action {
             // The input is trimmed, then cleared before the job starts, so the field empties even
             // if the send later fails. An input of only spaces is sent as an empty string.
             case 21:
-                // No caller constructs this case: no ApiJob takes its arguments.
-                throw new IllegalStateException("Input send: no caller constructs this case, not built");
+                {
+                    CoroutineScope scope = (CoroutineScope) firstArg;
+                    MutableState input = (MutableState) thirdArg;
+                    ChatStore store = (ChatStore) storeArg;
+                    String id = (String) textArg;
+                    MutableState state2 = (MutableState) secondArg;
+                    Context context = (Context) extraArg;
+                    String trimmed = StringExt.trim((String) input.getValue()).toString();
+                    input.setValue("");
+                    AppHelpers.launchWithDefaults(scope, null, new ApiJob(store, id, trimmed, state2, context, null, 22), 3);
+                    return unit;
+                }
             // The error is cleared before the session job is launched on the given scope.
             case 22:
                 {
@@ -795,13 +859,32 @@ public final class CoroutineTask implements Action {
                 }
             // The error is cleared before the report runs through ErrorReporter.launch.
             case 23:
-                // No caller constructs this case: its ReportJob exists nowhere.
-                throw new IllegalStateException("Report: no caller constructs this case, not built");
+                {
+                    MutableState error = (MutableState) thirdArg;
+                    ChatStore store = (ChatStore) storeArg;
+                    String id = (String) textArg;
+                    MutableState state2 = (MutableState) secondArg;
+                    Function1 callback = (Function1) firstArg;
+                    Context context = (Context) extraArg;
+                    error.setValue(null);
+                    ErrorReporter.launch(store, state2, callback, context, new ReportJob(store, id, state2, null, 4));
+                    return unit;
+                }
             // The flag is lowered before the fetch, which runs inside a GuardedJob with the
             // callback and context.
             case 24:
-                // No caller constructs this case: IdHolder, FetchJob and GuardedJob exist nowhere.
-                throw new IllegalStateException("Guarded fetch: no caller constructs this case, not built");
+                {
+                    MutableState state2 = (MutableState) thirdArg;
+                    ChatStore store = (ChatStore) storeArg;
+                    IdHolder holder = (IdHolder) secondArg;
+                    CoroutineScope scope = (CoroutineScope) textArg;
+                    Function1 callback = (Function1) firstArg;
+                    Context context = (Context) extraArg;
+                    state2.setValue(Boolean.FALSE);
+                    FetchJob fetch = new FetchJob(store, holder, null, 2);
+                    AppHelpers.launchWithDefaults(scope, null, new GuardedJob(fetch, callback, false, context, null), 3);
+                    return unit;
+                }
             // Runs a HomeJob through runWithSession with the Action and Context. This case passes
             // a Long.
             case 25:
@@ -825,12 +908,31 @@ public final class CoroutineTask implements Action {
                 }
             // Loading is raised and the error cleared before the handler job starts on apiScope.
             case 27:
-                // No caller constructs this case: no ApiJob takes a handler.
-                throw new IllegalStateException("Handler job: no caller constructs this case, not built");
+                {
+                    MutableState loading = (MutableState) thirdArg;
+                    MutableState error = (MutableState) secondArg;
+                    Function2 handler = (Function2) storeArg;
+                    MutableState first = (MutableState) textArg;
+                    Function1 callback = (Function1) firstArg;
+                    MutableState second = (MutableState) extraArg;
+                    loading.setValue(Boolean.TRUE);
+                    error.setValue(null);
+                    AppHelpers.launchWithDefaults(MessageApi.apiScope, null, new ApiJob(handler, first, callback, loading, second, error, null), 3);
+                    return unit;
+                }
             // The clock is refreshed before the five states are read into the returned snapshot.
             case 28:
-                // No caller constructs this case: its PermissionState type exists nowhere.
-                throw new IllegalStateException("Permission snapshot: no caller constructs this case, not built");
+                {
+                    Clock clock = (Clock) firstArg;
+                    ValueSource first = (ValueSource) secondArg;
+                    ValueSource second = (ValueSource) storeArg;
+                    ValueSource third = (ValueSource) textArg;
+                    ValueSource fourth = (ValueSource) extraArg;
+                    ValueSource fifth = (ValueSource) thirdArg;
+                    clock.refresh();
+                    return new PermissionSnapshot((String) first.getValue(), (Map) second.getValue(), (Map) third.getValue(),
+                            (Map) fourth.getValue(), (Map) fifth.getValue());
+                }
             // Trims the input like case 21 but leaves the field unchanged. Loading and error are
             // reset before the launch.
             default:

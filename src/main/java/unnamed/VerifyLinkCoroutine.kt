@@ -32,6 +32,17 @@ class `VerifyLinkCoroutine`(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
   ) : this(`$$this$launch`, `$token`, `$error`, `$isDeleting`)
 
+  /** The launch form of CoroutineTask case 10 (the deletion link's confirm button): continuation before the mode. */
+  constructor(
+    `$$this$launch`: SessionManager,
+    `$token`: String,
+    `$didDelete`: MutableState<Any?>,
+    `$error`: MutableState<String?>,
+    `$isDeleting`: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    mode: Int,
+  ) : this(`$$this$launch`, `$token`, `$didDelete`, `$error`, `$isDeleting`, mode)
+
   /** Runs [load] in the launched coroutine. */
   override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 

@@ -10,4 +10,8 @@ public final class ErrorReporter {
 
     @MapsTo("error")
     public static native Void report(String message);
+
+    /** Not Logger3: runs a report job (CoroutineTaskParts.launchReport, CoroutineTask case 23). */
+    @MapsTo(value = "launchReport", owner = "unnamed.CoroutineTaskParts")
+    public static native void launch(Object store, Object reason, Object onSent, Object context, Object job);
 }
