@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.core.graphics.drawable.toBitmap
 import kotlinx.serialization.Serializable
@@ -139,6 +140,12 @@ class NotesApiSupport(@JvmField val kind: Int) {
         if (bitmap != null) {
             androidx.compose.foundation.Image(bitmap.asImageBitmap(), contentDescription = null)
         }
+    }
+
+    /** A box filled with the packed colour [tint] at [alpha] (its restart lambda is BackgroundPainterContent). */
+    @androidx.compose.runtime.Composable
+    fun drawBox(modifier: androidx.compose.ui.Modifier, alpha: Float, tint: Long) {
+        androidx.compose.foundation.layout.Box(modifier.background(androidx.compose.ui.graphics.Color(tint.toULong()).copy(alpha = alpha)))
     }
 
     companion object {
