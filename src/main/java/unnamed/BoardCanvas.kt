@@ -23,7 +23,6 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.graphics.drawscope.translate
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -61,7 +60,10 @@ fun BoardCanvas(editor: GraphEditor) {
             Modifier.fillMaxWidth().height(280.dp).clipToBounds()
                 .semantics { contentDescription = "Board canvas" }
                 .pointerInput(editor, handler)
-                .drawBehind { drawBoard(editor, selectedColor) }
+                .drawBehind {
+                    GridBackgroundDrawer({ _: Any? -> } as Action1, editor, editor.getGraph()?.theme ?: "dots",
+                        GridColors(selectedColor.value.toLong()), 0L, null).draw(this)
+                }
         )
     }
 }
@@ -78,12 +80,14 @@ private fun boardColor(value: String?, fallback: Color): Color {
     return Color((alpha shl 24 or rgb).toInt())
 }
 
-/** The board at the editor's zoom, moved by its view offset: strokes, connectors, nodes (frames as outlines), the selection and the stroke being drawn. */
-private fun DrawScope.drawBoard(editor: GraphEditor, selectedColor: Color) {
-    val graph = editor.getGraph() ?: return
+/**
+ * The board at the editor's zoom (BoardUtilsKt.drawBoard, which GridBackgroundDrawer calls once it has moved the canvas by the
+ * view offset): strokes, connectors, nodes (frames as outlines), the selection (in the packed [selected] colour) and the stroke being drawn.
+ */
+fun DrawScope.drawBoard(graph: DiagramState, editor: GraphEditor, selected: Long) {
+    val selectedColor = Color(selected.toULong())
     val zoom = editor.getZoom()
-    val pan = editor.panOffset
-    translate(Float.fromBits((pan shr 32).toInt()), Float.fromBits((pan and 0xffffffffL).toInt())) {
+    run {
         fun stroke(points: List<Double>, color: Color, width: Float) {
             if (points.size < 4) return
             val path = Path()

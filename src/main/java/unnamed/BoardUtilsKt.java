@@ -20,6 +20,14 @@ public final class BoardUtilsKt {
         }
     }
 
+    /**
+     * The board's own drawing under its grid background (GridBackgroundDrawer, which has moved the canvas by the view offset):
+     * BoardCanvasKt.drawBoard, the selection in the theme's primary colour. Nothing in the first commit shows what origin and mask carry.
+     */
+    public static void drawBoard(ContextTarget canvas, DiagramState board, GraphEditor editor, long origin, DrawLayer mask, GridColors theme) {
+        BoardCanvasKt.drawBoard((androidx.compose.ui.graphics.drawscope.DrawScope) (Object) canvas, board, editor, theme.primaryColor);
+    }
+
     /** Puts text on the system clipboard under label. */
     public static void copyToClipboard(android.content.Context context, String label, String text) {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);

@@ -56,4 +56,13 @@ public interface ContextTarget {
 
     /** getSize(): the packed draw size. */
     @MapsTo("getSize-NH-jbRc") long size();
+
+    /** getDrawContext(), as the board's grid background calls it. */
+    @MapsTo("getDrawContext") DrawContextRef drawContext();
+
+    /** getDensity(): pixels per dp. */
+    @MapsTo("getDensity") float density();
+
+    /** drawPoints(points, PointMode.Points, color, strokeWidth) with round dots; points are BoxedOffsets (GridBackgroundParts.drawPoints). */
+    @Via("unnamed.GridBackgroundParts.drawPoints") void drawPoints(java.util.List points, long color, float strokeWidth);
 }

@@ -7,4 +7,8 @@ import remap.MapsTo;
 public interface DrawContextRef {
     @MapsTo("getCanvas")
     DrawCanvas canvas();
+
+    /** getTransform(): the transform that the next draw calls go through. */
+    @MapsTo("getTransform")
+    lz3 transform();
 }

@@ -34,15 +34,15 @@ public final class GridBackgroundDrawer implements Action1 {
         ClipRegion scopeHost = new ClipRegion(canvasSize);
         this.$curve.invoke(scopeHost);
         GraphEditor editor = this.drawState;
-        DiagramState board = editor.board();
+        DiagramState board = editor.getGraph();
         // With no board only the $curve callback runs, and nothing else is drawn.
         if (board == null) {
             return;
         }
         // Example: zoom 1 at density 2 gives 0.5.
-        float effectiveScreenPx = editor.zoom() / canvas.density();
-        float camZoom = editor.zoom();
-        long pan = editor.pan();
+        float effectiveScreenPx = editor.getZoom() / canvas.density();
+        float camZoom = editor.getZoom();
+        long pan = editor.getViewOffset();
         GridColors theme = this.$theme;
         long primaryColor = theme.primaryColor;
         float screenGridPx = camZoom * 24.0F;
@@ -51,7 +51,7 @@ public final class GridBackgroundDrawer implements Action1 {
         // apart; at zoom 0.3 they are 7.2 px apart, so the grid is skipped. The board is still
         // drawn.
         if (!Equality.areEqual(style, "plain") && !(effectiveScreenPx < 0.3F) && !(screenGridPx < 8.0F)) {
-            long lineColor = ColorMath.withAlpha(primaryColor, 0.18F);
+            long lineColor = ColorUtils.withAlpha(primaryColor, 0.18F);
             // Any style other than "grid", "lines" or "plain" draws dots.
             if (!Equality.areEqual(style, "grid") && !Equality.areEqual(style, "lines")) {
                 ArrayList dotPoints = new ArrayList<>();
@@ -66,7 +66,7 @@ public final class GridBackgroundDrawer implements Action1 {
                         dotPoints.add(new BoxedOffset(yBits & 0xffffffffL | xBits << 32));
                     }
                 }
-                long dotColor = ColorMath.withAlpha(primaryColor, 0.38F);
+                long dotColor = ColorUtils.withAlpha(primaryColor, 0.38F);
                 // The dot diameter never goes below 1.6 before the density scaling.
                 float dotDia = Math.max(0.8F, effectiveScreenPx) * 2.0F;
                 drawDots(canvas, dotPoints, dotColor, dotDia);
@@ -91,13 +91,13 @@ public final class GridBackgroundDrawer implements Action1 {
                 }
             }
         }
-        float panX = Float.intBitsToFloat((int) (editor.pan() >> 32));
-        float panY = Float.intBitsToFloat((int) (editor.pan() & 0xffffffffL));
-        ((CanvasTransform) canvas.drawContext().transform).translate(panX, panY);
+        float panX = Float.intBitsToFloat((int) (editor.getViewOffset() >> 32));
+        float panY = Float.intBitsToFloat((int) (editor.getViewOffset() & 0xffffffffL));
+        ((CanvasTransform) canvas.drawContext().transform()).translate(panX, panY);
         try {
             BoardUtilsKt.drawBoard(canvas, board, editor, origin, mask, theme);
         } finally {
-            ((CanvasTransform) canvas.drawContext().transform).translate(-panX, -panY);
+            ((CanvasTransform) canvas.drawContext().transform()).translate(-panX, -panY);
         }
     }
 
