@@ -11,6 +11,8 @@ public final class AppUtilsKt {
     @Via("unnamed.ShrunkUiCalls.arrangeTop") public static VerticalArrangement defaultArrangement;
     /** Arrangement.Top */
     @Via("unnamed.ShrunkUiCalls.arrangeTop") public static VerticalArrangement VERTICAL_TOP;
+    /** Arrangement.Start (a row's arrangement, the profile board rows) */
+    @Via("unnamed.ShrunkUiCalls.arrangeStart") public static HorizontalArrangement HORIZONTAL_START;
     /** Arrangement.Top (a column's arrangement) */
     @Via("unnamed.ShrunkUiCalls.arrangeTop") public static VerticalArrangement recentItemsCache;
     /** Arrangement.Start (a row's arrangement) */

@@ -18,4 +18,6 @@ public final class ListKt {
     @remap.Via("unnamed.MenuIconCalls.moreVert") public static native VectorIcon getMoreIcon();
     /** Icons.Filled.Group (not a CollectionsKt member). */
     @remap.Via("unnamed.MenuIconCalls.group") public static native VectorIcon getGroupIcon();
+    /** Icons.AutoMirrored.Outlined.KeyboardArrowRight, the open mark of a profile board row (not a CollectionsKt member; AppearanceCalls.openRowIcon). */
+    @remap.Via("unnamed.AppearanceCalls.openRowIcon") public static native ButtonModifier openArrow();
 }

@@ -9,9 +9,9 @@ import java.util.Locale;
  */
 public final class ContentLambda3 implements TriFunction {
     public final int index;
-    public final ProfileBoardData state;
+    public final ProfileBoardSections state;
 
-    public ContentLambda3(ProfileBoardData state, int kind) {
+    public ContentLambda3(ProfileBoardSections state, int kind) {
         this.index = kind;
         this.state = state;
 
@@ -22,7 +22,7 @@ public final class ContentLambda3 implements TriFunction {
         int kind = this.index;
         UnitValue result = UnitValue.VALUE;
 
-        ProfileBoardData stateValue = this.state;
+        ProfileBoardSections stateValue = this.state;
 
         switch (kind) {
             case 0: {
@@ -34,7 +34,7 @@ public final class ContentLambda3 implements TriFunction {
                 // instead.
                 if (composer.shouldRun((alsoAs & 1), (alsoAs & 17) != 16)) {
 
-                    BinaryFunction invokersKt = MarkdownRenderer.rememberRenderer(composer);
+                    BinaryFunction invokersKt = (BinaryFunction) BotPageCalls.rememberLinkOpener(composer);
 
                     ArrayList connections = stateValue.entries;
                     int numberOfItems = connections.size();
@@ -61,7 +61,7 @@ public final class ContentLambda3 implements TriFunction {
 
                         }
 
-                        ColorPalette sizesAnimationsKt = DimensionsKt.FILL_WIDTH;
+                        AnyModifier sizesAnimationsKt = DimensionsKt.FILL_WIDTH;
                         ContentColors sizescol2 = ComposeHelpersKt.paddingSymmetric(
                                 BooleanReader.clickable(sizesAnimationsKt, alsoAsLongFirst, null, null, (Action) connectionObj2, 14),
                                 14.0F, 10.0F);
@@ -101,8 +101,8 @@ public final class ContentLambda3 implements TriFunction {
                         SetterKey coreDependencyNameRef = ComposeNodeSetters.SET_MODIFIER;
                         // The text column takes weight 1, so the trailing icon keeps only its own
                         // size.
-                        WeightModifier messageListMachineRef = LinkFormatter.setModifierWithWeight(composer, sizesAnimationstestcol2, coreDependencyNameRef, 1.0F, true);
-                        ColumnPolicy nullParamRef = ColumnLayout.measurePolicy(AppUtilsKt.VERTICAL_TOP, Arrangements.START, composer, 0);
+                        LayoutWeightModifier messageListMachineRef = LinkFormatter.setModifierWithWeight(composer, sizesAnimationstestcol2, coreDependencyNameRef, 1.0F, true);
+                        ColumnPolicy nullParamRef = ColumnLayout.measurePolicy(AppUtilsKt.VERTICAL_TOP, Arrangements.alignStart, composer, 0);
                         int hashCodeRef = Long.hashCode(composer.keyHash);
 
                         LocalsMap nodeSig = composer.currentLocals();
