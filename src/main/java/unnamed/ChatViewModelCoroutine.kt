@@ -13,7 +13,10 @@ import chat.arosen.android.ArosenApplication
 
 import melletro.Melletro
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
@@ -291,7 +294,7 @@ class ChatViewModelCoroutine private constructor(private val body: suspend (Any?
     })
 
     /**
-     * Shared by kinds 4, 6 and 12; each body reads [target] and [extra] with its own type.
+     * Shared by kinds 4, 6, 12 and 19; each body reads [target] and [extra] with its own type.
      * Kind 4 leaves the room [target] ([extra] runs after), kind 6 deletes the webhook [extra] of
      * the owner token [target] from the list in [status] and kind 12 opens the direct
      * messages with the member [target] ([extra] runs after).
@@ -316,6 +319,19 @@ class ChatViewModelCoroutine private constructor(private val body: suspend (Any?
                         status.value = (status.value as List<*>?)?.filter { (it as Webhook).id != removedId }
                     }
                     .onFailure { error.value = ErrorMessages.errorMessage(it) }
+            }
+            19 -> {
+                // Kind 19 deletes the saved item [target]; [status] is its loading flag and
+                // [extra] runs only on success.
+                runCatching { deleteSavedItem(session.api, (target as SavedItem).id) }
+                    .onSuccess {
+                        status.value = false
+                        (extra as Function0<*>).invoke()
+                    }
+                    .onFailure {
+                        status.value = false
+                        error.value = "Couldn't delete: " + ErrorMessages.errorMessage(it)
+                    }
             }
             else -> {
                 session.openChat((target as Member).id)
@@ -389,9 +405,11 @@ class ChatViewModelCoroutine private constructor(private val body: suspend (Any?
     })
 
     /**
-     * Shared by kinds 13 and 28. Kind 13 signs in with the code in [input]: a complete sign-in
+     * Shared by kinds 13, 28 and 29. Kind 13 signs in with the code in [input]: a complete sign-in
      * calls [callback], anything else clears the code. Kind 28 saves [input] as the display name
      * and hands the trimmed text to [callback]. [feedback] gets the error and [result] ends false.
+     * Kind 29 (its first-commit shape is the reset-link caller's, so it comes through here) saves
+     * [input] as the username ("  abc  " is saved as "abc" in [callback]).
      */
     constructor(
         model: AccountModel, input: MutableState<Any?>, callback: Any?, result: MutableState<Any?>, feedback: MutableState<Any?>,
@@ -408,6 +426,12 @@ class ChatViewModelCoroutine private constructor(private val body: suspend (Any?
                     input.value = null
                     feedback.value = accountErrorMessage(it)
                 }
+        } else if (kind == 29) {
+            // Kind 29: [callback] is the saved state, [result] the error and [feedback] the flag.
+            runCatching { updateUsername(model.api, input.value as String) }
+                .onSuccess { (callback as MutableState<Any?>).value = (input.value as String).trim() }
+                .onFailure { result.value = accountErrorMessage(it) }
+            feedback.value = false
         } else {
             runCatching { model.api.updateDisplayName(input.value as String) }
                 .onSuccess { @Suppress("UNCHECKED_CAST") (callback as Function1<Any?, *>).invoke((input.value as String).trim()) }
@@ -454,6 +478,87 @@ class ChatViewModelCoroutine private constructor(private val body: suspend (Any?
             centerX.floatValue = bitmap.width / 2.0f
             centerY.floatValue = bitmap.height / 2.0f
         }
+    })
+
+    /**
+     * Kind 1, collecting [channel] in the scope it is invoked with: each received item, or the
+     * newest one queued behind it, is handed to [handler] by its own launched ItemTask.
+     */
+    constructor(
+        channel: ReceiveChannel<*>, handler: ItemHandler, status: MutableState<Any?>, error: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({ scope ->
+        val iterator = channel.iterator()
+        while (iterator.hasNext()) {
+            val received = iterator.next()
+            // prefer the newest queued item over the one just received
+            val item = channel.tryReceive().getOrNull() ?: received
+            (scope as CoroutineScope).launch { ItemTask(item, handler, status, error, null, 2).invoke(this) }
+        }
+    })
+
+    /** Kind 8. Reloads the messages of [chatId] and scrolls [listState] to the newest one. */
+    constructor(
+        messages: MutableState<Any?>, loading: MutableState<Any?>, session: ChatStore, chatId: String, listState: ChatListState, error: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        refreshChat(messages, loading, session, chatId, listState, error, true)
+    })
+
+    /** Kind 14. Queues the sending of the draft of [chatId] on [queue]. */
+    constructor(
+        queue: SendQueue, draft: DraftState, session: ChatStore, chatId: String, state: MutableState<Any?>, error: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        queue.enqueue(SendTask(draft, session, chatId, state, error, null))
+    })
+
+    /**
+     * Kind 16. Opens the direct messages with [userId]; the channel id goes into the account's
+     * group link for a "Group" [target] and its direct link otherwise. A failure shows a short
+     * Toast, and [loading] ends false either way.
+     */
+    constructor(
+        session: ChatStore, userId: String, target: ChatTarget, model: AccountModel, context: Context, loading: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        session.openChat(userId)
+            .onSuccess {
+                val link = if (target.kind == "Group") model.groupLink else model.directLink
+                link.value = it
+            }
+            .onFailure { Toast.makeText(context, ErrorMessages.errorMessage(it), Toast.LENGTH_SHORT).show() }
+        loading.value = false
+    })
+
+    /**
+     * Kind 18. Loads the saved [item] and hands what was loaded (null included) to [onLoaded];
+     * [loading] ends false after it.
+     */
+    constructor(
+        onLoaded: Function1<Any?, *>, session: ChatStore, item: SavedItem, loading: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({ scope ->
+        onLoaded.invoke(loadSavedItem(session.api, item.id, scope as CoroutineScope))
+        loading.value = false
+    })
+
+    /**
+     * Kind 26. Redeems the [code], then fetches the account: on success it goes to [account] and
+     * any earlier [error] clears; a failure of either step becomes the error text.
+     */
+    constructor(
+        session: ChatStore, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, account: MutableState<Any?>, error: MutableState<Any?>, code: String,
+    ) : this({
+        runCatching {
+            redeemCode(session.api, code)
+            fetchAccount(session.api)
+        }
+            .onSuccess {
+                account.value = it
+                error.value = null
+            }
+            .onFailure { error.value = readableError(it) }
     })
 
     override suspend fun invoke(scope: Any?) = body(scope)
