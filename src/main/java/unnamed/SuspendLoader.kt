@@ -4,6 +4,8 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonElement
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The suspending tasks of the channel and team settings forms; each constructor has its Java
@@ -38,6 +40,23 @@ class SuspendLoader private constructor(private val task: (suspend SuspendLoader
         // The login value is trimmed before sending, so leading or trailing spaces typed into the
         // form never reach the server.
         return sessionManager.loginWithOptions(serverUrl, loginState.value.trim(), optionState.value)
+    }
+
+    suspend fun storeDeviceFromChat(
+        e2eSessionManager: E2eSessionManager,
+        passwordState: MutableState<String>,
+        deviceState: MutableState<String>,
+        chatStore: ChatStore,
+    ) {
+        // Throws if the current user id is null or not a String, before any IO work starts.
+        val userId = chatStore.currentUserId.value as String
+        val password = passwordState.value
+        val device = deviceState.value
+        // State values are read on the calling thread first; only the storeDevice call moves to
+        // the IO dispatcher.
+        withContext(Dispatchers.IO) {
+            e2eSessionManager.storeDevice(device, userId, password)
+        }
     }
 
     suspend fun renameChannel(

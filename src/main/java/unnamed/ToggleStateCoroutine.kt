@@ -14,4 +14,16 @@ class ToggleStateCoroutine(val session: ChatStore, val statusState: MutableState
     suspend fun fetchStatus() {
         session.api.setStatusText(statusState.value as String)
     }
+
+    suspend fun toggle() {
+        StateToggler.toggle(session, true)
+        statusState.value = false
+    }
+}
+
+/** The custom status's other button: clearing it removes the status text. */
+object StateToggler {
+    suspend fun toggle(session: ChatStore, clear: Boolean) {
+        if (clear) session.api.setStatusText(null)
+    }
 }
