@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import android.widget.Toast
 
 import androidx.compose.runtime.MutableState
@@ -8,6 +9,41 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import java.util.ArrayList
+
+
+/**
+ * Запрашивает действие для пользователя и передаёт результат в состояния.
+ */
+private suspend fun accountActionStep0(
+    chatStore: ChatStore,
+    user: User2,
+    firstState: MutableState<Any?>,
+    secondState: MutableState<Any?>,
+    thirdState: MutableState<Any?>,
+    fourthState: MutableState<Any?>,
+    fifthState: MutableState<Any?>,
+) {
+    val userId = user.id
+    val result = requestUserAction(chatStore, userId)
+    applyResult(firstState, secondState, thirdState, fourthState, fifthState, result)
+}
+
+/**
+ * То же, что и [accountActionStep0], но через кешированный запрос по строковому идентификатору.
+ */
+private suspend fun accountActionStep1(
+    chatStore: ChatStore,
+    userId: String,
+    firstState: MutableState<Any?>,
+    secondState: MutableState<Any?>,
+    thirdState: MutableState<Any?>,
+    fourthState: MutableState<Any?>,
+    fifthState: MutableState<Any?>,
+) {
+    val result = chatStore.sendFriendRequestCached(userId)
+    applyResult(firstState, secondState, thirdState, fourthState, fifthState, result)
+}
 
 /**
  * Выполняет вход. Если токен уже есть, а сервер ответил `InvalidToken`,
@@ -63,6 +99,87 @@ private suspend fun accountActionStep3(
 }
 
 /**
+ * Загружает ботов: добавляет в список только новые (по id) и
+ * объединяет непустые метки с уже известными.
+ */
+private suspend fun accountActionStep4(
+    chatStore: ChatStore,
+    list: List<Bot>,
+    sinceState: MutableState<Any?>,
+    locationsState: MutableState<Any?>,
+    botInfoState: MutableState<Any?>,
+    includeHiddenState: MutableState<Any?>,
+    botsState: MutableState<Any?>,
+    cursorState: MutableState<Any?>,
+    labelsState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
+    isLoading: MutableState<Any?>,
+) {
+    runCatching {
+        val api = chatStore.api
+        val since = sinceState.value as String?
+        val enabledLocations = locationsState.value as String?
+        val botHashes = botInfoState.value as BotInfoValue?
+        val includeHidden = includeHiddenState.value as Boolean
+        val firstBot = list.firstOrNull()
+        // The id of the first bot in the current list is passed as the sync anchor. It is null
+        // when the list is empty.
+        val sinceHash = firstBot?.id
+        loadBots(
+            api,
+            since,
+            enabledLocations,
+            botHashes,
+            includeHidden,
+            sinceHash,
+        )
+    }.onSuccess { syncResult ->
+        val knownIds = ArrayList<String>(list.size)
+        val iterator = list.iterator()
+        while (iterator.hasNext()) {
+            knownIds.add(iterator.next().id)
+        }
+        // A set gives constant-time lookups while filtering the incoming items against ids already
+        // shown.
+        val knownIdSet = knownIds.toSet()
+        val newBots = ArrayList<Bot>()
+        val incoming = syncResult.items.iterator()
+        while (incoming.hasNext()) {
+            val bot = incoming.next()
+            if (!knownIdSet.contains(bot.id)) newBots.add(bot)
+        }
+        // Existing bots keep their order and new ones are appended. A bot whose id is already
+        // present is not replaced by its incoming copy.
+        botsState.value = list + newBots
+        cursorState.value = syncResult.cursor
+        val currentLabels = labelsState.value as Set<String>
+        val destination = ArrayList<String>()
+        // Labels are gathered from every incoming item, including bots that were filtered out
+        // above as already known.
+        val items = syncResult.items.iterator()
+        while (items.hasNext()) {
+            val item = items.next()
+            val value = item.label
+            // Blank labels such as "" or "  " are dropped and not stored.
+            val maybeValue = if (value.isBlank()) {
+                null
+            } else {
+                value
+            }
+
+            if (maybeValue != null) {
+                destination.add(maybeValue)
+            }
+        }
+        // Set union, so a label that is already known is not added twice.
+        labelsState.value = currentLabels + destination
+    }.onFailure { errorMessage ->
+        errorState.value = ErrorMessages.getErrorMessage(errorMessage)
+    }
+    isLoading.value = false
+}
+
+/**
  * Создаёт команду из введённого имени, добавляет её в список и привязывает к боту.
  */
 private suspend fun accountActionStep5(
@@ -93,6 +210,77 @@ private suspend fun accountActionStep5(
     }
     // Cleared after both the create and attach attempts have finished, whatever their outcome.
     isLoading.value = false
+}
+
+/**
+ * Создаёт узел с необязательным именем. Если выбрана иконка, она загружается
+ * отдельно; ошибки при её загрузке не прерывают создание узла.
+ */
+private suspend fun accountActionStep6(
+    chatStore: ChatStore,
+    parentId: String?,
+    nameState: MutableState<Any?>,
+    iconState: MutableState<Any?>,
+    onCreated: Function1<String?, Unit>,
+    isBusy: MutableState<Any?>,
+    errorState: MutableState<Any?>,
+) {
+    runCatching {
+        val trimmed = (nameState.value as String).trim()
+        // A name that is empty after trimming is sent as null, not as an empty string.
+        val name = if (trimmed.length == 0) null else trimmed
+
+        val nodeId = ServerApi.createNode(chatStore, parentId, name)
+
+        val iconUri = iconState.value as String?
+        if (iconUri != null) {
+            // Icon failures are caught here and dropped, so a node whose icon read, upload or
+            // update fails is still reported through onCreated as created, just without an icon.
+            runCatching {
+                val api = chatStore.api
+                val resolver = chatStore.contentResolver
+                val icon = IconLoader.readIcon(resolver, Uri.parse(iconUri), null)
+                val iconPath = OAuthUtils.uploadAttachmentSimple(api, resolver, "icons", icon)
+                val updated = ServerApi.updateNode(api, nodeId, iconPath = iconPath)
+                ServerApi.applyNodeUpdate(chatStore, updated)
+            }
+        }
+        nodeId
+    }.onSuccess { nodeId ->
+        isBusy.value = false
+        onCreated.invoke(nodeId)
+    }.onFailure { e ->
+        isBusy.value = false
+        errorState.value = ServerApi.errorMessage(e)
+    }
+}
+
+/**
+ * Отправляет запрос; при успехе запускает синхронизацию и передаёт результат,
+ * при ошибке показывает её.
+ */
+private suspend fun accountActionStep7(
+    chatStore: ChatStore,
+    id: String?,
+    name: String?,
+    values: ArrayList<String>,
+    comment: String?,
+    onSuccess: Function1<Any?, Unit>,
+    scope: CoroutineScope,
+    firstState: MutableState<Any?>,
+    secondState: MutableState<Any?>,
+    thirdState: MutableState<Any?>,
+    context: Context,
+) {
+    runCatching {
+        val api = chatStore.api
+        NotesApiSupport.sendRequest(api, id, name, values, comment)
+    }.onSuccess { result ->
+        NotebookSettingsPanelHelper.startSync(scope, chatStore, id, firstState, secondState, thirdState)
+        onSuccess.invoke(result)
+    }.onFailure { e ->
+        NotebookSettingsPanelHelper.showError(context, e)
+    }
 }
 
 /**
