@@ -429,7 +429,7 @@ class ChatViewModelCoroutine private constructor(private val body: suspend (Any?
         } else if (kind == 29) {
             // Kind 29: [callback] is the saved state, [result] the error and [feedback] the flag.
             runCatching { updateUsername(model.api, input.value as String) }
-                .onSuccess { (callback as MutableState<Any?>).value = (input.value as String).trim() }
+                .onSuccess { @Suppress("UNCHECKED_CAST") (callback as MutableState<Any?>).value = (input.value as String).trim() }
                 .onFailure { result.value = accountErrorMessage(it) }
             feedback.value = false
         } else {
