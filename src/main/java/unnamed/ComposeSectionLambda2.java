@@ -1520,7 +1520,7 @@ public final class ComposeSectionLambda2 implements TriFunction {
                     boolean submitInvalid = composer.changedInstance(store) | composer.changed(userId);
                     Object onSubmit = composer.rememberedValue();
                     if (submitInvalid || onSubmit == empty) {
-                        onSubmit = new ReportSubmit(store, userId, null, 5);
+                        onSubmit = new re0(store, userId, null, 5);
                         composer.updateRememberedValue(onSubmit);
                     }
                     ButtonKt.reportDialog(title, reasons, dismissReport, reportBody, null, (TriFunction) onSubmit,

@@ -3,20 +3,19 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * Sends the report of a message (the report dialog's onSubmit, a suspend (reason, details)
- * block): the chosen reason and the free-text details go to the server as the report's reason and
- * context. Kind 1 is the message report; the continuation argument of the shrunk constructor is
- * unused.
+ * Sends a report (the report dialog's onSubmit, a suspend (reason, details) block): the chosen
+ * reason and the free-text details go to the server through stringKeyedCall, whose type is this
+ * lambda's kind (1 a message, 5 a user by id). The continuation argument of the shrunk
+ * constructor is unused.
  */
 class re0(
     private val store: ChatStore,
-    private val message: Message2,
+    private val target: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : (Any?, Any?, Continuation<Unit>) -> Any? {
     private val block: suspend (Any?, Any?) -> Unit = { reason, details ->
-        check(kind == 1) { "re0 kind $kind" }
-        store.api.reportMessage(message.id, reason.toString(), details?.toString() ?: "")
+        store.stringKeyedCall(kind, target, reason.toString(), details?.toString() ?: "")
     }
 
     @Suppress("UNCHECKED_CAST")

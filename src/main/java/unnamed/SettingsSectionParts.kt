@@ -491,15 +491,6 @@ fun openLink(link: String?, linkError: MutableState<Any?>) {
     ProfileLinkRequests.pending.value = if ("://" in link) link else "https://$link"
 }
 
-/** Sends a report about a user: the chosen reason and the details. */
-fun reportUser(store: Any?, userId: String, reason: Any?, details: Any?) {
-    val chat = store as ChatStore
-    chat.scope.launch {
-        runCatching { MessageApi.reportUser(chat.api, userId, reason.toString(), details?.toString() ?: "") }
-            .onFailure { chat.reportError("Failed to send the report", it) }
-    }
-}
-
 /** The signed-in user's private note about userId, loaded once ("" while loading or when there is none). */
 @Composable
 fun rememberNote(store: Any?, userId: String): String? {

@@ -28,7 +28,6 @@ public final class SectionCalls {
     public static native void openAvatar(Object store, Object user, String userId, Object member, androidx.compose.runtime.MutableState linkError);
     @MapsTo(value = "openLink", owner = "unnamed.SettingsSectionPartsKt") public static native void openLink(String link, androidx.compose.runtime.MutableState linkError);
     @MapsTo(value = "compareRoles", owner = "unnamed.SettingsSectionPartsKt") public static native int compareRoles(Object a, Object b);
-    @MapsTo(value = "reportUser", owner = "unnamed.SettingsSectionPartsKt") public static native void reportUser(Object store, String userId, Object reason, Object details);
 
     @MapsTo(value = "SectionLabel", owner = "unnamed.SettingsSectionPartsKt") public static native void label(String text, androidx.compose.runtime.Composer composer, int changed);
     @MapsTo(value = "CheckMark", owner = "unnamed.SettingsSectionPartsKt") public static native void checkMark(boolean checked, androidx.compose.runtime.Composer composer, int changed);
