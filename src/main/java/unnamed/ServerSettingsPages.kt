@@ -401,14 +401,14 @@ private fun EveryonePage(store: ChatStore, server: GuildInfo, onBack: () -> Unit
     }
 }
 
-/** "chperm:<id>": the role overrides of one of the server's channels (AutocompleteComponents.RoleOverridesEditor), which guards leaving with unsaved edits. */
+/** "chperm:<id>": the role overrides of one of the server's channels (ActionContent: AutocompleteComponents.RoleOverridesEditor), which guards leaving with unsaved edits. */
 @Composable
 private fun ChannelPermissionsPage(store: ChatStore, server: GuildInfo, channelId: String, onBack: () -> Unit) {
     val channels by store.channels.collectAsState()
     val channel = channels[channelId] ?: return onBack()
     val permissions = SaveBar.rememberPermissions(server.id, currentComposer as bn2, 0)
     SettingsPage("# " + (channel.name ?: channel.id), onBack) {
-        AutocompleteComponents.RoleOverridesEditor(server, channel as Any as ChannelEntry, permissions, onBack as Any as Action, currentComposer as Any as Composer, 0)
+        ActionContent(server, channelId, permissions, onBack)
     }
 }
 

@@ -276,6 +276,15 @@ public final class ChatServer extends Dispatcher implements Closeable {
         }
     }
 
+    /** The reports users sent so far (Safety API and the notes service's), as JSON. */
+    public List<String> reports() {
+        synchronized (lock) {
+            List<String> out = new ArrayList<>();
+            for (JsonObject r : reports) out.add(Json.text(r));
+            return out;
+        }
+    }
+
     /** The media server's report that a user left their call (the stand-in has no media server to see it). */
     public void leaveVoice(String uid) {
         synchronized (lock) {

@@ -91,6 +91,10 @@ public final class BooleanReader {
     @remap.Via("unnamed.ComposeRuntimeAdapters.writeState") public static native void update(Object state, Object value);
     /** The Boolean held by the state, as the role editor reads its saving flag (adapter AccountUiCalls.booleanValue). */
     @remap.Via("unnamed.AccountUiCalls.booleanValue") public static native boolean isEnabled(androidx.compose.runtime.MutableState state);
+    /** ActionContentPartsKt.ActionContent(server, channelId, permissions, onDirtyChanged): a channel's role overrides (its restart block ActionContentLambda). */
+    @remap.MapsTo(value = "ActionContent", owner = "unnamed.ActionContentPartsKt")
+    public static native void ActionContent(ConversationState server, String channelId, Object permissions, Action onDirtyChanged,
+            androidx.compose.runtime.Composer composer, int changed);
     /** ServerSettingsPagesKt.ServerSettingsPages(serverId, onLeft, onAudit, onWebhooks, page, onBack) (its restart block ComposeCallLambda). */
     @remap.MapsTo(value = "ServerSettingsPages", owner = "unnamed.ServerSettingsPagesKt")
     public static native void Content(String serverId, dl2 onLeft, dl2 onAudit, dl2 onWebhooks, String page, dl2 onBack,

@@ -58,6 +58,10 @@ public final class ChatUiActions {
     @MapsTo(value = "MessageMenuGroup", owner = "unnamed.MessageMenuGroupKt")
     public static native void Host(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer c, int changed, int mask);
 
+    /** Section under its title (ChoiceFunction2's default kind; RoleSectionCalls.section). */
+    @remap.Via("unnamed.RoleSectionCalls.section")
+    public static native void renderAction(String title, Animation content, androidx.compose.runtime.Composer c, int changed, int mask);
+
     /** Section with a nullable title (the role settings' name; content is a composable lambda; RoleSectionCalls.section). */
     @remap.Via("unnamed.RoleSectionCalls.section")
     public static native void appBar(String title, f51 content, androidx.compose.runtime.Composer c, int changed, int mask);

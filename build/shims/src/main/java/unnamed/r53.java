@@ -18,6 +18,8 @@ public final class r53 {
     @Via("unnamed.ChatRowCalls.heightMinIntrinsic") public static native AnyModifier Q(androidx.compose.ui.Modifier modifier);
     /** Not Intrinsics: an outlined app call that asks for the notification permission through the launcher (ChatTaskCalls.requestNotificationPermission). */
     @Via("unnamed.ChatTaskCalls.requestNotificationPermission") public static native void promptPermission(android.content.Context context, ScreenshotAction launcher);
+    /** Not Intrinsics: a text field over a FieldState under its label (ChoiceFunction2PartsKt.LabeledField; its restart block ChoiceFunction2). */
+    @MapsTo(value = "LabeledField", owner = "unnamed.ChoiceFunction2PartsKt") public static native void r(FieldState state, String label, androidx.compose.runtime.Composer composer, int changed, int defaults);
     /** Not Intrinsics: the plain view of a bot's authorize request (an app AuthRequest) with its continue callback (RequestViews.authRequestView). */
     @Via("unnamed.RequestViews.authRequestView") public static native void AuthRequestView(Object request, kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed);
 }
