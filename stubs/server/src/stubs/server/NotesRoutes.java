@@ -947,6 +947,14 @@ final class NotesRoutes implements ChatServer.Routes {
                 return Json.obj("notebookCount", owned, "sharedCount", shared, "noteCount", noteCount, "boardCount", boardCount,
                         "wordCount", words, "openReminderCount", open);
             }
+            case "report" -> {
+                // A report sent to the notes service (its text, reason and details), kept with the Safety API's.
+                JsonObject report = b.deepCopy();
+                report.addProperty("_id", Ulid.next());
+                report.addProperty("author_id", me);
+                s.reports.add(report);
+                return Json.obj("id", Json.str(report, "_id"));
+            }
             default -> throw new ApiError(404, "NotFound", Json.obj("message", "Unknown notes feature " + name));
         }
     }
