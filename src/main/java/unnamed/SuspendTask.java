@@ -33,7 +33,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
      * Used for variants 3 and 4: model goes to arg2, key to arg0, third to arg3, fourth to arg1
      * and state to arg4.
      */
-    public SuspendTask(Object model, String key, Object third, Object fourth, MutableValue state, Continuation continuation, int variant) {
+    public SuspendTask(PendingEditsModel model, String key, Object third, Object fourth, MutableValue state, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.arg2 = model;
@@ -60,7 +60,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
     /**
      * Variant 2. arg0 stays unset until create stores the scope value there.
      */
-    public SuspendTask(Object handle, Object observer, Object notifications, Object launcher, Continuation continuation) {
+    public SuspendTask(SessionHandle handle, SessionObserver observer, NotificationCenter notifications, LaunchHandler launcher, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.arg2 = handle;
@@ -104,14 +104,14 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                 return new SuspendTask((JsonElement) a4, (String) arg0, (ApiClient) a1, (String) a2, (String) arg3, continuation);
             case 2:
                 {
-                    SuspendTask task = new SuspendTask(a2, arg3, a1, a4, continuation);
+                    SuspendTask task = new SuspendTask((SessionHandle) a2, (SessionObserver) arg3, (NotificationCenter) a1, (LaunchHandler) a4, continuation);
                     task.arg0 = value;
                     return task;
                 }
             case 3:
-                return new SuspendTask(a2, (String) arg0, arg3, (Context) a1, (MutableValue) a4, continuation, 3);
+                return new SuspendTask((PendingEditsModel) a2, (String) arg0, (UiHost) arg3, (Context) a1, (MutableValue) a4, continuation, 3);
             case 4:
-                return new SuspendTask(a2, (String) arg0, (MutableValue) arg3, (ObservableValue) a1, (MutableValue) a4, continuation, 4);
+                return new SuspendTask((PendingEditsModel) a2, (String) arg0, (MutableValue) arg3, (ObservableValue) a1, (MutableValue) a4, continuation, 4);
             case 5:
                 return new SuspendTask((Long) arg0, (CalendarModel) a2, (DateFormatSpec) arg3, (Locale) a1, (MutableValue) a4, continuation, 5);
             default:
@@ -260,14 +260,46 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                         return text;
                     }
                 case 2:
-                    // No caller constructs this variant: its handle, observer and collector jobs exist nowhere.
-                    throw new IllegalStateException("Session collectors: no caller constructs this variant, not built");
+                    {
+                        ResultKt.throwOnFailure(result);
+                        TaskScope scope = (TaskScope) arg0;
+                        SessionHandle handle;
+                        // Both collectors are launched on the same scope and handle. The body
+                        // returns after launching without waiting for either.
+                        Launchers.launch(scope, null, new StateCollectTask(handle = (SessionHandle) arg2, (SessionObserver) arg3, (NotificationCenter) arg1, null, 10), 3);
+                        return Launchers.launch(scope, null, new ActionCollectTask(handle, (LaunchHandler) arg4, null, 10), 3);
+                    }
                 case 3:
-                    // No caller constructs this variant: its draft model and restorer exist nowhere.
-                    throw new IllegalStateException("Draft restore: no caller constructs this variant, not built");
+                    {
+                        ResultKt.throwOnFailure(result);
+                        PendingEditsModel model = (PendingEditsModel) arg2;
+                        String key = (String) arg0;
+                        // The draft is removed before it is restored, so a key is restored at most
+                        // once. Blank or null text leaves state untouched.
+                        DraftEntry draft = (DraftEntry) model.pendingEdits.remove(key);
+                        if (draft != null) {
+                            String text = draft.text;
+                            UiHost host = (UiHost) arg3;
+                            Context context = (Context) arg1;
+                            MutableValue state = (MutableValue) arg4;
+                            DraftRestorer.restore(host, context, model, draft.details, draft.metadata);
+                            if (text != null && !TextChecks.isBlank(text)) {
+                                int length;
+                                // The cursor goes to the end, e.g. "abc" gives range (3, 3).
+                                state.setValue(TextValue.at(RangeUtils.rangeOf(length = text.length(), length), text));
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
                 case 4:
-                    // No caller constructs this variant: its model (pending edits, submit) exists nowhere.
-                    throw new IllegalStateException("Pending edit submit: no caller constructs this variant, not built");
+                    ResultKt.throwOnFailure(result);
+                    // Submits only when all three flags are true. A null flag would throw while
+                    // unboxing.
+                    if ((Boolean) ((MutableValue) arg3).getValue() && (Boolean) ((ObservableValue) arg1).getValue()
+                            && ((SettingsState) ((MutableValue) arg4).getValue()).enabled) {
+                        ((PendingEditsModel) arg2).submit((String) arg0);
+                    }
+                    return Unit.INSTANCE;
                 case 5:
                     {
                         ResultKt.throwOnFailure(result);

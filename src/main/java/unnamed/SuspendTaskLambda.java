@@ -151,7 +151,7 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements tl2 {
                     return task;
                 }
             case 18:
-                return new SuspendTaskLambda(firstArg, second, third, completion, 18);
+                return new SuspendTaskLambda((FlagHolder) firstArg, (wa) second, (fd7) third, completion, 18);
             case 19:
                 return new SuspendTaskLambda((File) firstArg, (FileSpec) second, (Context) third, completion, 19);
             case 20:
@@ -602,8 +602,23 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements tl2 {
                     // Copy of a kotlinx.coroutines flow operator's internal collectors (three jobs on one source).
                     throw new IllegalStateException("Flow operator collectors: library internal, not built");
                 case 18:
-                    // Branch that no caller constructs: its FlagHolder, wa and fd7 types exist nowhere.
-                    throw new IllegalStateException("Flag-gated sink update: no caller constructs this branch, not built");
+                    {
+                        fd7 source = (fd7) thirdArg;
+                        wa sink = (wa) secondArg;
+                        vi4.K(result);
+                        FlagHolder holder = (FlagHolder) firstArg;
+                        Boolean flag = holder.a;
+                        Boolean trueValue = Boolean.TRUE;
+                        if (EqualityHelper.w(flag, trueValue)) {
+                            // The sink receives source.g() before source.c().
+                            sink.a(source.g());
+                            sink.b(source.c());
+                        }
+                        // Set after the check on every run, so each check sees the value left by
+                        // the previous run. After the first run it is always TRUE.
+                        holder.a = trueValue;
+                        return ul7.a;
+                    }
                 case 19:
                     {
                         // Installs the downloaded file only if it matches the expected checksum
