@@ -1468,6 +1468,15 @@ abstract class AttachmentUtils : Decoder, y81 {
         lateinit var LocalChatFocus: ComposableContent
         lateinit var LocalChatHover: ComposableContent
         lateinit var LocalChatPressed: ComposableContent
+        // The other labels of a note's menu (RoleEditorLambda mode 0), declared like the ones above.
+        lateinit var LocalsCtxG: ComposableContent
+        lateinit var ChatCaptionStyle: ComposableContent
+        lateinit var LocalChatMotion: ComposableContent
+        lateinit var ChatHintStyle: ComposableContent
+        lateinit var ChatMetaStyle: ComposableContent
+        lateinit var LocalsCtxM: ComposableContent
+        lateinit var LocalsCtxN: ComposableContent
+        lateinit var ChatErrorStyle: ComposableContent
         lateinit var EmptyChatState: Any
         lateinit var ChatStateFlowA: Any
         lateinit var ChatStateFlowB: Any

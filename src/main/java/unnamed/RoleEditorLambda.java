@@ -42,7 +42,7 @@ public final class RoleEditorLambda implements vl2 {
         this.onAction = actionState;
     }
 
-    public RoleEditorLambda(boolean canEdit, dl2 payload, dl2 onEdit, dl2 onToggle, ChatMessage onAction,
+    public RoleEditorLambda(boolean canEdit, dl2 payload, dl2 onEdit, dl2 onToggle, NoteHeader onAction,
             dl2 onSelect, boolean showPoll, dl2 onRemove, dl2 onChecklist, dl2 permissions,
             dl2 onOpen, fl2 onSearch, dl2 onClose, lf4 rolesState) {
         this.mode = 0;
@@ -88,10 +88,172 @@ public final class RoleEditorLambda implements vl2 {
         ul7 unit;
         switch (this.mode) {
             case 0: {
-                // No caller constructs this mode (a message's menu: poll and checklist items), and the labels it
-                // draws (AttachmentUtils.LocalsCtxG, ChatCaptionStyle and the other chat style fields) are declared
-                // empty in the first commit.
-                throw new IllegalStateException("Message menu: no caller constructs this mode, not built");
+                dl2 onSave = (dl2) this.payload;
+                dl2 onEdit = (dl2) this.onEdit;
+                dl2 onToggle = (dl2) this.onToggle;
+                NoteHeader message = (NoteHeader) this.onAction;
+                dl2 onSelect = (dl2) this.onSelect;
+                dl2 onRemove = (dl2) this.onRemove;
+                dl2 onChecklist = (dl2) this.onChecklist;
+                dl2 permissions = (dl2) this.permissions;
+                dl2 onOpen = (dl2) this.onOpen;
+                dl2 onClose = (dl2) this.onClose;
+                fl2 onSearch = (fl2) this.onSearch;
+                bn2 composer = (bn2) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                if (composer.S(1 & flags, (flags & 17) != 16)) {
+                    if (this.canEdit && onSave != null) {
+                        composer.b0(1754888728);
+                        f51 startIcon = (f51) AttachmentUtils.LocalsCtxG;
+                        boolean invalidate = composer.f(onEdit) | composer.f(onSave);
+                        Object callback = composer.P();
+                        if (invalidate || callback == q81.a) {
+                            callback = new ConfirmAction(onSave, onEdit, 1);
+                            composer.k0(callback);
+                        }
+                        rf.b(startIcon, (dl2) callback, null, null, null, false, null, null, composer, 6, 508);
+                    } else {
+                        composer.b0(-1432952203);
+                    }
+                    composer.p(false);
+                    f51 switchComposable = (f51) AttachmentUtils.ChatCaptionStyle;
+                    boolean invalidate2 = composer.f(onEdit) | composer.f(onToggle);
+                    Object callback2 = composer.P();
+                    if (invalidate2 || callback2 == q81.a) {
+                        callback2 = new ConfirmAction(onToggle, onEdit, 3);
+                        composer.k0(callback2);
+                    }
+                    rf.b(switchComposable, (dl2) callback2, null, null, null, false, null, null, composer, 6, 508);
+                    String type = message.type;
+                    if (!r53.w(type, "poll")) {
+                        composer.b0(1754895043);
+                        f51 selectButton = (f51) AttachmentUtils.LocalChatMotion;
+                        boolean invalidate3 = composer.f(onEdit) | composer.f(onSelect);
+                        Object callback3 = composer.P();
+                        if (invalidate3 || callback3 == q81.a) {
+                            callback3 = new ConfirmAction(onSelect, onEdit, 4);
+                            composer.k0(callback3);
+                        }
+                        rf.b(selectButton, (dl2) callback3, null, null, null, false, null, null, composer, 6, 508);
+                    } else {
+                        composer.b0(-1432745867);
+                    }
+                    composer.p(false);
+                    if (this.showPoll && r53.w(type, "poll") && onRemove != null) {
+                        composer.b0(1754902973);
+                        f51 removeButton = (f51) AttachmentUtils.ChatHintStyle;
+                        boolean invalidate4 = composer.f(onEdit) | composer.f(onRemove);
+                        Object callback4 = composer.P();
+                        if (invalidate4 || callback4 == q81.a) {
+                            callback4 = new ConfirmAction(onRemove, onEdit, 5);
+                            composer.k0(callback4);
+                        }
+                        rf.b(removeButton, (dl2) callback4, null, null, null, false, null, null, composer, 6, 508);
+                    } else {
+                        composer.b0(-1432505803);
+                    }
+                    composer.p(false);
+                    if (this.canEdit && r53.w(type, "checklist")) {
+                        composer.b0(1754907140);
+                        f51 checkButton = (f51) AttachmentUtils.ChatMetaStyle;
+                        boolean invalidate5 = composer.f(onEdit) | composer.f(onChecklist);
+                        Object callback5 = composer.P();
+                        if (invalidate5 || callback5 == q81.a) {
+                            callback5 = new ConfirmAction(onChecklist, onEdit, 6);
+                            composer.k0(callback5);
+                        }
+                        rf.b(checkButton, (dl2) callback5, null, null, null, false, null, null, composer, 6, 508);
+                    } else {
+                        composer.b0(-1432369899);
+                    }
+                    composer.p(false);
+                    if (this.showPoll) {
+                        composer.b0(1754910832);
+                        f51 elseComposable = gb0.V(-1491842894, new PollLabelAction(message, 0), composer);
+                        boolean invalidate6 = composer.f(onEdit) | composer.f(permissions);
+                        Object callback6 = composer.P();
+                        if (invalidate6 || callback6 == q81.a) {
+                            callback6 = new ConfirmAction(permissions, onEdit, 7);
+                            composer.k0(callback6);
+                        }
+                        rf.b(elseComposable, (dl2) callback6, null, null, null, false, null, null, composer, 6, 508);
+                        composer.p(false);
+                    } else {
+                        composer.b0(-1432059403);
+                        composer.p(false);
+                    }
+                    if (!r53.w(type, "poll")) {
+                        composer.b0(-1432014918);
+                        if (onOpen != null) {
+                            composer.b0(1754922112);
+                            f51 selectComposable = (f51) AttachmentUtils.LocalChatAvatars;
+                            boolean invalidate7 = composer.f(onEdit) | composer.f(onOpen);
+                            Object callback7 = composer.P();
+                            if (invalidate7 || callback7 == q81.a) {
+                                callback7 = new ConfirmAction(onOpen, onEdit, 8);
+                                composer.k0(callback7);
+                            }
+                            rf.b(selectComposable, (dl2) callback7, null, null, null, false, null, null, composer, 6, 508);
+                        } else {
+                            composer.b0(-1431909611);
+                        }
+                        composer.p(false);
+                        f51 searchComposable = (f51) AttachmentUtils.ChatAccentStyle;
+                        boolean invalidate8 = composer.f(onEdit) | composer.f(onSearch);
+                        Object callback8 = composer.P();
+                        if (invalidate8 || callback8 == q81.a) {
+                            callback8 = new PermissionLambda(onSearch, onEdit, 3);
+                            composer.k0(callback8);
+                        }
+                        rf.b(searchComposable, (dl2) callback8, null, null, null, false, null, null, composer, 6, 508);
+                        f51 clipboardManager = (f51) AttachmentUtils.LocalsCtxM;
+                        boolean invalidate9 = composer.f(onEdit) | composer.f(onSearch);
+                        Object callback9 = composer.P();
+                        if (invalidate9 || callback9 == q81.a) {
+                            callback9 = new PermissionLambda(onSearch, onEdit, 4);
+                            composer.k0(callback9);
+                        }
+                        rf.b(clipboardManager, (dl2) callback9, null, null, null, false, null, null, composer, 6, 508);
+                        composer.p(false);
+                    } else {
+                        composer.b0(-1431681451);
+                        composer.p(false);
+                    }
+                    if (this.canEdit && onClose != null) {
+                        composer.b0(1754933499);
+                        f51 saveFile = (f51) AttachmentUtils.LocalsCtxN;
+                        boolean invalidate10 = composer.f(onEdit) | composer.f(onClose);
+                        Object callback10 = composer.P();
+                        if (invalidate10 || callback10 == q81.a) {
+                            callback10 = new ConfirmAction(onClose, onEdit, 2);
+                            composer.k0(callback10);
+                        }
+                        rf.b(saveFile, (dl2) callback10, null, null, null, false, null, null, composer, 6, 508);
+                    } else {
+                        composer.b0(-1431530667);
+                    }
+                    composer.p(false);
+                    if (!this.showPoll) {
+                        composer.b0(1754937766);
+                        f51 copyAll = (f51) AttachmentUtils.ChatErrorStyle;
+                        boolean invalidate11 = composer.f(onEdit);
+                        Object callback11 = composer.P();
+                        if (invalidate11 || callback11 == q81.a) {
+                            callback11 = new RoleStateLambda(this.rolesState, onEdit);
+                            composer.k0(callback11);
+                        }
+                        rf.b(copyAll, (dl2) callback11, null, null, null, false, null, null, composer, 6, 508);
+                        unit = ul7.a;
+                    } else {
+                        composer.b0(-1431387819);
+                        unit = ul7.a;
+                    }
+                    composer.p(false);
+                } else {
+                    composer.V();
+                    unit = ul7.a;
+                }
+                return unit;
             }
             case 1: {
                 dl2 onSave = (dl2) this.payload;
