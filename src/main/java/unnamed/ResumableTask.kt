@@ -68,7 +68,7 @@ public class ResumableTask(public val kind: Int, public val value: Any?, public 
             }
 
             5 -> {
-                val param = optionalValue as E2eeKeyManager
+                val param = optionalValue as E2eKeyFetchQueue
                 for (ignored in param.requests) {
                     param.handleRequest()
                 }

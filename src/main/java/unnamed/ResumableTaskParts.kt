@@ -65,14 +65,13 @@ fun VoiceSession.cleanup(room: Room) = publishSpeakers(room)
 /** isScreenSharing under the name kind 7 copies it by. */
 fun VoiceState.copy(screenSharing: Boolean): VoiceState = copy(isScreenSharing = screenSharing)
 
-// Kind 5: the key-fetch queue's worker under the key manager's name (E2eKeyFetchQueue.worker runs
-// that loop itself): nothing constructs this kind.
+// Kind 5: the key-fetch queue's worker loop (the queue's own worker runs the same loop), under the
+// names it reads the queue's wakeups and drain by.
 
-val E2eeKeyManager.requests: ReceiveChannel<Unit>
-    get() = throw IllegalStateException("key requests: no caller constructs ResumableTask kind 5, not built")
+val E2eKeyFetchQueue.requests: ReceiveChannel<Unit>
+    get() = wakeups
 
-fun E2eeKeyManager.handleRequest(): Unit =
-    throw IllegalStateException("key requests: no caller constructs ResumableTask kind 5, not built")
+suspend fun E2eKeyFetchQueue.handleRequest() = drainPendingIds()
 
 // Kind 8: Compose's release of a window's composition context once its recomposer shuts down
 // (the served compose-ui does this itself): nothing constructs this kind.
