@@ -26,7 +26,7 @@ public final class ConfirmAction implements Action {
 
     @Override
     public final Object invoke() {
-        if (this.kind != 18) {
+        if (this.action != null) {
             this.dismiss.invoke();
             this.action.invoke();
             return ul7.a;
