@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Menu item text of a bot (kind 5: the other-servers bots menu of ComposeScreenLambda): the bot
- * user's display name, or its username when it has none.
+ * Menu item text of a bot (kind 5: the other-servers bots menu of ComposeScreenLambda, the one kind the
+ * first commit constructs): the bot user's display name, or its username when it has none.
  */
 public final class BotRowLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -15,9 +15,6 @@ public final class BotRowLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        if (kind != 5) {
-            throw new IllegalStateException("BotRowLambda kind " + kind + " is not built");
-        }
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
