@@ -110,7 +110,7 @@ public final class SwitchLambda implements ActionCallback {
                 PairStateOwner value = (PairStateOwner) this.first;
                 Alignment2 alignment = (Alignment2) this.second;
                 Alignment2 formattedTime = (Alignment2) arg;
-                kotlin.Pair pairHolder = new kotlin.Pair(alignment, formattedTime);
+                PairHolder pairHolder = new PairHolder(alignment, formattedTime);
                 value.state.setValue(pairHolder);
                 return Unit.INSTANCE;
             case 7:

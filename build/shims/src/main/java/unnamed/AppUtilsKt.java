@@ -93,4 +93,10 @@ public final class AppUtilsKt {
     public static native void EventWebhookEditor(String title, Object webhook, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed);
     /** The label of a warning dialog's accept button (DialogHelper.acceptWarningContent; ComposeLambda5 kind 12). */
     @remap.MapsTo(value = "acceptWarningContent", owner = "unnamed.DialogHelper") public static androidx.compose.runtime.internal.ComposableLambda buttonLabel;
+    /** SettingsRowWithIcon(icon, symbol, text, info, enabled, action) of AccountRowParts.kt (DelegatingComposable kind 2). */
+    @remap.MapsTo(value = "SettingsRowWithIcon", owner = "unnamed.AccountRowPartsKt")
+    public static native void SettingsRowWithIcon(IconImage icon, String symbol, String text, String info, boolean enabled, Action action, UiComposer composer, int changed, int defaults);
+    /** ConfirmPasswordDialog(cancelLabel, spendLabel, message, enabled, onConfirm, content) of AccountRowParts.kt (DelegatingComposable kind 3). */
+    @remap.MapsTo(value = "ConfirmPasswordDialog", owner = "unnamed.AccountRowPartsKt")
+    public static native void ConfirmPasswordDialog(String cancelLabel, String spendLabel, String message, boolean enabled, Action onConfirm, TriFunction content, UiComposer composer, int changed, int defaults);
 }

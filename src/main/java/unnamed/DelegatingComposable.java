@@ -95,11 +95,11 @@ public final class DelegatingComposable implements Function2 {
         switch (this.classId) {
             case 0:
                 ((Integer) obj2).getClass();
-                SelectionControls.SegmentRow((List) this.first, this.second, (Function1) this.third, (Function1) this.fourth, (ContentColors) this.extra, this.flag, (UiComposer) obj, BitUtils.updateChangedFlags(changedFlags | 1), this.defaults);
+                SegmentedControlKt.SegmentRow((List) this.first, this.second, (Function1) this.third, (Function1) this.fourth, (ContentColors) this.extra, this.flag, (UiComposer) obj, BitUtils.updateChangedFlags(changedFlags | 1), this.defaults);
                 return unit;
             case 1:
               ((Integer) obj2).getClass();
-               DropdownKt.DropdownMenu((Action) this.first, (ContentColors) this.extra, this.flag, (ColorSet2) this.second,
+               DropdownKt.DropdownMenu((Action) this.first, (ContentColors) this.extra, this.flag, (androidx.compose.material3.IconButtonColors) this.second,
 
                         (MenuAlignment) this.third, (Function2) this.fourth,
 
