@@ -9,4 +9,10 @@ public final class GrantCalls {
     public static Object app(Object grant) {
         return ((Feedback) grant).app;
     }
+
+    /** The server a grant added the bot to (Feedback.target's id), or null (InvokeAfterRequest reads it as the grant's kind). */
+    public static String kind(Object grant) {
+        Inviter target = ((Feedback) grant).target;
+        return target == null ? null : target.id;
+    }
 }

@@ -20,4 +20,6 @@ public final class ErrorMap {
     @MapsTo("id") public String key;
     /** The app the grant was given to (Feedback.app, an AppInfo). */
     @remap.Via("unnamed.GrantCalls.app") public Object app;
+    /** The server the grant added the bot to (Feedback.target's id), null for a grant to the user alone (GrantCalls.kind). */
+    @remap.Via("unnamed.GrantCalls.kind") public String kind;
 }

@@ -10,9 +10,9 @@ class InvokeAfterRequest(
         val api = store.api
         // A variant of 0 resolves by id alone. Any other value also passes the request kind.
         if (variant == 0) {
-            ApiService.resolve(api, request.id)
+            GrantResolveCalls.resolve(api, request.id)
         } else {
-            ApiService.resolveWithKind(api, request.kind, request.id)
+            GrantResolveCalls.resolveWithKind(api, request.kind, request.id)
         }
         // onDone always receives null, whichever call ran.
         onDone(null)
