@@ -183,4 +183,13 @@ public final class ActionMenuKt {
     public static void ActionMenu(int changed, Composer composer) {
         RestartSectionCalls.menuIcon(changed, (androidx.compose.runtime.Composer) (Object) composer);
     }
+
+    /** ChatStore's four maps as one (CombineMapsSuspend), in the order given: a later map's entry wins. */
+    public static java.util.Map combineMaps(java.util.Map a, java.util.Map b, java.util.Map c, java.util.Map d) {
+        java.util.LinkedHashMap all = new java.util.LinkedHashMap(a);
+        all.putAll(b);
+        all.putAll(c);
+        all.putAll(d);
+        return all;
+    }
 }

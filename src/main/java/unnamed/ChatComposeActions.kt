@@ -53,7 +53,7 @@ class SendMessageAction(
         pendingFiles.clear()
         scope.launch {
             try {
-                send(files.map { file -> PendingAttachment(DataUploads.uploadAttachment(store.api, store.contentResolver, "attachments", file) { _: Float -> Unit }, true) })
+                send(files.map { file -> PendingAttachment(OAuthUtils.uploadAttachment(store.api, store.contentResolver, "attachments", file) { _: Float -> Unit } as String, true) })
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
                 Toast.makeText(context, Rest.errorMessage(e), Toast.LENGTH_SHORT).show()

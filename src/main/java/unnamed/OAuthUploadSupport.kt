@@ -43,13 +43,11 @@ object MediaUploader {
 }
 
 /**
- * Body of the large-file upload (files over 8 MiB to an allowed folder, with a session token). The
- * first commit's chunked sender (the pending RepeatedSendTask over [ChunkedStreamReader], up to three
- * parallel chunk sends) lacks its per-chunk request and the upload session it would send to, so this
- * posts the file as the same multipart "file" as [DirectUploadTask] and answers the stored file's id. Written as a factory so that the name stays
- * free for the other merged tasks that are called ChatTaskCoroutine.
+ * Body of the large-file upload (files over 8 MiB to an allowed folder, with a session token): the
+ * chunked upload ([ChunkedUploadTask]). Written as a factory so that the name stays free for the
+ * other merged tasks that are called ChatTaskCoroutine.
  */
-@Suppress("FunctionName")
+@Suppress("FunctionName", "UNUSED_PARAMETER")
 fun ChatTaskCoroutine(
     api: ApiClient,
     completion: Continuation<*>?,
@@ -57,4 +55,4 @@ fun ChatTaskCoroutine(
     file: IconRequest,
     resolver: ContentResolver,
     folder: String,
-): suspend (CoroutineScope) -> Any? = DirectUploadTask(api, completion, progress, file, resolver, folder)
+): suspend (CoroutineScope) -> Any? = ChunkedUploadTask(api, progress, file, resolver, folder)

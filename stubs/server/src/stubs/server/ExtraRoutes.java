@@ -40,6 +40,9 @@ final class ExtraRoutes implements ChatServer.Routes {
             "Counter-Strike 2", "Valheim", "Outer Wilds", "Disco Elysium", "Civilization VI", "RimWorld",
             "Subnautica", "The Witcher 3", "Elden Ring", "Baldur's Gate 3", "Deep Rock Galactic", "Tetris"};
     private final ChatServer s;
+    /** Chunked uploads in progress by id: the file as opened (its size declared in data's length) and its chunks by index. */
+    private final Map<String, StoredFile> uploads = new java.util.concurrent.ConcurrentHashMap<>();
+    private final Map<String, Map<Integer, byte[]>> uploadChunks = new java.util.concurrent.ConcurrentHashMap<>();
 
     ExtraRoutes(ChatServer s) {
         this.s = s;
@@ -279,12 +282,59 @@ final class ExtraRoutes implements ChatServer.Routes {
             s.files.put(f.id, f);
             return ChatServer.ok(Json.obj("id", f.id));
         }
+        if (c.is("POST", "/autumn/*/uploads")) {
+            // A large file sent in chunks: opened with its name, type and size, answered with the upload's id.
+            String uploader = c.me();
+            Integer limit = TAG_LIMITS.get(c.a(0));
+            if (limit == null) throw new ApiError(400, "UnknownTag");
+            JsonObject b = c.body();
+            long size = Json.num(b, "size") == null ? -1 : Json.num(b, "size");
+            if (size < 0) throw new ApiError(400, "FailedValidation");
+            if (size > limit) throw new ApiError(413, "FileTooLarge", Json.obj("max_size", limit));
+            StoredFile f = new StoredFile();
+            f.tag = c.a(0);
+            f.filename = Json.str(b, "filename") == null ? "file" : Json.str(b, "filename");
+            f.contentType = Json.str(b, "content_type") == null ? "application/octet-stream" : Json.str(b, "content_type");
+            f.uploader = uploader;
+            f.data = new byte[(int) size];
+            String id = Ulid.next();
+            uploads.put(id, f);
+            uploadChunks.put(id, new java.util.concurrent.ConcurrentSkipListMap<>());
+            return ChatServer.ok(Json.obj("id", id));
+        }
+        if (c.is("PUT", "/autumn/*/uploads/*/*")) {
+            // One chunk, by its index; chunks may come in any order.
+            openUpload(c);
+            uploadChunks.get(c.a(1)).put(Integer.parseInt(c.a(2)), c.raw);
+            return ChatServer.noContent();
+        }
+        if (c.is("POST", "/autumn/*/uploads/*")) {
+            // Closing the upload joins its chunks in index order into the stored file.
+            StoredFile f = openUpload(c);
+            ByteArrayOutputStream joined = new ByteArrayOutputStream();
+            for (byte[] chunk : uploadChunks.get(c.a(1)).values()) joined.write(chunk);
+            if (joined.size() != f.data.length) throw new ApiError(400, "IncompleteUpload");
+            uploads.remove(c.a(1));
+            uploadChunks.remove(c.a(1));
+            f.data = joined.toByteArray();
+            f.id = Ulid.next();
+            f.metadata = metadata(f);
+            s.files.put(f.id, f);
+            return ChatServer.ok(Json.obj("id", f.id));
+        }
         if (c.method.equals("GET") && c.seg.size() >= 3) {
             StoredFile f = s.files.get(c.seg.get(2));
             if (f == null || !f.tag.equals(c.seg.get(1))) throw new ApiError(404, "NotFound");
             return ChatServer.bytes(f.contentType, f.data);
         }
         return null;
+    }
+
+    /** The caller's chunked upload that the path names (folder, upload id). */
+    private StoredFile openUpload(Call c) {
+        StoredFile f = uploads.get(c.a(1));
+        if (f == null || !f.tag.equals(c.a(0)) || !f.uploader.equals(c.me())) throw new ApiError(404, "NotFound");
+        return f;
     }
 
     private static final Pattern BOUNDARY = Pattern.compile("boundary=\"?([^\";]+)\"?");

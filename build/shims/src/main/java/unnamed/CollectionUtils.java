@@ -24,6 +24,9 @@ public final class CollectionUtils {
     @MapsTo(value = "contains", owner = "kotlin.text.StringsKt")
     public static native boolean contains(CharSequence s, CharSequence o, boolean ic);
 
+    /** The app's paged fetch (FetchAndAnimateJob kind 0). */
+    @Via("unnamed.PagedCollect.collectPaged") public static native void collectPaged(Object callback, int total, int pageSize, Object config);
+
     @Via("unnamed.StdlibCalls.take")
     public static native String take(int n, String s);
 
