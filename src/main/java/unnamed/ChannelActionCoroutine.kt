@@ -38,7 +38,7 @@ class ChannelActionCoroutine() : suspend (CoroutineScope) -> Unit {
             2 -> { -> deleteChannelAction(chatStore!!, target as ChannelEntry, { (value as Action).invoke() }, fourth as MutableState<Boolean>, fifth as MutableState<String?>) }
             3 -> { -> editCategoriesAction(chatStore!!, target as ConversationState, value as ArrayList<String>, fourth as Context, fifth as String) }
             8 -> { -> removeBotFromTeamAction(chatStore!!, target as BotAndUser, value as MutableState<List<BotAndUser>?>, fourth as MutableState<String?>, fifth as MutableState<Boolean>) }
-            9 -> { -> teamListAction(store as suspend () -> BotTeamList?, { (target as Function1<Any?, Any?>).invoke(it) }, fifth as MutableState<Boolean>, value as MutableState<BotTeamList?>, fourth as MutableState<String?>) }
+            9 -> { -> teamListAction(store as suspend () -> Any?, { (target as Function1<Any?, Any?>).invoke(it) }, fifth as MutableState<Boolean>, value as MutableState<Any?>, fourth as MutableState<String?>) }
             else -> throw IllegalArgumentException("No ChannelActionCoroutine body for kind $kind")
         }
     }
@@ -179,7 +179,7 @@ class ChannelActionCoroutine() : suspend (CoroutineScope) -> Unit {
     }
 
     /** Run the loader; on a result store it and pass it on. */
-    suspend fun teamListAction(action: suspend () -> BotTeamList?, onLoaded: (BotTeamList) -> Unit, loading: MutableState<Boolean>, teams: MutableState<BotTeamList?>, error: MutableState<String?>) {
+    suspend fun teamListAction(action: suspend () -> Any?, onLoaded: (Any) -> Unit, loading: MutableState<Boolean>, teams: MutableState<Any?>, error: MutableState<String?>) {
         // A null result stores nothing, does not call onLoaded and sets no error.
         runCatching { action() }.onSuccess { it?.let { teams.value = it; onLoaded(it) } }.onFailure { error.value = ErrorMessages.getErrorMessage(it) }
         // Cleared after success, a null result and failure alike.

@@ -70,9 +70,6 @@ public final class DialogButtonLabels {
     /** The OAuth app's add button under its redirect-URI rows. */
     public static final ComposableLambda add = ComposableLambdaKt.composableLambdaInstance(-1207140407, false, new Label("Add"));
 
-    /** The server identity editor's button that picks a new avatar. */
-    public static final ComposableLambda changeAvatar = ComposableLambdaKt.composableLambdaInstance(-1207140408, false, new Label("Change avatar"));
-
     /** An icon slot (composer, changed): the icon with no description, default size and tint. */
     private static final class IconSlot implements Function2 {
         private final androidx.compose.ui.graphics.vector.ImageVector icon;

@@ -269,7 +269,8 @@ fun NewGroupScreen(onCreated: (String) -> Unit, onBack: () -> Unit) {
  * menu."). A text channel opens through [onOpenChannel], a voice channel as "voice/{id}" through
  * [onNavigate]. The menu's entries (ServerMenuContent and ActionItemContent labels) open what they
  * name through [onOpenRoute]: members and events (also the bar's Members), and the server's settings
- * route for its admin pages (settings, invites, new channels and categories); Leave server asks first
+ * route for its admin pages (settings, invites, new channels and categories), Edit your identity the
+ * identity editor (ServerIdentitySheet); Leave server asks first
  * (LeaveServerDialog) and then returns through [onBack]; Mark as read acknowledges its channels.
  */
 @Composable
@@ -285,6 +286,7 @@ fun ServerScreen(serverId: String, onOpenChannel: (String) -> Unit, onNavigate: 
     val provider = remember { mutableStateOf<Any?>(null) }
     var menuOpen by remember { mutableStateOf(false) }
     var leaving by remember { mutableStateOf(false) }
+    var editingIdentity by remember { mutableStateOf(false) }
     val open = { id: Any? ->
         if (channels[id]?.channelType == "VoiceChannel") onNavigate("voice/$id") else onOpenChannel(id as String)
     }
@@ -296,6 +298,7 @@ fun ServerScreen(serverId: String, onOpenChannel: (String) -> Unit, onNavigate: 
         AutocompleteComponents.dividerColor to settings,
         AutocompleteComponents.separatorStyle to settings,
         AutocompleteComponents.overlayColor to { onOpenRoute("servers/$serverId/events") },
+        AutocompleteComponents.hoverStyle to { editingIdentity = true },
         AutocompleteComponents.warningStyle to { leaving = true },
     )
     Column(Modifier.fillMaxSize()) {
@@ -331,6 +334,7 @@ fun ServerScreen(serverId: String, onOpenChannel: (String) -> Unit, onNavigate: 
         }
     }
     if (leaving && server != null) LeaveServerDialog(store, server, onBack) { leaving = false }
+    if (editingIdentity) ServerIdentitySheet(serverId) { editingIdentity = false }
 }
 
 /**

@@ -65,7 +65,8 @@ public final class SaveCallback implements Function0 {
                 return Unit.INSTANCE;
             }
         };
-        TeamMemberScreens.launchAction(saving, error, done, error, action);
+        // The edit's result (Unit) goes to a state of its own; the error state takes only a failure's message.
+        TeamMemberScreens.launchAction(saving, error, done, (MutableState) (Object) MutableStateFactory.mutableStateOf(null), action);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ServerIdentityEditor implements Callback2 {
     public final ContactList member;
     public final MutableState pickedFile;
     public final MutableState resetAvatar;
-    public final ImageSource imagePicker;
+    public final androidx.activity.result.ActivityResultLauncher imagePicker;
     public final boolean canChangeAvatar;
     public final MutableState saving;
     public final MutableState error;
@@ -31,7 +31,7 @@ public final class ServerIdentityEditor implements Callback2 {
     public final boolean saveOption;
     public final boolean saveEnabled;
 
-    public ServerIdentityEditor(GuildInfo guild, String userId, MutableState nickname, User2 profile, boolean canChangeNickname, ChatStore appContainer, ContactList member, MutableState pickedFile, MutableState resetAvatar, ImageSource imagePicker, boolean canChangeAvatar, MutableState saving, MutableState error, Function0 onCancel, String serverId, boolean saveOption, boolean saveEnabled) {
+    public ServerIdentityEditor(GuildInfo guild, String userId, MutableState nickname, User2 profile, boolean canChangeNickname, ChatStore appContainer, ContactList member, MutableState pickedFile, MutableState resetAvatar, androidx.activity.result.ActivityResultLauncher imagePicker, boolean canChangeAvatar, MutableState saving, MutableState error, Function0 onCancel, String serverId, boolean saveOption, boolean saveEnabled) {
         this.guild = guild;
         this.userId = userId;
         this.nickname = nickname;
@@ -182,7 +182,7 @@ public final class ServerIdentityEditor implements Callback2 {
                 ComposerSetters.set(setLocalMap, composer, currentCompositionLocalMap3);
                 ComposerHashSetter.setCompositeKeyHash(hashValue3, composer, setHash, composer, reusableKey);
                 ComposerSetters.set(composeKey, composer, materialized3);
-                ImageSource imageSource = this.imagePicker;
+                androidx.activity.result.ActivityResultLauncher imageSource = this.imagePicker;
                 boolean changedInstance = composer.changedInstance(imageSource);
                 Object rememberedValue = composer.rememberedValue();
                 EmptyMarker emptyMarker = RememberDefaults.EMPTY;

@@ -96,10 +96,10 @@ public final class ProfileScreens {
     @remap.Via("unnamed.MergedLambdaCalls.httpUrlOrNull") public static native String normalizeUrl(String text);
     /** ConfirmButtonLabels.deleteLabel (the confirm button of the message delete dialog). */
     @remap.MapsTo(value = "deleteLabel", owner = "unnamed.ConfirmButtonLabels") public static f51 buttonStyle;
-    /** The server identity editor's avatar button content (DialogButtonLabels.changeAvatar). */
-    @remap.MapsTo(value = "changeAvatar", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda avatarButtonContent;
-    /** The server identity editor's cancel button content (DialogButtonLabels.cancel). */
-    @remap.MapsTo(value = "cancel", owner = "unnamed.DialogButtonLabels") public static androidx.compose.runtime.internal.ComposableLambda secondaryButtonContent;
+    /** The server identity editor's avatar button content (ServerIdentityEditorPartsKt.changeAvatarLabel). */
+    @remap.MapsTo(value = "changeAvatarLabel", owner = "unnamed.ServerIdentityEditorPartsKt") public static androidx.compose.runtime.internal.ComposableLambda avatarButtonContent;
+    /** The server identity editor's cancel button content (ServerIdentityEditorPartsKt.cancelLabel). */
+    @remap.MapsTo(value = "cancelLabel", owner = "unnamed.ServerIdentityEditorPartsKt") public static androidx.compose.runtime.internal.ComposableLambda secondaryButtonContent;
     /** Typing dots (PairMapperSectionsKt.TypingDots through RestartSectionCalls; PairMapper's last kind). */
     @remap.Via("unnamed.RestartSectionCalls.typingDots") public static native void ShowTypingDots(int changed, Composer composer);
     /** The notes route's notebooks list (RouteScreenCalls.notebookList; its body is NotebookListContent). */

@@ -1,0 +1,48 @@
+package chat.arosen.android;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import stubs.server.ChatServer;
+
+/** The server menu's Edit your identity: the first commit's identity editor saves a nickname, which the members list then shows. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ServerIdentityScreenTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void aNicknameSavedInTheIdentityEditorShows() throws Exception {
+        server = new ChatServer().requireVerification(false).start(0);
+        String[] ada = ChatScreenTest.signedIn(server);
+        String sid = Calls.http(server, "GET", "/channels/" + ada[1], null, ada[0]).getAsJsonObject().get("server").getAsString();
+        String me = Calls.http(server, "GET", "/users/@me", null, ada[0]).getAsJsonObject().get("_id").getAsString();
+        MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Engine room");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General"), "the server");
+        ComposeTree.click(activity, "More");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Edit your identity"), "the server menu");
+        ComposeTree.click(activity, "Edit your identity");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Change identity on Engine room"), "the identity editor");
+        ComposeTree.type(activity, "Nickname", "Chief");
+        // Save takes clicks once the nickname differs from the member's.
+        ComposeTree.await(() -> ComposeTree.enabled(activity, "Save"), "Save enabled");
+        ComposeTree.click(activity, "Save");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Change identity on Engine room"), "the editor closed");
+        assertEquals("Chief", Calls.http(server, "GET", "/servers/" + sid + "/members/" + me, null, ada[0]).getAsJsonObject().get("nickname").getAsString());
+        ComposeTree.click(activity, "Members");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Chief"), "the nickname in the members list");
+    }
+}
