@@ -1,0 +1,51 @@
+package chat.arosen.android;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import com.google.gson.JsonObject;
+
+import stubs.server.ChatServer;
+
+/** An invite link opens the join prompt; its Join runs the first commit's join (InviteActions mode 0) and the joined server opens. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class InviteLinkJoinTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void anInviteLinksJoinOpensTheServer() throws Exception {
+        server = new ChatServer().requireVerification(false).start(0);
+        String ada = ChatScreenTest.signedIn(server)[0];
+        String bob = Calls.account(server, "bob");
+        JsonObject created = Calls.http(server, "POST", "/servers/create", "{\"name\":\"Boiler room\"}", bob).getAsJsonObject();
+        String serverId = created.getAsJsonObject("server").get("_id").getAsString();
+        String channelId = created.getAsJsonArray("channels").get(0).getAsJsonObject().get("_id").getAsString();
+        String code = Calls.http(server, "POST", "/channels/" + channelId + "/invites", "{}", bob).getAsJsonObject().get("_id").getAsString();
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/invite/" + code))).setup().get();
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Join invite"), "the invite prompt");
+        // Join takes clicks once the invite's preview has loaded.
+        ComposeTree.await(() -> ComposeTree.enabled(activity, "Join"), "the invite's preview");
+        ComposeTree.click(activity, "Join");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Boiler room") && !ComposeTree.shows(activity, "Join invite"), "the joined server");
+        assertTrue(Calls.http(server, "GET", "/servers/" + serverId + "/members", null, ada).toString().contains("ada"));
+    }
+}
