@@ -213,7 +213,7 @@ public final class ActionHandler2 implements Function1 {
                         break;
                     }
                     MemberState member = (MemberState) stateIterator.next();
-                    members.add(new ChannelEntryRef(member.user.id, member.role));
+                    members.add(new ReplyRef(member.user.id, member.role));
                 }
                 ChatStore.sendMessageWithDefaults$default(chatStore2, str, content, members, null, 24);
                 settings2.clear();

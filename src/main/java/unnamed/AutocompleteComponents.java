@@ -5253,8 +5253,8 @@ public abstract class AutocompleteComponents {
         }
     }
 
-    /** The replies of the message being written (Reply items) as the reply references it is sent with (AppFormSubmitAction kind 0). */
-    public static ReplyTargets getAccessibilityNode(java.util.List replies) {
-        return new ReplyTargets(replies);
+    /** The picked files of the message being written, as the send takes them (AppFormSubmitAction kind 0). */
+    public static PickedFiles getAccessibilityNode(java.util.List files) {
+        return new PickedFiles(files);
     }
 }

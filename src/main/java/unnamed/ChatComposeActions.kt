@@ -1,9 +1,7 @@
 package unnamed
 
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.CoroutineScope
@@ -30,8 +28,7 @@ class DraftChangeHandler(
 
 /**
  * The send button: the first commit's send and edit (AppFormSubmitAction kind 0) of the field's
- * text and replies. That send takes files already uploaded (PendingAttachment), so the field's
- * picked files are uploaded first; a failed upload is shown in a toast.
+ * text, picked files (its selection; the store's send uploads them) and replies (its attachments).
  */
 class SendMessageAction(
     private val store: ChatStore,
@@ -47,24 +44,9 @@ class SendMessageAction(
     private val context: Context,
     private val listState: Any?,
 ) : dl2 {
-    override fun invoke(): Any? {
-        val files = pendingFiles.filterIsInstance<IconRequest>()
-        if (files.isEmpty() || editingMessage.value != null) return send(emptyList())
-        pendingFiles.clear()
-        scope.launch {
-            try {
-                send(files.map { file -> PendingAttachment(OAuthUtils.uploadAttachment(store.api, store.contentResolver, "attachments", file) { _: Float -> Unit } as String, true) })
-            } catch (e: Exception) {
-                if (e is kotlinx.coroutines.CancellationException) throw e
-                Toast.makeText(context, Rest.errorMessage(e), Toast.LENGTH_SHORT).show()
-            }
-        }
-        return Unit
-    }
-
-    @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
-    private fun send(uploaded: List<PendingAttachment>): Any? = AppFormSubmitAction(
-        store, replies as Any as Settings2, mutableStateListOf<Any?>(*uploaded.toTypedArray()) as Any as Settings2, channelId, scope,
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun invoke(): Any? = AppFormSubmitAction(
+        store, pendingFiles as Any as Settings2, replies as Any as Settings2, channelId, scope,
         draftText, editingMessage, pendingDelete, replyTarget, serverId, context, listState as MessageStore,
     ).invoke()
 }
@@ -92,7 +74,7 @@ class ChannelItemCallback(private val first: Any?, private val second: Any?, pri
             val replies = third as MutableList<Any?>
             val refs = replies.filterIsInstance<Reply>().map { ReplyRef(it.message.id, it.mention) }
             replies.clear()
-            (first as ChatStore).sendMessage(second as String, text, emptyList(), refs)
+            (first as ChatStore).sendMessage(second as String, text, refs)
         } else {
             (third as MutableState<Any?>).value = null
             if (value != first) (second as fl2).invoke(value)

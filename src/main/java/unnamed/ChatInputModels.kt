@@ -3,7 +3,7 @@ package unnamed
 // The reply, edit and focus values the chat input composable takes.
 
 /** A message the composed message replies to; mention is whether the reply pings its author. */
-class Reply(@JvmField val message: Message2, @JvmField val mention: Boolean)
+class Reply(@JvmField val message: Message2, @JvmField val mention: Boolean) : PendingAttachment(message.id, mention)
 
 /** The message being edited in the chat input. */
 typealias EditTarget = Message2

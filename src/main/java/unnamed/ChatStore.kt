@@ -346,7 +346,7 @@ class ChatStore(
         val uploads = message.uploads.ifEmpty {
             (message.attachmentIds ?: emptyList()).map { id -> ChannelEntryRef(id, message.compressUploads) }
         }
-        sendMessage(message.channel, message.content ?: "", uploads, message.replyRefList, message.nonce)
+        sendMessage(message.channel, message.content ?: "", message.replyRefList, uploads, message.nonce)
     }
 
     fun decryptMessage(message: Message2): Message2 {
@@ -493,20 +493,24 @@ class ChatStore(
             ?.colour
     }
 
+    /**
+     * Sends [content] with its [replies] and [files]: the picked files (IconRequest), uploaded here
+     * through OAuthUtils.uploadAttachment before the send, or files already uploaded (ChannelEntryRef).
+     */
     fun sendMessage(
         channelId: String,
         content: String,
-        attachments: List<ChannelEntryRef>,
         replies: List<ReplyRef> = emptyList(),
+        files: List<*> = emptyList<Any>(),
         nonce: String? = null,
     ) {
         val userId = currentUserId.value ?: return
-        val uploads = attachments.distinctBy { it.id }.take(5)
+        val uploads = files.distinctBy { (it as? ChannelEntryRef)?.id ?: it }.take(5)
         val id = nonce ?: Ulid.next()
         clearChannelState(channelId)
         val text = content.ifEmpty { null }
-        val attachmentIds = uploads.map { it.id }.ifEmpty { null }
-        val compress = uploads.firstOrNull()?.compressed ?: true
+        val attachmentIds = uploads.filterIsInstance<ChannelEntryRef>().map { it.id }.ifEmpty { null }
+        val compress = uploads.filterIsInstance<ChannelEntryRef>().firstOrNull()?.compressed ?: true
         val pending = Message2(
             id, id, channelId, userId, null, text, null, null, null, null, null, attachmentIds, null, null,
             null, null, null, null, null, true, false, replies, 0.0f, compress, uploads,
@@ -517,7 +521,12 @@ class ChatStore(
         setTyping(channelId, false)
         val job = scope.launch {
             try {
-                api.sendMessage(channelId, encryptMessage(channelId, content, null) as String, id, replies, attachmentIds ?: emptyList())
+                val uploaded = uploads.map { file ->
+                    file as? ChannelEntryRef ?: ChannelEntryRef(OAuthUtils.uploadAttachment(api, contentResolver, "attachments", file as IconRequest) { _: Float -> Unit } as String)
+                }
+                // A retry of this message sends the uploaded files again without uploading them.
+                updateMessage(channelId, id) { it.copy(replyRefs = uploaded) }
+                api.sendMessage(channelId, encryptMessage(channelId, content, null) as String, id, replies, uploaded.map { it.id })
             } catch (e: Throwable) {
                 // The pending message stays, marked failed, so that it can be retried or discarded.
                 if (e !is CancellationException) updateMessage(channelId, id) { it.copy(failed = true) }
@@ -1298,19 +1307,19 @@ class ChatStore(
 
         /**
          * [sendMessage] as the composers call it, with Kotlin's default-argument mask: bit 8 leaves
-         * the replies out (none), bit 16 the nonce (a new one is made).
+         * the files out (none), bit 16 the nonce (a new one is made).
          */
         @JvmStatic
         fun sendMessageWithDefaults(
             store: ChatStore,
             channelId: String,
             content: String,
-            attachments: List<ChannelEntryRef>,
-            replies: List<ReplyRef>?,
+            replies: List<ReplyRef>,
+            files: List<*>?,
             mask: Int,
         ) {
-            val replyList = if (mask and 8 != 0 || replies == null) emptyList() else replies
-            store.sendMessage(channelId, content, attachments, replyList)
+            val fileList = if (mask and 8 != 0 || files == null) emptyList<Any>() else files
+            store.sendMessage(channelId, content, replies, fileList)
         }
 
         /** [sendMessageWithDefaults] under the name of Kotlin's synthetic default-arguments bridge. */
@@ -1319,10 +1328,10 @@ class ChatStore(
             store: ChatStore,
             channelId: String,
             content: String,
-            attachments: List<ChannelEntryRef>,
-            replies: List<ReplyRef>?,
+            replies: List<ReplyRef>,
+            files: List<*>?,
             mask: Int,
-        ) = sendMessageWithDefaults(store, channelId, content, attachments, replies, mask)
+        ) = sendMessageWithDefaults(store, channelId, content, replies, files, mask)
 
         @JvmStatic
         fun hasUnread(

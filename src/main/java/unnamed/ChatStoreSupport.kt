@@ -121,13 +121,12 @@ data class ChannelEntryRef(
 /*
  * A pending (local) message keeps what the send needs in the slots ChatStore.sendMessage fills:
  * attachment ids in replies (12th), reply references in localFiles (22nd), the compress flag in
- * replyMention (24th) and the upload references in replyRefs (25th).
+ * replyMention (24th) and the files (picked, then their upload references) in replyRefs (25th).
  */
 
-/** The upload references of a pending message. */
-@Suppress("UNCHECKED_CAST")
-val Message2.uploads: List<ChannelEntryRef>
-    get() = (replyRefs as List<*>?)?.filterIsInstance<ChannelEntryRef>() ?: emptyList()
+/** The files of a pending message: its upload references, or the picked files until they are uploaded. */
+val Message2.uploads: List<*>
+    get() = (replyRefs as List<*>?)?.filter { it is ChannelEntryRef || it is IconRequest } ?: emptyList<Any>()
 
 /** The attachment ids of a pending message. */
 val Message2.attachmentIds: List<String>?

@@ -213,7 +213,7 @@ class ChatViewModelCoroutine private constructor(private val body: suspend (Any?
                     // Only an empty reply is skipped: "   " has length 3 and is sent. Without a
                     // session or a reply, the notification is cancelled instead of being updated.
                     if (session != null && reply != null && reply.length != 0) {
-                        session.sendMessage(chatId, reply, emptyList(), emptyList(), null)
+                        session.sendMessage(chatId, reply, emptyList(), emptyList<Any>(), null)
                         // With no signed-in user, the reply shown in the notification is labelled
                         // "me".
                         val me = session.getCurrentUser()?.getDisplayOrUsername()

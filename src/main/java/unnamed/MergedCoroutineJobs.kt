@@ -312,7 +312,7 @@ class ChatTaskCoroutine private constructor(private val step: suspend () -> Unit
     /**
      * The chat's send of a slash command [text] in [channelId] (AppFormSubmitAction kind 0):
      * executeSlashCommand carries out a built-in command unless a bot of the channel offers one of
-     * that name ([commandNames]); what it leaves to send goes out with the uploaded [entries]. On
+     * that name ([commandNames]); what it leaves to send goes out with the replies [entries]. On
      * an error the typed [markdown] goes back into [input] and a toast shows it. [label] is the
      * server's id (for /nick).
      */
@@ -330,8 +330,8 @@ class ChatTaskCoroutine private constructor(private val step: suspend () -> Unit
     ) : this({
         @Suppress("UNCHECKED_CAST")
         when (val result = executeSlashCommand(text, store, label, commandNames as Set<String>)) {
-            SlashCommandResult.NotHandled -> store.sendMessage(channelId, text, entries.filterIsInstance<ChannelEntryRef>())
-            is SlashCommandResult.SendContent -> store.sendMessage(channelId, result.content, entries.filterIsInstance<ChannelEntryRef>())
+            SlashCommandResult.NotHandled -> store.sendMessage(channelId, text, entries.filterIsInstance<ReplyRef>())
+            is SlashCommandResult.SendContent -> store.sendMessage(channelId, result.content, entries.filterIsInstance<ReplyRef>())
             is SlashCommandResult.ShowError -> {
                 input.value = markdown
                 Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()

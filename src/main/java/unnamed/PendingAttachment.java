@@ -1,18 +1,18 @@
 package unnamed;
 
-/** A file of the message being written that is already uploaded (AppFormSubmitAction kind 0): its stored id and whether it was compressed. */
-public final class PendingAttachment {
-    /** Where the uploaded file is: value is its id on the file server. */
+/** A reply of the message being written (AppFormSubmitAction kind 0; a Reply is one): the replied message's id and whether its author is mentioned. */
+public class PendingAttachment {
+    /** The replied message: value is its id. */
     public final Source source;
-    /** Whether the upload was compressed. */
+    /** Whether the reply mentions the replied message's author. */
     public final boolean label;
 
-    public PendingAttachment(String id, boolean compressed) {
+    public PendingAttachment(String id, boolean mention) {
         this.source = new Source(id);
-        this.label = compressed;
+        this.label = mention;
     }
 
-    /** The uploaded file's id. */
+    /** The replied message's id. */
     public static final class Source {
         public final String value;
 

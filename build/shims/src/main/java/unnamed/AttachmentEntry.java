@@ -2,9 +2,9 @@ package unnamed;
 
 import remap.MapsTo;
 
-/** Made-up name of the app's unnamed.ChannelEntryRef (an uploaded file's id and whether it was compressed), as a message send lists them. */
-@MapsTo("unnamed.ChannelEntryRef")
+/** Made-up name of the app's unnamed.ReplyRef (a replied message's id and whether to mention its author), as a message send lists them. */
+@MapsTo("unnamed.ReplyRef")
 public final class AttachmentEntry {
-    public AttachmentEntry(String id, boolean compressed) {
+    public AttachmentEntry(String id, boolean mention) {
     }
 }

@@ -247,7 +247,7 @@ public class MediaJobsTest {
         IconRequest request = new IconRequest(Uri.fromFile(file), name, type, file.length());
         String fileId = (String) call(c -> DataUploads.INSTANCE.uploadAttachment(store.api, store.contentResolver, "attachments", request,
                 fraction -> null, c));
-        store.sendMessage(general, "", List.of(new ChannelEntryRef(fileId, true)), Collections.emptyList(), null);
+        store.sendMessage(general, "", Collections.emptyList(), List.of(new ChannelEntryRef(fileId, true)), null);
         Attachment[] sent = new Attachment[1];
         ComposeTree.await(() -> {
             for (Message2 m : store.getChannelState(general).getValue().messages) {

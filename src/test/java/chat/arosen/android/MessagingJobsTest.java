@@ -213,7 +213,7 @@ public class MessagingJobsTest {
         open(channelId);
         String original = bobSays("Who's there?");
         awaitMessage(channelId, m -> m.id.equals(original), "Bob's message");
-        store.sendMessage(channelId, "Ada", Collections.emptyList(), List.of(new ReplyRef(original, true)), null);
+        store.sendMessage(channelId, "Ada", List.of(new ReplyRef(original, true)), Collections.emptyList(), null);
         Message2 reply = awaitMessage(channelId, m -> !m.pending && "Ada".equals(m.content), "the reply");
         assertEquals(List.of(original), reply.replies);
         assertEquals(List.of(bob), reply.mentions);
@@ -312,7 +312,7 @@ public class MessagingJobsTest {
         joinedServer();
         open(channelId);
         String fileId = upload("note.txt");
-        store.sendMessage(channelId, "", List.of(new ChannelEntryRef(fileId, true)), Collections.emptyList(), null);
+        store.sendMessage(channelId, "", Collections.emptyList(), List.of(new ChannelEntryRef(fileId, true)), null);
         Message2 sent = awaitMessage(channelId, m -> !m.pending && m.attachments != null && !m.attachments.isEmpty(), "the attachment");
         assertNull(sent.content);
         assertTrue(String.valueOf(sent.attachments.get(0)), String.valueOf(sent.attachments.get(0)).contains("note.txt"));
@@ -588,7 +588,7 @@ public class MessagingJobsTest {
         List<ChannelEntryRef> files = new ArrayList<>();
         for (int i = 0; i < 6; i++) files.add(new ChannelEntryRef(upload("file" + i + ".txt"), true));
         files.add(0, files.get(0));
-        store.sendMessage(channelId, "Seven", files, Collections.emptyList(), null);
+        store.sendMessage(channelId, "Seven", Collections.emptyList(), files, null);
         Message2 sent = awaitMessage(channelId, m -> !m.pending && "Seven".equals(m.content), "the message");
         assertEquals(5, sent.attachments.size());
     }
