@@ -31,14 +31,14 @@ public final class LaunchFlowAction implements dl2 {
         zd1 scope = this.scope;
         switch (i) {
             case 0:
-                StoreRequestBlock request = new StoreRequestBlock(this.store, this.idHolder, null, 0);
+                FetchJob request = new FetchJob(this.store, this.idHolder, null, 0);
                 // The block is launched on scope and reports through onResult, so invoke returns
                 // before the flow finishes.
-                j80.z(scope, null, new LaunchFlowBlock(request, this.onResult, true, context, null), 3);
+                j80.z(scope, null, new GuardedJob(request, this.onResult, true, context, null), 3);
                 return unit;
             default:
-                StoreRequestBlock request2 = new StoreRequestBlock(this.store, this.idHolder, null, 1);
-                j80.z(scope, null, new LaunchFlowBlock(request2, this.onResult, false, context, null), 3);
+                FetchJob request2 = new FetchJob(this.store, this.idHolder, null, 1);
+                j80.z(scope, null, new GuardedJob(request2, this.onResult, false, context, null), 3);
                 return unit;
         }
     }
