@@ -112,4 +112,8 @@ public final class ProfileScreens {
     public static native void openSearch(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState query, Object chatStore,
             androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error,
             androidx.compose.runtime.MutableState page);
+    /** SyncJobRunnerParts.launchAction(store, scope, action, six states, context): runs the commit, a failure as a toast. */
+    @remap.Via("unnamed.SyncJobRunnerParts.launchAction") public static native void launchAction(Object store, kotlinx.coroutines.CoroutineScope scope, Object action,
+            androidx.compose.runtime.MutableState messages, androidx.compose.runtime.MutableState users, androidx.compose.runtime.MutableState channels,
+            androidx.compose.runtime.MutableState roles, androidx.compose.runtime.MutableState emojis, androidx.compose.runtime.MutableState presence, android.content.Context context);
 }
