@@ -110,13 +110,16 @@ class ChatStore(
         .stateIn(scope, SharingStarted.Eagerly, 0)
 
     @JvmField
-    val messageEvents = MutableSharedFlow<Message2>(extraBufferCapacity = 64)
+    val messageEvents = MutableSharedFlow<Any>(extraBufferCapacity = 64)
     @JvmField
     val emojis = MutableStateFlow<Map<String, Emoji>>(emptyMap())
     @JvmField
     val typingByChannel = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
     @JvmField
     val latestMessages = MutableStateFlow<Map<String, Message2>>(emptyMap())
+    /** The messages this device sent, by id (AttachmentSyncJob). */
+    @JvmField
+    val messagesById = MutableStateFlow<Map<String, Message2>>(emptyMap())
     @JvmField
     val pendingFetches = HashSet<String>()
     @JvmField
@@ -494,8 +497,8 @@ class ChatStore(
     }
 
     /**
-     * Sends [content] with its [replies] and [files]: the picked files (IconRequest), uploaded here
-     * through OAuthUtils.uploadAttachment before the send, or files already uploaded (ChannelEntryRef).
+     * Sends [content] with its [replies] and [files]: the picked files (IconRequest), which
+     * [AttachmentSyncJob] uploads before the send, or files already uploaded (ChannelEntryRef).
      */
     fun sendMessage(
         channelId: String,
@@ -520,13 +523,12 @@ class ChatStore(
         }
         setTyping(channelId, false)
         val job = scope.launch {
+            if (uploads.any { it is IconRequest }) {
+                AttachmentSyncJob(this@ChatStore, id, channelId, content, uploads, replies, null).invoke(this)
+                return@launch
+            }
             try {
-                val uploaded = uploads.map { file ->
-                    file as? ChannelEntryRef ?: ChannelEntryRef(OAuthUtils.uploadAttachment(api, contentResolver, "attachments", file as IconRequest) { _: Float -> Unit } as String)
-                }
-                // A retry of this message sends the uploaded files again without uploading them.
-                updateMessage(channelId, id) { it.copy(replyRefs = uploaded) }
-                api.sendMessage(channelId, encryptMessage(channelId, content, null) as String, id, replies, uploaded.map { it.id })
+                api.sendMessage(channelId, encryptMessage(channelId, content, null) as String, id, replies, attachmentIds ?: emptyList())
             } catch (e: Throwable) {
                 // The pending message stays, marked failed, so that it can be retried or discarded.
                 if (e !is CancellationException) updateMessage(channelId, id) { it.copy(failed = true) }

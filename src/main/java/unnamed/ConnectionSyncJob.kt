@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterIsInstance
 
 /**
  * The job ConnectionService launches on the session scope (kind 20). While it runs, the
@@ -34,7 +35,7 @@ class ConnectionSyncJob(
                 awaitCancellation()
             }
             if (state is ActiveSession) {
-                state.store.messageEvents.collect { message ->
+                state.store.messageEvents.filterIsInstance<Message2>().collect { message ->
                     // The notification names the author: one the store doesn't know yet is fetched first.
                     if (!state.store.users.value.containsKey(message.author)) state.store.fetchUser(message.author, false)
                     ChatNotifier.instance.onMessage(service, state.store, message)
