@@ -61,6 +61,7 @@ import unnamed.IconRequest;
 import unnamed.Message2;
 import unnamed.MessageActionsKt;
 import unnamed.MessageApi;
+import unnamed.MessageEvent;
 import unnamed.CreatedServer;
 import unnamed.ServerApiKt;
 import unnamed.MessageList;
@@ -604,6 +605,24 @@ public class MessagingJobsTest {
         ComposeTree.await(error::isCompleted, "the error");
         assertTrue(String.valueOf(error.getCompleted()), String.valueOf(error.getCompleted()).startsWith("Failed to send message"));
         awaitMessage(channelId, m -> m.pending && m.failed && tooLong.equals(m.content), "the message marked failed");
+    }
+
+    @Test
+    public void aRefusedMessageWithAFileIsHandedBackWithItsTextAndFile() throws IOException {
+        joinedServer();
+        open(channelId);
+        Path path = Files.createTempFile("upload", ".txt");
+        Files.writeString(path, "attached words", StandardCharsets.UTF_8);
+        IconRequest file = new IconRequest(Uri.fromFile(path.toFile()), "notes.txt", "text/plain", Files.size(path));
+        Deferred<Object> event = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(store.messageEvents, (Continuation<Object>) c));
+        String tooLong = "x".repeat(2001);
+        store.sendMessage(channelId, tooLong, Collections.emptyList(), Collections.singletonList(file), null);
+        ComposeTree.await(event::isCompleted, "the message handed back");
+        MessageEvent back = (MessageEvent) event.getCompleted();
+        assertEquals(tooLong, back.content);
+        assertEquals(Collections.singletonList(file), back.files);
+        assertTrue("the pending message is taken out", store.getChannelState(channelId).getValue().messages.stream().noneMatch(m -> m.pending));
     }
 
     @Test
