@@ -84,9 +84,15 @@ public final class ConnectTask implements Action {
 
         switch (index) {
             case 0: {
-                // No caller constructs this index: its SessionStateTask job and SessionLauncher
-                // exist nowhere.
-                throw new IllegalStateException("Session launch: no caller constructs this index, not built");
+                SessionManager sessionManager = (SessionManager) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) callback;
+                MutableState jState = (MutableState) stateJ;
+                MutableState doneState = (MutableState) onDone;
+                MutableState second = this.stateB;
+                SessionStateTask task = new SessionStateTask(false, sessionManager, this.stateA, second, this.stateC, null);
+                SessionLauncher.launchSession(coroutineScope, this.stateD, this.stateE, this.stateF, this.stateG,
+                        this.stateH, this.stateI, jState, this.stateK, second, doneState, task);
+                return unit;
             }
 
             // Reached for any index other than 0; only the second constructor sets one, which is
