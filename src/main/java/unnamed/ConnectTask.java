@@ -9,7 +9,7 @@ import kotlin.Unit;
  * puts different kinds of object into the Object-typed ones, so the casts in invoke() must match
  * whichever constructor was used.
  */
-public final class ConnectTask implements Action {
+public final class ConnectTask implements Action, kotlin.jvm.functions.Function1 {
     public final int switchIndex;
     public final Object scope;
     public final MutableState stateA;
@@ -71,6 +71,36 @@ public final class ConnectTask implements Action {
         this.stateI = stateI;
         this.onDone = onDone;
         this.callback = callback;
+    }
+
+    /**
+     * StateTask stage 17's form: a suspend block (run through invoke(Continuation)) that a launcher
+     * starts. scope holds the ChatStore, stateJ the SessionInfo and callback the fl2.
+     */
+    public ConnectTask(SessionInfo sessionInfo, ChatStore chatStore, fl2 callback, lf4 stateA, lf4 stateB, lf4 stateC,
+            kotlin.coroutines.Continuation completion) {
+        this.switchIndex = 2;
+        this.scope = chatStore;
+        this.stateJ = sessionInfo;
+        this.callback = callback;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = null;
+        this.stateE = null;
+        this.stateF = null;
+        this.stateG = null;
+        this.stateH = null;
+        this.stateI = null;
+        this.stateK = null;
+        this.onDone = null;
+    }
+
+    /** Index 2's block: signs the session out (ConnectTaskParts.connectSession). */
+    @Override
+    public Object invoke(Object completion) {
+        return ConnectTaskPartsKt.connectSession((SessionInfo) this.stateJ, (ChatStore) this.scope, (fl2) this.callback,
+                this.stateA, this.stateB, this.stateC, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

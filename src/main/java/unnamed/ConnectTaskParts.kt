@@ -55,3 +55,24 @@ object SessionLauncher {
         }
     }
 }
+
+/**
+ * ConnectTask's block for StateTask stage 17: the body hands it a login session of the account,
+ * the store, a callback and three states. The plainest reading (a guess from what it is given: the
+ * only job the API offers on one login session is to sign it out, as ChannelJob kind 8 and
+ * SessionJob kind 21 do) signs [session] out, [busyState] true meanwhile, [errorState] given the
+ * error's message on a failure, and hands the session to [callback] on success. [thirdState] shows
+ * nothing of what it holds and is not read.
+ */
+suspend fun connectSession(
+    session: SessionInfo, store: ChatStore, callback: Function1<Any?, Any?>,
+    busyState: MutableState<Any?>, errorState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") thirdState: MutableState<Any?>,
+): Any? {
+    busyState.value = true
+    errorState.value = null
+    runCatching { store.api.revokeSession(session.sessionId) }
+        .onSuccess { callback.invoke(session) }
+        .onFailure { errorState.value = ErrorMessages.errorMessage(it) }
+    busyState.value = false
+    return Unit
+}

@@ -567,8 +567,16 @@ public final class StateTask implements dl2 {
                 return unit;
             }
             case 17: {
-                // No caller constructs this stage: its ConnectTask job (a launcher block, not the Action of that name) exists nowhere.
-                throw new IllegalStateException("Session connect: no caller constructs this stage, not built");
+                fl2 launcher = (fl2) this.payload;
+                SessionInfo sessionInfo = (SessionInfo) this.extra;
+                ChatStore chatStore = (ChatStore) this.scope;
+                fl2 callback = (fl2) this.extraTwo;
+                lf4 stateOne = (lf4) this.state;
+                lf4 stateTwo = (lf4) this.secondState;
+                lf4 stateThree = (lf4) this.thirdState;
+                // The ConnectTask is handed to launcher instead of being started here.
+                launcher.invoke(new ConnectTask(sessionInfo, chatStore, callback, stateOne, stateTwo, stateThree, null));
+                return unit;
             }
             case 18: {
                 lf4 stateOne = (lf4) this.state;
