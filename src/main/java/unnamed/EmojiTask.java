@@ -349,9 +349,16 @@ public final class EmojiTask implements Action {
                 }
                 return done;
             }
-            case 5:
-                // No caller constructs this kind: the LazyUtils.process step it runs exists nowhere.
-                throw new IllegalStateException("Session text step: no caller constructs this kind, not built");
+            case 5: {
+                CoroutineScope coroutineScope = (CoroutineScope) payloadValue;
+                MutableState thirdStateValue = (MutableState) thirdValue;
+                SessionManager sessionManager = (SessionManager) extraValue;
+                String text = (String) scopeValue;
+                MutableState busy = (MutableState) busyValue;
+                MutableState callbackState = (MutableState) callbackValue;
+                SessionFormSteps.process(coroutineScope, primary, second, thirdStateValue, sessionManager, text, busy, callbackState);
+                return done;
+            }
             case 6: {
                 ChatStore chatStore = (ChatStore) scopeValue;
                 String text = (String) payloadValue;
