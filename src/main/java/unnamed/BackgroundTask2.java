@@ -217,8 +217,8 @@ public final class BackgroundTask2 implements Action {
                     return Boolean.TRUE;
                 }
                 case 12:
-                    // No caller constructs this kind: the n71 holder it writes exists nowhere.
-                    throw new IllegalStateException("Holder callback update: no caller constructs this kind, not built");
+                    ((ActionHolder) this.owner).c = (Action) this.argument;
+                    return ul7.a;
                 case 13: {
                     x00 node = (x00) this.owner;
                     de3 scope = (de3) this.argument;
