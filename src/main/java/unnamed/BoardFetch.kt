@@ -12,7 +12,7 @@ private val boardFetchJson = Json { ignoreUnknownKeys = true }
  * Fetches board [boardId] (notes feature "board.get") and hands it to the editor. [loading] is set
  * true first only when [showLoading] (the first load) and ends false; a failure goes as a message
  * into [error], a success clears it. While saves are in flight or a batch is open the board waits
- * in queuedGraph, as flushPending expects.
+ * in queuedGraph, as flushPending expects; a board fetched across a save that came back is dropped.
  */
 suspend fun GraphEditor.fetchBoardSvg(chat: ChatStore, boardId: String, loading: MutableState<*>, error: MutableState<*>, showLoading: Boolean) {
     @Suppress("UNCHECKED_CAST")
@@ -20,13 +20,17 @@ suspend fun GraphEditor.fetchBoardSvg(chat: ChatStore, boardId: String, loading:
     @Suppress("UNCHECKED_CAST")
     val errorState = error as MutableState<Any?>
     if (showLoading) loadingState.value = true
+    val saves = savesDone
     runCatching {
         val board = NotesApiSupport.kindZero.postFeature(chat.api, "board.get", buildJsonObject { put("boardId", boardId) })
         boardFetchJson.decodeFromJsonElement(DiagramState.serializer(), board)
     }.onSuccess {
         errorState.value = null
-        queuedGraph = it
-        flushPending()
+        // A save that came back meanwhile gave a newer board than this one.
+        if (savesDone == saves) {
+            queuedGraph = it
+            flushPending()
+        }
     }.onFailure { errorState.value = errorMessage(it) }
     loadingState.value = false
 }

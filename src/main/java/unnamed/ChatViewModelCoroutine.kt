@@ -111,16 +111,17 @@ class ChatViewModelCoroutine private constructor(private val body: suspend (Any?
 
     /**
      * Kind 5. Saves the change list of [editor] while holding its change log lock. The saved board
-     * replaces the local one; a failure freezes the editor. Either way the save count drops and
+     * replaces the local one and any board fetched while it was in flight; a failure freezes the editor. Either way the save count drops and
      * queued boards are flushed.
      */
     constructor(editor: GraphEditor, changes: List<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) : this({
         @Suppress("CAST_NEVER_SUCCEEDS")
         (editor.changeLog as Any as kotlinx.coroutines.sync.Mutex).withLock {
             runCatching { saveBoard(editor.store, editor.graphId, changes) }
-                .onSuccess { editor.setGraph(it) }
+                .onSuccess { editor.queuedGraph = null; editor.setGraph(it) }
                 .onFailure { editor.frozen = true }
         }
+        editor.savesDone++
         editor.pendingSaves--
         editor.flushPending()
     })

@@ -42,6 +42,8 @@ public final class GraphEditor {
     public final l95 dirty;
     public int batchDepth;
     public int pendingSaves;
+    /** Saves that have come back (BoardFetch.kt drops a board fetched across one: the save's result is newer). */
+    public int savesDone;
     public DiagramState queuedGraph;
     public boolean frozen;
     public String lastLabel;
