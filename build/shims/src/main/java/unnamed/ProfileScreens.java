@@ -112,4 +112,9 @@ public final class ProfileScreens {
     public static native void openSearch(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState query, Object chatStore,
             androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error,
             androidx.compose.runtime.MutableState page);
+    /** The notes search from a note (NoteSearchCalls.updateSearchQuery): hits, error text and count go to their states. */
+    @remap.Via("unnamed.NoteSearchCalls.updateSearchQuery")
+    public static native void updateSearchQuery(boolean includeNote, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState query,
+            androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState error, Object chatStore, String noteId,
+            androidx.compose.runtime.MutableState status, boolean append);
 }
