@@ -230,7 +230,7 @@ public abstract class ProfileSectionsKt {
 
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new InfoRowLambda(label, value, isPlaceholder, description, onClick, $changed, $changedDefault, 2);
+         scope.block = new ComposeTextLambda(label, value, isPlaceholder, description, (dl2) onClick, $changed, $changedDefault, 2);
       }
    }
 

@@ -117,4 +117,8 @@ public final class ProfileScreens {
     public static native void updateSearchQuery(boolean includeNote, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState query,
             androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState error, Object chatStore, String noteId,
             androidx.compose.runtime.MutableState status, boolean append);
+    /** ProfileEntryPartsKt.ProfileSection(entry, modifier, enabled, onChange, onClick): one editable profile field (adapter ComposeTextParts.profileSection). */
+    @remap.Via("unnamed.ComposeTextParts.profileSection")
+    public static native void ProfileSection(Object entry, Object modifier, boolean enabled, Object onChange, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

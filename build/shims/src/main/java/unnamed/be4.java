@@ -41,4 +41,10 @@ public final class be4 {
     @Via("unnamed.TextDrawCalls.drawTextLayout") public static native void n(zx1 scope, ha7 layout, long color, long topLeft, fm6 shadow, int mask);
     /** Clips to the text's box when the text overflows it (adapter TextDrawCalls.clipToLayout). */
     @Via("unnamed.TextDrawCalls.clipToLayout") public static native void m(lz3 transform, ha7 layout);
+    /** The app's text field with its 17 arguments (ComposeTextParts.richField onto RichContentPartsKt.RichContent). */
+    @Via("unnamed.ComposeTextParts.richField")
+    public static native void a(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            Object placeholder, Object label, Object leadingIcon, boolean isError, Object shape, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLength, int maxLines, Object interactionSource, Object colors,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
 }

@@ -94,7 +94,7 @@ public final class ComposeTextLambda implements tl2 {
                     // is single-line with maxLines 1, and the third vc3 argument becomes 7 instead
                     // of 1.
                     int maxLines = enabled ? 3 : 1;
-                    vc3 keyboardOptions = new vc3(0, this.padding, !enabled ? 7 : 1, 115);
+                    vc3 keyboardOptions = vc3.create(0, this.padding, !enabled ? 7 : 1, 115);
                     boolean focusChanged = composer.f(onFocus);
                     Object onDone = composer.P();
                     sq0 empty = q81.a;
@@ -105,8 +105,8 @@ public final class ComposeTextLambda implements tl2 {
                         composer.k0(onDone);
                     }
                     fl2 doneCallback = (fl2) onDone;
-                    tc3 keyboardActions = new tc3(doneCallback, null, null, null, 62);
-                    kb4 modifier = NoteComposablesKt.textFieldModifier(composer, so6.a);
+                    tc3 keyboardActions = tc3.create(doneCallback, null, null, null, 62);
+                    kb4 modifier = NoteComposablesKt.rememberAutoScroll(composer, so6.a);
                     int flags = this.flags;
                     boolean flagsChanged = composer.d(flags);
                     Object onChange = composer.P();
@@ -145,7 +145,7 @@ public final class ComposeTextLambda implements tl2 {
                 dl2 onValueChange = (dl2) this.onValueChange;
                 bn2 composer = (bn2) composerArg;
                 int changedFlags = zf4.O(this.padding | 1);
-                InfoRow.Entry(label, hint, this.enabled, value, onValueChange, composer, changedFlags, this.flags);
+                ProfileSectionsKt.InfoRow(label, hint, this.enabled, value, onValueChange, (Composer) composer, changedFlags, this.flags);
                 return unit;
             }
         }
