@@ -19,4 +19,7 @@ public final class ConfigRepository {
     @Via("unnamed.CoilImageCalls.asyncImage")
     public static native void asyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
             bn2 composer, int changed, int defaults);
+    /** The servers that the account of token shares with the user id (HomeServerCalls.fetchHomeServers; DebounceCoroutine's loadAndPublish). */
+    @Via("unnamed.HomeServerCalls.fetchHomeServers")
+    public static native java.util.List fetchHomeServers(Object client, String token, String id);
 }

@@ -65,9 +65,9 @@ suspend fun <T> collectDebounced(scope: CoroutineScope, downstream: FlowCollecto
 /**
  * If fetchHomeServers throws, state keeps its old value and action is not run.
  */
-suspend fun loadAndPublish(store: ChatStore, action: () -> Unit, state: lf4<List<HomeServer>>, token: String, id: String) {
+suspend fun loadAndPublish(store: ChatStore, action: () -> Unit, state: androidx.compose.runtime.MutableState<List<HomeServer>>, token: String, id: String) {
     val client = store.api
-    val list = ConfigRepository.fetchHomeServers(client, token, id)
+    @Suppress("UNCHECKED_CAST") val list = ConfigRepository.fetchHomeServers(client, token, id) as List<HomeServer>
     state.value = list
     action.invoke()
 }
