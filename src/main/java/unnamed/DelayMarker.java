@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Merged one-argument lambdas (one kind per call site): kind 9 is the item key of DispatchLambda
- * kind 4's chat item list, the item's identity as an Integer (a Bundle-saveable key).
+ * kind 4's chat item list, the item's identity as an Integer (a Bundle-saveable key); kind 25 is
+ * SerializersHolder's initializer of a RegisteredModel.
  */
 public final class DelayMarker implements Function1 {
     public final int kind;
@@ -18,6 +19,8 @@ public final class DelayMarker implements Function1 {
         switch (kind) {
             case 9:
                 return System.identityHashCode(item);
+            case 25:
+                return new RegisteredModel();
             default:
                 throw new IllegalStateException("DelayMarker kind " + kind);
         }

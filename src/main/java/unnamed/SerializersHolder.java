@@ -6,7 +6,7 @@ public abstract class SerializersHolder {
 
   static {
     // Built once during class initialization and shared by all readers.
-    ModuleBuilder b = new ModuleBuilder(1);
+    ModuleBuilder b = new ModuleBuilder();
     DelayMarker f = new DelayMarker(25);
     b.add(ReflectionHolder.classOf(RegisteredModel.class), f);
     module = b.build();

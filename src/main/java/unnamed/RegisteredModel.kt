@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+/** The ViewModel that SerializersHolder's factory registers (created by DelayMarker kind 25). */
+class RegisteredModel : ViewModel()
