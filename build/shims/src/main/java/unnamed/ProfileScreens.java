@@ -116,4 +116,13 @@ public final class ProfileScreens {
     @remap.Via("unnamed.SyncJobRunnerParts.launchAction") public static native void launchAction(Object store, kotlinx.coroutines.CoroutineScope scope, Object action,
             androidx.compose.runtime.MutableState messages, androidx.compose.runtime.MutableState users, androidx.compose.runtime.MutableState channels,
             androidx.compose.runtime.MutableState roles, androidx.compose.runtime.MutableState emojis, androidx.compose.runtime.MutableState presence, android.content.Context context);
+    /** The notes search from a note (NoteSearchCalls.updateSearchQuery): hits, error text and count go to their states. */
+    @remap.Via("unnamed.NoteSearchCalls.updateSearchQuery")
+    public static native void updateSearchQuery(boolean includeNote, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState query,
+            androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState error, Object chatStore, String noteId,
+            androidx.compose.runtime.MutableState status, boolean append);
+    /** ProfileEntryPartsKt.ProfileSection(entry, modifier, enabled, onChange, onClick): one editable profile field (adapter ComposeTextParts.profileSection). */
+    @remap.Via("unnamed.ComposeTextParts.profileSection")
+    public static native void ProfileSection(Object entry, Object modifier, boolean enabled, Object onChange, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }
