@@ -52,7 +52,7 @@ public class ServerRolesScreenTest {
             ComposeTree.click(activity, "Allow");
             ComposeTree.await(() -> ChatScreenTest.shows(activity, "Save changes"), "the save bar");
             ComposeTree.click(activity, "Save changes");
-            ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Save changes"), "the saved role");
+            ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Save changes") && saved(server, serverId, ada[0], role), "the saved role");
             ComposeTree.click(activity, "Back");
         }
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Roles · 2"), "both roles listed");
@@ -86,6 +86,20 @@ public class ServerRolesScreenTest {
     private String roles(String serverId, String userId, String token) {
         try {
             return String.valueOf(Calls.http(server, "GET", "/servers/" + serverId + "/members/" + userId, null, token).getAsJsonObject().get("roles"));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Whether the server holds the role named so with a permission allowed. */
+    private static boolean saved(ChatServer server, String serverId, String token, String name) {
+        try {
+            JsonObject roles = Calls.http(server, "GET", "/servers/" + serverId, null, token).getAsJsonObject().getAsJsonObject("roles");
+            for (Map.Entry<String, com.google.gson.JsonElement> role : roles.entrySet()) {
+                JsonObject value = role.getValue().getAsJsonObject();
+                if (value.get("name").getAsString().equals(name)) return value.getAsJsonObject("permissions").get("a").getAsLong() != 0L;
+            }
+            return false;
         } catch (Exception e) {
             throw new AssertionError(e);
         }
