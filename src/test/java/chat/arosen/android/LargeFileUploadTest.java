@@ -41,11 +41,8 @@ public class LargeFileUploadTest extends ChatJobs {
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
-    @Test
-    public void aLargeAttachedFileIsSentInChunks() throws IOException {
-        startServer();
-        byte[] data = new byte[9 << 20];
-        new Random(7).nextBytes(data);
+    /** Opens General and picks a file holding data through the attach menu's Files, as the phone's picker hands it back. */
+    static MainActivity openGeneralWithPicked(byte[] data) throws IOException {
         picked = File.createTempFile("boiler", ".bin");
         Files.write(picked.toPath(), data);
         Robolectric.setupContentProvider(Documents.class, "documents.test");
@@ -64,6 +61,15 @@ public class LargeFileUploadTest extends ChatJobs {
         ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
         ComposeTree.await(() -> seen(activity, "boiler-log.bin"), "the picked file");
+        return activity;
+    }
+
+    @Test
+    public void aLargeAttachedFileIsSentInChunks() throws IOException {
+        startServer();
+        byte[] data = new byte[9 << 20];
+        new Random(7).nextBytes(data);
+        MainActivity activity = openGeneralWithPicked(data);
         ComposeTree.typeLast(activity, "Last night's boiler log");
         ComposeTree.click(activity, "Send");
         ComposeTree.await(() -> messages(ada[1]).size() > 0 && messages(ada[1]).get(0).getAsJsonObject().has("attachments"), "the sent file");
