@@ -133,7 +133,13 @@ public final class SwitchLambda implements ActionCallback {
             case 12:
                 throw new IllegalStateException("DisposableEffect listener handle: library internal, not built");
             case 13:
-                throw new IllegalStateException("DisposableEffect listener registration: library internal, not built");
+                ListenerRegistry newInstance2 = (ListenerRegistry) this.first;
+                ServerSelectionState listener = (ServerSelectionState) this.second;
+                ((NoOpDispatcher) arg).getClass();
+                // The listener is added at once. The returned handle is built from that same
+                // listener.
+                newInstance2.listeners.add(listener);
+                return new DisposableAction(19, listener);
             case 14:
                 MemberSelect memberSelect = (MemberSelect) this.first;
                 NoArgCallback function0 = (NoArgCallback) this.second;
@@ -160,7 +166,15 @@ public final class SwitchLambda implements ActionCallback {
             case 22:
                 throw new IllegalStateException("registry save job effect: library internal, not built");
             case 23:
-                throw new IllegalStateException("thread-checked subscription effect: library internal, not built");
+                Subject chatEvent = (Subject) this.first;
+                CoroutineScope2 coroutineScope3 = (CoroutineScope2) this.second;
+                NoOpDispatcher noop = (NoOpDispatcher) arg;
+                // The thread that subscribes is captured. Branch 25 compares against it on each
+                // delivery.
+                Thread ownerThread = Thread.currentThread();
+                ThreadCheck check = new ThreadCheck(new SwitchLambda(25, ownerThread, coroutineScope3));
+                ((Subscribable) chatEvent).subscribe(check);
+                return new DisposableAction(21, chatEvent);
             case 24:
                 throw new IllegalStateException("registry listener effect: library internal, not built");
             case 25:

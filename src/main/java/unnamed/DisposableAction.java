@@ -1,20 +1,34 @@
 package unnamed;
 
-public final class DisposableAction implements vt1
+public final class DisposableAction implements DisposeHandle
 {
     public final int variant;
     public final CacheHolder holder;
+    public final Object target;
     
     public DisposableAction(final CacheHolder holder, final int variant) {
         this.variant = variant;
         this.holder = holder;
+        this.target = null;
+    }
+
+    /**
+     * Variants 19 (a listener SwitchLambda kind 13 registered) and 21 (a subject SwitchLambda kind
+     * 23 subscribed to): this file holds no dispose steps for them, so they release nothing.
+     */
+    public DisposableAction(final int variant, final Object target) {
+        this.variant = variant;
+        this.holder = null;
+        this.target = target;
     }
 
     @Override
     public final void dispose() {
-        // Both variants run the same steps: detach the holder first, then release its owner. The
-        // variant changes nothing.
+        // Both holder variants run the same steps: detach the holder first, then release its owner.
         switch (variant) {
+            case 19:
+            case 21:
+                break;
             case 0: {
                 final CacheHolder holder = this.holder;
                 holder.detach();
