@@ -23,6 +23,9 @@ public final class CommentMenuEntries {
     /** A section title in the current language (Strings.translate). */
     @MapsTo(value = "translate", owner = "unnamed.Strings")
     public static native String formatTitle(String text);
+    /** A label in the current language (Strings.label). */
+    @MapsTo(value = "label", owner = "unnamed.Strings")
+    public static native String labelFor(String text);
     /** The emoji picker's cached tab icon (EmojiIconCache.foodBeverage). */
     @remap.MapsTo(value = "foodBeverage", owner = "unnamed.EmojiIconCache") public static ButtonModifier emojiFoodBeverageIcon;
     /** The localized pattern with {0}.. filled from args (MessageFormatter.format). */

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each $id selects a fixed behaviour, and obj must be the type that case casts to, or a
  * ClassCastException is thrown. Any id above 28 falls to default and expects a HandleHolder.
@@ -25,7 +27,7 @@ public final class ShareAction2 implements fl2 {
                 ChatEvent2 event2 = (ChatEvent2) obj;
                 return unit;
             case 2:
-                gg onClick = ((CallbackHolder) obj).onClick;
+                Function0 onClick = ((ClickEntry) obj).onClick;
                 // A holder with no onClick is accepted and does nothing.
                 if (onClick != null) {
                     onClick.invoke();
@@ -40,7 +42,7 @@ public final class ShareAction2 implements fl2 {
                 flags.changed = true;
                 return unit;
             case 5:
-                Callback2 callback = (Callback2) obj;
+                ValuedItem callback = (ValuedItem) obj;
                 callback.getClass();
                 return callback.value;
             case 6:
@@ -80,18 +82,18 @@ public final class ShareAction2 implements fl2 {
                 // negative number.
                 return String.valueOf(((Integer) obj).intValue() + 1);
             case 14:
-                CountHolder countHolder = (CountHolder) obj;
+                FrontEntry countHolder = (FrontEntry) obj;
                 countHolder.getClass();
                 return countHolder.front;
             case 15:
-                NameHolder nameHolder = (NameHolder) obj;
+                RoomEntry nameHolder = (RoomEntry) obj;
                 nameHolder.getClass();
                 return nameHolder.roomName;
             case 16:
                 ((ContextTarget) obj).getClass();
                 return unit;
             case 17:
-                Callback2 callback2 = (Callback2) obj;
+                ValuedItem callback2 = (ValuedItem) obj;
                 callback2.getClass();
                 return callback2.value;
             case 18:
@@ -132,26 +134,26 @@ public final class ShareAction2 implements fl2 {
                 idHolder.getClass();
                 // Cases 24, 26, 27 and 28 and default differ only in the one-letter kind passed
                 // with the id.
-                return Links.build("i", idHolder.id);
+                return PackageLinks.concat2("i", idHolder.id);
             case 25:
                 ((RoleHolder) obj).getClass();
                 return unit;
             case 26:
                 ReplyHolder replyHolder = (ReplyHolder) obj;
                 replyHolder.getClass();
-                return Links.build("r", replyHolder.id);
+                return PackageLinks.concat2("r", replyHolder.id);
             case 27:
                 RoleHolder roleHolder = (RoleHolder) obj;
                 roleHolder.getClass();
-                return Links.build("m", roleHolder.id);
+                return PackageLinks.concat2("m", roleHolder.id);
             case 28:
                 RoleHolder roleHolder2 = (RoleHolder) obj;
                 roleHolder2.getClass();
-                return Links.build("s", roleHolder2.id);
+                return PackageLinks.concat2("s", roleHolder2.id);
             default:
                 HandleHolder handleHolder = (HandleHolder) obj;
                 handleHolder.getClass();
-                return Links.build("h", handleHolder.id);
+                return PackageLinks.concat2("h", handleHolder.id);
         }
     }
 }
