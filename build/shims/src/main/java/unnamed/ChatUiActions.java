@@ -30,6 +30,9 @@ public final class ChatUiActions {
     public static native void showActions(String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed);
     /** The content ConnectionIndicator provides the store to (NavigationSurfaceCallsKt.connectionIndicatorContent: the connection banner). */
     @remap.Via("unnamed.NavigationSurfaceCallsKt.connectionIndicatorContent") public static kotlin.jvm.functions.Function2 content;
+    /** One refresh of the MFA-guarded sign-in history that PollingLoop's pollEventState repeats (EventRefreshCalls.refresh). */
+    @remap.Via("unnamed.EventRefreshCalls.refresh") public static native void refresh(Object context, androidx.compose.runtime.MutableState dataState, androidx.compose.runtime.MutableState listState,
+            androidx.compose.runtime.MutableState channelsState, androidx.compose.runtime.MutableState completedState, androidx.compose.runtime.MutableState errorState, String method, String code, boolean skipCache);
     /** state.value = value (JoinRequestCalls.setFlag). */
     @remap.Via("unnamed.JoinRequestCalls.setFlag") public static native void setFlag(androidx.compose.runtime.MutableState state, boolean value);
     /** The "notes/{c}/doc/{d}" screen (RouteScreenCalls.docScreen). */

@@ -22,15 +22,15 @@ suspend inline fun pollEventState(
     delay(timeMillis = 5_000)
     poll@ while (true) {
         ChatUiActions.refresh(
-            context = context,
-            dataState = dataState,
-            listState = listState,
-            loadingState = loadingState,
-            errorState = completedState,
-            eventId = errorState,
-            eventKey = eventId,
-            conversationId = eventKey,
-            skipCache = false,
+            context,
+            dataState,
+            listState,
+            loadingState,
+            completedState,
+            errorState,
+            eventId,
+            eventKey,
+            false,
         )
         // Polling continues every 5 seconds until completedState reads true after a refresh.
         if (!completedState.value) {
