@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Remembered click/dismiss actions that write one state: 18 opens the apps-settings menu (true),
- * 19 closes it (false), 6 and 8 dismiss the time and date pickers (false), 7 clears the picked image;
+ * 19 closes it (false), 29 sets the server settings screen's flag (ScreenContentLambda's onResend), 6 and 8 dismiss the time and date pickers (false), 7 clears the picked image;
  * 3 (a dialog's Cancel button) and 9, 16, 17 (close icon buttons) dismiss: a flag goes false, a
  * held value null.
  */
@@ -24,6 +24,7 @@ public final class ResendAction2 implements Function0<Object> {
         MutableState target = (MutableState) state;
         switch (kind) {
             case 18:
+            case 29:
                 target.setValue(Boolean.TRUE);
                 break;
             case 19:

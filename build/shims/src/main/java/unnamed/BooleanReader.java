@@ -13,6 +13,11 @@ public final class BooleanReader {
     @MapsTo(value = "background-bw27NRU", owner = "androidx.compose.foundation.BackgroundKt")
     public static native AnyModifier background(Modifier m, long color, Shape shape);
 
+    /** A server's settings opened at page key (ScreenContentLambda kinds 1 and 2; ScreenContentParts.renderScreen). */
+    @remap.Via("unnamed.ScreenContentParts.renderScreen")
+    public static native void renderScreen(String key, ConversationState server, java.util.Map channels, Object permissions, int flags, Action leading, Action trailing,
+            Action center, fl2 onSelect, fl2 onRemove, fl2 onSearch, Action onResend, Action done, bn2 composer, int changed);
+
     /** The Boolean held by a MutableState. */
     @remap.Via("unnamed.ComposeRuntimeAdapters.readBooleanState")
     public static native Boolean read(Object state);

@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements tl2 {
                     Object selectCallback = c.P();
                     EmptyMarker empty = q81.a;
                     if (stateChanged || selectCallback == empty) {
-                        selectCallback = new PressableShape(editState);
+                        selectCallback = new SheetStateCallback(editState);
                         c.k0(selectCallback);
                     }
                     fl2 onSelect = (fl2) selectCallback;
