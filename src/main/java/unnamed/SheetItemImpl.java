@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A sheet a screen can open over its content (the entitlements dialog of CapturingLambda kind 4, ParticleOverlayContent's item): its title. */
+/** A sheet a screen can open over its content (the entitlements dialog of CapturingLambda kind 4): its title. */
 public final class SheetItemImpl {
     public final String title;
 

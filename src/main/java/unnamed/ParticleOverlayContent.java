@@ -20,7 +20,7 @@ public final class ParticleOverlayContent implements wl2 {
     public final lf4 secondState;
     public final lf4 thirdState;
 
-    public ParticleOverlayContent(SheetItemImpl sheetItem, ConversationState conversationState, PermissionChecker permissionChecker, int i, Action action, Action action2, Action action3, lf4 state, Action action4, lf4 state2, lf4 state3, lf4 state4) {
+    public ParticleOverlayContent(SheetItem sheetItem, ConversationState conversationState, PermissionChecker permissionChecker, int i, Action action, Action action2, Action action3, lf4 state, Action action4, lf4 state2, lf4 state3, lf4 state4) {
         this.item = sheetItem;
         this.conversationState = conversationState;
         this.permissionChecker = permissionChecker;
@@ -56,7 +56,7 @@ public final class ParticleOverlayContent implements wl2 {
         // recomposing.
         if (composer.S(i & 1, (i & 147) != 146)) {
             // enabledLocal is true only while the scope's state is Visible.
-            boolean isVisible = scope.a.a().d.getValue() == u62.Visible;
+            boolean isVisible = scope.getTransition().getCurrentState() == androidx.compose.animation.EnterExitState.Visible;
             kb4 modifier = oa5.h0(so6.c, ((ThemeColors) composer.j(AppTheme.LocalAppColors)).c, ez3.w0);
             r14 measurePolicy = vf0.c(p7.R, false);
             int hashCode = Long.hashCode(composer.T);
@@ -76,7 +76,7 @@ public final class ParticleOverlayContent implements wl2 {
             pk4.J(j81.g, composer, Integer.valueOf(hashCode));
             pk4.E(composer, j81.h);
             pk4.J(j81.d, composer, materialized);
-            y50.a(ColourPickerUi.enabledLocal.a(isVisible), gb0.V(-519425320, new OverlayItemContent(this.item, list, this.conversationState, this.permissionChecker, this.index, this.firstAction, this.secondAction, this.thirdAction, this.firstState, this.fourthAction, this.observedState, this.secondState, this.thirdState), composer), composer, 56);
+            y50.a(ColourPickerUi.enabledLocal.a(isVisible), gb0.V(-519425320, new ScreenContentLambda(this.item, list, this.conversationState, this.permissionChecker, this.index, this.firstAction, this.secondAction, this.thirdAction, this.firstState, this.fourthAction, this.observedState, this.secondState, this.thirdState), composer), composer, 56);
             composer.p(true);
         } else {
             composer.V();
