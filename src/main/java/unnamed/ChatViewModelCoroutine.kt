@@ -103,7 +103,7 @@ class ChatViewModelCoroutine private constructor(private val body: suspend (Any?
         } else {
             @Suppress("UNCHECKED_CAST")
             runCatching { (target as suspend () -> Any?).invoke() }
-                .onSuccess { state.value = argument as String }
+                .onSuccess { state.value = argument as String? }
                 .onFailure { error.value = ErrorMessages.errorMessage(it) }
             busy.value = false
         }

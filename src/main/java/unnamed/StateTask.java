@@ -411,8 +411,16 @@ public final class StateTask implements dl2 {
                 return n11.v0(names, channelNames);
             }
             case 6: {
-                // No caller constructs this stage: its ExpiryTask job exists nowhere.
-                throw new IllegalStateException("Expiry job: no caller constructs this stage, not built");
+                lf4 stateOne = (lf4) this.state;
+                ChatStore chatStore = (ChatStore) this.scope;
+                String text = (String) this.extra;
+                dl2 callback = (dl2) this.extraTwo;
+                lf4 stateTwo = (lf4) this.secondState;
+                lf4 stateThree = (lf4) this.thirdState;
+                lf4 stateFour = (lf4) this.payload;
+                stateOne.setValue(null);
+                AccountDialogsKt.startLoading(stateTwo, stateThree, stateFour, null, new ExpiryTask(chatStore, text, callback, null, 1));
+                return unit;
             }
             case 7: {
                 lf4 urlState = (lf4) this.state;
@@ -473,8 +481,15 @@ public final class StateTask implements dl2 {
                 return unit;
             }
             case 10: {
-                // No caller constructs this stage: its MutableStateTask job exists nowhere.
-                throw new IllegalStateException("Editor job: no caller constructs this stage, not built");
+                zd1 coroutineScope = (zd1) this.payload;
+                GraphEditor graphEditor = (GraphEditor) this.extra;
+                ChatStore chatStore = (ChatStore) this.scope;
+                String text = (String) this.extraTwo;
+                lf4 stateOne = (lf4) this.state;
+                lf4 stateTwo = (lf4) this.secondState;
+                ((lf4) this.thirdState).setValue(Boolean.FALSE);
+                j80.z(coroutineScope, null, new MutableStateTask(graphEditor, chatStore, text, stateOne, stateTwo, null, 0), 3);
+                return unit;
             }
             case 11: {
                 zd1 coroutineScope = (zd1) this.secondState;
