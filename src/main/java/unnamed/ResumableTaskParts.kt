@@ -7,6 +7,7 @@ import chat.arosen.android.ui.voice.VoiceCallService
 import io.livekit.android.room.Room
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
@@ -97,22 +98,28 @@ object ViewTagsKt {
     fun compositionContextOf(view: View): Any? = view.getTag(R.id.androidx_compose_ui_view_composition_context)
 }
 
-// Kinds 0 to 2 (a sound sent for a team's invite, a gate's actions and its runner): what they reach is
-// nowhere in the program and nothing constructs these kinds.
+// Kinds 0 to 2 (the answer to a team's invite, a gate's actions and its runner): nothing constructs
+// these kinds; the pieces they call are written from their bodies.
 
 class ResumableTaskSource(@JvmField val store: Any?)
 
 /** A team's invite type under the name kind 0 reads it by. */
 val TeamInfo.kind: String get() = type
 
-object TeamSoundCalls {
+object TeamInviteCalls {
+    /**
+     * Kind 0's send: accepts the invite [id] of [key] (TeamInvites.kindFor of its type, the kinds
+     * InvitationUtils answers by) on the store's scope; a failure goes to the store's errors,
+     * naming the invite's team [name]. The plainest reading of what the body hands over.
+     */
     @JvmStatic
-    fun send(store: Any?, name: String?, key: String, id: String): Unit =
-        throw IllegalStateException("team sound: no caller constructs ResumableTask kind 0, not built")
-
-    @JvmStatic
-    fun keyOf(kind: String): String =
-        throw IllegalStateException("team sound: no caller constructs ResumableTask kind 0, not built")
+    fun send(store: Any?, name: String?, key: String, id: String) {
+        val chat = store as ChatStore
+        chat.scope.launch {
+            runCatching { InvitationUtils.respondToInvitation(chat.api, key, id, PermissionRequest.Accept) }
+                .onFailure { chat.reportError(Strings.localize("Couldn't accept the invite") + (name?.let { " ($it)" } ?: ""), it) }
+        }
+    }
 }
 
 interface Gate {
@@ -125,9 +132,12 @@ class GateState(@JvmField val gate: Gate)
 
 enum class GateAction
 
-class GateTask(@JvmField val state: GateState, @JvmField val value: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, @JvmField val kind: Int)
+/** Kind 2's task (kind 21): hands [value], a [GateAction], to the gate of [state] as kind 1 does. */
+class GateTask(@JvmField val state: GateState, @JvmField val value: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, @JvmField val kind: Int) {
+    suspend fun run(): Any? = ResumableTask(1, value, state).run(null)
+}
 
 object GateRunnerKt {
-    fun runWith(state: GateState, task: GateTask): Any? =
-        throw IllegalStateException("gate: no caller constructs ResumableTask kind 2, not built")
+    /** Runs [task] on [state]'s gate. */
+    suspend fun runWith(@Suppress("UNUSED_PARAMETER") state: GateState, task: GateTask): Any? = task.run()
 }

@@ -20,7 +20,7 @@ public final class SoundIconKt {
     @remap.Via("unnamed.MenuIconCalls.notificationsOutlined") public static native VectorIcon getIcon();
     /** Icons.Filled.PlayArrow, the "Play sound" icon (PlaybackIconCalls.playArrow). */
     @remap.Via("unnamed.PlaybackIconCalls.playArrow") public static native ButtonModifier playIcon();
-    /** ResumableTask kind 0's send of a team sound and its key (ResumableTaskParts.TeamSoundCalls). */
-    @remap.Via("unnamed.TeamSoundCalls.send") public static native void send(Object store, String name, String key, String id);
-    @remap.Via("unnamed.TeamSoundCalls.keyOf") public static native String keyOf(String kind);
+    /** ResumableTask kind 0's answer to a team's invite (ResumableTaskParts.TeamInviteCalls) and its kind key (TeamInvites.kindFor). */
+    @remap.Via("unnamed.TeamInviteCalls.send") public static native void send(Object store, String name, String key, String id);
+    @remap.Via("unnamed.TeamInvites.kindFor") public static native String keyOf(String kind);
 }
