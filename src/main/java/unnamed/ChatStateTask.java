@@ -9,9 +9,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The suspend block of the account export's "Request export" button (SwitchedLambda kind 19, handed
- * to the export screen's onRequest): POST /users/@me/export asks the server to prepare the
- * account's data, and its answer (an AccountExportData) goes to state.
+ * The suspend blocks of the account export, handed to a callback: kind 1 is the "Request export"
+ * button's (SwitchedLambda kind 19, handed to the export screen's onRequest): POST /users/@me/export
+ * asks the server to prepare the account's data; kind 0 (SuspendTaskLambda branch 7) loads the
+ * last export (GET /users/@me/export). The answer (an AccountExportData) goes to state.
  */
 public final class ChatStateTask implements Function1 {
     public final ChatStore store;
@@ -45,7 +46,7 @@ public final class ChatStateTask implements Function1 {
                 outer.resumeWith(value);
             }
         };
-        Object answer = store.api.sendRequest("POST", "/users/@me/export", null, then);
+        Object answer = store.api.sendRequest(kind == 0 ? "GET" : "POST", "/users/@me/export", null, then);
         if (answer == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return answer;
         }

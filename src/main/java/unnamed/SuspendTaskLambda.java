@@ -427,8 +427,11 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements tl2 {
                         return !(value instanceof wy5) ? value : fallback;
                     }
                 case 7:
-                    // App branch that no caller constructs: its ContainerStateTask job exists nowhere.
-                    throw new IllegalStateException("ContainerStateTask hand-off: no caller constructs this branch, not built");
+                    {
+                        vi4.K(result);
+                        ((ActionCallback) firstArg).invoke(new ChatStateTask((ChatStore) secondArg, (lf4) thirdArg, null, 0));
+                        return ul7.a;
+                    }
                 case 8:
                     // Copy of navigation-compose DialogHost's transition effect (reads DialogNavigator's protected state).
                     throw new IllegalStateException("DialogHost transition-complete effect: library internal, not built");
@@ -514,8 +517,16 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements tl2 {
                         return ul7.a;
                     }
                 case 14:
-                    // App branch that no caller constructs: its three jobs exist nowhere.
-                    throw new IllegalStateException("Store/context start jobs: no caller constructs this branch, not built");
+                    {
+                        CoroutineScope2 scope = (CoroutineScope2) firstArg;
+                        vi4.K(result);
+                        ChatStore container;
+                        // Launches three independent jobs. Only the ContextStartTask job is returned.
+                        j80.z(scope, null, new StoreStartTask(container = (ChatStore) secondArg, null, 5), 3);
+                        Context context;
+                        j80.z(scope, null, new ScopedTask(container, context = (Context) thirdArg, null, 6), 3);
+                        return j80.z(scope, null, new ContextStartTask(container, context, null, 1), 3);
+                    }
                 case 15:
                     {
                         // Looks up the server's API base in its discovery document, falling back to the host itself
