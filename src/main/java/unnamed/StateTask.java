@@ -607,8 +607,27 @@ public final class StateTask implements dl2 {
                 return unit;
             }
             case 19: {
-                // No caller constructs this stage: the ParticipantChip it copies (id, avatar, status) is another type than the role of that name.
-                throw new IllegalStateException("Chip edit: no caller constructs this stage, not built");
+                ParticipantChip participantChip = (ParticipantChip) this.scope;
+                lf4 stateOne = (lf4) this.state;
+                lf4 stateTwo = (lf4) this.secondState;
+                lf4 stateThree = (lf4) this.thirdState;
+                lf4 stateFour = (lf4) this.payload;
+                lf4 stateFive = (lf4) this.extra;
+                lf4 stateSix = (lf4) this.extraTwo;
+                // Copies the chip into the editing states. A null name becomes "" so stateTwo
+                // never receives null, and stateFive and stateSix are reset instead of taken from
+                // the chip.
+                stateOne.setValue(participantChip.id);
+                String name = participantChip.name;
+                if (name == null) {
+                    name = "";
+                }
+                stateTwo.setValue(name);
+                stateThree.setValue(participantChip.avatar);
+                stateFour.setValue(participantChip.status);
+                stateFive.setValue(AvatarRemote.defaultValue);
+                stateSix.setValue(null);
+                return unit;
             }
             case 20: {
                 lf4 stateOne = (lf4) this.state;

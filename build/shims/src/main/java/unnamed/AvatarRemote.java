@@ -11,4 +11,6 @@ public final class AvatarRemote {
     @MapsTo("INSTANCE") public static AvatarRemote INSTANCE;
     /** The same object, as the server editor's reset reads it. */
     @MapsTo("INSTANCE") public static AvatarRemote NONE;
+    /** The same object, as the role editor's reset puts its icon slot back (StateTask stage 19). */
+    @MapsTo("INSTANCE") public static AvatarRemote defaultValue;
 }

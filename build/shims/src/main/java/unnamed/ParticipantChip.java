@@ -20,4 +20,10 @@ public final class ParticipantChip {
     @MapsTo("hoist") public boolean listed;
     /** The role's name, as the member list's section titles read it. */
     @MapsTo("name") public String title;
+    /** The role's permissions, as the role editor's reset (StateTask stage 19) copies its first state. */
+    @MapsTo("permissions") public PermissionOverwrite id;
+    /** The role's colour, as the role editor's reset copies it. */
+    @MapsTo("colour") public String avatar;
+    /** Whether the role is hoisted, as the role editor's reset copies it. */
+    @MapsTo("hoist") public boolean status;
 }
