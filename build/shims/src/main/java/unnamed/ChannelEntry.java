@@ -78,4 +78,6 @@ public final class ChannelEntry {
     public String ownerId;
     /** ChannelInfo.Companion (the serializer holder). */
     public static ChannelEntryCompanion Companion;
+    /** The user's own saved-messages channel (ChannelInfo.isSavedMessages), under the name MultiCallback kind 3 reads. */
+    @MapsTo("isSavedMessages") public native boolean isSaved();
 }

@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavOptionsBuilder;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/*
+ * Pieces that the first commit's MultiCallback calls and no first-commit file holds, written from
+ * its cases (nothing constructs MultiCallback yet): each has only the members a case calls.
+ */
+
+/** The item keys of MultiCallback's lazy lists, by kind: each row is keyed by its id. */
+final class ListKeys implements Function1 {
+    final int kind;
+
+    ListKeys(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        switch (kind) {
+            case 26:
+                return ((Emoji) item).id;
+            case 8:
+                return ((PickerEntry) item).id;
+            case 15:
+                return ((ListOption) item).id;
+            case 5:
+                return ((DiagramState) item).id;
+            default:
+                // Kind 24: the rows are user ids.
+                return item;
+        }
+    }
+}
+
+/** The options of a detail-pane route (MultiCallback kind 3): shown once, in place of the same route. */
+final class SubRouteOptions implements Function1 {
+    final String route;
+    final int kind;
+
+    SubRouteOptions(String route, int kind) {
+        this.route = route;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        NavOptionsBuilder options = (NavOptionsBuilder) builder;
+        options.popUpTo(route, popUpTo -> {
+            popUpTo.setInclusive(true);
+            return Unit.INSTANCE;
+        });
+        options.setLaunchSingleTop(true);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The passphrase screen's state that MultiCallback kind 6 reports a failed save in. */
+final class PassphraseSession {
+    final MutableState errorMessage;
+
+    PassphraseSession(MutableState errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+}
+
+/** Closes the board's live socket that MultiCallback kind 14 opened, and clears the board state. */
+final class BoardDisposer implements DisposableEffectResult {
+    final int kind;
+    final Object live;
+    final MutableState board;
+
+    BoardDisposer(int kind, Object live, MutableState board) {
+        this.kind = kind;
+        this.live = live;
+        this.board = board;
+    }
+
+    @Override
+    public void dispose() {
+        if (live != null) {
+            LiveBoard liveBoard = (LiveBoard) live;
+            liveBoard.isStopped = true;
+            liveBoard.socket.dispose();
+            liveBoard.executor.shutdown();
+        }
+        board.setValue(null);
+    }
+}
+
+/** The text offsets where a selection may start or end; a new text layout clears them (MultiCallback kind 21). */
+final class SelectionAnchors extends ArrayList<Integer> {
+}
+
+/** Marks the embedded frame's full-screen view as shown (MultiCallback kind 25). */
+final class ShowHandler implements Function0 {
+    final MutableState shown;
+    final int kind;
+
+    ShowHandler(MutableState shown, int kind) {
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        shown.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
+
+/** Marks the embedded frame's full-screen view as gone (MultiCallback kind 25). */
+final class HideHandler implements Function0 {
+    final MutableState shown;
+    final int kind;
+
+    HideHandler(MutableState shown, int kind) {
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        shown.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}
+
+/** Reports whether the embedded frame's page loaded (true) or its main frame failed (false). */
+final class FrameClient extends WebViewClient {
+    final int kind;
+    final Function1 onResult;
+
+    FrameClient(int kind, Function1 onResult) {
+        this.kind = kind;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        onResult.invoke(Boolean.TRUE);
+    }
+
+    @Override
+    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        if (request.isForMainFrame()) {
+            onResult.invoke(Boolean.FALSE);
+        }
+    }
+}
+
+/** Tells the embed when the page enters or leaves full screen (a video's full-screen button). */
+final class FrameChromeClient extends WebChromeClient {
+    final Function0 onShow;
+    final Function0 onHide;
+
+    FrameChromeClient(Function0 onShow, Function0 onHide) {
+        this.onShow = onShow;
+        this.onHide = onHide;
+    }
+
+    @Override
+    public void onShowCustomView(View view, CustomViewCallback callback) {
+        onShow.invoke();
+    }
+
+    @Override
+    public void onHideCustomView() {
+        onHide.invoke();
+    }
+}
