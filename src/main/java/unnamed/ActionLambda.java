@@ -161,17 +161,6 @@ public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
         this.sixth = null;
     }
 
-    /** Kind 103: the app's onNavigate(route) of BoardActionsLambda (detail routes to the detail pane when wide; a chat route selects its channel in the store). */
-    public ActionLambda(Object chatStore, ScopeState detail, ScopeState main, androidx.compose.runtime.MutableState wide, int kind) {
-        this.kind = 103;
-        this.first = chatStore;
-        this.second = detail;
-        this.third = main;
-        this.fourth = wide;
-        this.fifth = null;
-        this.sixth = null;
-    }
-
     /** Kind 104: the "Manage" click of ExportSettingsLambda: closes the menu, then onManage(id). */
     public ActionLambda(Object onManage, Object id, lf4 menuState, int kind) {
         this.kind = 104;
@@ -627,17 +616,6 @@ public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
                 view.addJavascriptInterface(new EmbedEvents((kotlin.jvm.functions.Function1) this.first), "Android");
                 view.loadUrl((String) this.fourth, java.util.Collections.singletonMap("Referer", (String) this.third));
                 return view;
-            }
-            case 103: {
-                String route = (String) obj;
-                // Opening a chat makes it the store's selected channel (its messages count as seen).
-                if (route.startsWith("chat/")) {
-                    int query = route.indexOf('?');
-                    ((ChatStore) this.first).selectedChannelId = query < 0 ? route.substring(5) : route.substring(5, query);
-                }
-                boolean wide = ((Boolean) ((androidx.compose.runtime.MutableState) this.fourth).getValue()).booleanValue();
-                ScopeState.navigate(wide && NavigationScreens.isMainRoute(route) ? (ScopeState) this.second : (ScopeState) this.third, route);
-                return ul7.a;
             }
             case 105: {
                 // CommandsScreenContent's registered rows pass the ChatItem, DispatchLambda2's orphan rows the bare command.

@@ -176,7 +176,7 @@ public final class BoardActionsLambda implements Function2 {
                     boolean changedInstance = composer6.changed(rememberScope) | composer6.changed(rememberScope2) | composer6.changed(appContainer);
                     Object rememberedValue3 = composer6.rememberedValue();
                     if (changedInstance || rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new ActionLambda(appContainer, rememberScope2, rememberScope, mutableStateOf, 3);
+                        rememberedValue3 = new MultiCallback(appContainer, rememberScope2, rememberScope, mutableStateOf, 3);
                         composer6.updateRemembered(rememberedValue3);
                     }
                     ActionCallback actionCallback = (ActionCallback) rememberedValue3;

@@ -193,7 +193,7 @@ public final class CommandsScreenContent implements TriFunction {
                                 boolean changed3 = composer.changedInstance(chatFilter) | composer.changedInstance(chatItem);
                                 Object remembered3 = composer.rememberedValue();
                                 if (changed3 || remembered3 == ComposerConstants.EMPTY) {
-                                    remembered3 = new ActionLambda(chatItem, chatFilter, secondState, helperState, 24);
+                                    remembered3 = new MultiCallback(chatItem, chatFilter, secondState, helperState, 24);
                                     composer.updateRememberedValue(remembered3);
                                 }
                                 BotSettingsScreensKt.SettingRow(strConcat, description, zContains, enabled, true, (fl2) remembered3, composer, 24576, 0);

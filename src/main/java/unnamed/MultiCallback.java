@@ -182,7 +182,7 @@ public final class MultiCallback implements Function1 {
                     Context context = (Context) first;
                     String passphrase = (String) second;
                     String accountName = (String) third;
-                    PassphraseSession session = (PassphraseSession) fourth;
+                    PassphraseState session = (PassphraseState) fourth;
                     Uri uri = (Uri) arg;
                     // A null Uri means nothing is written and no error is shown.
                     if (uri != null) {
@@ -213,7 +213,7 @@ public final class MultiCallback implements Function1 {
                         if (ResultKt2.a(result) != null) {
                             ButtonLabelHolder holder = Strings.holder;
                             String message = Strings.translate("Could not save the file.");
-                            session.errorMessage.setValue(message);
+                            session.error.setValue(message);
                         }
                     }
                     return unit;
@@ -283,7 +283,26 @@ public final class MultiCallback implements Function1 {
                     return unit;
                 }
             case 20:
-                throw new IllegalStateException("Live note listener (LiveNoteSession's listeners, ready and content; BoardListener, ListenerDisposer): no caller constructs this case, not built");
+                {
+                    LiveNoteSession session = (LiveNoteSession) first;
+                    MutableState disabled = (MutableState) second;
+                    MutableState textState = (MutableState) third;
+                    MutableState styleState = (MutableState) fourth;
+                    // A listener is registered only for an existing session that is not disabled;
+                    // otherwise the disposer receives a null task.
+                    if (!(Boolean) disabled.getValue() && session != null) {
+                        NoteTextSink listener = new NoteTextSink(textState, styleState, 14);
+                        session.pendingTasks.add(listener);
+                        // A session that is already ready delivers its current content at once,
+                        // without waiting for the next change.
+                        if (session.pendingSync) {
+                            listener.invoke(session.lastNoteText);
+                        }
+                        task = new SwitchTask(19, session, listener);
+                        result = task;
+                    }
+                    return new ReRunEffect(task, 1);
+                }
             case 21:
                 {
                     SelectionAnchors starts = (SelectionAnchors) first;

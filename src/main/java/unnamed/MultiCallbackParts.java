@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 import android.webkit.WebChromeClient;
-import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -70,15 +69,6 @@ final class SubRouteOptions implements Function1 {
     }
 }
 
-/** The passphrase screen's state that MultiCallback kind 6 reports a failed save in. */
-final class PassphraseSession {
-    final MutableState errorMessage;
-
-    PassphraseSession(MutableState errorMessage) {
-        this.errorMessage = errorMessage;
-    }
-}
-
 /** Closes the board's live socket that MultiCallback kind 14 opened, and clears the board state. */
 final class BoardDisposer implements DisposableEffectResult {
     final int kind;
@@ -141,26 +131,20 @@ final class HideHandler implements Function0 {
     }
 }
 
-/** Reports whether the embedded frame's page loaded (true) or its main frame failed (false). */
+/** Hands a link that the embedded frame's page opens in its own window to the embed's link opener (the onEvent of EmbedPlayerKt.EmbedContent). */
 final class FrameClient extends WebViewClient {
     final int kind;
-    final Function1 onResult;
+    final Function1 onOpenLink;
 
-    FrameClient(int kind, Function1 onResult) {
+    FrameClient(int kind, Function1 onOpenLink) {
         this.kind = kind;
-        this.onResult = onResult;
+        this.onOpenLink = onOpenLink;
     }
 
     @Override
-    public void onPageFinished(WebView view, String url) {
-        onResult.invoke(Boolean.TRUE);
-    }
-
-    @Override
-    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        if (request.isForMainFrame()) {
-            onResult.invoke(Boolean.FALSE);
-        }
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        onOpenLink.invoke(request.getUrl().toString());
+        return true;
     }
 }
 

@@ -447,7 +447,7 @@ public final class NotesComposableLambda implements Function2 {
                 boolean changed = composer.changedInstance(list) | composer.changedInstance(graphEditor);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == Defaults.defaultScope) {
-                    ListItemHelperLambda listItemHelperLambda = new ListItemHelperLambda(list, graphEditor, mutableState, mutableState2, 19);
+                    MultiCallback listItemHelperLambda = new MultiCallback(list, graphEditor, mutableState, mutableState2, 19);
                     composer.updateRememberedValue(listItemHelperLambda);
                     remembered = listItemHelperLambda;
                 }

@@ -218,7 +218,7 @@ public abstract class PassphraseScreens {
             boolean zChangedSave = composer.h(context) | composer.f(str) | composer.f(str2);
             Object objRememberedValue8 = composer.P();
             if (zChangedSave || objRememberedValue8 == emptyMarker) {
-                PassphraseFileWriter actionLambda = new PassphraseFileWriter(context, str, str2, passphraseState);
+                MultiCallback actionLambda = new MultiCallback(context, str, str2, passphraseState, 6);
                 composer.k0(actionLambda);
                 objRememberedValue8 = actionLambda;
             }
