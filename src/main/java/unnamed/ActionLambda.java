@@ -150,17 +150,6 @@ public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
         this.sixth = null;
     }
 
-    /** Kind 102: the AndroidView factory of EmbedPlayerKt.EmbedContent (a WebView of url sent with baseUrl as referer). */
-    public ActionLambda(kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.MutableState state, String baseUrl, String url) {
-        this.kind = 102;
-        this.first = onEvent;
-        this.second = state;
-        this.third = baseUrl;
-        this.fourth = url;
-        this.fifth = null;
-        this.sixth = null;
-    }
-
     /** Kind 104: the "Manage" click of ExportSettingsLambda: closes the menu, then onManage(id). */
     public ActionLambda(Object onManage, Object id, lf4 menuState, int kind) {
         this.kind = 104;
@@ -606,17 +595,6 @@ public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
                 }
                 return ul7.a;
             }
-            case 102: {
-                android.webkit.WebView view = new android.webkit.WebView((Context) obj);
-                android.webkit.WebSettings settings = view.getSettings();
-                settings.setJavaScriptEnabled(true);
-                settings.setDomStorageEnabled(true);
-                settings.setMediaPlaybackRequiresUserGesture(false);
-                view.setWebViewClient(new android.webkit.WebViewClient());
-                view.addJavascriptInterface(new EmbedEvents((kotlin.jvm.functions.Function1) this.first), "Android");
-                view.loadUrl((String) this.fourth, java.util.Collections.singletonMap("Referer", (String) this.third));
-                return view;
-            }
             case 105: {
                 // CommandsScreenContent's registered rows pass the ChatItem, DispatchLambda2's orphan rows the bare command.
                 String command = this.first instanceof String ? (String) this.first : ((ChatItem) this.first).command;
@@ -665,19 +643,5 @@ public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
         String label = joined ? "Joined" : pending ? "Joining…" : "Join";
         ea7.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (bn2) composer, 0, 0, 262142);
         return ul7.a;
-    }
-
-    /** Events the embedded page posts (window.Android.postMessage), passed to the embed's onEvent. */
-    static final class EmbedEvents {
-        final kotlin.jvm.functions.Function1 onEvent;
-
-        EmbedEvents(kotlin.jvm.functions.Function1 onEvent) {
-            this.onEvent = onEvent;
-        }
-
-        @android.webkit.JavascriptInterface
-        public void postMessage(String message) {
-            onEvent.invoke(message);
-        }
     }
 }

@@ -68,7 +68,7 @@ public abstract class EmbedPlayerKt {
             int invalid = ((i & 0x70) == 32 ? 1 : 0) | ((i & 0x1c00) == 2048 ? 1 : 0) | ((i & 0xe) == 4 ? 1 : 0);
             Object objP4 = composer.P();
             if (invalid != 0 || objP4 == companion) {
-                objP4 = new ActionLambda(onEvent, mutableState, baseUrl, url);
+                objP4 = new MultiCallback(onEvent, mutableState, baseUrl, url);
                 composer.k0(objP4);
             }
             Function1 function12 = (Function1) objP4;
@@ -78,7 +78,7 @@ public abstract class EmbedPlayerKt {
                 composer.k0(objP2);
             }
             BooleanReader.androidView(function12, modifier, (Function1) objP2, null, composer, i >> 3 & 0x70 | 0xc00, 20);
-            ErrorState errorState = (ErrorState) mutableState.getValue();
+            FullScreenView errorState = (FullScreenView) mutableState.getValue();
             if (errorState == null) {
                 composer.b0(1433169585);
             } else {
@@ -101,7 +101,7 @@ public abstract class EmbedPlayerKt {
         }
     }
 
-    public static final void ErrorContent(final ErrorState errorState, final Function0 onDismiss, Composer composer, int i) {
+    public static final void ErrorContent(final FullScreenView errorState, final Function0 onDismiss, Composer composer, int i) {
         composer.c0(-1749650029);
         int changed = (composer.h(errorState) ? 4 : 2) | i | (composer.h(onDismiss) ? 32 : 16);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {

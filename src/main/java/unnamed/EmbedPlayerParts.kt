@@ -1,23 +1,27 @@
 package unnamed
 
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
-import androidx.compose.material3.Text
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebChromeClient
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 
-// The small lambdas of the special-site embed player (EmbedPlayerKt): its error dialog, the play click, the
-// player's release and the error dialog's restart.
+// The small lambdas of the special-site embed player (EmbedPlayerKt): its full-screen dialog, the play click, the
+// player's release and the dialog's restart.
 
-/** Kind 0: the content of the player's error dialog, the error's message on a card. */
-class Sliders(@Suppress("UNUSED_PARAMETER") kind: Int, private val error: ErrorState) : Function2<Composer, Int, Unit> {
+/** The view a page in the embed's frame shows full screen (WebChromeClient.onShowCustomView), and its hide callback. */
+class FullScreenView(@JvmField val view: View, @JvmField val callback: WebChromeClient.CustomViewCallback)
+
+/** Kind 0: the content of the player's full-screen dialog, the page's full-screen view filling it. */
+class Sliders(@Suppress("UNUSED_PARAMETER") kind: Int, private val shown: FullScreenView) : Function2<Composer, Int, Unit> {
     private val content: @Composable () -> Unit = {
-        Card { Text(error.message.orEmpty(), Modifier.padding(16.dp)) }
+        AndroidView(factory = { (shown.view.parent as? ViewGroup)?.removeView(shown.view); shown.view }, modifier = Modifier.fillMaxSize())
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -26,14 +30,15 @@ class Sliders(@Suppress("UNUSED_PARAMETER") kind: Int, private val error: ErrorS
     }
 }
 
-/** Kind 4: closes the player's error dialog by clearing the error [state]. */
+/** Kind 4: closes the player's full-screen dialog: the page leaves full screen and the [state] is cleared. */
 class ArtistBioEntry(
     @Suppress("UNUSED_PARAMETER") kind: Int,
-    @Suppress("UNUSED_PARAMETER") error: ErrorState,
+    private val shown: FullScreenView,
     private val state: MutableState<Any?>,
 ) : Function0<Unit> {
     override fun invoke() {
         state.value = null
+        shown.callback.onCustomViewHidden()
     }
 }
 
@@ -66,7 +71,7 @@ class PlayClickLambda(
 
 /** Kind 1: restarts [EmbedPlayerKt.ErrorContent]. */
 class ErrorContentCallback(
-    private val error: ErrorState,
+    private val error: FullScreenView,
     private val onDismiss: Function0<Any?>,
     private val changed: Int,
     @Suppress("UNUSED_PARAMETER") kind: Int,

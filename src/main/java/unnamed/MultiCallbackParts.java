@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /*
  * Pieces that the first commit's MultiCallback calls and no first-commit file holds, written from
@@ -97,8 +98,8 @@ final class BoardDisposer implements DisposableEffectResult {
 final class SelectionAnchors extends ArrayList<Integer> {
 }
 
-/** Marks the embedded frame's full-screen view as shown (MultiCallback kind 25). */
-final class ShowHandler implements Function0 {
+/** Puts the view that the embedded frame's page shows full screen into the embed's state (EmbedPlayerKt.EmbedContent shows it in a dialog). */
+final class ShowHandler implements Function2 {
     final MutableState shown;
     final int kind;
 
@@ -108,13 +109,13 @@ final class ShowHandler implements Function0 {
     }
 
     @Override
-    public Object invoke() {
-        shown.setValue(Boolean.TRUE);
+    public Object invoke(Object view, Object callback) {
+        shown.setValue(new FullScreenView((View) view, (WebChromeClient.CustomViewCallback) callback));
         return Unit.INSTANCE;
     }
 }
 
-/** Marks the embedded frame's full-screen view as gone (MultiCallback kind 25). */
+/** Clears the embed's full-screen view when the page leaves full screen. */
 final class HideHandler implements Function0 {
     final MutableState shown;
     final int kind;
@@ -126,7 +127,7 @@ final class HideHandler implements Function0 {
 
     @Override
     public Object invoke() {
-        shown.setValue(Boolean.FALSE);
+        shown.setValue(null);
         return Unit.INSTANCE;
     }
 }
@@ -150,17 +151,17 @@ final class FrameClient extends WebViewClient {
 
 /** Tells the embed when the page enters or leaves full screen (a video's full-screen button). */
 final class FrameChromeClient extends WebChromeClient {
-    final Function0 onShow;
+    final Function2 onShow;
     final Function0 onHide;
 
-    FrameChromeClient(Function0 onShow, Function0 onHide) {
+    FrameChromeClient(Function2 onShow, Function0 onHide) {
         this.onShow = onShow;
         this.onHide = onHide;
     }
 
     @Override
     public void onShowCustomView(View view, CustomViewCallback callback) {
-        onShow.invoke();
+        onShow.invoke(view, callback);
     }
 
     @Override

@@ -30,6 +30,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowWebView;
 
 import stubs.server.ChatServer;
 
@@ -71,8 +72,9 @@ public class ChatScreenTest {
         ComposeTree.click(activity, "Preview");
         WebView[] player = new WebView[1];
         ComposeTree.await(() -> (player[0] = webView(activity.getWindow().getDecorView())) != null, "the embed player");
-        assertEquals("https://www.youtube-nocookie.com/embed/pump42?modestbranding=1&autoplay=1", Shadows.shadowOf(player[0]).getLastLoadedUrl());
-        assertEquals(server.baseUrl() + "/", Shadows.shadowOf(player[0]).getLastAdditionalHttpHeaders().get("Referer"));
+        ShadowWebView.LoadDataWithBaseURL page = Shadows.shadowOf(player[0]).getLastLoadDataWithBaseURL();
+        assertEquals(server.baseUrl() + "/", page.baseUrl);
+        assertTrue(page.data, page.data.contains("<iframe src=\"https://www.youtube-nocookie.com/embed/pump42?modestbranding=1&amp;autoplay=1\""));
         // A message typed in the field goes out with Send and shows in the channel.
         ComposeTree.type(activity, null, "Steam valve open");
         ComposeTree.click(activity, "Send");
