@@ -172,17 +172,6 @@ public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
         this.sixth = null;
     }
 
-    /** Kind 107: the tab row content of EmojiPicker (EmojiTabRow.emojiTabItems: one tab per CategoryTab, a tap scrolls the grid). */
-    public ActionLambda(List tabs, Object coroutineScope, Object gridState, Object selectedTab, int kind) {
-        this.kind = 107;
-        this.first = tabs;
-        this.second = coroutineScope;
-        this.third = gridState;
-        this.fourth = selectedTab;
-        this.fifth = null;
-        this.sixth = null;
-    }
-
     /** Kind 106: the restart of AccountDialogsKt.FriendListItem with the same arguments. */
     public ActionLambda(User2 friend, kb4 outerPadding, String status, iz2 buttonModifier, dl2 action, f51 subtitleStyle, int changed, int mask1) {
         this.kind = 106;
@@ -612,9 +601,6 @@ public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
                 ((androidx.compose.runtime.MutableState) this.fourth).setValue(null);
                 return ul7.a;
             }
-            case 107:
-                EmojiTabRow.emojiTabItems((androidx.compose.foundation.lazy.LazyListScope) obj, (List) this.first, this.second, this.third, this.fourth);
-                return ul7.a;
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind + " takes no single argument");
         }

@@ -69,16 +69,16 @@ public final class ContentRenderer2 implements wl2 {
     }
 
     /**
-     * Kind 6 renders the ListOption at index intValue. An index outside the list throws from
-     * List.get. model is read as OptionsModel, holder as zd1, and handler's value as the selected
-     * id.
+     * Kind 6 renders the emoji picker's CategoryTab at index intValue. An index outside the list throws from
+     * List.get. model is read as the emoji grid's GridState, holder as zd1, and handler's value as the selected
+     * tab's id.
      */
     private final Object renderEntry(Object obj, Object obj2, Object obj3, Object obj4) {
         yf3 itemScope = (yf3) obj;
         int intValue = ((Number) obj2).intValue();
         bn2 composer = (bn2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        OptionsModel optionsModel = (OptionsModel) this.model;
+        GridState optionsModel = (GridState) this.model;
         zd1 coroutineScope = (zd1) this.holder;
         int i;
         // Bits 1–2 (mask 6) carry the item-scope flag. When the caller left them at zero, they are
@@ -99,7 +99,7 @@ public final class ContentRenderer2 implements wl2 {
         // when bits 1, 4 and 7 are set and bit 0 is clear. For example, 2 | 16 | 128 = 146. When S
         // returns false, the whole row body is skipped and V is called in its place.
         if (composer.S(i & 1, (i & 0x93) != 146)) {
-            ListOption option = (ListOption) this.items.get(intValue);
+            CategoryTab option = (CategoryTab) this.items.get(intValue);
             composer.b0(-265828493);
             // A null selection just means "not selected", because equals on a non-null id returns
             // false. A null option.id would throw NullPointerException here.
@@ -177,11 +177,11 @@ public final class ContentRenderer2 implements wl2 {
                 composer.p(false);
             } else {
                 composer.b0(1314334238);
-                String description = option.description;
+                String description = option.iconUrl;
                 // An empty description counts as absent. For example, "" passes null as the image
                 // URL, while "x" passes "x".
                 String imageUrl = description != null && description.length() > 0 ? description : null;
-                String secondaryText = option.secondaryText;
+                String secondaryText = option.iconLabel;
                 // When secondaryText is null, the label is used as the avatar's name instead.
                 TimeAndColorUtil.initialsAvatar(imageUrl, secondaryText == null ? option.label : secondaryText, 26.0F, h16.b(8.0F), null, 0L, composer, 384, 48);
                 composer.p(false);

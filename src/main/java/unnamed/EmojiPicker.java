@@ -1002,7 +1002,7 @@ public abstract class EmojiPicker {
             | composer.changed(listState1);
         Object rowContent = composer.rememberedValue();
         if (rowChanged || rowContent == empty) {
-          rowContent = new ActionLambda(cbs, coroutineScope, listState1, selectedTab, 5);
+          rowContent = new MultiCallback(cbs, coroutineScope, listState1, selectedTab, 5);
           composer.updateRememberedValue(rowContent);
         }
         ActionButtonsKt.lazyRow(

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  * rows: first the entry, second the selection state; third, a state of the list, is not changed
  * here); 2, 3 and 4 pick an emoji of the emoji search list (a unicode, a server's custom and an
  * emoji.gg emoji) through EmojiPicker.pickEmoji (first the item, second the context, third the
- * callback); 1 picks an option of a picker list (ContentRenderer2 kind 6: first the coroutine
- * scope, second the OptionsModel, third the ListOption). Kind 5 (MemberListRowContent's menu
+ * callback); 1 scrolls the emoji grid to a category tab's section (ContentRenderer2 kind 6: first the coroutine
+ * scope, second the grid's state, third the CategoryTab). Kind 5 (MemberListRowContent's menu
  * button) is not known here and throws.
  */
 public final class MemberLambda implements Action {
@@ -34,7 +34,7 @@ public final class MemberLambda implements Action {
                 ((MutableState) second).setValue(first);
                 return Unit.INSTANCE;
             case 1:
-                ((OptionsModel) second).pick((ListOption) third);
+                EmojiTabRow.scrollToTab(first, second, (CategoryTab) third);
                 return Unit.INSTANCE;
             case 2:
                 EmojiPicker.pickEmoji((Context) second, (Function1) third, new PickedUnicode(((UnicodeItem) first).entry.emoji));

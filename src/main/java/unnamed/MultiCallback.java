@@ -166,7 +166,7 @@ public final class MultiCallback implements Function1 {
                 {
                     List items = (List) first;
                     CoroutineScope2 coroutineScope = (CoroutineScope2) second;
-                    OptionsModel selection = (OptionsModel) third;
+                    GridState selection = (GridState) third;
                     ValueSource wide = (ValueSource) fourth;
                     LazyListScope scope = (LazyListScope) arg;
                     ListKeys keys = new ListKeys(15);

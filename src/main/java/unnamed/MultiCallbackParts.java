@@ -38,7 +38,7 @@ final class ListKeys implements Function1 {
             case 8:
                 return ((PickerEntry) item).id;
             case 15:
-                return ((ListOption) item).id;
+                return ((CategoryTab) item).id;
             case 5:
                 return ((DiagramState) item).id;
             default:
