@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 /*
  * Pieces that the first commit's MultiCallback calls and no first-commit file holds, written from
- * its cases (nothing constructs MultiCallback yet): each has only the members a case calls.
+ * its cases: each has only the members a case calls.
  */
 
 /** The item keys of MultiCallback's lazy lists, by kind: each row is keyed by its id. */
