@@ -150,28 +150,6 @@ public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
         this.sixth = null;
     }
 
-    /** Kind 102: the AndroidView factory of EmbedPlayerKt.EmbedContent (a WebView of url sent with baseUrl as referer). */
-    public ActionLambda(kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.MutableState state, String baseUrl, String url) {
-        this.kind = 102;
-        this.first = onEvent;
-        this.second = state;
-        this.third = baseUrl;
-        this.fourth = url;
-        this.fifth = null;
-        this.sixth = null;
-    }
-
-    /** Kind 103: the app's onNavigate(route) of BoardActionsLambda (detail routes to the detail pane when wide; a chat route selects its channel in the store). */
-    public ActionLambda(Object chatStore, ScopeState detail, ScopeState main, androidx.compose.runtime.MutableState wide, int kind) {
-        this.kind = 103;
-        this.first = chatStore;
-        this.second = detail;
-        this.third = main;
-        this.fourth = wide;
-        this.fifth = null;
-        this.sixth = null;
-    }
-
     /** Kind 104: the "Manage" click of ExportSettingsLambda: closes the menu, then onManage(id). */
     public ActionLambda(Object onManage, Object id, lf4 menuState, int kind) {
         this.kind = 104;
@@ -190,17 +168,6 @@ public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
         this.second = chatFilter;
         this.third = filterState;
         this.fourth = pendingState;
-        this.fifth = null;
-        this.sixth = null;
-    }
-
-    /** Kind 107: the tab row content of EmojiPicker (EmojiTabRow.emojiTabItems: one tab per CategoryTab, a tap scrolls the grid). */
-    public ActionLambda(List tabs, Object coroutineScope, Object gridState, Object selectedTab, int kind) {
-        this.kind = 107;
-        this.first = tabs;
-        this.second = coroutineScope;
-        this.third = gridState;
-        this.fourth = selectedTab;
         this.fifth = null;
         this.sixth = null;
     }
@@ -617,28 +584,6 @@ public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
                 }
                 return ul7.a;
             }
-            case 102: {
-                android.webkit.WebView view = new android.webkit.WebView((Context) obj);
-                android.webkit.WebSettings settings = view.getSettings();
-                settings.setJavaScriptEnabled(true);
-                settings.setDomStorageEnabled(true);
-                settings.setMediaPlaybackRequiresUserGesture(false);
-                view.setWebViewClient(new android.webkit.WebViewClient());
-                view.addJavascriptInterface(new EmbedEvents((kotlin.jvm.functions.Function1) this.first), "Android");
-                view.loadUrl((String) this.fourth, java.util.Collections.singletonMap("Referer", (String) this.third));
-                return view;
-            }
-            case 103: {
-                String route = (String) obj;
-                // Opening a chat makes it the store's selected channel (its messages count as seen).
-                if (route.startsWith("chat/")) {
-                    int query = route.indexOf('?');
-                    ((ChatStore) this.first).selectedChannelId = query < 0 ? route.substring(5) : route.substring(5, query);
-                }
-                boolean wide = ((Boolean) ((androidx.compose.runtime.MutableState) this.fourth).getValue()).booleanValue();
-                ScopeState.navigate(wide && NavigationScreens.isMainRoute(route) ? (ScopeState) this.second : (ScopeState) this.third, route);
-                return ul7.a;
-            }
             case 105: {
                 // CommandsScreenContent's registered rows pass the ChatItem, DispatchLambda2's orphan rows the bare command.
                 String command = this.first instanceof String ? (String) this.first : ((ChatItem) this.first).command;
@@ -656,9 +601,6 @@ public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
                 ((androidx.compose.runtime.MutableState) this.fourth).setValue(null);
                 return ul7.a;
             }
-            case 107:
-                EmojiTabRow.emojiTabItems((androidx.compose.foundation.lazy.LazyListScope) obj, (List) this.first, this.second, this.third, this.fourth);
-                return ul7.a;
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind + " takes no single argument");
         }
@@ -687,19 +629,5 @@ public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
         String label = joined ? "Joined" : pending ? "Joining…" : "Join";
         ea7.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (bn2) composer, 0, 0, 262142);
         return ul7.a;
-    }
-
-    /** Events the embedded page posts (window.Android.postMessage), passed to the embed's onEvent. */
-    static final class EmbedEvents {
-        final kotlin.jvm.functions.Function1 onEvent;
-
-        EmbedEvents(kotlin.jvm.functions.Function1 onEvent) {
-            this.onEvent = onEvent;
-        }
-
-        @android.webkit.JavascriptInterface
-        public void postMessage(String message) {
-            onEvent.invoke(message);
-        }
     }
 }
