@@ -1223,11 +1223,11 @@ public final class AppsSettingsContent implements TriFunction {
                                 | composer.changedInstance(context);
                         Object content = composer.remembered();
                         if (invalid || content == empty) {
-                            FriendsRowItems listItems = new FriendsRowItems(entries, scope, viewModel, onOpen, context, 6);
+                            CaseDispatchFunction listItems = new CaseDispatchFunction(entries, scope, viewModel, onOpen, context, 6);
                             composer.remember(listItems);
                             content = listItems;
                         }
-                        LazyLists.column(null, null, padding, spacing, null, null, false, null, (Callback) content,
+                        LazyLists.column(null, null, padding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) content,
                                 composer, 24960, 491);
                     } else {
                         composer.skipGroup();

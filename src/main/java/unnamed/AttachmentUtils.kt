@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContract
 import android.content.res.Resources
 import android.net.Uri
 import android.text.TextUtils
@@ -446,7 +448,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                     fileHandler = PickedFilesHandler(pendingFiles, context, store, 1)
                     composer.k0(fileHandler)
                 }
-                val fileLauncher: iz3 = PathFactoryHelper.rememberLauncher(fileContract, fileHandler as fl2, composer, 0)
+                val fileLauncher: iz3 = rememberLauncher(fileContract, fileHandler as fl2, composer, 0)!!
                 val mediaContract = o7(0)
                 val mediaHandlerChanged = composer.f(pendingFiles) or composer.h(context) or composer.h(store)
                 var mediaHandler = composer.P()
@@ -454,7 +456,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                     mediaHandler = PickedFilesHandler(pendingFiles, context, store, 2)
                     composer.k0(mediaHandler)
                 }
-                val mediaLauncher: iz3 = PathFactoryHelper.rememberLauncher(mediaContract, mediaHandler as fl2, composer, 0)
+                val mediaLauncher: iz3 = rememberLauncher(mediaContract, mediaHandler as fl2, composer, 0)!!
                 val channelSyncChanged = composer.h(store) or (channelIdDirty == 4) or composer.f(pendingFiles) or
                     composer.h(context) or composer.f(draftText)
                 var channelSync = composer.P()
@@ -1639,12 +1641,72 @@ abstract class AttachmentUtils : Decoder, y81 {
 
         @JvmStatic
         fun rememberLauncher(
-            input: StringUtils,
+            input: ActivityResultContract<*, *>,
             onResult: UnaryFunction,
             composer: SlotComposer,
             flags: Int
         ): ScreenshotAction? {
-            throw IllegalStateException("activity-compose rememberLauncherForActivityResult: library internal, not built")
+            val contractState = StateUtils.rememberLatest(input, composer)
+            val callbackState = StateUtils.rememberLatest(onResult, composer)
+            val inputs = arrayOfNulls<Any>(0)
+            var keyProducer = composer.nextSlot()
+            val empty = Defaults.defaultScope
+            // The sentinel means this slot is empty on the first composition, so the new value is
+            // stored for later passes.
+            if (keyProducer === empty) {
+                keyProducer = KeyProducer(5)
+                composer.updateRemembered(keyProducer)
+            }
+            // The key is remembered with no inputs, so it stays the same across recompositions.
+            val key = ColorLookup.rememberSaveable(inputs, keyProducer as NullaryFunction, composer, 48) as String
+            var registryOwner = LauncherParts.registryOwner(composer)
+            if (registryOwner == null) {
+                composer.startGroup(1213380307)
+                // Walk the context wrappers until one of them owns a result registry.
+                var ctx = composer.consume(CompositionLocals2.context) as Context?
+                while (ctx is ContextWrapper && ctx !is ActivityResultRegistryOwner) {
+                    ctx = ctx.baseContext
+                }
+                // After the loop, a ContextWrapper can only be a registry owner. Reaching any
+                // other Context gives null.
+                registryOwner = if (ctx is ContextWrapper) ctx as ActivityResultRegistryOwner else null
+            } else {
+                composer.startGroup(1213379439)
+            }
+            composer.endGroup(false)
+            if (registryOwner != null) {
+                val registry = registryOwner.activityResultRegistry
+                var holderSlot = composer.nextSlot()
+                if (holderSlot === empty) {
+                    holderSlot = ResultCallbackHolder()
+                    composer.updateRemembered(holderSlot)
+                }
+                val holder = holderSlot as ResultCallbackHolder
+                var launcherSlot = composer.nextSlot()
+                if (launcherSlot === empty) {
+                    launcherSlot = LauncherParts.managedLauncher(holder, contractState)
+                    composer.updateRemembered(launcherSlot)
+                }
+                val launcher = launcherSlot as ScreenshotAction
+
+                // These are joined with a non-short-circuit or, so every changed call runs on
+                // every composition and reads its own slot. Joining them with || would skip slots
+                // after the first change.
+                val rememberKey = composer.changed(holder) or composer.changed(registry) or composer.changedValue(key) or
+                    composer.changed(input) or composer.changedValue(callbackState)
+                var effect = composer.nextSlot()
+                // The registration effect is rebuilt only when one of its inputs changed.
+                // Otherwise the remembered one is reused.
+                if (rememberKey || effect === empty) {
+                    effect = CaseDispatchFunction(holder, registry, key, input, callbackState, 0)
+                    composer.updateRemembered(effect)
+                }
+                ChannelStateFactory.disposableEffect(registry, key, input, effect as UnaryFunction, composer)
+                return launcher
+            } else {
+                Errors.error("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
+                return null
+            }
         }
 
         @JvmStatic

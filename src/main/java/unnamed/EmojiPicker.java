@@ -1044,7 +1044,7 @@ public abstract class EmojiPicker {
           | composer.changedInstance(store);
       Object gridContent = composer.rememberedValue();
       if (gridChanged || gridContent == empty) {
-        GridContentLambda states = new GridContentLambda(gridItems, keys, context, onPick, store, 7);
+        CaseDispatchFunction states = new CaseDispatchFunction(gridItems, keys, context, onPick, store, 7);
         composer.updateRememberedValue(states);
         gridContent = states;
       }

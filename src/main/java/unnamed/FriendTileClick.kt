@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Fetches the direct message channel with [user], stores and opens it in [store], then runs
- * [onOpen]; a failure is shown as a toast (as FriendsRowItems does for its names).
+ * [onOpen]; a failure is shown as a toast.
  */
 class FriendTileClick(
     private val scope: CoroutineScope,

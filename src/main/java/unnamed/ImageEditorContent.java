@@ -291,7 +291,7 @@ public final class ImageEditorContent implements Function2 {
                         boolean drawerChanged = composer.changedInstance(bitmap) | composer.changedInstance(bitmapImage);
                         Object drawer = composer.rememberedValue();
                         if (drawerChanged || drawer == compositionMarker) {
-                            drawer = new ImageDrawer(bitmap, bitmapImage, offsetX, offsetY, zoom, 4);
+                            drawer = new CaseDispatchFunction(bitmap, bitmapImage, offsetX, offsetY, zoom, 4);
                             composer.updateRememberedValue(drawer);
                         }
                         CoroutineContextKt.canvas(0, (Function1) drawer, composer, pointerModifier);

@@ -3,8 +3,6 @@ package unnamed
 import android.graphics.Bitmap
 import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.runtime.MutableFloatState
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.IntOffset
@@ -13,7 +11,7 @@ import androidx.compose.ui.unit.IntSize
 import kotlin.math.max
 import kotlin.math.roundToInt
 
-// The image editor card's pieces (ImageEditorContent kind 0): the picture's pan and pinch, its drawing, the zoom slider's setter
+// The image editor card's pieces (ImageEditorContent kind 0): the picture's pan and pinch, the zoom slider's setter
 // and the crop that its Save keeps.
 
 /**
@@ -32,7 +30,7 @@ internal fun clampCenter(center: Float, visibleSpan: Float, bitmapSpan: Int): Fl
 
 /**
  * The part of [bitmap] (in bitmap pixels) that a box of [width] x [height] shows at [zoom] around
- * ([centerX], [centerY]): what ImageDrawer draws and what the cover's Save keeps.
+ * ([centerX], [centerY]): what the cover's Save keeps (CaseDispatchFunction case 4 draws the same part).
  */
 internal fun shownRegion(width: Float, height: Float, bitmap: Bitmap, zoom: Float, centerX: Float, centerY: Float): IntRect {
     val scale = editorScale(width, height, bitmap, zoom)
@@ -68,24 +66,6 @@ class ImageGestureHandler(
             centerX.floatValue = clampCenter(centerX.floatValue - pan.x / scale, width / scale, bitmap.width)
             centerY.floatValue = clampCenter(centerY.floatValue - pan.y / scale, height / scale, bitmap.height)
         }
-    }
-}
-
-/** Draws the part of the picture the zoom and centre select, filling the preview box. */
-class ImageDrawer(
-    private val bitmap: Bitmap,
-    private val image: Any,
-    private val centerX: MutableFloatState,
-    private val centerY: MutableFloatState,
-    private val zoom: MutableFloatState,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Function1<DrawScope, Unit> {
-    override fun invoke(scope: DrawScope) {
-        val width = scope.size.width
-        val height = scope.size.height
-        if (width <= 0f || height <= 0f) return
-        val region = shownRegion(width, height, bitmap, zoom.floatValue, centerX.floatValue, centerY.floatValue)
-        scope.drawImage(image as ImageBitmap, region.topLeft, region.size, IntOffset.Zero, IntSize(width.roundToInt(), height.roundToInt()))
     }
 }
 

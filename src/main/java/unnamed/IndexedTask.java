@@ -8,4 +8,8 @@ public final class IndexedTask extends IndexedItemLambda {
     public IndexedTask(int kind, Function1 key, List items) {
         super(kind, key, items);
     }
+
+    public IndexedTask(int kind, kotlin.jvm.functions.Function2 indexedKey, List items) {
+        super(kind, indexedKey, items);
+    }
 }

@@ -5,9 +5,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Merged no-argument blocks that hand out list values. Kind 8 is NoteShare's lazy child serializer
- * of its categories (a list of strings).
+ * of its categories (a list of strings). Kind 2 is the emoji grid's item key (CaseDispatchFunction
+ * case 7): for an index, the key that the captured key list holds there.
  */
-public final class ListHolder implements kotlin.jvm.functions.Function0 {
+public final class ListHolder implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object captured;
 
@@ -28,5 +29,10 @@ public final class ListHolder implements kotlin.jvm.functions.Function0 {
             default:
                 throw new IllegalStateException("ListHolder kind " + kind);
         }
+    }
+
+    @Override
+    public final Object invoke(Object index, Object item) {
+        return ((java.util.List) captured).get(((Number) index).intValue());
     }
 }

@@ -20,6 +20,17 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionAdapter;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One Function1 holds the bodies for several cases, selected by caseIndex. Five slots carry the
@@ -78,72 +89,18 @@ public final class CaseDispatchFunction implements Function1 {
         Object result = null;
         switch (i) {
             case 0: {
-                PendingHolder holder = (PendingHolder) this.firstValue;
-                RegistryState registry = (RegistryState) this.secondValue;
+                // activity-compose's registration effect (rememberLauncherForActivityResult's
+                // DisposableEffect): ActivityResultRegistry.register, which R8 had inlined here, is
+                // the library's own.
+                ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) this.firstValue;
+                ActivityResultRegistry registry = (ActivityResultRegistry) this.secondValue;
                 String key = (String) this.fourthValue;
-                StringUtils contract = (StringUtils) this.fifthValue;
-                MutableState callbackState = (MutableState) this.thirdValue;
+                ActivityResultContract contract = (ActivityResultContract) this.fifthValue;
+                State callbackState = (State) this.thirdValue;
                 // Results are delivered through the state held in the slot, so the callback
                 // current at delivery time is invoked.
                 SlotHolder slot = new SlotHolder(0, callbackState);
-                ValueSource currentCallback = (MutableState) slot.value;
-                Bundle pendingResults = registry.pendingResults;
-                Map requestCodeToKey = registry.requestCodeToKey;
-                LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
-                LinkedHashMap keyToRequestCode = registry.keyToRequestCode;
-                // A key that already has a request code keeps it, so the two maps stay one-to-one.
-                if ((Integer) keyToRequestCode.get(key) == null) {
-                    // Pick the first generated request code that is not in use yet
-                    SwitchDispatchFunction generator = new SwitchDispatchFunction(4);
-                    FilterSequence sequence = new FilterSequence(1, new MultiCaseFunction2(6, generator), generator);
-                    Iterator iterator = new OnceSequence(sequence).iterator();
-                    Number number;
-                    // Generated codes are tried in order until one that is not yet mapped is
-                    // found.
-                    do {
-                        if (!iterator.hasNext()) {
-                            // If the generator runs out before a free code turns up, this
-                            // no-such-element path is taken.
-                            ErrorHelper.throwNoSuchElement("Sequence contains no element matching the predicate.");
-                            return result;
-                        }
-                        number = (Number) iterator.next();
-                    } while (requestCodeToKey.containsKey(number.intValue()));
-                    int requestCode = number.intValue();
-                    requestCodeToKey.put(requestCode, key);
-                    keyToRequestCode.put(key, requestCode);
-                }
-                // The callback is registered before any pending result is delivered, so results
-                // that arrive later also reach it.
-                registry.keyToCallback.put(key, new KeyValuePair(slot, contract));
-                // A result that was already parsed is removed before its callback runs, so it is
-                // delivered at most once.
-                if (parsedPendingResults.containsKey(key)) {
-                    Object parsed = parsedPendingResults.get(key);
-                    parsedPendingResults.remove(key);
-                    ((Function1) currentCallback.getValue()).invoke(parsed);
-                }
-                // API 34 and above use the typed lookup. Older versions read the value untyped and
-                // keep it only if it is a ResultRecord, otherwise it is treated as null.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    result = ResultCompat.getParcelable(key, pendingResults);
-                } else {
-                    Class<ResultRecord> recordClass = ResultRecord.class;
-                    Parcelable parcelable = pendingResults.getParcelable(key);
-                    if (recordClass.isInstance(parcelable)) {
-                        result = parcelable;
-                    }
-                }
-                ResultRecord record = (ResultRecord) result;
-                if (record != null) {
-                    // The raw result is removed from the bundle before it is parsed, so it cannot
-                    // be delivered again on a later registration.
-                    pendingResults.remove(key);
-                    int resultCode = record.resultCode;
-                    Object parsed = contract.parseResult(record.data, resultCode);
-                    ((Function1) currentCallback.getValue()).invoke(parsed);
-                }
-                holder.launcher = new RegistrationCallback(registry, key, contract);
+                holder.setLauncher(registry.register(key, contract, slot));
                 result = new UnregisterHandle(0, holder);
                 return result;
             }
@@ -165,17 +122,17 @@ public final class CaseDispatchFunction implements Function1 {
                 // An empty list still gets one placeholder item so the list shows its empty
                 // content.
                 if (items.isEmpty()) {
-                    BatchWriter.addItem(writer, null, AutocompleteComponents.emptyContent, 3);
+                    BatchWriter.addItem(writer, null, DialogHelper.emptyContent, 3);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                BoardEditor editor = (BoardEditor) this.firstValue;
-                BoardInstanceEditor origin = (BoardInstanceEditor) this.secondValue;
+                GraphEditor editor = (GraphEditor) this.firstValue;
+                CanvasPoint origin = (CanvasPoint) this.secondValue;
                 DiagramState diagram = (DiagramState) this.fourthValue;
                 LinkedHashMap startPositions = (LinkedHashMap) this.fifthValue;
                 ValueHolder4 diagramRef = (ValueHolder4) this.thirdValue;
-                BoardInstanceEditor current = editor.toBoardPosition(((Timeline) obj).position);
+                CanvasPoint current = editor.toCanvasPoint(((DragEvent) obj).position);
                 // The drag delta is measured from the board position where the drag began.
                 double dx = current.x - origin.x;
                 double dy = current.y - origin.y;
@@ -189,14 +146,14 @@ public final class CaseDispatchFunction implements Function1 {
                     double x = ((Number) value.first).doubleValue() + dx;
                     double y = ((Number) value.second).doubleValue() + dy;
 
-                    nodes.put(key, NodeState.copy((NodeState) MapUtils.getRequired(key, nodes), editor.round(x), editor.round(y), null, null, null, 8388595));
+                    nodes.put(key, NodeState.copy((NodeState) MapUtils.getRequired(key, nodes), editor.snapCoordinate(x), editor.snapCoordinate(y), null, null, null, 8388595));
                 }
                 DiagramState updated = DiagramState.copy(diagram, nodes, null, null, null, 119);
                 // The reference is updated before the loop below, so the positions built there
                 // read the moved nodes.
                 diagramRef.value = updated;
 
-                editor.applyState(updated);
+                editor.setGraph(updated);
 
                 Iterable keys = (Iterable) startPositions.keySet();
                 int capacity = MapUtils.capacityFor(IterableUtils.sizeOrDefault(keys, 10));
@@ -212,7 +169,7 @@ public final class CaseDispatchFunction implements Function1 {
                     positions.put(nodeKey, MapUtils.mapOf(pairs));
                 }
 
-                LiveBoard liveBoard = editor.liveBoard;
+                LiveBoard liveBoard = editor.lastEvent;
                 // Positions are posted only when a live board is attached; otherwise the move
                 // stays local.
                 if (liveBoard != null) {
@@ -222,12 +179,12 @@ public final class CaseDispatchFunction implements Function1 {
             }
             case 4: {
                 Bitmap bitmap = (Bitmap) this.firstValue;
-                Payload2 image = (Payload2) this.secondValue;
-                ContentSlot firstSlot = (ContentSlot) this.fourthValue;
-                ContentSlot secondSlot = (ContentSlot) this.fifthValue;
-                ContentSlot thirdSlot = (ContentSlot) this.thirdValue;
-                ChatInputScope drawScope = (ChatInputScope) obj;
-                SizeInfo source = CropGeometry.sourceRect(bitmap.getWidth(), bitmap.getHeight(), firstSlot.floatValue(), secondSlot.floatValue(), thirdSlot.floatValue());
+                ImageBitmap image = (ImageBitmap) this.secondValue;
+                FloatState firstSlot = (FloatState) this.fourthValue;
+                FloatState secondSlot = (FloatState) this.fifthValue;
+                FloatState thirdSlot = (FloatState) this.thirdValue;
+                ContextTarget drawScope = (ContextTarget) obj;
+                SizeInfo source = CropGeometry.sourceRect(bitmap.getWidth(), bitmap.getHeight(), firstSlot.getFloatValue(), secondSlot.getFloatValue(), thirdSlot.getFloatValue());
                 // Pack two ints into one long with x in the high 32 bits and y in the low 32. The
                 // low half is masked so a negative value cannot sign-extend over the high half.
                 // For example, left 3 and top 5 give (3 << 32) | 5.
@@ -245,7 +202,7 @@ public final class CaseDispatchFunction implements Function1 {
                 // values.
                 long dstSize = ((long) Log2.roundToInt(Float.intBitsToFloat((int) (drawScope.size() >> 32))) << 32) | ((long) Log2.roundToInt(Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL))) & 4294967295L);
 
-                ChatInputScope.drawImage(drawScope, image, srcOffset, srcSize, dstSize, 0.0f, null, 0, 1000);
+                CropGeometry.drawImage((androidx.compose.ui.graphics.drawscope.DrawScope) (Object) drawScope, image, srcOffset, srcSize, dstSize);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -255,7 +212,7 @@ public final class CaseDispatchFunction implements Function1 {
                 Session session = (Session) this.fourthValue;
                 SessionCallback callback = (SessionCallback) this.fifthValue;
                 int intValue = (Integer) obj;
-                Padding padding = ButtonRenderer.defaultPadding;
+                PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
                 // The toggle flips before the coroutine starts, so the state changes even if the
                 // launched work fails.
                 toggleState.setValue(!(Boolean) toggleState.getValue());
@@ -266,14 +223,14 @@ public final class CaseDispatchFunction implements Function1 {
                 List items = (List) this.firstValue;
                 CoroutineScope scope = (CoroutineScope) this.secondValue;
                 ChatStore store = (ChatStore) this.fourthValue;
-                Function1 callback = (Function1) this.fifthValue;
+                Callback callback = (Callback) this.fifthValue;
                 Context context = (Context) this.thirdValue;
                 BatchWriter writer = (BatchWriter) obj;
                 SpanCollector keyFactory = new SpanCollector(11);
                 int size = items.size();
                 IndexedTask keyTask = new IndexedTask(15, keyFactory, items);
                 IndexedListFunction typeFunction = new IndexedListFunction(6, items);
-                ServerBotsLambda content = new ServerBotsLambda(items, scope, store, callback, context);
+                ServerBotsLambda content = new ServerBotsLambda(items, (TaskScope) scope, store, callback, context);
                 // Items are added with one key and one content type per index. Each content lambda
                 // receives the captured values for rendering.
                 writer.addItems(size, keyTask, typeFunction, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, content));
@@ -292,14 +249,14 @@ public final class CaseDispatchFunction implements Function1 {
                 IndexedTask keyTask = new IndexedTask(17, keyFactory, items);
                 ArrayItems spanTask = new ArrayItems(9, spanFactory, items);
                 IndexedListFunction typeFunction = new IndexedListFunction(8, items);
-                ContentRenderer2 content = new ContentRenderer2(items, context, callback, store, 7);
+                ContentRenderer2 content = new ContentRenderer2(items, context, (fl2) callback, store, 7);
                 writer.addItems(size, keyTask, spanTask, typeFunction, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1942245546, true, content));
                 return Unit.INSTANCE;
             }
             case 8: {
                 List items = (List) this.firstValue;
                 ChatStore store = (ChatStore) this.secondValue;
-                ItemAction action = (ItemAction) this.fourthValue;
+                BiCallback action = (BiCallback) this.fourthValue;
                 ValueSource source = (ValueSource) this.fifthValue;
                 MutableState state = (MutableState) this.thirdValue;
                 BatchWriter writer = (BatchWriter) obj;
@@ -307,7 +264,7 @@ public final class CaseDispatchFunction implements Function1 {
                 int size = items.size();
                 IndexedTask keyTask = new IndexedTask(28, keyFactory, items);
                 IndexedListFunction typeFunction = new IndexedListFunction(22, items);
-                ServerBotsLambda content = new ServerBotsLambda(items, store, action, source, state);
+                ServerBotsLambda content = new ServerBotsLambda(items, store, action, source, (StateCell) state);
                 writer.addItems(size, keyTask, typeFunction, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, content));
                 return Unit.INSTANCE;
             }
@@ -328,14 +285,14 @@ public final class CaseDispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ChatStore store = (ChatStore) this.firstValue;
-                DiscoveryState discoveryState = (DiscoveryState) this.secondValue;
+                ShareViewModel store = (ShareViewModel) this.firstValue;
+                ShareGrant discoveryState = (ShareGrant) this.secondValue;
                 MutableState state = (MutableState) this.thirdValue;
                 Function1 callback = (Function1) this.fourthValue;
                 Context context = (Context) this.fifthValue;
                 String input = (String) obj;
 
-                ShareComponents.share(store, state, callback, context, new SharingUpdate(store, discoveryState, input, state, null));
+                ShareActions.launch(null, store, state, callback, context, new SharingUpdate(store, discoveryState, input, state, null));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -344,7 +301,7 @@ public final class CaseDispatchFunction implements Function1 {
                 MutableState firstState = (MutableState) this.thirdValue;
                 LazyList lazyList = (LazyList) this.fourthValue;
                 MutableState secondState = (MutableState) this.fifthValue;
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
 
                 ExecutorService service = Executors.newSingleThreadExecutor();
 
@@ -359,30 +316,10 @@ public final class CaseDispatchFunction implements Function1 {
 
                 Executor executor = AccountDialogsKt.mainExecutor(context);
 
-                AmLoader loader = AmLoader.instance;
+                // CameraX's ProcessCameraProvider.getInstance(context), which R8 had inlined here.
+                ListenableFuture handle = ProcessCameraProvider.Companion.getInstance(context);
 
-                ListenableHolder future;
-
-                // The lock makes concurrent callers share one future, which is created only on the
-                // first call.
-                synchronized (loader.lock) {
-                    future = loader.future;
-                    if (future == null) {
-                        ResponseHolder response = new ResponseHolder(context);
-                        future = FutureUtils.submit(new LambdaGenerator(11, loader, response));
-                        loader.future = future;
-                    }
-                }
-
-                ObjectHolder provider = new ObjectHolder(23, context);
-
-                SlotHolder mapper = new SlotHolder(26, provider);
-
-                ScheduledResult directExecutor = ScheduledResult.getInstance();
-
-                ScheduleHandle handle = StringUtils.transform(future, new FunctionAdapter(19, mapper), directExecutor);
-
-                ResultForwarder forwarder = new ResultForwarder(handle, service, scope, actionHolder, hintsHolder, executor, firstState, lazyList, secondState);
+                ResultForwarder forwarder = new ResultForwarder(handle, service, scope, actionHolder, (com.google.zxing.MultiFormatReader) (Object) hintsHolder, executor, firstState, (androidx.lifecycle.LifecycleOwner) (Object) lazyList, secondState);
 
                 // The forwarder runs on the main executor of the context.
                 handle.addListener(forwarder, executor);
