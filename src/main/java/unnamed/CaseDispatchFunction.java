@@ -285,6 +285,7 @@ public final class CaseDispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
+                // The share panel's role change: the role that the member's role button picked.
                 ShareViewModel store = (ShareViewModel) this.firstValue;
                 ShareGrant discoveryState = (ShareGrant) this.secondValue;
                 MutableState state = (MutableState) this.thirdValue;

@@ -185,7 +185,7 @@ public final class SharePanel implements TriFunction {
             // after it.
             Object onRoleChange = composer.rememberedValue();
             if (roleChangeInvalid || onRoleChange == empty) {
-                onRoleChange = new MemberRoleCallback(12, share, viewModel, member, showMessage, context);
+                onRoleChange = new CaseDispatchFunction(12, share, viewModel, member, showMessage, context);
                 composer.updateRememberedValue(onRoleChange);
             }
             // Rebuilt only when member changes; memberToRemove is a final holder, so it never

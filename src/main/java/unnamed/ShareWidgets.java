@@ -25,10 +25,15 @@ public final class ShareWidgets {
         NotebookShareComponents.SectionHeader(text, (Composer) (Object) composer, changed);
     }
 
-    /** A member: avatar, name, role button (onRoleChange), the access summary (onRemove: the edit-access dialog) and the remove button (onAction). */
+    /**
+     * A member: avatar, name, role button (onRoleChange, handed the role that the button switches the
+     * member to: "read" and "edit" alternate), the access summary (onRemove: the edit-access dialog)
+     * and the remove button (onAction).
+     */
     public static void memberRow(ShareGrant member, String name, String avatarUrl, Callback1 onRoleChange, Callback0 onRemove, Callback0 onAction,
             UiComposer composer, int changed) {
-        NotebookShareComponents.GrantRow(member, name, avatarUrl, (ValueCallback) (Object) onRoleChange, (Action) (Object) onRemove,
+        kotlin.jvm.functions.Function1 onPermissionClick = grant -> onRoleChange.invoke("edit".equals(((ShareGrant) grant).role) ? "read" : "edit");
+        NotebookShareComponents.GrantRow(member, name, avatarUrl, (ValueCallback) (Object) onPermissionClick, (Action) (Object) onRemove,
                 (Action) (Object) onAction, (Composer) (Object) composer, changed);
     }
 
