@@ -126,10 +126,11 @@ public class MediaJobsTest {
             EmojiPicker.EmojiPickerContent(serverId, true, Modifier.Companion, emoji -> picked.add(emoji), composer, 0);
             return Unit.INSTANCE;
         });
-        // The server's emoji under its name, then emoji.gg's popular ones (the stand-in's catalogue).
+        // The server's emoji under its name, then emoji.gg's popular ones (the stand-in's catalogue); the grid's
+        // section headers are upper-case.
         ComposeTree.await(() -> ComposeTree.shows(activity, "party") && ComposeTree.shows(activity, "happy"), "the emoji");
         List<String> texts = ComposeTree.texts(activity);
-        assertTrue(texts.toString(), texts.indexOf("Engine room") < texts.indexOf("Popular on emoji.gg"));
+        assertTrue(texts.toString(), texts.indexOf("ENGINE ROOM") < texts.indexOf("POPULAR ON EMOJI.GG"));
         ComposeTree.click(activity, "party");
         assertEquals(party.id, ((PickedCustom) picked.get(0)).emoji.id);
     }
