@@ -192,4 +192,9 @@ public final class ActionMenuKt {
         all.putAll(d);
         return all;
     }
+
+    /** One member's sync, the (server, user) pair member fetched into the store unless known holds it (MemberSyncPartsKt.syncMember). */
+    public static void reload(java.util.HashSet known, kotlinx.coroutines.CoroutineScope scope, MutableState error, RequestSpec spec, ChatStore store, SessionKey member) {
+        MemberSyncPartsKt.syncMember(known, scope, error, spec, store, (kotlin.Pair) (Object) member);
+    }
 }

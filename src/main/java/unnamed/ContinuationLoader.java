@@ -37,11 +37,11 @@ public final class ContinuationLoader extends SuspendLambda2 implements Function
      * to fifth, navigator to sixth.
      */
     public ContinuationLoader(
-            Object sessionKey,
+            SessionKey sessionKey,
             HashSet historyThreads,
             CoroutineScope scope,
             MutableState navigator,
-            Object session,
+            RequestSpec session,
             ChatStore thread,
             Continuation usersManager
     ) {
@@ -89,8 +89,8 @@ public final class ContinuationLoader extends SuspendLambda2 implements Function
    case 1: return new ContinuationLoader(obj2, obj3, obj4, obj5, obj6, obj7, continuation, 1);
    // Arguments are reordered into the kind 2 constructor's parameter order so every value returns
    // to the slot it came from.
-   default: return new ContinuationLoader(obj3, (HashSet) obj4, (CoroutineScope) obj5,
-   (MutableState) obj7, obj6, (ChatStore) obj2, continuation);
+   default: return new ContinuationLoader((SessionKey) obj3, (HashSet) obj4, (CoroutineScope) obj5,
+   (MutableState) obj7, (RequestSpec) obj6, (ChatStore) obj2, continuation);
   }
  }
 
@@ -296,9 +296,18 @@ public final class ContinuationLoader extends SuspendLambda2 implements Function
                 // other entries' progress (a copy of the library's internal code).
                 throw new IllegalStateException("NavHost transition: library internal, not built");
             default:
-                // No caller constructs this kind: the reload it forwards to (ActionMenuKt.reload, with its SessionKey
-                // and RequestSpec) exists nowhere.
-                throw new IllegalStateException("Reload: no caller constructs this kind, not built");
+                ResultKt.throwOnFailure(result);
+                HashSet position = (HashSet) third;
+                CoroutineScope pager = (CoroutineScope) fourth;
+                MutableState error = (MutableState) sixth;
+                RequestSpec filter = (RequestSpec) fifth;
+                ChatStore pool = (ChatStore) first;
+                SessionKey session = (SessionKey) second;
+                // Kind 2 only forwards its captured values to reload in that function's parameter
+                // order.
+                ActionMenuKt.reload(position, pager,
+                        error, filter, pool, session);
+                return unit;
         }
     }
 }

@@ -17,7 +17,8 @@ public final class MemberSyncCoroutine extends SuspendLambda2 implements BinaryF
     public final ChatStore onMemberStatusChanged;
     public final TaskScope scope;
 
-    public MemberSyncCoroutine(boolean z, StateHolder stateHolder, HashSet hashSet, TaskScope taskScope, StateHolder stateHolder2, RequestSpec requestSpec, ChatStore chatStore, SuspendContinuation continuation) {
+    public MemberSyncCoroutine(boolean z, StateHolder stateHolder, HashSet hashSet, TaskScope taskScope, StateHolder stateHolder2, RequestSpec requestSpec, ChatStore chatStore, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.isLoadingMembers = z;
         this.members = stateHolder;
         this.knownMemberIds = hashSet;
@@ -25,11 +26,10 @@ public final class MemberSyncCoroutine extends SuspendLambda2 implements BinaryF
         this.listState = stateHolder2;
         this.callback = requestSpec;
         this.onMemberStatusChanged = chatStore;
-        super(2, continuation);
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MemberSyncCoroutine(this.isLoadingMembers, this.members, this.knownMemberIds, this.scope, this.listState, this.callback, this.onMemberStatusChanged, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class MemberSyncCoroutine extends SuspendLambda2 implements BinaryF
     public final Object invoke(Object obj, Object obj2) {
         // A new coroutine is built from the captured values and run at once. The result is ignored
         // and Unit is returned.
-        MemberSyncCoroutine memberSyncCoroutine = (MemberSyncCoroutine) create((TaskScope) obj, (SuspendContinuation) obj2);
+        MemberSyncCoroutine memberSyncCoroutine = (MemberSyncCoroutine) create((TaskScope) obj, (kotlin.coroutines.Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         memberSyncCoroutine.invokeSuspend(unit);
         return unit;
@@ -53,7 +53,7 @@ public final class MemberSyncCoroutine extends SuspendLambda2 implements BinaryF
             // scope, state and callbacks.
             Iterator it = ((List) this.members.getValue()).iterator();
             while (it.hasNext()) {
-                DialogHelper.syncMember(this.knownMemberIds, this.scope, this.listState, this.callback, this.onMemberStatusChanged, (SessionKey) it.next());
+                ActionMenuKt.reload(this.knownMemberIds, this.scope, this.listState, this.callback, this.onMemberStatusChanged, (SessionKey) it.next());
             }
         }
         return UnitValue.INSTANCE;
