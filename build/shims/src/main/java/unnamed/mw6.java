@@ -50,4 +50,6 @@ public final class mw6 {
     @remap.MapsTo(value = "savedMessagesIcon", owner = "unnamed.DialogButtonLabels") public static f51 p;
     /** The Notes entry's icon (DialogButtonLabels.notesIcon). */
     @remap.MapsTo(value = "notesIcon", owner = "unnamed.DialogButtonLabels") public static f51 q;
+    /** LaunchUtilsKt.launch(scope, context, block): the block on the scope, a failure as a toast. */
+    @MapsTo(value = "launch", owner = "unnamed.LaunchUtilsKt") public static native kotlinx.coroutines.Job m(kotlinx.coroutines.CoroutineScope scope, android.content.Context context, Object block);
 }

@@ -54,7 +54,7 @@ public final class ChannelActionCallback implements dl2 {
                 // error shows during loading.
                 state.setValue(Boolean.TRUE);
                 error.setValue(null);
-                j80.z(u64.b, null, new pg4(model, value, other, error, state, null, 1), 3);
+                j80.z(u64.b, null, new OwnedBotsLoad(model, value, other, error, state, null, 1), 3);
                 return unit;
             }
             case 1: {
@@ -65,15 +65,15 @@ public final class ChannelActionCallback implements dl2 {
                 // user's value at click time.
                 state.setValue(Boolean.FALSE);
                 String message = pl0.j("Blocked ", user.c());
-                j80.z(u64.b, null, new vo2(new yw4(model, userId, null, 3), context, message, null, 23), 3);
+                j80.z(u64.b, null, new ToastAfterTask(new BlockUserTask(model, userId, null, 3), context, message, null, 23), 3);
                 return unit;
             }
             case 2:
                 // kind 2 stores the result of model.a.X directly, without launching.
-                state.setValue(model.a.X((go7) first, (String) second, (r44) third));
+                state.setValue(model.a.X((go7) first, (String) second, (ServerMember) third));
                 return unit;
             default:
-                mw6.m((zd1) second, (Context) third, new lb(model, (ow7) first, state, null, 9));
+                mw6.m((zd1) second, (Context) third, new BotDetailLoad(model, (OwnedBot) first, state, null, 9));
                 return unit;
         }
     }
@@ -81,7 +81,7 @@ public final class ChannelActionCallback implements dl2 {
     /**
      * kind 3: second is the scope and third the context handed to mw6.m.
      */
-    public ChannelActionCallback(ey0 model, ow7 item, lf4 state, zd1 scope, Context context) {
+    public ChannelActionCallback(ey0 model, OwnedBot item, lf4 state, zd1 scope, Context context) {
         this.kind = 3;
         this.model = model;
         this.first = item;
@@ -93,7 +93,7 @@ public final class ChannelActionCallback implements dl2 {
     /**
      * kind 2: first is the user, second the text and third the options.
      */
-    public ChannelActionCallback(ey0 model, go7 user, String text, r44 options, lf4 result) {
+    public ChannelActionCallback(ey0 model, go7 user, String text, ServerMember options, lf4 result) {
         this.kind = 2;
         this.model = model;
         this.first = user;
