@@ -287,7 +287,7 @@ class MessageListContent(
 
     /** The card's callbacks in its order, each given what the first commit's row (MessageBubble) does with the one in its place. */
     @Composable
-    private fun MessageRow(message: Message2) {
+    internal fun MessageRow(message: Message2) {
         val jump = fl2Of { replied -> if (messageLookup.invoke(replied) != null) pendingJump.value = replied }
         ChatMessageKt.renderMessageCard(
             message, false, serverId,

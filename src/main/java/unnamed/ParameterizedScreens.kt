@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -12,6 +13,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
@@ -47,37 +49,31 @@ fun ErrorBanner(message: String, onRetry: () -> Unit) {
 }
 
 /**
- * Kind 1: the server audit log page ("servers/{id}/audit"): back and the title, then the log's entries, newest first,
- * each drawn by ServerBotsLambda kind 3 (ServerListRows.AuditRow with the actor's name, avatar and the described action);
- * "Load more" pages back. Users that are no longer members are fetched for their names.
+ * Kind 1: the server audit log page ("servers/{id}/audit"): back and the title, then the list that SectionBuilderAction
+ * kind 0 builds: the filter row (by what an action concerns: server, channel...), the log's entries, newest first, each drawn by ServerBotsLambda kind 3
+ * (ServerListRows.AuditRow with the actor's name, avatar and the described action), and "Load more" to page back.
+ * Users that are no longer members are fetched for their names.
  */
 @Composable
 fun ServerAuditLogScreen(serverId: String, onBack: () -> Unit) {
     val store = CompositionLocals.LocalChatStore.current as ChatStore
     val scope = rememberCoroutineScope()
-    val entries = remember(serverId) { mutableStateListOf<AuditEntry>() }
-    val fetched = remember(serverId) { mutableStateMapOf<String, Any?>() }
-    var error by remember { mutableStateOf<String?>(null) }
-    var end by remember(serverId) { mutableStateOf(false) }
+    val entries = remember(serverId) { mutableStateListOf<Any?>() }
+    val fetched = remember(serverId) { mutableStateMapOf<Any?, Any?>() }
+    val loading = remember(serverId) { mutableStateOf<Any?>(false) }
+    val error = remember(serverId) { mutableStateOf<Any?>(null) }
+    val end = remember(serverId) { mutableStateOf<Any?>(false) }
+    val pages = remember(serverId) { mutableIntStateOf(0) }
+    val selected = remember(serverId) { mutableStateOf<Any?>(null) }
     val users by store.users.collectAsState()
     val members by store.members.collectAsState()
     // The server's members as users, by user id (what the row looks a name and an avatar up in first).
     val memberUsers = remember(serverId) { mutableStateOf<Map<String, Any?>>(emptyMap()) }
     memberUsers.value = members.keys.filter { it.startsWith("$serverId/") }.map { it.substringAfter('/') }
         .mapNotNull { id -> users[id]?.let { id to it } }.toMap()
-    val load: () -> Unit = {
-        scope.launch {
-            runCatching { DiscordFormat.fetchAuditLog(store.api, serverId, entries.lastOrNull()?.id) }
-                .onSuccess { page ->
-                    if (page.isEmpty()) end = true else entries.addAll(page)
-                    for (id in page.flatMap { listOfNotNull(it.actorId, it.targetId) }.toSet()) {
-                        if (id !in memberUsers.value && id !in fetched) fetched[id] = runCatching { store.api.fetchUser(id) }.getOrNull()
-                    }
-                }
-                .onFailure { error = errorMessage(it) }
-        }
+    LaunchedEffect(serverId) {
+        if (pages.intValue == 0) loadAuditPage(store, scope, loading, error, end, pages, entries, fetched, memberUsers, serverId)
     }
-    LaunchedEffect(serverId) { load() }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) {
@@ -85,12 +81,11 @@ fun ServerAuditLogScreen(serverId: String, onBack: () -> Unit) {
             }
             Text(Strings.translate("Audit log"), style = MaterialTheme.typography.titleMedium)
         }
-        val row = rememberComposableLambda(802480018, true, ServerBotsLambda(entries, store, memberUsers as Any as ValueSource, serverId, fetched, 3))
-        LazyColumn(Modifier.fillMaxSize()) {
-            error?.let { item { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) } }
-            items(entries.size, { entries[it].id }, itemContent = row as Any as @Composable LazyItemScope.(Int) -> Unit)
-            if (!end && entries.isNotEmpty()) item { LabeledActionRow(Strings.translate("Load more"), load) }
-        }
+        val kinds = entries.map { (it as AuditEntry).action.substringBefore('.') }.distinct()
+        val rows = entries.filter { selected.value == null || (it as AuditEntry).action.substringBefore('.') == selected.value }
+        val content = SectionBuilderAction(kinds, rows, selected, store, memberUsers, serverId, fetched as Any as UserMap, scope,
+            entries as Any as Settings2, loading, error, pages as Any as WebhookAction, end)
+        LazyColumn(Modifier.fillMaxSize(), content = content as Any as LazyListScope.() -> Unit)
     }
 }
 

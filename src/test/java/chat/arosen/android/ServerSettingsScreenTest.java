@@ -19,6 +19,7 @@ import stubs.server.ChatServer;
 /**
  * A server's settings, through the screens from the home screen: the owner renames the server, creates a channel and a
  * category on its "Channels & categories" page (a channel opens its permissions), reads the audit log's described rows
+ * (filtered by a chip)
  * and leaves the server from the server's menu after the confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,10 +65,12 @@ public class ServerSettingsScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Audit log"), "the settings' first page");
         ComposeTree.click(activity, "Audit log");
         // Newest first: the category saved (a server update), the channel created, the server renamed, each by Ada.
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Create"), "the audit log");
+        // The filter row's chips (what the actions concern: Server, Channel), then the rows; a chip shows only its rows.
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Channel") && actions(activity).equals(List.of("Update", "Create", "Update")), "the audit log");
         List<String> texts = ComposeTree.texts(activity);
-        assertEquals(texts.toString(), List.of("Update", "Create", "Update"), texts.stream().filter(t -> t.equals("Update") || t.equals("Create")).toList());
-        assertTrue(texts.toString(), texts.contains("ada"));
+        assertTrue(texts.toString(), texts.contains("ada") && texts.contains("Server"));
+        ComposeTree.click(activity, "Channel");
+        ComposeTree.await(() -> actions(activity).equals(List.of("Create")), "the channel's entries alone");
         // The server menu's Leave server, once confirmed, returns to the server list; the owner's leave deletes the server.
         ComposeTree.click(activity, "Back");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Leave server"), "the settings' first page");
@@ -83,5 +86,10 @@ public class ServerSettingsScreenTest {
 
     private String serverId(String[] ada) throws Exception {
         return Calls.http(server, "GET", "/channels/" + ada[1], null, ada[0]).getAsJsonObject().get("server").getAsString();
+    }
+
+    /** The audit log's described actions on screen. */
+    private static List<String> actions(android.app.Activity activity) {
+        return ComposeTree.texts(activity).stream().filter(t -> t.equals("Update") || t.equals("Create")).toList();
     }
 }

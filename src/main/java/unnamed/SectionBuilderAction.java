@@ -31,13 +31,13 @@ public final class SectionBuilderAction implements Function1 {
      * Kind 0 puts rows, the settings store, the coroutine scope, the settings and the webhook
      * action into the shared Object fields.
      */
-    public SectionBuilderAction(List items, List rows, MutableState selectionState, ChatStore store, MutableState rowState, String title, SettingsStore settingsStore, CoroutineScope coroutineScope, Settings2 settings, MutableState firstState, MutableState secondState, WebhookAction webhookAction, MutableState thirdState) {
+    public SectionBuilderAction(List items, List rows, MutableState selectionState, ChatStore store, MutableState rowState, String title, UserMap settingsStore, CoroutineScope coroutineScope, Settings2 settings, MutableState firstState, MutableState secondState, WebhookAction webhookAction, MutableState thirdState) {
         this.kind = 0;
         this.items = items;
         this.rowsOrHandler = rows;
         this.selectionState = selectionState;
         this.store = store;
-        this.rowState = rowState;
+        this.rowState = (ValueSource) (Object) rowState;
         this.title = title;
         this.settingsOrState = settingsStore;
         this.scopeOrState = coroutineScope;
@@ -62,7 +62,7 @@ public final class SectionBuilderAction implements Function1 {
         this.rowsOrHandler = handler;
         this.store = store;
         this.thirdState = thirdState;
-        this.rowState = rowState;
+        this.rowState = (ValueSource) (Object) rowState;
         this.settingsOrState = extraState;
         this.scopeOrState = moreState;
         this.listOrStatus = statusState;
@@ -82,19 +82,19 @@ public final class SectionBuilderAction implements Function1 {
         switch (i) {
             case 0:
                 List rows = (List) rowsOrHandler;
-                SettingsStore settingsStore = (SettingsStore) settingsOrState;
+                UserMap settingsStore = (UserMap) settingsOrState;
                 CoroutineScope coroutineScope = (CoroutineScope) scopeOrState;
                 Settings2 settings = (Settings2) listOrStatus;
                 WebhookAction webhookAction = (WebhookAction) actionOrEntry;
-                ItemListScope builder = (ItemListScope) receiver;
+                LazyItemsScope builder = (LazyItemsScope) receiver;
                 // The filter row is added only when there are at least two items to choose
                 // between. With zero or one item it is left out.
                 if (this.items.size() > 1) {
                     FilterRowContent filterRow = new FilterRowContent(this.items, this.selectionState, 1);
-                    ItemListScope.addItem(builder, "filter", (Animation) ComposableLambdaKt.composableLambdaInstance(1229517302, true, filterRow), 2);
+                    LazyItemsScope.addItem(builder, "filter", (Animation) ComposableLambdaKt.composableLambdaInstance(1229517302, true, filterRow), 2);
                 }
                 KeySelector keySelector = new KeySelector(10);
-                ListItemLambda keyLambda = new ListItemLambda(0, keySelector, rows);
+                IndexedItemLambda keyLambda = new IndexedItemLambda(0, keySelector, rows);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(0, rows);
                 ServerBotsLambda serverBotsLambda = new ServerBotsLambda(rows, this.store, this.rowState, this.title, settingsStore, 3);
                 // The row count is rows.size(), and the key and type lambdas index into the same
@@ -102,32 +102,32 @@ public final class SectionBuilderAction implements Function1 {
                 builder.addItems(rows.size(), keyLambda, typeLambda, (Animation) ComposableLambdaKt.composableLambdaInstance(802480018, true, serverBotsLambda));
                 BottomSectionContent bottomSection = new BottomSectionContent(this.store, coroutineScope, this.firstState, this.secondState, this.thirdState, webhookAction, settings, settingsStore, this.rowState, this.title);
                 // The bottom section is always added last and has no key.
-                ItemListScope.addItem(builder, null, (Animation) ComposableLambdaKt.composableLambdaInstance(1816541467, true, bottomSection), 3);
+                LazyItemsScope.addItem(builder, null, (Animation) ComposableLambdaKt.composableLambdaInstance(1816541467, true, bottomSection), 3);
                 return unit;
             default:
                 Function1 handler = (Function1) rowsOrHandler;
                 MutableState rowsState = (MutableState) this.rowState;
                 MutableState extraState = (MutableState) settingsOrState;
                 MutableState moreState = (MutableState) scopeOrState;
-                ValueSource status = (MutableState) listOrStatus;
+                ValueSource status = (ValueSource) listOrStatus;
                 ChannelEntry channelEntry = (ChannelEntry) actionOrEntry;
-                ItemListScope entryBuilder = (ItemListScope) receiver;
+                LazyItemsScope entryBuilder = (LazyItemsScope) receiver;
                 DispatchFunction dispatchFunction = new DispatchFunction(20);
                 DispatchFunction dispatchFunction2 = new DispatchFunction(21);
-                ListItemLambda entryKeyLambda = new ListItemLambda(8, dispatchFunction, this.items);
-                ListItemLambda entryTypeLambda = new ListItemLambda(9, dispatchFunction2, this.items);
+                IndexedItemLambda entryKeyLambda = new IndexedItemLambda(8, dispatchFunction, this.items);
+                IndexedItemLambda entryTypeLambda = new IndexedItemLambda(9, dispatchFunction2, this.items);
                 EntryRowContent entryRow = new EntryRowContent(this.items, this.selectionState, this.firstState, this.secondState, this.title, handler, this.store, this.thirdState, rowsState, extraState, moreState);
                 entryBuilder.addItems(this.items.size(), entryKeyLambda, entryTypeLambda, (Animation) ComposableLambdaKt.composableLambdaInstance(802480018, true, entryRow));
                 // status must hold a LoadState. A null value fails on the first field read below.
-                LoadState loadState = (LoadState) status.getValue();
+                ChannelMessages loadState = (ChannelMessages) status.getValue();
                 // The start header and the loading row are mutually exclusive and always come
                 // after the entries. When the list is loaded, not at the start and not loading,
                 // neither one is added.
-                if (loadState.atStart && loadState.loaded) {
+                if (loadState.reachedStart && loadState.loaded) {
                     StartHeaderContent startHeader = new StartHeaderContent(channelEntry, 0);
-                    ItemListScope.addItem(entryBuilder, "start", (Animation) ComposableLambdaKt.composableLambdaInstance(1566236578, true, startHeader), 2);
+                    LazyItemsScope.addItem(entryBuilder, "start", (Animation) ComposableLambdaKt.composableLambdaInstance(1566236578, true, startHeader), 2);
                 } else if (loadState.loading || !loadState.loaded) {
-                    ItemListScope.addItem(entryBuilder, "loading", ProfileScreens.loadingRow, 2);
+                    LazyItemsScope.addItem(entryBuilder, "loading", DialogHelper.loadingContent, 2);
                 }
                 return unit;
         }
