@@ -44,6 +44,8 @@ class E2eSessionManager(
     val pendingState = MutableStateFlow<PendingDevice?>(null)
     val pendingStateView: StateFlow<PendingDevice?> = pendingState
     val trustMismatch = MutableStateFlow(false)
+    /** The signing key this device registered last (registerDeviceTrust). */
+    val signingKey = MutableStateFlow<SigningKey?>(null)
     val revision = MutableStateFlow(0)
 
     // Keys for the direct messages ChatStore decrypts (its E2eDecryptor reads them), and the lock

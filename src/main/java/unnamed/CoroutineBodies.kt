@@ -9,6 +9,36 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
 
+/** Uploads the picked images into the bot's gallery (at most six in total) and reports the updated bot. */
+internal suspend fun uploadBotAttachments(
+    callback: (OwnedBot?) -> Unit,
+    uris: List<Uri>,
+    bot: OwnedBot,
+    store: ChatStore,
+    context: Context,
+    errorState: MutableState<String?>,
+    loadingState: MutableState<Boolean>,
+) {
+    val result = runCatching {
+        // For example, a gallery of 4 with 5 picks uploads only the first 2. A full gallery of 6
+        // takes nothing and resends the gallery unchanged.
+        val remaining = 6 - bot.gallery.size
+        val batch = uris.take(remaining)
+        val dataUrls = batch.map { uri ->
+            store.api.uploadIcon(
+                context.contentResolver,
+                "attachments",
+                context.contentResolver.uploadBody(uri, null),
+            )
+        }
+        updateBot(store.api, bot.botId, BotSettings(gallery = (bot.gallery as List<String>) + dataUrls)).bot
+    }
+    result.onSuccess { updated -> callback(updated) }
+    result.exceptionOrNull()?.let { e -> errorState.value = errorMessage(e) }
+    // Loading is cleared on both success and failure.
+    loadingState.value = false
+}
+
 /** Creates fresh signing and encryption keys, seals them under the passphrase, registers them and stores them locally. */
 internal suspend fun registerDeviceTrust(
     store: E2eSessionManager,
@@ -34,7 +64,7 @@ internal suspend fun registerDeviceTrust(
         )
         val sealedBytes = encodeBytes(envelope)
         val (registration, registrationToken) =
-            E2eSessionManager.buildRegistration(sigSecret, encSecret, store.currentRegion)
+            store.buildRegistration(sigSecret, encSecret, store.currentRegion)
         // The keys are registered remotely before anything is stored locally, so if this call
         // throws, the local keys and signing key stay unchanged.
         store.client.registerKeys(sigPublic, sealedBytes, keyInfo, registration, userId)
@@ -45,7 +75,7 @@ internal suspend fun registerDeviceTrust(
             keyInfo,
         )
         // The mismatch is cleared and the revision bumped only after the new keys are saved.
-        store.trustMismatch = null
+        store.trustMismatch.value = false
         store.bumpRevision()
     }
 }
