@@ -83,7 +83,7 @@ fun <R, T> createUninterceptedCoroutine(receiver: R, completion: Continuation<T>
 
 /** Access to sun.misc.Unsafe. */
 object UnsafeAccess {
-    val unsafe: sun.misc.Unsafe get() = CoroutineInternalsCalls.unsafe()
+    @JvmField val unsafe: sun.misc.Unsafe = CoroutineInternalsCalls.unsafe()
 }
 
 /** The value of a completed coroutine state (unwraps the incomplete-state box). */

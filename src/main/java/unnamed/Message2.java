@@ -63,6 +63,10 @@ public final class Message2 {
    public final Interaction interaction = null;
    /** The interactive parts a bot attaches to a message; this wire model carries none, so they are always null. */
    public final MessageExtras extras = null;
+   /** A message's error; this wire model carries none, so it is always null. */
+   public final Object error = null;
+   /** A message's removal; this wire model carries none, so it is always null. */
+   public final Object removal = null;
 
    public Message2(
            String id,

@@ -91,6 +91,17 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
         this.arg3 = botToken;
     }
 
+    /**
+     * Variant 22 (BatchRequest label 4): the previous job of a LatestJobHolder and the holder.
+     */
+    public SuspendTask(Object previous, Object holder, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.arg2 = previous;
+        this.arg1 = holder;
+        this.arg4 = null;
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         int variant = this.variant;
@@ -114,6 +125,8 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                 return new SuspendTask((PendingEditsModel) a2, (String) arg0, (MutableValue) arg3, (ObservableValue) a1, (MutableValue) a4, continuation, 4);
             case 5:
                 return new SuspendTask((Long) arg0, (CalendarModel) a2, (DateFormatSpec) arg3, (Locale) a1, (MutableValue) a4, continuation, 5);
+            case 22:
+                return new SuspendTask(a2, a1, continuation, 22);
             default:
                 {
                     SuspendTask task = new SuspendTask((kotlinx.serialization.json.c) a4, (String) arg0, (ApiClient) a1, (String) a2, continuation);
@@ -163,6 +176,19 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
             int variant = this.variant;
             Object absent = null;
             switch (variant) {
+                case 22:
+                    // The previous job is cancelled and awaited before the holder's work runs;
+                    // arg3 marks the call as started, so a resumption only checks its result.
+                    if (arg3 == null) {
+                        arg3 = Boolean.TRUE;
+                        Object done = BatchRequestCalls.runLatest((kotlinx.coroutines.Job) arg2, (LatestJobHolder) arg1, this);
+                        if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return done;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                    return Unit.INSTANCE;
                 case 0:
                     {
                         // Request body is the given JSON string if present. Otherwise "{}" is sent

@@ -7,6 +7,8 @@ package unnamed;
 public class ThemeColors extends up {
     /** Same as {@link #a}. */
     public final boolean isLight;
+    /** Same as {@link #a}: the system bars' style (light bars with dark icons). */
+    public final boolean barStyle;
     /** Same as {@link #b}. */
     public final long surfaceDim;
     /** Same as {@link #c}. */
@@ -291,6 +293,7 @@ public class ThemeColors extends up {
     public ThemeColors(boolean isLight, long[] colours) {
         super(isLight, colours);
         this.isLight = this.a;
+        this.barStyle = this.a;
         this.surfaceDim = this.b;
         this.surface = this.c;
         this.surfaceColor = this.c;

@@ -21,4 +21,6 @@ public final class ComposedModifier {
     /** A bot and owner row (RestartedScreensKt.showOwnerRow(bot, owner, onSelect)). */
     @MapsTo(value = "showOwnerRow", owner = "unnamed.RestartedScreensKt")
     public static native void showOwnerRow(Object bot, String owner, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed);
+    /** A bot team's members as (user id, role) pairs (BatchRequestCalls.toPairList). */
+    @remap.Via("unnamed.BatchRequestCalls.toPairList") public static native java.util.ArrayList toPairList(Object team);
 }

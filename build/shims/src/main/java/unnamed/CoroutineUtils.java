@@ -52,4 +52,9 @@ public final class CoroutineUtils {
     @remap.Via("unnamed.EmojiPickerIcons.emotions") public static native ButtonModifier F();
     /** Icons.Filled.CreateNewFolder, the "Create category" row's icon (MenuIconCalls.createNewFolder). */
     @remap.Via("unnamed.MenuIconCalls.createNewFolder") public static native androidx.compose.ui.graphics.vector.ImageVector createIcon();
+    /** kotlinx's Job of a coroutine context (JobKt.getJob). */
+    @remap.MapsTo(value = "getJob", owner = "kotlinx.coroutines.JobKt") public static native yu6 getJob(kotlin.coroutines.CoroutineContext context);
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler) (BatchRequestCalls.invokeOnCompletion). */
+    @remap.Via("unnamed.BatchRequestCalls.invokeOnCompletion")
+    public static native kotlinx.coroutines.DisposableHandle invokeOnCompletion(yu6 job, boolean onCancelling, Object handler);
 }

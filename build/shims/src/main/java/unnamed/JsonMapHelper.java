@@ -72,4 +72,10 @@ public final class JsonMapHelper {
     @Via("unnamed.ComposeRuntimeAdapters.updateKeyHash") public static native void u(int hash, Composer c, int value, SetterKey block);
     /** A node's content(composer, changed), then endNode when the flag is set (ContentSlotCalls.invokeFieldContent). */
     @Via("unnamed.ContentSlotCalls.invokeFieldContent") public static native void t(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean endNode);
+    /** Adds id to list as a JSON string (BatchRequestCalls.addString). */
+    @Via("unnamed.BatchRequestCalls.addString") public static native boolean addString(String id, java.util.ArrayList list);
+    /** Puts list into map under key as a JSON array; answers the element it replaced (BatchRequestCalls.putArray). */
+    @Via("unnamed.BatchRequestCalls.putArray") public static native Object putArray(java.util.ArrayList list, java.util.LinkedHashMap map, String key);
+    /** The JSON object text of map (BatchRequestCalls.encodeToString). */
+    @Via("unnamed.BatchRequestCalls.encodeToString") public static native String encodeToString(java.util.LinkedHashMap map);
 }

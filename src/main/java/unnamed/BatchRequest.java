@@ -31,7 +31,7 @@ import kotlin.ResultKt;
  * arguments into a fresh instance with the same label, and invokeSuspend casts them back. The
  * types used in each create branch must therefore match the casts in the body with that label.
  */
-public final class BatchRequest extends SuspendLambda implements Function2 {
+public final class BatchRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
@@ -330,8 +330,8 @@ public final class BatchRequest extends SuspendLambda implements Function2 {
                     h8 builder = new h8(10);
                     builder.U(apiClient.baseUrl + "/profiles/batch");
                     tx5 emptyBody = vx5.a;
-                    tv5 jsonType = m44.d;
-                    builder.H("POST", dg5.j(body, EmptyIconKt.mediaTypeOf("application/json")));
+                    okhttp3.MediaType jsonType = ApiMediaTypes.JSON;
+                    builder.H("POST", SharedFactory.bodyOf(body, EmptyIconKt.mediaTypeOf("application/json")));
                     sx5 params = new sx5(builder);
 
                     HttpClientBase httpClientBase = apiClient.transport;
