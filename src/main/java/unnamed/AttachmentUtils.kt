@@ -888,7 +888,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                     composer.f(messageLookup) or composer.h(store) or composer.f(listState) or composer.h(channel)
                 var listContent = composer.P()
                 if (listContentChanged || listContent === empty) {
-                    listContent = MessageListContent(
+                    listContent = SectionBuilderAction(
                         displayItems, collapsedIds, loadKey, menuMessage, serverId, messageLookup, store,
                         profileUserId, viewedAttachment, signalingRoom, reactionTargetState, listState, channel
                     )

@@ -5,7 +5,6 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
@@ -257,55 +256,34 @@ class ChannelActions(
 }
 
 /**
- * The thread's message list (a LazyColumn laid out newest first): a card per message;
- * tapping an author opens the profile, a long press the
- * message's options, a reaction its details, an image the attachment viewer and a reply its message.
+ * A message's card in the thread's message list (the row of SectionBuilderAction kind 1, EntryRowContent): tapping an
+ * author opens the profile, a long press the message's options, a reaction its details, an image the attachment viewer
+ * and a reply its message. The card's callbacks are in its order, each given what the first commit's row
+ * (MessageBubble) does with the one in its place.
  */
-class MessageListContent(
-    private val items: List<*>,
-    private val collapsedIds: Any?,
-    private val highlightedId: State<*>,
-    private val menuMessage: MutableState<Any?>,
-    private val serverId: String?,
-    private val messageLookup: fl2,
-    private val store: ChatStore,
-    private val profileUserId: MutableState<Any?>,
-    private val viewedAttachment: MutableState<Any?>,
-    private val pendingJump: MutableState<Any?>,
-    private val reactionTarget: MutableState<Any?>,
-    private val messages: Any?,
-    private val channel: ChannelInfo?,
-) : fl2 {
-    override fun invoke(scope: Any?): Any? {
-        val list = scope as LazyListScope
-        val entries = items.filterIsInstance<MessageEntry>().asReversed()
-        list.items(entries.size, key = { entries[it].key }) { index ->
-            MessageRow(entries[index].message)
-        }
-        return Unit
-    }
-
-    /** The card's callbacks in its order, each given what the first commit's row (MessageBubble) does with the one in its place. */
-    @Composable
-    internal fun MessageRow(message: Message2) {
-        val jump = fl2Of { replied -> if (messageLookup.invoke(replied) != null) pendingJump.value = replied }
-        ChatMessageKt.renderMessageCard(
-            message, false, serverId,
-            // The replied-to messages that the row previews, by id.
-            messageLookup,
-            dl2Of { menuMessage.value = message },
-            // A tap on the author (avatar, name) opens the profile.
-            fl2Of { tapped -> profileUserId.value = (tapped as Message2).authorId },
-            fl2Of { url -> viewedAttachment.value = url },
-            // Retry sending, on a message whose send failed.
-            dl2Of { store.retryMessage(message) },
-            // A reaction's tap shows its details; a long press opens the message's options.
-            fl2Of { emoji -> reactionTarget.value = y85Of(message.id, emoji) },
-            jump,
-            fl2Of { menuMessage.value = message },
-            currentComposer as bn2, 0, 0
-        )
-    }
+@Composable
+internal fun MessageRow(
+    message: Message2, serverId: String?, messageLookup: fl2, store: ChatStore, menuMessage: MutableState<Any?>,
+    profileUserId: MutableState<Any?>, viewedAttachment: MutableState<Any?>, pendingJump: MutableState<Any?>,
+    reactionTarget: MutableState<Any?>,
+) {
+    val jump = fl2Of { replied -> if (messageLookup.invoke(replied) != null) pendingJump.value = replied }
+    ChatMessageKt.renderMessageCard(
+        message, false, serverId,
+        // The replied-to messages that the row previews, by id.
+        messageLookup,
+        dl2Of { menuMessage.value = message },
+        // A tap on the author (avatar, name) opens the profile.
+        fl2Of { tapped -> profileUserId.value = (tapped as Message2).authorId },
+        fl2Of { url -> viewedAttachment.value = url },
+        // Retry sending, on a message whose send failed.
+        dl2Of { store.retryMessage(message) },
+        // A reaction's tap shows its details; a long press opens the message's options.
+        fl2Of { emoji -> reactionTarget.value = y85Of(message.id, emoji) },
+        jump,
+        fl2Of { menuMessage.value = message },
+        currentComposer as bn2, 0, 0
+    )
 }
 
 private fun fl2Of(block: (Any?) -> Unit): fl2 = object : fl2 {

@@ -4,7 +4,8 @@ import java.time.Instant
 import java.time.ZoneId
 
 // Builds the chat list: day headers, the unread divider, collapsed runs of messages whose
-// author is in pinnedIds, and grouping of consecutive messages of one author.
+// author is in pinnedIds, and grouping of consecutive messages of one author. The list is in
+// display order, newest first (the thread lays it out in reverse), so a header comes after its day's messages.
 fun buildDatedItems(
     messages: List<Message2>,
     lastRead: String?,
@@ -105,5 +106,5 @@ fun buildDatedItems(
         items.add(MessageEntry(m, renderIsGrouped, ts))
         prev = m
     }
-    return ChatItemList(items)
+    return ChatItemList(items.asReversed())
 }

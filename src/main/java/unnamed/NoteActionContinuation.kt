@@ -24,9 +24,9 @@ internal suspend fun jumpToMessage(store: ChatStore, channelId: String, revealed
         store.loadMessagesAround(channelId, messageId)
     }
 
-    // The thread list shows the message rows newest first (reverse layout), so the index is taken over them in that order
+    // The built item list is in display order, so the index matches the list state
     val index = buildChatItems(channelState.value.messages, userId.value, userName.value, mutedIds.value, expandedIds.value, revealedIds)
-        .filterIsInstance<MessageItem>().asReversed().indexOfFirst { it.message.id == messageId }
+        .indexOfFirst { it is MessageItem && it.message.id == messageId }
     // A negative index means the message is still absent after loading. The pending id is cleared
     // so the jump is dropped.
     if (index < 0) {

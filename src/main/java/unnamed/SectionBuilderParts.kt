@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
@@ -115,17 +116,35 @@ class BottomSectionContent(
     }
 }
 
-/** A channel's message list row: a message entry's card (the message list's own row), other entries nothing. */
+/**
+ * A channel's message list row: a message entry's card (MessageRow), the unread divider's "New" row
+ * (AttachmentUtils.renderNewBadge), a collapsed run of blocked messages (MessageNoticesKt.renderBlockedMessages, whose
+ * Show expands it through [collapsedIds]) and a day's date.
+ */
 class EntryRowContent(
-    private val items: List<*>, collapsedIds: Any?, highlightedId: State<*>, menuMessage: MutableState<Any?>, serverId: String?,
-    messageLookup: Any, store: ChatStore, profileUserId: MutableState<Any?>, viewedAttachment: MutableState<Any?>,
-    pendingJump: MutableState<Any?>, reactionTarget: MutableState<Any?>,
+    private val items: List<*>, private val collapsedIds: MutableState<Any?>, highlightedId: State<*>, private val menuMessage: MutableState<Any?>,
+    private val serverId: String?, private val messageLookup: Any, private val store: ChatStore,
+    private val profileUserId: MutableState<Any?>, private val viewedAttachment: MutableState<Any?>,
+    private val pendingJump: MutableState<Any?>, private val reactionTarget: MutableState<Any?>,
 ) : (LazyItemScope, Int, Composer, Int) -> Unit {
-    private val list = MessageListContent(items, collapsedIds, highlightedId, menuMessage, serverId, messageLookup as fl2, store,
-        profileUserId, viewedAttachment, pendingJump, reactionTarget, null, null)
-
     private val content: @Composable (Int) -> Unit = { index ->
-        (items[index] as? MessageEntry)?.let { list.MessageRow(it.message) }
+        when (val entry = items[index]) {
+            is MessageEntry -> MessageRow(entry.message, serverId, messageLookup as fl2, store, menuMessage, profileUserId,
+                viewedAttachment, pendingJump, reactionTarget)
+            is UnreadDivider -> AttachmentUtils.renderNewBadge(0, currentComposer as bn2)
+            is BlockedIdRange -> MessageNoticesKt.renderBlockedMessages(entry.count, 0, object : dl2 {
+                override fun invoke(): Any? {
+                    collapsedIds.value = (collapsedIds.value as Set<*>) + entry.firstId
+                    return Unit
+                }
+            }, currentComposer as bn2)
+            is DayKey -> Text(
+                java.time.Instant.ofEpochMilli(entry.millis).atZone(java.time.ZoneId.systemDefault())
+                    .format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)),
+                Modifier.fillMaxWidth().padding(vertical = 8.dp), style = MaterialTheme.typography.labelSmall,
+                textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+            )
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
