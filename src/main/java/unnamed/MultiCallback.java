@@ -260,7 +260,31 @@ public final class MultiCallback implements Function1 {
                     return new BoardDisposer(5, result, board);
                 }
             case 15:
-                throw new IllegalStateException("Topic title (ChatStore.defaultTitle): no caller constructs this case, not built");
+                {
+                    List topics = (List) first;
+                    ChatStore channels = (ChatStore) second;
+                    String alias = (String) third;
+                    List titles = (List) fourth;
+                    String topic = (String) arg;
+                    // The topic's position in topics indexes titles. A missing topic, or a titles
+                    // list too short for that index, falls back to the channel default; e.g.
+                    // topics [a, b] with titles ["A"] gives the default for "b".
+                    int indexOf = topics.indexOf(topic);
+                    Integer position = indexOf;
+                    if (indexOf >= 0) {
+                        found = position;
+                        result = found;
+                    }
+                    String title;
+                    if (result != null) {
+                        title = (String) CollectionUtils.getOrNull(found.intValue(), titles);
+                        if (title != null) {
+                            return title;
+                        }
+                    }
+                    title = TopicTitles.defaultTitle(channels, alias, topic);
+                    return title;
+                }
             case 16:
                 throw new IllegalStateException("Double-tap zoom (CameraState, ZoomAnimation): no caller constructs this case, not built");
             case 17:
@@ -319,7 +343,15 @@ public final class MultiCallback implements Function1 {
                     return unit;
                 }
             case 22:
-                throw new IllegalStateException("Decrypt task (DecryptTask): no caller constructs this case, not built");
+                {
+                    CoroutineScope2 scope = (CoroutineScope2) first;
+                    ChatStore channels = (ChatStore) second;
+                    MutableState ciphertext = (MutableState) third;
+                    MutableState bytes = (MutableState) fourth;
+                    String alias = (String) arg;
+                    BuildersKt.launch(scope, null, new DecryptTask(channels, null, ciphertext, bytes, alias), 3);
+                    return unit;
+                }
             case 23:
                 {
                     ChannelEntry channel = (ChannelEntry) first;
