@@ -219,7 +219,15 @@ public final class MultiCallback implements Function1 {
                     return unit;
                 }
             case 7:
-                throw new IllegalStateException("Passphrase screen action (SessionActionJob's (manager, initialized, revealed) block): no caller constructs this case, not built");
+                {
+                    E2eSessionManager manager = (E2eSessionManager) first;
+                    MutableState revealed = (MutableState) second;
+                    ChatSession session = (ChatSession) third;
+                    CoroutineScope2 scope = (CoroutineScope2) fourth;
+                    boolean initialized = (Boolean) arg;
+                    EqualityHelper.launchAction(session, scope, revealed, new SessionActionJob(manager, initialized, revealed, null));
+                    return unit;
+                }
             case 8:
                 {
                     List events = (List) first;

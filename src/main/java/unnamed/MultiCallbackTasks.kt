@@ -48,3 +48,11 @@ class DecryptTask(
         }
     }
 }
+
+/** Runs a session's job (MultiCallback kind 7's SessionActionJob) in the screen's scope. */
+object SessionActions {
+    @JvmStatic
+    fun launchAction(session: Any?, scope: CoroutineScope, state: MutableState<*>, job: Function2<CoroutineScope, Continuation<Unit>, Any?>) {
+        CoroutineLaunch.launch(scope, null, job, 1)
+    }
+}

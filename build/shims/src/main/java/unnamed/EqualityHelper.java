@@ -40,4 +40,6 @@ public final class EqualityHelper {
     public static native void showLinkMatch(Object link, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed);
     /** BoardActionsLambda kind 4's argument-less screen, not in the project (UnidentifiedScreens.kind4). */
     @remap.Via("unnamed.UnidentifiedScreens.kind4") public static native void showEqualityHelper(int changed, Composer composer);
+    /** MultiCallback kind 7's launch of a session job (SessionActions.launchAction). */
+    @remap.Via("unnamed.SessionActions.launchAction") public static native void launchAction(Object session, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function2 job);
 }
