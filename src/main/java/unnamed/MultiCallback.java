@@ -430,7 +430,22 @@ public final class MultiCallback implements Function1 {
                     return view;
                 }
             default:
-                throw new IllegalStateException("Sheet close (SheetNavigator, SheetListener, SheetScope): no caller constructs this case, not built");
+                {
+                    Action onBack = (Action) first;
+                    Action shouldClose = (Action) second;
+                    SheetNavigator navigator = (SheetNavigator) third;
+                    SheetListener listener = (SheetListener) fourth;
+                    SheetScope sheet = (SheetScope) arg;
+                    // onBack always runs first, and the listener is always removed last. The sheet
+                    // closes when the captured predicate returns true, or when no predicate was
+                    // captured.
+                    onBack.invoke();
+                    if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : closeByDefault) {
+                        sheet.close();
+                    }
+                    navigator.removeListener(listener);
+                    return unit;
+                }
         }
     }
 }

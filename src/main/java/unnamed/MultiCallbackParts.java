@@ -169,3 +169,8 @@ final class FrameChromeClient extends WebChromeClient {
         onHide.invoke();
     }
 }
+
+/** A shown sheet that MultiCallback's default kind closes once the back action has run. */
+interface SheetScope {
+    void close();
+}
