@@ -294,7 +294,39 @@ public final class MultiCallback implements Function1 {
                     return title;
                 }
             case 16:
-                throw new IllegalStateException("Double-tap zoom (CameraState, ZoomAnimation): no caller constructs this case, not built");
+                {
+                    CameraState camera = (CameraState) first;
+                    CoroutineScope2 scope = (CoroutineScope2) second;
+                    MutableState offsetState = (MutableState) third;
+                    MutableState sizeState = (MutableState) fourth;
+                    PackedPoint tap = (PackedPoint) arg;
+                    float padding = ButtonComposable.padding;
+                    // When zoomed in, a tap animates back to zoom 1 and offset 0; otherwise it
+                    // zooms to 2.5 around the tapped point.
+                    if (camera.zoom() > 1.0F) {
+                        float zoom = camera.zoom();
+                        long offset = ((PackedPoint) offsetState.getValue()).packed;
+                        BuildersKt.launch(scope, null, new ZoomAnimation(zoom, 1.0F, offset, 0L, camera, offsetState, null), 3);
+                    } else {
+                        // Tap coordinates are float bits packed high/low, while the size packs
+                        // ints. The tap is made relative to the centre: width 1000 and tap x 700
+                        // give 200.
+                        float x = Float.intBitsToFloat((int) (tap.packed >> 32))
+                                - (int) (((PackedSize) sizeState.getValue()).packed >> 32) / 2.0F;
+                        float y = Float.intBitsToFloat((int) (tap.packed & 0xffffffffL))
+                                - (int) (((PackedSize) sizeState.getValue()).packed & 0xffffffffL) / 2.0F;
+                        // The relative point is scaled by -1.5, which equals 1 - 2.5, the change
+                        // in zoom. It is then clamped against the size for zoom 2.5, so x 200
+                        // becomes -300 before clamping.
+                        long target = ButtonComposable.clampOffset(sizeState,
+                                PackedPoint.times((long) Float.floatToRawIntBits(x) << 32
+                                | Float.floatToRawIntBits(y) & 0xffffffffL, -1.5F), 2.5F);
+                        float zoom = camera.zoom();
+                        long offset = ((PackedPoint) offsetState.getValue()).packed;
+                        BuildersKt.launch(scope, null, new ZoomAnimation(zoom, 2.5F, offset, target, camera, offsetState, null), 3);
+                    }
+                    return unit;
+                }
             case 17:
                 throw new IllegalStateException("scroll animation step (AnimationScope, scrollBy): library internal, not built");
             case 18:

@@ -1,6 +1,12 @@
 package unnamed
 
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.lerp
+import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -55,4 +61,64 @@ object SessionActions {
     fun launchAction(session: Any?, scope: CoroutineScope, state: MutableState<*>, job: Function2<CoroutineScope, Continuation<Unit>, Any?>) {
         CoroutineLaunch.launch(scope, null, job, 1)
     }
+}
+
+/** A zoomable image's zoom: MultiCallback kind 16's double tap reads it, ZoomAnimation moves it. */
+class CameraState(initial: Float = 1f) {
+    private val zoomState = mutableFloatStateOf(initial)
+
+    fun zoom(): Float = zoomState.floatValue
+
+    internal fun setZoom(value: Float) {
+        zoomState.floatValue = value
+    }
+}
+
+/** Animates [camera]'s zoom and the image offset in [offsetState] (a boxed Offset) from one zoom and offset to another (MultiCallback kind 16). */
+class ZoomAnimation(
+    private val fromZoom: Float,
+    private val toZoom: Float,
+    private val fromOffset: Long,
+    private val toOffset: Long,
+    private val camera: CameraState,
+    private val offsetState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun run() {
+        val from = Offset(Float.fromBits((fromOffset shr 32).toInt()), Float.fromBits(fromOffset.toInt()))
+        val to = Offset(Float.fromBits((toOffset shr 32).toInt()), Float.fromBits(toOffset.toInt()))
+        animate(0f, 1f, animationSpec = tween(300)) { t, _ ->
+            camera.setZoom(fromZoom + (toZoom - fromZoom) * t)
+            offsetState.value = lerp(from, to, t)
+        }
+    }
+}
+
+/** The double-tap zoom's geometry (MultiCallback kind 16, through the ButtonComposable and PackedPoint shims). */
+object ZoomCalls {
+    /** Read by kind 16 into a local it doesn't use. */
+    @JvmStatic
+    fun padding(): Float = 0f
+
+    @JvmStatic
+    fun times(packed: Long, factor: Float): Long =
+        pack(Float.fromBits((packed shr 32).toInt()) * factor, Float.fromBits(packed.toInt()) * factor)
+
+    /** Keeps an image of the size in [sizeState] (a boxed IntSize) covering its box at [zoom]: each axis moves at most half the added size. */
+    @JvmStatic
+    fun clampOffset(sizeState: MutableState<*>, offset: Long, zoom: Float): Long {
+        val size = sizeState.value as IntSize
+        val maxX = size.width * (zoom - 1f) / 2f
+        val maxY = size.height * (zoom - 1f) / 2f
+        return pack(
+            Float.fromBits((offset shr 32).toInt()).coerceIn(-maxX, maxX),
+            Float.fromBits(offset.toInt()).coerceIn(-maxY, maxY),
+        )
+    }
+
+    private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }

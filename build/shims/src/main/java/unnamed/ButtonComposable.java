@@ -16,4 +16,7 @@ public final class ButtonComposable {
     /** A status chip: text in the tone's colours (BadgeCalls.chip over StatusBadgesKt.StatusBadge; tone a BadgeTone). */
     @Via("unnamed.BadgeCalls.chip") public static native void chip(String text, Object tone, androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.graphics.vector.ImageVector icon, Composer composer, int changed, int defaults);
+    /** MultiCallback kind 16's double-tap zoom: the offset limit at a zoom (ZoomCalls.clampOffset), and the padding it reads (ZoomCalls.padding). */
+    @Via("unnamed.ZoomCalls.clampOffset") public static native long clampOffset(androidx.compose.runtime.MutableState sizeState, long offset, float zoom);
+    @Via("unnamed.ZoomCalls.padding") public static float padding;
 }
