@@ -246,7 +246,31 @@ public final class MultiCallback implements Function1 {
             case 9:
                 throw new IllegalStateException("InfiniteTransition frame step (startTimeNanos, animations): library internal, not built");
             case 10:
-                throw new IllegalStateException("Received/sent list (its rows RowLambda 22 and 23 and ErrorContent): no caller constructs this case, not built");
+                {
+                    ValueSource errorState = (ValueSource) first;
+                    ValueSource sentState = (ValueSource) second;
+                    ValueSource receivedState = (ValueSource) third;
+                    WebhookAction retry = (WebhookAction) fourth;
+                    LazyListScope scope = (LazyListScope) arg;
+                    String error = (String) errorState.getValue();
+                    // A loaded sent list takes priority over an error; the error item shows only
+                    // when nothing has loaded, otherwise a loading item.
+                    if ((List) sentState.getValue() != null) {
+                        ButtonLabelHolder holder = Strings.holder;
+                        ListUtils.section(scope, "received", Strings.translate("Received"), (List) receivedState.getValue(), new RowLambda(22));
+                        String sentTitle = Strings.translate("Sent");
+                        List sent = (List) sentState.getValue();
+                        // Sent is read again and falls back to an empty list if it became null
+                        // since the check.
+                        ListUtils.section(scope, "sent", sentTitle, sent != null ? sent : emptyList, new RowLambda(23));
+                    } else if (error != null) {
+                        ErrorContent content = new ErrorContent(error, retry, 0);
+                        ShrunkUiCalls.lazyItem(scope, "error", ComposableLambdaKt.composableLambdaInstance(-1156379719, true, content), 2);
+                    } else {
+                        ShrunkUiCalls.lazyItem(scope, "loading", DialogHelper.loadingContent, 2);
+                    }
+                    return unit;
+                }
             case 11:
                 throw new IllegalStateException("Grouped contacts under the \"phone\" header (HeaderLambda, GroupContent, Navigator): no caller constructs this case, not built");
             case 12:

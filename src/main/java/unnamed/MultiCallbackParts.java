@@ -174,3 +174,25 @@ final class FrameChromeClient extends WebChromeClient {
 interface SheetScope {
     void close();
 }
+
+/** The error item of MultiCallback kind 10's received/sent list: the error and a Retry that bumps the list's reload counter. */
+final class ErrorContent implements kotlin.jvm.functions.Function3 {
+    final String error;
+    final WebhookAction retry;
+    final int kind;
+
+    ErrorContent(String error, WebhookAction retry, int kind) {
+        this.error = error;
+        this.retry = retry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        SettingsSectionPartsKt.ErrorRetry(error, () -> {
+            retry.setCount(retry.getCount() + 1);
+            return Unit.INSTANCE;
+        }, null, (androidx.compose.runtime.Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

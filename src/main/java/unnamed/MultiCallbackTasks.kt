@@ -2,7 +2,17 @@ package unnamed
 
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.lerp
@@ -121,4 +131,22 @@ object ZoomCalls {
     }
 
     private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+/** A titled section of a lazy list: its header, then one row per item drawn by [row] (MultiCallback kind 10's received and sent lists). */
+object ListSectionCalls {
+    @JvmStatic
+    fun section(scope: LazyListScope, key: String, title: String, items: List<*>?, row: Function3<Any?, Composer, Int, Any?>) {
+        scope.item(key) {
+            Text(title, style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+        }
+        val rows = items ?: emptyList<Any?>()
+        scope.items(rows.size) { index -> row.invoke(rows[index], currentComposer, 0) }
+    }
+}
+
+/** One row of a received or sent list (RowLambda kinds 22 and 23): the item's text. */
+@Composable
+fun SectionRow(item: Any?) {
+    Text(item.toString(), modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp))
 }

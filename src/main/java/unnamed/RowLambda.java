@@ -15,12 +15,21 @@ public final class RowLambda implements Function3 {
         this.holder = holder;
     }
 
+    /** The rows of MultiCallback kind 10's received (22) and sent (23) lists: invoked with the row's item in place of the scope. */
+    public RowLambda(int kind) {
+        this(kind, null, null);
+    }
+
     @Override
     public Object invoke(Object scope, Object composerObj, Object changedObj) {
         bn2 composer = (bn2) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
+            return Unit.INSTANCE;
+        }
+        if (kind == 22 || kind == 23) {
+            MultiCallbackTasksKt.SectionRow(scope, composer, 0);
             return Unit.INSTANCE;
         }
         if (kind != 8) {

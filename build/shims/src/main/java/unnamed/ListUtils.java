@@ -141,4 +141,6 @@ public final class ListUtils {
     /** Modifier.background(color, shape) (foundation BackgroundKt; Color as its packed long). */
     @remap.MapsTo(value = "background-bw27NRU", owner = "androidx.compose.foundation.BackgroundKt")
     public static native AnyModifier background(androidx.compose.ui.Modifier m, long color, androidx.compose.ui.graphics.Shape shape);
+    /** A titled section of a lazy list, its rows drawn by row (MultiCallback kind 10; ListSectionCalls.section). */
+    @Via("unnamed.ListSectionCalls.section") public static native void section(androidx.compose.foundation.lazy.LazyListScope scope, String key, String title, java.util.List items, kotlin.jvm.functions.Function3 row);
 }
