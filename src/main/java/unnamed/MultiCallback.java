@@ -219,7 +219,15 @@ public final class MultiCallback implements Function1 {
                     return unit;
                 }
             case 7:
-                throw new IllegalStateException("Passphrase screen action (SessionActionJob's (manager, initialized, revealed) block): no caller constructs this case, not built");
+                {
+                    E2eSessionManager manager = (E2eSessionManager) first;
+                    MutableState revealed = (MutableState) second;
+                    ChatSession session = (ChatSession) third;
+                    CoroutineScope2 scope = (CoroutineScope2) fourth;
+                    boolean initialized = (Boolean) arg;
+                    EqualityHelper.launchAction(session, scope, revealed, new SessionActionJob(manager, initialized, revealed, null));
+                    return unit;
+                }
             case 8:
                 {
                     List events = (List) first;
@@ -238,7 +246,31 @@ public final class MultiCallback implements Function1 {
             case 9:
                 throw new IllegalStateException("InfiniteTransition frame step (startTimeNanos, animations): library internal, not built");
             case 10:
-                throw new IllegalStateException("Received/sent list (its rows RowLambda 22 and 23 and ErrorContent): no caller constructs this case, not built");
+                {
+                    ValueSource errorState = (ValueSource) first;
+                    ValueSource sentState = (ValueSource) second;
+                    ValueSource receivedState = (ValueSource) third;
+                    WebhookAction retry = (WebhookAction) fourth;
+                    LazyListScope scope = (LazyListScope) arg;
+                    String error = (String) errorState.getValue();
+                    // A loaded sent list takes priority over an error; the error item shows only
+                    // when nothing has loaded, otherwise a loading item.
+                    if ((List) sentState.getValue() != null) {
+                        ButtonLabelHolder holder = Strings.holder;
+                        ListUtils.section(scope, "received", Strings.translate("Received"), (List) receivedState.getValue(), new RowLambda(22));
+                        String sentTitle = Strings.translate("Sent");
+                        List sent = (List) sentState.getValue();
+                        // Sent is read again and falls back to an empty list if it became null
+                        // since the check.
+                        ListUtils.section(scope, "sent", sentTitle, sent != null ? sent : emptyList, new RowLambda(23));
+                    } else if (error != null) {
+                        ErrorContent content = new ErrorContent(error, retry, 0);
+                        ShrunkUiCalls.lazyItem(scope, "error", ComposableLambdaKt.composableLambdaInstance(-1156379719, true, content), 2);
+                    } else {
+                        ShrunkUiCalls.lazyItem(scope, "loading", DialogHelper.loadingContent, 2);
+                    }
+                    return unit;
+                }
             case 11:
                 throw new IllegalStateException("Grouped contacts under the \"phone\" header (HeaderLambda, GroupContent, Navigator): no caller constructs this case, not built");
             case 12:
@@ -260,9 +292,65 @@ public final class MultiCallback implements Function1 {
                     return new BoardDisposer(5, result, board);
                 }
             case 15:
-                throw new IllegalStateException("Topic title (ChatStore.defaultTitle): no caller constructs this case, not built");
+                {
+                    List topics = (List) first;
+                    ChatStore channels = (ChatStore) second;
+                    String alias = (String) third;
+                    List titles = (List) fourth;
+                    String topic = (String) arg;
+                    // The topic's position in topics indexes titles. A missing topic, or a titles
+                    // list too short for that index, falls back to the channel default; e.g.
+                    // topics [a, b] with titles ["A"] gives the default for "b".
+                    int indexOf = topics.indexOf(topic);
+                    Integer position = indexOf;
+                    if (indexOf >= 0) {
+                        found = position;
+                        result = found;
+                    }
+                    String title;
+                    if (result != null) {
+                        title = (String) CollectionUtils.getOrNull(found.intValue(), titles);
+                        if (title != null) {
+                            return title;
+                        }
+                    }
+                    title = TopicTitles.defaultTitle(channels, alias, topic);
+                    return title;
+                }
             case 16:
-                throw new IllegalStateException("Double-tap zoom (CameraState, ZoomAnimation): no caller constructs this case, not built");
+                {
+                    CameraState camera = (CameraState) first;
+                    CoroutineScope2 scope = (CoroutineScope2) second;
+                    MutableState offsetState = (MutableState) third;
+                    MutableState sizeState = (MutableState) fourth;
+                    PackedPoint tap = (PackedPoint) arg;
+                    float padding = ButtonComposable.padding;
+                    // When zoomed in, a tap animates back to zoom 1 and offset 0; otherwise it
+                    // zooms to 2.5 around the tapped point.
+                    if (camera.zoom() > 1.0F) {
+                        float zoom = camera.zoom();
+                        long offset = ((PackedPoint) offsetState.getValue()).packed;
+                        BuildersKt.launch(scope, null, new ZoomAnimation(zoom, 1.0F, offset, 0L, camera, offsetState, null), 3);
+                    } else {
+                        // Tap coordinates are float bits packed high/low, while the size packs
+                        // ints. The tap is made relative to the centre: width 1000 and tap x 700
+                        // give 200.
+                        float x = Float.intBitsToFloat((int) (tap.packed >> 32))
+                                - (int) (((PackedSize) sizeState.getValue()).packed >> 32) / 2.0F;
+                        float y = Float.intBitsToFloat((int) (tap.packed & 0xffffffffL))
+                                - (int) (((PackedSize) sizeState.getValue()).packed & 0xffffffffL) / 2.0F;
+                        // The relative point is scaled by -1.5, which equals 1 - 2.5, the change
+                        // in zoom. It is then clamped against the size for zoom 2.5, so x 200
+                        // becomes -300 before clamping.
+                        long target = ButtonComposable.clampOffset(sizeState,
+                                PackedPoint.times((long) Float.floatToRawIntBits(x) << 32
+                                | Float.floatToRawIntBits(y) & 0xffffffffL, -1.5F), 2.5F);
+                        float zoom = camera.zoom();
+                        long offset = ((PackedPoint) offsetState.getValue()).packed;
+                        BuildersKt.launch(scope, null, new ZoomAnimation(zoom, 2.5F, offset, target, camera, offsetState, null), 3);
+                    }
+                    return unit;
+                }
             case 17:
                 throw new IllegalStateException("scroll animation step (AnimationScope, scrollBy): library internal, not built");
             case 18:
@@ -319,7 +407,15 @@ public final class MultiCallback implements Function1 {
                     return unit;
                 }
             case 22:
-                throw new IllegalStateException("Decrypt task (DecryptTask): no caller constructs this case, not built");
+                {
+                    CoroutineScope2 scope = (CoroutineScope2) first;
+                    ChatStore channels = (ChatStore) second;
+                    MutableState ciphertext = (MutableState) third;
+                    MutableState bytes = (MutableState) fourth;
+                    String alias = (String) arg;
+                    BuildersKt.launch(scope, null, new DecryptTask(channels, null, ciphertext, bytes, alias), 3);
+                    return unit;
+                }
             case 23:
                 {
                     ChannelEntry channel = (ChannelEntry) first;
@@ -390,7 +486,22 @@ public final class MultiCallback implements Function1 {
                     return view;
                 }
             default:
-                throw new IllegalStateException("Sheet close (SheetNavigator, SheetListener, SheetScope): no caller constructs this case, not built");
+                {
+                    Action onBack = (Action) first;
+                    Action shouldClose = (Action) second;
+                    SheetNavigator navigator = (SheetNavigator) third;
+                    SheetListener listener = (SheetListener) fourth;
+                    SheetScope sheet = (SheetScope) arg;
+                    // onBack always runs first, and the listener is always removed last. The sheet
+                    // closes when the captured predicate returns true, or when no predicate was
+                    // captured.
+                    onBack.invoke();
+                    if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : closeByDefault) {
+                        sheet.close();
+                    }
+                    navigator.removeListener(listener);
+                    return unit;
+                }
         }
     }
 }
