@@ -338,21 +338,22 @@ fun NoteBoardScreen(boardId: String, title: String, onBack: () -> Unit) {
     val loading = remember { mutableStateOf<Any?>(false) }
     val error = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(boardId) { periodicRefresh(editor, 1f, store, boardId, loading, error)(this) }
-    // The board's live socket (LiveBoard): a change that a session saves ("board:updated") reloads the
-    // board at once, and the editor's resize previews go out on it (GraphEditor.lastEvent).
-    val live = remember(boardId) { LiveBoard(store.api, title, boardId) }
-    androidx.compose.runtime.DisposableEffect(live) {
-        editor.lastEvent = live
+    // The board's live socket (LiveBoard), opened and closed by the first commit's start (MultiCallback
+    // kind 14): a change that a session saves ("board:updated") reloads the board at once, and the
+    // editor's resize previews go out on it (GraphEditor.lastEvent).
+    val liveState = remember(boardId) { mutableStateOf<Any?>(null) }
+    androidx.compose.runtime.DisposableEffect(boardId) {
+        val handle = MultiCallback(title, store, boardId, liveState, 14).invoke(this) as androidx.compose.runtime.DisposableEffectResult
+        editor.lastEvent = liveState.value as LiveBoard?
         onDispose {
             editor.lastEvent = null
-            live.isStopped = true
-            live.socket.dispose()
-            live.executor.shutdown()
+            handle.dispose()
         }
     }
+    val live = liveState.value as LiveBoard?
     LaunchedEffect(live) {
         @Suppress("UNCHECKED_CAST")
-        (live.actions as kotlinx.coroutines.flow.Flow<Any?>).collect { message ->
+        (live?.actions as kotlinx.coroutines.flow.Flow<Any?>? ?: return@LaunchedEffect).collect { message ->
             if ((message as JsonObject).text("type") == "board:updated") editor.fetchBoardSvg(store, boardId, loading, error, false)
         }
     }
