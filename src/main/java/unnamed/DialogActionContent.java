@@ -96,24 +96,7 @@ public final class DialogActionContent implements vl2 {
                 return ul7.a;
             }
             case 2: {
-                ChannelRow channelRow = (ChannelRow) receiver;
-                bn2 composer = (bn2) arg1;
-                int flags = (Integer) arg2;
-                // When neither bit of mask 6 is set, one is filled in from composer.f(channelRow):
-                // 4 if it returns true, 2 if false. When a caller already set either bit, f is not
-                // called at all.
-                if ((flags & 6) == 0) {
-                    flags = flags | (composer.f(channelRow) ? 4 : 2);
-                }
-                // Mask 19 keeps bits 0, 1 and 4, so the second argument is false only for the
-                // exact pattern 18. For example, flags 16 with f returning false becomes 18 and
-                // gives false; with f returning true it becomes 20 and gives true.
-                if (composer.S(flags & 1, (flags & 19) != 18)) {
-                    vf0.a(oa5.h0(so6.f(qt.U(hb4.P, 0.0F, ChannelDefaults.verticalPadding, 1).A(so6.a), ChannelDefaults.horizontalPadding), channelRow.channel, ShapeKey.DefaultShape), composer, 0);
-                } else {
-                    composer.V();
-                }
-                return ul7.a;
+                throw new IllegalStateException("foundation context menu divider (ContextMenuUi: ContextMenuSpec's divider padding and height, ContextMenuColors' icon colour): library internal, not built");
             }
             case 3: {
                 bn2 composer = (bn2) arg1;
@@ -395,56 +378,20 @@ public final class DialogActionContent implements vl2 {
                 return ul7.a;
             }
             case 13: {
-                t14 measureScope = (t14) receiver;
-                n14 measurable = (n14) arg1;
-                jb1 constraints = (jb1) arg2;
-                // The inset is whatever z0 yields for 10.0F on this scope, not necessarily the int
-                // 10.
-                int inset = measureScope.z0(10.0F);
-                long constraintsValue = constraints.a;
-                // This is plain int multiplication, so an inset above Integer.MAX_VALUE / 2 would
-                // wrap. The same value is used both for measuring and for the reported size, and
-                // the two must stay equal.
-                int doubleInset = inset * 2;
-                // kb1.i adjusts the incoming constraints by doubleInset in its first slot, and the
-                // reported value subtracts doubleInset from placeable.P. For example, inset 25 and
-                // placeable.P 300 report 250, while placeable.Q passes through unchanged.
-                qe5 placeable = measurable.t(kb1.i(constraintsValue, doubleInset, 0));
-                int height = placeable.Q;
-                return measureScope.Q(placeable.P - doubleInset, height, u52.P, new PlacementFn(inset, 1, placeable));
+                throw new IllegalStateException("material3 IncreaseHorizontalSemanticsBounds (AccessibilityUtil measure lambda): library internal, not built");
             }
             case 14: {
-                t14 measureScope = (t14) receiver;
-                n14 measurable = (n14) arg1;
-                jb1 constraints = (jb1) arg2;
-                int inset = measureScope.z0(10.0F);
-                long constraintsValue = constraints.a;
-                int doubleInset = inset * 2;
-                // This mirrors case 13 on the other slot: doubleInset goes into the second
-                // adjustment of kb1.i and is subtracted from placeable.Q, while placeable.P is
-                // reported as measured. PlacementFn gets 0 where case 13 passes 1.
-                qe5 placeable = measurable.t(kb1.i(constraintsValue, 0, doubleInset));
-                int height = placeable.Q - doubleInset;
-                return measureScope.Q(placeable.P, height, u52.P, new PlacementFn(inset, 0, placeable));
+                throw new IllegalStateException("material3 IncreaseVerticalSemanticsBounds (AccessibilityUtil measure lambda): library internal, not built");
             }
             case 15: {
-                t14 measureScope = (t14) receiver;
-                // The child is measured with the incoming constraints unchanged and reported at
-                // exactly placeable.P by placeable.Q. Unlike cases 13, 14 and 16, this case goes
-                // through x0 with SizeFn(24) and PlaceFn(placeable, 2).
-                qe5 placeable = ((n14) arg1).t(((jb1) arg2).a);
-                int width = placeable.P;
-                int height = placeable.Q;
-                SizeFn sizeFn = new SizeFn(24);
-                PlaceFn placeFn = new PlaceFn(placeable, 2);
-                return measureScope.x0(width, height, u52.P, sizeFn, placeFn);
+                throw new IllegalStateException("material3 badgeBounds (Badge's measure lambda with its rulers): library internal, not built");
             }
             case 16: {
                 t14 measureScope = (t14) receiver;
                 n14 measurable = (n14) arg1;
                 jb1 constraints = (jb1) arg2;
                 long constraintsValue = constraints.a;
-                s14 result;
+                androidx.compose.ui.layout.MeasureResult result;
                 // The child is measured only when both jb1.e and jb1.d hold for the constraints.
                 // Otherwise the result is 0 by 0, placed through DispatchFunction(29), and the
                 // measurable is never touched.
