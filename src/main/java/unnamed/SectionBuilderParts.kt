@@ -139,8 +139,7 @@ class EntryRowContent(
                 }
             }, currentComposer as bn2)
             is DayKey -> Text(
-                java.time.Instant.ofEpochMilli(entry.millis).atZone(java.time.ZoneId.systemDefault())
-                    .format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)),
+                formatDate(entry.millis),
                 Modifier.fillMaxWidth().padding(vertical = 8.dp), style = MaterialTheme.typography.labelSmall,
                 textAlign = androidx.compose.ui.text.style.TextAlign.Center,
             )
