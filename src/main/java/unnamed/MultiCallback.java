@@ -272,7 +272,23 @@ public final class MultiCallback implements Function1 {
                     return unit;
                 }
             case 11:
-                throw new IllegalStateException("Grouped contacts under the \"phone\" header (HeaderLambda, GroupContent, Navigator): no caller constructs this case, not built");
+                {
+                    List groups = (List) first;
+                    String baseUrl = (String) second;
+                    Context context = (Context) third;
+                    Object navigator = fourth;
+                    LazyListScope scope = (LazyListScope) arg;
+                    HeaderLambda header = new HeaderLambda(baseUrl, context, navigator, 11);
+                    // The header item is always emitted first, before the group rows.
+                    ShrunkUiCalls.lazyItem(scope, "phone", ComposableLambdaKt.composableLambdaInstance(-269724351, true, header), 2);
+                    ListKeys keys = new ListKeys(26);
+                    int size = groups.size();
+                    ItemType keyMapper = new ItemType(2, keys, groups);
+                    ItemType itemType = new ItemType(25, groups);
+                    GroupContent content = new GroupContent(groups, baseUrl, context, 4);
+                    scope.items(size, keyMapper, itemType, (Animation) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+                    return unit;
+                }
             case 12:
                 throw new IllegalStateException("flow layout line measure (placeables, orientation): library internal, not built");
             case 13:

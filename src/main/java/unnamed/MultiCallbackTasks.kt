@@ -150,3 +150,9 @@ object ListSectionCalls {
 fun SectionRow(item: Any?) {
     Text(item.toString(), modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp))
 }
+
+/** A lazy list's header item (HeaderLambda, MultiCallback kind 11's "phone" item): its title. */
+@Composable
+fun SectionHeader(title: String) {
+    Text(title, style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+}

@@ -10,4 +10,8 @@ public final class Viewer {
 
     @remap.Via("unnamed.FocusCalls.requestFocus")
     public static native void refresh(Viewer requester);
+
+    /** The same static under MultiCaseFunction case 21's name: FocusRequester's only static that takes a requester is requestFocus's default-argument form. */
+    @remap.Via("unnamed.FocusCalls.requestFocus")
+    public static native void shutdown(Viewer requester);
 }
