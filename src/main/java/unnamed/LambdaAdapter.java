@@ -261,7 +261,7 @@ public final class LambdaAdapter implements Function2 {
                 SoundIconKt.renderIcon(iconSource, modifier6, colorToken10, (Composer) composerObject, BitUtils.changedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 26:
-                throw new IllegalStateException("unidentified library composable restart (ListRenderer.render), nothing constructs it: not built");
+                throw new IllegalStateException("restart block of Compose foundation's TextLinkScope.StyleAnnotation (keys, block): library internal, not built");
             case 27:
                 String str4 = (String) subject;
                 Set set2 = (Set) argument;

@@ -122,7 +122,15 @@ public final class MultiCaseFunction implements UnaryFunction {
                             throw new IllegalStateException("navigation entry decorator: library internal, not built");
                         } else if (i != 20) {
                             if (i == 21) {
-                                throw new IllegalStateException("unidentified frame callback, nothing constructs it: not built");
+                                // The argument (the first commit's Frame, a type named nowhere
+                                // else) is only null-checked.
+                                obj.getClass();
+                                // Viewer is the focus requester: a failed focus request is
+                                // swallowed so it never propagates out of this callback.
+                                try {
+                                    Viewer.shutdown((Viewer) this.captured);
+                                } catch (Throwable unused) {
+                                }
                             } else if (i == 22) {
                                 // Produces "elementName: serialName" for the descriptor element at
                                 // the given index.
@@ -147,7 +155,7 @@ public final class MultiCaseFunction implements UnaryFunction {
                                 } else if (i == 27) {
                                     throw new IllegalStateException("composition read/write observer (RecomposeScopeOwner): library internal, not built");
                                 } else if (i != 28) {
-                                    throw new IllegalStateException("unidentified event callback, nothing constructs it: not built");
+                                    ((Sink) this.captured).emit(obj);
                                 } else {
                                     throw new IllegalStateException("Recomposer effect job completion: library internal, not built");
                                 }
@@ -208,7 +216,7 @@ public final class MultiCaseFunction implements UnaryFunction {
                         }
                     }
                 } else {
-                    throw new IllegalStateException("unidentified per-index callback, nothing constructs it: not built");
+                    throw new IllegalStateException("key and content type lambdas of Compose foundation's LazyListIntervalContent.item ({ _: Int -> key }): library internal, not built");
                 }
             } else if (i == 1) {
                 IndexedSource indexedSource = (IndexedSource) this.captured;
@@ -270,7 +278,7 @@ public final class MultiCaseFunction implements UnaryFunction {
             }
         } else {
             // The argument is ignored.
-            throw new IllegalStateException("unidentified dispose effect, nothing constructs it: not built");
+            throw new IllegalStateException("unidentified dispose effect (Tagged kind 13 over its Provider, neither written in any first-commit file), nothing constructs it: not built");
         }
         return UnitValue.INSTANCE;
     }
