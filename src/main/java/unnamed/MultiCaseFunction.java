@@ -277,8 +277,7 @@ public final class MultiCaseFunction implements UnaryFunction {
                 return holder != null ? holder.matches(obj) : true;
             }
         } else {
-            // The argument is ignored.
-            throw new IllegalStateException("unidentified dispose effect (Tagged kind 13 over its Provider, neither written in any first-commit file), nothing constructs it: not built");
+            throw new IllegalStateException("DisposableEffect of Compose foundation's basicTextContextMenuProvider (onDispose { provider.cancel() }): library internal, not built");
         }
         return UnitValue.INSTANCE;
     }
