@@ -64,12 +64,19 @@ final class GroupContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
+        int position = ((Number) index).intValue();
         int changed = (Integer) changedObj;
-        if (!composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            changed |= composer.changed(position) ? 32 : 16;
+        }
+        if (!composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        MultiCallbackTasksKt.SectionRow(groups.get(((Number) index).intValue()), composer, 0);
+        MultiCallbackTasksKt.SectionRow(groups.get(position), composer, 0);
         return Unit.INSTANCE;
     }
 }
