@@ -12,6 +12,8 @@ public final class CallbackLambda implements fl2 {
     public final String channelId;
     public final lf4 inputState;
     public final lf4 pendingMessage;
+    /** The GIF picker's pick (cases 8 to 10); null for the others. */
+    public final fl2 onPick;
 
     public CallbackLambda(ChatStore chatStore, String channelId, lf4 inputState, lf4 pendingMessage, int n) {
         this.caseIndex = n;
@@ -19,6 +21,17 @@ public final class CallbackLambda implements fl2 {
         this.channelId = channelId;
         this.inputState = inputState;
         this.pendingMessage = pendingMessage;
+        this.onPick = null;
+    }
+
+    /** The GIF picker's result clicks: 10 a GIF, 8 a sticker, 9 a favourite (sent as a result of its link). */
+    public CallbackLambda(int n, fl2 onPick) {
+        this.caseIndex = n;
+        this.chatStore = null;
+        this.channelId = null;
+        this.inputState = null;
+        this.pendingMessage = null;
+        this.onPick = onPick;
     }
 
     @Override
@@ -48,6 +61,14 @@ public final class CallbackLambda implements fl2 {
                 if (uri == null) return unit;
                 ActionMenuKt.launch(new SuspendLoader(chatStore, uri, string, null), mutableState2, mutableState);
                 return unit;
+            }
+            case 8:
+            case 10:
+                return onPick.invoke((GifResult) object);
+            case 9: {
+                GifFavorite favourite = (GifFavorite) object;
+                String preview = favourite.preview != null ? favourite.preview : favourite.url;
+                return onPick.invoke(new GifResult(0, 0, favourite.url, favourite.title != null ? favourite.title : "", favourite.url, preview));
             }
             default: {
                 String string2 = (String)object;

@@ -74,15 +74,15 @@ private fun runComposable(composer: Composer, content: @Composable () -> Unit) {
 
 /**
  * The input's picker sheet: the first commit's GIF sheet (FavouriteGifSections.drawGifGrid), whose picked GIF goes to
- * [onPicked]. Opened on its emoji page (mode 2), it also has an Emoji tab showing [content] (emoji go into the field)
- * and opens on it; opened from the wide layout's picker button (mode 1) it shows the GIFs alone.
+ * [onPicked]. Its Emoji tab shows [content] (emoji go into the field); opened on its emoji page (mode 2) it opens on
+ * that tab, from the wide layout's picker button (mode 1) on the GIFs.
  */
 object PickerSheet {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun show(onPicked: fl2, onClose: dl2, content: Any?, emojiPage: Boolean, composer: Composer, changed: Int) {
         val emoji: Function3<Any?, Any?, Any?, Any?> = { _, c, ch -> (content as Function2<Any?, Any?, Any?>).invoke(c, ch) }
-        FavouriteGifSections.drawGifGrid(onPicked, onClose, if (emojiPage) emoji as Any as vl2 else null, false, composer as Any as bn2, 0)
+        FavouriteGifSections.drawGifGrid(onPicked, onClose, emoji as Any as vl2, emojiPage, composer as Any as bn2, 0)
     }
 }
 

@@ -178,7 +178,7 @@ public final class ComposeScreenLambda3 implements vl2 {
                     // rb7.a, and a NavigationLambda over modes, selectedMode and statusText
                     // wrapped by gb0.V.
                     ej4.e(selectedIndex, null, ((up) composer.j(colorSchemeLocal)).f, 0L, null, null,
-                            gb0.V(-98022636, new NavigationLambda(modes, selectedMode, statusText), composer),
+                            gb0.V(-98022636, new SearchModeTabs(modes, selectedMode, statusText), composer),
                             composer, 1572864, 58);
                     SearchMode currentMode = (SearchMode) selectedMode.getValue();
                     SearchMode gifs = SearchMode.Gifs;
@@ -266,7 +266,7 @@ public final class ComposeScreenLambda3 implements vl2 {
                                 onToggle = new ToggleLambda(query, activeQuery, 9);
                                 composer.k0(onToggle);
                             }
-                            FavouriteGifSections.ResultGrid(activeText, false, itemCallback, resultCallback,
+                            FavouriteGifSections.drawSearchResults(activeText, false, itemCallback, resultCallback,
                                     dispatchCallback, (fl2) onToggle, composer, 432);
                             composer.p(false);
                             break;
@@ -288,7 +288,7 @@ public final class ComposeScreenLambda3 implements vl2 {
                                 onToggle = new StatelessLambda(2);
                                 composer.k0(onToggle);
                             }
-                            FavouriteGifSections.ResultGrid(activeText, true, itemCallback, resultCallback, null,
+                            FavouriteGifSections.drawSearchResults(activeText, true, itemCallback, resultCallback, null,
                                     (fl2) onToggle, composer, 221616);
                             composer.p(false);
                             break;
@@ -315,7 +315,7 @@ public final class ComposeScreenLambda3 implements vl2 {
                                 onStatus = new StoreCallback(statusText, store);
                                 composer.k0(onStatus);
                             }
-                            FavouriteGifSections.FavouritesSection(favourites, favouritesLoaded, favouriteCallback,
+                            FavouriteGifSections.drawFavourites(favourites, favouritesLoaded, favouriteCallback,
                                     (fl2) onStatus, composer, 6);
                             composer.p(false);
                             break;
@@ -345,7 +345,7 @@ public final class ComposeScreenLambda3 implements vl2 {
                             break;
                         }
                         default:
-                            throw GroupErrors.missingBranch(1486072894, composer, false);
+                            throw BitMath.unexpected(1486072894, composer, false);
                     }
                     composer.p(true);
                 } else {

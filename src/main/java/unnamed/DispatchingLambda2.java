@@ -63,9 +63,9 @@ public final class DispatchingLambda2 implements Action {
                 // Gifs is chosen when flag is false or callback is null. Emoji is chosen only when
                 // both are set.
                 if (!z2 || callback == null) {
-                    return StateHolderFactory.create(PickerTab.Gifs);
+                    return StateHolderFactory.create(SearchMode.Gifs);
                 }
-                return StateHolderFactory.create(PickerTab.Emoji);
+                return StateHolderFactory.create(SearchMode.Emoji);
             case 4:
                 Context context = (Context) obj;
                 AppearancePreferences appearancePreferences = AppearancePreferences.INSTANCE;

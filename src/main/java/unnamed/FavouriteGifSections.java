@@ -156,16 +156,16 @@ public abstract class FavouriteGifSections {
         int dirty = changed | (composer.h(onSelect) ? 4 : 2) | (composer.g(stickers) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
             ChatStore appContainer = (ChatStore) composer.j(CompositionLocals.LocalAppContainer);
-            List normalTags = PickerTab.ALL;
+            List normalTags = SearchMode.ALL;
             // The emoji tab is only offered when there is someone to receive the emoji.
-            List allTags = onEmoji == null ? n11.u0(normalTags, PickerTab.Emoji) : normalTags;
+            List allTags = onEmoji == null ? n11.u0(normalTags, SearchMode.Emoji) : normalTags;
             Object[] tabInputs = new Object[0];
             // The initial tab object is rebuilt only when the stickers flag reports a change.
             boolean stickersChanged = (dirty & 7168) == 2048;
             Object initialTab = composer.P();
             sq0 empty = q81.a;
             if (stickersChanged || initialTab == empty) {
-                initialTab = new m30(stickers, onEmoji, 3);
+                initialTab = new DispatchingLambda2(stickers, onEmoji, 3);
                 composer.k0(initialTab);
             }
 
@@ -229,7 +229,7 @@ public abstract class FavouriteGifSections {
 
             long container = ((up) composer.j(rb7.a)).f;
 
-            ya4.a(onDismiss, null, sheetState.a, 0.0f, false, null, container, 0L, 0L, null, null, null, gb0.V(56715112, new to2(allTags, queryText, onPick, appContainer, onEmoji, sheetState, selectedTab, searchError, debouncedQuery), composer), composer, 6, 3072, 8122);
+            ya4.a(onDismiss, null, sheetState.a, 0.0f, false, null, container, 0L, 0L, null, null, null, gb0.V(56715112, new ComposeScreenLambda3(allTags, queryText, onPick, appContainer, onEmoji, (ChatViewModel) (Object) sheetState, selectedTab, searchError, debouncedQuery), composer), composer, 6, 3072, 8122);
         } else {
             composer.V();
         }

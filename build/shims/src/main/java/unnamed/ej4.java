@@ -19,4 +19,9 @@ public final class ej4 {
     @remap.Via("unnamed.MessageBadgeIcons.newReleases") public static native iz2 z();
     /** Modifier.rotate(degrees). */
     @MapsTo(value = "rotate", owner = "androidx.compose.ui.draw.RotateKt") public static native AnyModifier J(androidx.compose.ui.Modifier m, float degrees);
+    /** material3 TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs) with $changed and $default (the GIF picker's modes). */
+    @MapsTo(value = "TabRow-pAZo6Ak", owner = "androidx.compose.material3.TabRowKt")
+    public static native void e(int selectedTabIndex, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
+            kotlin.jvm.functions.Function3 indicator, kotlin.jvm.functions.Function2 divider, kotlin.jvm.functions.Function2 tabs,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }
