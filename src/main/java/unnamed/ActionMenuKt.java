@@ -99,8 +99,8 @@ public final class ActionMenuKt {
 
     /**
      * One channel of a server's channel list (MemberListRowContent kind 1): "# name", its mention count when above
-     * zero, "(muted)" when muted and a marker when selected; a click runs onClick. allowed and onManage are kept for
-     * the channel's settings, which this row does not show.
+     * zero, "(muted)" when muted and a marker when selected; a click runs onClick, a long press opens the channel's
+     * menu (ChannelMenuRows). allowed and onManage are kept: the menu checks the permissions itself.
      */
     public static void ChannelRow(ChannelEntry channel, boolean muted, int mentions, boolean selected, boolean allowed,
             fl2 onManage, Action onClick, Composer composer, int changed) {
@@ -112,8 +112,7 @@ public final class ActionMenuKt {
         if (muted) {
             label.append(' ').append(Strings.translate("(muted)"));
         }
-        androidx.compose.ui.Modifier row = ChannelList.clickable(hb4.P, true, null, null, onClick, 14);
-        ea7.b(label.toString(), row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+        ChannelMenuRows.row(channel, label.toString(), onClick, composer);
     }
 
     /** A menu button (ContentRenderer): a Button with the slot's shape that runs onClick, showing content in its row. */

@@ -5225,6 +5225,16 @@ public abstract class AutocompleteComponents {
     /** The server list menu's "Join with an invite" item: label keyX (ServerMenuContent 23) and its icon iconTint (22). */
     public static final androidx.compose.runtime.internal.ComposableLambda updateItemText = (androidx.compose.runtime.internal.ComposableLambda) (Object) keyX;
     public static final androidx.compose.runtime.internal.ComposableLambda updateItemIcon = (androidx.compose.runtime.internal.ComposableLambda) (Object) iconTint;
+    /** Texts and icons of a server channel's menu (ComposeScreenLambda3 kind 2), the ChannelMenuContent singletons above. */
+    public static final f51 storeActionText = keyZ1, storeActionIcon = menuItemColor;
+    public static final f51 inviteText = rowColor, inviteIcon = sectionColor;
+    public static final f51 parentSettingsText = keyI1, parentSettingsIcon = badgeStyle2;
+    public static final f51 settingsText = accentStyle, settingsIcon = keyY;
+    public static final f51 currentText = colorTokenG, currentIcon = eventTextColor;
+    public static final f51 toggleIcon = surfaceStyle;
+    public static final f51 copyText = panelColor, copyIcon = colorTokenH;
+    public static final f51 contextText = subtitleStyle, contextIcon = panelStyle;
+    public static final f51 clipboardText = hintColor2, clipboardIcon = tooltipStyle;
     /** The server list's loading rows (ScreenContent's placeholder): ServerListPartsKt.serverSkeletonRow. */
     public static final kotlin.jvm.functions.Function4 emptyState = ServerListPartsKt.serverSkeletonRow;
     /** The server list header's "Cancel" (leave reordering) button label. */

@@ -241,9 +241,9 @@ public final class ComposeScreenLambda3 implements vl2 {
                     }
                     if (zf4.t(channel)) {
                         composer.b0(983129053);
-                        // The current entry appears only when the channel id matches the id of the
-                        // PermissionChecker held in the current state.
-                        if (PermissionChecker.matches(id, ((PermissionChecker) current.getValue()).id)) {
+                        // The current entry (unmute) appears only while the channel has an active
+                        // mute in the notification settings held in the current state.
+                        if (hz4.sameKey(id, ((hz4) current.getValue()).channelMuteMap)) {
                             composer.b0(724452181);
                             f51 currentText = AutocompleteComponents.currentText;
                             // All three keys are checked with |, so a change to store, channel or

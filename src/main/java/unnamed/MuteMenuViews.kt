@@ -12,6 +12,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -109,24 +110,29 @@ object MuteMenuCalls {
     }
 }
 
-/**
- * The mute menu's level actions: kind 0 unmutes, kind 1 puts a channel back on the default level.
- * Both set the default level (Mention) and end any mute, then run [onDone].
- */
-class ChannelActionLambda(
-    private val store: ChatStore,
-    private val serverId: String,
-    private val channelId: String?,
-    private val onDone: Function0<*>,
-    private val context: Context,
-    private val kind: Int,
-) : Function0<Unit> {
-    override fun invoke() {
+class ChannelActionLambda private constructor(private val step: () -> Unit) : Function0<Unit> {
+    /**
+     * The mute menu's level actions: kind 0 unmutes, kind 1 puts a channel back on the default level.
+     * Both set the default level (Mention) and end any mute, then run [onDone].
+     */
+    constructor(
+        store: ChatStore,
+        serverId: String,
+        channelId: String?,
+        onDone: Function0<*>,
+        context: Context,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
         @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
         HomeActions.runWithSession(
             onDone as Function0<Any?>,
             context,
             HomeJob(store, serverId, channelId, NotificationLevel.defaultLevel),
         )
-    }
+    })
+
+    /** A channel menu's entries (ComposeScreenLambda3 kind 2, ChannelMenuCalls.menuAction): kind 6 marks the channel read, kind 0 copies its id. */
+    constructor(target: Any, channel: Any, menuState: MutableState<Any?>, kind: Int) : this(ChannelMenuCalls.menuAction(target, channel, menuState, kind))
+
+    override fun invoke() = step()
 }

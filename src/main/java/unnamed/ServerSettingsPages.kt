@@ -209,7 +209,7 @@ private fun ChannelLine(channel: ChannelInfo, onOpen: NavigationLambda) {
 
 /** "Create channel" (ActionItemContent 3 to 5: the title and the fields' labels): a text channel with its name and description. */
 @Composable
-private fun CreateChannelDialog(store: ChatStore, server: GuildInfo, onDismiss: () -> Unit) {
+internal fun CreateChannelDialog(store: ChatStore, server: GuildInfo, onDismiss: () -> Unit) {
     val scope = rememberCoroutineScope()
     var name by remember { mutableStateOf("") }
     var description by remember { mutableStateOf("") }

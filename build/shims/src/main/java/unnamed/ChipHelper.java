@@ -58,4 +58,8 @@ public final class ChipHelper {
     /** Installs a checked update file of the release info (an UpdateManifest; adapter UpdateInstallCalls). */
     @Via("unnamed.UpdateInstallCalls.installChecked")
     public static native void K(android.content.Context context, java.io.File file, Object info);
+    /** Not a library member: the signed-in user's permission bitmask in a channel, under the name a channel's menu calls (Permissions.rememberPermissions). */
+    @Via("unnamed.Permissions.rememberPermissions") public static native long rememberPermissions(String channelId, androidx.compose.runtime.Composer composer, int changed);
+    /** Not a library member: the signed-in user's permission bitmask in the server a channel belongs to, 0 for none (ChannelMenuCalls.rememberServerPermissions). */
+    @Via("unnamed.ChannelMenuCalls.rememberServerPermissions") public static native long rememberParentPermissions(String serverId, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -27,4 +27,6 @@ public final class hz4 {
 
     /** Whether id has an active mute in the given mutes map. */
     @Via("unnamed.MuteMenuCalls.isMuted") public static native boolean sameKey(String id, java.util.Map mutes);
+    /** The channel mutes with their end times (ChatSettings.channelMutes), as sameKey takes them. */
+    @Via("unnamed.ChannelMenuCalls.channelMutes") public java.util.Map channelMuteMap;
 }

@@ -14,4 +14,6 @@ public final class zf4 {
     /** SelectionGesturesKt.awaitSelectionGestures(mouseSelectionObserver, textDragObserver) (foundation's selection pointer input). */
     @MapsTo(value = "awaitSelectionGestures", owner = "androidx.compose.foundation.text.selection.SelectionGesturesKt")
     public static native Object f(androidx.compose.ui.input.pointer.PointerInputScope scope, AudioSinkListener mouseSelectionObserver, GestureTarget textDragObserver, kotlin.coroutines.Continuation completion);
+    /** Not a library member: whether a channel's menu offers its read and notification entries, a text channel (ChannelMenuCalls.isTextChannel). */
+    @Via("unnamed.ChannelMenuCalls.isTextChannel") public static native boolean t(ChannelEntry channel);
 }
