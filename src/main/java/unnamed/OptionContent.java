@@ -5,7 +5,7 @@ package unnamed;
  * a LiveNoteSession still wants its socket and outbox (not disposed). Composable contents (composer,
  * changed): kind 1 a tab's text of NoteSaveContent's option list (the Enum option's name); kind 19
  * the leading icon of a mute duration row (owner the Long millis: a clock for a timed mute, a
- * crossed-out bell for "until I turn it back on"); kind 20 a notification level row's label.
+ * crossed-out bell for "until I turn it back on", whose millis are null); kind 20 a notification level row's label.
  * Kind 22 (ComposeLambda 16's panel content) is not known here.
  */
 public final class OptionContent implements Action, kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2 {
@@ -63,7 +63,7 @@ public final class OptionContent implements Action, kotlin.jvm.internal.Function
             } else if (kind == 20) {
                 RequestViews.line(MuteMenuViews.levelLabel((NotificationLevel) owner), composer);
             } else {
-                androidx.compose.ui.graphics.vector.ImageVector icon = ((Long) owner).longValue() == 0L
+                androidx.compose.ui.graphics.vector.ImageVector icon = owner == null
                         ? androidx.compose.material.icons.outlined.NotificationsOffKt.getNotificationsOff(androidx.compose.material.icons.Icons.Outlined.INSTANCE)
                         : MenuIconCalls.schedule();
                 IconKt.icon(icon, null, null, 0L, composer, 48, 12);
