@@ -146,7 +146,7 @@ private fun ChannelMenuRow(channel: ChannelInfo, label: String, onClick: Functio
     val server = channel.serverId?.let { servers.value[it] }
     val close = { dialog.value = null }
     when (dialog.value) {
-        "invite" -> if (server != null) createInviteDialog(server, null, close)
+        "invite" -> if (server != null) createInviteDialog(server, null, channel.id, close)
         "create" -> if (server != null) CreateChannelDialog(store, server, close)
         "edit" -> ChannelSettingsSheets.channelSettingsSheet(channel, null, close, currentComposer, 0)
     }

@@ -148,13 +148,17 @@ fun copyInviteLink(clipboard: ClipboardManager, api: ApiClient, code: String) {
  * [onDone] (the invites list reloads).
  */
 @Composable
-fun createInviteDialog(server: GuildInfo, modifier: Modifier? = null, onDone: () -> Unit) {
+fun createInviteDialog(server: GuildInfo, modifier: Modifier? = null, onDone: () -> Unit) = createInviteDialog(server, modifier, null, onDone)
+
+/** [createInviteDialog] with [channelId] picked first (a channel's menu), else the first text channel. */
+@Composable
+fun createInviteDialog(server: GuildInfo, modifier: Modifier?, channelId: String?, onDone: () -> Unit) {
     val store = CompositionLocals.LocalChatStore.current as ChatStore
     val clipboard = LocalClipboardManager.current
     val channels by store.channels.collectAsState()
     val scope = rememberCoroutineScope()
     val textChannels = server.channelIds.mapNotNull { channels[it] }.filter { it.channelType == "TextChannel" }
-    var selected by remember { mutableStateOf(textChannels.firstOrNull()?.id) }
+    var selected by remember { mutableStateOf(channelId ?: textChannels.firstOrNull()?.id) }
     var busy by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
     var created by remember { mutableStateOf<String?>(null) }
