@@ -357,7 +357,199 @@ public final class ComposeScreenLambda3 implements vl2 {
                 throw new IllegalStateException("ComposeScreenLambda3 kind 1: built on another branch");
             }
             default: {
-                throw new IllegalStateException("ComposeScreenLambda3 kind 2: built on another branch");
+                ChannelEntry channel = (ChannelEntry) this.text;
+                ChatStore store = (ChatStore) this.onAction;
+                Context context = (Context) this.state3;
+                ClipboardHandler clipboard = (ClipboardHandler) this.onClick;
+                iv6 parents = (iv6) this.shape;
+                iv6 current = (iv6) this.state4;
+                lf4 menuState = this.query;
+                lf4 dialogState = this.state1;
+                lf4 editState = this.state2;
+                bn2 composer = (bn2) composerArg;
+                int changed = (Integer) changedArg;
+                // Uses the same bit test as the other kinds: changed = 16 skips to composer.V()
+                // and 17 builds the menu.
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    // zf4.t(channel) gates both the store entry here and the current and toggle
+                    // entries further down, and it is evaluated separately in each place.
+                    boolean storeAction = zf4.t(channel);
+                    String parentId = channel.parentId;
+                    String id = channel.id;
+                    if (storeAction) {
+                        composer.b0(724399498);
+                        f51 storeActionText = AutocompleteComponents.storeActionText;
+                        // Uses | rather than ||, so composer.h runs for both store and channel
+                        // even after the first call returns true.
+                        boolean keysChanged = composer.h(store) | composer.h(channel);
+                        Object onStoreAction = composer.P();
+                        if (keysChanged || onStoreAction == empty) {
+                            onStoreAction = new ChannelActionLambda(store, channel, menuState, 6);
+                            composer.k0(onStoreAction);
+                        }
+                        rf.b(storeActionText, (dl2) onStoreAction, null, AutocompleteComponents.storeActionIcon, null,
+                                false, null, null, composer, 3078, 500);
+                        composer.p(false);
+                    } else {
+                        composer.b0(981753614);
+                        composer.p(false);
+                    }
+                    // Both permission values are fetched on every pass, even when the channel has
+                    // no parent id.
+                    long permissions = ChipHelper.rememberPermissions(id, composer, 0);
+                    long parentPermissions = ChipHelper.rememberParentPermissions(parentId, composer, 0);
+                    ParentEntry parent;
+                    // The parent is looked up only for a non-null parentId. A key missing from the
+                    // map also yields null, which hides both parent-dependent entries.
+                    if (parentId != null) {
+                        parent = (ParentEntry) ((Map) parents.getValue()).get(parentId);
+                    } else {
+                        parent = null;
+                    }
+                    // The invite entry needs a parent and the InviteOthers bit in the channel's
+                    // own permissions, tested through pk4.u.
+                    if (parent != null && pk4.u(permissions, Permission.InviteOthers)) {
+                        composer.b0(724420914);
+                        f51 inviteText = AutocompleteComponents.inviteText;
+                        Object onInvite = composer.P();
+                        if (onInvite == empty) {
+                            // Each StateUpdateAction gets menuState, a second state and its own
+                            // trailing int (22, 23, 24 or 25). Each is built once, because no key
+                            // is checked.
+                            onInvite = new StateUpdateAction(menuState, dialogState, 22);
+                            composer.k0(onInvite);
+                        }
+                        rf.b(inviteText, (dl2) onInvite, null, AutocompleteComponents.inviteIcon, null, false, null,
+                                null, composer, 3126, 500);
+                        composer.p(false);
+                    } else {
+                        composer.b0(982394446);
+                        composer.p(false);
+                    }
+                    // Parent settings is checked against parentPermissions, not the channel's own
+                    // permissions, and still needs a resolved parent.
+                    if (parent != null && pk4.u(parentPermissions, Permission.ManageChannel)) {
+                        composer.b0(724430252);
+                        f51 parentSettingsText = AutocompleteComponents.parentSettingsText;
+                        Object onParentSettings = composer.P();
+                        if (onParentSettings == empty) {
+                            onParentSettings = new StateUpdateAction(menuState, dialogState, 23);
+                            composer.k0(onParentSettings);
+                        }
+                        rf.b(parentSettingsText, (dl2) onParentSettings, null, AutocompleteComponents.parentSettingsIcon,
+                                null, false, null, null, composer, 3126, 500);
+                        composer.p(false);
+                    } else {
+                        composer.b0(982678158);
+                        composer.p(false);
+                    }
+                    // The channel settings entry depends only on ManageChannel in the channel's
+                    // own permissions, whether or not a parent exists.
+                    if (pk4.u(permissions, Permission.ManageChannel)) {
+                        composer.b0(724438642);
+                        f51 settingsText = AutocompleteComponents.settingsText;
+                        Object onSettings = composer.P();
+                        if (onSettings == empty) {
+                            onSettings = new StateUpdateAction(menuState, dialogState, 24);
+                            composer.k0(onSettings);
+                        }
+                        rf.b(settingsText, (dl2) onSettings, null, AutocompleteComponents.settingsIcon, null, false,
+                                null, null, composer, 3126, 500);
+                        composer.p(false);
+                    } else {
+                        composer.b0(982944014);
+                        composer.p(false);
+                    }
+                    if (zf4.t(channel)) {
+                        composer.b0(983129053);
+                        // The current entry (unmute) appears only while the channel has an active
+                        // mute in the notification settings held in the current state.
+                        if (hz4.sameKey(id, ((hz4) current.getValue()).channelMuteMap)) {
+                            composer.b0(724452181);
+                            f51 currentText = AutocompleteComponents.currentText;
+                            // All three keys are checked with |, so a change to store, channel or
+                            // context rebuilds the callback.
+                            boolean keysChanged = composer.h(store) | composer.h(channel) | composer.h(context);
+                            Object onCurrent = composer.P();
+                            if (keysChanged || onCurrent == empty) {
+                                onCurrent = new ChannelContextLambda(menuState, store, channel, context, 2);
+                                composer.k0(onCurrent);
+                            }
+                            rf.b(currentText, (dl2) onCurrent, null, AutocompleteComponents.currentIcon, null, false,
+                                    null, null, composer, 3078, 500);
+                            composer.p(false);
+                        } else {
+                            composer.b0(983766382);
+                            composer.p(false);
+                        }
+                        // The toggle label is content built by gb0.V from the channel and the
+                        // current state, not fixed text.
+                        f51 toggleText = gb0.V(1868681145, new ChannelContentLambda(28, channel, current), composer);
+                        Object onToggle = composer.P();
+                        if (onToggle == empty) {
+                            onToggle = new StateUpdateAction(menuState, editState, 25);
+                            composer.k0(onToggle);
+                        }
+                        rf.b(toggleText, (dl2) onToggle, null, AutocompleteComponents.toggleIcon, null, false, null,
+                                null, composer, 3126, 500);
+                        composer.p(false);
+                    } else {
+                        composer.b0(984098702);
+                        composer.p(false);
+                    }
+                    // The copy entry is emitted on every pass without its own group, unlike the
+                    // gated entries around it.
+                    f51 copyText = AutocompleteComponents.copyText;
+                    boolean copyKeysChanged = composer.h(clipboard) | composer.h(store) | composer.h(channel);
+                    Object onCopy = composer.P();
+                    if (copyKeysChanged || onCopy == empty) {
+                        onCopy = new ClipboardLambda(6, menuState, clipboard, store, channel);
+                        composer.k0(onCopy);
+                    }
+                    rf.b(copyText, (dl2) onCopy, null, AutocompleteComponents.copyIcon, null, false, null, null,
+                            composer, 3078, 500);
+                    AppSettings settings = AppSettings.INSTANCE;
+                    // The context and clipboard entries depend on AppSettings checks that run on
+                    // every pass, so a changed setting shows or hides them on the next invoke.
+                    if (AppSettings.contextOptionEnabled()) {
+                        composer.b0(724495769);
+                        f51 contextText = AutocompleteComponents.contextText;
+                        boolean keysChanged = composer.h(context) | composer.h(store) | composer.h(channel);
+                        Object onContext = composer.P();
+                        if (keysChanged || onContext == empty) {
+                            onContext = new ChannelContextLambda(context, store, channel, menuState);
+                            composer.k0(onContext);
+                        }
+                        rf.b(contextText, (dl2) onContext, null, AutocompleteComponents.contextIcon, null, false, null,
+                                null, composer, 3078, 500);
+                        composer.p(false);
+                    } else {
+                        composer.b0(984783182);
+                        composer.p(false);
+                    }
+                    if (AppSettings.clipboardOptionEnabled()) {
+                        composer.b0(724505979);
+                        f51 clipboardText = AutocompleteComponents.clipboardText;
+                        boolean keysChanged = composer.h(clipboard) | composer.h(channel);
+                        Object onClipboard = composer.P();
+                        if (keysChanged || onClipboard == empty) {
+                            // The ChannelActionLambda gets clipboard, channel and menuState with
+                            // trailing 0, and is rebuilt when composer.h reports a change to
+                            // clipboard or channel.
+                            onClipboard = new ChannelActionLambda(clipboard, channel, menuState, 0);
+                            composer.k0(onClipboard);
+                        }
+                        rf.b(clipboardText, (dl2) onClipboard, null, AutocompleteComponents.clipboardIcon, null, false,
+                                null, null, composer, 3078, 500);
+                        composer.p(false);
+                    } else {
+                        composer.b0(985070862);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
             }
         }
     }
