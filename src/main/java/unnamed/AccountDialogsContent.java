@@ -12,11 +12,17 @@ import kotlin.jvm.functions.Function3;
  * the title of the bot name dialog. Kinds: 0 retry label, 1 reset-volume label, 2 snackbar,
  * 3 bot name dialog title.
  */
-public final class AccountDialogsContent implements Function2, Function3 {
+public final class AccountDialogsContent implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final int kind;
 
     public AccountDialogsContent(int kind) {
         this.kind = kind;
+    }
+
+    /** The arity a composable lambda checks before it calls its body: 3 for the slots with a receiver (kinds 0 to 2), else 2. */
+    @Override
+    public int getArity() {
+        return kind == 3 ? 2 : 3;
     }
 
     /** Slots without a receiver (a dialog title): (composer, changed). */

@@ -33,11 +33,11 @@ public final class ButtonHelper {
 
     /**
      * A page over the menu: a back button (onBack) and title in a bar, content under it
-     * (TeamSectionsKt.TeamDetailPage). changed is passed through, as the three parameters keep
+     * (SettingsPageRowsKt.SettingsSubPage). changed is passed through, as the three parameters keep
      * their slots.
      */
     public static void SubPage(String title, dl2 onBack, f51 content, bn2 composer, int changed) {
-        TeamSectionsKt.TeamDetailPage(title, onBack, content, composer, changed);
+        SettingsPageRowsKt.SettingsSubPage(title, onBack, content, composer, changed);
     }
 
     /** One fixed text of the account dialogs; kind picks it (0..5 in the order of the fields above). */

@@ -506,8 +506,13 @@ public final class ComposeRuntimeAdapters {
 
     // ---- composable lambdas ---------------------------------------------------------------
 
-    /** rememberComposableLambda(key, tracked = true, block) as the compiler emits it. */
+    /**
+     * rememberComposableLambda(key, tracked = true, block) as the compiler emits it. A block that is
+     * a composable lambda already is handed back: wrapped, its arity check would take it for a
+     * Function2 when called with a scope.
+     */
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer c) {
+        if (block instanceof ComposableLambda) return (ComposableLambda) block;
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, c, 54);
     }
 

@@ -188,7 +188,7 @@ public final class ComposeScreenLambda3 implements vl2 {
                         // No key is checked, so the WebhookLambda over webhook is built only when
                         // the slot reads back as empty.
                         if (onWebhook == empty) {
-                            onWebhook = new WebhookLambda(webhook, 13);
+                            onWebhook = new RetryAction(webhook, 13);
                             composer.k0(onWebhook);
                         }
                         w00.n(384, (dl2) onWebhook, composer, pending, missing);
@@ -203,8 +203,8 @@ public final class ComposeScreenLambda3 implements vl2 {
                             composer.k0(onEdit);
                         }
                         dl2 editCallback = (dl2) onEdit;
-                        WildcardTypeImpl companion = OAuthRequest.Companion;
-                        OAuthClientCard.Content(request, editCallback, composer, 48);
+                        Object companion = OAuthRequest.Companion;
+                        HistoryRepository.OAuthRequestView(request, editCallback, composer, 48);
                         composer.p(false);
                     } else {
                         composer.b0(1950195988);
@@ -212,8 +212,8 @@ public final class ComposeScreenLambda3 implements vl2 {
                         // null lead here with actionCallback null, so onAction is not passed to
                         // the editor.
                         dl2 actionCallback = request != null ? onAction : null;
-                        WildcardTypeImpl companion = OAuthRequest.Companion;
-                        ComposeUtils.OAuthClientEditor(text, request, actionCallback, onClick, composer, 0);
+                        Object companion = OAuthRequest.Companion;
+                        ChannelStateFactory.oauthScreen(text, request, actionCallback, onClick, composer, 0);
                         composer.p(false);
                     }
                     composer.p(true);

@@ -8,12 +8,9 @@ public final class HistoryRepository {
     private HistoryRepository() {
     }
 
-    /** A bot's OAuth client: its id, scopes and redirect addresses, and a button to edit it. */
+    /** A bot's OAuth client card, with a button to edit it (OAuthPanelParts.OAuthClientCard; ComposeScreenLambda3 kind 1). */
     public static void OAuthRequestView(OAuthRequest client, Function0 onEdit, Composer composer, int changed) {
-        RequestViews.line(client.clientId, composer);
-        RequestViews.line(String.join(", ", client.scopes), composer);
-        RequestViews.line(String.join(", ", client.redirectUris), composer);
-        RequestViews.button("Edit", onEdit, composer);
+        OAuthPanelParts.OAuthClientCard(client, onEdit, composer, changed);
     }
 
     /** The composer's compound key hash (currentCompositeKeyHash). */

@@ -59,19 +59,9 @@ public final class NotesViews {
         RequestViews.button("Refresh", onRefresh, composer);
     }
 
-    /** A bot's OAuth settings: its client id, the redirect addresses and scopes, and a button that closes them. */
+    /** A bot's OAuth client editor (OAuthPanelParts.OAuthClientEditor; ComposeScreenLambda3 kind 1): onClose goes back, onChange takes the saved client. */
     public static void oauthScreen(String botId, Object request, Function0 onClose, Function1 onChange, Composer composer, int changed) {
-        OAuthRequest oauth = (OAuthRequest) request;
-        RequestViews.line(oauth == null ? botId : oauth.clientId, composer);
-        if (oauth != null) {
-            for (String uri : oauth.redirectUris) {
-                RequestViews.line(uri, composer);
-            }
-            for (String scope : oauth.scopes) {
-                RequestViews.line(scope, composer);
-            }
-        }
-        RequestViews.button("Close", onClose, composer);
+        OAuthPanelParts.OAuthClientEditor(botId, (OAuthRequest) request, onClose, onChange, composer, changed);
     }
 
     /** A link with its label; a click on it hands the link to onOpen, and a button runs onAction. */

@@ -191,10 +191,10 @@ fun InstallSection(botId: Any?) {
     Text("Add the bot to a server with its ID: " + (botId as String?).orEmpty())
 }
 
-/** The bot's OAuth2 client id. */
+/** The bot's OAuth2 client (OAuthPanelParts.OAuthClientSection). */
 @Composable
 fun OAuthSection(botId: Any?) {
-    Text("OAuth2 client ID: " + (botId as String?).orEmpty())
+    OAuthClientSection(botId as String)
 }
 
 /** The bot's terms and privacy links. */

@@ -43,10 +43,14 @@ fun SettingsPageRow(icon: ImageVector, title: String, subtitle: String, page: @C
             Text(subtitle, fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
-    if (open) {
-        Dialog(onDismissRequest = { open = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-            TeamDetailPage(title, onBack = { open = false }, content = page)
-        }
+    if (open) SettingsSubPage(title, onBack = { open = false }, content = page)
+}
+
+/** A page over the menu, full-screen under a bar with its title and a back button (also ButtonHelper.SubPage). */
+@Composable
+fun SettingsSubPage(title: String, onBack: () -> Unit, content: @Composable () -> Unit) {
+    Dialog(onDismissRequest = onBack, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        TeamDetailPage(title, onBack, content)
     }
 }
 

@@ -141,7 +141,8 @@ fun DevicesPage() {
 
 /**
  * "profile": the signed-in user's name above the first commit's rows: Edit Profile and Settings (AppearanceContent 22),
- * Member since, Server and Copy User ID (SettingsScreenContent 15), Switch Accounts and Log out (SwitchableComposeLambda 8).
+ * Member since, Server and Copy User ID (SettingsScreenContent 15), the Developer section (AccountDialogsKt.ProfileMenu:
+ * My bots, My applications, Teams), Switch Accounts and Log out (SwitchableComposeLambda 8).
  * Switch Accounts opens the account switcher (SettingsScreenContent 0) in a sheet; Log out signs out (LogoutAction).
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -161,6 +162,7 @@ fun ProfileScreen(onEdit: () -> Unit, onSettings: () -> Unit) {
         Text(self?.displayName ?: self?.username ?: "", style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp))
         header.invoke(this, currentComposer, 0)
         if (self != null) SettingsScreenContent(self, clipboard, session, 15).invoke(this, currentComposer, 0)
+        AccountDialogsKt.ProfileMenu(0, currentComposer as bn2)
         accounts.invoke(this, currentComposer, 0)
     }
     if (switching.value == true) {

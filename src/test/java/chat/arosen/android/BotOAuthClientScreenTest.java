@@ -1,0 +1,63 @@
+package chat.arosen.android;
+
+import static chat.arosen.android.ChatScreenTest.shows;
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import stubs.server.ChatServer;
+
+/** A bot's OAuth client, from the profile's "My bots" page: created, shown as its card, edited and saved. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class BotOAuthClientScreenTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+    }
+
+    @Test
+    public void theOwnerCreatesTheBotsOAuthClientThenEditsItFromItsCard() throws IOException {
+        server = new ChatServer().requireVerification(false).start(0);
+        String token = ChatScreenTest.signedIn(server)[0];
+        String botId = Calls.http(server, "POST", "/bots/create", "{\"name\":\"Roller\"}", token).getAsJsonObject()
+                .getAsJsonObject("bot").get("_id").getAsString();
+        MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Profile");
+        ComposeTree.await(() -> shows(activity, "My bots"), "the profile menu");
+        ComposeTree.click(activity, "My bots");
+        ComposeTree.await(() -> shows(activity, "Roller"), "the user's bots");
+        ComposeTree.click(activity, "Roller");
+        // No client yet: the editor, with the basic scopes ticked.
+        ComposeTree.await(() -> shows(activity, "Create client"), "the OAuth client editor");
+        ComposeTree.type(activity, "Redirect URIs", "http://roller.example.org/cb");
+        ComposeTree.await(() -> shows(activity, "http://roller.example.org/cb: Use https://, or http:// only for localhost."), "the URI refused");
+        ComposeTree.type(activity, "Redirect URIs", "https://roller.example.org/cb");
+        ComposeTree.await(() -> !shows(activity, "http://roller.example.org/cb: Use https://, or http:// only for localhost."), "the URI taken");
+        ComposeTree.click(activity, "See the user's profile text");
+        ComposeTree.click(activity, "Create client");
+        ComposeTree.await(() -> shows(activity, "Client ID") && shows(activity, "https://roller.example.org/cb"), "the client's card");
+        ComposeTree.click(activity, "Edit");
+        ComposeTree.await(() -> shows(activity, "Save client"), "the editor over the client");
+        ComposeTree.type(activity, "Redirect URIs", "https://roller.example.org/cb\nhttps://roller.example.org/next");
+        // Frames run (shows idles 100 ms first) so that Save sends what was typed.
+        ComposeTree.await(() -> shows(activity, "Save client"), "the URIs typed");
+        ComposeTree.click(activity, "Save client");
+        ComposeTree.await(() -> shows(activity, "https://roller.example.org/next") && shows(activity, "Edit"), "the saved client's card");
+        JsonObject client = Calls.http(server, "GET", "/bots/oauth2/clients/" + botId, null, token).getAsJsonObject();
+        assertEquals("[\"https://roller.example.org/cb\",\"https://roller.example.org/next\"]", client.get("redirect_uris").toString());
+        assertEquals("[\"profile.name.read\",\"profile.avatar.read\",\"bot\",\"profile.bio.read\"]", client.get("scopes").toString());
+    }
+}
