@@ -417,6 +417,12 @@ final class ExtraRoutes implements ChatServer.Routes {
         return bot;
     }
 
+    /** Whether the user is in the bot's team: its members (Developer: "can edit the team's bots") see the bot as its owner does. */
+    private boolean inBotTeam(JsonObject bot, String me) {
+        JsonObject team = s.teams.get(Json.str(bot, "team"));
+        return team != null && TeamRoutes.isMember(team, me);
+    }
+
     private JsonObject botAndUser(JsonObject bot, String viewer) {
         return Json.obj("bot", bot, "user", s.userView(Json.str(bot, "_id"), viewer));
     }
@@ -448,7 +454,7 @@ final class ExtraRoutes implements ChatServer.Routes {
             if (c.isBot) return ChatServer.ok(botAndUser(s.bots.get(me), me));
             JsonArray bots = new JsonArray(), users = new JsonArray();
             for (JsonObject b : s.bots.values()) {
-                if (me.equals(Json.str(b, "owner"))) {
+                if (me.equals(Json.str(b, "owner")) || inBotTeam(b, me)) {
                     bots.add(b);
                     users.add(s.userView(Json.str(b, "_id"), me));
                 }
@@ -514,7 +520,10 @@ final class ExtraRoutes implements ChatServer.Routes {
             }
             return ChatServer.noContent();
         }
-        if (c.is("GET", "/bots/*")) return ChatServer.ok(botAndUser(ownedBot(id, me), me));
+        if (c.is("GET", "/bots/*")) {
+            JsonObject bot = s.bots.get(id);
+            return ChatServer.ok(botAndUser(bot != null && inBotTeam(bot, me) ? bot : ownedBot(id, me), me));
+        }
         if (c.is("PATCH", "/bots/*")) {
             JsonObject bot = ownedBot(id, me);
             JsonObject b = c.body();
@@ -865,7 +874,10 @@ final class ExtraRoutes implements ChatServer.Routes {
         }
         if (c.seg.size() < 4 || !c.seg.get(2).equals("clients")) return null;
         String botId = c.seg.get(3);
-        ownedBot(botId, me);
+        // The bot's owner, or the owner of its team, manages its client.
+        JsonObject bot = s.bots.get(botId);
+        JsonObject team = bot == null ? null : s.teams.get(Json.str(bot, "team"));
+        if (team == null || !me.equals(Json.str(team, "owner"))) ownedBot(botId, me);
         if (c.is("GET", "/bots/oauth2/clients/*")) {
             JsonObject client = s.botOauthClients.get(botId);
             if (client == null) throw new ApiError(404, "NotFound");

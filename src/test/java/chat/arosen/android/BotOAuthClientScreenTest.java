@@ -16,7 +16,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import stubs.server.ChatServer;
 
-/** A bot's OAuth client, from the profile's "My bots" page: created, shown as its card, edited and saved. */
+/** A bot's OAuth client, from the profile's "My bots" page: created, shown as its card, edited and saved by the bot's owner; withheld from a Developer of the bot's team. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -29,11 +29,20 @@ public class BotOAuthClientScreenTest {
     }
 
     @Test
-    public void theOwnerCreatesTheBotsOAuthClientThenEditsItFromItsCard() throws IOException {
+    public void theOwnerCreatesTheBotsOAuthClientThenEditsItFromItsCardAndATeamDeveloperIsTurnedAway() throws IOException {
         server = new ChatServer().requireVerification(false).start(0);
         String token = ChatScreenTest.signedIn(server)[0];
         String botId = Calls.http(server, "POST", "/bots/create", "{\"name\":\"Roller\"}", token).getAsJsonObject()
                 .getAsJsonObject("bot").get("_id").getAsString();
+        // Bob's bot Pager is in his team, where Ada is a Developer.
+        String bob = Calls.account(server, "bob");
+        String team = Calls.http(server, "POST", "/teams", "{\"name\":\"Crew\"}", bob).getAsJsonObject().get("_id").getAsString();
+        String invite = Calls.http(server, "POST", "/teams/" + team + "/invites", "{\"user\":\"ada\",\"role\":\"Developer\"}", bob)
+                .getAsJsonObject().get("id").getAsString();
+        Calls.http(server, "POST", "/teams/invites/" + invite + "/accept", null, token);
+        String pager = Calls.http(server, "POST", "/bots/create", "{\"name\":\"Pager\"}", bob).getAsJsonObject()
+                .getAsJsonObject("bot").get("_id").getAsString();
+        Calls.http(server, "PUT", "/bots/" + pager + "/team", "{\"team\":\"" + team + "\"}", bob);
         MainActivity activity = ChatScreenTest.home();
         ComposeTree.click(activity, "Profile");
         ComposeTree.await(() -> shows(activity, "My bots"), "the profile menu");
@@ -59,5 +68,12 @@ public class BotOAuthClientScreenTest {
         JsonObject client = Calls.http(server, "GET", "/bots/oauth2/clients/" + botId, null, token).getAsJsonObject();
         assertEquals("[\"https://roller.example.org/cb\",\"https://roller.example.org/next\"]", client.get("redirect_uris").toString());
         assertEquals("[\"profile.name.read\",\"profile.avatar.read\",\"bot\",\"profile.bio.read\"]", client.get("scopes").toString());
+
+        ComposeTree.click(activity, "Back");
+        ComposeTree.await(() -> !shows(activity, "OAuth2"), "the page closed");
+        ComposeTree.click(activity, "My bots");
+        ComposeTree.await(() -> shows(activity, "Pager"), "the user's bots and the team's");
+        ComposeTree.click(activity, "Pager");
+        ComposeTree.await(() -> shows(activity, "Only the bot's owner or a team Owner can manage its OAuth client."), "the restriction notice");
     }
 }
