@@ -185,7 +185,7 @@ public final class ComposeScreenLambda3 implements vl2 {
                         boolean missing = (String) pendingValue.getValue() == null;
                         String pending = (String) pendingValue.getValue();
                         Object onWebhook = composer.P();
-                        // No key is checked, so the WebhookLambda over webhook is built only when
+                        // No key is checked, so the RetryAction over webhook (the reload counter) is built only when
                         // the slot reads back as empty.
                         if (onWebhook == empty) {
                             onWebhook = new RetryAction(webhook, 13);
