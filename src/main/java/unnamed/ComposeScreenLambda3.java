@@ -354,7 +354,94 @@ public final class ComposeScreenLambda3 implements vl2 {
                 return unit;
             }
             case 1: {
-                throw new IllegalStateException("ComposeScreenLambda3 kind 1: built on another branch");
+                String text = (String) this.text;
+                dl2 onAction = (dl2) this.onAction;
+                fl2 onClick = (fl2) this.onClick;
+                iv6 pendingValue = (lf4) this.state3;
+                WebhookAction webhook = (WebhookAction) this.shape;
+                lf4 editing = (lf4) this.state4;
+                lf4 clientState = this.query;
+                lf4 restricted = this.state1;
+                lf4 ready = this.state2;
+                hb4 baseModifier = hb4.P;
+                bn2 composer = (bn2) composerArg;
+                int changed = (Integer) changedArg;
+                // Uses the same bit test as kind 0: changed = 16 gives false and 17 gives true.
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    kb4 columnModifier = qt.T(baseModifier, 14.0F, 6.0F);
+                    o21 measurePolicy = m21.a(cq.spacedBy(6.0F), p7.d0, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    jd5 localMap = composer.l();
+                    kb4 materialized = v50.D(composer, columnModifier);
+                    k81.h.getClass();
+                    r91 nodeFactory = j81.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    pk4.J(j81.f, composer, measurePolicy);
+                    pk4.J(j81.e, composer, localMap);
+                    Integer boxedKeyHash = keyHash;
+                    pk4.J(j81.g, composer, boxedKeyHash);
+                    pk4.E(composer, j81.h);
+                    pk4.J(j81.d, composer, materialized);
+                    // Read once and may be null. The card branch needs it non-null, and the editor
+                    // gets no action callback without it.
+                    OAuthRequest request = (OAuthRequest) clientState.getValue();
+                    // The branch order decides the result. The restricted flag wins over
+                    // everything, then a not-ready state shows the webhook prompt, then the card
+                    // appears only when not editing and a request exists, and every remaining case
+                    // shows the editor.
+                    if ((Boolean) restricted.getValue()) {
+                        composer.b0(1950189591);
+                        ScopedFlowContinuation shared = Strings.shared;
+                        w00.h(Strings.text("Only the bot's owner or a team Owner can manage its OAuth client."), composer, 0);
+                        composer.p(false);
+                    } else if (!(Boolean) ready.getValue()) {
+                        composer.b0(1950193042);
+                        // missing is true exactly when the pending value is null. Both missing and
+                        // the value itself are passed to w00.n.
+                        boolean missing = (String) pendingValue.getValue() == null;
+                        String pending = (String) pendingValue.getValue();
+                        Object onWebhook = composer.P();
+                        // No key is checked, so the RetryAction over webhook (the reload counter) is built only when
+                        // the slot reads back as empty.
+                        if (onWebhook == empty) {
+                            onWebhook = new RetryAction(webhook, 13);
+                            composer.k0(onWebhook);
+                        }
+                        w00.n(384, (dl2) onWebhook, composer, pending, missing);
+                        composer.p(false);
+                    } else if (!(Boolean) editing.getValue() && request != null) {
+                        composer.b0(1950199247);
+                        Object onEdit = composer.P();
+                        if (onEdit == empty) {
+                            // FlagLambda over the editing state is passed to the card as its edit
+                            // callback.
+                            onEdit = new FlagLambda(editing, 3);
+                            composer.k0(onEdit);
+                        }
+                        dl2 editCallback = (dl2) onEdit;
+                        Object companion = OAuthRequest.Companion;
+                        HistoryRepository.OAuthRequestView(request, editCallback, composer, 48);
+                        composer.p(false);
+                    } else {
+                        composer.b0(1950195988);
+                        // For example, restricted false, ready true, editing false and request
+                        // null lead here with actionCallback null, so onAction is not passed to
+                        // the editor.
+                        dl2 actionCallback = request != null ? onAction : null;
+                        Object companion = OAuthRequest.Companion;
+                        ChannelStateFactory.oauthScreen(text, request, actionCallback, onClick, composer, 0);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
             }
             default: {
                 ChannelEntry channel = (ChannelEntry) this.text;
