@@ -3,7 +3,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class DefaultsHolder {
     /**
-     * A composable singleton whose lambda body is lost; nothing reads it, so it stays null.
+     * One static Animation shared by every reader of DEFAULT.
      */
-    public static final Animation DEFAULT = null;
+    public static final Animation DEFAULT = (Animation) ComposableLambdaKt.composableLambdaInstance(-1092249270, false, Easing.DEFAULT_EASING);
 }
