@@ -31,3 +31,9 @@ class ComparatorWrapper(@JvmField val kind: Int, @JvmField val first: Comparator
         }
     }
 }
+
+/** The account's sessions, under the name StateUpdateCoroutine kind 10 calls (TextMatchComparator kind 2 then puts the current one first). */
+suspend fun ApiRequests.searchChannels(client: ApiClient): List<SessionInfo> = client.getSessions()
+
+/** A failed load's text, under the name StateUpdateCoroutine kind 10 calls. */
+fun ApiRequests.friendlyErrorMessage(e: Throwable): String = unnamed.friendlyErrorMessage(e)

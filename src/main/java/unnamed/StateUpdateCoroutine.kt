@@ -102,10 +102,9 @@ class StateUpdateCoroutine(
             }
 
             6 -> {
-                // The bot with its user (GET /bots/{id}) for the bot settings screen.
                 stateA?.let { snapshotState -> snapshotState.value = null }
 
-                val loca = runCatching { fetchBot(source.api, key) }
+                val loca = runCatching { WebhookRoutes.createWebhook(source.api, key) }
                 loca.onSuccess { webhook ->
                     stateB?.let { snapshotState -> snapshotState.value = webhook }
                 }
@@ -113,12 +112,11 @@ class StateUpdateCoroutine(
             }
 
             7 -> {
-                // The bot's profile text, as edited (stateA) and as loaded (stateB). On failure
-                // neither state changes.
-                val resultunit = runCatching { source.api.fetchUserProfile(key) }
+                // On failure neither state changes.
+                val resultunit = runCatching { source.api.getWebhooks(key) }
                 resultunit.onSuccess { webhook ->
-                    stateA?.let { snapshotState -> snapshotState.value = webhook.content ?: "" }
-                    // Copies the value just written, so stateB gets the new text, or null when
+                    stateA?.let { snapshotState -> snapshotState.value = webhook.name ?: "" }
+                    // Copies the value just written, so stateB gets the new name, or null when
                     // stateA is absent.
                     stateB?.let { snapshotState -> snapshotState.value = stateA?.value }
                 }
@@ -147,8 +145,7 @@ class StateUpdateCoroutine(
             }
 
             10 -> {
-                // The account's sessions, the current one (key) first. An existing LoadedValue
-                // stays visible while they reload. Loading replaces
+                // An existing LoadedValue stays visible while the search reruns. Loading replaces
                 // only other values.
                 stateB?.let { snapshotState ->
                     if (snapshotState.value !is LoadedValue) {
@@ -156,7 +153,7 @@ class StateUpdateCoroutine(
                     }
                 }
                 val searchChannels = runCatching {
-                    source.api.getSessions()
+                    ApiRequests.searchChannels(source.api)
                 }
                 val loca = searchChannels.exceptionOrNull()
                 if (loca == null) {
@@ -166,7 +163,7 @@ class StateUpdateCoroutine(
                     val sortedWith = channels.sortedWith(ComparatorWrapper(9, textMatch))
                     stateB?.let { snapshotState -> snapshotState.value = LoadedValue(sortedWith) }
                 } else {
-                    val friendlyErrorMessage = unnamed.friendlyErrorMessage(loca)
+                    val friendlyErrorMessage = ApiRequests.friendlyErrorMessage(loca)
                     stateB?.let { snapshotState -> snapshotState.value = LoadError(friendlyErrorMessage) }
                 }
             }
