@@ -39,16 +39,16 @@ class ActionJob(
                 // Adds the user [text] to the group channel [id], then appends it to that
                 // channel's recipients. If the channel is absent, or already lists the user (the
                 // server's ChannelGroupJoin event came first), the map stays as it is.
-                ChannelApi.addRecipient(store.api, id, text)
+                ResumeHelper.send(store.api, id, text)
                 store.channels.update { map ->
                     val info = map[id]
                     if (info != null && text !in info.recipients) map + (id to info.copy(recipients = info.recipients + text)) else map
                 }
                 Unit
             }
-            // The channel [text]'s notification level goes back to the default (LambdaDispatcher
-            // kind 3 with no level), in the synced settings.
-            1 -> SettingsCache.submit(store.api, LambdaDispatcher(text, id, null, 3) as (MutableMap<String, JsonElement>) -> Unit)
+            // The channel [text]'s notification level goes back to the default (kind 3 with no
+            // level), in the synced settings.
+            1 -> SettingsCache.submit(store.api, SettingsRequest(text, id, null, 3))
             // The channel [text]'s mute ends.
             2 -> SettingsCache.submit(store.api, SettingsUpdate(1, text, id))
             // Only the rename trims the text before sending. It returns the team the server
@@ -60,12 +60,16 @@ class ActionJob(
             else -> {
                 // This action passes the store itself, not its api: it lifts the timeout of the
                 // member [text] of the server [id].
-                updateMemberTimeout(store, id, text, null)
+                MemberModeration.moderate(store, id, text, null)
                 Unit
             }
         }
     }
 }
+
+/** A notification-settings edit under its first-commit name: LambdaDispatcher's kinds over (channel, server, level). */
+@Suppress("UNCHECKED_CAST", "FunctionName")
+fun SettingsRequest(channelId: String?, serverId: String?, level: NotificationLevel?, kind: Int) = LambdaDispatcher(channelId, serverId, level, kind) as (MutableMap<String, JsonElement>) -> Unit
 
 /** Applies [update] to the synced notification settings (each edit starts from the latest ones). */
 suspend fun SettingsCache.submit(api: ApiClient, update: (MutableMap<String, JsonElement>) -> Unit) = refreshSettings(api, update)

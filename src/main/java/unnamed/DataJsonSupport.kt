@@ -105,6 +105,9 @@ object ServerApi {
 object ResumeHelper {
     suspend fun request(api: ApiClient, method: String, path: String, body: JsonObject?): String =
         api.sendRequest(method, path, body)
+
+    /** Adds the user [recipientId] to the group channel [channelId] (ActionJob kind 0). */
+    suspend fun send(api: ApiClient, channelId: String, recipientId: String) = ChannelApi.addRecipient(api, channelId, recipientId)
 }
 
 /**

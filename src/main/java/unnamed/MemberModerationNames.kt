@@ -21,6 +21,9 @@ object MemberModeration {
     suspend fun updateMemberTimeout(chat: ChatStore, serverId: String, userId: String, timeoutSeconds: Long?) =
         unnamed.updateMemberTimeout(chat, serverId, userId, timeoutSeconds)
 
+    /** updateMemberTimeout under the name ActionJob's last kind calls. */
+    suspend fun moderate(chat: ChatStore, serverId: String, userId: String, timeoutSeconds: Long?) = updateMemberTimeout(chat, serverId, userId, timeoutSeconds)
+
     /** The timeout choices as the Java dialog reads them: ValuePair(label, seconds). */
     @JvmField
     val timeoutChoices: List<ValuePair> = unnamed.timeoutOptions.map { ValuePair(it.first, it.second) }
