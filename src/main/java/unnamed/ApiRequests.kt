@@ -216,3 +216,6 @@ internal suspend fun ChatStore.setUserBlocked(userId: String, blocked: Boolean):
     // The updated user is cached above, and callers only see success or failure.
     return result.map { Unit }
 }
+
+/** Refreshes [store]'s signed-in session (ScopeActionLambda's last kind): SessionRefresher.refresh, not forced. */
+suspend fun refresh(store: ChatStore) = SessionRefresher.refresh(store, false)

@@ -25,7 +25,7 @@ class ScopeActionLambda(
         when (kind) {
             0 -> StoreActions.run(ActionMode.DEFAULT, store)
             1 -> store.isReady.first { it }
-            else -> SessionRefresher.refresh(store, false)
+            else -> refresh(store)
         }
         return Unit
     }
