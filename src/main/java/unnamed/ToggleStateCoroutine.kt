@@ -12,13 +12,20 @@ class ToggleStateCoroutine(val session: ChatStore, val statusState: MutableState
     override suspend fun invoke(scope: CoroutineScope) = fetchStatus()
 
     suspend fun fetchStatus() {
-        session.api.setStatusText(statusState.value as String)
+        // The cast throws unless the state holds a String; null, or the false written by toggle,
+        // fails here.
+        StatusSender.send(session.api, statusState.value as String)
     }
 
     suspend fun toggle() {
         StateToggler.toggle(session, true)
         statusState.value = false
     }
+}
+
+/** The status text request under the name the custom status calls (ApiClient.setStatusText). */
+object StatusSender {
+    suspend fun send(api: ApiClient, text: String?) = api.setStatusText(text)
 }
 
 /** The custom status's other button: clearing it removes the status text. */
