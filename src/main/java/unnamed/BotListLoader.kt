@@ -77,18 +77,29 @@ class BotListLoader(
             // Ids already known or already being looked up are skipped, so each missing user is
             // requested once.
             for (id in ids.filter { knownUsers.value[it] == null && !pendingLookups.containsKey(it) }) {
-                pendingLookups[id] = true
-                scope.launch {
-                    try {
-                        store.fetchUser(id, false)
-                    } finally {
-                        pendingLookups.remove(id)
-                    }
-                }
+                scope.launch(block = UserLookupTask(store, id, pendingLookups, null, 0))
             }
         }
         val e = outcome.exceptionOrNull()
         if (e != null && requestId == currentRequest.intValue) errorMessage.value = ErrorMessages.getErrorMessage(e)
         loading.value = false
+    }
+}
+
+/** Looks the user [id] up for the bot directory, marked in [pendingLookups] while the request runs. */
+class UserLookupTask(
+    val store: ChatStore,
+    val id: String,
+    val pendingLookups: MutableMap<String, Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        pendingLookups[id] = true
+        try {
+            store.fetchUser(id, false)
+        } finally {
+            pendingLookups.remove(id)
+        }
     }
 }
