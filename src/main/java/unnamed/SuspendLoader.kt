@@ -90,8 +90,7 @@ class SuspendLoader private constructor(private val task: (suspend SuspendLoader
         botState: MutableState<BotAndUser?>,
         botId: String,
     ) {
-        botState.value = updateBot(
-            chatStore.api,
+        botState.value = chatStore.api.updateBot(
             botId,
             BotSettings(longDescription = ""),
         )
@@ -107,8 +106,7 @@ class SuspendLoader private constructor(private val task: (suspend SuspendLoader
         chatId: String?,
         permission: NotificationLevel?,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        SettingsCache.refreshSettings(chatStore.api, LambdaDispatcher(chatId, noteId, permission, 3) as (MutableMap<String, JsonElement>) -> Unit)
+        MuteSettingsRepository.update(chatStore.api, LambdaDispatcher(chatId, noteId, permission, 3))
     }
 
     /**
@@ -130,10 +128,9 @@ class SuspendLoader private constructor(private val task: (suspend SuspendLoader
             // A null duration sends a null expiry time.
             null
         }
-        @Suppress("UNCHECKED_CAST")
-        SettingsCache.refreshSettings(
+        MuteSettingsRepository.update(
             chatStore.api,
-            LambdaDispatcher(chatId, noteId, expiresAt, 2) as (MutableMap<String, JsonElement>) -> Unit,
+            LambdaDispatcher(chatId, noteId, expiresAt, 2),
         )
     }
 
@@ -144,7 +141,7 @@ class SuspendLoader private constructor(private val task: (suspend SuspendLoader
         role: TeamRole,
     ): Any? {
         // Only member.user is sent; the other member fields are ignored.
-        return BotTeamCalls.setTeamMemberRole(chatStore.api, channelId, member.user, role)
+        return chatStore.api.setMemberRole(channelId, member.user, role)
     }
 
     suspend fun updateTeamRoleByName(
@@ -153,7 +150,7 @@ class SuspendLoader private constructor(private val task: (suspend SuspendLoader
         user: String,
         role: TeamRole,
     ): Any? {
-        return BotTeamCalls.setTeamMemberRole(chatStore.api, channelId, user, role)
+        return chatStore.api.setMemberRole(channelId, user, role)
     }
 
     /** Shares the notebook that [noteState] holds as [shareMode] describes it, with the role [text]. */
@@ -182,3 +179,12 @@ suspend fun NotesApiSupport.Companion.shareNote(api: ApiClient, notebookId: Stri
         if (share.scope != null) put("scope", kotlinx.serialization.json.JsonPrimitive(share.scope))
         put("categories", kotlinx.serialization.json.JsonArray(share.categories.orEmpty().filterNotNull().map { kotlinx.serialization.json.JsonPrimitive(it.toString()) }))
     }))
+
+/** The synced notification settings' edit under the name the share tasks call (SettingsCache.refreshSettings). */
+object MuteSettingsRepository {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun update(api: ApiClient, edit: Any) = SettingsCache.refreshSettings(api, edit as (MutableMap<String, JsonElement>) -> Unit)
+}
+
+/** A team member's role change under the name the team tasks call (BotTeamCalls.setTeamMemberRole). */
+suspend fun ApiClient.setMemberRole(teamId: String, user: String, role: TeamRole) = BotTeamCalls.setTeamMemberRole(this, teamId, user, role)
