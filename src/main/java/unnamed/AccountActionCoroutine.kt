@@ -240,7 +240,7 @@ private suspend fun accountActionStep6(
                 val api = chatStore.api
                 val resolver = chatStore.contentResolver
                 val icon = IconLoader.readIcon(resolver, Uri.parse(iconUri), null)
-                val iconPath = OAuthUtils.uploadAttachmentSimple(api, resolver, "icons", icon)
+                val iconPath = OAuthUtils.uploadFile(api, resolver, "icons", icon)
                 val updated = ServerApi.updateNode(api, nodeId, iconPath = iconPath)
                 ServerApi.applyNodeUpdate(chatStore, updated)
             }
@@ -346,3 +346,7 @@ class AccountActionCoroutine private constructor(
     /** Runs the captured step in the launched coroutine. */
     override suspend fun invoke(scope: CoroutineScope) = step()
 }
+
+/** The icon upload under the name the node creation calls (OAuthUtils.uploadAttachmentSimple). */
+suspend fun OAuthUtils.Companion.uploadFile(api: ApiClient, resolver: android.content.ContentResolver, dir: String, icon: IconRequest) =
+    uploadAttachmentSimple(api, resolver, dir, icon)
