@@ -174,7 +174,7 @@ private suspend fun accountActionStep4(
         // Set union, so a label that is already known is not added twice.
         labelsState.value = currentLabels + destination
     }.onFailure { errorMessage ->
-        errorState.value = ErrorMessages.getErrorMessage(errorMessage)
+        errorState.value = ComposableLambdaFactory.errorText(errorMessage)
     }
     isLoading.value = false
 }

@@ -52,4 +52,6 @@ public final class ComposableLambdaFactory {
     public static native void lazyKeyItem(LazyKey event, LazyList owner, kotlin.jvm.functions.Function0 onEvent, Composer c, int changed);
     /** The "Leave group" row's icon (GroupSettingsLabels.leaveIcon). */
     @Via("unnamed.GroupSettingsLabels.leaveIcon") public static native androidx.compose.ui.graphics.vector.ImageVector E();
+    /** An error's text as the screens show it (ErrorMessages.getErrorMessage), as the account steps name it. */
+    @MapsTo(value = "getErrorMessage", owner = "unnamed.ErrorMessages") public static native String errorText(Throwable error);
 }
