@@ -113,7 +113,7 @@ suspend fun loadFeedback(store: ChatStore, items: MutableState<List<FeedbackItem
     }
     val failure = result.exceptionOrNull()
     if (failure != null) {
-        error.value = ErrorMessages.getErrorMessage(failure)
+        error.value = AppHelpers.getErrorMessage(failure)
     }
 }
 

@@ -24,4 +24,6 @@ public final class AppHelpers {
     @Via("unnamed.EventIconCalls.mailSent") public static native androidx.compose.ui.graphics.vector.ImageVector u();
     /** Icons.Outlined.Email (SettingsSectionPartsKt.emailIcon): the e-mail row's icon. */
     @remap.Via("unnamed.SettingsSectionPartsKt.emailIcon") public static native ButtonModifier emailIcon();
+    /** An error's text as the screens show it (ErrorMessages.getErrorMessage), as the feedback load names it. */
+    @remap.MapsTo(value = "getErrorMessage", owner = "unnamed.ErrorMessages") public static native String getErrorMessage(Throwable error);
 }
