@@ -4906,9 +4906,10 @@ public abstract class AutocompleteComponents {
         filterSlotT2.d = new ContentWrapper(conversationState, map, permissionChecker, onDismiss, i, 1);
     }
 
-    // Tooltip box around the given content; its text comes from the tooltip_description resource.
+    // Copy of material3's internal BasicTooltip TooltipPopup (positionProvider, state, onDismissRequest, scope, focusable,
+    // forceKeyboardFocusable, content): a Popup whose pane title is foundation's tooltip_description resource.
     public static final void renderTooltip(final ComposeModifier composeModifier, final PermissionState permissionState, final zd1 coroutineScope, final boolean visible, final lf4 mutableState, final f51 content, bn2 composer, final int i) {
-        throw new IllegalStateException("material3 tooltip anchor (TooltipBox's wrapped anchor with its click and semantics): library internal, not built");
+        throw new IllegalStateException("material3 TooltipPopup: library internal, not built");
     }
 
     // "Verification email sent." notice with a resend button, an error line and a button to open the mail app.

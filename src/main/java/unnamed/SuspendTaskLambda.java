@@ -460,8 +460,10 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements tl2 {
                     }
                     return ul7.a;
                 case 10:
-                    // Copy of a kotlinx.coroutines flow operator's internal collectors (two jobs on one source and limiter).
-                    throw new IllegalStateException("Flow operator collectors: library internal, not built");
+                    // Copy of Compose foundation's detectDownAndDragGesturesWithObserver (LongPressTextDragObserver.kt): its
+                    // coroutineScope block launches detectPreDragGesturesWithObserver and detectDragGesturesWithObserver
+                    // UNDISPATCHED on the pointer input scope and the TextDragObserver, and returns the second job.
+                    throw new IllegalStateException("foundation detectDownAndDragGesturesWithObserver gesture jobs: library internal, not built");
                 case 11:
                     {
                         vi4.K(result);
@@ -607,11 +609,15 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements tl2 {
                         return host;
                     }
                 case 16:
-                    // Copy of a kotlinx.coroutines flow operator's internal collectors (three jobs on one source).
-                    throw new IllegalStateException("Flow operator collectors: library internal, not built");
+                    // Copy of Compose foundation's TextFieldDecoratorModifierNode pointer input block: with the node's
+                    // TextFieldSelectionState and a requestFocus lambda (the shared slot), it launches detectDirectTouchInteraction,
+                    // detectTextFieldTapGestures and textFieldSelectionGestures UNDISPATCHED on the pointer input scope.
+                    throw new IllegalStateException("foundation TextFieldDecoratorModifierNode pointer input gestures: library internal, not built");
                 case 17:
-                    // Copy of a kotlinx.coroutines flow operator's internal collectors (three jobs on one source).
-                    throw new IllegalStateException("Flow operator collectors: library internal, not built");
+                    // Copy of Compose foundation's TextFieldSelectionState.cursorHandleGestures: it launches
+                    // detectDirectTouchInteraction, detectCursorHandleDragGestures and a detectTapGestures block UNDISPATCHED
+                    // on the pointer input scope, and returns the third job.
+                    throw new IllegalStateException("foundation TextFieldSelectionState.cursorHandleGestures: library internal, not built");
                 case 18:
                     {
                         fd7 source = (fd7) thirdArg;

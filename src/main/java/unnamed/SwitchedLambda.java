@@ -142,7 +142,9 @@ public final class SwitchedLambda implements Action {
                 throw new IllegalStateException("release of a tagged atomic counter (bits 27..30 hold the tag): library internal, not built");
             }
             case 6: {
-                throw new IllegalStateException("material3 tooltip anchor (TooltipBox): show the tooltip on a request: library internal, not built");
+                // Copy of material3's internal BasicTooltip TooltipPopup onDismissRequest with no caller's action: a visible
+                // tooltip is dismissed in the scope and forceKeyboardFocusable is set to false.
+                throw new IllegalStateException("material3 TooltipPopup dismiss request: library internal, not built");
             }
             case 7: {
                 DeviceInfo device = (DeviceInfo) capturedA;
