@@ -27,6 +27,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
+import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 
@@ -110,20 +111,28 @@ class ChatViewModelCoroutine private constructor(private val body: suspend (Any?
     })
 
     /**
-     * Kind 5. Saves the change list of [editor] while holding its change log lock. The saved board
-     * replaces the local one and any board fetched while it was in flight; a failure freezes the editor. Either way the save count drops and
-     * queued boards are flushed.
+     * Shared by kinds 5 and 17. Kind 5 saves the change list [argument] of the GraphEditor [target]
+     * while holding its change log lock. The saved board replaces the local one and any board
+     * fetched while it was in flight; a failure freezes the editor. Either way the save count drops
+     * and queued boards are flushed. Kind 17 runs the block [argument] as the current mutation of
+     * the MutatorMutex [target], which displaces any running one.
      */
-    constructor(editor: GraphEditor, changes: List<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) : this({
-        @Suppress("CAST_NEVER_SUCCEEDS")
-        (editor.changeLog as Any as kotlinx.coroutines.sync.Mutex).withLock {
-            runCatching { saveBoard(editor.store, editor.graphId, changes) }
-                .onSuccess { editor.queuedGraph = null; editor.setGraph(it) }
-                .onFailure { editor.frozen = true }
+    constructor(target: Any?, argument: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this({
+        if (kind == 17) {
+            @Suppress("UNCHECKED_CAST")
+            (target as MutatorMutex).mutate { (argument as suspend () -> Any?).invoke() }
+        } else {
+            val editor = target as GraphEditor
+            @Suppress("CAST_NEVER_SUCCEEDS")
+            (editor.changeLog as Any as kotlinx.coroutines.sync.Mutex).withLock {
+                runCatching { saveBoard(editor.store, editor.graphId, argument as List<*>) }
+                    .onSuccess { editor.queuedGraph = null; editor.setGraph(it) }
+                    .onFailure { editor.frozen = true }
+            }
+            editor.savesDone++
+            editor.pendingSaves--
+            editor.flushPending()
         }
-        editor.savesDone++
-        editor.pendingSaves--
-        editor.flushPending()
     })
 
     /**
