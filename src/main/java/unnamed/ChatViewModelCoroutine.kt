@@ -24,6 +24,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -67,7 +69,7 @@ class ChatViewModelCoroutine private constructor(private val body: suspend (Any?
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int,
     ) : this({
         if (kind == 23) {
-            updateSettings(session, id, detail as ChecklistEntry, action as Function0<*>, target as Context)
+            updateSettings(session, id, detail, action as Function0<*>, target as Context)
         } else {
             shareInviteLink(session, id, detail as String, action as Context, (target as ShareTarget).title)
         }
@@ -581,17 +583,26 @@ object ReportSent
 class ReportFailed(@JvmField val message: String)
 
 /**
- * Kind 23. Saves the checklist [entry] of the note [noteId]. [onSaved] runs only on success, and a
- * failure shows a long Toast.
+ * Kind 23. Sends the chat settings [detail] for the chat [id]; the notes' checklist caller hands a
+ * ChecklistEntry of the note [id] under the same kind, which is saved instead. [onSaved] runs only
+ * on success, and a failure shows a long Toast.
  */
-private suspend fun updateSettings(session: ChatStore, noteId: String, entry: ChecklistEntry, onSaved: Function0<*>, context: Context) {
-    runCatching { updateChatSettings(session.api, noteId, entry) }
+private suspend fun updateSettings(session: ChatStore, id: String, detail: Any?, onSaved: Function0<*>, context: Context) {
+    runCatching { if (detail is ChatSettings) updateChatSettings(session.api, id, detail) else updateChecklistEntry(session.api, id, detail as ChecklistEntry) }
         .onSuccess { onSaved.invoke() }
         .onFailure { Toast.makeText(context, readableError(it), Toast.LENGTH_LONG).show() }
 }
 
+/** The level and mute that [settings] holds for the chat [chatId] replace its synced ones. */
+suspend fun updateChatSettings(api: ApiClient, chatId: String, settings: ChatSettings) = SettingsCache.refreshSettings(api) { synced ->
+    val until = settings.channelMutes[chatId]
+    val level = if (chatId in settings.channelMutes) "muted" else settings.channelNotifications[chatId]
+    synced["channel"] = JsonObject((synced["channel"] as JsonObject) - chatId + listOfNotNull(level?.let { chatId to JsonPrimitive(it) }))
+    synced["channel_mutes"] = JsonObject((synced["channel_mutes"] as JsonObject) - chatId + listOfNotNull(until?.let { chatId to buildJsonObject { put("until", it) } }))
+}
+
 /** The checklist entry's settings (text and done) saved through the notes feature "checklist.update". */
-suspend fun updateChatSettings(api: ApiClient, noteId: String, settings: ChecklistEntry) {
+suspend fun updateChecklistEntry(api: ApiClient, noteId: String, settings: ChecklistEntry) {
     NotesApiSupport.kindZero.postFeature(api, "checklist.update", buildJsonObject {
         put("noteId", noteId)
         put("itemId", settings.id)
