@@ -71,7 +71,7 @@ class ChatViewModelCoroutine private constructor(private val body: suspend (Any?
         if (kind == 23) {
             updateSettings(session, id, detail, action as Function0<*>, target as Context)
         } else {
-            shareInviteLink(session, id, detail as String, action as Context, (target as ShareTarget).title)
+            shareInviteLink(session, id, detail as String, action as Context, target)
         }
     })
 
@@ -615,16 +615,19 @@ suspend fun updateChecklistEntry(api: ApiClient, noteId: String, settings: Check
 class ShareTarget(@JvmField val title: String)
 
 /**
- * Kind 24. Creates an invite link for the channel [channelId] and shares it under [title]. A
- * failure shows a Toast instead.
+ * Kind 24. Creates an invite link for the channel [channelId] and shares it under the title of the
+ * ShareTarget [target]. A failure shows a Toast instead.
  */
-private suspend fun shareInviteLink(session: ChatStore, channelId: String, detail: String, context: Context, title: String) {
-    runCatching { createInviteLink(session.api, channelId, detail) }
-        .onSuccess { link ->
-            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
-            context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }
-        .onFailure { showErrorToast(context, it) }
+private suspend fun shareInviteLink(session: ChatStore, channelId: String, detail: String, context: Context, target: Any?) {
+    val outcome = runCatching { createInviteLink(session.api, channelId, detail) }
+    val share = target as ShareTarget
+    outcome.onSuccess { shareLink(context, share.title, it) }.onFailure { showErrorToast(context, it) }
+}
+
+/** Shares [link] through the system's chooser titled [title]. */
+private fun shareLink(context: Context, title: String, link: String) {
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
+    context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
 /** A new invite of the channel [channelId] as a link; [detail] is the text shared with it. */
