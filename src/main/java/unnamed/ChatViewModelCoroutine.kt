@@ -170,16 +170,16 @@ class ChatViewModelCoroutine private constructor(private val body: suspend (Any?
     })
 
     /**
-     * Kind 25. Opens the direct message channel with the user [userId] and passes its id to
-     * [onResolved]. A failure shows a short Toast, and [busy] ends false in both cases.
+     * Kind 25. Resolves [handle] (lookupHandle) and passes the result to [onResolved]. A failure
+     * shows a short Toast, and [busy] ends false in both cases.
      */
     constructor(
-        onResolved: Function1<Any?, *>, session: ChatStore, userId: String, context: Context, busy: MutableState<Any?>,
+        onResolved: Function1<Any?, *>, session: ChatStore, handle: String, context: Context, busy: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this({
-        runCatching { lookupHandle(session.api, userId) }
+        runCatching { lookupHandle(session.api, handle) }
             .onSuccess { onResolved.invoke(it) }
-            .onFailure { Toast.makeText(context, ErrorMessages.errorMessage(it), Toast.LENGTH_SHORT).show() }
+            .onFailure { Toast.makeText(context, readableError(it), Toast.LENGTH_SHORT).show() }
         busy.value = false
     })
 
