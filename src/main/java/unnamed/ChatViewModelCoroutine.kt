@@ -24,9 +24,12 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
+import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 
@@ -66,9 +69,9 @@ class ChatViewModelCoroutine private constructor(private val body: suspend (Any?
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int,
     ) : this({
         if (kind == 23) {
-            updateSettings(session, id, detail as ChecklistEntry, action as Function0<*>, target as Context)
+            updateSettings(session, id, detail, action as Function0<*>, target as Context)
         } else {
-            shareInviteLink(session, id, detail as String, action as Context, (target as ShareTarget).title)
+            shareInviteLink(session, id, detail as String, action as Context, target)
         }
     })
 
@@ -110,20 +113,28 @@ class ChatViewModelCoroutine private constructor(private val body: suspend (Any?
     })
 
     /**
-     * Kind 5. Saves the change list of [editor] while holding its change log lock. The saved board
-     * replaces the local one and any board fetched while it was in flight; a failure freezes the editor. Either way the save count drops and
-     * queued boards are flushed.
+     * Shared by kinds 5 and 17. Kind 5 saves the change list [argument] of the GraphEditor [target]
+     * while holding its change log lock. The saved board replaces the local one and any board
+     * fetched while it was in flight; a failure freezes the editor. Either way the save count drops
+     * and queued boards are flushed. Kind 17 runs the block [argument] as the current mutation of
+     * the MutatorMutex [target], which displaces any running one.
      */
-    constructor(editor: GraphEditor, changes: List<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) : this({
-        @Suppress("CAST_NEVER_SUCCEEDS")
-        (editor.changeLog as Any as kotlinx.coroutines.sync.Mutex).withLock {
-            runCatching { saveBoard(editor.store, editor.graphId, changes) }
-                .onSuccess { editor.queuedGraph = null; editor.setGraph(it) }
-                .onFailure { editor.frozen = true }
+    constructor(target: Any?, argument: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this({
+        if (kind == 17) {
+            @Suppress("UNCHECKED_CAST")
+            (target as MutatorMutex).mutate { (argument as suspend () -> Any?).invoke() }
+        } else {
+            val editor = target as GraphEditor
+            @Suppress("CAST_NEVER_SUCCEEDS")
+            (editor.changeLog as Any as kotlinx.coroutines.sync.Mutex).withLock {
+                runCatching { saveBoard(editor.store, editor.graphId, argument as List<*>) }
+                    .onSuccess { editor.queuedGraph = null; editor.setGraph(it) }
+                    .onFailure { editor.frozen = true }
+            }
+            editor.savesDone++
+            editor.pendingSaves--
+            editor.flushPending()
         }
-        editor.savesDone++
-        editor.pendingSaves--
-        editor.flushPending()
     })
 
     /**
@@ -159,16 +170,16 @@ class ChatViewModelCoroutine private constructor(private val body: suspend (Any?
     })
 
     /**
-     * Kind 25. Opens the direct message channel with the user [userId] and passes its id to
-     * [onResolved]. A failure shows a short Toast, and [busy] ends false in both cases.
+     * Kind 25. Resolves [handle] (lookupHandle) and passes the result to [onResolved]. A failure
+     * shows a short Toast, and [busy] ends false in both cases.
      */
     constructor(
-        onResolved: Function1<Any?, *>, session: ChatStore, userId: String, context: Context, busy: MutableState<Any?>,
+        onResolved: Function1<Any?, *>, session: ChatStore, handle: String, context: Context, busy: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this({
-        runCatching { lookupHandle(session.api, userId) }
+        runCatching { lookupHandle(session.api, handle) }
             .onSuccess { onResolved.invoke(it) }
-            .onFailure { Toast.makeText(context, ErrorMessages.errorMessage(it), Toast.LENGTH_SHORT).show() }
+            .onFailure { Toast.makeText(context, readableError(it), Toast.LENGTH_SHORT).show() }
         busy.value = false
     })
 
@@ -572,17 +583,26 @@ object ReportSent
 class ReportFailed(@JvmField val message: String)
 
 /**
- * Kind 23. Saves the checklist [entry] of the note [noteId]. [onSaved] runs only on success, and a
- * failure shows a long Toast.
+ * Kind 23. Sends the chat settings [detail] for the chat [id]; the notes' checklist caller hands a
+ * ChecklistEntry of the note [id] under the same kind, which is saved instead. [onSaved] runs only
+ * on success, and a failure shows a long Toast.
  */
-private suspend fun updateSettings(session: ChatStore, noteId: String, entry: ChecklistEntry, onSaved: Function0<*>, context: Context) {
-    runCatching { updateChatSettings(session.api, noteId, entry) }
+private suspend fun updateSettings(session: ChatStore, id: String, detail: Any?, onSaved: Function0<*>, context: Context) {
+    runCatching { if (detail is ChatSettings) updateChatSettings(session.api, id, detail) else updateChecklistEntry(session.api, id, detail as ChecklistEntry) }
         .onSuccess { onSaved.invoke() }
         .onFailure { Toast.makeText(context, readableError(it), Toast.LENGTH_LONG).show() }
 }
 
+/** The level and mute that [settings] holds for the chat [chatId] replace its synced ones. */
+suspend fun updateChatSettings(api: ApiClient, chatId: String, settings: ChatSettings) = SettingsCache.refreshSettings(api) { synced ->
+    val until = settings.channelMutes[chatId]
+    val level = if (chatId in settings.channelMutes) "muted" else settings.channelNotifications[chatId]
+    synced["channel"] = JsonObject((synced["channel"] as JsonObject) - chatId + listOfNotNull(level?.let { chatId to JsonPrimitive(it) }))
+    synced["channel_mutes"] = JsonObject((synced["channel_mutes"] as JsonObject) - chatId + listOfNotNull(until?.let { chatId to buildJsonObject { put("until", it) } }))
+}
+
 /** The checklist entry's settings (text and done) saved through the notes feature "checklist.update". */
-suspend fun updateChatSettings(api: ApiClient, noteId: String, settings: ChecklistEntry) {
+suspend fun updateChecklistEntry(api: ApiClient, noteId: String, settings: ChecklistEntry) {
     NotesApiSupport.kindZero.postFeature(api, "checklist.update", buildJsonObject {
         put("noteId", noteId)
         put("itemId", settings.id)
@@ -595,16 +615,19 @@ suspend fun updateChatSettings(api: ApiClient, noteId: String, settings: Checkli
 class ShareTarget(@JvmField val title: String)
 
 /**
- * Kind 24. Creates an invite link for the channel [channelId] and shares it under [title]. A
- * failure shows a Toast instead.
+ * Kind 24. Creates an invite link for the channel [channelId] and shares it under the title of the
+ * ShareTarget [target]. A failure shows a Toast instead.
  */
-private suspend fun shareInviteLink(session: ChatStore, channelId: String, detail: String, context: Context, title: String) {
-    runCatching { createInviteLink(session.api, channelId, detail) }
-        .onSuccess { link ->
-            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
-            context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }
-        .onFailure { showErrorToast(context, it) }
+private suspend fun shareInviteLink(session: ChatStore, channelId: String, detail: String, context: Context, target: Any?) {
+    val outcome = runCatching { createInviteLink(session.api, channelId, detail) }
+    val share = target as ShareTarget
+    outcome.onSuccess { shareLink(context, share.title, it) }.onFailure { showErrorToast(context, it) }
+}
+
+/** Shares [link] through the system's chooser titled [title]. */
+private fun shareLink(context: Context, title: String, link: String) {
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
+    context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
 /** A new invite of the channel [channelId] as a link; [detail] is the text shared with it. */
