@@ -284,7 +284,7 @@ private suspend fun accountActionStep7(
 }
 
 /**
- * Загружает аккаунт; если загрузка вернула null, остаётся текущее значение состояния.
+ * Загружает аккаунт; если загрузка вернула null, запрашивает текущий аккаунт по id.
  * Затем сохраняет его и показывает сообщение, если оно задано.
  */
 private suspend fun accountActionStep8(
@@ -298,7 +298,8 @@ private suspend fun accountActionStep8(
     runCatching {
         loadAccount()
     }.onSuccess { loaded ->
-        val account = loaded ?: accountState.value
+        val account = loaded
+            ?: NotesApiSupport.fetchAccount(chatStore.api, (accountState.value as Notebook).id)
         accountState.value = account
         onLoaded.invoke(account)
         // A null message means the account is saved without a toast.

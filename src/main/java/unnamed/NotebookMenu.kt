@@ -23,6 +23,10 @@ import kotlinx.serialization.json.jsonPrimitive
 
 private val notebookJson = Json { ignoreUnknownKeys = true; explicitNulls = false }
 
+/** The notebook by its id (GET /notes/notebooks/{id}), as the share steps reload it (AccountActionCoroutine step 8). */
+suspend fun NotesApiSupport.Companion.fetchAccount(api: ApiClient, id: String): Notebook =
+    notebookJson.decodeFromString(Notebook.serializer(), api.sendRequest("GET", "/notes/notebooks/$id", null))
+
 /**
  * The notebook screen's menu: the rows of SettingsScreenContent kind 14 (renderNotebookMenu: the
  * owner's Share, Rename, Description, Delete notebook; another member's Leave notebook) for the
