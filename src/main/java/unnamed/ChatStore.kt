@@ -72,6 +72,8 @@ class ChatStore(
     val currentUserId = MutableStateFlow<String?>(null)
     @JvmField
     val isReady = MutableStateFlow(false)
+    /** Marked READY once the store is ready (ScopeActionLambda kind 1). */
+    val state = StoreState()
     @JvmField
     val isSyncing = MutableStateFlow(false)
     @JvmField
