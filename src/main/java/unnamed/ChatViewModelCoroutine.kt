@@ -115,7 +115,7 @@ class ChatViewModelCoroutine private constructor(private val body: suspend (Any?
     /**
      * Shared by kinds 5 and 17. Kind 5 saves the change list [argument] of the GraphEditor [target]
      * while holding its change log lock. The saved board replaces the local one and any board
-     * fetched while it was in flight; a failure freezes the editor. Either way the save count drops
+     * fetched while it was in flight; a failure freezes the editor and goes to its onError. Either way the save count drops
      * and queued boards are flushed. Kind 17 runs the block [argument] as the current mutation of
      * the MutatorMutex [target], which displaces any running one.
      */
@@ -129,7 +129,7 @@ class ChatViewModelCoroutine private constructor(private val body: suspend (Any?
             (editor.changeLog as Any as kotlinx.coroutines.sync.Mutex).withLock {
                 runCatching { saveBoard(editor.store, editor.graphId, argument as List<*>) }
                     .onSuccess { editor.queuedGraph = null; editor.setGraph(it) }
-                    .onFailure { editor.frozen = true }
+                    .onFailure { editor.frozen = true; editor.onError.invoke(it) }
             }
             editor.savesDone++
             editor.pendingSaves--

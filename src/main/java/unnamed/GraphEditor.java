@@ -46,6 +46,8 @@ public final class GraphEditor {
     public int savesDone;
     public DiagramState queuedGraph;
     public boolean frozen;
+    /** Gets a save's failure after frozen is set (ChatViewModelCoroutine kind 5); the board screen shows it. */
+    public kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> onError = error -> kotlin.Unit.INSTANCE;
     public String lastLabel;
 
     public GraphEditor(ApiClient aiMessage, String graphId, EditorListener listener) {

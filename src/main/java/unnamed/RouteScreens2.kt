@@ -338,6 +338,7 @@ fun NoteBoardScreen(boardId: String, title: String, onBack: () -> Unit) {
     val loading = remember { mutableStateOf<Any?>(false) }
     val error = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(boardId) { periodicRefresh(editor, 1f, store, boardId, loading, error)(this) }
+    editor.onError = { error.value = failureText(it) }
     // The board's live socket (LiveBoard), opened and closed by the first commit's start (MultiCallback
     // kind 14): a change that a session saves ("board:updated") reloads the board at once, and the
     // editor's resize previews go out on it (GraphEditor.lastEvent).

@@ -245,9 +245,14 @@ public class NotesJobsTest {
         ChatStore bob = signIn("bob");
         GraphEditor editor = RouteScreens2.openBoard(bob, board.id);
         run(c -> BoardFetchKt.fetchBoardSvg(editor, bob, board.id, state(false), state(null), true, c));
+        Throwable[] failure = new Throwable[1];
+        editor.onError = e -> {
+            failure[0] = e;
+            return Unit.INSTANCE;
+        };
         editor.addNode(new NodeState("sticky", 0.0, 0.0, null, null, null, null, null, "Mine", null, null, null, null, null, null, null, null, 0), null);
         ComposeTree.await(() -> editor.pendingSaves == 0, "the refused save");
-        assertTrue(editor.frozen);
+        assertTrue(editor.frozen && failure[0] != null);
         GraphEditor reopened = RouteScreens2.openBoard(bob, board.id);
         run(c -> BoardFetchKt.fetchBoardSvg(reopened, bob, board.id, state(false), state(null), true, c));
         assertTrue(reopened.getGraph().nodes.isEmpty());
