@@ -115,8 +115,8 @@ class ChatViewModelCoroutine private constructor(private val body: suspend (Any?
     /**
      * Shared by kinds 5 and 17. Kind 5 saves the change list [argument] of the GraphEditor [target]
      * while holding its change log lock. The saved board replaces the local one and any board
-     * fetched while it was in flight; a failure freezes the editor and goes to its onError. Either way the save count drops
-     * and queued boards are flushed. Kind 17 runs the block [argument] as the current mutation of
+     * fetched while it was in flight; a failure freezes the editor and goes to its onError. Either
+     * way the save count drops and queued boards are flushed. Kind 17 runs the block [argument] as the current mutation of
      * the MutatorMutex [target], which displaces any running one.
      */
     constructor(target: Any?, argument: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this({
