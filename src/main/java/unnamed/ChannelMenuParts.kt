@@ -27,7 +27,7 @@ import androidx.compose.ui.text.AnnotatedString
 object ChannelMenuCalls {
     /** Whether the menu offers the read, unmute and notification entries: a text channel. */
     @JvmStatic
-    fun isTextChannel(channel: Any): Boolean = (channel as ChannelInfo).channelType == "TextChannel"
+    fun isTextChannel(channel: Any): Boolean = (channel as ChannelInfo).isTextChannel()
 
     /** The signed-in user's permission bitmask in the server [serverId] (0 for none or an unknown server). */
     @JvmStatic

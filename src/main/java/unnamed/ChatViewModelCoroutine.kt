@@ -24,7 +24,6 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -595,10 +594,9 @@ private suspend fun updateSettings(session: ChatStore, id: String, detail: Any?,
 
 /** The level and mute that [settings] holds for the chat [chatId] replace its synced ones. */
 suspend fun updateChatSettings(api: ApiClient, chatId: String, settings: ChatSettings) = SettingsCache.refreshSettings(api) { synced ->
-    val until = settings.channelMutes[chatId]
     val level = if (chatId in settings.channelMutes) "muted" else settings.channelNotifications[chatId]
-    synced["channel"] = JsonObject((synced["channel"] as JsonObject) - chatId + listOfNotNull(level?.let { chatId to JsonPrimitive(it) }))
-    synced["channel_mutes"] = JsonObject((synced["channel_mutes"] as JsonObject) - chatId + listOfNotNull(until?.let { chatId to buildJsonObject { put("until", it) } }))
+    synced.putEntry("channel", chatId, level?.let { JsonPrimitive(it) })
+    synced.putEntry("channel_mutes", chatId, settings.channelMutes[chatId]?.let { buildJsonObject { put("until", it) } })
 }
 
 /** The checklist entry's settings (text and done) saved through the notes feature "checklist.update". */

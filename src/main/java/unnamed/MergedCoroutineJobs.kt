@@ -784,7 +784,7 @@ class BoardTaskCoroutine private constructor(private val step: suspend () -> Uni
 
 
 /** Puts [value] under [id] in the settings section [key] (an object); null removes the entry. */
-private fun MutableMap<String, JsonElement>.putEntry(key: String, id: String, value: JsonElement?) {
+internal fun MutableMap<String, JsonElement>.putEntry(key: String, id: String, value: JsonElement?) {
     val section = (this[key] as? JsonObject).orEmpty().toMutableMap()
     if (value == null) section.remove(id) else section[id] = value
     this[key] = JsonObject(section)

@@ -137,9 +137,7 @@ object ZoomCalls {
 object ListSectionCalls {
     @JvmStatic
     fun section(scope: LazyListScope, key: String, title: String, items: List<*>?, row: Function3<Any?, Composer, Int, Any?>) {
-        scope.item(key) {
-            Text(title, style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
-        }
+        scope.item(key) { SectionHeader(title) }
         val rows = items ?: emptyList<Any?>()
         scope.items(rows.size) { index -> row.invoke(rows[index], currentComposer, 0) }
     }
@@ -151,7 +149,7 @@ fun SectionRow(item: Any?) {
     Text(item.toString(), modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp))
 }
 
-/** A lazy list's header item (HeaderLambda, MultiCallback kind 11's "phone" item): its title. */
+/** A lazy list's header item (ListSectionCalls.section; HeaderLambda, MultiCallback kind 11's "phone" item): its title. */
 @Composable
 fun SectionHeader(title: String) {
     Text(title, style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
