@@ -118,6 +118,56 @@ suspend fun loadFeedback(store: ChatStore, items: MutableState<List<FeedbackItem
 }
 
 /**
+ * Loads invites into the given `invites` state. Sets an error message in the given `error` state if the request fails.
+ */
+suspend fun loadInvites(store: ChatStore, invites: MutableState<List<String>?>, error: MutableState<String?>) {
+    // error is not cleared here, so a message from an earlier failure stays after a success.
+    val result = runCatching { fetchInvites(store.api) }
+    if (result.isSuccess) {
+        invites.value = result.getOrThrow()
+    }
+    val failure = result.exceptionOrNull()
+    if (failure != null) {
+        error.value = ErrorMessages.getErrorMessage(failure)
+    }
+}
+
+/**
+ * Loads the flag into the given `flag` state.
+ * @param store The [ChatStore] whose api is used.
+ * @param flag The [MutableState] holding the flag.
+ * @param enabled Set to `false` on success and `true` if the request fails.
+ */
+suspend fun loadFlag(store: ChatStore, flag: MutableState<Flag?>, enabled: MutableState<Boolean>) {
+    val result = runCatching { fetchFlag(store.api) }
+    if (result.isSuccess) {
+        flag.value = result.getOrThrow()
+        // enabled is the inverse of success: false once the flag loads, true on any failure, while
+        // flag keeps its old value.
+        enabled.value = false
+    }
+    val failure = result.exceptionOrNull()
+    if (failure != null) {
+        enabled.value = true
+    }
+}
+
+/**
+ * Loads the item's history into the given `item` state. Sets an error message in the given `error` state if the request fails.
+ */
+suspend fun loadHistory(store: ChatStore, item: MutableState<ItemInfo?>, error: MutableState<String?>) {
+    error.value = null
+    val result = runCatching { fetchHistory(store.api) }
+    if (result.isSuccess) {
+        item.value = result.getOrThrow()
+    }
+    val failure = result.exceptionOrNull()
+    if (failure != null) {
+        error.value = friendlyErrorMessage(failure)
+    }
+}
+
+/**
  * Checks if a webhook exists and sets the `exists` state; assumes `true` if the request fails.
  * @param store The [ChatStore] whose api is used.
  * @param exists The [MutableState] for the webhook existence flag.

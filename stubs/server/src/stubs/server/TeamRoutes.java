@@ -2,8 +2,8 @@
  * Stand-in for the real chat server (see ChatServer): bot teams. A team has an owner and members
  * with a role (Developer or Billing; the owner is listed among the members too). The owner
  * renames the team, invites users, changes roles, removes members and asks a member to take the
- * team over; invitees accept, decline or ignore their invites. Bots are moved into a team by
- * their owner (PUT /bots/<bot>/team, handled with the bots in ExtraRoutes).
+ * team over; invitees list their pending invites and accept, decline or ignore them. Bots are
+ * moved into a team by their owner (PUT /bots/<bot>/team, handled with the bots in ExtraRoutes).
  */
 package stubs.server;
 
@@ -44,6 +44,13 @@ final class TeamRoutes implements ChatServer.Routes {
             return ChatServer.ok(team);
         }
         // ---- invites, as the invitee sees them
+        if (c.is("GET", "/teams/invites")) {
+            JsonArray out = new JsonArray();
+            for (JsonObject i : s.teamInvites.values()) {
+                if (me.equals(Json.str(i, "inviteeId")) && "pending".equals(Json.str(i, "status"))) out.add(inviteView(i));
+            }
+            return ChatServer.ok(out);
+        }
         if (c.seg.size() >= 3 && c.seg.get(1).equals("invites")) {
             JsonObject invite = s.teamInvites.get(c.seg.get(2));
             JsonObject team = invite == null ? null : s.teams.get(Json.str(invite, "team"));
