@@ -160,6 +160,9 @@ public final class ChannelPanelContent implements vl2 {
                         composer.k0(openMenu);
                      }
 
+                     // The first commit builds the button's icon as ToggleLambda(group, 1), a name that
+                     // collides with ToggleLambda's kind 1 (a MutableState's Done/Edit label); the
+                     // "More" icon of ActionPanelContent 25 is a guess.
                      mw6.u((dl2) openMenu, null, !(Boolean) visibleState.getValue(), null, null,
                            gb0.V(667463199, new ActionPanelContent(25), composer), composer, 1572870, 58);
                      boolean expanded = (Boolean) menuExpanded.getValue();
