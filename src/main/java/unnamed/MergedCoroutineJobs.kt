@@ -54,41 +54,43 @@ private fun serverOf(server: Any): GuildInfo = server as GuildInfo
 /** The channel a Java caller passes (its ChannelEntry, ChannelInfo once remapped). */
 private fun channelOf(channel: Any): ChannelInfo = channel as ChannelInfo
 
-/** Sends [items] (one per line) as a message into the channel [channelId]. */
-private suspend fun sendItems(store: ChatStore, channelId: String, items: List<*>) {
-    store.api.sendMessage(channelId, items.filterNotNull().joinToString("\n"), Ulid.next())
+/** Shares the notebook held in [notebook] with the [kind] target [targetId] (ShareViewModel.shareBody); answers null. */
+private suspend fun shareNotebook(store: ChatStore, notebook: MutableState<Any?>, kind: String, targetId: String, role: MutableState<Any?>, categories: List<*>): Any? {
+    store.api.sendRequest("POST", "/notes/notebooks/${(notebook.value as Notebook).id}/shares",
+        ShareViewModel.shareBody(kind, targetId, role.value as String, categories))
+    return null
 }
 
 /**
- * Sharing and saving steps of the account, notebook, group and webhook screens. The account
- * screen runs the invitation steps through its launcher, which loads the account again when the
- * step answers null.
+ * Sharing and saving steps of the account, notebook, group and webhook screens. The share panel
+ * runs the notebook share steps through its launcher (AccountActionCoroutine step 8), which loads
+ * the notebook again when the step answers null.
  */
 class SendMessage2 private constructor(private val step: suspend () -> Any?) : suspend () -> Any? {
     /**
-     * Kind 6 sends the account's [invites] to [user] in their direct message (kind 5: into the
-     * group channel [group]). [account] and [sent] are the screen's states; the account is loaded
-     * again afterwards.
+     * Kind 6 shares the notebook held in [notebook] with [user] (kind 5: with the group chat
+     * [group]) with the role held in [role], over [categories] (POST
+     * /notes/notebooks/<id>/shares); it answers null, so its launcher loads the notebook again.
      */
     constructor(
         store: ChatStore,
         user: User2,
-        invites: List<*>,
-        @Suppress("UNUSED_PARAMETER") account: MutableState<Any?>,
-        @Suppress("UNUSED_PARAMETER") sent: MutableState<Any?>,
+        categories: List<*>,
+        notebook: MutableState<Any?>,
+        role: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         @Suppress("UNUSED_PARAMETER") kind: Int,
-    ) : this({ sendItems(store, store.api.fetchUserDm(user.id).id, invites); null })
+    ) : this({ shareNotebook(store, notebook, "user", user.id, role, categories) })
 
     constructor(
         store: ChatStore,
         group: Any,
-        invites: List<*>,
-        @Suppress("UNUSED_PARAMETER") account: MutableState<Any?>,
-        @Suppress("UNUSED_PARAMETER") sent: MutableState<Any?>,
+        categories: List<*>,
+        notebook: MutableState<Any?>,
+        role: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         @Suppress("UNUSED_PARAMETER") kind: Int,
-    ) : this({ sendItems(store, channelOf(group).id, invites); null })
+    ) : this({ shareNotebook(store, notebook, "group", channelOf(group).id, role, categories) })
 
     /**
      * Shares the notebook held in [notebook] as [share] describes it (POST

@@ -61,7 +61,11 @@ fun NotebookMenu(store: ChatStore, notebookId: String) {
     }
     if (sharing) {
         CompositionLocalProvider(ViewModelLocals.shareViewModel provides viewModel) {
-            val onMessage: (Any?) -> Unit = { message -> Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show() }
+            // The panel's requests hand it the notebook once they are done (it then stays current for the
+            // next opening); a failed request, its message.
+            val onMessage: (Any?) -> Unit = { message ->
+                if (message is Notebook) notebook = message else Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show()
+            }
             val onDismiss: () -> Unit = { sharing = false }
             NotebookShareComponents.ShareSheet(shown, onMessage as ValueCallback, onDismiss as Action, currentComposer as unnamed.Composer, 0)
         }

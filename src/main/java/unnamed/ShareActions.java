@@ -2,75 +2,33 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import java.util.List;
-import kotlin.coroutines.Continuation;
+import androidx.compose.ui.platform.AndroidClipboardManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The share panel's add and create buttons: kind 13 shares the notebook with a person, kind 14
- * with a group chat (with the chosen role, over the chosen categories); the create-link button
- * makes a join link with the link role and expiry and copies its address.
+ * The share panel's add and create buttons, the panel's name for StateTask: kind 13 shares the
+ * notebook with a person, kind 14 with a group chat (StateTask stages 13 and 14); the create-link
+ * button is stage 15, which copies a new join link through the system clipboard. showMessage gets
+ * the notebook once the request is done.
  */
 public final class ShareActions implements Function0 {
-    public final Object target;
-    public final ShareViewModel viewModel;
-    public final List sharedItemIds;
-    public final TaskScope scope;
-    public final MutableState share;
-    public final MutableState role;
-    public final MutableState expiry;
-    public final Function1 showMessage;
-    public final Context context;
-    public final int kind;
+    public final StateTask task;
 
-    public ShareActions(Object target, ShareViewModel viewModel, List sharedItemIds, MutableState share, MutableState role,
+    public ShareActions(Object target, ShareViewModel viewModel, java.util.List sharedItemIds, MutableState share, MutableState role,
             Function1 showMessage, Context context, int kind) {
-        this(target, viewModel, sharedItemIds, null, share, role, null, showMessage, context, kind);
+        task = new StateTask(target, viewModel.chatStore, sharedItemIds, (lf4) share, (lf4) role, (fl2) showMessage, context, kind);
     }
 
     public ShareActions(ShareViewModel viewModel, TaskScope scope, Context context, MutableState share, MutableState linkRole,
             MutableState linkExpiry, Function1 showMessage) {
-        this(null, viewModel, null, scope, share, linkRole, linkExpiry, showMessage, context, 0);
-    }
-
-    private ShareActions(Object target, ShareViewModel viewModel, List sharedItemIds, TaskScope scope, MutableState share,
-            MutableState role, MutableState expiry, Function1 showMessage, Context context, int kind) {
-        this.target = target;
-        this.viewModel = viewModel;
-        this.sharedItemIds = sharedItemIds;
-        this.scope = scope;
-        this.share = share;
-        this.role = role;
-        this.expiry = expiry;
-        this.showMessage = showMessage;
-        this.context = context;
-        this.kind = kind;
+        task = new StateTask(viewModel.chatStore, (ClipboardHandler) (Object) new AndroidClipboardManager(context), context,
+                (lf4) share, (lf4) linkRole, (lf4) linkExpiry, (fl2) showMessage);
     }
 
     @Override
     public Object invoke() {
-        String chosenRole = (String) role.getValue();
-        switch (kind) {
-            case 13:
-                launch(scope, viewModel, share, showMessage, context, completion -> viewModel.share(share, "user", ((User2) target).id,
-                        chosenRole, sharedItemIds, (Continuation) completion));
-                break;
-            case 14:
-                launch(scope, viewModel, share, showMessage, context, completion -> viewModel.share(share, "group", ((ChannelInfo) target).id,
-                        chosenRole, sharedItemIds, (Continuation) completion));
-                break;
-            default:
-                long expiresIn = ((Number) expiry.getValue()).longValue();
-                launch(scope, viewModel, share, showMessage, context, completion -> ShareStep.run(
-                        start -> viewModel.createLink(share, chosenRole, expiresIn, (Continuation) start),
-                        url -> {
-                            InviteLinkAction.copy(context, (String) url);
-                            return kotlin.Unit.INSTANCE;
-                        }, (Continuation) completion));
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
+        return task.invoke();
     }
 
     /** Runs a request step of the panel in scope (null: the background scope); a failure goes to showMessage. */

@@ -44,22 +44,16 @@ public final class ShareViewModel {
     }
 
     /**
-     * Shares the notebook with a user or group chat (kind "user" or "group") with role "read" or
-     * "edit"; with categories it covers only those (scope "categories"). The share joins the
-     * notebook's members.
+     * The body that shares a notebook with a user or group chat (kind "user" or "group") with role
+     * "read" or "edit"; with categories it covers only those (scope "categories").
      */
-    public Object share(MutableState notebook, String kind, String targetId, String role, List categories, Continuation completion) {
+    public static JsonObject shareBody(String kind, String targetId, String role, List categories) {
         Map body = new LinkedHashMap();
         body.put("target_type", JsonElementKt.JsonPrimitive(kind));
         body.put("target_id", JsonElementKt.JsonPrimitive(targetId));
         body.put("role", JsonElementKt.JsonPrimitive(role));
         putScope(body, categories);
-        return request("POST", sharesPath(notebook), new JsonObject(body), answer -> {
-            ArrayList members = new ArrayList(((Notebook) notebook.getValue()).members);
-            members.add(readGrant(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement((String) answer))));
-            notebook.setValue(((Notebook) notebook.getValue()).withMembers(members));
-            return kotlin.Unit.INSTANCE;
-        }, completion);
+        return new JsonObject(body);
     }
 
     /** Changes what a share covers: the whole notebook, or only the given categories. */
@@ -95,21 +89,6 @@ public final class ShareViewModel {
             members.remove(grant);
             notebook.setValue(((Notebook) notebook.getValue()).withMembers(members));
             return kotlin.Unit.INSTANCE;
-        }, completion);
-    }
-
-    /** Creates a join link with the role, valid for expiresIn ms; answers its address, the link joins the notebook's links. */
-    public Object createLink(MutableState notebook, String role, long expiresIn, Continuation completion) {
-        Map body = new LinkedHashMap();
-        body.put("role", JsonElementKt.JsonPrimitive(role));
-        body.put("expires_in", JsonElementKt.JsonPrimitive(expiresIn));
-        return request("POST", linksPath(notebook), new JsonObject(body), answer -> {
-            JsonObject made = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement((String) answer));
-            InviteLink link = new InviteLink(text(made, "code"), text(made, "role"), text(made, "expires_at"), text(made, "url"), false);
-            ArrayList links = new ArrayList(links(notebook));
-            links.add(link);
-            notebook.setValue(((Notebook) notebook.getValue()).withLinks(links));
-            return linkUrl(link);
         }, completion);
     }
 

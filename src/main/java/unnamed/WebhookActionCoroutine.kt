@@ -19,10 +19,10 @@ class WebhookActionCoroutine(
     /** The body a launch runs, chosen by the Java callers' constructors below. */
     private var step: (suspend () -> Unit)? = null
 
-    /** The launch form of the notebook share screen (StateTask stage 15): copies the share link. */
+    /** The launch form of the share panel's create-link button (StateTask stage 15): copies a new join link. */
     constructor(
         store: ChatStore, clipboard: ClipboardHandler, context: Context, resultState: MutableState<Any?>,
-        loadingState: MutableState<Long>, shareId: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        shareId: MutableState<String>, loadingState: MutableState<Long>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(store) {
         step = { copyShareLink(context, clipboard, resultState, loadingState, shareId) }
     }

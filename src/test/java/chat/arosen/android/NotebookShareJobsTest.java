@@ -3,6 +3,9 @@ package chat.arosen.android;
 import static chat.arosen.android.Calls.*;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,10 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ChatServer;
 
-/** A notebook shared from its menu's Share: its share sheet finds a member of the account's server and shares the notebook with her. */
+/**
+ * A notebook shared from its menu's Share: its share sheet finds a member of the account's server and shares the
+ * notebook with her, then copies a new join link.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -55,6 +62,12 @@ public class NotebookShareJobsTest {
         ComposeTree.click(activity, "grace");
         ComposeTree.await(() -> sharedWithGrace(grace), "the notebook in Grace's notebooks");
         assertTrue(sharedWithGrace(grace));
+        ComposeTree.await(() -> "Invitation sent to grace".equals(ShadowToast.getTextOfLatestToast()), "the share's toast");
+
+        ComposeTree.click(activity, "Create view link");
+        ComposeTree.await(() -> "Link copied".equals(ShadowToast.getTextOfLatestToast()), "the link's toast");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("/notes/join/"));
     }
 
     private boolean sharedWithGrace(String grace) {

@@ -101,7 +101,7 @@ public class NotesJobsTest {
                 });
         MutableState<Object> shareRole = state("read");
         runOnMain(c -> invoke(new WebhookActionCoroutine(ada, clipboard, context, state(notebook),
-                (MutableState) state(604_800_000L), (MutableState) shareRole, null), c));
+                (MutableState) shareRole, (MutableState) state(604_800_000L), null), c));
         String link = copied.get();
         assertTrue(link, link.startsWith(server.baseUrl() + "/notes/join/"));
         // Bob opens the link: the link handler reads its join code.
