@@ -2,58 +2,101 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalClipboard
+import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.launch
 
-// The friends screen's add-friend dialog (FriendDialogs.AddFriendDialog): sends a friend request by username.
+// The friends screen's add-friend dialog (FriendDialogs.AddFriendDialog): hosts the first commit's
+// sheet content, AddFriendContent, with its send and close buttons (ComposeContentLambda 5 and 4).
 
 /**
- * A username field and a send button (POST /users/friend). The answered user, now with its
- * outgoing relationship, goes into the store; then [onSent] runs and the dialog closes through
- * [onDismiss]. A failure's message stays in the dialog.
+ * The add-friend sheet. Send request, on the username tab, sends the request by username#tag
+ * (SubmitLookup kind 1); on the code tab it looks the code up (SubmitLookup kind 0) and, once the
+ * code's owner is found, sends them the request. An answered user goes into the store and
+ * [onSent] runs. The own code loads when the sheet opens (loadCodeText); its "New code" asks
+ * first, then renews it (regenerateCode).
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun AddFriendDialog(onDismiss: () -> Unit, onSent: () -> Unit) {
     val store = CompositionLocals.LocalChatStore.current as ChatStore
+    val context = LocalContext.current
+    val clipboard = LocalClipboard.current
     val scope = rememberCoroutineScope()
-    var username by remember { mutableStateOf("") }
-    var busy by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<String?>(null) }
+    val tab = remember { mutableStateOf<Any?>(TabKind.Code) }
+    val username = remember { mutableStateOf<Any?>("") }
+    val query = remember { mutableStateOf<Any?>("") }
+    val message = remember { mutableStateOf<Any?>(null) }
+    val result = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val lookup = remember { mutableStateOf<Any?>(Idle.INSTANCE) }
+    val codeText = remember { mutableStateOf<Any?>(null) }
+    val errorText = remember { mutableStateOf<Any?>(null) }
+    val confirmNewCode = remember { mutableStateOf<Any?>(0) }
+    // The code last looked up: an edited code no longer stands for the user found under it.
+    val lookedUp = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(store) { loadCodeText(store, codeText as MutableState<String>, errorText as MutableState<String>) }
+    LaunchedEffect(result.value) {
+        (result.value as User2?)?.let {
+            store.putUsers(listOf(it))
+            onSent()
+        }
+    }
+    val content = remember {
+        AddFriendContent(tab as Any as lf4, username as Any as lf4, query as Any as lf4, store, message as Any as lf4,
+            result as Any as lf4, busy as Any as lf4, lookup as Any as lf4, scope as Any as zd1, clipboard as Any as AdminHolder,
+            context, codeText as Any as lf4, errorText as Any as lf4, confirmNewCode as Any as lf4)
+    }
+    val send = {
+        val found = lookup.value as? Found
+        if (tab.value == TabKind.Code && found != null && lookedUp.value == query.value) {
+            busy.value = true
+            scope.launch {
+                runCatching { store.api.addFriend(found.user.id) }
+                    .onSuccess { result.value = it }
+                    .onFailure { message.value = ErrorMessages.getErrorMessage(it) }
+                busy.value = false
+            }
+        } else {
+            lookedUp.value = query.value
+            SubmitLookup(busy as Any as lf4, tab as Any as lf4, lookup as Any as lf4, message as Any as lf4, store, result as Any as lf4,
+                username as Any as lf4, query as Any as lf4, if (tab.value == TabKind.Code) 0 else 1).invoke(null)
+        }
+        Unit
+    }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(enabled = !busy && username.isNotBlank(), onClick = {
-                busy = true
-                error = null
-                scope.launch {
-                    runCatching { store.api.sendFriendRequest(username.trim()) }
-                        .onSuccess {
-                            store.putUsers(listOf(it))
-                            onSent()
-                            onDismiss()
-                        }
-                        .onFailure { error = ErrorMessages.getErrorMessage(it) }
-                    busy = false
-                }
-            }) { Text("Send request") }
+            TextButton(onClick = send, enabled = busy.value != true) { ComposeContentLambda(busy as Any as lf4, 5).invoke(this, currentComposer, 0) }
         },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-        title = { Text("Add friend") },
-        text = {
-            Column {
-                OutlinedTextField(value = username, onValueChange = { username = it }, label = { Text("Username") }, singleLine = true)
-                error?.let { Text(it) }
-            }
-        },
+        dismissButton = { TextButton(onClick = onDismiss) { ComposeContentLambda(result as Any as lf4, 4).invoke(this, currentComposer, 0) } },
+        title = { Text(Strings.translate("Add friend")) },
+        text = { content.invoke(currentComposer, 0) },
     )
+    // AddFriendContent's "New code" (StateAction kind 7) sets the flag to 1.
+    if (confirmNewCode.value == 1) {
+        val close = { confirmNewCode.value = 0 }
+        AlertDialog(
+            onDismissRequest = close,
+            confirmButton = {
+                TextButton(onClick = {
+                    close()
+                    scope.launch { regenerateCode(store, codeText as MutableState<String>, errorText as MutableState<String>) }
+                }) { Text(Strings.translate("Make new code")) }
+            },
+            dismissButton = { TextButton(onClick = close) { Text(Strings.translate("Cancel")) } },
+            title = { Text(Strings.translate("Make a new friend code?")) },
+            text = { Text(Strings.translate("Your current code stops working; people who have it can no longer find you.")) },
+        )
+    }
 }

@@ -17,25 +17,25 @@ suspend fun loadPasswordMethods(store: ChatStore, methods: MutableState<List<Str
 }
 
 /**
- * Loads the account's recovery codes (POST /auth/mfa/recovery), one a line, into the given `text` state. Sets an error message in the given `error` state if the request fails.
+ * Loads the code text into the given `text` state. Sets an error message in the given `error` state if the request fails.
  */
 suspend fun loadCodeText(store: ChatStore, text: MutableState<String>, error: MutableState<String>) {
-    val result = runCatching { store.api.fetchRecoveryCodes() }
+    val result = runCatching { fetchSecret(store.api) }
     if (result.isSuccess) {
         // On failure text keeps its previous value; only error changes.
-        text.value = result.getOrThrow().joinToString("\n")
+        text.value = formatCode(result.getOrThrow())
     } else {
         error.value = "Couldn't load your code."
     }
 }
 
 /**
- * Makes new recovery codes (PATCH /auth/mfa/recovery) and loads them, one a line, into the given `text` state. Reports the outcome in the given `error` state.
+ * Makes a new code and loads it into the given `text` state. Reports the outcome in the given `error` state.
  */
 suspend fun regenerateCode(store: ChatStore, text: MutableState<String>, error: MutableState<String>) {
-    val result = runCatching { store.api.regenerateRecoveryCodes() }
+    val result = runCatching { regenerateCode(store.api) }
     if (result.isSuccess) {
-        text.value = result.getOrThrow().joinToString("\n")
+        text.value = formatCode(result.getOrThrow())
         // This success message goes into the error state; the failure branch below does not run on
         // success, so it is not overwritten.
         error.value = "New code made. The old one no longer works."

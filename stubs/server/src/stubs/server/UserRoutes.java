@@ -72,6 +72,11 @@ final class UserRoutes implements ChatServer.Routes {
             if (owner == null || !s.users.containsKey(owner)) throw new ApiError(404, "NotFound");
             return ChatServer.ok(s.userView(owner, me));
         }
+        if (c.is("POST", "/users/code")) {
+            // A new friend code for the caller; the old one stops resolving.
+            s.friendCodes.values().remove(me);
+            return ChatServer.ok(Json.obj("friend_code", s.friendCode(me)));
+        }
         if (c.is("POST", "/users/@me/export")) return ChatServer.ok(export(me));
         if (c.is("GET", "/users/@me/export")) {
             JsonObject last = s.exports.get(me);

@@ -46,9 +46,13 @@ public class FriendsScreenTest {
         });
         ComposeTree.click(activity, "Add friend");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Send request"), "the add-friend dialog");
-        ComposeTree.type(activity, "Username", bob);
+        ComposeTree.click(activity, "Username");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Username#tag"), "the username tab");
+        ComposeTree.type(activity, "Username#tag", bob);
         ComposeTree.click(activity, "Send request");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Outgoing request") && !ComposeTree.shows(activity, "Send request"),
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Outgoing request") && ComposeTree.shows(activity, "Friend request sent to bob."),
                 "the request on the Pending tab");
+        ComposeTree.click(activity, "Done");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Send request"), "the dialog closed");
     }
 }
