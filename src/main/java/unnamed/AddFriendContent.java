@@ -347,7 +347,7 @@ public final class AddFriendContent implements tl2 {
             Object copyAction = $composer.P();
             iv6 status = this.errorText;
             if (copyChanged || copyAction == empty) {
-                CopyCode action = new CopyCode(send, copy, currentCode, status, 0);
+                TaskRunner action = new TaskRunner(0, send, copy, status, currentCode);
                 $composer.k0(action);
                 copyAction = action;
             }
@@ -359,7 +359,7 @@ public final class AddFriendContent implements tl2 {
             boolean shareChanged = codeChanged | $composer.h(ctx);
             Object shareAction = $composer.P();
             if (shareChanged || shareAction == empty) {
-                shareAction = new ShareCode(currentCode, ctx, 1);
+                shareAction = new ShareAction(currentCode, ctx, 1);
                 $composer.k0(shareAction);
             }
             mw6.u((dl2) shareAction, null, canShare, null, null, AddFriendSingletons.shareLabel, $composer, 1572864, 58);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 
+import android.content.ClipboardManager;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -22,7 +24,7 @@ import unnamed.AccountDialogsKt;
 import unnamed.ActiveSession;
 import unnamed.SessionManager;
 
-/** The add-friend dialog's code tab: the own code shows and renews, and another's code finds whom to send a request. */
+/** The add-friend dialog's code tab: the own code shows, renews and is copied, and another's code finds whom to send a request. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class FriendCodeScreenTest {
@@ -56,6 +58,10 @@ public class FriendCodeScreenTest {
         String newCode = Calls.http(server, "GET", "/users/@me", null, adaToken).getAsJsonObject().get("friend_code").getAsString();
         assertTrue(ComposeTree.shows(activity, newCode) && !newCode.equals(oldCode));
         assertThrows(IOException.class, () -> Calls.http(server, "GET", "/users/code/" + oldCode, null, bobToken));
+        ComposeTree.click(activity, "Copy");
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Copied.") && clipboard.hasPrimaryClip()
+                && newCode.equals(clipboard.getPrimaryClip().getItemAt(0).getText().toString()), "the code copied");
         ComposeTree.type(activity, "Friend code", bobCode);
         ComposeTree.click(activity, "Send request");
         ComposeTree.await(() -> ComposeTree.shows(activity, "bob") && ComposeTree.enabled(activity, "Send request"), "bob found by code");
