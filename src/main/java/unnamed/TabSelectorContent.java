@@ -35,15 +35,8 @@ public final class TabSelectorContent implements Function3 {
             TabKind[] tabs = TabKind.values();
             for (int i = 0; i < tabs.length; i++) {
                 final TabKind choice = tabs[i];
-                Function0 onClick = new Function0() {
-                    @Override
-                    public Object invoke() {
-                        tab.setValue(choice);
-                        message.setValue(null);
-                        result.setValue(null);
-                        return Unit.INSTANCE;
-                    }
-                };
+                // TaskRunner kind 1: the tab is chosen and the message and result cleared.
+                Function0 onClick = new TaskRunner(1, tab, message, result, choice);
                 Function2 label = (Function2) (choice == TabKind.Code ? AddFriendSingletons.codeTab : AddFriendSingletons.usernameTab);
                 SegmentedButtonKt.SegmentedButton(scope, tab.getValue() == choice, onClick,
                         SegmentedButtonDefaults.INSTANCE.itemShape(i, tabs.length, null, composer, 0, 4), androidx.compose.ui.Modifier.Companion,
