@@ -73,7 +73,7 @@ public final class AddFriendContent implements tl2 {
             pk4.c(fillWidth, 0.0F, gb0.V(562429030, new TabSelectorContent(tab, message, result, 1), $composer),
                     $composer, 390);
             lj4.e($composer, so6.f(companion, 12.0F));
-            TabKind selectedTab = (TabKind) tab.getValue();
+            FriendSearchMode selectedTab = (FriendSearchMode) tab.getValue();
             lf4 username = usernameState;
             lf4 query = queryState;
             ChatStore store = onAction;
@@ -83,9 +83,9 @@ public final class AddFriendContent implements tl2 {
             sq0 empty = q81.a;
             iv6 messageView;
             iv6 resultView;
-            // Only TabKind.Code takes this branch. Any other tab value falls through to the
+            // Only FriendSearchMode.Code takes this branch. Any other tab value falls through to the
             // username entry.
-            if (selectedTab == TabKind.Code) {
+            if (selectedTab == FriendSearchMode.Code) {
                 $composer.b0(800775429);
                 // The field shows the query through CodeFormat.display, while edits go back
                 // through InputChanged on the query state.

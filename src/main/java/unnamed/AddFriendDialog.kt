@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.launch
@@ -33,9 +34,10 @@ fun AddFriendDialog(onDismiss: () -> Unit, onSent: () -> Unit) {
     val context = LocalContext.current
     val clipboard = LocalClipboard.current
     val scope = rememberCoroutineScope()
-    val tab = remember { mutableStateOf<Any?>(TabKind.Code) }
-    val username = remember { mutableStateOf<Any?>("") }
-    val query = remember { mutableStateOf<Any?>("") }
+    // SwitchSupplier 6, 7 and 8: the tab (FriendSearchMode.Code), the username and the code entered.
+    val tab = rememberSaveable { SwitchSupplier(6).invoke() as MutableState<Any?> }
+    val username = rememberSaveable { SwitchSupplier(7).invoke() as MutableState<Any?> }
+    val query = rememberSaveable { SwitchSupplier(8).invoke() as MutableState<Any?> }
     val message = remember { mutableStateOf<Any?>(null) }
     val result = remember { mutableStateOf<Any?>(null) }
     val busy = remember { mutableStateOf<Any?>(false) }
@@ -59,7 +61,7 @@ fun AddFriendDialog(onDismiss: () -> Unit, onSent: () -> Unit) {
     }
     val send = {
         val found = lookup.value as? Found
-        if (tab.value == TabKind.Code && found != null && lookedUp.value == query.value) {
+        if (tab.value == FriendSearchMode.Code && found != null && lookedUp.value == query.value) {
             busy.value = true
             scope.launch {
                 runCatching { store.api.addFriend(found.user.id) }
@@ -70,7 +72,7 @@ fun AddFriendDialog(onDismiss: () -> Unit, onSent: () -> Unit) {
         } else {
             lookedUp.value = query.value
             SubmitLookup(busy as Any as lf4, tab as Any as lf4, lookup as Any as lf4, message as Any as lf4, store, result as Any as lf4,
-                username as Any as lf4, query as Any as lf4, if (tab.value == TabKind.Code) 0 else 1).invoke(null)
+                username as Any as lf4, query as Any as lf4, if (tab.value == FriendSearchMode.Code) 0 else 1).invoke(null)
         }
         Unit
     }

@@ -52,9 +52,4 @@ public final class AddFriendSingletons {
     public static final f51 shareLabel = label(-1873401004, "Share");
     /** The code row's button that asks for a new code. */
     public static final f51 newCodeLabel = label(-1873401005, "New code");
-
-    /** The tab that adds by friend code. */
-    public static final f51 codeTab = label(-1873401006, "Friend code");
-    /** The tab that adds by username and tag. */
-    public static final f51 usernameTab = label(-1873401007, "Username");
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** How a friend is looked up in the add-friend field: by user name or by friend code. */
+/** The add-friend sheet's tabs: by friend code (the first, chosen when it opens) or by username and tag. */
 public enum FriendSearchMode {
-    Username,
     Code,
+    Username,
 }
