@@ -73,7 +73,7 @@ public final class AddFriendContent implements tl2 {
             pk4.c(fillWidth, 0.0F, gb0.V(562429030, new TabSelectorContent(tab, message, result, 1), $composer),
                     $composer, 390);
             lj4.e($composer, so6.f(companion, 12.0F));
-            TabKind selectedTab = (TabKind) tab.getValue();
+            FriendSearchMode selectedTab = (FriendSearchMode) tab.getValue();
             lf4 username = usernameState;
             lf4 query = queryState;
             ChatStore store = onAction;
@@ -83,9 +83,9 @@ public final class AddFriendContent implements tl2 {
             sq0 empty = q81.a;
             iv6 messageView;
             iv6 resultView;
-            // Only TabKind.Code takes this branch. Any other tab value falls through to the
+            // Only FriendSearchMode.Code takes this branch. Any other tab value falls through to the
             // username entry.
-            if (selectedTab == TabKind.Code) {
+            if (selectedTab == FriendSearchMode.Code) {
                 $composer.b0(800775429);
                 // The field shows the query through CodeFormat.display, while edits go back
                 // through InputChanged on the query state.
@@ -347,7 +347,7 @@ public final class AddFriendContent implements tl2 {
             Object copyAction = $composer.P();
             iv6 status = this.errorText;
             if (copyChanged || copyAction == empty) {
-                CopyCode action = new CopyCode(send, copy, currentCode, status, 0);
+                TaskRunner action = new TaskRunner(0, send, copy, status, currentCode);
                 $composer.k0(action);
                 copyAction = action;
             }
@@ -359,7 +359,7 @@ public final class AddFriendContent implements tl2 {
             boolean shareChanged = codeChanged | $composer.h(ctx);
             Object shareAction = $composer.P();
             if (shareChanged || shareAction == empty) {
-                shareAction = new ShareCode(currentCode, ctx, 1);
+                shareAction = new ShareAction(currentCode, ctx, 1);
                 $composer.k0(shareAction);
             }
             mw6.u((dl2) shareAction, null, canShare, null, null, AddFriendSingletons.shareLabel, $composer, 1572864, 58);
