@@ -7,8 +7,9 @@ import androidx.compose.runtime.MutableState
  * 6 and 26 close the settings sheet, the menu, the details dialog, the emoji dialog and the add
  * friend dialog; 7 opens the picker sheet (mode 1) or the add-friend sheet's new-code confirm,
  * and 8 closes the picker (mode 0); 14 and 15 open the event form's date and time pickers, 11 and
- * 12 pick its voice-channel or elsewhere location, and 10 removes its cover; 27 shows the friends list's Pending tab once a request is sent; 29 closes
- * the profile sheet; 24 runs the callback that the state holds (the image editor's save).
+ * 12 pick its voice-channel or elsewhere location, and 10 removes its cover; 27 shows the
+ * friends list's Pending tab once a request is sent; 29 closes the profile sheet; 24 runs the
+ * callback that the state holds (the image editor's save).
  */
 class StateAction(private val state: MutableState<Any?>, private val kind: Int) : dl2 {
     override fun invoke(): Any? {
