@@ -3,7 +3,6 @@ package chat.arosen.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -14,7 +13,6 @@ import androidx.compose.ui.node.RootForTest;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -156,7 +154,7 @@ public class ChatScreenTest {
 
     /** Whether the window shows the text, after 100 ms of frames laid out. */
     static boolean shows(MainActivity activity, String text) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ComposeTree.runFor(100);
         ((RootForTest) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0)).measureAndLayoutForTest();
         return ComposeTree.texts(activity).contains(text);
     }

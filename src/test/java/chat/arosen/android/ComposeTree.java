@@ -293,6 +293,8 @@ final class ComposeTree {
     /**
      * Runs the main thread's due work and the frames due within the next 16 ms, for at most 50 ms of
      * real time: a spinner's endless animation keeps posting frames, so the looper never goes idle.
+     * One task at a time (runOneTask moves the clock to it): idling up to a time (runToNextTask)
+     * never ends while each frame's vsync advances the clock and posts the next frame.
      */
     static void step() {
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
@@ -303,7 +305,32 @@ final class ComposeTree {
             } else {
                 long next = looper.getNextScheduledTaskTime().toMillis();
                 if (next == 0 || next > SystemClock.uptimeMillis() + 16) break;
-                looper.runToNextTask();
+                looper.runOneTask();
+            }
+        }
+    }
+
+    /**
+     * Moves the main thread's clock ms on, a frame's time at most at once (the clock's moves bring
+     * the frames), running the work due on the way a task at a time. A spinner's frames never leave
+     * the looper idle (see step), so it stops once the clock is a frame past the mark, or after two
+     * seconds of real time.
+     */
+    static void runFor(long ms) {
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        long target = SystemClock.uptimeMillis() + ms;
+        long end = System.nanoTime() + 2_000_000_000L;
+        while (System.nanoTime() < end) {
+            long now = SystemClock.uptimeMillis();
+            if (!looper.isIdle()) {
+                if (now > target + 16) break;
+                looper.runOneTask();
+            } else if (now >= target) {
+                break;
+            } else {
+                long next = looper.getNextScheduledTaskTime().toMillis();
+                long to = Math.min(next == 0 ? target : next, Math.min(target, now + 16));
+                ShadowSystemClock.advanceBy(Duration.ofMillis(Math.max(1, to - now)));
             }
         }
     }
