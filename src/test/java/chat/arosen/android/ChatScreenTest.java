@@ -3,6 +3,7 @@ package chat.arosen.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -13,6 +14,7 @@ import androidx.compose.ui.node.RootForTest;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -154,7 +156,7 @@ public class ChatScreenTest {
 
     /** Whether the window shows the text, after 100 ms of frames laid out. */
     static boolean shows(MainActivity activity, String text) {
-        ComposeTree.runFor(100);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         ((RootForTest) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0)).measureAndLayoutForTest();
         return ComposeTree.texts(activity).contains(text);
     }

@@ -310,31 +310,6 @@ final class ComposeTree {
         }
     }
 
-    /**
-     * Moves the main thread's clock ms on, a frame's time at most at once (the clock's moves bring
-     * the frames), running the work due on the way a task at a time. A spinner's frames never leave
-     * the looper idle (see step), so it stops once the clock is a frame past the mark, or after two
-     * seconds of real time.
-     */
-    static void runFor(long ms) {
-        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
-        long target = SystemClock.uptimeMillis() + ms;
-        long end = System.nanoTime() + 2_000_000_000L;
-        while (System.nanoTime() < end) {
-            long now = SystemClock.uptimeMillis();
-            if (!looper.isIdle()) {
-                if (now > target + 16) break;
-                looper.runOneTask();
-            } else if (now >= target) {
-                break;
-            } else {
-                long next = looper.getNextScheduledTaskTime().toMillis();
-                long to = Math.min(next == 0 ? target : next, Math.min(target, now + 16));
-                ShadowSystemClock.advanceBy(Duration.ofMillis(Math.max(1, to - now)));
-            }
-        }
-    }
-
     @SuppressWarnings("unchecked")
     private static List<SemanticsNode> nodes(Activity activity) {
         step();
