@@ -58,7 +58,7 @@ class LoadConversationTask(
  * Searches [channel]'s messages for the debounced query (newest first, 50 at most; only pinned ones when the route
  * asked for [pinned]) through the first commit's search fetch (ResultsFetcher, which keeps the users and members
  * it names in the store): the messages go into [searchResult], or the error's text into [searchError]. A blank
- * query clears both.
+ * query clears both, but for the pinned list, whose search (exact) lists the pinned messages whatever the query.
  */
 class MessageSearchTask(
     private val repository: ChatStore,
@@ -71,7 +71,7 @@ class MessageSearchTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val query = debouncedQuery.value as String
-        if (query.isEmpty()) {
+        if (query.isEmpty() && !pinned) {
             searchResult.value = null
             searchError.value = null
             return

@@ -232,8 +232,8 @@ fun AttachmentUtils.Companion.renderSearchResults(state: ChannelInfo, composer: 
         if (listChanged || shownValue === empty) {
             val shown: List<*>
             // A blank query lists only messages whose channel matches this
-            // channel, instead of search results.
-            if (trimmedQuery.length == 0) {
+            // channel, instead of search results; the pinned list shows its search's.
+            if (trimmedQuery.length == 0 && !(composer.j(LocalSearchPinned) as Boolean)) {
                 val conversationMessages = ArrayList<Any?>()
                 for (candidate in (messagesState.value as Map<*, *>).values) {
                     if ((candidate as Message2).channel == channelId) {

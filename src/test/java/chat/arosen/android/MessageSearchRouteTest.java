@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import org.junit.Test;
 
-/** The search route (renderSearchResults) finds a channel's messages; its pinned form lists the pinned ones only. */
+/** The search route (renderSearchResults) finds a channel's messages; its pinned form lists the pinned ones only, on opening. */
 public class MessageSearchRouteTest extends ChatJobs {
     @Test
     public void theSearchFindsTwoMessagesAndThePinnedListShowsThePinnedOne() throws IOException {
@@ -27,9 +27,8 @@ public class MessageSearchRouteTest extends ChatJobs {
         ComposeTree.clickLast(activity, "More");
         ComposeTree.await(() -> seen(activity, "Pinned messages"), "the channel's menu");
         ComposeTree.click(activity, "Pinned messages");
-        ComposeTree.await(() -> seen(activity, "Search messages"), "the pinned list");
-        ComposeTree.type(activity, "Search messages", "valve");
-        ComposeTree.await(() -> seen(activity, "Valve two open") && !seen(activity, "Valve one open"), "the pinned message alone");
+        // The pinned message is listed on opening, with no word typed.
+        ComposeTree.await(() -> seen(activity, "Valve two open") && !seen(activity, "Pump off"), "the pinned message alone");
     }
 
     private String post(String text) throws IOException {
