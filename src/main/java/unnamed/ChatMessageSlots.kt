@@ -1,6 +1,20 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.IntSize
+import coil3.compose.AsyncImage
 import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.combinedClickable
@@ -202,6 +216,52 @@ object ChatMessageSlots {
                     style = MaterialTheme.typography.bodySmall,
                     modifier = Modifier.padding(top = 8.dp),
                 )
+            }
+        }
+    }
+
+    /**
+     * The attachment viewer's content (renderLinkButton, the first commit's viewer dialog, full width): an image is
+     * shown full size on black, pinch to zoom and drag to pan within its edges (ChatMessageKt.computeOffset), with
+     * "Close" and "Download"; another file gets [downloadDialogContent].
+     */
+    @Composable
+    @JvmStatic
+    fun attachmentViewerContent(onDismiss: () -> Unit, url: String, context: Context, filename: String?, mimeType: String?) {
+        if (mimeType?.startsWith("image/") != true) {
+            downloadDialogContent(onDismiss, url, context, filename, mimeType)
+            return
+        }
+        val size = remember { mutableStateOf(IntSize.Zero) }
+        val scale = remember { mutableFloatStateOf(1f) }
+        val offset = remember { mutableLongStateOf(0L) }
+        Box(
+            Modifier.fillMaxSize().background(Color.Black).onSizeChanged { size.value = it }.pointerInput(Unit) {
+                detectTransformGestures { _, pan, zoom, _ ->
+                    scale.floatValue = (scale.floatValue * zoom).coerceIn(1f, 5f)
+                    val x = Float.fromBits((offset.longValue shr 32).toInt()) + pan.x
+                    val y = Float.fromBits(offset.longValue.toInt()) + pan.y
+                    val moved = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+                    offset.longValue = ChatMessageKt.computeOffset(size as Any as lf4, moved, scale.floatValue)
+                }
+            },
+        ) {
+            AsyncImage(
+                model = url,
+                contentDescription = filename,
+                contentScale = ContentScale.Fit,
+                modifier = Modifier.fillMaxSize().graphicsLayer {
+                    scaleX = scale.floatValue
+                    scaleY = scale.floatValue
+                    translationX = Float.fromBits((offset.longValue shr 32).toInt())
+                    translationY = Float.fromBits(offset.longValue.toInt())
+                },
+            )
+            Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                TextButton(onClick = onDismiss) { Text(Strings.translate("Close"), color = Color.White) }
+                TextButton(onClick = { ChatMessageKt.downloadFile(context, url, filename, mimeType) }) {
+                    Text(Strings.translate("Download"), color = Color.White)
+                }
             }
         }
     }

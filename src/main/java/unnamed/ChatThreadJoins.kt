@@ -89,7 +89,7 @@ fun ChannelTopBanner(channelId: String, onClick: dl2, modifier: ContentColors?, 
 
 /** The chat thread's sheets over the message list, under the holder name the thread calls them by. */
 object MessageSheets {
-    /** The viewed attachment: [ChatMessageKt.renderLinkButton]'s dialog (open or download the file). */
+    /** The viewed attachment: [ChatMessageKt.renderLinkButton], the first commit's viewer dialog (an image full size, another file's download). */
     fun AttachmentViewer(url: String, fileName: String?, mimeType: String?, onDismiss: dl2, composer: bn2, changed: Int, defaults: Int) {
         ChatMessageKt.renderLinkButton(url, fileName, mimeType, onDismiss, composer, changed, defaults)
     }

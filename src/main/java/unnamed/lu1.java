@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lambdas of ChatMessageKt, by kind: 7 the restart block of renderReactionPicker (composes it again with the
  * same arguments), 1 the report dialog's text (ChatMessageSlots.reportDialogBody), 0 the content of
- * renderLinkButton's dialog (ChatMessageSlots.downloadDialogContent).
+ * renderLinkButton's dialog, the attachment viewer (ChatMessageSlots.attachmentViewerContent).
  */
 public final class lu1 implements tl2 {
     public final Message2 message;
@@ -54,7 +54,7 @@ public final class lu1 implements tl2 {
     @Override
     public Object invoke(Object composerObject, Object ignored) {
         if (kind == 0) {
-            ChatMessageSlots.downloadDialogContent(onDismiss, (String) reportParts[0], (android.content.Context) reportParts[1],
+            ChatMessageSlots.attachmentViewerContent(onDismiss, (String) reportParts[0], (android.content.Context) reportParts[1],
                     (String) reportParts[2], (String) reportParts[3], (androidx.compose.runtime.Composer) composerObject, 0);
             return kotlin.Unit.INSTANCE;
         }
