@@ -90,27 +90,39 @@ fun ServersScreen(onOpen: (String) -> Unit, onCreate: () -> Unit, onDiscover: ()
     if (joining.value) JoinServerDialog(store, joining)
 }
 
-/** "Join with an invite": the invite link or code, joined through POST /invites/<code>. */
+/**
+ * "Join with an invite": the invite link or code (the first commit's labels, ChannelMenuContent 19 and 20). Join looks
+ * the invite up (ChatViewModelCoroutine kind 15) and runs the first commit's join with it (InviteActions mode 0,
+ * "InviteModal${'$'}join"), which closes the dialog; an unknown invite answers "Not found." as a failed request does.
+ */
 @Composable
 private fun JoinServerDialog(store: ChatStore, open: MutableState<Boolean>) {
     val scope = rememberCoroutineScope()
+    val session = CompositionLocals.LocalSessionManager.current as SessionManager
     val code = remember { mutableStateOf("") }
-    val error = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
     AlertDialog(
         onDismissRequest = { open.value = false },
-        title = { Text(Strings.translate("Join a server")) },
+        title = AutocompleteComponents.statusStyle as Any as (@Composable () -> Unit),
         text = {
-            OutlinedTextField(code.value, { code.value = it }, label = { Text(Strings.translate("Invite link or code")) }, singleLine = true,
-                supportingText = error.value?.let { { Text(it) } })
+            OutlinedTextField(code.value, { code.value = it }, label = AutocompleteComponents.statusColor as Any as (@Composable () -> Unit),
+                singleLine = true, supportingText = (error.value as String?)?.let { { Text(it) } })
         },
         confirmButton = {
             TextButton(onClick = {
+                val invite = code.value.trim().substringAfterLast('/')
                 scope.launch {
-                    runCatching { store.api.acceptInvite(code.value.trim().substringAfterLast('/')) }
-                        .onSuccess { open.value = false }
-                        .onFailure { error.value = Rest.errorMessage(it) }
+                    val preview = mutableStateOf<Any?>(null)
+                    runCatching { ChatViewModelCoroutine(null, store, "", invite, null).invoke(preview) }
+                        .onFailure { error.value = ErrorMessages.getErrorMessage(it) }
+                    when (val found = preview.value) {
+                        is PreviewLoaded -> InviteActions((found.preview as Any?) as Group?, false, { _: Any? -> open.value = false },
+                            busy, error, store, invite, ({ Unit } as Any) as Action, session).invoke()
+                        PreviewMissing -> error.value = Strings.translate("Not found.")
+                    }
                 }
-            }, enabled = code.value.isNotBlank()) { Text(Strings.translate("Join")) }
+            }, enabled = code.value.isNotBlank() && busy.value != true) { Text(Strings.translate("Join")) }
         },
         dismissButton = { TextButton(onClick = { open.value = false }) { Text(Strings.translate("Cancel")) } },
     )

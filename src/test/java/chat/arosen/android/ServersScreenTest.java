@@ -11,7 +11,7 @@ import com.google.gson.JsonObject;
 
 import stubs.server.ChatServer;
 
-/** The Servers tab: the server list's "Add a server" menu joins a server with an invite, which then shows in the list. */
+/** The Servers tab: the server list's "Add a server" menu joins a server with an invite (an unknown code is not found), which then shows in the list. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ServersScreenTest {
@@ -36,6 +36,9 @@ public class ServersScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Join with an invite"), "the server list's menu");
         ComposeTree.click(activity, "Join with an invite");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Join a server"), "the join dialog");
+        ComposeTree.type(activity, "Invite link or code", "nosuchcode");
+        ComposeTree.click(activity, "Join");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Not found."), "the unknown invite's answer");
         ComposeTree.type(activity, "Invite link or code", server.baseUrl() + "/invite/" + code);
         ComposeTree.click(activity, "Join");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lighthouse keepers") && !ComposeTree.shows(activity, "Join a server"), "the joined server in the list");
