@@ -696,7 +696,7 @@ public final class NotesComposableLambda implements Function2 {
             case 1: {
                 MutableState mutableState = (MutableState) obj3;
                 State state = (MutableState) obj5;
-                ServerInfo serverInfo = (ServerInfo) obj6;
+                GuildInfo serverInfo = (GuildInfo) obj6;
                 State state2 = (MutableState) obj4;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;

@@ -158,7 +158,9 @@ private fun OverviewPage(store: ChatStore, server: GuildInfo, open: (Any?) -> Un
 
 /**
  * The confirmation of "Leave server": its button (FormContentLambda 14, "Leave" / "Leaving…") leaves through StateTask
- * stage 23 and then runs [onLeft]; a failure shows under the title.
+ * stage 23 and then runs [onLeft]; a failure shows under the title. The owner's leave deletes the server, so the owner
+ * gets the first commit's delete confirmation (NotesComposableLambda 1: the warning and the server's name to type) and
+ * its "Delete" (ComposeContentLambda 9), which deletes through ActionTask 27 once the name is typed.
  */
 @Composable
 fun LeaveServerDialog(store: ChatStore, server: GuildInfo, onLeft: () -> Unit, onDismiss: () -> Unit) {
@@ -166,12 +168,24 @@ fun LeaveServerDialog(store: ChatStore, server: GuildInfo, onLeft: () -> Unit, o
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val silent = remember { mutableStateOf(false) }
+    val owner = server.ownerId == store.currentUserId.value
+    val typedName = remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { FirstCommitBody(-1785379340, ServerMenuContent(18)) },
-        text = { error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) } ?: Text(server.name) },
+        text = {
+            if (owner) FirstCommitBody(-1556968234, NotesComposableLambda(server, typedName, state(error) as Any, busy, 1))
+            else error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) } ?: Text(server.name)
+        },
         confirmButton = {
-            FirstCommitBody(-667455720, FormContentLambda(store, scope as Any as zd1, onLeft as Any as dl2, state(busy), state(error), state(silent), server))
+            if (owner) {
+                val delete = remember(server) { ActionTask(store, server, busy, state(error), onLeft as Any as Action, 27) }
+                TextButton(onClick = { delete.invoke() }, enabled = typedName.value == server.name && !busy.value) {
+                    FirstCommitBody(165925458, ComposeContentLambda(busy, 9), this)
+                }
+            } else {
+                FirstCommitBody(-667455720, FormContentLambda(store, scope as Any as zd1, onLeft as Any as dl2, state(busy), state(error), state(silent), server))
+            }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(Strings.translate("Cancel")) } },
     )

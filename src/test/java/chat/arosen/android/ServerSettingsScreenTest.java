@@ -20,7 +20,7 @@ import stubs.server.ChatServer;
  * A server's settings, through the screens from the home screen: the owner renames the server, creates a channel and a
  * category on its "Channels & categories" page (a channel opens its permissions), reads the audit log's described rows
  * (filtered by a chip)
- * and leaves the server from the server's menu after the confirmation.
+ * and leaves the server from the server's menu after the confirmation, which for the owner is the delete's (the name typed).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -79,8 +79,10 @@ public class ServerSettingsScreenTest {
         ComposeTree.click(activity, "More");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Leave server"), "the server menu");
         ComposeTree.click(activity, "Leave server");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Leave"), "the leave confirmation");
-        ComposeTree.click(activity, "Leave");
+        // The owner's leave deletes the server: its confirmation asks for the server's name first.
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Type the server name to confirm:"), "the owner's leave confirmation");
+        ComposeTree.type(activity, "Server name", "Boiler room");
+        ComposeTree.click(activity, "Delete");
         ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Boiler room") && ComposeTree.shows(activity, "Add a server"), "the server list without it");
     }
 
