@@ -132,7 +132,10 @@ fun WebhooksScreen(serverId: String, onBack: () -> Unit) {
     }
 }
 
-/** "invites/{kind}/{id}": a discovered server (joined through POST /servers/<id>/join) or bot (added to one of the user's servers). */
+/**
+ * "invites/{kind}/{id}": a discovered server, shown by the first commit's server card (AttachmentUtils.renderPrompt, whose
+ * Join joins it and then goes back), or a bot (added to one of the user's servers).
+ */
 @Composable
 fun InviteScreen(kind: String, id: String, onBack: () -> Unit) {
     val store = chatStore()
@@ -153,13 +156,12 @@ fun InviteScreen(kind: String, id: String, onBack: () -> Unit) {
             }
         } else {
             item {
-                ScreenRow("Join", id) {
-                    scope.launch {
-                        runCatching { store.api.joinListedServer(id); store.loadServer(id) }
-                            .onSuccess { onBack() }
-                            .onFailure { status = failureText(it) }
-                    }
+                var prompt by remember { mutableStateOf<Prompt?>(null) }
+                LaunchedEffect(id) {
+                    runCatching { store.api.discoverServers().servers.firstNotNullOfOrNull { listedPrompt(it, id) } }
+                        .onSuccess { prompt = it }.onFailure { status = failureText(it) }
                 }
+                prompt?.let { AttachmentUtils.renderPrompt(it, id in servers, onBack as Any as dl2, currentComposer as bn2, 0) }
             }
         }
     }

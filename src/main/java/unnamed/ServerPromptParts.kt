@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 
 // The server card of the discover list (AttachmentUtils.renderPrompt): a listed server with its banner,
 // icon, member count and description, and the button that joins it or opens it once joined.
@@ -25,6 +26,14 @@ data class Prompt(
     @JvmField val bannerPath: String?,
     @JvmField val memberCount: Long,
 )
+
+/** The card of the server [id] of Discover's list ([listed], one of GET /discover/servers), or null for another server. */
+fun listedPrompt(listed: JsonObject, id: String): Prompt? {
+    if (stringField("_id", listed) != id) return null
+    fun fileId(key: String) = (listed[key] as? JsonObject)?.let { stringField("_id", it) }
+    return Prompt(id, stringField("name", listed) ?: "", stringField("category", listed) ?: "", stringField("description", listed),
+        fileId("icon"), fileId("banner"), stringField("members", listed)?.toLongOrNull() ?: 0L)
+}
 
 /** Joins a listed server (POST /servers/<id>/join); answers the server as the API gives it. */
 suspend fun ApiClient.joinListedServer(serverId: String): String = sendRequest("POST", "/servers/$serverId/join", null)

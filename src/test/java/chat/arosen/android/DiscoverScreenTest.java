@@ -9,7 +9,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** Discover: a listed server shows, and joining it from its invite page makes the account a member. */
+/** Discover: a listed server shows, and joining it from its card (the invites page) makes the account a member. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DiscoverScreenTest {
@@ -34,7 +34,8 @@ public class DiscoverScreenTest {
         ComposeTree.click(activity, "Discover");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lighthouse keepers"), "the listed server");
         ComposeTree.click(activity, "Lighthouse keepers");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Join"), "the server's join page");
+        // Its page is the first commit's server card: the member count, and Join.
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "1 member") && ChatScreenTest.shows(activity, "Join"), "the server's card");
         ComposeTree.click(activity, "Join");
         ComposeTree.await(() -> {
             try {
