@@ -42,7 +42,7 @@ public abstract class CallNotifier {
     public static yu6 pendingJob;
     public static Ringtone ringtone;
     public static yu6 ringtoneJob;
-    public static final lv6 activeCall;
+    public static final kotlinx.coroutines.flow.MutableStateFlow<IncomingCall> activeCall;
     public static final lv6 pendingCall;
     /**
      * Channel ids already rung, answered or dismissed; they do not ring again until the channel
@@ -223,7 +223,7 @@ public abstract class CallNotifier {
             }
             // Still a candidate: replace the value so it reflects the latest data.
             if (match != null) {
-                activeCall.f(null, match);
+                activeCall.setValue(match);
             } else {
                 List participants = (List) voiceListState.get(activeChannelId);
                 if (participants == null) {
@@ -273,7 +273,7 @@ public abstract class CallNotifier {
                 }
             }
             if (next != null) {
-                activeCall.f(null, next);
+                activeCall.setValue(next);
                 String myUserId = (String) store.currentUserId.getValue();
                 User2 me;
                 if (myUserId != null) {

@@ -41,6 +41,9 @@ public final class StringUtils {
     @MapsTo("areEqual")
     public static native boolean equalsValue(Object a, Object b);
 
+    @MapsTo("areEqual")
+    public static native boolean isSameId(Object a, Object b);
+
     public static native int compare(int a, int b);
 
     public static native int compare(long a, long b);
