@@ -190,6 +190,17 @@ public class VoiceJobsTest {
         Notification missed = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getNotification(("missed:" + dm).hashCode());
         assertEquals("Missed call from bob", missed.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 
+        // He calls again and no one answers: when the 45-second ring times out, that call is missed too.
+        app.getSystemService(NotificationManager.class).cancelAll();
+        http(server, "POST", "/channels/" + dm + "/join_call", "{\"node\":\"worldwide\"}", bob);
+        ComposeTree.await(() -> CallNotifier.activeCallState.getValue() != null, "the ringing");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(45));
+        ComposeTree.await(() -> CallNotifier.activeCallState.getValue() == null, "the ring to time out");
+        assertEquals("Missed call from bob", Shadows.shadowOf(app.getSystemService(NotificationManager.class))
+                .getNotification(("missed:" + dm).hashCode()).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        server.leaveVoice(bobId);
+        ComposeTree.await(() -> !CallNotifier.notifiedKeys.contains(dm), "the emptied channel to be forgotten");
+
         // He calls again: it rings anew, and Answer opens the call.
         http(server, "POST", "/channels/" + dm + "/join_call", "{\"node\":\"worldwide\"}", bob);
         ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Answer")), "the second ringing");
