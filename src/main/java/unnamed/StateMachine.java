@@ -55,11 +55,15 @@ public final class StateMachine implements OffsetMapper {
     }
 
     public StateMachine(Object grid, Object bounds) {
-        throw new IllegalStateException("cell grid of a library's layout: library internal, not built");
+        throw new IllegalStateException("ZXing PDF417 DetectionResult: library internal, not built");
     }
 
     public StateMachine(Object owner, Object target, int position, Object callback) {
-        throw new IllegalStateException("pager binding of a library: library internal, not built");
+        this.kind = KIND_PAGER_BINDING;
+        this.source = owner;
+        this.state = target;
+        this.position = position;
+        this.extra = callback;
     }
 
     public StateMachine(String source, Map arguments, Locale locale) {
@@ -130,7 +134,7 @@ public final class StateMachine implements OffsetMapper {
      * order or sit too close to an earlier kept cell. A null ref does nothing.
      */
     public void applyPaths(TypedHolder ref) {
-        throw new IllegalStateException("cell grid of a library's layout: library internal, not built");
+        throw new IllegalStateException("ZXing PDF417 DetectionResult: library internal, not built");
     }
 
     /**
@@ -447,7 +451,7 @@ public final class StateMachine implements OffsetMapper {
     public String toString() {
         switch (kind) {
             case KIND_GRID_CELL:
-                throw new IllegalStateException("cell grid of a library's layout: library internal, not built");
+                throw new IllegalStateException("ZXing PDF417 DetectionResult: library internal, not built");
 
             case KIND_DEBUG_SELECTOR:
                 return buildPath();

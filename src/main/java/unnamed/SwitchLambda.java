@@ -116,7 +116,7 @@ public final class SwitchLambda implements ActionCallback {
             case 7:
                 throw new IllegalStateException("scrollable drag delta dispatch: library internal, not built");
             case 8:
-                throw new IllegalStateException("text copy to clipboard in a coroutine: library internal, not built");
+                throw new IllegalStateException("foundation SelectionContainer's copy handler (clipboard.setClipEntry in a launch): library internal, not built");
             case 9:
                 throw new IllegalStateException("text selection range recording: library internal, not built");
             case 10:
