@@ -375,7 +375,7 @@ public final class ComposeLambda6 implements tl2 {
                 }
             case 9:
                 {
-                    throw new IllegalStateException("restart of a library-internal composable (p7.d): library internal, not built");
+                    throw new IllegalStateException("restart of a foundation TextFieldDecorator's Decoration (p7.d; BasicTextField's DefaultTextFieldDecorator): library internal, not built");
                 }
             case 10:
                 {

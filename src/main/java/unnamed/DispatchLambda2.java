@@ -260,7 +260,18 @@ public final class DispatchLambda2 implements UnaryCallback {
                 throw new IllegalStateException("semantics node state match latch: library internal, not built");
             }
             case 20: {
-                throw new IllegalStateException("popup dismiss with registry disposal: library internal, not built");
+                BuiltInRegistry builtInRegistry = (BuiltInRegistry) this.first;
+                Action onDismiss = (Action) this.second;
+                ((DismissEvent) p0).getClass();
+                // Both the registry and the dismiss action may be null. The registry is disposed
+                // before onDismiss runs.
+                if (builtInRegistry != null) {
+                    ((DisposableRegistry) builtInRegistry).dispose();
+                }
+                if (onDismiss != null) {
+                    onDismiss.invoke();
+                }
+                return UnitResult.INSTANCE;
             }
             case 21: {
                 SessionManager sessionManager = (SessionManager) this.first;
