@@ -119,7 +119,28 @@ public final class MultiCaseFunction implements UnaryFunction {
                             value.getClass();
                             ((ValueEntry) this.captured).setValue(value);
                         } else if (i == 19) {
-                            throw new IllegalStateException("navigation entry decorator: library internal, not built");
+                            ScopedEntry entryHolder = (ScopedEntry) obj;
+                            entryHolder.getClass();
+                            EntryScope scope = entryHolder.scope;
+                            EntryKey key = entryHolder.key;
+                            if (key == null) {
+                                key = null;
+                            }
+                            // The result is null when there is no key or it does not resolve. It
+                            // is the same holder when the key resolves to itself, and otherwise a
+                            // new entry bound to the current scope snapshot.
+                            if (key != null) {
+                                scope.snapshot();
+                                EntryKey resolved = ((EntryResolver) this.captured).resolve(key);
+                                if (resolved != null) {
+                                    if (resolved.equals(key)) {
+                                        obj3 = entryHolder;
+                                    } else {
+                                        obj3 = ((EntryResolver) this.captured).registry().create(resolved, resolved.bind(scope.snapshot()));
+                                    }
+                                }
+                            }
+                            return obj3;
                         } else if (i != 20) {
                             if (i == 21) {
                                 // The argument (the first commit's Frame, a type named nowhere
