@@ -14,12 +14,20 @@ import kotlin.coroutines.cancellation.CancellationException
  * Failures (no network, a bad manifest) are dropped; the next check comes six hours later.
  */
 object UpdateCheck {
-    private val client: OkHttpClient by lazy { OkHttpClient() }
+    internal val client: OkHttpClient by lazy { OkHttpClient() }
+
+    /**
+     * The "update_manifest_url" setting (app_prefs) that points the check at another server, as
+     * the last check read it; null for the release server's address (UpdateTask2's kind 7).
+     */
+    @JvmStatic
+    var manifestUrl: String? = null
+        private set
 
     @JvmStatic
     suspend fun run(context: Context) {
         val appContext = context.applicationContext
-        val manifest = fetchManifest() ?: return
+        val manifest = fetchManifest(appContext) ?: return
         if (manifest.versionCode <= installedVersionCode(appContext)) return
         UpdateInstaller.check(appContext, manifest, true)
     }
@@ -32,7 +40,7 @@ object UpdateCheck {
     @JvmStatic
     suspend fun checkAndInstall(context: Context) {
         val appContext = context.applicationContext
-        val manifest = fetchManifest()
+        val manifest = fetchManifest(appContext)
         if (manifest == null || manifest.versionCode <= installedVersionCode(appContext)) {
             UpdateInstaller.installState.value = UpdateState.Idle
             return
@@ -41,7 +49,8 @@ object UpdateCheck {
     }
 
     /** The update manifest (UpdateTask2's kind 7); null when it can't be had. */
-    private suspend fun fetchManifest(): UpdateManifest? = try {
+    private suspend fun fetchManifest(context: Context): UpdateManifest? = try {
+        manifestUrl = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).getString("update_manifest_url", null)
         withContext(Dispatchers.IO) {
             UpdateTask2(client, null, 7).invokeSuspend(Unit) as UpdateManifest?
         }

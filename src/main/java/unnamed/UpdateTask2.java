@@ -155,7 +155,9 @@ public final class UpdateTask2 extends SuspendLambda implements Function2<Object
                     {
                         ResultKt.throwOnFailure(result);
                         RequestBuilder builder = new RequestBuilder(10);
-                        builder.url("https://updates.example/downloads/client-android.json");
+                        // The setting's address when one is given (UpdateCheck.manifestUrl), the release server's otherwise.
+                        String url = UpdateCheck.getManifestUrl();
+                        builder.url(url != null ? url : "https://updates.example/downloads/client-android.json");
                         // Asks caches to revalidate so a stale manifest is not returned.
                         builder.header("Cache-Control", "no-cache");
                         HttpRequest request = new HttpRequest(builder);

@@ -210,6 +210,9 @@ public final class ChatServer extends Dispatcher implements Closeable {
     final Map<String, Long> profileStreamSeen = new HashMap<>();
     /** Changelog entries ({id, published, title, body}), oldest first; the last is <base>/changelog/latest.json. */
     final List<JsonObject> changelog = new ArrayList<>();
+    /** The app release the update service offers ({versionCode, versionName, file, sha256, size}) and its package; none until published. */
+    JsonObject release;
+    byte[] releasePackage;
 
     private final List<Routes> routes = new ArrayList<>();
     /** The voice media server's signal side (LiveKit's), for the calls that join_call grants. */
@@ -263,6 +266,21 @@ public final class ChatServer extends Dispatcher implements Closeable {
     public ChatServer publishChangelog(String id, String title, String body) {
         synchronized (lock) {
             changelog.add(Json.obj("id", id, "published", java.time.Instant.now().toString(), "title", title, "body", body));
+        }
+        return this;
+    }
+
+    /**
+     * Publishes an app release: <base>/downloads/client-android.json describes it (with the
+     * package's address, SHA-256 and size) and <base>/downloads/<file> serves the package.
+     */
+    public ChatServer publishRelease(long versionCode, String versionName, byte[] apk) throws java.security.NoSuchAlgorithmException {
+        StringBuilder sha = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(apk)) sha.append(String.format("%02x", b));
+        synchronized (lock) {
+            release = Json.obj("versionCode", versionCode, "versionName", versionName,
+                    "file", "client-android-" + versionCode + ".apk", "sha256", sha.toString(), "size", apk.length);
+            releasePackage = apk.clone();
         }
         return this;
     }

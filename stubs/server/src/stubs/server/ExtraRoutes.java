@@ -107,6 +107,18 @@ final class ExtraRoutes implements ChatServer.Routes {
                 if (!c.is("GET", "/changelog/latest.json") || s.changelog.isEmpty()) throw new ApiError(404, "NotFound");
                 return ChatServer.ok(s.changelog.get(s.changelog.size() - 1));
             }
+            case "downloads" -> {
+                // The update service: the published release's manifest and its package file.
+                if (s.release == null) throw new ApiError(404, "NotFound");
+                String file = Json.str(s.release, "file");
+                if (c.is("GET", "/downloads/client-android.json")) {
+                    JsonObject manifest = s.release.deepCopy();
+                    manifest.addProperty("url", s.base + "/downloads/" + file);
+                    return ChatServer.ok(manifest);
+                }
+                if (!c.is("GET", "/downloads/*") || !c.a(0).equals(file)) throw new ApiError(404, "NotFound");
+                return ChatServer.bytes("application/vnd.android.package-archive", s.releasePackage);
+            }
             case "files" -> {
                 // A stored file by id alone, whatever its tag (team icons link here).
                 if (!c.is("GET", "/files/*")) return null;
