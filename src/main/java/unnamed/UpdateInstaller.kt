@@ -39,7 +39,17 @@ object UpdateInstaller {
         installJob?.cancel()
         _state.value = UpdateState.Downloading(info, 0f)
         installJob = scope.launch {
-            installUpdate(appContext, info, UpdateFiles.updateFile(appContext, info))
+            // The download (UpdateTask kind 4, its progress through MultiCaseFunction2 kind 20)
+            // hands the saved file to installUpdate; a failed download shows its error.
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val progress = MultiCaseFunction2(20, info) as (Float) -> Unit
+                UpdateTask(appContext, info, UpdateCheck.client as HttpClientBase, progress).invoke(this)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                showError(info, errorMessage(e))
+            }
         }
     }
 

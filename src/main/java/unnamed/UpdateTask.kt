@@ -164,7 +164,7 @@ class UpdateTask private constructor(
                     }
                 if (!hashMatches(part, info)) {
                     part.delete()
-                    throw IncompleteDownloadException("Update hash mismatch")
+                    throw DownloadDamagedException("Update hash mismatch")
                 }
                 // The rename happens only after the hash check. If onSaved then fails, the file is
                 // deleted so a later run downloads it again.

@@ -97,7 +97,7 @@ public final class UpdateStatusReceiver extends BroadcastReceiver {
 					UpdateInstaller.showError(currentState, cancelledMessage);
 				}
 			} else {
-				stateFlow.compareAndSet(null, UpdateIdleState.instance);
+				stateFlow.setValue(UpdateIdleState.instance);
 			}
 		} else {
 			// The follow-up intent, which may be null, is stored in errorState as it is.
