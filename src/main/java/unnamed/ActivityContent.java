@@ -70,6 +70,8 @@ public final class ActivityContent extends Lambda implements Function2 {
                 ProgressIndicators.circular(null, 0L, 0f, 0L, 0, 0f, runtime, 0, 63);
                 runtime.endReplaceGroup();
             }
+            // The update the start-up check offers, or its download and install, over any screen.
+            UpdatePromptKt.UpdatePrompt(runtime, 0);
         } else {
             composer.skipToGroupEnd();
         }

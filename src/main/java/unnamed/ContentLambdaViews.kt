@@ -23,11 +23,11 @@ import androidx.compose.ui.unit.sp
 
 // The composables that ContentLambda's variants 2 and 3 rerun: a dialog with an optional progress bar, and a user row with two actions.
 
-/** A dialog with [title], [message], an optional progress bar and two buttons; each ValuePair is (label, action). */
+/** A dialog with [title], [message], an optional progress bar and two buttons (confirm optional); each ValuePair is (label, action). */
 object UpdateDialog {
     @JvmStatic
     @Composable
-    fun content(title: String, message: String, confirm: ValuePair, dismiss: ValuePair, progress: Float? = null) {
+    fun content(title: String, message: String, confirm: ValuePair?, dismiss: ValuePair, progress: Float? = null) {
         val onDismiss = dismiss.second as Function0<*>
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
@@ -40,7 +40,7 @@ object UpdateDialog {
                     }
                 }
             },
-            confirmButton = { TextButton(onClick = { (confirm.second as Function0<*>).invoke() }) { Text(confirm.first as String) } },
+            confirmButton = { if (confirm != null) TextButton(onClick = { (confirm.second as Function0<*>).invoke() }) { Text(confirm.first as String) } },
             dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(dismiss.first as String) } },
         )
     }

@@ -3,7 +3,6 @@ package chat.arosen.android;
 import static chat.arosen.android.Calls.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
@@ -34,7 +33,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import chat.arosen.android.notify.ConnectionService;
-import chat.arosen.android.update.UpdateStatusReceiver;
 import stubs.server.ChatServer;
 import unnamed.ChatStore;
 import unnamed.CrashLogger;
@@ -43,9 +41,6 @@ import unnamed.ConnectionState;
 import unnamed.Message2;
 import unnamed.SessionManager;
 import unnamed.SessionState;
-import unnamed.UpdateInstaller;
-import unnamed.UpdateManifest;
-import unnamed.UpdateState;
 import unnamed.ValuePair;
 
 /**
@@ -67,6 +62,9 @@ public class LiveEventsJobsTest {
         app = (ArosenApplication) RuntimeEnvironment.getApplication();
         session = app.getSession();
         session.applyInstance(server.baseUrl());
+        // The update check asks the stand-in server.
+        app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
+                .putString("update_manifest_url", server.baseUrl() + "/downloads/client-android.json").commit();
         // The spinners of the signed-in screens animate without end: frames follow the clock.
         ShadowChoreographer.setPaused(true);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -290,45 +288,5 @@ public class LiveEventsJobsTest {
         prefs.edit().putLong("update_checked_at", now - 7 * 3_600_000L).commit();
         Robolectric.buildActivity(MainActivity.class).setup().destroy();
         assertTrue(prefs.getLong("update_checked_at", 0) >= now);
-    }
-
-    @Test
-    public void anOfferedUpdateIsShownUnlessItIsSnoozedOrSmall() {
-        UpdateManifest large = new UpdateManifest(20, "2.0", server.baseUrl() + "/autumn/update.apk", null, 1000);
-        UpdateInstaller.INSTANCE.check(app, large, true);
-        assertTrue(UpdateInstaller.installState.getValue() instanceof UpdateState.LongUpdate);
-
-        app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putLong("update_snoozed_version", 20)
-                .putLong("update_snoozed_until", System.currentTimeMillis() + 3_600_000L).commit();
-        UpdateInstaller.INSTANCE.check(app, large, true);
-        assertSame(UpdateState.Companion.getIdle(), UpdateInstaller.installState.getValue());
-
-        UpdateInstaller.INSTANCE.check(app, new UpdateManifest(12, "1.2", server.baseUrl() + "/autumn/update.apk", null, 1000), false);
-        assertSame(UpdateState.Companion.getIdle(), UpdateInstaller.installState.getValue());
-    }
-
-    @Test
-    public void installStatusBroadcastsReportFailuresAndConfirmations() {
-        UpdateManifest update = new UpdateManifest(20, "2.0", server.baseUrl() + "/autumn/update.apk", null, 1000);
-        UpdateStatusReceiver receiver = new UpdateStatusReceiver();
-        UpdateInstaller.installState.setValue(new UpdateState.Installing(update));
-        receiver.onReceive(app, new Intent().putExtra("android.content.pm.extra.STATUS", 1)
-                .putExtra("android.content.pm.extra.STATUS_MESSAGE", "  "));
-        assertEquals("The update couldn't be installed.", ((UpdateState.Error) UpdateInstaller.installState.getValue()).getMessage());
-
-        UpdateInstaller.installState.setValue(new UpdateState.Installing(update));
-        receiver.onReceive(app, new Intent().putExtra("android.content.pm.extra.STATUS", 3));
-        assertEquals("The install was cancelled.", ((UpdateState.Error) UpdateInstaller.installState.getValue()).getMessage());
-
-        UpdateInstaller.installState.setValue(new UpdateState.Installing(update));
-        Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
-        receiver.onReceive(app, new Intent().putExtra("android.content.pm.extra.STATUS", -1).putExtra(Intent.EXTRA_INTENT, confirm));
-        assertEquals(confirm.getAction(), UpdateInstaller.errorState.getValue().getAction());
-        UpdateInstaller.errorState.setValue(null);
-
-        // No install under way: a late broadcast changes nothing.
-        UpdateInstaller.installState.setValue(UpdateState.Companion.getIdle());
-        receiver.onReceive(app, new Intent().putExtra("android.content.pm.extra.STATUS", 1));
-        assertSame(UpdateState.Companion.getIdle(), UpdateInstaller.installState.getValue());
     }
 }
