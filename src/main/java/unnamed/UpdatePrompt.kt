@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 
 /**
@@ -10,12 +12,17 @@ import androidx.compose.ui.platform.LocalContext
  * (UpdateInstaller.install: the download, then the package installer) and Later (AppActions kind
  * 10, which hides it for a day); the download's progress and the install, with Cancel (AppActions
  * kind 11); the install permission (AppActions kind 9 opens its setting); a failure's message with
- * Try again and Close.
+ * Try again and Close; the confirmation the installer asks for is opened.
  */
 @Composable
 fun UpdatePrompt() {
     val context = LocalContext.current
     val state = UpdateInstaller.installState.collectAsState().value
+    // The confirmation the package installer asks for (UpdateStatusReceiver's errorState) opens at once (BatchRequest kind 20).
+    val confirmation = UpdateInstaller.errorState.collectAsState().value
+    LaunchedEffect(confirmation) {
+        if (confirmation != null) BatchRequest(mutableStateOf(confirmation), context, null, 20).invokeSuspend(Unit)
+    }
     val info = state.info ?: return
     val title = Strings.translate("Arosen update") + " " + info.versionName
     val cancel = ValuePair(Strings.translate("Cancel"), AppActions(context, 11))

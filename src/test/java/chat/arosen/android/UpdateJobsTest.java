@@ -93,6 +93,9 @@ public class UpdateJobsTest {
         ComposeTree.await(() -> shows("The install was cancelled."), "the cancel");
         ComposeTree.click(controller.get(), "Try again");
         ComposeTree.await(() -> shows("Installing…"), "the last install");
+        InstallerSession.answer(PackageInstaller.STATUS_PENDING_USER_ACTION, new Intent(PackageInstaller.ACTION_CONFIRM_INSTALL));
+        ComposeTree.await(() -> Shadows.shadowOf((android.app.Application) app).peekNextStartedActivity() != null, "the confirmation");
+        assertEquals(PackageInstaller.ACTION_CONFIRM_INSTALL, Shadows.shadowOf((android.app.Application) app).getNextStartedActivity().getAction());
         InstallerSession.answer(PackageInstaller.STATUS_SUCCESS, null);
         ComposeTree.await(() -> !shows("Installing…"), "the installed update");
         assertSame(UpdateState.Companion.getIdle(), UpdateInstaller.installState.getValue());
@@ -113,13 +116,15 @@ public class UpdateJobsTest {
             statusReceiver = receiver;
         }
 
-        /** Answers the next committed install. */
-        static void answer(int status, String message) throws IntentSender.SendIntentException {
+        /** Answers the committed install with a status and its message or confirmation. */
+        static void answer(int status, Object extra) throws IntentSender.SendIntentException {
             ComposeTree.await(() -> statusReceiver != null, "the committed install");
             IntentSender receiver = statusReceiver;
-            statusReceiver = null;
             Intent extras = new Intent().putExtra(PackageInstaller.EXTRA_STATUS, status);
-            if (message != null) extras.putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, message);
+            if (extra instanceof String) extras.putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, (String) extra);
+            // The installer asks for the user's confirmation (an Intent to start) before its last answer.
+            if (extra instanceof Intent) extras.putExtra(Intent.EXTRA_INTENT, (Intent) extra);
+            else statusReceiver = null;
             receiver.sendIntent(RuntimeEnvironment.getApplication(), 0, extras, null, null);
         }
     }
