@@ -58,7 +58,7 @@ public final class ComposableRenderer implements TriFunction {
         this.tertiary = mutableState2;
     }
 
-    public ComposableRenderer(MutableState mutableState, E2eSessionManager e2eSessionManager, boolean z, MutableState mutableState2) {
+    public ComposableRenderer(State mutableState, E2eSessionManager e2eSessionManager, boolean z, State mutableState2) {
         this.kind = 1;
         this.primary = mutableState;
         this.secondary = e2eSessionManager;
@@ -101,7 +101,7 @@ public final class ComposableRenderer implements TriFunction {
             case 1: {
                 State state = (State) this.primary;
                 E2eSessionManager e2eSessionManager = (E2eSessionManager) this.secondary;
-                MutableState mutableState2 = (MutableState) this.tertiary;
+                State mutableState2 = (State) this.tertiary;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 if (!composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {

@@ -1,12 +1,9 @@
 // The pages the settings menu's Devices and Encryption rows open (read by the Java code as Log2.LocalChatTabs / LocalChatChips).
 package unnamed
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -14,19 +11,23 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 
-/** What end-to-end encryption of direct messages means for the account. */
+/**
+ * The first commit's "Secure your account" card (ComposableRenderer kind 1: the set-up screen while
+ * the account has no keys, else the unlock screen) while this device has no keys; its Back and
+ * "Not now" clear the key store's flag that the page sets to show it.
+ */
 @Composable
 fun EncryptionPage() {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 8.dp)) {
-        Text(
-            Translations.translate("Lock your direct messages so only your devices can read them."),
-            fontSize = 14.sp,
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-        )
+    val e2e = LocalChatStore.current.e2eManager
+    val shown = e2e.keyStore.trustMismatch!!
+    LaunchedEffect(Unit) { shown.value = true }
+    val device by e2e.pendingState.collectAsState()
+    val required = remember { mutableStateOf(false) }
+    val keys = e2e.trustState.collectAsState()
+    if (shown.collectAsState().value && device == null) {
+        @Suppress("UNCHECKED_CAST")
+        (ComposableRenderer(required, e2e, true, keys) as Any as Function3<Any?, Any?, Any?, Any?>).invoke(null, currentComposer, 0)
     }
 }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import remap.MapsTo;
 
-/** Made-up name of the app's end-to-end encryption status (unnamed.E2eStatus: locked or unlocked). */
-@MapsTo("unnamed.E2eStatus")
+/** Made-up name of the account's end-to-end key state (unnamed.KeyState: none, keys, fetch failed). */
+@MapsTo("unnamed.KeyState")
 public abstract class LockState {
 }

@@ -3,11 +3,11 @@ package unnamed;
 import remap.MapsTo;
 import remap.Via;
 
-/** Made-up holder of the encryption statuses the screens compare with (E2eCalls.locked gives E2eLocked). */
+/** Made-up holder of the key state the encryption card compares with (E2eCalls.noKeys gives NoKeys). */
 public final class LockStates {
     private LockStates() {
     }
 
-    /** The locked status (E2eLocked). */
-    @Via("unnamed.E2eCalls.locked") public static LockState LOCKED;
+    /** The account has no keys yet (NoKeys): the card shows the set-up screen. */
+    @Via("unnamed.E2eCalls.noKeys") public static LockState LOCKED;
 }

@@ -2,15 +2,7 @@ package chat.arosen.android;
 
 import static chat.arosen.android.Calls.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
-import java.io.File;
-import java.util.List;
-
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Deferred;
@@ -29,23 +21,18 @@ import stubs.server.ChatServer;
 import unnamed.ActiveSession;
 import unnamed.ChannelInfo;
 import unnamed.ChatStore;
-import unnamed.ChatTaskCalls;
-import unnamed.CoroutineTask;
 import unnamed.E2eException;
-import unnamed.Message2;
 import unnamed.NoKeys;
-import unnamed.MessageList;
 import unnamed.PassphraseState;
 import unnamed.PendingDevice;
 import unnamed.ResetLambda;
-import unnamed.ResultOk;
-import unnamed.SendMessageAction;
 import unnamed.SessionManager;
 import unnamed.StateTask;
 
 /**
  * End-to-end encryption from the started program against the stand-in server, on the key store
- * stand-in (stubs/keystore), through the calls the passphrase screens and the chat make.
+ * stand-in (stubs/keystore), through the calls the passphrase screens and the chat make: a contact's
+ * new key (EncryptionSettingsTest and EncryptedDirectMessageTest walk set-up, unlock and a message).
  */
 @RunWith(RobolectricTestRunner.class)
 public class E2eJobsTest {
@@ -69,54 +56,6 @@ public class E2eJobsTest {
     @After
     public void stop() {
         server.close();
-    }
-
-    @Test
-    public void aPassphraseUnlocksTheKeysOnADeviceWithoutThem() {
-        ChatStore ada = signUp("ada");
-        String passphrase = turnOn(ada);
-        String identity = device(ada).getSigningPublicKey();
-        session.signOut(false);
-        // The keys stay on this device, sealed by the key store, and come back at the next sign-in.
-        ChatStore again = signIn("ada");
-        ComposeTree.await(() -> device(again) != null, "the device's keys");
-        assertEquals(identity, device(again).getSigningPublicKey());
-        session.signOut(false);
-
-        // A device without them (its files gone): a wrong passphrase is refused, the drawn one unlocks them.
-        deleteTree(new File(RuntimeEnvironment.getApplication().getFilesDir(), "e2e"));
-        ChatStore fresh = signIn("ada");
-        ComposeTree.await(() -> fresh.e2eManager.getTrustState().getValue() instanceof ResultOk, "the account's key state");
-        assertNull(device(fresh));
-        assertNotNull(unlock(fresh, "AAAAA-BBBBB-CCCCC-DDDDD-EEEEE"));
-        assertNull(device(fresh));
-        // Capitals, spaces and dashes of the passphrase do not count.
-        assertNull(unlock(fresh, passphrase.toLowerCase().replace('-', ' ')));
-        assertEquals(identity, device(fresh).getSigningPublicKey());
-    }
-
-    @Test
-    public void anEncryptedDirectMessageIsReadByItsRecipient() {
-        ChatStore bob = signUp("bob");
-        String bobId = bob.currentUserId.getValue();
-        turnOn(bob);
-        session.signOut(false);
-
-        ChatStore ada = signUp("ada");
-        turnOn(ada);
-        ChannelInfo dm = openDm(ada, bobId);
-        // The chat's send button, with the text in the field.
-        new SendMessageAction(ada, new SnapshotStateList<>(), new SnapshotStateList<>(), dm.id, CoroutineScopeKt.MainScope(),
-                state(ChatTaskCalls.fieldValueAt(12L, "Meet at noon")), state(null), state(null), state(null),
-                null, RuntimeEnvironment.getApplication(), new LazyListState(0, 0)).invoke();
-        Message2 stored = awaitLast(ada, dm.id);
-        assertTrue(stored.content, stored.content.startsWith("ccr-e2e3:") && !stored.content.contains("noon"));
-        assertEquals("Meet at noon", decrypted(ada, stored));
-        session.signOut(false);
-
-        ChatStore bobAgain = signIn("bob");
-        ComposeTree.await(() -> device(bobAgain) != null, "bob's keys");
-        assertEquals("Meet at noon", decrypted(bobAgain, awaitLast(bobAgain, dm.id)));
     }
 
     @Test
@@ -157,14 +96,6 @@ public class E2eJobsTest {
         return passphrase;
     }
 
-    /** The unlock screen's "Unlock on this device"; returns the error shown, or null. */
-    private static String unlock(ChatStore store, String passphrase) {
-        PassphraseState request = new PassphraseState();
-        new CoroutineTask(CoroutineScopeKt.MainScope(), request, store.e2eManager, store, state(passphrase), state(PASSWORD)).invoke();
-        ComposeTree.await(() -> request.error.getValue() != null || device(store) != null, "the unlock");
-        return (String) request.error.getValue();
-    }
-
     private static PendingDevice device(ChatStore store) {
         return store.e2eManager.getPendingState().getValue();
     }
@@ -184,29 +115,6 @@ public class E2eJobsTest {
                 throw new IllegalStateException(e.getMessage(), e);
             }
         });
-    }
-
-    /** What the chat shows for the message, once the sender's keys are fetched. */
-    private static String decrypted(ChatStore store, Message2 message) {
-        String[] shown = new String[1];
-        ComposeTree.await(() -> !(shown[0] = store.decryptMessage(message).content).equals("Decrypting\u2026"), "the decryption");
-        return shown[0];
-    }
-
-    private static void deleteTree(File file) {
-        File[] children = file.listFiles();
-        if (children != null) for (File child : children) deleteTree(child);
-        file.delete();
-    }
-
-    private static Message2 awaitLast(ChatStore store, String channelId) {
-        Message2[] last = new Message2[1];
-        ComposeTree.await(() -> {
-            List<Message2> messages = ((MessageList) run(c -> store.api.fetchMessagesBefore(channelId, null, 1, c)).getCompleted()).messages;
-            last[0] = messages.isEmpty() ? null : messages.get(0);
-            return last[0] != null && store.dmPeer(channelId) != null;
-        }, "the message");
-        return last[0];
     }
 
     private ChatStore signUp(String name) {
