@@ -80,7 +80,7 @@ public final class ChatNotifier {
         Notification.Builder builder = new Notification.Builder(context, "dm")
                 .setSmallIcon(R.drawable.arosen_mark)
                 .setContentTitle(store.getUserDisplayName(serverId, message.author))
-                .setContentText(message.content)
+                .setContentText(MarkdownRenderer.replaceMentions(store, message.content, serverId))
                 .setContentIntent(PendingIntent.getActivity(context, message.channel.hashCode(), open,
                         PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT))
                 .setCategory(Notification.CATEGORY_MESSAGE)

@@ -153,6 +153,8 @@ public class LiveEventsJobsTest {
         assertNull("a server message that doesn't mention Ada", Shadows.shadowOf(manager).getNotification(general, 0));
         http(server, "POST", "/channels/" + general + "/messages", "{\"content\":\"<@" + store.currentUserId.getValue() + "> the gauge\"}", bob);
         ComposeTree.await(() -> Shadows.shadowOf(manager).getNotification(general, 0) != null, "the mention's notification");
+        // The mention reads as the chat shows it.
+        assertEquals("@ada the gauge", Shadows.shadowOf(manager).getNotification(general, 0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         service.destroy();
     }
 
