@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun ConversationStartHeader(channel: Any) {
     val info = channel as ChannelInfo
-    val name = info.name ?: ""
+    val name = LocalChatStore.current.getChannelName(info)
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 24.dp)) {
         Text(if (info.isDirectMessage() || info.isGroup()) name else "#$name", style = MaterialTheme.typography.headlineSmall)
         Text(
