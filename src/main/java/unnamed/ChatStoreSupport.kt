@@ -305,6 +305,8 @@ class E2eDecryptor(
         } finally {
             fetchingPeers.remove(peer)
         }
+        // Once the peer's key is known, the messages that waited for it are decrypted again (collectUpdates).
+        if (pendingKeys.containsKey(peer)) manager.bumpRevision()
     }
 
     /**

@@ -12,13 +12,16 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Follows the E2E session's key revisions: when keys change, decryptions cached with the old
- * keys are dropped and the store's revision is bumped so messages are decrypted again. Runs
- * until the store's scope is cancelled.
+ * keys are dropped, the store's revision is bumped and the loaded messages are decrypted again.
+ * Runs until the store's scope is cancelled.
  */
 suspend fun ChatStore.collectUpdates(e2e: E2eSessionManager) {
     e2e.revision.drop(1).collect {
         decryptor?.cache?.clear()
         revision.update { it + 1 }
+        for (flow in synchronized(channelFlows) { channelFlows.values.toList() }) {
+            flow.update { state -> state.copy(messages = state.messages.map { decryptMessage(it) }) }
+        }
     }
 }
 
