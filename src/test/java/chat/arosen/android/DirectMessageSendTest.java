@@ -1,11 +1,28 @@
 package chat.arosen.android;
 
+import static org.junit.Assert.assertNull;
+
 import java.io.IOException;
 
-import org.junit.Test;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-/** A direct message to a user who has set up no end-to-end keys goes out as it is. */
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.keystore.AndroidKeyStore;
+import unnamed.ActiveSession;
+import unnamed.ChatStore;
+import unnamed.PassphraseState;
+import unnamed.StateTask;
+
+/** A direct message to a user who has set up no end-to-end keys goes out as it is, though the sender has keys. */
 public class DirectMessageSendTest extends ChatJobs {
+    @BeforeClass
+    public static void keyStore() {
+        AndroidKeyStore.install();
+    }
+
     @Test
     public void aDirectMessageToAUserWithoutKeysIsSent() throws IOException {
         startServer();
@@ -14,6 +31,13 @@ public class DirectMessageSendTest extends ChatJobs {
         String dm = Calls.http(server, "GET", "/users/" + adaId + "/dm", null, bob).getAsJsonObject().get("_id").getAsString();
         Calls.http(server, "POST", "/channels/" + dm + "/messages", "{\"content\":\"Are the lamps in?\"}", bob);
         MainActivity activity = ChatScreenTest.home();
+        // Ada's keys, as Settings › Encryption's "Turn on" makes them (EncryptionSettingsTest).
+        ChatStore store = ((ActiveSession) ((ArosenApplication) RuntimeEnvironment.getApplication()).getSession().sessionFlow.getValue()).store;
+        PassphraseState request = new PassphraseState();
+        new StateTask(CoroutineScopeKt.MainScope(), request, store.e2eManager, store, "7K2QD-M4XPB-9HTVW-3ZC8N-6RJ5F",
+                Calls.state(Calls.PASSWORD), Calls.state(false)).invoke();
+        ComposeTree.await(() -> store.e2eManager.getPendingState().getValue() != null || request.error.getValue() != null, "Ada's keys");
+        assertNull(request.error.getValue());
         ComposeTree.click(activity, "Messages");
         ComposeTree.await(() -> seen(activity, "bob"), "the direct message");
         ComposeTree.click(activity, "bob");
