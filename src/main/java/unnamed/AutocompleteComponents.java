@@ -5238,8 +5238,9 @@ public abstract class AutocompleteComponents {
     public static final f51 clipboardText = hintColor2, clipboardIcon = tooltipStyle;
     /** The server list's loading rows (ScreenContent's placeholder): ServerListPartsKt.serverSkeletonRow. */
     public static final kotlin.jvm.functions.Function4 emptyState = ServerListPartsKt.serverSkeletonRow;
-    /** The server list header's "Cancel" (leave reordering) button label. */
-    public static final androidx.compose.runtime.internal.ComposableLambda cancelButtonContent = DialogButtonLabels.cancel;
+    /** The server list header's "Cancel" (leave reordering) button label, in the button's RowScope. */
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelButtonContent =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1207140407, false, new SaveBarSingletons.Label("Cancel"));
     /** The server list header's secondary icon button: the "Discover" icon (keyT, ActionItemContent kind 6). */
     public static final Animation secondaryButtonContent = keyT;
     /** The server list header's menu button: the "Add a server" icon (keyU, ActionItemContent kind 18). */
@@ -5251,16 +5252,22 @@ public abstract class AutocompleteComponents {
 
     /**
      * One channel row of a category block (ChannelPanelContent kind 0): the channel that channels holds
-     * under channelId, drawn by ActionMenuKt.ChannelRow; a click hands its id to onAction. An id the map
-     * lacks draws nothing. The order, busy and permission states are kept for the row's move menu, which
+     * under channelId, drawn by the first commit's row (MemberListRowContent kind 1: ActionMenuKt.ChannelRow, and
+     * under a voice channel who is in its call); a click hands its id to onAction, providerState holds the selected
+     * channel. An id the map lacks draws nothing. The order and busy states are kept for the row's move menu, which
      * this row does not show.
      */
     public static void channelItem(java.util.Map channels, lf4 providerState, boolean editing, lf4 orderState, lf4 busyState,
             PermissionChecker permissions, fl2 onAction, String channelId, ToggleState category, ChannelSelector selector, bn2 composer, int changed) {
         Object channel = channels.get(channelId);
         if (channel instanceof ChannelEntry) {
-            ActionMenuKt.ChannelRow((ChannelEntry) channel, false, 0, false, !editing, onAction,
-                    new BindingLambda(channel, onAction, null, null, 5), (Composer) (Object) composer, 0);
+            ArrayList row = new ArrayList();
+            row.add(channel);
+            Object noMutes = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(java.util.Collections.emptySet(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            Object noUnreads = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(java.util.Collections.emptyMap(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            Object checker = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(permissions, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            new MemberListRowContent(row, null, onAction, (ValueSource) (Object) providerState, onAction, null, ((ChannelEntry) channel).parentId,
+                    (ValueSource) noMutes, (ValueSource) noUnreads, (ValueSource) checker).invoke(null, 0, composer, 0);
         }
     }
 

@@ -270,7 +270,8 @@ fun NewGroupScreen(onCreated: (String) -> Unit, onBack: () -> Unit) {
  * [onNavigate]. The menu's entries (ServerMenuContent and ActionItemContent labels) open what they
  * name through [onOpenRoute]: members and events (also the bar's Members), and the server's settings
  * route for its admin pages (settings, invites, new channels and categories), Edit your identity the
- * identity editor (ServerIdentitySheet); Leave server asks first
+ * identity editor (ServerIdentitySheet), Notifications the server's level and mute (MessageActionsLambda's
+ * notification form); Leave server asks first
  * (LeaveServerDialog) and then returns through [onBack]; Mark as read acknowledges its channels.
  */
 @Composable
@@ -287,6 +288,7 @@ fun ServerScreen(serverId: String, onOpenChannel: (String) -> Unit, onNavigate: 
     var menuOpen by remember { mutableStateOf(false) }
     var leaving by remember { mutableStateOf(false) }
     var editingIdentity by remember { mutableStateOf(false) }
+    var notifying by remember { mutableStateOf(false) }
     val open = { id: Any? ->
         if (channels[id]?.channelType == "VoiceChannel") onNavigate("voice/$id") else onOpenChannel(id as String)
     }
@@ -295,6 +297,7 @@ fun ServerScreen(serverId: String, onOpenChannel: (String) -> Unit, onNavigate: 
         AutocompleteComponents.disabledStyle to settings,
         AutocompleteComponents.leadingIconStyle to settings,
         AutocompleteComponents.infoStyle to { store.refreshServerUnreads(serverId) },
+        AutocompleteComponents.placeholderStyle to { notifying = true },
         AutocompleteComponents.dividerColor to settings,
         AutocompleteComponents.separatorStyle to settings,
         AutocompleteComponents.overlayColor to { onOpenRoute("servers/$serverId/events") },
@@ -313,6 +316,12 @@ fun ServerScreen(serverId: String, onOpenChannel: (String) -> Unit, onNavigate: 
                     for ((label, action) in entries) {
                         DropdownMenuItem(text = label as (@Composable () -> Unit), onClick = { menuOpen = false; action() })
                     }
+                }
+                DropdownMenu(expanded = notifying, onDismissRequest = { notifying = false }) {
+                    val settings = SettingsCache.settingsState.collectAsState()
+                    val form = MessageActionsLambda(true, serverId, null, false, { notifying = false } as Any as Action, LocalContext.current, store, settings as Any as lf4)
+                    @Suppress("UNCHECKED_CAST")
+                    (form as Any as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
                 }
             }
         }

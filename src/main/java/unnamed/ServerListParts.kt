@@ -83,7 +83,7 @@ fun ServersScreen(onOpen: (String) -> Unit, onCreate: () -> Unit, onDiscover: ()
         shown.map { ServerEntry(it) }, saved, false, { onInbox() } as Any as Action, { onDiscover() } as Any as Action,
         reorder as Any as MutableState<*>, servers as Any as MutableState<*>, store, context, saving, unreads as Any as ValueSource,
         { onCreate() } as Any as Action, joining, listState as Any as ListState, unreads as Any as ValueSource, lastIds as Any as ValueSource,
-        { id: Any? -> onOpen(id as String) } as Any as Function1<*, *>, ArrayList<Any?>(), saving, menuFor, clipboard as Any as ClipboardHandler,
+        { id: Any? -> onOpen(id as String) } as Any as Function1<*, *>, ArrayList<Any?>(), menuFor, spare, clipboard as Any as ClipboardHandler,
         channels as Any as ValueSource, spare, ready as Any as MutableState<*>, stalled as Any as ValueSource,
     )
     LazyColumn(Modifier.fillMaxSize(), state = listState) { content.invoke(this) }

@@ -11,7 +11,7 @@ import com.google.gson.JsonObject;
 
 import stubs.server.ChatServer;
 
-/** A server's channel list: its categories with their channels (an empty one says so), the server menu, and the bar's Members. */
+/** A server's channel list: its categories with their channels (an empty one says so, a voice channel lists its call), the server menu (its Notifications held on the server), and the bar's Members. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ServerScreenTest {
@@ -31,15 +31,45 @@ public class ServerScreenTest {
         String sid = channel.get("server").getAsString();
         Calls.http(server, "PATCH", "/servers/" + sid, "{\"categories\":[{\"id\":\"c1\",\"title\":\"Text Channels\",\"channels\":[\"" + ada[1]
                 + "\"]},{\"id\":\"c2\",\"title\":\"Boilers\",\"channels\":[]}]}", ada[0]);
+        // Bob is in the call of a voice channel, which its row lists.
+        String stokehold = Calls.http(server, "POST", "/servers/" + sid + "/channels", "{\"type\":\"Voice\",\"name\":\"Stokehold\"}", ada[0])
+                .getAsJsonObject().get("_id").getAsString();
+        String bob = Calls.account(server, "bob");
+        Calls.http(server, "POST", "/invites/" + Calls.http(server, "POST", "/channels/" + ada[1] + "/invites", null, ada[0]).getAsJsonObject()
+                .get("_id").getAsString(), null, bob);
+        Calls.http(server, "POST", "/channels/" + stokehold + "/join_call", "{}", bob);
         MainActivity activity = ChatScreenTest.home();
         ComposeTree.click(activity, "Engine room");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General") && ComposeTree.shows(activity, "BOILERS")
                 && ComposeTree.shows(activity, "Empty. Move channels here with their \u22ee menu."), "the server's channel list");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# Stokehold") && ComposeTree.shows(activity, "bob"), "the voice channel's call");
         ComposeTree.click(activity, "More");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Invite people"), "the server menu");
         ComposeTree.click(activity, "Mark as read");
+        // Notifications sets the server's level, then mutes it; both are held on the server.
+        ComposeTree.click(activity, "More");
+        ComposeTree.click(activity, "Notifications");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Mute server"), "the server's notification menu");
+        ComposeTree.click(activity, "Nothing");
+        ComposeTree.await(() -> notifications(server, ada[0]).contains("\"server\":{\"" + sid + "\":\"none\"}") && !ComposeTree.shows(activity, "Mute server"), "the level");
+        ComposeTree.click(activity, "More");
+        ComposeTree.click(activity, "Notifications");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Mute server"), "the server's notification menu");
+        ComposeTree.click(activity, "For 1 hour");
+        ComposeTree.await(() -> notifications(server, ada[0]).contains("\"server_mutes\":{\"" + sid + "\""), "the mute");
         // The bar's Members button.
         ComposeTree.click(activity, "Members");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "ada") && !ComposeTree.shows(activity, "# General"), "the server's members");
+    }
+
+    /** The notification settings the account keeps on the server (the synced "notifications" entry's JSON). */
+    private static String notifications(ChatServer server, String token) {
+        try {
+            com.google.gson.JsonArray entry = Calls.http(server, "POST", "/sync/settings/fetch", "{\"keys\":[\"notifications\"]}", token)
+                    .getAsJsonObject().getAsJsonArray("notifications");
+            return entry == null ? "" : entry.get(1).getAsString();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }

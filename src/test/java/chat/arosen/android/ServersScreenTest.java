@@ -11,7 +11,7 @@ import com.google.gson.JsonObject;
 
 import stubs.server.ChatServer;
 
-/** The Servers tab: the server list's "Add a server" menu joins a server with an invite, which then shows in the list. */
+/** The Servers tab: the server list's "Add a server" menu joins a server with an invite, which then shows in the list; a row's menu reorders the servers, and the order is saved. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ServersScreenTest {
@@ -26,9 +26,10 @@ public class ServersScreenTest {
     @Test
     public void theAddAServerMenuJoinsWithAnInviteAndTheListShowsTheServer() throws Exception {
         server = new ChatServer().requireVerification(false).start(0);
-        ChatScreenTest.signedIn(server);
+        String[] ada = ChatScreenTest.signedIn(server);
         String bobToken = Calls.account(server, "bob");
         JsonObject created = Calls.http(server, "POST", "/servers/create", "{\"name\":\"Lighthouse keepers\"}", bobToken).getAsJsonObject();
+        String sid = created.getAsJsonObject("server").get("_id").getAsString();
         String channel = created.getAsJsonArray("channels").get(0).getAsJsonObject().get("_id").getAsString();
         String code = Calls.http(server, "POST", "/channels/" + channel + "/invites", null, bobToken).getAsJsonObject().get("_id").getAsString();
         MainActivity activity = ChatScreenTest.home();
@@ -39,5 +40,17 @@ public class ServersScreenTest {
         ComposeTree.type(activity, "Invite link or code", server.baseUrl() + "/invite/" + code);
         ComposeTree.click(activity, "Join");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lighthouse keepers") && !ComposeTree.shows(activity, "Join a server"), "the joined server in the list");
+        // A row's menu reorders the servers; Done saves the order to the server.
+        ComposeTree.longClick(activity, "Engine room");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Reorder servers"), "the row's menu");
+        ComposeTree.click(activity, "Reorder servers");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Done"), "the reorder editor");
+        ComposeTree.click(activity, "Move down");
+        ComposeTree.await(() -> ComposeTree.texts(activity).indexOf("Lighthouse keepers") < ComposeTree.texts(activity).indexOf("Engine room"), "the moved row");
+        ComposeTree.click(activity, "Done");
+        ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Done"), "the saved order");
+        String ordering = Calls.http(server, "POST", "/sync/settings/fetch", "{\"keys\":[\"ordering\"]}", ada[0]).getAsJsonObject()
+                .getAsJsonArray("ordering").get(1).getAsString();
+        org.junit.Assert.assertTrue(ordering, ordering.startsWith("{\"servers\":[\"" + sid + "\""));
     }
 }
