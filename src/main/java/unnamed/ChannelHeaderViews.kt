@@ -17,6 +17,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -155,8 +157,9 @@ object ChannelDialogs {
 }
 
 /**
- * The channel's settings sheet: its name and mature flag (saved on the server), and, for those
- * who may manage permissions, [manageAction] to open the permission editor.
+ * The channel's settings sheet: a server channel's is the first commit's form (ChannelSettingsContent: name,
+ * description, icon, mature, slowmode for a text channel, error, Save), saved on the server; a group's is its name and
+ * mature flag. For those who may manage permissions, [manageAction] opens the permission editor.
  */
 object ChannelSettingsSheets {
     @JvmStatic
@@ -175,13 +178,17 @@ object ChannelSettingsSheets {
         val busy = remember { mutableStateOf(false) }
         ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
             Column(Modifier.padding(bottom = 16.dp)) {
-                AttachmentUtils.renderGroupItem(channel, busy.value) { name, mature ->
-                    busy.value = true
-                    scope.launch {
-                        runCatching { ServerApi.editChannel(store.api, channel.id, name, null, mature, null, null, false) }
-                            .onSuccess { store.applyChannel(it) }
-                            .onFailure { android.widget.Toast.makeText(context, Rest.errorMessage(it), android.widget.Toast.LENGTH_SHORT).show() }
-                        busy.value = false
+                if (channel.serverId != null) {
+                    ServerChannelForm(store, channel, busy as MutableState<Boolean>)
+                } else {
+                    AttachmentUtils.renderGroupItem(channel, busy.value) { name, mature ->
+                        busy.value = true
+                        scope.launch {
+                            runCatching { ServerApi.editChannel(store.api, channel.id, name, null, mature, null, null, false) }
+                                .onSuccess { store.applyChannel(it) }
+                                .onFailure { android.widget.Toast.makeText(context, Rest.errorMessage(it), android.widget.Toast.LENGTH_SHORT).show() }
+                            busy.value = false
+                        }
                     }
                 }
                 if (manageAction != null) {
@@ -190,6 +197,40 @@ object ChannelSettingsSheets {
                     }
                 }
             }
+        }
+    }
+
+    /** The form's states; its Save (ChannelSettingsSave) raises [save], which saves here: a blank name is refused with an error. */
+    @Composable
+    private fun ServerChannelForm(store: ChatStore, channel: ChannelInfo, saving: MutableState<Boolean>) {
+        val name = remember { mutableStateOf(channel.name.orEmpty()) }
+        val description = remember { mutableStateOf(channel.description.orEmpty()) }
+        val icon = remember { mutableStateOf<BookmarkValue>(if (channel.icon != null) BookmarkUnchanged else EmptyBookmarkValue) }
+        val mature = remember { mutableStateOf(channel.isNsfw) }
+        val slowmode = remember { androidx.compose.runtime.mutableLongStateOf(channel.slowmode) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val save = remember { mutableStateOf(false) }
+        val picker = androidx.activity.compose.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri -> if (uri != null) icon.value = BookmarkLoaded(uri) }
+        LaunchedEffect(save.value) {
+            if (!save.value) return@LaunchedEffect
+            save.value = false
+            if (name.value.isBlank()) {
+                error.value = Strings.translate("The channel needs a name.")
+                return@LaunchedEffect
+            }
+            saving.value = true
+            runCatching {
+                val picked = (icon.value as? BookmarkLoaded)?.data
+                val iconId = picked?.let { OAuthUtils.uploadFile(store.api, store.contentResolver, "icons", IconLoader.readIcon(store.contentResolver, it, null)) }
+                ServerApi.editChannel(store.api, channel.id, name.value.trim(), description.value, mature.value, slowmode.longValue, iconId,
+                    icon.value == EmptyBookmarkValue && channel.icon != null)
+            }.onSuccess { store.applyChannel(it) }.onFailure { error.value = Rest.errorMessage(it) }
+            saving.value = false
+        }
+        Column(Modifier.padding(horizontal = 16.dp)) {
+            ChannelSettingsContent(name, description, channel.channelType == "TextChannel", null, saving, channel, picker as Any as ScreenshotAction, icon,
+                store, mature, mature, slowmode as Any as Clock, error, save).invoke(currentComposer, 0)
         }
     }
 }

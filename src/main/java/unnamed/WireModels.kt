@@ -161,6 +161,8 @@ data class ChannelInfo(
     @JvmField val permissions: Long? = null,
     @SerialName("default_permissions") @JvmField val defaultPermissions: OverrideRecord? = null,
     @SerialName("role_permissions") @JvmField val rolePermissions: Map<String, OverrideRecord> = emptyMap(),
+    /** Seconds a member waits between messages (0: off). */
+    @JvmField val slowmode: Long = 0,
 ) {
     /** The server the channel belongs to, as the server-settings code names it. */
     val guildId: String? get() = serverId

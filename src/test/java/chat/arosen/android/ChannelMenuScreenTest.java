@@ -1,5 +1,6 @@
 package chat.arosen.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.ClipboardManager;
@@ -58,16 +59,26 @@ public class ChannelMenuScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Create invite") && ComposeTree.shows(activity, "Create channel")
                 && ComposeTree.shows(activity, "Channel settings") && ComposeTree.shows(activity, "Copy link"), "the owner's channel menu");
         ComposeTree.click(activity, "Channel settings");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Mature"), "the channel's settings");
-        ComposeTree.type(activity, "Name", "Boiler room");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Save"), "the changed name");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Slowmode"), "the channel's settings");
+        // An empty name is refused; the name, description and slowmode are saved.
+        ComposeTree.type(activity, "Name", "");
         ComposeTree.click(activity, "Save");
-        ComposeTree.await(() -> "Boiler room".equals(name(ada)), "the renamed channel");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "The channel needs a name."), "the refused empty name");
+        assertEquals("General", channel(ada, "name"));
+        ComposeTree.type(activity, "Name", "Boiler room");
+        ComposeTree.type(activity, "Description", "Steam and coal");
+        ComposeTree.click(activity, "Slowmode");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "10s"), "the slowmode choices");
+        ComposeTree.click(activity, "10s");
+        ComposeTree.click(activity, "Save");
+        ComposeTree.await(() -> "Boiler room".equals(channel(ada, "name")), "the renamed channel");
+        assertEquals("Steam and coal", channel(ada, "description"));
+        assertEquals("10", channel(ada, "slowmode"));
     }
 
-    private String name(String[] ada) {
+    private String channel(String[] ada, String field) {
         try {
-            return Calls.http(server, "GET", "/channels/" + ada[1], null, ada[0]).getAsJsonObject().get("name").getAsString();
+            return Calls.http(server, "GET", "/channels/" + ada[1], null, ada[0]).getAsJsonObject().get(field).getAsString();
         } catch (Exception e) {
             throw new AssertionError(e);
         }
