@@ -89,15 +89,20 @@ fun ServerMembersPage(serverId: String, onOpenChannel: (String) -> Unit, onBack:
 /**
  * What the user does to [member]: its roles, each a check box (the member's roles are saved at once); "Kick" (its
  * confirmation "Kick {0}?", ContentLambda2 27, and button label, ActionButtonContent 0) and "Ban user"
- * (SettingsComposables 3). [onDismiss] closes it, and runs once the member is gone.
+ * (SettingsComposables 3; its confirmation takes a reason and how much message history to delete,
+ * AccountVerificationLambda 1, and its button label is ActionButtonContent 2). [onDismiss] closes it, and runs once the
+ * member is gone.
  */
 @Composable
 private fun MemberActionsDialog(store: ChatStore, server: GuildInfo, member: ItemView, onDismiss: () -> Unit) {
     val scope = rememberCoroutineScope()
     var kicking by remember { mutableStateOf(false) }
+    var banning by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
     val members by store.members.collectAsState()
-    val roles = members[ChatStore.joinKey(server.id, member.id)]?.roles.orEmpty()
+    val saved = members[ChatStore.joinKey(server.id, member.id)]?.roles.orEmpty()
+    // The roles as last picked here, so that a second pick before the first is answered keeps the first.
+    var roles by remember(saved) { mutableStateOf(saved) }
     val run: (suspend () -> Unit) -> Unit = { action ->
         scope.launch { runCatching { action() }.onFailure { error = errorMessage(it) } }
     }
@@ -108,14 +113,16 @@ private fun MemberActionsDialog(store: ChatStore, server: GuildInfo, member: Ite
             Column {
                 for ((id, role) in server.roles.orEmpty().entries.sortedBy { it.value.rank }) {
                     Row(Modifier.fillMaxWidth().clickable {
-                        run { setMemberRoles(store, server.id, member.id, ArrayList(if (id in roles) roles - id else roles + id)) }
+                        val picked = if (id in roles) roles - id else roles + id
+                        roles = picked
+                        run { setMemberRoles(store, server.id, member.id, ArrayList(picked)) }
                     }, verticalAlignment = Alignment.CenterVertically) {
                         Checkbox(id in roles, null)
                         Text(role.name)
                     }
                 }
                 Row(Modifier.fillMaxWidth().clickable { kicking = true }.padding(vertical = 12.dp)) { FirstCommitBody(-1063690600, ActionButtonContent(0), this) }
-                FirstCommitBody(1052332940, SettingsComposables(({ run { banMember(store, server.id, member.id, null, 0L); onDismiss() } } as () -> Unit) as Any as dl2, 3), this)
+                FirstCommitBody(1052332940, SettingsComposables(({ banning = true } as () -> Unit) as Any as dl2, 3), this)
                 error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             }
         },
@@ -132,6 +139,30 @@ private fun MemberActionsDialog(store: ChatStore, server: GuildInfo, member: Ite
                 }) { FirstCommitBody(-1063690602, ActionButtonContent(0), this) }
             },
             dismissButton = { TextButton(onClick = { kicking = false }) { Text(Strings.translate("Cancel")) } },
+        )
+    }
+    if (banning) {
+        val reason = remember { mutableStateOf("") }
+        val busy = remember { mutableStateOf(false) }
+        val history = remember { mutableStateOf<Any>(0L) }
+        AlertDialog(
+            onDismissRequest = { banning = false },
+            title = { Text(member.name) },
+            text = { FirstCommitBody(1052332941, AccountVerificationLambda(true, reason, busy, history, 1)) },
+            confirmButton = {
+                TextButton(onClick = {
+                    busy.value = true
+                    run {
+                        try {
+                            banMember(store, server.id, member.id, reason.value.trim(), (history.value as Number).toLong())
+                            onDismiss()
+                        } finally {
+                            busy.value = false
+                        }
+                    }
+                }, enabled = !busy.value) { FirstCommitBody(1052332942, ActionButtonContent(2), this) }
+            },
+            dismissButton = { TextButton(onClick = { banning = false }) { Text(Strings.translate("Cancel")) } },
         )
     }
 }

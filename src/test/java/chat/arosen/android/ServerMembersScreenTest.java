@@ -15,8 +15,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import stubs.server.ChatServer;
 
 /**
- * A server's member list, through the screens from the home screen: the owner gives Bob a role, kicks him after the
- * confirmation, and bans Cy.
+ * A server's member list, through the screens from the home screen: the owner gives Bob two roles in quick succession,
+ * kicks him after the confirmation, and bans Cy with a reason.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -36,6 +36,7 @@ public class ServerMembersScreenTest {
         String serverId = Calls.http(server, "GET", "/channels/" + ada[1], null, ada[0]).getAsJsonObject().get("server").getAsString();
         String bob = joins("bob", ada), cy = joins("cy", ada);
         Calls.http(server, "POST", "/servers/" + serverId + "/roles", "{\"name\":\"Stokers\"}", ada[0]);
+        Calls.http(server, "POST", "/servers/" + serverId + "/roles", "{\"name\":\"Trimmers\"}", ada[0]);
         MainActivity activity = ChatScreenTest.home();
         ComposeTree.click(activity, "Engine room");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General"), "the server");
@@ -43,8 +44,10 @@ public class ServerMembersScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "bob") && ComposeTree.shows(activity, "cy"), "the member list");
         ComposeTree.click(activity, "bob");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Stokers"), "Bob's actions");
+        // Two roles picked one after the other, before the first is answered: Bob has both.
         ComposeTree.click(activity, "Stokers");
-        ComposeTree.await(() -> String.valueOf(member(serverId, bob, ada).get("roles")).length() > 4, "Bob's role");
+        ComposeTree.click(activity, "Trimmers");
+        ComposeTree.await(() -> member(serverId, bob, ada).has("roles") && member(serverId, bob, ada).getAsJsonArray("roles").size() == 2, "Bob's roles");
         ComposeTree.click(activity, "Kick");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Kick bob?"), "the kick confirmation");
         ComposeTree.click(activity, "Kick");
@@ -52,10 +55,13 @@ public class ServerMembersScreenTest {
         ComposeTree.click(activity, "cy");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Ban user"), "Cy's actions");
         ComposeTree.click(activity, "Ban user");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Reason (optional)"), "the ban's reason");
+        ComposeTree.type(activity, "Reason (optional)", "Shovelled coal on deck");
+        ComposeTree.click(activity, "Ban");
         ComposeTree.await(() -> !ChatScreenTest.shows(activity, "cy"), "Cy gone from the list");
         JsonObject bans = Calls.http(server, "GET", "/servers/" + serverId + "/bans", null, ada[0]).getAsJsonObject();
         assertEquals(1, bans.getAsJsonArray("bans").size());
-        assertTrue(bans.toString(), bans.toString().contains(cy));
+        assertTrue(bans.toString(), bans.toString().contains(cy) && bans.toString().contains("Shovelled coal on deck"));
     }
 
     /** The user of that name joins Ada's server by an invite to its first channel; answers their id. */
