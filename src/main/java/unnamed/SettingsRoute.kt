@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -49,9 +50,32 @@ fun SettingsScreen(onBack: () -> Unit, content: @Composable () -> Unit) {
     }
 }
 
-/** The Notifications row's content that the route passes (ChatUiActions.defaultContent): the first commit has no body for it. */
+/**
+ * The Notifications row's content that the route passes (ChatUiActions.defaultContent): the background notifications
+ * switch, the first commit's toggle (ActionTask kind 20: saves "notify_background", starts or stops the connection
+ * service, asks for the notification permission when turned on).
+ */
 @JvmField
-val defaultSettingsContent: @Composable () -> Unit = {}
+val defaultSettingsContent: @Composable () -> Unit = { BackgroundNotificationsSwitch() }
+
+@Composable
+private fun BackgroundNotificationsSwitch() {
+    val context = LocalContext.current
+    val enabled = remember { mutableStateOf(context.getSharedPreferences("notify", 0).getBoolean("notify_background", false)) }
+    val failed = remember { mutableStateOf(false) }
+    val granted = remember {
+        mutableStateOf(android.os.Build.VERSION.SDK_INT < 33 ||
+            context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) == android.content.pm.PackageManager.PERMISSION_GRANTED)
+    }
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted.value = it }
+    val toggle = ActionTask(context as Any, enabled as Any, failed as Any, granted as Any, launcher as Any, 20)
+    Row(Modifier.fillMaxWidth().toggleable(enabled.value) { toggle.invoke() }.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(Strings.translate("Background notifications"), Modifier.weight(1f))
+        androidx.compose.material3.Switch(enabled.value, null)
+    }
+    if (failed.value) Text(Strings.translate("Couldn't start the background connection."), Modifier.padding(horizontal = 16.dp))
+}
 
 /**
  * The top of the settings list (ActionMenuKt.Section): the account screen (AccountScreenKt.AccountScreen) for the

@@ -24,7 +24,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import stubs.server.ChatServer;
 
 /**
- * Profile › Settings as a signed-in user goes through them: the theme chosen under Appearance, the login password and
+ * Profile › Settings as a signed-in user goes through them: the theme chosen under Appearance, background notifications
+ * turned on under Notifications (a direct message then notified), the login password and
  * e-mail changed from Manage account, the account's data exported, another device's session revoked from Devices, and Log out on the profile screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +61,24 @@ public class AccountScreensTest {
         ComposeTree.click(activity, "Dark");
         ComposeTree.await(() -> "dark".equals(activity.getSharedPreferences("appearance", Context.MODE_PRIVATE).getString("theme", null)),
                 "the dark theme saved");
+
+        // Notifications › Background notifications starts the connection service, which then notifies a direct message.
+        ComposeTree.click(activity, "Notifications");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Background notifications"), "the notifications section");
+        ComposeTree.click(activity, "Background notifications");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        ComposeTree.await(() -> Shadows.shadowOf(app).peekNextStartedService() != null, "the connection service's start");
+        org.robolectric.android.controller.ServiceController<?> service = org.robolectric.Robolectric.buildService(
+                chat.arosen.android.notify.ConnectionService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        unnamed.ChatStore store = ((unnamed.SessionState.Active) ((ArosenApplication) app).getSession().sessionFlow.getValue()).store;
+        ComposeTree.await(() -> store.messageEvents.getSubscriptionCount().getValue() > 0, "the service's job");
+        String bob = Calls.account(server, "bob");
+        String adaId = Calls.http(server, "GET", "/users/@me", null, token).getAsJsonObject().get("_id").getAsString();
+        String dm = Calls.http(server, "GET", "/users/" + adaId + "/dm", null, bob).getAsJsonObject().get("_id").getAsString();
+        Calls.http(server, "POST", "/channels/" + dm + "/messages", "{\"content\":\"Boiler pressure is up\"}", bob);
+        android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+        ComposeTree.await(() -> Shadows.shadowOf(manager).getNotification(dm, 0) != null, "the message notification");
+        service.destroy();
 
         ComposeTree.click(activity, "Change password");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Confirm new password"), "the password dialog");
