@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
@@ -32,11 +33,12 @@ import kotlinx.coroutines.launch
 
 // The host of the "members/{id}" route (RouteContent kind 6, missing from the first commit): the first commit's member
 // list, its sections built by ContinuationLoader kind 0 and its rows drawn by ServerBotsLambda kind 1; a row picks the
-// member, whose actions (kick, ban, roles) open over the list.
+// member, whose profile sheet (with its moderation: roles, kick, ban) opens over the list.
 
 /**
  * "members/{id}": the members of server [serverId] in sections (hoisted roles, Online, Offline), filtered by the
- * query field. A row picks the member and shows what the user may do to them. [onOpenChannel] is the route's DM opener.
+ * query field. A row picks the member and opens their profile sheet (ProfileSheetViews), whose Message hands the direct
+ * message to [onOpenChannel].
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -83,59 +85,55 @@ fun ServerMembersPage(serverId: String, onOpenChannel: (String) -> Unit, onBack:
         }
     }
     val member = selected.value as? ItemView
-    if (member != null && server != null) MemberActionsDialog(store, server, member) { selected.value = null }
+    if (member != null) {
+        ProfileSheetViews.UserProfileSheet(member.id, serverId, { selected.value = null }, { id: Any? -> onOpenChannel(id as String) }, null,
+            currentComposer, 0, 0)
+    }
 }
 
 /**
- * What the user does to [member]: its roles, each a check box (the member's roles are saved at once); "Kick" (its
- * confirmation "Kick {0}?", ContentLambda2 27, and button label, ActionButtonContent 0) and "Ban user"
- * (SettingsComposables 3; its confirmation takes a reason and how much message history to delete,
- * AccountVerificationLambda 1, and its button label is ActionButtonContent 2). [onDismiss] closes it, and runs once the
- * member is gone.
+ * A member's moderation in their profile (the first commit's `moderationSection`, SettingsSectionParts.ModerationSection):
+ * their roles, each a check box (saved at once); "Kick" (its confirmation "Kick {0}?", ContentLambda2 27, and button
+ * label, ActionButtonContent 0) and "Ban user" (SettingsComposables 3; its confirmation takes a reason and how much
+ * message history to delete, AccountVerificationLambda 1, and its button label is ActionButtonContent 2). [onDone] runs
+ * once the member is gone.
  */
 @Composable
-private fun MemberActionsDialog(store: ChatStore, server: GuildInfo, member: ItemView, onDismiss: () -> Unit) {
+internal fun MemberActions(store: ChatStore, server: GuildInfo, userId: String, name: String, onDismiss: () -> Unit) {
     val scope = rememberCoroutineScope()
     var kicking by remember { mutableStateOf(false) }
     var banning by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
     val members by store.members.collectAsState()
-    val saved = members[ChatStore.joinKey(server.id, member.id)]?.roles.orEmpty()
+    val saved = members[ChatStore.joinKey(server.id, userId)]?.roles.orEmpty()
     // The roles as last picked here, so that a second pick before the first is answered keeps the first.
     var roles by remember(saved) { mutableStateOf(saved) }
     val run: (suspend () -> Unit) -> Unit = { action ->
         scope.launch { runCatching { action() }.onFailure { error = errorMessage(it) } }
     }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(member.name) },
-        text = {
-            Column {
-                for ((id, role) in server.roles.orEmpty().entries.sortedBy { it.value.rank }) {
-                    Row(Modifier.fillMaxWidth().clickable {
-                        val picked = if (id in roles) roles - id else roles + id
-                        roles = picked
-                        run { setMemberRoles(store, server.id, member.id, ArrayList(picked)) }
-                    }, verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(id in roles, null)
-                        Text(role.name)
-                    }
-                }
-                Row(Modifier.fillMaxWidth().clickable { kicking = true }.padding(vertical = 12.dp)) { FirstCommitBody(-1063690600, ActionButtonContent(0), this) }
-                FirstCommitBody(1052332940, SettingsComposables(({ banning = true } as () -> Unit) as Any as dl2, 3), this)
-                error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    Column {
+        for ((id, role) in server.roles.orEmpty().entries.sortedBy { it.value.rank }) {
+            Row(Modifier.fillMaxWidth().clickable {
+                val picked = if (id in roles) roles - id else roles + id
+                roles = picked
+                run { setMemberRoles(store, server.id, userId, ArrayList(picked)) }
+            }, verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(id in roles, null)
+                Text(role.name)
             }
-        },
-        confirmButton = { TextButton(onClick = onDismiss) { Text(Strings.translate("Close")) } },
-    )
+        }
+        Row(Modifier.fillMaxWidth().clickable { kicking = true }.padding(vertical = 12.dp)) { FirstCommitBody(-1063690600, ActionButtonContent(0), this) }
+        FirstCommitBody(1052332940, SettingsComposables(({ banning = true } as () -> Unit) as Any as dl2, 3), this)
+        error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
     if (kicking) {
         AlertDialog(
             onDismissRequest = { kicking = false },
-            title = { FirstCommitBody(-1063690601, ContentLambda2(member.name, 27)) },
+            title = { FirstCommitBody(-1063690601, ContentLambda2(name, 27)) },
             confirmButton = {
                 TextButton(onClick = {
                     kicking = false
-                    run { kickMember(store, server.id, member.id); onDismiss() }
+                    run { kickMember(store, server.id, userId); onDismiss() }
                 }) { FirstCommitBody(-1063690602, ActionButtonContent(0), this) }
             },
             dismissButton = { TextButton(onClick = { kicking = false }) { Text(Strings.translate("Cancel")) } },
@@ -147,14 +145,14 @@ private fun MemberActionsDialog(store: ChatStore, server: GuildInfo, member: Ite
         val history = remember { mutableStateOf<Any>(0L) }
         AlertDialog(
             onDismissRequest = { banning = false },
-            title = { Text(member.name) },
+            title = { Text(name) },
             text = { FirstCommitBody(1052332941, AccountVerificationLambda(true, reason, busy, history, 1)) },
             confirmButton = {
                 TextButton(onClick = {
                     busy.value = true
                     run {
                         try {
-                            banMember(store, server.id, member.id, reason.value.trim(), (history.value as Number).toLong())
+                            banMember(store, server.id, userId, reason.value.trim(), (history.value as Number).toLong())
                             onDismiss()
                         } finally {
                             busy.value = false

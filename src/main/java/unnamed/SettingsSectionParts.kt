@@ -647,39 +647,12 @@ fun MutualList(serverId: String, userId: String, username: String, channels: Lis
     }
 }
 
-/** Moderation of a member: kick (with a confirmation); onDone runs after it succeeded. */
+/** Moderation of a member of [serverId]: their roles, kick and ban (ServerMembersPage's MemberActions); onDone runs after a kick or ban succeeded. */
 @Composable
 fun ModerationSection(serverId: String, userId: String, username: String, onDone: Function0<Any?>) {
     val store = CompositionLocals.LocalChatStore.current as ChatStore
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    var confirming by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<String?>(null) }
-    ProfileSectionBlock("Moderation") {
-        OutlinedButton(onClick = { confirming = true }) { Text(Strings.translate("Kick") + " " + username, color = MaterialTheme.colorScheme.error) }
-        val message = error
-        if (message != null) Text(message, color = MaterialTheme.colorScheme.error, fontSize = 12.sp)
-    }
-    if (confirming) {
-        AlertDialog(
-            onDismissRequest = { confirming = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    confirming = false
-                    scope.launch {
-                        try {
-                            MemberModeration.kickMember(store, serverId, userId)
-                            onDone.invoke()
-                        } catch (e: Exception) {
-                            if (e is kotlinx.coroutines.CancellationException) throw e
-                            error = Rest.errorMessage(e)
-                        }
-                    }
-                }) { Text(Strings.translate("Kick"), color = MaterialTheme.colorScheme.error) }
-            },
-            dismissButton = { TextButton(onClick = { confirming = false }) { Text(Strings.translate("Cancel")) } },
-            title = { Text(Strings.translate("Kick") + " " + username + "?") },
-        )
-    }
+    val server = store.servers.collectAsState().value[serverId] ?: return
+    ProfileSectionBlock("Moderation") { MemberActions(store, server, userId, username) { onDone.invoke() } }
 }
 
 /** The user's status: presence and custom status text. */

@@ -15,8 +15,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import stubs.server.ChatServer;
 
 /**
- * A server's member list, through the screens from the home screen: the owner gives Bob two roles in quick succession,
- * kicks him after the confirmation, and bans Cy with a reason.
+ * A server's member list, through the screens from the home screen: a member's row opens their profile, whose moderation
+ * the owner uses to give Bob two roles in quick succession, kick him after the confirmation, and ban Cy with a reason.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -43,7 +43,7 @@ public class ServerMembersScreenTest {
         ComposeTree.click(activity, "Members");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "bob") && ComposeTree.shows(activity, "cy"), "the member list");
         ComposeTree.click(activity, "bob");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Stokers"), "Bob's actions");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "MODERATION") && ComposeTree.shows(activity, "Stokers"), "Bob's profile and its moderation");
         // Two roles picked one after the other, before the first is answered: Bob has both.
         ComposeTree.click(activity, "Stokers");
         ComposeTree.click(activity, "Trimmers");
