@@ -1159,8 +1159,12 @@ final class ExtraRoutes implements ChatServer.Routes {
         }
         if (c.is("GET", "/oauth2/authorize")) {
             JsonObject app = s.oauthApps.get(c.q("client_id"));
-            if (app == null) throw new ApiError(404, "NotFound");
-            return ChatServer.ok(Json.obj("app", appView(app), "scopes", c.q("scope") == null ? null
+            JsonObject client = app == null ? s.botOauthClients.get(c.q("client_id")) : null;
+            if (app == null && client == null) throw new ApiError(404, "NotFound");
+            // A bot's client answers as an app named after its bot.
+            JsonObject view = app != null ? appView(app) : Json.obj("_id", c.q("client_id"), "id", c.q("client_id"),
+                    "name", Json.str(s.users.get(Json.str(client, "bot_id")), "username"), "redirect_uris", client.get("redirect_uris"));
+            return ChatServer.ok(Json.obj("app", view, "scopes", c.q("scope") == null ? null
                     : List.of(c.q("scope").split("[ +]")), "redirect_uri", c.q("redirect_uri")));
         }
         if (c.is("POST", "/oauth2/authorize")) {

@@ -45,9 +45,15 @@ public class AuthorizeLinkTest {
         run(c -> session.loginUser("ada@example.org", "correct horse battery", c));
         ComposeTree.await(() -> session.sessionFlow.getValue() instanceof SessionState.Active
                 && ((SessionState.Active) session.sessionFlow.getValue()).store.isReady.getValue(), "the Ready event");
-        String client = http(server, "POST", "/oauth2/apps", "{\"name\":\"Gauge reader\",\"redirect_uris\":[\"https://gauge.example/back\"]}",
-                account(server, "bob")).getAsJsonObject().get("id").getAsString();
-        for (String answer : new String[]{"Allow", "Decline"}) {
+        String bob = account(server, "bob");
+        String app = http(server, "POST", "/oauth2/apps", "{\"name\":\"Gauge reader\",\"redirect_uris\":[\"https://gauge.example/back\"]}",
+                bob).getAsJsonObject().get("id").getAsString();
+        // A bot's own OAuth client answers as an app named after its bot.
+        String bot = http(server, "POST", "/bots/create", "{\"name\":\"Gauge reader\"}", bob)
+                .getAsJsonObject().getAsJsonObject("bot").get("_id").getAsString();
+        http(server, "PUT", "/bots/oauth2/clients/" + bot, "{\"redirect_uris\":[\"https://gauge.example/back\"]}", bob);
+        for (String[] pair : new String[][]{{app, "Allow"}, {app, "Decline"}, {bot, "Allow"}}) {
+            String client = pair[0], answer = pair[1];
             if (controller != null) controller.pause().stop().destroy();
             controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
                     Uri.parse(server.baseUrl() + "/oauth2/authorize?client_id=" + client + "&redirect_uri=https://gauge.example/back&state=s1"))).setup();
