@@ -2762,9 +2762,9 @@ abstract class AttachmentUtils : Decoder, y81 {
                     DiscoverTabs(selectedTab)
                 }
 
-                // Tab 1 shows no list, only a spacer that takes the remaining height.
+                // Tab 1 shows the bot directory in the remaining height.
                 if (selectedTab.value == 1) {
-                    Spacer(Modifier.weight(1f))
+                    DiscoverBotList(Modifier.weight(1f), onGroupClick)
                 } else {
                     val result = focused.value
                     // A null result with no error means the load has not finished yet.

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.FilterChip
@@ -15,7 +16,13 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextOverflow
@@ -32,12 +39,13 @@ val LocalAppStore: ProvidableCompositionLocal<ChatStore> get() = LocalChatStore
 /** The title font of the app (Bricolage Grotesque). */
 val AppFontFamily: FontFamily get() = AppTheme.bricolageFontFamily as FontFamily
 
-/** A listed server ("group") of Discover: its id, name, description and category. */
+/** A listed server ("group") of Discover: its id, name, description and category; [bot] marks a bot of the Bots tab. */
 data class GroupChat(
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val description: String?,
     @JvmField val category: String?,
+    @JvmField val bot: Boolean = false,
 )
 
 /** What Discover loaded: the listed groups. */
@@ -128,6 +136,28 @@ fun LazyListScope.discoverGroupItems(
             if (description != null) {
                 Text(description, fontSize = 13.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
             }
+        }
+    }
+}
+
+/**
+ * The Bots tab: the bot directory as the first commit's [BotListLoader] loads it, a row per bot
+ * named after its user; tapping one hands it on as a bot's [GroupChat].
+ */
+@Composable
+fun DiscoverBotList(modifier: Modifier, onGroupClick: (GroupChat) -> Unit) {
+    val store = LocalAppStore.current
+    val items = remember { mutableStateListOf<ChatStoreEntry>() }
+    val users = store.users.collectAsState()
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(store) {
+        BotListLoader(store, "", true, items, 1, mutableIntStateOf(1), mutableStateOf(false), HashMap(), users, error, mutableStateOf(true), null).run(this)
+    }
+    LazyColumn(modifier) {
+        error.value?.let { item { Text(it, Modifier.padding(16.dp)) } }
+        items(items, key = { it.id }) { entry ->
+            val name = users.value[entry.links["user"] ?: entry.id]?.getDisplayOrUsername() ?: entry.id
+            Text(name, Modifier.fillMaxWidth().clickable { onGroupClick(GroupChat(entry.id, name, null, null, true)) }.padding(16.dp))
         }
     }
 }

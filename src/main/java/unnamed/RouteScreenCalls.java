@@ -23,10 +23,12 @@ public final class RouteScreenCalls {
 
     /**
      * "discover" (tab 0) and "discover/bots" (tab 1): AttachmentUtils.renderDiscoverSection, whose
-     * picked group goes to onOpen by its id; bit 2 of defaults leaves tab at 0.
+     * picked group goes to onOpen by its id, a picked bot to its invite (RouteArgAction kind 5); bit 2
+     * of defaults leaves tab at 0.
      */
     public static void discoverScreen(Function0 onBack, Function1 onOpen, int tab, Composer composer, int changed, int defaults) {
-        Function1 onGroupClick = group -> onOpen.invoke(((GroupChat) group).id);
+        Function1 onGroupClick = group -> (((GroupChat) group).bot && onOpen instanceof RouteArgAction
+                ? (Function1) new RouteArgAction(((RouteArgAction) onOpen).navigator, 5) : onOpen).invoke(((GroupChat) group).id);
         AttachmentUtils.renderDiscoverSection(onBack, onGroupClick, tab, composer, changed & ~0x70, defaults);
     }
 
