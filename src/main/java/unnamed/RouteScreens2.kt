@@ -107,26 +107,35 @@ fun CreateServerScreen(onCancel: () -> Unit, onCreated: (String) -> Unit) {
     }
 }
 
-/** "servers/{id}/webhooks": the webhooks of the server's channels. */
+/**
+ * "servers/{id}/webhooks": the webhooks of the server's channels, under the first commit's "Create
+ * webhook" row (ComposeContentLambda kind 2), which opens [WebhookCreateForm].
+ */
 @Composable
 fun WebhooksScreen(serverId: String, onBack: () -> Unit) {
     val store = chatStore()
     val servers by store.servers.collectAsState()
-    val hooks = remember(serverId) { mutableStateListOf<Webhook>() }
+    // The list the first commit's create (WebhookActionCoroutine.createWebhook) adds the new webhook to.
+    val hooks = remember(serverId) { mutableStateOf<List<Webhook>?>(null) }
+    val creating = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
     var error by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(serverId, servers[serverId]?.channelIds) {
-        hooks.clear()
+        val loaded = ArrayList<Webhook>()
         for (channelId in servers[serverId]?.channelIds.orEmpty()) {
             runCatching { listWebhooks(store.api, channelId) }
-                .onSuccess { hooks.addAll(it) }
+                .onSuccess { loaded.addAll(it) }
                 .onFailure { error = failureText(it) }
         }
+        hooks.value = loaded
     }
     val channels by store.channels.collectAsState()
     ScreenColumn("Webhooks", onBack) {
         error?.let { item { ScreenRow(it, null, null) } }
-        if (hooks.isEmpty()) item { ScreenRow("No webhooks", null, null) }
-        items(hooks, key = { it.id }) { hook ->
+        item { ComposeContentLambda(creating as Any as lf4, 2).invoke(this, currentComposer, 0) }
+        if (creating.value) item { WebhookCreateForm(store, scope, servers[serverId]?.channelIds.orEmpty(), hooks) { creating.value = false } }
+        if (hooks.value?.isEmpty() == true) item { ScreenRow("No webhooks", null, null) }
+        items(hooks.value.orEmpty(), key = { it.id }) { hook ->
             ScreenRow(hook.name, channels[hook.channelId]?.name?.let { "#$it" }, null)
         }
     }
