@@ -100,47 +100,37 @@ fun MyBotsPage() {
 }
 
 /**
- * The user's registered OAuth applications (GET /oauth2/apps), newest first: name, status and
- * description of each, with the load error and a retry.
+ * The user's registered OAuth applications (GET /oauth2/apps), newest first, in the first commit's
+ * page (AppsPageContent mode 0: Register, the load error with its retry, the empty text, a row per
+ * app); Register opens [AppRegisterForm], whose created app reloads the list.
  */
 @Composable
 fun MyApplicationsPage() {
     val store = LocalChatStore.current
-    var apps by remember { mutableStateOf<List<OAuthAppView>?>(null) }
-    var error by remember { mutableStateOf<String?>(null) }
-    var reload by remember { mutableIntStateOf(0) }
-    LaunchedEffect(store, reload) {
-        error = null
+    val registering = remember { mutableStateOf<Any?>(false) }
+    val apps = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val opened = remember { mutableStateOf<Any?>(null) }
+    val reload = remember { mutableIntStateOf(0) }
+    LaunchedEffect(store, reload.intValue) {
+        error.value = null
         try {
-            apps = store.api.listApps().sortedByDescending { it.createdAt }
+            apps.value = store.api.listApps().sortedByDescending { it.createdAt }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            error = ErrorMessages.getErrorMessage(e)
+            error.value = ErrorMessages.getErrorMessage(e)
         }
     }
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        error?.let {
-            Text(it, color = MaterialTheme.colorScheme.error)
-            TextButton(onClick = { reload++ }) { Text(Strings.translate("Retry")) }
-        }
-        val list = apps
-        if (list == null) {
-            if (error == null) CircularProgressIndicator(Modifier.padding(16.dp))
-        } else if (list.isEmpty()) {
-            Text(Strings.translate("No applications yet."))
-        } else {
-            list.forEachIndexed { index, app ->
-                if (index > 0) HorizontalDivider()
-                Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
-                    Text(app.name, style = MaterialTheme.typography.bodyLarge)
-                    Text(
-                        (if (app.verified) Strings.translate("Verified") + " · " else "") + app.status,
-                        style = MaterialTheme.typography.bodySmall,
-                    )
-                    if (!app.description.isNullOrEmpty()) Text(app.description, style = MaterialTheme.typography.bodyMedium)
-                }
+    Column(Modifier.fillMaxWidth()) {
+        if (registering.value == true) {
+            AppRegisterForm(store) {
+                registering.value = false
+                reload.intValue++
             }
+        } else {
+            AppsPageContent(registering as Any as lf4, apps as Any as lf4, error as Any as lf4, reload as Any as WebhookAction, opened as Any as lf4)
+                .invoke(this, currentComposer, 0)
         }
     }
 }

@@ -32,9 +32,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 @Composable
-fun TeamSection(title: String, content: @Composable ColumnScope.() -> Unit = {}) {
+fun TeamSection(title: String? = null, content: @Composable ColumnScope.() -> Unit = {}) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
-        Text(
+        // A call that leaves the title out (AppsPageContent's list of apps) draws the card alone.
+        if (title != null) Text(
             title,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             fontSize = 12.sp,

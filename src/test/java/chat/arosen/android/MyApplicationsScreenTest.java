@@ -1,0 +1,52 @@
+package chat.arosen.android;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.JsonArray;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import stubs.server.ChatServer;
+
+/** The profile's "My applications": an OAuth app registered through the first commit's form checks. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class MyApplicationsScreenTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void anAppIsRegisteredFromMyApplications() throws Exception {
+        server = new ChatServer().requireVerification(false).start(0);
+        String token = ChatScreenTest.signedIn(server)[0];
+        MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Profile");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "My applications"), "the profile menu");
+        ComposeTree.click(activity, "My applications");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "You haven't registered any applications yet."), "the applications page");
+        ComposeTree.click(activity, "Register");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Privacy policy"), "the registration form");
+        ComposeTree.type(activity, "Name", "Gauge reader");
+        ComposeTree.type(activity, "Homepage", "https://gauge.example");
+        ComposeTree.type(activity, "Privacy policy", "https://gauge.example/privacy");
+        ComposeTree.type(activity, "Redirect URI 1", "https://gauge.example/back");
+        // The first commit's checks: no permission picked yet.
+        ComposeTree.click(activity, "Register");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Pick at least one permission."), "the form's error");
+        ComposeTree.click(activity, "See the user's username and display name");
+        ComposeTree.click(activity, "Register");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Gauge reader") && !ComposeTree.shows(activity, "Privacy policy"), "the registered app");
+        JsonArray apps = Calls.http(server, "GET", "/oauth2/apps", null, token).getAsJsonArray();
+        assertEquals("[\"https://gauge.example/back\"]", apps.get(0).getAsJsonObject().get("redirect_uris").toString());
+    }
+}
