@@ -1,19 +1,26 @@
 package chat.arosen.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
 
 import com.google.gson.JsonArray;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** The profile's "My applications": an OAuth app registered through the first commit's form checks. */
+/** The profile's "My applications": an OAuth app registered through the first commit's form checks, then authorized through its link. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MyApplicationsScreenTest {
@@ -26,7 +33,7 @@ public class MyApplicationsScreenTest {
     }
 
     @Test
-    public void anAppIsRegisteredFromMyApplications() throws Exception {
+    public void anAppIsRegisteredFromMyApplicationsAndAuthorizedThroughALink() throws Exception {
         server = new ChatServer().requireVerification(false).start(0);
         String token = ChatScreenTest.signedIn(server)[0];
         MainActivity activity = ChatScreenTest.home();
@@ -48,5 +55,14 @@ public class MyApplicationsScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Gauge reader") && !ComposeTree.shows(activity, "Privacy policy"), "the registered app");
         JsonArray apps = Calls.http(server, "GET", "/oauth2/apps", null, token).getAsJsonArray();
         assertEquals("[\"https://gauge.example/back\"]", apps.get(0).getAsJsonObject().get("redirect_uris").toString());
+        // The new app's authorize link, allowed in its prompt, opens its redirect with a code.
+        String client = apps.get(0).getAsJsonObject().get("_id").getAsString();
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl()
+                + "/oauth2/authorize?client_id=" + client + "&redirect_uri=https://gauge.example/back"))).setup();
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "App: Gauge reader")), "the authorize prompt");
+        ComposeTree.clickInDialog("Allow");
+        ComposeTree.await(() -> ComposeTree.dialogNodes().isEmpty(), "the prompt to close");
+        String opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
+        assertTrue(opened, opened.startsWith("https://gauge.example/back?code="));
     }
 }
