@@ -82,9 +82,15 @@ fun buildDisplayItems(
 /**
  * The chat thread's banner under the top bar: the channel's events card
  * ([AutocompleteComponents.EventsCountCard]: how many events, and whether one is live); the modifier is left at its default.
+ * The card opens the channel's events, the events screen of its server ("servers/{id}/events"), through the navigation
+ * that the thread's [onClick] (ChannelIdCallback over the voice opener, NavigationLambda 15) wraps.
  */
 fun ChannelTopBanner(channelId: String, onClick: dl2, modifier: ContentColors?, composer: bn2, changed: Int) {
-    AutocompleteComponents.EventsCountCard(channelId, onClick as Action, modifier, composer as Composer, changed)
+    val store = (composer as Composer).consume(AppLocals.localChatStore) as ChatStore
+    val navigate = ((onClick as ChannelIdCallback).callback as NavigationLambda).callback
+    val serverId = store.channels.value[channelId]?.serverId ?: channelId
+    val openEvents: () -> Unit = { navigate.invoke("servers/$serverId/events") }
+    AutocompleteComponents.EventsCountCard(channelId, openEvents as Action, modifier, composer, changed)
 }
 
 /** The chat thread's sheets over the message list, under the holder name the thread calls them by. */

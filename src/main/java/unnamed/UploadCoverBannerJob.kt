@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import java.io.File
 import java.text.MessageFormat
 import kotlin.coroutines.Continuation
@@ -75,7 +76,9 @@ class UploadCoverBannerJob(
                 frequency = styleState.value
             )
             createEvent(uploadDeps.api, sessionId, request)
-        }.onSuccess {
+        }.onSuccess { created ->
+            // The events list (EventRepository.eventsByGuild) shows the new event, once the server has been read.
+            EventRepository.eventsByGuild.update { all -> all[sessionId]?.let { all + (sessionId to it + created) } ?: all }
             uploadingState.value = false
             onSuccess()
             onFinish()

@@ -37,7 +37,8 @@ import stubs.server.ChatServer;
 /**
  * The chat screen, through the screens from the home screen: a channel's messages with a bot's link embed and a video link's
  * embed player, a message
- * typed and sent, the emoji that the message field offers for ":name", and a message edited, then deleted, from its long-press options.
+ * typed and sent, the emoji that the message field offers for ":name", and a message edited, then deleted, from its long-press options;
+ * the channel's Events card opens the server's events, where a new event shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -108,6 +109,21 @@ public class ChatScreenTest {
             String text = response.body().string();
             assertTrue(text, text.contains("Boiler pressure is up") && !text.contains("Steam valve"));
         }
+        // The channel's Events card opens its server's events; an event created there shows in the list.
+        ComposeTree.click(activity, "Events");
+        ComposeTree.await(() -> shows(activity, "No upcoming events."), "the server's events");
+        ComposeTree.click(activity, "Create event");
+        ComposeTree.await(() -> shows(activity, "Somewhere else"), "the event form");
+        ComposeTree.click(activity, "Somewhere else");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Location or link"), "the location field");
+        ComposeTree.type(activity, "Location or link", "Library");
+        ComposeTree.click(activity, "Next");
+        ComposeTree.await(() -> shows(activity, "What's your event?"), "the event's details");
+        ComposeTree.type(activity, "What's your event?", "Game night");
+        ComposeTree.click(activity, "Next");
+        ComposeTree.await(() -> shows(activity, "Game night"), "the review");
+        ComposeTree.clickLast(activity, "Create event");
+        ComposeTree.await(() -> shows(activity, "1 event") && shows(activity, "Game night"), "the new event in the list");
     }
 
     private static WebView webView(View view) {
