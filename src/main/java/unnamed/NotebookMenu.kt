@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -32,11 +33,13 @@ suspend fun NotesApiSupport.Companion.fetchAccount(api: ApiClient, id: String): 
  * owner's Share, Rename, Description, Delete notebook; another member's Leave notebook) for the
  * viewer's role, which the notebook (GET /notes/notebooks/{id}) answers. Share opens the
  * notebook's share sheet (NotebookShareComponents.ShareSheet, with its ShareViewModel provided);
- * the other rows have no action in the first commit and only close the menu.
+ * Leave notebook takes the member's share off the notebook (DELETE /notes/notebooks/{id}/shares/@me)
+ * and goes [onLeft]; the other rows have no action in the first commit and only close the menu.
  */
 @Composable
-fun NotebookMenu(store: ChatStore, notebookId: String) {
+fun NotebookMenu(store: ChatStore, notebookId: String, onLeft: () -> Unit) {
     val context = LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     var notebook by remember(notebookId) { mutableStateOf<Notebook?>(null) }
     var role by remember(notebookId) { mutableStateOf<String?>(null) }
     var sharing by remember(notebookId) { mutableStateOf(false) }
@@ -53,7 +56,14 @@ fun NotebookMenu(store: ChatStore, notebookId: String) {
     Box {
         TextButton({ menuOpen.value = true }) { Text("Notebook options") }
         DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
-            val onSelect: (Any?) -> Unit = { action -> if (action == "share") sharing = true }
+            val onSelect: (Any?) -> Unit = { action ->
+                if (action == "share") sharing = true
+                if (action == "leave") scope.launch {
+                    runCatching { store.api.sendRequest("DELETE", "/notes/notebooks/$notebookId/shares/@me", null) }
+                        .onSuccess { onLeft() }
+                        .onFailure { Toast.makeText(context, ErrorMessages.getErrorMessage(it), Toast.LENGTH_SHORT).show() }
+                }
+            }
             @Suppress("UNCHECKED_CAST")
             (SettingsScreenContent(RoleHolder(notebookId, role), onSelect, menuOpen, 14) as Function3<ColumnScope, Composer, Int, Any?>)
                 .invoke(this, currentComposer, 1)

@@ -264,7 +264,7 @@ fun NotebookScreen(notebookId: String, onBack: () -> Unit, onOpenLink: (NoteLink
         runCatching { NotesApi.listNotes(store.api, notebookId) }.onSuccess { notes.addAll(it) }.onFailure { error = failureText(it) }
     }
     ScreenColumn("Notebook", onBack) {
-        item { NotebookMenu(store, notebookId) }
+        item { NotebookMenu(store, notebookId, onBack) }
         error?.let { item { ScreenRow(it, null, null) } }
         items(notes, key = { it.id }) { note ->
             ScreenRow(note.title.ifBlank { note.id }, note.body.take(80)) { onOpenLink(NoteLink(if (note.category == "board") "board" else "doc", note.id, note.title)) }

@@ -224,6 +224,16 @@ final class NotesRoutes implements ChatServer.Routes {
             if (!owner) throw new ApiError(403, "NotOwner");
             return ChatServer.ok(shareView(share(nb, c.a(1))));
         }
+        if (c.is("DELETE", "/notes/notebooks/*/shares/@me")) {
+            // A member leaves: the shares with them as a user go.
+            JsonArray shares = new JsonArray();
+            for (JsonElement e : Json.a(nb, "shares")) {
+                JsonObject x = e.getAsJsonObject();
+                if (!("user".equals(Json.str(x, "target_type")) && me.equals(Json.str(x, "target_id")))) shares.add(x);
+            }
+            nb.add("shares", shares);
+            return ChatServer.noContent();
+        }
         if (c.is("DELETE", "/notes/notebooks/*/shares/*")) {
             if (!owner) throw new ApiError(403, "NotOwner");
             share(nb, c.a(1));

@@ -1,6 +1,7 @@
 package chat.arosen.android;
 
 import static chat.arosen.android.Calls.*;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.After;
 import org.junit.Test;
@@ -12,7 +13,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** A board in a notebook shared through a join link, opened from the notebook and drawn on; its owner's device sees the shape. */
+/** A board in a notebook shared through a join link, opened from the notebook and drawn on; its owner's device sees the shape; the member then leaves the notebook from its menu. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -41,9 +42,17 @@ public class NotebookBoardJobsTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook options") && !ChatScreenTest.shows(activity, "Jump back in")
                 && ChatScreenTest.shows(activity, "Roadmap"), "the notebook's board");
         drawOnRoadmap(activity, server, shared);
+        // Back on the notebook, its menu's Leave notebook takes her off it.
+        ComposeTree.clickLast(activity, "Back");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook options"), "the notebook");
+        ComposeTree.click(activity, "Notebook options");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Leave notebook"), "the member's menu");
+        ComposeTree.click(activity, "Leave notebook");
+        ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Notebook options"), "the notes list");
+        assertEquals("[]", http(server, "GET", "/notes/notebooks", null, shared[2]).toString());
     }
 
-    /** Grace's notebook "Plans" with its board "Roadmap", which Ada (signed in) joined through an edit link: {grace's token, the board}. */
+    /** Grace's notebook "Plans" with its board "Roadmap", which Ada (signed in) joined through an edit link: {grace's token, the board, Ada's token}. */
     static String[] sharedBoard(ChatServer server) throws java.io.IOException {
         String ada = ChatScreenTest.signedIn(server)[0];
         String grace = Calls.account(server, "grace");
@@ -53,7 +62,7 @@ public class NotebookBoardJobsTest {
         String code = http(server, "POST", "/notes/notebooks/" + notebook + "/links", "{\"role\":\"edit\"}", grace)
                 .getAsJsonObject().get("code").getAsString();
         http(server, "POST", "/notes/features/invite.accept", "{\"inviteId\":\"" + code + "\"}", ada);
-        return new String[] {grace, board};
+        return new String[] {grace, board, ada};
     }
 
     /** Opens the shown "Roadmap", draws a shape on it and waits until Grace's device loads it. */
