@@ -222,6 +222,20 @@ object NotesApi {
     suspend fun createNotebook(api: ApiClient, title: String): Notebook =
         noteJson.decodeFromString(Notebook.serializer(), api.sendRequest("POST", "/notes/notebooks", JsonObject(mapOf("title" to JsonPrimitive(title)))))
 
+    /**
+     * Creates an item of the new-item menu's [kind] in the notebook [notebookId] and answers its link: a note, a board
+     * (a note of category "board"), a journal entry and a snippet (notes features "journal.create" and "snippet.create",
+     * as the first commit's calls make them); the other kinds create nothing (null).
+     */
+    suspend fun createItem(api: ApiClient, notebookId: String, kind: String): NoteLink? = when (kind) {
+        "board" -> noteJson.decodeFromString(Note.serializer(), api.sendRequest("POST", "/notes/notebooks/$notebookId/notes",
+            JsonObject(mapOf("title" to JsonPrimitive("Board"), "category" to JsonPrimitive("board"))))).let { NoteLink("board", it.id, it.title) }
+        "journal" -> NoteLink("doc", createJournal(NotesApiSupport.kindZero, api, notebookId, null).id, "")
+        "snippet" -> NoteLink("doc", createSnippet(NotesApiSupport.kindZero, api, notebookId, "", "text", "", null).id, "")
+        "note" -> addNote(api, notebookId, "").let { NoteLink("doc", it.id, it.title) }
+        else -> null
+    }
+
     suspend fun addNote(api: ApiClient, notebookId: String, text: String): Note =
         noteJson.decodeFromString(
             Note.serializer(),

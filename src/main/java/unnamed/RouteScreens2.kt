@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -196,19 +197,36 @@ fun NotesScreen(onBack: () -> Unit, onOpenNotebook: (String) -> Unit, @Suppress(
  * The notebooks list that NotebookListContent hands its states to: [error] (the last load's
  * failure; a tap loads again through [reload]), "Jump back in" with the [recent] notes (a tap opens
  * one through [openItem], the route's open-item) and "Your notebooks" (a tap gives a notebook's id
- * to [onOpenNotebook]); the section titles are ActionRowLambda 0 and 1. The body also hands on
- * [host], [listA], [valB], [toggle] and [onPicked], which no part of the first commit fills or shows.
+ * to [onOpenNotebook]); the section titles are ActionRowLambda 0 and 1. Its "New notebook" (NoteMenuItemsContent 25)
+ * asks for a name and creates the notebook, which [onPicked] (ImageEditorContent kind 5) loads the list for and opens.
+ * The body also hands on [host], [listA], [valB] and [toggle], which no part of the first commit fills or shows.
  */
 @Composable
 fun NotebookList(
     @Suppress("UNUSED_PARAMETER") host: Any?, error: String?, @Suppress("UNUSED_PARAMETER") listA: List<*>?,
     @Suppress("UNUSED_PARAMETER") valB: String?, notebooks: List<*>?, recent: List<*>?, reload: () -> Any?,
     onOpenNotebook: (Any?) -> Any?, openItem: (Any?, Any?, Any?, Any?) -> Any?,
-    @Suppress("UNUSED_PARAMETER") toggle: (Any?, Any?) -> Any?, @Suppress("UNUSED_PARAMETER") onPicked: (Any?, Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") toggle: (Any?, Any?) -> Any?, onPicked: (Any?, Any?) -> Any?,
 ) {
     val notes = recent.orEmpty().filterIsInstance<Note>()
     val books = notebooks.orEmpty().filterIsInstance<Notebook>()
+    val store = chatStore()
+    val scope = rememberCoroutineScope()
+    var creating by remember { mutableStateOf(false) }
+    if (creating) {
+        // The notebook's name in the first commit's titled field dialog; the new notebook goes to [onPicked] as picked (opened).
+        val onDismiss: () -> Unit = { creating = false }
+        val onCreate: (Any?, Any?) -> Unit = { title, _ ->
+            creating = false
+            scope.launch {
+                runCatching { NotesApi.createNotebook(store.api, title as String) }.onSuccess { onPicked(IdHolder(it.id), true) }
+            }
+        }
+        NoteComposablesKt.TitledTextField("New notebook", null, "", "Create", null, "", false, onDismiss as dl2, onCreate as tl2, currentComposer as bn2, 0, 0)
+    }
     LazyColumn(Modifier.fillMaxSize()) {
+        @Suppress("UNCHECKED_CAST")
+        item { Box(Modifier.clickable { creating = true }) { (NoteMenuItemsContent(25) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) } }
         if (error != null) item { ScreenRow(error, null) { reload() } }
         if (notes.isNotEmpty()) {
             @Suppress("UNCHECKED_CAST")
@@ -254,7 +272,10 @@ fun NotebookJoinScreen(token: String, onBack: () -> Unit, onJoined: (String) -> 
     }
 }
 
-/** "notes/{c}": the notes of notebook [notebookId]; a row opens its document through [onOpenLink]. */
+/**
+ * "notes/{c}": the notes of notebook [notebookId]; a row opens its document through [onOpenLink]. "New" opens the
+ * first commit's new-item menu (SwitchableComposeLambda kind 7), whose pick is created in the notebook and opened.
+ */
 @Composable
 fun NotebookScreen(notebookId: String, onBack: () -> Unit, onOpenLink: (NoteLink) -> Unit) {
     val store = chatStore()
@@ -263,8 +284,28 @@ fun NotebookScreen(notebookId: String, onBack: () -> Unit, onOpenLink: (NoteLink
     LaunchedEffect(notebookId) {
         runCatching { NotesApi.listNotes(store.api, notebookId) }.onSuccess { notes.addAll(it) }.onFailure { error = failureText(it) }
     }
+    val menuOpen = remember { mutableStateOf<Any?>(false) }
+    val chosen = remember(notebookId) { mutableStateOf<Any?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(chosen.value) {
+        val kind = chosen.value as String? ?: return@LaunchedEffect
+        chosen.value = null
+        scope.launch {
+            runCatching { NotesApi.createItem(store.api, notebookId, kind) }.onSuccess { it?.let(onOpenLink) }.onFailure { error = failureText(it) }
+        }
+    }
     ScreenColumn("Notebook", onBack) {
         item { NotebookMenu(store, notebookId, onBack) }
+        item {
+            Box {
+                TextButton({ menuOpen.value = true }) { Text("New") }
+                androidx.compose.material3.DropdownMenu(menuOpen.value as Boolean, { menuOpen.value = false }) {
+                    @Suppress("UNCHECKED_CAST")
+                    (SwitchableComposeLambda(menuOpen, chosen, 7) as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Any?>)
+                        .invoke(this, currentComposer, 1)
+                }
+            }
+        }
         error?.let { item { ScreenRow(it, null, null) } }
         items(notes, key = { it.id }) { note ->
             ScreenRow(note.title.ifBlank { note.id }, note.body.take(80)) { onOpenLink(NoteLink(if (note.category == "board") "board" else "doc", note.id, note.title)) }

@@ -1,5 +1,11 @@
 package chat.arosen.android;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,7 +15,10 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** The notes route: Messages › Notes shows the first commit's notebooks list, and a notebook opens from it. */
+/**
+ * The notes route: Messages › Notes shows the first commit's notebooks list, and a notebook opens from it; a new notebook
+ * is made there, and a note and a board in it from its new-item menu.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class NotebooksScreenTest {
@@ -33,5 +42,28 @@ public class NotebooksScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Your notebooks") && ChatScreenTest.shows(activity, "Boiler logs"), "the notebooks list");
         ComposeTree.click(activity, "Boiler logs");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook") && !ChatScreenTest.shows(activity, "Your notebooks"), "the notebook");
+        // Back on the list, New notebook makes one, which opens; its New menu adds a note, then a board.
+        ComposeTree.clickLast(activity, "Back");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "New notebook") && !ChatScreenTest.shows(activity, "Notebook"), "the notes screen");
+        ComposeTree.click(activity, "New notebook");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Create"), "the notebook's name");
+        ComposeTree.typeLast(activity, "Garden");
+        ComposeTree.click(activity, "Create");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook options") && !ChatScreenTest.shows(activity, "Your notebooks"), "the new notebook");
+        ComposeTree.clickLast(activity, "New");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Journal entry"), "the new-item menu");
+        ComposeTree.click(activity, "Note");
+        ComposeTree.await(() -> !ChatScreenTest.shows(activity, "New"), "the new note");
+        ComposeTree.clickLast(activity, "Back");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "New") && ChatScreenTest.shows(activity, "Notebook options"), "the notebook");
+        ComposeTree.clickLast(activity, "New");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Journal entry"), "the new-item menu");
+        ComposeTree.click(activity, "Board");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Add sticky note"), "the new board");
+        JsonObject garden = Calls.http(server, "GET", "/notes/notebooks", null, ada[0]).getAsJsonArray().get(1).getAsJsonObject();
+        assertEquals("Garden", garden.get("title").getAsString());
+        JsonArray notes = Calls.http(server, "GET", "/notes/notebooks/" + garden.get("id").getAsString() + "/notes", null, ada[0]).getAsJsonArray();
+        assertEquals(notes.toString(), 2, notes.size());
+        assertTrue(notes.toString(), notes.toString().contains("\"category\":\"board\""));
     }
 }
