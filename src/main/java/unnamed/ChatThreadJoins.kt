@@ -82,7 +82,8 @@ fun buildDisplayItems(
 /**
  * The chat thread's banner under the top bar: the channel's events card
  * ([AutocompleteComponents.EventsCountCard]: how many events, and whether one is live); the modifier is left at its default.
- * The card opens the channel's events, the events screen of its server ("servers/{id}/events"), through the navigation
+ * The card opens the channel's events, the events screen of its server ("servers/{id}/events"; the channel's own id where it
+ * has no server), through the navigation
  * that the thread's [onClick] (ChannelIdCallback over the voice opener, NavigationLambda 15) wraps.
  */
 fun ChannelTopBanner(channelId: String, onClick: dl2, modifier: ContentColors?, composer: bn2, changed: Int) {
