@@ -344,6 +344,22 @@ class AccountActionCoroutine private constructor(
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this({ accountActionStep5(chatStore, nameState, list, onAttached, teamsState, owner, errorState, isLoading) })
 
+    /** Step 3: the sign-in's second step (AuthScreen's MFA submit): [signIn], its answer shown in the screen's states. */
+    constructor(
+        signIn: suspend () -> AuthResult,
+        firstState: MutableState<Any?>,
+        tokenState: MutableState<Any?>,
+        thirdState: MutableState<Any?>,
+        fourthState: MutableState<Any?>,
+        fifthState: MutableState<Any?>,
+        sixthState: MutableState<Any?>,
+        seventhState: MutableState<Any?>,
+        codeState: MutableState<Any?>,
+        errorState: MutableState<Any?>,
+        isLoading: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({ accountActionStep3(signIn, firstState, tokenState, thirdState, fourthState, fifthState, sixthState, seventhState, codeState, errorState, isLoading) })
+
     /** Runs the captured step in the launched coroutine. */
     override suspend fun invoke(scope: CoroutineScope) = step()
 }

@@ -4303,7 +4303,7 @@ public abstract class AccountDialogsKt {
     * chosen step, inputs and errors persist across later passes.
     */
    public static final void AuthScreen(dl2 onAuthSuccess, bn2 composer, int changed) {
-      HomeState home = HomeState.INSTANCE;
+      WelcomeState home = WelcomeState.INSTANCE;
       composer.c0(-2125944239);
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          SessionManager session = (SessionManager) composer.j(CompositionLocals.LocalSessionManager);
@@ -4319,14 +4319,14 @@ public abstract class AccountDialogsKt {
          Object[] stepKeys = new Object[0];
          Object stepFactory = composer.P();
          if (stepFactory == empty) {
-            stepFactory = new AuthStateInit(22);
+            stepFactory = new SwitchSupplier(22);
             composer.k0(stepFactory);
          }
          lf4 step = (lf4) ek4.F(stepKeys, (dl2) stepFactory, composer, 48);
          Object[] formKeys = new Object[0];
          Object formFactory = composer.P();
          if (formFactory == empty) {
-            formFactory = new AuthStateInit(23);
+            formFactory = new SwitchSupplier(23);
             composer.k0(formFactory);
          }
          lf4 formState = (lf4) ek4.F(formKeys, (dl2) formFactory, composer, 48);
@@ -4345,49 +4345,49 @@ public abstract class AccountDialogsKt {
          Object[] challengeKeys = new Object[0];
          Object challengeFactory = composer.P();
          if (challengeFactory == empty) {
-            challengeFactory = new AuthStateInit(12);
+            challengeFactory = new SwitchSupplier(12);
             composer.k0(challengeFactory);
          }
          lf4 pendingChallenge = (lf4) ek4.F(challengeKeys, (dl2) challengeFactory, composer, 48);
          Object[] detailKeys = new Object[0];
          Object detailFactory = composer.P();
          if (detailFactory == empty) {
-            detailFactory = new AuthStateInit(13);
+            detailFactory = new SwitchSupplier(13);
             composer.k0(detailFactory);
          }
          lf4 challengeDetails = (lf4) ek4.F(detailKeys, (dl2) detailFactory, composer, 48);
          Object[] firstInputKeys = new Object[0];
          Object firstInputFactory = composer.P();
          if (firstInputFactory == empty) {
-            firstInputFactory = new AuthStateInit(14);
+            firstInputFactory = new SwitchSupplier(14);
             composer.k0(firstInputFactory);
          }
          lf4 firstInput = (lf4) ek4.F(firstInputKeys, (dl2) firstInputFactory, composer, 48);
          Object[] secondInputKeys = new Object[0];
          Object secondInputFactory = composer.P();
          if (secondInputFactory == empty) {
-            secondInputFactory = new AuthStateInit(15);
+            secondInputFactory = new SwitchSupplier(15);
             composer.k0(secondInputFactory);
          }
          lf4 secondInput = (lf4) ek4.F(secondInputKeys, (dl2) secondInputFactory, composer, 48);
          Object[] loadingKeys = new Object[0];
          Object loadingFactory = composer.P();
          if (loadingFactory == empty) {
-            loadingFactory = new AuthStateInit(16);
+            loadingFactory = new SwitchSupplier(16);
             composer.k0(loadingFactory);
          }
          lf4 loading = (lf4) ek4.F(loadingKeys, (dl2) loadingFactory, composer, 48);
          Object[] thirdInputKeys = new Object[0];
          Object thirdInputFactory = composer.P();
          if (thirdInputFactory == empty) {
-            thirdInputFactory = new AuthStateInit(17);
+            thirdInputFactory = new SwitchSupplier(17);
             composer.k0(thirdInputFactory);
          }
          lf4 thirdInput = (lf4) ek4.F(thirdInputKeys, (dl2) thirdInputFactory, composer, 48);
          Object[] noticeKeys = new Object[0];
          Object noticeFactory = composer.P();
          if (noticeFactory == empty) {
-            noticeFactory = new AuthStateInit(18);
+            noticeFactory = new SwitchSupplier(18);
             composer.k0(noticeFactory);
          }
          lf4 notice = (lf4) ek4.F(noticeKeys, (dl2) noticeFactory, composer, 48);
@@ -4396,7 +4396,7 @@ public abstract class AccountDialogsKt {
             ServerInfo server = session.apiClient.getServerInfo();
             // Captured only when the slot is first filled. It starts as null when the client has
             // no server, and InstanceUrlEffect is the only thing here that updates it later.
-            rememberedServerUrl = ki4.B(server != null ? server.url : null);
+            rememberedServerUrl = ki4.B(server != null ? server.features : null);
             composer.k0(rememberedServerUrl);
          }
          lf4 serverUrl = (lf4) rememberedServerUrl;
@@ -4426,23 +4426,23 @@ public abstract class AccountDialogsKt {
          String error = (String) errorMessage.getValue();
          String noticeText = (String) notice.getValue();
          // Pick the screen content from the current states, in order of priority
-         AuthContentState content;
+         EventBase content;
          if ((Boolean) loading.getValue()) {
-            content = LoadingState.INSTANCE;
+            content = EmailNoticeState.INSTANCE;
          } else if (error != null) {
-            content = new ErrorState(error);
+            content = new PasswordResetState(error);
          } else if (noticeText != null) {
-            content = new NoticeState(noticeText);
-         } else if ((AuthStep) step.getValue() == AuthStep.Resend) {
-            content = ResendState.INSTANCE;
+            content = new StatusMessageState(noticeText);
+         } else if (ResendEvent.RESEND.equals(step.getValue())) {
+            content = ResendEvent.RESEND;
          } else if ((String) pendingChallenge.getValue() != null) {
-            content = ChallengeState.INSTANCE;
-         } else if ((AuthStep) step.getValue() == AuthStep.Home) {
+            content = MfaState.INSTANCE;
+         } else if (home.equals(step.getValue())) {
             content = home;
          } else {
             // Every remaining step shows the sign-in content. Its flag is true only for the SignIn
             // step, so other steps get the same content with the flag false.
-            content = new SignInState((AuthStep) step.getValue() == AuthStep.SignIn);
+            content = new CredentialsState(CredentialsState.LOGIN.equals(step.getValue()));
          }
          // Back handling is off on the home content and whenever backBlocked is set. Home is a
          // single instance, so equals matches only that state.
@@ -4452,10 +4452,10 @@ public abstract class AccountDialogsKt {
          boolean statesChanged = composer.f(loading) | composer.f(step) | composer.f(notice) | composer.f(pendingChallenge) | composer.f(challengeDetails);
          Object backAction = composer.P();
          if (statesChanged || backAction == empty) {
-            backAction = new AuthCallback(pendingAction, loading, errorMessage, step, notice, pendingChallenge, challengeDetails, 0);
+            backAction = new AuthBackAction(pendingAction, loading, errorMessage, step, notice, pendingChallenge, challengeDetails, 0);
             composer.k0(backAction);
          }
-         w00.b(backEnabled, (dl2) (ib3) backAction, composer, 0, 0);
+         w00.b(backEnabled, (dl2) backAction, composer, 0, 0);
          Object transitionSpec = composer.P();
          if (transitionSpec == empty) {
             transitionSpec = new NoopAction(11);
@@ -4463,7 +4463,7 @@ public abstract class AccountDialogsKt {
          }
          e18.b(content, null, (fl2) transitionSpec, null, "auth", null,
                gb0.V(-1233560700,
-               new AuthContent(loading, step, notice, pendingChallenge, challengeDetails, secondInput, firstInput, session, authenticated, scope, onAuthSuccess, formState, thirdInput, pendingAction, errorMessage, textInput, backBlocked, serverUrl),
+               new AuthScreen(loading, step, notice, pendingChallenge, challengeDetails, secondInput, firstInput, session, authenticated, scope, onAuthSuccess, formState, thirdInput, pendingAction, errorMessage, textInput, backBlocked, serverUrl),
                composer), composer, 1597824, 42);
       } else {
          composer.V();
@@ -4506,7 +4506,7 @@ public abstract class AccountDialogsKt {
          // A resend returns to sign-in with the given identifier and an empty input, so no earlier
          // entry is carried over.
          identifier.setValue(((ResendResult) result).identifier);
-         step.setValue(AuthStep.SignIn);
+         step.setValue(CredentialsState.LOGIN);
          input.setValue("");
          return;
       }

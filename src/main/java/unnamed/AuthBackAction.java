@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The back button of each sign-in step (AuthScreen); kind names the step it leaves: 1 the e-mail
- * notice, 2 MFA, 3 the credentials form, 4 password reset, 5 a status message, 6 resend.
+ * The back button of each sign-in step (AuthScreen); kind names the step it leaves: 1 the
+ * forgotten-password step, 2 MFA, 3 the credentials form, 4 password reset, 5 a status message,
+ * 6 resend; kind 0 is the system back (AccountDialogsKt.AuthScreen), which leaves the step shown.
  * Every kind clears the shown error. Leaving MFA drops the ticket and the typed code and returns to
  * the credentials form; leaving the credentials form returns to the welcome step; the notice, reset,
  * status and resend steps drop their pending data (session flag, reset password, resend address)
@@ -35,7 +36,14 @@ public final class AuthBackAction implements dl2 {
     @Override
     public final Object invoke() {
         errorState.setValue(null);
-        switch (kind) {
+        int step = kind;
+        if (step == 0) {
+            // The host shows the forgotten-password, reset, status and resend steps before MFA and
+            // the credentials form (the welcome step has no back).
+            step = Boolean.TRUE.equals(sessionState.getValue()) || passwordState.getValue() != null || flowState.getValue() != null
+                    || ResendEvent.RESEND.equals(screenState.getValue()) ? 1 : ticketState.getValue() != null ? 2 : 3;
+        }
+        switch (step) {
             case 2:
                 ticketState.setValue(null);
                 codeState.setValue("");

@@ -13,7 +13,7 @@ public final class AuthScreen implements wl2 {
     public final lf4 sessionState;
     public final lf4 usernameState;
     public final zd1 appTheme;
-    public final jk6 actions;
+    public final SessionManager actions;
     public final lf4 screenState;
     public final lf4 inviteCodeState;
     public final lf4 flowState;
@@ -27,7 +27,7 @@ public final class AuthScreen implements wl2 {
     public final lf4 isLoadingState;
     public final lf4 serverInfoState;
 
-    public AuthScreen(lf4 sessionState, lf4 screenState, lf4 flowState, lf4 emailState, lf4 inviteState, lf4 providersState, lf4 totpEnabledState, jk6 actions, boolean hasServerInvite, zd1 appTheme, dl2 footer, lf4 usernameState, lf4 inviteCodeState, lf4 serverNameState, lf4 passwordState, lf4 passwordText, lf4 isLoadingState, lf4 serverInfoState) {
+    public AuthScreen(lf4 sessionState, lf4 screenState, lf4 flowState, lf4 emailState, lf4 inviteState, lf4 providersState, lf4 totpEnabledState, SessionManager actions, boolean hasServerInvite, zd1 appTheme, dl2 footer, lf4 usernameState, lf4 inviteCodeState, lf4 serverNameState, lf4 passwordState, lf4 passwordText, lf4 isLoadingState, lf4 serverInfoState) {
         this.sessionState = sessionState;
         this.screenState = screenState;
         this.flowState = flowState;

@@ -5,15 +5,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The sign-in screen's message steps as AuthScreen calls them: the e-mail notice, a status message
- * and the resend step (whose e-mail comes after the composer); they are drawn by AuthViews.
+ * The sign-in screen's message steps as AuthScreen calls them: the forgotten password (the first
+ * commit's ForgotPasswordScreen, with the typed e-mail), a status message and the resend step
+ * (whose e-mail comes after the composer), these two drawn by AuthViews.
  */
 public final class AuthStepScreensKt {
     private AuthStepScreensKt() {
     }
 
     public static void EmailNoticeScreen(String email, Function0 onBack, Composer composer, int changed) {
-        AuthViews.emailNotice(email, onBack, composer, changed);
+        AutocompleteComponents.ForgotPasswordScreen(email, (Action) onBack, (unnamed.Composer) (Object) composer, changed);
     }
 
     public static void StatusMessageScreen(String message, Function0 onBack, Composer composer, int changed) {

@@ -1,6 +1,11 @@
 // The sign-in screen's submit actions (AuthScreen): credentials, invite code, MFA code and password reset.
 package unnamed
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -19,7 +24,7 @@ suspend fun ApiClient.resetPassword(token: String, password: String) {
 
 /**
  * The states the sign-in steps share: the shown error, the loading flag, the MFA ticket, its
- * offered methods, the TOTP flag and the typed code, the pending reset token, the resend address
+ * offered methods, the TOTP flag and the typed code, the pending reset token, the status message
  * and the current step.
  */
 class AuthStates(
@@ -33,7 +38,7 @@ class AuthStates(
     @JvmField val resendAddress: MutableState<Any?>,
     @JvmField val screen: MutableState<Any?>,
 ) {
-    /** Shows what a login answered: nothing more on success (the session takes over), the MFA step, the e-mail notice, or an error. */
+    /** Shows what a login answered: nothing more on success (the session takes over), the MFA step, the mail to verify the account, or an error. */
     fun apply(outcome: LoginOutcome) {
         when (outcome) {
             is LoginOutcome.Success -> {
@@ -45,11 +50,10 @@ class AuthStates(
                 if (outcome.allowedMethods.isNotEmpty()) methods.value = outcome.allowedMethods
                 totp.value = (methods.value as List<*>).contains("Totp")
                 code.value = ""
-                screen.value = MfaState.INSTANCE
             }
             is LoginOutcome.VerificationRequired -> {
-                resendAddress.value = outcome.email
-                screen.value = EmailNoticeState.INSTANCE
+                resendAddress.value = Translations.tr("We sent you a link to verify your account. Open it, then log in.")
+                screen.value = CredentialsState.LOGIN
             }
             is LoginOutcome.HostNotAllowed ->
                 error.value = Translations.tr("This account can't sign in on this server.")
@@ -204,10 +208,15 @@ class MfaSubmitAction(
         if (code.isEmpty()) return ul7.a
         val recovery = states.totp.value != true
         val session = sessionOf(actions)
-        states.run(scope) {
-            val outcome = session.handleLoginResponse(session.apiClient.loginWithMfa(ticket, code, recovery))
-            if (outcome is LoginOutcome.Success) state(password).value = ""
-            states.apply(outcome)
+        if (states.loading.value == true) return ul7.a
+        states.loading.value = true
+        states.error.value = null
+        // The first commit's sign-in step (AccountActionCoroutine step 3) shows the answer, and a
+        // refused code.
+        scope.launch {
+            AccountActionCoroutine({ session.handleLoginResponse(session.apiClient.loginWithMfa(ticket, code, recovery)) as Any as AuthResult },
+                states.error, states.ticket, states.methods, states.totp, states.resendAddress, states.screen, state(password), states.code,
+                states.error, states.loading, null).invoke(this)
         }
         return ul7.a
     }
@@ -245,8 +254,8 @@ class PasswordResetSubmit(
         ticket.value = null
         methods.value = emptyList<String>()
         totp.value = true
-        resendAddress.value = null
-        screen.value = StatusMessageState(Translations.tr("Your password has been changed. You can log in now."))
+        resendAddress.value = Translations.tr("Your password has been changed. You can log in now.")
+        screen.value = CredentialsState.LOGIN
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -254,4 +263,21 @@ class PasswordResetSubmit(
         val body: suspend (String) -> Unit = { submit(it) }
         return (body as Function2<String, Continuation<Unit>, Any?>).invoke(newPassword as String, continuation as Continuation<Unit>)
     }
+}
+
+/** The sign-in screen's effect on the instance URL: loads the instance's root document and keeps its features (invite only, captcha). */
+class InstanceUrlEffect(
+    private val session: SessionManager,
+    private val serverFeatures: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { session.apiClient.loadServerInfo() }.onSuccess { state(serverFeatures).value = it.features }
+    }
+}
+
+/** The crossfade between sign-in steps (AnimatedContent's transition spec; kind 11). */
+class NoopAction(private val kind: Int) : (AnimatedContentTransitionScope<*>) -> ContentTransform {
+    override fun invoke(scope: AnimatedContentTransitionScope<*>): ContentTransform = fadeIn() togetherWith fadeOut()
 }

@@ -258,15 +258,6 @@ object AuthViews {
         backButton(onBack)
     }
 
-    /** Tells that a verification mail went to [email]. */
-    @Composable
-    @JvmStatic
-    fun emailNotice(email: String, onBack: () -> Unit) {
-        header(Translations.tr("Check your e-mail"), email)
-        message(Translations.tr("We sent you a link to verify your account. Open it, then log in."))
-        backButton(onBack)
-    }
-
     /** A status message of the sign-in flow, such as a finished password reset. */
     @Composable
     @JvmStatic

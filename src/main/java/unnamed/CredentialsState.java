@@ -2,6 +2,9 @@ package unnamed;
 
 /** Sign-in step: the credentials form, for logging in (isLogin) or registering. */
 public final class CredentialsState extends EventBase {
+    /** The login form. */
+    public static final CredentialsState LOGIN = new CredentialsState(true);
+
     public final boolean isLogin;
 
     public CredentialsState(boolean isLogin) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Called by the resend step (AuthStepScreensKt.ResendScreen) once the verification mail went out
- * again (kind 1): keeps the address it went to and shows the e-mail notice step.
+ * again (kind 1): says so in the status message, whose back leads to the login form.
  */
 public final class ResendAction implements fl2 {
     public final MutableState addressState;
@@ -19,8 +19,8 @@ public final class ResendAction implements fl2 {
 
     @Override
     public final Object invoke(Object address) {
-        addressState.setValue(address);
-        screenState.setValue(EmailNoticeState.INSTANCE);
+        addressState.setValue(Translations.tr("We sent you a link to verify your account. Open it, then log in."));
+        screenState.setValue(CredentialsState.LOGIN);
         return ul7.a;
     }
 }

@@ -49,7 +49,7 @@ public final class SwitchSupplier implements dl2 {
             // Cases 20 and 21 fall through to the same result.
             case 20:
             case 21: return ul7.a;
-            case 22: return ki4.B(NavigationTab.Home);
+            case 22: return ki4.B(WelcomeState.INSTANCE);
             case 23: return ki4.B("");
             case 24: return ki4.B(null);
             case 25: return new ts6(w50.c(1308617531));

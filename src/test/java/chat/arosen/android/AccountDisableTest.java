@@ -43,7 +43,7 @@ public class AccountDisableTest {
         ComposeTree.await(() -> ComposeTree.shows(activity, "Authenticator code"), "the authenticator code field");
         ComposeTree.type(activity, "Authenticator code", AccountJobsTest.totp(key));
         ComposeTree.click(activity, "Disable");
-        ComposeTree.await(() -> ComposeTree.shows(activity, "Sign in"), "the signed-out start");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Log In"), "the signed-out start");
         // The password step asks for the second factor; past it the server answers that the account is disabled.
         String ticket = Calls.http(server, "POST", "/auth/session/login", "{\"email\":\"ada@example.org\",\"password\":\""
                 + Calls.PASSWORD + "\"}", null).getAsJsonObject().get("ticket").getAsString();

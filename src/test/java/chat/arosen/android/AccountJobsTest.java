@@ -71,7 +71,6 @@ import unnamed.SessionInfo;
 import unnamed.SessionRequests;
 import unnamed.SessionManager;
 import unnamed.SessionState;
-import unnamed.StatusMessageState;
 import unnamed.SwitchedLambda;
 import unnamed.UsernameActions;
 import unnamed.VerifyLinkCoroutine;
@@ -233,10 +232,10 @@ public class AccountJobsTest {
 
         MutableState<Object> password = state("");
         MutableState<Object> resetToken = state(token);
-        MutableState<Object> screen = state(null);
-        PasswordResetSubmit submit = new PasswordResetSubmit(session, password, resetToken, state(null), state(new ArrayList<>()), state(true), state(null), screen, null);
+        MutableState<Object> status = state(null);
+        PasswordResetSubmit submit = new PasswordResetSubmit(session, password, resetToken, state(null), state(new ArrayList<>()), state(true), status, state(null), null);
         assertNull(attempt(c -> submit.invoke("a new secret phrase", c)).getCompletionExceptionOrNull());
-        assertTrue(screen.getValue() instanceof StatusMessageState);
+        assertEquals("Your password has been changed. You can log in now.", status.getValue());
         assertSame(LoginOutcome.Success.INSTANCE, attempt(c -> session.loginUser("ada@example.org", "a new secret phrase", c)).getCompleted());
         // The link works once.
         resetToken.setValue(token);

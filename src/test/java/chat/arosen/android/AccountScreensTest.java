@@ -100,7 +100,7 @@ public class AccountScreensTest {
 
         ComposeTree.await(() -> !ComposeTree.shows(activity, "Manage account"), "the profile screen again");
         ComposeTree.click(activity, "Log out");
-        ComposeTree.await(() -> ComposeTree.shows(activity, "Sign in"), "the signed-out start");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Log In"), "the signed-out start");
         boolean revoked = false;
         try {
             sessions(token);

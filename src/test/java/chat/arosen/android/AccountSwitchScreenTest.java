@@ -43,12 +43,12 @@ public class AccountSwitchScreenTest {
         ComposeTree.click(activity, "Switch Accounts");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Add an Account"), "the accounts");
         ComposeTree.click(activity, "Add an Account");
-        ComposeTree.await(() -> ComposeTree.shows(activity, "Welcome"), "the sign-in screen");
-        ComposeTree.click(activity, "Sign in");
-        ComposeTree.await(() -> ComposeTree.shows(activity, "E-mail") && !ComposeTree.shows(activity, "Welcome"), "the sign-in form");
-        ComposeTree.type(activity, "E-mail", "bob@example.org");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Log In"), "the sign-in screen");
+        ComposeTree.click(activity, "Log In");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Email"), "the sign-in form");
+        ComposeTree.type(activity, "Email", "bob@example.org");
         ComposeTree.type(activity, "Password", Calls.PASSWORD);
-        ComposeTree.click(activity, "Sign in");
+        ComposeTree.click(activity, "Login");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Add a server"), "bob's home screen");
 
         ComposeTree.click(activity, "Profile");

@@ -57,14 +57,9 @@ public class SignInTest {
     public void aNewAccountSignsInAndChoosesAUsername() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeTree.click(activity, "Create an account");
-        ComposeTree.type(activity, "E-mail", "ada@example.org");
-        ComposeTree.type(activity, "Password", "correct horse battery");
-        ComposeTree.click(activity, "Create account");
-        ComposeTree.await(() -> ComposeTree.texts(activity).contains("OK"), "the account");
-        ComposeTree.click(activity, "OK");
-        ComposeTree.type(activity, "E-mail", "ada@example.org");
-        ComposeTree.type(activity, "Password", "correct horse battery");
-        ComposeTree.click(activity, "Sign in");
+        ComposeTree.type(activity, "Email", "ada@example.org");
+        ComposeTree.type(activity, "New Password", "correct horse battery");
+        ComposeTree.click(activity, "Register");
         ComposeTree.await(() -> ComposeTree.texts(activity).contains("Choose a username"), "the username screen");
         ComposeTree.type(activity, "Username", "ada");
         ComposeTree.click(activity, "Continue");

@@ -49,7 +49,7 @@ public class StartTest {
     @Test
     public void startShowsTheSignInChoices() throws IOException {
         List<String> texts = show(Robolectric.buildActivity(MainActivity.class).setup().get(), "start-sign-in");
-        assertTrue(texts.toString(), texts.contains("Sign in"));
+        assertTrue(texts.toString(), texts.contains("Log In"));
     }
 
     @Test

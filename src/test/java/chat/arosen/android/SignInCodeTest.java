@@ -1,0 +1,41 @@
+package chat.arosen.android;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.ChatServer;
+
+/** Sign-in of an account with an authenticator, through the sign-in screen: a wrong code is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInCodeTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        server.close();
+    }
+
+    @Test
+    public void aWrongAuthenticatorCodeIsRefused() throws IOException {
+        server = new ChatServer().requireVerification(false).start(0);
+        String token = Calls.account(server, "ada");
+        String secret = Calls.http(server, "POST", "/auth/mfa/totp", null, token).getAsJsonObject().get("secret").getAsString();
+        Calls.http(server, "PUT", "/auth/mfa/totp", "{\"totp_code\":\"" + AccountJobsTest.totp(secret) + "\"}", token);
+        ((ArosenApplication) RuntimeEnvironment.getApplication()).getSession().applyInstance(server.baseUrl());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeTree.click(activity, "Log In");
+        ComposeTree.type(activity, "Email", "ada@example.org");
+        ComposeTree.type(activity, "Password", Calls.PASSWORD);
+        ComposeTree.click(activity, "Login");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Two-factor authentication"), "the code step");
+        ComposeTree.type(activity, "Code", "000000".equals(AccountJobsTest.totp(secret)) ? "111111" : "000000");
+        ComposeTree.click(activity, "Verify");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Code expired or incorrect, sign in again."), "the refusal");
+    }
+}
