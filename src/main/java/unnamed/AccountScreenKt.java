@@ -458,7 +458,7 @@ public abstract class AccountScreenKt {
         }
         FilterSlot endRestartGroup = bn.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.handler = new ComposeUpdateWithFlags(str, str2, z, z2, str3, dl, dl2, z3, z4, f, i, i2);
+            endRestartGroup.handler = new ThemedTextFieldContent(str, str2, z, z2, str3, dl, dl2, z3, z4, f, i, i2);
         }
     }
 

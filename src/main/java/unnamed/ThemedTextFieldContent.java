@@ -13,7 +13,7 @@ public final class ThemedTextFieldContent implements Function2 {
     public final String testTag;
     public final int changedFlags;
     public final Action trailingIcon;
-    public final ItemAction contentLambda;
+    public final Animation contentLambda;
     public final boolean enabled;
     public final boolean readOnly;
     public final String placeholder;
@@ -21,7 +21,7 @@ public final class ThemedTextFieldContent implements Function2 {
     public final boolean singleLine;
     public final boolean isError;
 
-    public ThemedTextFieldContent(String text, String testTag, boolean enabled, boolean readOnly, String placeholder, Action leadingIcon, Action trailingIcon, boolean singleLine, boolean isError, ItemAction contentLambda, int flags, int changedFlags) {
+    public ThemedTextFieldContent(String text, String testTag, boolean enabled, boolean readOnly, String placeholder, Action leadingIcon, Action trailingIcon, boolean singleLine, boolean isError, Animation contentLambda, int flags, int changedFlags) {
         this.text = text;
         this.testTag = testTag;
         this.enabled = enabled;
@@ -38,7 +38,7 @@ public final class ThemedTextFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeContext c = (ComposeContext) composer;
+        Composer c = (Composer) composer;
         // Bit 0 is set on the stored flags before they are updated. changedFlags passes through
         // unchanged, and the second argument is not used.
         int flags = BitUtils.updateChangedFlags(this.flags | 1);
