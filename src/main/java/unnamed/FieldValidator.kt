@@ -47,7 +47,7 @@ class FieldValidator : RememberObserver {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                error.value = e.message ?: e.toString()
+                error.value = ErrorMessages.getErrorMessage(e)
             } finally {
                 running.value = false
             }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 
 /**
  * The prompt for an invite link opened in the app (SessionManager.orgState, shown by NavigationScreens.RouteContent):
- * the invite's preview loads (ChatViewModelCoroutine kind 15), and Join runs the first commit's join
+ * the invite's preview loads (ChatViewModelCoroutine kind 15; no such invite is said in place of the question), and Join runs the first commit's join
  * (InviteActions mode 0, "InviteModal${'$'}join") with it, which hands the joined group's chat ("chat/<id>") or server
  * ("server/<id>") to [onOpen]; Cancel runs [onDismiss].
  */
@@ -24,6 +24,7 @@ fun InvitePrompt(code: String, onDismiss: () -> Unit, onOpen: (Any?) -> Any?) {
     LaunchedEffect(code) { runCatching { ChatViewModelCoroutine(null, store, "", code, null).invoke(previewState) } }
     val busy = busyState.value == true
     val error = errorState.value as String?
+        ?: if (previewState.value == PreviewMissing) Strings.translate("That invite is invalid or has expired.") else null
     val preview = (previewState.value as? PreviewLoaded)?.preview
     AlertDialog(
         onDismissRequest = { if (!busy) onDismiss() },

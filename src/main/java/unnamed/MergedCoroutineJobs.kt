@@ -127,18 +127,19 @@ class SendMessage2 private constructor(private val step: suspend () -> Any?) : s
     /**
      * The account screen's "Check your new email" confirm (CoroutineTask kind 0): verifies the
      * new address [email] with the mailed code typed into [code] (POST
-     * /auth/account/verify-code), then closes the dialog with [onDone]. A failure is thrown to
-     * the dialog's runner, which shows it.
+     * /auth/account/verify-code), hands the address to [onResult] and closes the dialog with
+     * [onDone]. A failure is thrown to the dialog's runner, which shows it.
      */
     constructor(
         store: ChatStore,
         email: String?,
-        @Suppress("UNUSED_PARAMETER") onResult: Function1<Any?, Any?>,
+        onResult: Function1<Any?, Any?>,
         onDone: Function0<Any?>,
         code: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this({
         store.api.verifyCode(email.orEmpty(), (code.value as String).trim())
+        onResult(email)
         onDone()
         null
     })
@@ -146,7 +147,8 @@ class SendMessage2 private constructor(private val step: suspend () -> Any?) : s
     /**
      * The account screen's "Change login email" send (CoroutineTask kind 1): changes the login
      * email to [newEmail] (trimmed), proven by [password] (PATCH /auth/account/change/email);
-     * the new address then goes to [pending] (the code step). A failure shows in [error].
+     * the new address then goes to [pending] (the code step). A failure is thrown to the dialog's
+     * runner, which shows it in the dialog; [sentTo] is the screen's mailed-link notice.
      */
     constructor(
         store: ChatStore,
@@ -154,16 +156,14 @@ class SendMessage2 private constructor(private val step: suspend () -> Any?) : s
         newEmail: MutableState<Any?>,
         password: MutableState<Any?>,
         pending: MutableState<Any?>,
-        error: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") sentTo: MutableState<Any?>,
     ) : this({
-        reportInto(null, error) {
-            val email = (newEmail.value as String).trim()
-            store.api.sendRequest("PATCH", "/auth/account/change/email", buildJsonObject {
-                put("email", email)
-                put("current_password", password.value as String)
-            })
-            pending.value = email
-        }
+        val email = (newEmail.value as String).trim()
+        store.api.sendRequest("PATCH", "/auth/account/change/email", buildJsonObject {
+            put("email", email)
+            put("current_password", password.value as String)
+        })
+        pending.value = email
         null
     })
 

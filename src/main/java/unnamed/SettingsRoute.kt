@@ -63,7 +63,7 @@ fun AccountSettingsSection() {
     val selfId by store.currentUserId.collectAsState()
     var email by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(store) { email = runCatching { store.api.fetchAccountEmail() }.getOrNull() }
-    AccountScreenKt.AccountScreen(email ?: "", selfId, { _: Any? -> Unit }, null, currentComposer as Any as Composer, 0)
+    AccountScreenKt.AccountScreen(email ?: "", selfId, { changed: Any? -> email = changed as String?; Unit }, null, currentComposer as Any as Composer, 0)
     AccountExportSection()
     ActionButtonContent(24).invoke(null, currentComposer, 0)
 }

@@ -376,17 +376,15 @@ public class AccountJobsTest {
         MutableState<Object> newEmail = state(" ada@example.net ");
         MutableState<Object> password = state("not the password");
         MutableState<Object> pending = state(null);
-        MutableState<Object> error = state(null);
-        CoroutineTask send = new CoroutineTask(new FieldRequestRunner(validator), store, newEmail, password, pending, error);
+        CoroutineTask send = new CoroutineTask(new FieldRequestRunner(validator), store, newEmail, password, pending, state(null));
         send.invoke();
         ComposeTree.await(() -> !validator.running.getValue(), "the refused change");
-        assertNotNull(error.getValue());
+        assertNotNull(validator.error.getValue());
         assertNull(pending.getValue());
-        error.setValue(null);
         password.setValue(PASSWORD);
         send.invoke();
         ComposeTree.await(() -> !validator.running.getValue(), "the email change");
-        assertNull(error.getValue());
+        assertNull(validator.error.getValue());
         assertEquals("ada@example.net", pending.getValue());
         // "Check your new email": the code mailed to the new address.
         String mail = server.mail().get(server.mail().size() - 1);

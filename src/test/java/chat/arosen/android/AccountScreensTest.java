@@ -75,13 +75,17 @@ public class AccountScreensTest {
         ComposeTree.click(activity, "Change email");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Change login email"), "the e-mail dialog");
         ComposeTree.type(activity, "Email", "ada@engine.example.org");
+        ComposeTree.type(activity, "Current password", "wrong password");
+        ComposeTree.click(activity, "Send email");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Wrong email or password."), "the refused password");
         ComposeTree.type(activity, "Current password", NEW_PASSWORD);
         ComposeTree.click(activity, "Send email");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Check your new email"), "the code step");
         String mail = server.mail().get(server.mail().size() - 1);
         ComposeTree.type(activity, "Code", mail.replaceAll("(?s).*\"code\":\"(\\d+)\".*", "$1"));
         ComposeTree.click(activity, "Confirm");
-        ComposeTree.await(() -> !ComposeTree.shows(activity, "Check your new email"), "the e-mail confirmed");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "ada@engine.example.org") && !ComposeTree.shows(activity, "Check your new email"),
+                "the e-mail confirmed, on its row");
         assertEquals("ada@engine.example.org", Calls.http(server, "GET", "/auth/account", null, token).getAsJsonObject().get("email").getAsString());
 
         // The export is built at once on the stand-in; Download opens its file.

@@ -17,7 +17,7 @@ import com.google.gson.JsonObject;
 
 import stubs.server.ChatServer;
 
-/** An invite link opens the join prompt; its Join runs the first commit's join (InviteActions mode 0) and the joined server opens. */
+/** An invite link opens the join prompt (a bad one says so); its Join runs the first commit's join (InviteActions mode 0) and the joined server opens. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class InviteLinkJoinTest {
@@ -39,6 +39,10 @@ public class InviteLinkJoinTest {
         String channelId = created.getAsJsonArray("channels").get(0).getAsJsonObject().get("_id").getAsString();
         String code = Calls.http(server, "POST", "/channels/" + channelId + "/invites", "{}", bob).getAsJsonObject().get("_id").getAsString();
         ShadowChoreographer.setPaused(true);
+        MainActivity bad = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/invite/ZZtop404"))).setup().get();
+        ComposeTree.await(() -> ChatScreenTest.shows(bad, "That invite is invalid or has expired."), "the bad invite's error");
+        ComposeTree.click(bad, "Cancel");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/invite/" + code))).setup().get();
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Join invite"), "the invite prompt");
