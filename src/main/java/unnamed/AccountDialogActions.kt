@@ -75,8 +75,9 @@ class FormSubmitAction(
 /**
  * The confirm button of the disable / delete account dialog: proves the user with the code typed
  * as [authMethod] (an MFA ticket), then asks for deletion (confirmed from the emailed link) when
- * [isDeletion], else disables the account and signs out here, since the server has ended its
- * sessions. Runs through [run] like FormSubmitAction.
+ * [isDeletion], says that the mail went out and closes the dialog with [onClose], else disables
+ * the account and signs out here, since the server has ended its sessions. Runs through [run] like
+ * FormSubmitAction.
  */
 class DeleteDialogLambda(
     private val run: Function1<Any?, Unit>,
@@ -85,11 +86,15 @@ class DeleteDialogLambda(
     private val session: SessionManager,
     private val authMethod: MutableState<Any?>,
     private val code: MutableState<Any?>,
+    private val onClose: Function0<Any?>,
 ) : () -> Unit {
     override fun invoke() {
         val block: suspend () -> Unit = {
             if (isDeletion) {
                 store.api.requestAccountDeletion(store.api.requestMfaTicket(authMethod.value as AuthMethod, code.value as String))
+                android.widget.Toast.makeText(session.context, Strings.translate("We emailed you a link. Your account is deleted once you open it."),
+                    android.widget.Toast.LENGTH_LONG).show()
+                onClose()
             } else {
                 // The ticket submit (ProxyCoroutine kind 1).
                 ProxyCoroutine(store) { session.signOut(false) }(authMethod.value as AuthMethod, code.value as String)

@@ -647,7 +647,7 @@ public abstract class AccountScreenKt {
             boolean changed$iv = bn.changed(onPasswordChange) | bn.changedInstance(chatStore) | bn.changedInstance(session);
             Object it$iv6 = bn.rememberedValue();
             if (changed$iv || it$iv6 == ev$iv) {
-                it$iv6 = new DeleteDialogLambda(onPasswordChange, chatStore, isDeletion, session, authMethod$delegate, recoveryCode$delegate);
+                it$iv6 = new DeleteDialogLambda(onPasswordChange, chatStore, isDeletion, session, authMethod$delegate, recoveryCode$delegate, dl);
                 bn.updateRememberedValue(it$iv6);
             }
             // z3 is passed as true, so i2 is 256 and only z4 is omitted. 818085888 is 805306368

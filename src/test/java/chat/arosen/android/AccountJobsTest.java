@@ -250,7 +250,7 @@ public class AccountJobsTest {
         FieldValidator validator = new FieldValidator();
         MutableState<Object> method = state(AuthMethod.Password);
         MutableState<Object> code = state("wrong password");
-        DeleteDialogLambda confirm = new DeleteDialogLambda(new FieldRequestRunner(validator), store, true, session, method, code);
+        DeleteDialogLambda confirm = new DeleteDialogLambda(new FieldRequestRunner(validator), store, true, session, method, code, () -> null);
         confirm.invoke();
         ComposeTree.await(() -> !validator.running.getValue(), "the refused proof");
         assertNotNull(validator.error.getValue());
@@ -280,7 +280,7 @@ public class AccountJobsTest {
     public void disableTheAccount() {
         ChatStore store = signUp("ada@example.org", "ada");
         FieldValidator validator = new FieldValidator();
-        new DeleteDialogLambda(new FieldRequestRunner(validator), store, false, session, state(AuthMethod.Password), state(PASSWORD)).invoke();
+        new DeleteDialogLambda(new FieldRequestRunner(validator), store, false, session, state(AuthMethod.Password), state(PASSWORD), () -> null).invoke();
         ComposeTree.await(() -> !validator.running.getValue(), "the disable request");
         assertNull(validator.error.getValue());
         assertSame(SessionState.SignedOut.INSTANCE, session.sessionFlow.getValue());

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -42,7 +43,8 @@ public class AccountScreensTest {
     @Test
     public void settingsChangeTheThemePasswordAndEmailRevokeASessionAndTheProfileLogsOut() throws IOException {
         server = new ChatServer().requireVerification(false).start(0);
-        String token = ChatScreenTest.signedIn(server)[0];
+        String[] ada = ChatScreenTest.signedIn(server);
+        String token = ada[0];
         // The app's own session is this device's; a second one is another device's.
         String own = sessions(token).get(0).getAsJsonObject().get("_id").getAsString();
         Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("chat.arosen.android-dataDir").resolve("shared_prefs/session.xml");
@@ -87,6 +89,16 @@ public class AccountScreensTest {
         ComposeTree.await(() -> ComposeTree.shows(activity, "ada@engine.example.org") && !ComposeTree.shows(activity, "Check your new email"),
                 "the e-mail confirmed, on its row");
         assertEquals("ada@engine.example.org", Calls.http(server, "GET", "/auth/account", null, token).getAsJsonObject().get("email").getAsString());
+
+        // Delete account mails its link, says so and closes (once Ada owns no server).
+        Calls.http(server, "DELETE", "/servers/" + Calls.http(server, "GET", "/channels/" + ada[1], null, token).getAsJsonObject().get("server").getAsString(), null, token);
+        ComposeTree.click(activity, "Delete account");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Delete account?"), "the deletion dialog");
+        ComposeTree.type(activity, "Password", NEW_PASSWORD);
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Delete"), "the deletion's confirm");
+        ComposeTree.click(activity, "Delete");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Delete account?"), "the deletion mail");
+        assertEquals("We emailed you a link. Your account is deleted once you open it.", ShadowToast.getTextOfLatestToast());
 
         // The export is built at once on the stand-in; Download opens its file.
         ComposeTree.click(activity, "Request export");
