@@ -38,6 +38,8 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 /** Opens [url] in the browser or the app that handles it. */
@@ -54,12 +56,20 @@ private fun PromptError(error: String?) {
 }
 
 /**
- * The servers of the account as radio rows; [selected] is the picked server id. Used where a bot
- * is added (POST /bots/<id>/invite with {"server": id}, as the bot screens add one).
+ * The servers of the account that it may manage (Manage Server) as radio rows; [selected] is the
+ * picked server id. Used where a bot is added (POST /bots/<id>/invite with {"server": id}, as the
+ * bot screens add one).
  */
 @Composable
 private fun ServerChoice(store: ChatStore, selected: String?, onSelect: (String) -> Unit) {
-    val servers by store.servers.collectAsState()
+    val all by store.servers.collectAsState()
+    val users by store.users.collectAsState()
+    val me by store.currentUserId.collectAsState()
+    store.members.collectAsState().value
+    val servers = all.filterValues { server ->
+        val id = me ?: return@filterValues false
+        hasPermission(serverPermissions(server, store.getMember(server.id, id), id, users[id]?.privileged == true, System.currentTimeMillis()), Permission.ManageServer)
+    }
     if (servers.isEmpty()) {
         Text("You are in no server to add it to.", modifier = Modifier.padding(top = 8.dp))
     }
@@ -73,7 +83,7 @@ private fun ServerChoice(store: ChatStore, selected: String?, onSelect: (String)
 
 /**
  * The prompt for a bot id opened from a /bot/<id> link (SessionManager.roomsState): the bot's name
- * (GET /bots/<id>) and a server to add it to; Add sends POST /bots/<id>/invite and closes.
+ * (GET /bots/<id>/invite, the public bot) and a server to add it to; Add sends POST /bots/<id>/invite and closes.
  */
 @Composable
 fun BotLinkPrompt(botId: String, onDismiss: () -> Unit) {
@@ -84,8 +94,8 @@ fun BotLinkPrompt(botId: String, onDismiss: () -> Unit) {
     var error by remember(botId) { mutableStateOf<String?>(null) }
     var busy by remember(botId) { mutableStateOf(false) }
     LaunchedEffect(botId) {
-        runCatching { BotApi.fetchBot(store.api, botId) }
-            .onSuccess { name = it.user.getDisplayOrUsername() }
+        runCatching { ErrorFormatter.json.parseToJsonElement(store.api.sendRequest("GET", "/bots/$botId/invite", null)).jsonObject }
+            .onSuccess { name = it["username"]?.jsonPrimitive?.content }
             .onFailure { error = Rest.errorMessage(it) }
     }
     AlertDialog(
