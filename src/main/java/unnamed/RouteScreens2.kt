@@ -236,6 +236,7 @@ fun NotebookJoinScreen(token: String, onBack: () -> Unit, onJoined: (String) -> 
     val scope = rememberCoroutineScope()
     var invite by remember(token) { mutableStateOf<NotebookInvite?>(null) }
     var error by remember { mutableStateOf<String?>(null) }
+    val joining = remember(token) { mutableStateOf<Any?>(false) }
     LaunchedEffect(token) {
         runCatching { NotebookInvites.fetchNotebookInvite(NotesApiSupport.kindZero, store.api, token) }
             .onSuccess { invite = it }.onFailure { error = failureText(it) }
@@ -243,13 +244,16 @@ fun NotebookJoinScreen(token: String, onBack: () -> Unit, onJoined: (String) -> 
     ScreenColumn("Join notebook", onBack) {
         item { ScreenRow(invite?.title ?: token, error, null) }
         item {
-            ScreenRow("Accept", null) {
+            // The button's label is the first commit's (ActionButtonLambda kind 10: "Join notebook", "Joining…" while it runs).
+            Button(enabled = joining.value != true, modifier = Modifier.padding(16.dp), onClick = {
+                joining.value = true
                 scope.launch {
                     runCatching { NotebookInvites.acceptNotebookInvite(NotesApiSupport.kindZero, store.api, token) }
                         .onSuccess { onJoined(invite?.id ?: token) }
                         .onFailure { error = failureText(it) }
+                    joining.value = false
                 }
-            }
+            }) { ActionButtonLambda(joining, 10).invoke(this, currentComposer, 0) }
         }
     }
 }
