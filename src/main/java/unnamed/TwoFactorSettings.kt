@@ -2,9 +2,7 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -100,37 +98,48 @@ private fun RemoveAuthenticatorDialog(store: ChatStore, onClose: () -> Unit, onR
     )
 }
 
-/** Shows a new secret for the authenticator app and turns it on once a code from the app matches. */
+/**
+ * Shows a new secret for the authenticator app and turns it on once a code from the app matches: the
+ * first commit's title (ActionPanelContent 11) and form (FormContentLambda 1: the key and its link to
+ * copy, the code, the error).
+ */
 @Composable
 private fun AuthenticatorSetupDialog(store: ChatStore, onClose: () -> Unit, onEnabled: () -> Unit) {
     val scope = rememberCoroutineScope()
+    val context = androidx.compose.ui.platform.LocalContext.current
     var secret by remember { mutableStateOf<Pair<String, String>?>(null) }
-    var code by remember { mutableStateOf("") }
-    var failure by remember { mutableStateOf<String?>(null) }
+    val copied = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val code = remember { mutableStateOf<Any?>("") }
+    val failure = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(store) {
         runCatching { store.api.createTotpSecret() }
             .onSuccess { secret = it }
-            .onFailure { failure = ErrorMessages.getErrorMessage(it) }
+            .onFailure { failure.value = ErrorMessages.getErrorMessage(it) }
     }
     AlertDialog(
         onDismissRequest = onClose,
         confirmButton = {
-            TextButton(enabled = secret != null && code.isNotBlank(), onClick = {
+            TextButton(enabled = secret != null && (code.value as String).isNotBlank() && busy.value != true, onClick = {
+                busy.value = true
+                failure.value = null
                 scope.launch {
-                    runCatching { store.api.enableTotp(code) }
+                    runCatching { store.api.enableTotp(code.value as String) }
                         .onSuccess { onEnabled() }
-                        .onFailure { failure = ErrorMessages.getErrorMessage(it) }
+                        .onFailure { failure.value = ErrorMessages.getErrorMessage(it) }
+                    busy.value = false
                 }
             }) { Text("Enable") }
         },
         dismissButton = { TextButton(onClick = onClose) { Text("Cancel") } },
-        title = { Text("Authenticator App") },
+        title = { ActionPanelContent(11).invoke(currentComposer, 0) },
         text = {
-            Column {
-                val current = secret
-                Text(if (current == null) "Loading…" else "Add this key to your authenticator app, then enter the code it shows.\n\n${current.first}")
-                OutlinedTextField(value = code, onValueChange = { code = it }, label = { Text("Code") }, singleLine = true)
-                failure?.let { Text(it) }
+            val current = secret
+            if (current == null) {
+                Text(failure.value as String? ?: "Loading…")
+            } else {
+                FormContentLambda(store.getCurrentUser(), current.first, context, copied as Any as lf4, busy as Any as lf4, code as Any as lf4,
+                    failure as Any as lf4).invoke(currentComposer, 0)
             }
         },
     )

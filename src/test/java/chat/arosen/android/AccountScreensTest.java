@@ -107,6 +107,13 @@ public class AccountScreensTest {
         String file = Calls.http(server, "GET", "/users/@me/export", null, token).getAsJsonObject().get("downloadUrl").getAsString();
         assertEquals(file, Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
 
+        // The authenticator's set-up form shows a new key; a code from it turns the authenticator on.
+        ComposeTree.click(activity, "Enable");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Enable authenticator app") && key(activity) != null, "the authenticator's key");
+        ComposeTree.typeLast(activity, AccountJobsTest.totp(key(activity)));
+        ComposeTree.clickInDialog("Enable");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Enable authenticator app"), "the authenticator on");
+
         ComposeTree.click(activity, "Devices");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Laptop") && ComposeTree.shows(activity, "This device"), "the sessions");
         ComposeTree.click(activity, "Revoke");
@@ -124,6 +131,10 @@ public class AccountScreensTest {
             revoked = true;
         }
         assertTrue("the app's session is revoked", revoked);
+    }
+
+    private static String key(MainActivity activity) {
+        return ComposeTree.texts(activity).stream().map(t -> t.replace(" ", "")).filter(t -> t.matches("[A-Z2-7]{32}")).findFirst().orElse(null);
     }
 
     private JsonArray sessions(String token) throws IOException {
