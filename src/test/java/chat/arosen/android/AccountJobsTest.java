@@ -71,7 +71,6 @@ import unnamed.SessionInfo;
 import unnamed.SessionRequests;
 import unnamed.SessionManager;
 import unnamed.SessionState;
-import unnamed.StatusMessageState;
 import unnamed.SwitchedLambda;
 import unnamed.UsernameActions;
 import unnamed.VerifyLinkCoroutine;
@@ -233,10 +232,10 @@ public class AccountJobsTest {
 
         MutableState<Object> password = state("");
         MutableState<Object> resetToken = state(token);
-        MutableState<Object> screen = state(null);
-        PasswordResetSubmit submit = new PasswordResetSubmit(session, password, resetToken, state(null), state(new ArrayList<>()), state(true), state(null), screen, null);
+        MutableState<Object> status = state(null);
+        PasswordResetSubmit submit = new PasswordResetSubmit(session, password, resetToken, state(null), state(new ArrayList<>()), state(true), status, state(null), null);
         assertNull(attempt(c -> submit.invoke("a new secret phrase", c)).getCompletionExceptionOrNull());
-        assertTrue(screen.getValue() instanceof StatusMessageState);
+        assertEquals("Your password has been changed. You can log in now.", status.getValue());
         assertSame(LoginOutcome.Success.INSTANCE, attempt(c -> session.loginUser("ada@example.org", "a new secret phrase", c)).getCompleted());
         // The link works once.
         resetToken.setValue(token);
@@ -251,7 +250,7 @@ public class AccountJobsTest {
         FieldValidator validator = new FieldValidator();
         MutableState<Object> method = state(AuthMethod.Password);
         MutableState<Object> code = state("wrong password");
-        DeleteDialogLambda confirm = new DeleteDialogLambda(new FieldRequestRunner(validator), store, true, session, method, code);
+        DeleteDialogLambda confirm = new DeleteDialogLambda(new FieldRequestRunner(validator), store, true, session, method, code, () -> null);
         confirm.invoke();
         ComposeTree.await(() -> !validator.running.getValue(), "the refused proof");
         assertNotNull(validator.error.getValue());
@@ -281,7 +280,7 @@ public class AccountJobsTest {
     public void disableTheAccount() {
         ChatStore store = signUp("ada@example.org", "ada");
         FieldValidator validator = new FieldValidator();
-        new DeleteDialogLambda(new FieldRequestRunner(validator), store, false, session, state(AuthMethod.Password), state(PASSWORD)).invoke();
+        new DeleteDialogLambda(new FieldRequestRunner(validator), store, false, session, state(AuthMethod.Password), state(PASSWORD), () -> null).invoke();
         ComposeTree.await(() -> !validator.running.getValue(), "the disable request");
         assertNull(validator.error.getValue());
         assertSame(SessionState.SignedOut.INSTANCE, session.sessionFlow.getValue());
@@ -377,17 +376,15 @@ public class AccountJobsTest {
         MutableState<Object> newEmail = state(" ada@example.net ");
         MutableState<Object> password = state("not the password");
         MutableState<Object> pending = state(null);
-        MutableState<Object> error = state(null);
-        CoroutineTask send = new CoroutineTask(new FieldRequestRunner(validator), store, newEmail, password, pending, error);
+        CoroutineTask send = new CoroutineTask(new FieldRequestRunner(validator), store, newEmail, password, pending, state(null));
         send.invoke();
         ComposeTree.await(() -> !validator.running.getValue(), "the refused change");
-        assertNotNull(error.getValue());
+        assertNotNull(validator.error.getValue());
         assertNull(pending.getValue());
-        error.setValue(null);
         password.setValue(PASSWORD);
         send.invoke();
         ComposeTree.await(() -> !validator.running.getValue(), "the email change");
-        assertNull(error.getValue());
+        assertNull(validator.error.getValue());
         assertEquals("ada@example.net", pending.getValue());
         // "Check your new email": the code mailed to the new address.
         String mail = server.mail().get(server.mail().size() - 1);

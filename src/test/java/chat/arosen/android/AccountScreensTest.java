@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -43,7 +44,8 @@ public class AccountScreensTest {
     @Test
     public void settingsChangeTheThemePasswordAndEmailRevokeASessionAndTheProfileLogsOut() throws IOException {
         server = new ChatServer().requireVerification(false).start(0);
-        String token = ChatScreenTest.signedIn(server)[0];
+        String[] ada = ChatScreenTest.signedIn(server);
+        String token = ada[0];
         // The app's own session is this device's; a second one is another device's.
         String own = sessions(token).get(0).getAsJsonObject().get("_id").getAsString();
         Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("chat.arosen.android-dataDir").resolve("shared_prefs/session.xml");
@@ -94,14 +96,28 @@ public class AccountScreensTest {
         ComposeTree.click(activity, "Change email");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Change login email"), "the e-mail dialog");
         ComposeTree.type(activity, "Email", "ada@engine.example.org");
+        ComposeTree.type(activity, "Current password", "wrong password");
+        ComposeTree.click(activity, "Send email");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Wrong email or password."), "the refused password");
         ComposeTree.type(activity, "Current password", NEW_PASSWORD);
         ComposeTree.click(activity, "Send email");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Check your new email"), "the code step");
         String mail = server.mail().get(server.mail().size() - 1);
         ComposeTree.type(activity, "Code", mail.replaceAll("(?s).*\"code\":\"(\\d+)\".*", "$1"));
         ComposeTree.click(activity, "Confirm");
-        ComposeTree.await(() -> !ComposeTree.shows(activity, "Check your new email"), "the e-mail confirmed");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "ada@engine.example.org") && !ComposeTree.shows(activity, "Check your new email"),
+                "the e-mail confirmed, on its row");
         assertEquals("ada@engine.example.org", Calls.http(server, "GET", "/auth/account", null, token).getAsJsonObject().get("email").getAsString());
+
+        // Delete account mails its link, says so and closes (once Ada owns no server).
+        Calls.http(server, "DELETE", "/servers/" + Calls.http(server, "GET", "/channels/" + ada[1], null, token).getAsJsonObject().get("server").getAsString(), null, token);
+        ComposeTree.click(activity, "Delete account");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Delete account?"), "the deletion dialog");
+        ComposeTree.type(activity, "Password", NEW_PASSWORD);
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Delete"), "the deletion's confirm");
+        ComposeTree.click(activity, "Delete");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Delete account?"), "the deletion mail");
+        assertEquals("We emailed you a link. Your account is deleted once you open it.", ShadowToast.getTextOfLatestToast());
 
         // The export is built at once on the stand-in; Download opens its file.
         ComposeTree.click(activity, "Request export");
@@ -109,6 +125,13 @@ public class AccountScreensTest {
         ComposeTree.click(activity, "Download");
         String file = Calls.http(server, "GET", "/users/@me/export", null, token).getAsJsonObject().get("downloadUrl").getAsString();
         assertEquals(file, Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+
+        // The authenticator's set-up form shows a new key; a code from it turns the authenticator on.
+        ComposeTree.click(activity, "Enable");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Enable authenticator app") && key(activity) != null, "the authenticator's key");
+        ComposeTree.typeLast(activity, AccountJobsTest.totp(key(activity)));
+        ComposeTree.clickInDialog("Enable");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Enable authenticator app"), "the authenticator on");
 
         ComposeTree.click(activity, "Devices");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Laptop") && ComposeTree.shows(activity, "This device"), "the sessions");
@@ -119,7 +142,7 @@ public class AccountScreensTest {
 
         ComposeTree.await(() -> !ComposeTree.shows(activity, "Manage account"), "the profile screen again");
         ComposeTree.click(activity, "Log out");
-        ComposeTree.await(() -> ComposeTree.shows(activity, "Sign in"), "the signed-out start");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Log In"), "the signed-out start");
         boolean revoked = false;
         try {
             sessions(token);
@@ -127,6 +150,10 @@ public class AccountScreensTest {
             revoked = true;
         }
         assertTrue("the app's session is revoked", revoked);
+    }
+
+    private static String key(MainActivity activity) {
+        return ComposeTree.texts(activity).stream().map(t -> t.replace(" ", "")).filter(t -> t.matches("[A-Z2-7]{32}")).findFirst().orElse(null);
     }
 
     private JsonArray sessions(String token) throws IOException {
