@@ -145,7 +145,15 @@ data class Note(
     @SerialName("notebook_id") @JvmField val notebookId: String? = null,
     /** "board" for a board, whose id opens on the board route (NoteLinkHandler). */
     @JvmField val category: String? = null,
+    /** A poll's question and options (a note made by "poll.create"). */
+    @JvmField val poll: NotePoll? = null,
 )
+
+@Serializable
+data class NotePoll(@JvmField val question: String = "", @JvmField val options: List<NotePollOption> = emptyList())
+
+@Serializable
+data class NotePollOption(@JvmField val id: String = "", @JvmField val text: String = "")
 
 /** One item of a notebook as listed with it; category groups items for sharing part of a notebook. */
 @Serializable

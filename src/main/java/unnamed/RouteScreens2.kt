@@ -298,10 +298,33 @@ fun NotebookScreen(notebookId: String, onBack: () -> Unit, onOpenLink: (NoteLink
     val menuOpen = remember { mutableStateOf<Any?>(false) }
     val chosen = remember(notebookId) { mutableStateOf<Any?>(null) }
     val scope = rememberCoroutineScope()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    var asking by remember { mutableStateOf(false) }
+    if (asking) {
+        // A poll asks its question and options first; the first commit's TranslateRequest (kind 1) creates it.
+        NotePollDialog({ Text("Poll") }, "Create", "", "", { asking = false }) { question, options ->
+            val loaded = List(3) { mutableStateOf<Any?>(null) }
+            TranslateRequest(store, notebookId, question, options.joinToString("\n"), "", { asking = false; onOpenLink(NoteLink("doc", it.id, question)) },
+                scope, loaded[0], loaded[1], loaded[2], context, 1).run()
+            null
+        }
+    }
+    var picking by remember { mutableStateOf(false) }
+    if (picking) {
+        // From a template: the first commit's template picker; the picked template is created in the notebook (createTemplate).
+        showLoadError({ picking = false }) { item ->
+            val picked = item as TemplateItem
+            picking = false
+            scope.launch {
+                runCatching { createTemplate(NotesApiSupport.kindZero, store.api, notebookId, picked.id, null) }
+                    .onSuccess { onOpenLink(NoteLink("doc", it.id, picked.title)) }.onFailure { error = failureText(it) }
+            }
+        }
+    }
     LaunchedEffect(chosen.value) {
         val kind = chosen.value as String? ?: return@LaunchedEffect
         chosen.value = null
-        scope.launch {
+        if (kind == "poll") asking = true else if (kind == "template") picking = true else scope.launch {
             runCatching { NotesApi.createItem(store.api, notebookId, kind) }.onSuccess { it?.let(onOpenLink) }.onFailure { error = failureText(it) }
         }
     }
@@ -349,7 +372,9 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
             session.post(ActionRunnable(session, 3))
         }
     }
-    LaunchedEffect(notebookId, docId) {
+    var editingPoll by remember { mutableStateOf(false) }
+    var saved by remember { mutableIntStateOf(0) }
+    LaunchedEffect(notebookId, docId, saved) {
         // The notes list opens a note without its notebook (a blank id): it is looked up among all the user's notes.
         runCatching { NotesApi.listNotes(store.api, notebookId.ifBlank { null }).firstOrNull { it.id == docId } }
             .onSuccess { note = it }.onFailure { error = failureText(it) }
@@ -357,7 +382,21 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
     ScreenColumn(note?.title ?: "Document", onBack) {
         error?.let { item { ScreenRow(it, null, null) } }
         (syncError.value as String?)?.let { item { ScreenRow(it, null, null) } }
-        note?.let { loaded ->
+        note?.poll?.let { poll ->
+            // A poll: its question and options; "Edit poll" (ActionMenuContent 11) saves through updatePoll.
+            item { Text(poll.question, Modifier.padding(16.dp)) }
+            items(poll.options, key = { it.id }) { ScreenRow(it.text, null, null) }
+            @Suppress("UNCHECKED_CAST")
+            item { Box(Modifier.clickable { editingPoll = true }) { (ActionMenuContent(11) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) } }
+            if (editingPoll) item {
+                NotePollDialog({ (ActionMenuContent(11) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }, "Save", poll.question,
+                    poll.options.joinToString("\n") { it.text }, { editingPoll = false }) { question, options ->
+                    runCatching { updatePoll(NotesApiSupport.kindZero, store.api, docId, question, options) }
+                        .fold({ editingPoll = false; saved++; null }, { ErrorMessages.getErrorMessage(it) })
+                }
+            }
+        }
+        if (note?.poll == null) note?.let { loaded ->
             item {
                 // Until the session is live (it publishes the note's text once the server's updates
                 // are in), the saved text shows without the editor.

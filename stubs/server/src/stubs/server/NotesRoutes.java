@@ -820,13 +820,18 @@ final class NotesRoutes implements ChatServer.Routes {
                 touch(note);
                 return Json.obj("ok", true, "note", note);
             }
-            case "poll.update" -> {
-                // Options keep the votes they had under the same text.
-                JsonObject note = readableNote(Json.str(b, "itemId"), me);
-                writable(note, me);
+            case "poll.create", "poll.update" -> {
+                // Options keep the votes they had under the same text; a new poll is a note of kind "poll" in containerId.
+                JsonObject note = name.equals("poll.update") ? readableNote(Json.str(b, "itemId"), me) : null;
+                if (note != null) writable(note, me);
                 String question = needText(b, "question").trim();
                 List<String> options = Json.strings(b, "options");
                 if (options.size() > 20) throw new ApiError(400, "FailedValidation", Json.obj("message", "Too many options"));
+                if (note == null) {
+                    note = addItem(Json.str(b, "containerId"), me, newNote(me, question, ""), "poll");
+                    String category = Json.str(b, "category");
+                    if (category != null && !category.isBlank()) note.addProperty("category", category);
+                }
                 JsonObject old = Json.o(note, "poll");
                 JsonArray next = new JsonArray();
                 for (String text : options) {
@@ -839,6 +844,7 @@ final class NotesRoutes implements ChatServer.Routes {
                 JsonObject poll = Json.obj("question", question, "options", next);
                 note.add("poll", poll);
                 touch(note);
+                if (name.equals("poll.create")) return Json.obj("id", Json.str(note, "id"));
                 return Json.obj("ok", true, "poll", poll);
             }
             case "board.container" -> {

@@ -17,7 +17,7 @@ import stubs.server.ChatServer;
 
 /**
  * The notes route: Messages › Notes shows the first commit's notebooks list, and a notebook opens from it; a new notebook
- * is made there, and a note and a board in it from its new-item menu.
+ * is made there, and a note, a board and a note from a template in it from its new-item menu.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -60,10 +60,18 @@ public class NotebooksScreenTest {
         ComposeTree.await(() -> ComposeTree.shows(activity, "Journal entry"), "the new-item menu");
         ComposeTree.click(activity, "Board");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Add sticky note"), "the new board");
+        ComposeTree.clickLast(activity, "Back");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "New") && ChatScreenTest.shows(activity, "Notebook options"), "the notebook");
+        ComposeTree.clickLast(activity, "New");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "From a template"), "the new-item menu");
+        ComposeTree.click(activity, "From a template");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Project plan"), "the templates");
+        ComposeTree.click(activity, "Project plan");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Choose") && !ChatScreenTest.shows(activity, "Notebook options"), "the new note");
         JsonObject garden = Calls.http(server, "GET", "/notes/notebooks", null, ada[0]).getAsJsonArray().get(1).getAsJsonObject();
         assertEquals("Garden", garden.get("title").getAsString());
         JsonArray notes = Calls.http(server, "GET", "/notes/notebooks/" + garden.get("id").getAsString() + "/notes", null, ada[0]).getAsJsonArray();
-        assertEquals(notes.toString(), 2, notes.size());
+        assertEquals(notes.toString(), 3, notes.size());
         assertTrue(notes.toString(), notes.toString().contains("\"category\":\"board\""));
     }
 }
