@@ -206,12 +206,11 @@ public final class ThemeAdapters {
      * down one; the changed flags follow the same old layout, so they are passed as 0 (compare all).
      */
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String label, String placeholder,
-            boolean enabled, boolean singleLine, int maxLines, int minLines, boolean isError, String supportingText, Object leadingIcon,
+            boolean readOnly, boolean singleLine, int maxLines, int minLines, boolean isError, String supportingText, Object leadingIcon,
             Object trailingIcon, Object keyboardOptions, Object keyboardActions, Object visualTransformation,
             Composer c, int changed, int changed1, int defaults) {
         int mask = (defaults & 0x1FF) | ((defaults >>> 1) & ~0x1FF);
-        // The first commit's callers pass whether the field takes input (their !busy); the field reads it as its readOnly.
-        SettingsTextFieldKt.SettingsTextField(value, onValueChange, modifier, label, placeholder, !enabled, singleLine, maxLines, minLines,
+        SettingsTextFieldKt.SettingsTextField(value, onValueChange, modifier, label, placeholder, readOnly, singleLine, maxLines, minLines,
                 isError, supportingText, leadingIcon, trailingIcon, keyboardOptions, keyboardActions, visualTransformation, c, 0, 0, mask);
     }
 

@@ -6,10 +6,10 @@ import remap.Via;
 public final class FormFields {
     private FormFields() {
     }
-    /** SettingsTextFieldKt.SettingsTextField(value, onValueChange, modifier, label, placeholder, readOnly, singleLine, maxLines, minLines, isError, supportingText, leadingIcon, trailingIcon, keyboardOptions, keyboardActions, visualTransformation); ThemeAdapters.textField realigns the default mask. */
-    @Via("unnamed.ThemeAdapters.textField")
+    /** The settings text field with an enabled flag in the readOnly slot (TeamFormCalls.enabledTextField): the forms pass their !busy there. */
+    @Via("unnamed.TeamFormCalls.enabledTextField")
     public static native void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String label, String placeholder,
-            boolean readOnly, boolean singleLine, int maxLines, int minLines, boolean isError, String supportingText, Object leadingIcon,
+            boolean enabled, boolean singleLine, int maxLines, int minLines, boolean isError, String supportingText, Object leadingIcon,
             Object trailingIcon, Object keyboardOptions, Object keyboardActions, Object visualTransformation,
             androidx.compose.runtime.Composer c, int changed, int changed1, int defaults);
     /** The app's button, AppButtonsKt.AppButton(text, onClick, modifier, variant, enabled, loading, icon) (variant a ButtonVariant). */
