@@ -209,6 +209,9 @@ public class LiveEventsJobsTest {
         Notification shown = Shadows.shadowOf(manager).getNotification(dm, 0);
         assertEquals("dm", shown.getChannelId());
         assertEquals("On my way", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        // The send runs on in the store's scope while the notification already shows the reply.
+        ComposeTree.await(() -> { try { return http(server, "GET", "/channels/" + dm + "/messages", null, bob).getAsJsonArray().size() > 0; }
+            catch (IOException e) { throw new java.io.UncheckedIOException(e); } }, "the reply on the server");
         JsonArray messages = http(server, "GET", "/channels/" + dm + "/messages", null, bob).getAsJsonArray();
         assertEquals("On my way", messages.get(0).getAsJsonObject().get("content").getAsString());
     }
