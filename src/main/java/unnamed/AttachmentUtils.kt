@@ -1488,6 +1488,17 @@ abstract class AttachmentUtils : Decoder, y81 {
         init {
             // The lock that logWarning and logWarningWithCause share: the one of the top-level log functions.
             lock = logLock
+            // The labels of a note's menu (RoleEditorLambda mode 0), in its order: the first commit's note menu labels (ActionMenuContent).
+            LocalsCtxG = androidx.compose.runtime.internal.composableLambdaInstance(-1390158316, false, ActionMenuContent(8)) as Any as ComposableContent
+            ChatCaptionStyle = androidx.compose.runtime.internal.composableLambdaInstance(-1390158317, false, ActionMenuContent(9)) as Any as ComposableContent
+            LocalChatMotion = androidx.compose.runtime.internal.composableLambdaInstance(-1390158318, false, ActionMenuContent(13)) as Any as ComposableContent
+            ChatHintStyle = androidx.compose.runtime.internal.composableLambdaInstance(-1390158319, false, ActionMenuContent(15)) as Any as ComposableContent
+            ChatMetaStyle = androidx.compose.runtime.internal.composableLambdaInstance(-1390158320, false, ActionMenuContent(16)) as Any as ComposableContent
+            LocalChatAvatars = androidx.compose.runtime.internal.composableLambdaInstance(-1390158321, false, ActionMenuContent(17)) as Any as ComposableContent
+            ChatAccentStyle = androidx.compose.runtime.internal.composableLambdaInstance(-1390158322, false, ActionMenuContent(18)) as Any as ComposableContent
+            LocalsCtxM = androidx.compose.runtime.internal.composableLambdaInstance(-1390158323, false, ActionMenuContent(19)) as Any as ComposableContent
+            LocalsCtxN = androidx.compose.runtime.internal.composableLambdaInstance(-1390158324, false, ActionMenuContent(20)) as Any as ComposableContent
+            ChatErrorStyle = androidx.compose.runtime.internal.composableLambdaInstance(-1390158325, false, ActionMenuContent(21)) as Any as ComposableContent
         }
 
         @JvmStatic

@@ -147,6 +147,8 @@ data class Note(
     @JvmField val category: String? = null,
     /** A poll's question and options (a note made by "poll.create"). */
     @JvmField val poll: NotePoll? = null,
+    /** Locked by its author or the notebook's owner (a poll: closed). */
+    @JvmField val locked: Boolean = false,
 )
 
 @Serializable

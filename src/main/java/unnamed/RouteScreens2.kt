@@ -378,6 +378,9 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
     }
     var editingPoll by remember { mutableStateOf(false) }
     var saved by remember { mutableIntStateOf(0) }
+    val scope = rememberCoroutineScope()
+    val menuOpen = remember { mutableStateOf(false) }
+    val reporting = remember { mutableStateOf<Any?>(false) }
     LaunchedEffect(notebookId, docId, saved) {
         // The notes list opens a note without its notebook (a blank id): it is looked up among all the user's notes.
         runCatching { NotesApi.listNotes(store.api, notebookId.ifBlank { null }).firstOrNull { it.id == docId } }
@@ -386,12 +389,41 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
     ScreenColumn(note?.title ?: "Document", onBack) {
         error?.let { item { ScreenRow(it, null, null) } }
         (syncError.value as String?)?.let { item { ScreenRow(it, null, null) } }
+        note?.let { loaded ->
+            // The note's item menu (RoleEditorLambda mode 0) under its "Note options" icon (ActionMenuContent 28): Edit poll opens
+            // the poll editor, Close poll / Lock editing runs PollLockToggleJob and reloads the note; slots this screen has no
+            // action for are left out (null) or do nothing.
+            val none = {} as Any as dl2
+            val closePoll = {
+                scope.launch {
+                    PollLockToggleJob(store, docId, Post(docId, if (loaded.poll != null) "poll" else "doc", loaded.body, loaded.locked),
+                        mutableStateOf<PostDraft?>(null), mutableStateOf(false), mutableStateOf(false), mutableStateOf(""),
+                        mutableStateOf(false), mutableStateOf<String?>(null), mutableStateOf<PostDraft?>(null), context,
+                        mutableStateOf(Post(docId)))(this)
+                    saved++
+                }
+                Unit
+            }
+            item {
+                Box {
+                    @Suppress("UNCHECKED_CAST")
+                    androidx.compose.material3.IconButton({ menuOpen.value = true }) { (ActionMenuContent(28) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
+                    androidx.compose.material3.DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
+                        val header = NoteHeader(if (loaded.poll != null) "poll" else "doc", loaded.category, null, loaded.title, loaded.locked)
+                        val editPoll = if (loaded.poll != null) ({ editingPoll = true } as Any as dl2) else null
+                        @Suppress("UNCHECKED_CAST")
+                        (RoleEditorLambda(true, null, { menuOpen.value = false } as Any as dl2, none, header, none, true, editPoll, none,
+                            closePoll as Any as dl2, null, { _: Any? -> } as Any as fl2, null, reporting as Any as lf4)
+                            as Any as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Any?>)
+                            .invoke(this, currentComposer, 1)
+                    }
+                }
+            }
+        }
         note?.poll?.let { poll ->
-            // A poll: its question and options; "Edit poll" (ActionMenuContent 11) saves through updatePoll.
+            // A poll: its question and options; the menu's "Edit poll" saves through updatePoll.
             item { Text(poll.question, Modifier.padding(16.dp)) }
             items(poll.options, key = { it.id }) { ScreenRow(it.text, null, null) }
-            @Suppress("UNCHECKED_CAST")
-            item { Box(Modifier.clickable { editingPoll = true }) { (ActionMenuContent(11) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) } }
             if (editingPoll) item {
                 NotePollDialog({ (ActionMenuContent(11) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }, "Save", poll.question,
                     poll.options.joinToString("\n") { it.text }, { editingPoll = false }) { question, options ->

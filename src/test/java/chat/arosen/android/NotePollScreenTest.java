@@ -9,7 +9,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** A poll made in a notebook from its new-item menu opens with its question and options, and its Edit poll saves them. */
+/** A poll made in a notebook from its new-item menu opens with its question and options; its menu's Edit poll saves them and Close poll closes it. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class NotePollScreenTest {
@@ -22,7 +22,7 @@ public class NotePollScreenTest {
     }
 
     @Test
-    public void aPollIsMadeFromTheNewItemMenuAndEdited() throws Exception {
+    public void aPollIsMadeFromTheNewItemMenuEditedAndClosed() throws Exception {
         server = new ChatServer().requireVerification(false).start(0);
         String[] ada = ChatScreenTest.signedIn(server);
         Calls.http(server, "POST", "/notes/notebooks", "{\"title\":\"Lunch\"}", ada[0]);
@@ -40,8 +40,10 @@ public class NotePollScreenTest {
         ComposeTree.type(activity, "Question", "Where to eat?");
         ComposeTree.typeLast(activity, "Pizza\nSoup");
         ComposeTree.click(activity, "Create");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Soup") && ChatScreenTest.shows(activity, "Edit poll"), "the new poll");
-        // Edit poll: more than 20 options are refused ("Too many options", which the first commit words as any FailedValidation).
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Soup") && ComposeTree.shows(activity, "Note options"), "the new poll");
+        // The note's menu: Edit poll; more than 20 options are refused ("Too many options", which the first commit words as any FailedValidation).
+        ComposeTree.click(activity, "Note options");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Close poll"), "the note's menu");
         ComposeTree.click(activity, "Edit poll");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Save"), "the poll editor");
         ComposeTree.typeLast(activity, String.join("\n", java.util.Collections.nCopies(21, "Tea")));
@@ -50,5 +52,12 @@ public class NotePollScreenTest {
         ComposeTree.typeLast(activity, "Pizza\nNoodles");
         ComposeTree.click(activity, "Save");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Noodles") && !ComposeTree.shows(activity, "Save"), "the edited poll");
+        // The menu's Close poll locks the poll on the server; the item then reads Reopen poll.
+        ComposeTree.click(activity, "Note options");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Close poll"), "the note's menu");
+        ComposeTree.click(activity, "Close poll");
+        ComposeTree.click(activity, "Note options");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Reopen poll"), "the closed poll's menu");
+        org.junit.Assert.assertTrue(Calls.http(server, "GET", "/notes/notes", null, ada[0]).toString().contains("\"locked\":true"));
     }
 }
