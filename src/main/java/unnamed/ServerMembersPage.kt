@@ -30,6 +30,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 // The host of the "members/{id}" route (RouteContent kind 6, missing from the first commit): the first commit's member
 // list, its sections built by ContinuationLoader kind 0 and its rows drawn by ServerBotsLambda kind 1; a row picks the
@@ -108,6 +110,8 @@ internal fun MemberActions(store: ChatStore, server: GuildInfo, userId: String, 
     val saved = members[ChatStore.joinKey(server.id, userId)]?.roles.orEmpty()
     // The roles as last picked here, so that a second pick before the first is answered keeps the first.
     var roles by remember(saved) { mutableStateOf(saved) }
+    // The saves go out one after the other, so that the server keeps the last pick.
+    val saving = remember { Mutex() }
     val run: (suspend () -> Unit) -> Unit = { action ->
         scope.launch { runCatching { action() }.onFailure { error = errorMessage(it) } }
     }
@@ -116,7 +120,7 @@ internal fun MemberActions(store: ChatStore, server: GuildInfo, userId: String, 
             Row(Modifier.fillMaxWidth().clickable {
                 val picked = if (id in roles) roles - id else roles + id
                 roles = picked
-                run { setMemberRoles(store, server.id, userId, ArrayList(picked)) }
+                run { saving.withLock { setMemberRoles(store, server.id, userId, ArrayList(picked)) } }
             }, verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(id in roles, null)
                 Text(role.name)
