@@ -149,6 +149,8 @@ data class Note(
     @JvmField val poll: NotePoll? = null,
     /** Locked by its author or the notebook's owner (a poll: closed). */
     @JvmField val locked: Boolean = false,
+    /** A checklist's entries (a note of category "checklist"). */
+    @JvmField val checklist: List<ChecklistEntry> = emptyList(),
 )
 
 @Serializable
@@ -234,12 +236,14 @@ object NotesApi {
 
     /**
      * Creates an item of the new-item menu's [kind] in the notebook [notebookId] and answers its link: a note, a board
-     * (a note of category "board"), a journal entry and a snippet (notes features "journal.create" and "snippet.create",
+     * (a note of category "board"), a checklist (one of category "checklist", the type name NoteTypeLookup reads), a journal entry and a snippet (notes features "journal.create" and "snippet.create",
      * as the first commit's calls make them); the other kinds create nothing (null).
      */
     suspend fun createItem(api: ApiClient, notebookId: String, kind: String): NoteLink? = when (kind) {
         "board" -> noteJson.decodeFromString(Note.serializer(), api.sendRequest("POST", "/notes/notebooks/$notebookId/notes",
             JsonObject(mapOf("title" to JsonPrimitive("Board"), "category" to JsonPrimitive("board"))))).let { NoteLink("board", it.id, it.title) }
+        "checklist" -> noteJson.decodeFromString(Note.serializer(), api.sendRequest("POST", "/notes/notebooks/$notebookId/notes",
+            JsonObject(mapOf("title" to JsonPrimitive("Checklist"), "category" to JsonPrimitive("checklist"))))).let { NoteLink("doc", it.id, it.title) }
         "journal" -> NoteLink("doc", createJournal(NotesApiSupport.kindZero, api, notebookId, null).id, "")
         "snippet" -> NoteLink("doc", createSnippet(NotesApiSupport.kindZero, api, notebookId, "", "text", "", null).id, "")
         "note" -> addNote(api, notebookId, "").let { NoteLink("doc", it.id, it.title) }

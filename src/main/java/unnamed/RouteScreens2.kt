@@ -404,15 +404,17 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
                 }
                 Unit
             }
+            // A checklist's Clear completed (its onChecklist slot) is the first commit's clearChecklistDone.
+            val clearDone = { scope.launch { runCatching { clearChecklistDone(NotesApiSupport.kindZero, store.api, docId) }.onFailure { error = failureText(it) }; saved++ }; Unit }
             item {
                 Box {
                     @Suppress("UNCHECKED_CAST")
                     androidx.compose.material3.IconButton({ menuOpen.value = true }) { (ActionMenuContent(28) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
                     androidx.compose.material3.DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
-                        val header = NoteHeader(if (loaded.poll != null) "poll" else "doc", loaded.category, null, loaded.title, loaded.locked)
+                        val header = NoteHeader(if (loaded.poll != null) "poll" else if (loaded.category == "checklist") "checklist" else "doc", loaded.category, null, loaded.title, loaded.locked)
                         val editPoll = if (loaded.poll != null) ({ editingPoll = true } as Any as dl2) else null
                         @Suppress("UNCHECKED_CAST")
-                        (RoleEditorLambda(true, null, { menuOpen.value = false } as Any as dl2, none, header, none, true, editPoll, none,
+                        (RoleEditorLambda(true, null, { menuOpen.value = false } as Any as dl2, none, header, none, true, editPoll, clearDone as Any as dl2,
                             closePoll as Any as dl2, null, { _: Any? -> } as Any as fl2, null, reporting as Any as lf4)
                             as Any as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Any?>)
                             .invoke(this, currentComposer, 1)
@@ -432,7 +434,8 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
                 }
             }
         }
-        if (note?.poll == null) note?.let { loaded ->
+        if (note?.category == "checklist") item { ChecklistBody(store, docId, note?.checklist.orEmpty()) { saved++ } }
+        if (note?.poll == null && note?.category != "checklist") note?.let { loaded ->
             item {
                 // Until the session is live (it publishes the note's text once the server's updates
                 // are in), the saved text shows without the editor.

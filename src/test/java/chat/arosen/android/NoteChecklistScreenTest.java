@@ -1,0 +1,70 @@
+package chat.arosen.android;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import stubs.server.ChatServer;
+
+/** A checklist made in a new notebook from its new-item menu opens as a checklist: an entry added, ticked, and cleared by the menu's Clear completed. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class NoteChecklistScreenTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void aChecklistIsMadeFromTheNewItemMenuTickedAndCleared() throws Exception {
+        server = new ChatServer().requireVerification(false).start(0);
+        String[] ada = ChatScreenTest.signedIn(server);
+        MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Messages");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notes"), "the direct-message list");
+        ComposeTree.click(activity, "Notes");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "New notebook"), "the notes screen");
+        ComposeTree.click(activity, "New notebook");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Create"), "the notebook's name");
+        ComposeTree.typeLast(activity, "Chores");
+        ComposeTree.click(activity, "Create");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook options"), "the new notebook");
+        ComposeTree.clickLast(activity, "New");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Journal entry"), "the new-item menu");
+        ComposeTree.click(activity, "Checklist");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Add an item") && ComposeTree.shows(activity, "Note options"), "the new checklist");
+        ComposeTree.typeLast(activity, "Milk");
+        ComposeTree.clickLast(activity, "Add");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Milk"), "the added entry");
+        ComposeTree.click(activity, "Milk");
+        ComposeTree.await(() -> entries(ada).toString().contains("\"done\":true"), "the entry ticked on the server");
+        ComposeTree.click(activity, "Note options");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Clear completed"), "the checklist's menu");
+        ComposeTree.click(activity, "Clear completed");
+        ComposeTree.await(() -> entries(ada).size() == 0 && !ChatScreenTest.shows(activity, "Milk"), "the completed entry cleared");
+        assertEquals("checklist", note(ada).get("category").getAsString());
+    }
+
+    private JsonObject note(String[] ada) {
+        try {
+            return Calls.http(server, "GET", "/notes/notes", null, ada[0]).getAsJsonArray().get(0).getAsJsonObject();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    private JsonArray entries(String[] ada) {
+        return note(ada).getAsJsonArray("checklist");
+    }
+}
