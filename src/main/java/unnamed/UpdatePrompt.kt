@@ -5,14 +5,17 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+import androidx.lifecycle.compose.LifecycleResumeEffect
 
 /**
  * The update UpdateInstaller offers or installs, over every screen (ActivityContent), in the update
  * dialog (UpdateDialog, which ContentLambda's variant 2 reruns): an offered update with Install
  * (UpdateInstaller.install: the download, then the package installer) and Later (AppActions kind
  * 10, which hides it for a day); the download's progress and the install, with Cancel (AppActions
- * kind 11); the install permission (AppActions kind 9 opens its setting); a failure's message with
- * Try again and Close; the confirmation the installer asks for is opened.
+ * kind 11); the install permission (AppActions kind 9 opens its setting, and a resume once it is
+ * granted continues the install: PreferenceSetter kind 15); a failure's message with Try again and
+ * Close; the confirmation the installer asks for is opened.
  */
 @Composable
 fun UpdatePrompt() {
@@ -23,6 +26,7 @@ fun UpdatePrompt() {
     LaunchedEffect(confirmation) {
         if (confirmation != null) BatchRequest(mutableStateOf(confirmation), context, null, 20).invokeSuspend(Unit)
     }
+    LifecycleResumeEffect(context) { PreferenceSetter(context, 15).invoke(this) as LifecyclePauseOrDisposeEffectResult }
     val info = state.info ?: return
     val title = Strings.translate("Arosen update") + " " + info.versionName
     val cancel = ValuePair(Strings.translate("Cancel"), AppActions(context, 11))

@@ -33,8 +33,8 @@ import unnamed.UpdateState;
 
 /**
  * The update check at the start, against the stand-in server's release (the manifest address is
- * the "update_manifest_url" setting): the offered update, Later, and Install with what the package
- * installer answers. One test: only a JVM's first test sees its windows redrawn.
+ * the "update_manifest_url" setting): the offered update, Later, and Install with the install
+ * permission and what the package installer answers. One test: only a JVM's first test sees its windows redrawn.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UpdateJobsTest.InstallerSession.class)
@@ -73,12 +73,17 @@ public class UpdateJobsTest {
         assertEquals(20, prefs.getLong("update_snoozed_version", 0));
         assertTrue(prefs.getLong("update_snoozed_until", 0) > System.currentTimeMillis() + 86_000_000L);
 
-        // A day later the next check offers it again; Install downloads it and hands it to the package installer.
+        // A day later the next check offers it again; Install downloads it, asks for the install permission
+        // and, back from its setting with it granted, hands it to the package installer.
         prefs.edit().putLong("update_snoozed_until", System.currentTimeMillis() - 1).commit();
-        Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         startWithTheUpdateCheckDue(prefs);
         ComposeTree.await(() -> shows("A new version is available."), "the update offered again");
         ComposeTree.click(controller.get(), "Install");
+        ComposeTree.await(() -> shows("Allow Arosen to install updates."), "the permission asked for");
+        ComposeTree.click(controller.get(), "Allow");
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Shadows.shadowOf((android.app.Application) app).getNextStartedActivity().getAction());
+        Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        controller.pause().resume();
         ComposeTree.await(() -> shows("Installing…"), "the install");
         assertArrayEquals(apk, Files.readAllBytes(new File(app.getCacheDir(), "updates/arosen-20.apk").toPath()));
         InstallerSession.answer(PackageInstaller.STATUS_FAILURE, null);
