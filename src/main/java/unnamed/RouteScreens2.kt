@@ -381,7 +381,12 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
     val menuOpen = remember { mutableStateOf(false) }
     val reporting = remember { mutableStateOf<Any?>(false) }
-    LaunchedEffect(notebookId, docId, saved) {
+    // Rename (the first commit's titled field and FormContentLambda kind 10; a new title reloads the note), Version history, Comments.
+    val renaming = remember { mutableStateOf<Any?>(false) }
+    val renamed = remember { mutableStateOf<Any?>(null) }
+    var history by remember { mutableStateOf(false) }
+    var commenting by remember { mutableStateOf(false) }
+    LaunchedEffect(notebookId, docId, saved, renamed.value) {
         // The notes list opens a note without its notebook (a blank id): it is looked up among all the user's notes.
         runCatching { NotesApi.listNotes(store.api, notebookId.ifBlank { null }).firstOrNull { it.id == docId } }
             .onSuccess { note = it }.onFailure { error = failureText(it) }
@@ -411,12 +416,36 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
                     androidx.compose.material3.DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
                         val header = NoteHeader(if (loaded.poll != null) "poll" else "doc", loaded.category, null, loaded.title, loaded.locked)
                         val editPoll = if (loaded.poll != null) ({ editingPoll = true } as Any as dl2) else null
+                        // Copy as Markdown: the note exported as Markdown ("doc.export.md") goes to ActionTask variant 16 (the clipboard).
+                        val copyMarkdown = {
+                            scope.launch {
+                                runCatching { exportDoc(NotesApiSupport.kindZero, store.api, docId, "md") }.onSuccess { md ->
+                                    ActionTask(fq4(loaded.body), context, object : CopySource { override val label = loaded.title },
+                                        mutableStateOf<Any?>(true), mutableStateOf<Any?>(md)).invoke()
+                                }.onFailure { error = failureText(it) }
+                            }
+                            Unit
+                        }
+                        // Share as Markdown / as plain text (true): the export in that format, sent by shareText.
+                        val share = { plain: Any? ->
+                            scope.launch {
+                                runCatching { exportDoc(NotesApiSupport.kindZero, store.api, docId, if (plain == true) "txt" else "md") }
+                                    .onSuccess { shareText(context, loaded.title, it) }.onFailure { error = failureText(it) }
+                            }
+                            Unit
+                        }
                         @Suppress("UNCHECKED_CAST")
-                        (RoleEditorLambda(true, null, { menuOpen.value = false } as Any as dl2, none, header, none, true, editPoll, none,
-                            closePoll as Any as dl2, null, { _: Any? -> } as Any as fl2, null, reporting as Any as lf4)
+                        (RoleEditorLambda(true, { renaming.value = true } as Any as dl2, { menuOpen.value = false } as Any as dl2,
+                            { commenting = true } as Any as dl2, header, { history = true } as Any as dl2, true, editPoll, none,
+                            closePoll as Any as dl2, copyMarkdown as Any as dl2, share as Any as fl2, null, reporting as Any as lf4)
                             as Any as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Any?>)
                             .invoke(this, currentComposer, 1)
                     }
+                    if (renaming.value == true) NoteComposablesKt.TitledTextField("Rename", null, loaded.title, "", null, "", false,
+                        { renaming.value = false } as Any as dl2, FormContentLambda(scope as Any as zd1, renaming as Any as lf4, store, docId, null,
+                            renamed as Any as lf4, context) as Any as tl2, currentComposer as bn2, 0, 8)
+                    if (history) showVersionHistory(docId, true, { saved++ }, { history = false })
+                    if (commenting) showComment(docId, true, saved, { commenting = false })
                 }
             }
         }

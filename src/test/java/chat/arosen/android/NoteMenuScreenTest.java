@@ -1,0 +1,108 @@
+package chat.arosen.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import stubs.server.ChatServer;
+
+/** A note made from a notebook's new-item menu: its menu saves a version (Version history), renames it, copies it as Markdown, shares it as plain text, comments on it and restores the version. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class NoteMenuScreenTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void aNoteIsRenamedCopiedSharedCommentedAndAVersionRestored() throws Exception {
+        server = new ChatServer().requireVerification(false).start(0);
+        String[] ada = ChatScreenTest.signedIn(server);
+        Calls.http(server, "POST", "/notes/notebooks", "{\"title\":\"Lunch\"}", ada[0]);
+        MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Messages");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notes"), "the direct-message list");
+        ComposeTree.click(activity, "Notes");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lunch"), "the notebooks list");
+        ComposeTree.click(activity, "Lunch");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook options"), "the notebook");
+        ComposeTree.clickLast(activity, "New");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Journal entry"), "the new-item menu");
+        ComposeTree.click(activity, "Note");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Note options"), "the new note");
+        String made = Calls.http(server, "GET", "/notes/notes", null, ada[0]).getAsJsonArray().get(0).getAsJsonObject().get("title").getAsString();
+        // Version history: the new note is saved as a version.
+        ComposeTree.click(activity, "Note options");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Version history"), "the note's menu");
+        ComposeTree.click(activity, "Version history");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Save a version"), "the version history");
+        ComposeTree.click(activity, "Save a version");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Save"), "the version's name");
+        ComposeTree.click(activity, "Save");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Restore"), "the saved version");
+        ComposeTree.click(activity, "Close sheet");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Save a version"), "the history closed");
+        // Rename, in the first commit's titled field.
+        ComposeTree.click(activity, "Note options");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Rename"), "the note's menu");
+        ComposeTree.click(activity, "Rename");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Save"), "the rename field");
+        ComposeTree.typeLast(activity, "Plans");
+        ComposeTree.click(activity, "Save");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Plans"), "the renamed note");
+        // Copy as Markdown: the note's Markdown export on the clipboard.
+        ComposeTree.click(activity, "Note options");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Copy as Markdown"), "the note's menu");
+        ComposeTree.click(activity, "Copy as Markdown");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        ComposeTree.await(() -> clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("# Plans"),
+                "the Markdown copied");
+        // Share as plain text: the plain-text export goes to the share chooser.
+        ComposeTree.click(activity, "Note options");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Share as plain text"), "the note's menu");
+        ComposeTree.click(activity, "Share as plain text");
+        ComposeTree.await(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null, "the share chooser");
+        Intent shared = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("Plans\n\n", shared.getStringExtra(Intent.EXTRA_TEXT));
+        // Comments: a comment added in the note's comments.
+        String id = Calls.http(server, "GET", "/notes/notes", null, ada[0]).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
+        ComposeTree.click(activity, "Note options");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Comments"), "the note's menu");
+        ComposeTree.click(activity, "Comments");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "No comments yet."), "the comments");
+        ComposeTree.typeLast(activity, "Bring napkins");
+        ComposeTree.click(activity, "Send");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Bring napkins") && !ComposeTree.shows(activity, "No comments yet."), "the comment");
+        assertTrue(Calls.http(server, "POST", "/notes/features/comments.list", "{\"itemId\":\"" + id + "\"}", ada[0]).toString().contains("Bring napkins"));
+        ComposeTree.click(activity, "Close sheet");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Bring napkins"), "the comments closed");
+        // The saved version is restored: the note has its first title again.
+        ComposeTree.click(activity, "Note options");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Version history"), "the note's menu");
+        ComposeTree.click(activity, "Version history");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Restore"), "the version history");
+        ComposeTree.click(activity, "Restore");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Restore this version?"), "the restore question");
+        ComposeTree.click(activity, "Restore");
+        ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Plans"), "the restored note");
+        JsonObject note = Calls.http(server, "GET", "/notes/notes", null, ada[0]).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals(made, note.get("title").getAsString());
+    }
+}
