@@ -14,7 +14,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
-import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -24,7 +23,7 @@ import kotlinx.coroutines.withContext
 /**
  * Loads the picked cover image [uri] and shows the image editor card (ImageEditorContent kind 0) in a
  * dialog, centred at zoom 1. Save writes the part the card's 2.5:1 preview shows to a JPEG file in the
- * cache and hands its file Uri to [onConfirm] (the event's cover upload reads that file); Cancel and the
+ * cache (HttpRequestLambda case 3) and hands its file Uri to [onConfirm] (the event's cover upload reads that file); Cancel and the
  * close button call [onDismiss].
  */
 @Composable
@@ -55,17 +54,10 @@ fun CoverImagePreview(uri: Uri, onDismiss: () -> Unit, onConfirm: (Uri) -> Unit)
             val picture = bitmap.value as Bitmap
             saving.value = true
             scope.launch {
-                val file = withContext(Dispatchers.IO) {
-                    runCatching {
-                        File(context.cacheDir, "cover-${System.currentTimeMillis()}.jpg").also { out ->
-                            out.outputStream().use {
-                                croppedCover(picture, zoom.floatValue, centerX.floatValue, centerY.floatValue).compress(Bitmap.CompressFormat.JPEG, 90, it)
-                            }
-                        }
-                    }.getOrNull()
-                }
+                val region = shownRegion(2.5f, 1f, picture, zoom.floatValue, centerX.floatValue, centerY.floatValue)
+                val file = withContextImpl(Dispatchers.IO, HttpRequestLambda(context, picture, region, null, 3)) as Uri?
                 saving.value = false
-                if (file == null) loadFailed.value = true else confirm(Uri.fromFile(file))
+                if (file == null) loadFailed.value = true else confirm(file)
             }
         })
     }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import kotlin.ResultKt;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * Holds seven coroutine bodies selected by caseIndex 0 to 6; 6 falls to the default branch. Each
@@ -81,7 +82,7 @@ public final class HttpRequestLambda extends SuspendLambda2 implements Function2
                 return self;
             }
             case 3: {
-                HttpRequestLambda self = new HttpRequestLambda((Context) first, (Bitmap) second, third, p2, 3);
+                HttpRequestLambda self = new HttpRequestLambda((Context) first, (Bitmap) second, (IntRect) third, p2, 3);
                 self.receiver = p1;
                 return self;
             }
@@ -170,7 +171,20 @@ public final class HttpRequestLambda extends SuspendLambda2 implements Function2
                     throw new IllegalStateException("gesture and scroll jobs of a pointer input scope: library internal, not built");
                 }
                 case 3: {
-                    throw new IllegalStateException("image loader bitmap processing: library internal, not built");
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
+                    ResultKt.throwOnFailure(result);
+                    Context context = (Context) this.firstArg;
+                    Bitmap bitmap = (Bitmap) this.secondArg;
+                    IntRect options = (IntRect) this.thirdArg;
+                    Object answer;
+                    // A failure in processBitmap is caught, and the body then returns null instead
+                    // of throwing.
+                    try {
+                        answer = IconsKt.processBitmap(context, bitmap, options);
+                    } catch (Throwable error) {
+                        answer = new FailureResult(error);
+                    }
+                    return !(answer instanceof FailureResult) ? answer : nothing;
                 }
                 case 4: {
                     ResultKt.throwOnFailure(result);

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Context
 import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -8,6 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
+import java.io.File
 import kotlin.math.max
 import kotlin.math.roundToInt
 
@@ -41,10 +44,16 @@ internal fun shownRegion(width: Float, height: Float, bitmap: Bitmap, zoom: Floa
     return IntRect(IntOffset(left, top), IntSize(spanX.roundToInt().coerceIn(1, bitmap.width - left), spanY.roundToInt().coerceIn(1, bitmap.height - top)))
 }
 
-/** The part of [bitmap] that the editor's 2.5:1 preview shows at [zoom] around ([centerX], [centerY]). */
-internal fun croppedCover(bitmap: Bitmap, zoom: Float, centerX: Float, centerY: Float): Bitmap {
-    val region = shownRegion(2.5f, 1f, bitmap, zoom, centerX, centerY)
-    return Bitmap.createBitmap(bitmap, region.left, region.top, region.width, region.height)
+/**
+ * The cover's Save (IconsKt.processBitmap, which HttpRequestLambda case 3 runs off the main thread): the
+ * [region] of [bitmap] written to a JPEG file in the cache; gives its file Uri.
+ */
+fun processBitmap(context: Context, bitmap: Bitmap, region: IntRect): Uri {
+    val file = File(context.cacheDir, "cover-${System.currentTimeMillis()}.jpg")
+    file.outputStream().use {
+        Bitmap.createBitmap(bitmap, region.left, region.top, region.width, region.height).compress(Bitmap.CompressFormat.JPEG, 90, it)
+    }
+    return Uri.fromFile(file)
 }
 
 /** Pan and pinch on the preview: pinching changes the zoom within 1 to 3, dragging moves the picture with the finger. */

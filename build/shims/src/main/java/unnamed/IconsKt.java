@@ -26,6 +26,9 @@ public final class IconsKt {
     @MapsTo(value = "CoverImagePreview", owner = "unnamed.CoverImagePreviewKt")
     public static native void imagePreview(android.net.Uri uri, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm,
             bn2 composer, int changed);
+    /** The cover's save, ImageEditorPartsKt.processBitmap(context, bitmap, region) (an app function). */
+    @MapsTo(value = "processBitmap", owner = "unnamed.ImageEditorPartsKt")
+    public static native android.net.Uri processBitmap(android.content.Context context, android.graphics.Bitmap bitmap, androidx.compose.ui.unit.IntRect region);
     /** A float with one decimal (GeometryUtilsKt.toStringAsFixed(value, 1), OutlineCalls.formatFloat). */
     @remap.Via("unnamed.OutlineCalls.formatFloat") public static native String formatFloat(float value);
     /** Icons.Filled.Clear (MenuIconCalls.clear). */
