@@ -176,13 +176,13 @@ public final class SwitchLambda implements ActionCallback {
                 ((Subscribable) chatEvent).subscribe(check);
                 return new DisposableAction(21, chatEvent);
             case 24:
-                throw new IllegalStateException("registry listener effect: library internal, not built");
+                throw new IllegalStateException("animation-core Transition.createTransitionAnimation's effect (addAnimation, onDispose removeAnimation): library internal, not built");
             case 25:
                 throw new IllegalStateException("thread-checked callback delivery: library internal, not built");
             case 26:
-                throw new IllegalStateException("child registry effect: library internal, not built");
+                throw new IllegalStateException("animation-core Transition.createChildTransitionInternal's effect (addTransition, onDispose removeTransition): library internal, not built");
             case 27:
-                throw new IllegalStateException("registry observer effect: library internal, not built");
+                throw new IllegalStateException("animation-core Transition.createDeferredAnimation's effect (onDispose removeAnimation of the DeferredAnimation): library internal, not built");
             case 28:
                 Map filter = (Map) this.first;
                 EntryMerge merger = (EntryMerge) this.second;
