@@ -164,7 +164,7 @@ public final class SwitchLambda implements ActionCallback {
             case 21:
                 throw new IllegalStateException("pull-to-refresh arrow drawing: library internal, not built");
             case 22:
-                throw new IllegalStateException("registry save job effect: library internal, not built");
+                throw new IllegalStateException("animation-core Transition.animateTo's effect (the frame loop launched, onDispose nothing): library internal, not built");
             case 23:
                 Subject chatEvent = (Subject) this.first;
                 CoroutineScope2 coroutineScope3 = (CoroutineScope2) this.second;
