@@ -164,7 +164,7 @@ public final class SwitchLambda implements ActionCallback {
             case 21:
                 throw new IllegalStateException("pull-to-refresh arrow drawing: library internal, not built");
             case 22:
-                throw new IllegalStateException("registry save job effect: library internal, not built");
+                throw new IllegalStateException("animation-core Transition.animateTo's effect (the frame loop launched, onDispose nothing): library internal, not built");
             case 23:
                 Subject chatEvent = (Subject) this.first;
                 CoroutineScope2 coroutineScope3 = (CoroutineScope2) this.second;
@@ -176,13 +176,13 @@ public final class SwitchLambda implements ActionCallback {
                 ((Subscribable) chatEvent).subscribe(check);
                 return new DisposableAction(21, chatEvent);
             case 24:
-                throw new IllegalStateException("registry listener effect: library internal, not built");
+                throw new IllegalStateException("animation-core Transition.createTransitionAnimation's effect (addAnimation, onDispose removeAnimation): library internal, not built");
             case 25:
                 throw new IllegalStateException("thread-checked callback delivery: library internal, not built");
             case 26:
-                throw new IllegalStateException("child registry effect: library internal, not built");
+                throw new IllegalStateException("animation-core Transition.createChildTransitionInternal's effect (addTransition, onDispose removeTransition): library internal, not built");
             case 27:
-                throw new IllegalStateException("registry observer effect: library internal, not built");
+                throw new IllegalStateException("animation-core Transition.createDeferredAnimation's effect (onDispose removeAnimation of the DeferredAnimation): library internal, not built");
             case 28:
                 Map filter = (Map) this.first;
                 EntryMerge merger = (EntryMerge) this.second;
