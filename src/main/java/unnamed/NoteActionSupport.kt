@@ -151,6 +151,8 @@ data class Note(
     @JvmField val locked: Boolean = false,
     /** A checklist's entries (a note of category "checklist"). */
     @JvmField val checklist: List<ChecklistEntry> = emptyList(),
+    /** Who wrote it (with the notebook's owner, who may lock it). */
+    @JvmField val author: String? = null,
 )
 
 @Serializable
@@ -177,6 +179,8 @@ data class Notebook(
     @SerialName("shares") @JvmField val members: List<@Serializable(with = ShareGrantSerializer::class) ShareGrant> = emptyList(),
     /** The owner's join links. */
     @SerialName("invite_links") @JvmField val inviteLinks: List<InviteLink>? = null,
+    /** The viewer's role on it ("owner", "edit", "comment", "read"). */
+    @JvmField val role: String? = null,
 ) {
     fun hasFolders(): Boolean = folders.isNotEmpty()
     fun folderIds(): List<String> = folders.map { it.id }

@@ -386,10 +386,13 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
     val renamed = remember { mutableStateOf<Any?>(null) }
     var history by remember { mutableStateOf(false) }
     var commenting by remember { mutableStateOf(false) }
+    var role by remember(docId) { mutableStateOf<String?>(null) }
     LaunchedEffect(notebookId, docId, saved, renamed.value) {
         // The notes list opens a note without its notebook (a blank id): it is looked up among all the user's notes.
         runCatching { NotesApi.listNotes(store.api, notebookId.ifBlank { null }).firstOrNull { it.id == docId } }
             .onSuccess { note = it }.onFailure { error = failureText(it) }
+        // The viewer's role on the note's notebook: the menu's owner and editor items go by it.
+        note?.notebookId?.let { role = runCatching { NotesApiSupport.fetchAccount(store.api, it).role }.getOrNull() }
     }
     ScreenColumn(note?.title ?: "Document", onBack) {
         error?.let { item { ScreenRow(it, null, null) } }
@@ -436,9 +439,12 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
                             }
                             Unit
                         }
+                        // Its owner (the note's author or the notebook's owner) closes or locks it; another user reports it. Editing
+                        // is the owner's, or an editor's while the note is not locked.
+                        val owner = loaded.author == store.currentUserId.value || role == "owner"
                         @Suppress("UNCHECKED_CAST")
-                        (RoleEditorLambda(true, { renaming.value = true } as Any as dl2, { menuOpen.value = false } as Any as dl2,
-                            { commenting = true } as Any as dl2, header, { history = true } as Any as dl2, true, editPoll, clearDone as Any as dl2,
+                        (RoleEditorLambda(owner || (role == "edit" && !loaded.locked), { renaming.value = true } as Any as dl2, { menuOpen.value = false } as Any as dl2,
+                            { commenting = true } as Any as dl2, header, { history = true } as Any as dl2, owner, editPoll, clearDone as Any as dl2,
                             closePoll as Any as dl2, copyMarkdown as Any as dl2, share as Any as fl2, null, reporting as Any as lf4)
                             as Any as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Any?>)
                             .invoke(this, currentComposer, 1)
@@ -448,6 +454,10 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
                             renamed as Any as lf4, context) as Any as tl2, currentComposer as bn2, 0, 8)
                     if (history) showVersionHistory(docId, true, { saved++ }, { history = false })
                     if (commenting) showComment(docId, true, saved, { commenting = false })
+                    // Report note: the first commit's report dialog, sent by stringKeyedCall kind 2 (the note's text as shared content).
+                    if (reporting.value == true) ChatMessageKt.renderReportDialog(Strings.translate("Report note"), messageReportReasons,
+                        { reporting.value = false } as Any as dl2, { _: Any?, _: Any? -> } as Any as tl2, null,
+                        re0(store, SharedContent(loaded.body, "text/plain", emptyList<Any>()), null, 2) as Any as vl2, currentComposer as bn2, 0, 16)
                 }
             }
         }
