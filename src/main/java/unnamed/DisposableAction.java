@@ -13,8 +13,8 @@ public final class DisposableAction implements DisposeHandle
     }
 
     /**
-     * Variants 19 (a listener SwitchLambda kind 13 registered) and 21 (a subject SwitchLambda kind
-     * 23 subscribed to): this file holds no dispose steps for them, so they release nothing.
+     * Variant 19 (a listener SwitchLambda kind 13 registered): this file holds no dispose steps for
+     * it, so it releases nothing.
      */
     public DisposableAction(final int variant, final Object target) {
         this.variant = variant;
@@ -27,7 +27,6 @@ public final class DisposableAction implements DisposeHandle
         // Both holder variants run the same steps: detach the holder first, then release its owner.
         switch (variant) {
             case 19:
-            case 21:
                 break;
             case 0: {
                 final CacheHolder holder = this.holder;

@@ -166,19 +166,11 @@ public final class SwitchLambda implements ActionCallback {
             case 22:
                 throw new IllegalStateException("animation-core Transition.animateTo's effect (the frame loop launched, onDispose nothing): library internal, not built");
             case 23:
-                Subject chatEvent = (Subject) this.first;
-                CoroutineScope2 coroutineScope3 = (CoroutineScope2) this.second;
-                NoOpDispatcher noop = (NoOpDispatcher) arg;
-                // The thread that subscribes is captured. Branch 25 compares against it on each
-                // delivery.
-                Thread ownerThread = Thread.currentThread();
-                ThreadCheck check = new ThreadCheck(new SwitchLambda(25, ownerThread, coroutineScope3));
-                ((Subscribable) chatEvent).subscribe(check);
-                return new DisposableAction(21, chatEvent);
+                throw new IllegalStateException("animation-core rememberTransition's SeekableTransitionState effect (rememberTransition$lambda$1$0: the current thread captured, a SnapshotStateObserver set, onDispose clears it): library internal, not built");
             case 24:
                 throw new IllegalStateException("animation-core Transition.createTransitionAnimation's effect (addAnimation, onDispose removeAnimation): library internal, not built");
             case 25:
-                throw new IllegalStateException("thread-checked callback delivery: library internal, not built");
+                throw new IllegalStateException("animation-core rememberTransition's observer delivery (rememberTransition$lambda$1$0$0: inline on the captured thread, else launched): library internal, not built");
             case 26:
                 throw new IllegalStateException("animation-core Transition.createChildTransitionInternal's effect (addTransition, onDispose removeTransition): library internal, not built");
             case 27:
