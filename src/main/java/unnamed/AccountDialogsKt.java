@@ -4422,6 +4422,8 @@ public abstract class AccountDialogsKt {
             composer.k0(rememberedPendingAction);
          }
          lf4 pendingAction = (lf4) rememberedPendingAction;
+         // A mailed reset link opens the reset step with its token (errorMessage holds the pending reset token).
+         AuthLinkScreenKt.ResetLinkEffect(session, errorMessage, loading, composer, 0);
          boolean authenticated = session.isAuthenticated();
          String error = (String) errorMessage.getValue();
          String noticeText = (String) notice.getValue();

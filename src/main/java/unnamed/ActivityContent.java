@@ -79,8 +79,8 @@ public final class ActivityContent extends Lambda implements Function2 {
     }
 
     /**
-     * The sign-in screen, or the screen of a sign-in link the program was opened with (AuthLinkScreen). A sign-in
-     * makes the session active, which the content collects, so the success callback has nothing left to do.
+     * The sign-in screen, or the screen of a sign-in link the program was opened with (AuthLinkScreen; a reset link
+     * opens the sign-in screen's reset step). A sign-in makes the session active, which the content collects, so the success callback has nothing left to do.
      */
     static final class SignInContent extends Lambda implements Function2 {
         final SessionManager session;
@@ -96,7 +96,7 @@ public final class ActivityContent extends Lambda implements Function2 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 Object link = SnapshotStateKt.collectAsState(session.contactsState, EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0).getValue();
-                if (link instanceof Verification) {
+                if (link instanceof Verification && !(link instanceof ResetPasswordAction)) {
                     composer.startReplaceGroup(-1529900142);
                     AuthLinkScreenKt.AuthLinkScreen(session, (Verification) link, composer, 0);
                     composer.endReplaceGroup();

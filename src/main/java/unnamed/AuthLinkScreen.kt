@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -19,24 +22,21 @@ import kotlinx.coroutines.launch
 
 /**
  * The screen of a sign-in link opened while signed out (MainActivity posts it to SessionManager.contactsState), in
- * place of the sign-in screen: a password reset (AuthViews.passwordReset, then the change reported), an email
- * verification (VerifyLinkCoroutine kind 1, its status drawn by AccountVerificationLambda; Continue signs in with the
- * ticket it answered) or an account deletion (confirmed, then VerifyLinkCoroutine kind 0). Back clears the link,
- * which shows the sign-in screen again.
+ * place of the sign-in screen: an email verification (VerifyLinkCoroutine kind 1, its status drawn by
+ * AccountVerificationLambda; Continue signs in with the ticket it answered) or an account deletion (the first
+ * commit's confirm button, FormContentLambda kind 7, which runs VerifyLinkCoroutine kind 0). Back clears the link,
+ * which shows the sign-in screen again. A password reset link opens the sign-in screen's own reset step
+ * (ResetLinkEffect).
  */
 @Composable
 fun AuthLinkScreen(session: SessionManager, request: Verification) {
     val close = { session.contactsState.value = null }
     val busy = remember(request) { mutableStateOf(request is VerifyToken) }
     val error = remember(request) { mutableStateOf<String?>(null) }
-    val done = remember(request) { mutableStateOf<Any?>(null) }
+    val done = remember(request) { mutableStateOf<Any?>(if (request is DeleteAccountAction) false else null) }
     val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize().padding(24.dp), Arrangement.spacedBy(12.dp, Alignment.CenterVertically)) {
         when {
-            done.value == true ->
-                AuthViews.statusMessage(Translations.tr(if (request is DeleteAccountAction) "Your account has been deleted." else "Your password has been changed. You can log in now."), close)
-            request is ResetPasswordAction ->
-                AuthViews.passwordReset(request.token, "", { session.apiClient.resetPassword(request.token, it, false); done.value = true }, close)
             request is VerifyToken -> {
                 LaunchedEffect(request) { VerifyLinkCoroutine(session, request.token, done, error, busy, 1).load() }
                 AccountVerificationLambda(true, busy, error, done, 2).invoke(currentComposer, 0)
@@ -52,15 +52,32 @@ fun AuthLinkScreen(session: SessionManager, request: Verification) {
                 TextButton(onClick = close) { Text(Translations.tr("Back")) }
             }
             request is DeleteAccountAction -> {
-                AuthViews.header(Translations.tr("Delete account"), Translations.tr("This deletes your account and everything in it. It can't be undone."))
-                AuthViews.errorText(error.value)
-                AuthViews.button(Translations.tr("Delete my account"), busy.value) {
-                    busy.value = true
-                    error.value = null
-                    scope.launch { VerifyLinkCoroutine(session, request.token, done, error, busy, 0).load() }
+                if (done.value == true) {
+                    Text(Translations.tr("Your account has been deleted."))
+                } else {
+                    AuthViews.header(Translations.tr("Delete account"), Translations.tr("This deletes your account and everything in it. It can't be undone."))
                 }
-                TextButton(onClick = close) { Text(Translations.tr("Cancel")) }
+                AuthViews.errorText(error.value)
+                FormContentLambda(close as Any as dl2, scope as Any as zd1, session, request.token, done as Any as lf4, error as Any as lf4,
+                    busy as Any as lf4).invoke(currentComposer, 0)
             }
+        }
+    }
+}
+
+/**
+ * A mailed password reset link (MainActivity posts it to SessionManager.contactsState) opens the sign-in screen's
+ * reset step (AuthScreen's PasswordResetState) with its token: AccountDialogsKt.AuthScreen's [resetToken] takes it
+ * and its forgotten-password flag ([forgotPassword]) is lowered; the link is then taken.
+ */
+@Composable
+fun ResetLinkEffect(session: SessionManager, resetToken: MutableState<Any?>, forgotPassword: MutableState<Any?>) {
+    val link by session.contactsState.collectAsState()
+    LaunchedEffect(link) {
+        val reset = link as? ResetPasswordAction ?: return@LaunchedEffect
+        if (session.contactsState.compareAndSet(reset, null)) {
+            forgotPassword.value = false
+            resetToken.value = reset.token
         }
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The sign-in screen's message steps as AuthScreen calls them: the forgotten password (the first
- * commit's ForgotPasswordScreen, with the typed e-mail), a status message and the resend step
- * (whose e-mail comes after the composer), these two drawn by AuthViews.
+ * commit's ForgotPasswordScreen, with the typed e-mail), a status message (drawn by AuthViews) and
+ * the resend step (the first commit's resendVerificationDialog, whose e-mail comes after the composer).
  */
 public final class AuthStepScreensKt {
     private AuthStepScreensKt() {
@@ -22,6 +22,6 @@ public final class AuthStepScreensKt {
     }
 
     public static void ResendScreen(int changed, Function0 onBack, Function1 onResend, Composer composer, String email) {
-        AuthViews.resend(email, onBack, onResend, composer, changed);
+        AutocompleteComponents.resendVerificationDialog(changed, (dl2) onBack, (fl2) onResend, (bn2) (Object) composer, email);
     }
 }

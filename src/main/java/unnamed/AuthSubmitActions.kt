@@ -9,18 +9,7 @@ import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import kotlin.coroutines.Continuation
-
-/** Sets a new password with the token of a reset mail (PATCH /auth/account/reset_password). */
-suspend fun ApiClient.resetPassword(token: String, password: String) {
-    sendRequest("PATCH", "/auth/account/reset_password", buildJsonObject {
-        put("token", token)
-        put("password", password)
-        put("remove_sessions", false)
-    })
-}
 
 /**
  * The states the sign-in steps share: the shown error, the loading flag, the MFA ticket, its
@@ -248,7 +237,7 @@ class PasswordResetSubmit(
 
     private suspend fun submit(newPassword: String) {
         val token = resetToken.value as String? ?: error(Translations.tr("This reset link is no longer valid."))
-        sessionOf(actions).apiClient.resetPassword(token, newPassword)
+        sessionOf(actions).apiClient.resetPassword(token, newPassword, false)
         password.value = newPassword
         resetToken.value = null
         ticket.value = null

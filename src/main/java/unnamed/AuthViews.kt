@@ -27,6 +27,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -266,36 +268,6 @@ object AuthViews {
         backButton(onBack)
     }
 
-    /** Sends the verification mail to [email] again; [onResend] gets the address once it went out. */
-    @Composable
-    @JvmStatic
-    fun resend(email: String, onBack: () -> Unit, onResend: (String) -> Unit) {
-        val session = CompositionLocals.LocalSessionManager.current as SessionManager
-        val scope = rememberCoroutineScope()
-        var busy by remember { mutableStateOf(false) }
-        var failure by remember { mutableStateOf<String?>(null) }
-        header(Translations.tr("Verify your e-mail"), email)
-        message(Translations.tr("Your account is not verified yet. We can send the verification mail again."))
-        errorText(failure)
-        button(Translations.tr("Resend verification mail"), busy, email.isNotBlank()) {
-            busy = true
-            failure = null
-            scope.launch {
-                try {
-                    session.apiClient.resendVerificationCode(email)
-                    onResend(email)
-                } catch (e: kotlinx.coroutines.CancellationException) {
-                    throw e
-                } catch (e: Throwable) {
-                    failure = e.message ?: Translations.tr("Something went wrong.")
-                } finally {
-                    busy = false
-                }
-            }
-        }
-        backButton(onBack)
-    }
-
     /** Sets a new password for the reset link's [token]; [onSubmit] does the change and throws on failure. */
     @Composable
     @JvmStatic
@@ -330,17 +302,20 @@ object AuthViews {
     }
 }
 
-/** The fixed button contents of the sign-in screen (AuthScreen): welcome's register, login's links and back. */
+/**
+ * The fixed button contents of the sign-in screen (AuthScreen), the first commit's ActionButtonContent2 kinds 4 to 7:
+ * welcome's "Sign Up", the login form's "Reset password" link, its back button and its "Resend verification" link.
+ */
 object AuthScreenSingletons {
     @JvmField
-    val welcomeButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(Translations.tr("Create an account")) }
+    val welcomeButtonContent: ComposableLambda = composableLambdaInstance(-1933440004, false, ActionButtonContent2(4))
 
     @JvmField
-    val loginLinkContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(Translations.tr("Forgot password?")) }
+    val loginLinkContent: ComposableLambda = composableLambdaInstance(-1933440005, false, ActionButtonContent2(5))
 
     @JvmField
-    val backButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(Translations.tr("Back")) }
+    val backButtonContent: ComposableLambda = composableLambdaInstance(-1933440006, false, ActionButtonContent2(6))
 
     @JvmField
-    val switchButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(Translations.tr("Create an account")) }
+    val switchButtonContent: ComposableLambda = composableLambdaInstance(-1933440007, false, ActionButtonContent2(7))
 }

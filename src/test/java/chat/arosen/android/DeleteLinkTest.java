@@ -29,7 +29,7 @@ public class DeleteLinkTest {
         String token = VerifyLinkTest.field(VerifyLinkTest.post(server, "/auth/session/login", login, null), "token");
         VerifyLinkTest.post(server, "/auth/account/delete", "{}", token);
         MainActivity activity = VerifyLinkTest.open(server);
-        ComposeTree.click(activity, "Delete my account");
+        ComposeTree.click(activity, "Delete account");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Your account has been deleted."), "the deletion");
         assertNull(VerifyLinkTest.post(server, "/auth/session/login", login, null));
     }

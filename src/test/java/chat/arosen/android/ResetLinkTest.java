@@ -1,6 +1,10 @@
 package chat.arosen.android;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import java.io.IOException;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -8,10 +12,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.ChatServer;
 
-/** "Forgot password?" mails a reset link, which opens the program on its screen; the new password then signs in. */
+/** "Reset password" mails a reset link, which opens the sign-in screen's reset step; the new password then signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetLinkTest {
     private ChatServer server;
@@ -26,18 +31,20 @@ public class ResetLinkTest {
         server = new ChatServer().requireVerification(false).start(0);
         VerifyLinkTest.post(server, "/auth/account/create", "{\"email\":\"ada@example.org\",\"password\":\"" + VerifyLinkTest.PASSWORD + "\"}", null);
         ((ArosenApplication) RuntimeEnvironment.getApplication()).getSession().applyInstance(server.baseUrl());
-        MainActivity start = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeTree.click(start, "Log In");
-        ComposeTree.click(start, "Forgot password?");
-        ComposeTree.type(start, "Email", "ada@example.org");
-        ComposeTree.click(start, "Reset");
-        ComposeTree.await(() -> ComposeTree.shows(start, "Check your mail!"), "the reset mail");
-        MainActivity activity = VerifyLinkTest.open(server);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ComposeTree.click(activity, "Log In");
+        ComposeTree.click(activity, "Reset password");
+        ComposeTree.type(activity, "Email", "ada@example.org");
+        ComposeTree.click(activity, "Reset");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Check your mail!"), "the reset mail");
+        // The activity is singleTask: the mailed link reaches the running one.
+        List<String> mail = server.mail();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(VerifyLinkTest.field(mail.get(mail.size() - 1), "link"))));
         ComposeTree.type(activity, "New Password", "a new secret phrase");
         ComposeTree.click(activity, "Change password");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Your password has been changed. You can log in now."), "the change");
         ComposeTree.click(activity, "Back");
-        ComposeTree.click(activity, "Log In");
         ComposeTree.type(activity, "Email", "ada@example.org");
         ComposeTree.type(activity, "Password", "a new secret phrase");
         ComposeTree.click(activity, "Login");

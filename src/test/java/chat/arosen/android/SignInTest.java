@@ -56,7 +56,7 @@ public class SignInTest {
     @Test
     public void aNewAccountSignsInAndChoosesAUsername() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeTree.click(activity, "Create an account");
+        ComposeTree.click(activity, "Sign Up");
         ComposeTree.type(activity, "Email", "ada@example.org");
         ComposeTree.type(activity, "New Password", "correct horse battery");
         ComposeTree.click(activity, "Register");
