@@ -35,16 +35,7 @@ public class NoteMenuScreenTest {
     public void aNoteIsRenamedCopiedSharedCommentedAndAVersionRestored() throws Exception {
         server = new ChatServer().requireVerification(false).start(0);
         String[] ada = ChatScreenTest.signedIn(server);
-        Calls.http(server, "POST", "/notes/notebooks", "{\"title\":\"Lunch\"}", ada[0]);
-        MainActivity activity = ChatScreenTest.home();
-        ComposeTree.click(activity, "Messages");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notes"), "the direct-message list");
-        ComposeTree.click(activity, "Notes");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lunch"), "the notebooks list");
-        ComposeTree.click(activity, "Lunch");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook options"), "the notebook");
-        ComposeTree.clickLast(activity, "New");
-        ComposeTree.await(() -> ComposeTree.shows(activity, "Journal entry"), "the new-item menu");
+        MainActivity activity = NotePollScreenTest.newItemMenu(server, ada[0]);
         ComposeTree.click(activity, "Note");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Note options"), "the new note");
         String made = Calls.http(server, "GET", "/notes/notes", null, ada[0]).getAsJsonArray().get(0).getAsJsonObject().get("title").getAsString();

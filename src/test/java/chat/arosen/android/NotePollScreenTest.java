@@ -25,16 +25,7 @@ public class NotePollScreenTest {
     public void aPollIsMadeFromTheNewItemMenuEditedAndClosed() throws Exception {
         server = new ChatServer().requireVerification(false).start(0);
         String[] ada = ChatScreenTest.signedIn(server);
-        Calls.http(server, "POST", "/notes/notebooks", "{\"title\":\"Lunch\"}", ada[0]);
-        MainActivity activity = ChatScreenTest.home();
-        ComposeTree.click(activity, "Messages");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notes"), "the direct-message list");
-        ComposeTree.click(activity, "Notes");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lunch"), "the notebooks list");
-        ComposeTree.click(activity, "Lunch");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook options"), "the notebook");
-        ComposeTree.clickLast(activity, "New");
-        ComposeTree.await(() -> ComposeTree.shows(activity, "Journal entry"), "the new-item menu");
+        MainActivity activity = newItemMenu(server, ada[0]);
         ComposeTree.click(activity, "Poll");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Create"), "the poll's question and options");
         ComposeTree.type(activity, "Question", "Where to eat?");
@@ -59,5 +50,20 @@ public class NotePollScreenTest {
         ComposeTree.click(activity, "Note options");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Reopen poll"), "the closed poll's menu");
         org.junit.Assert.assertTrue(Calls.http(server, "GET", "/notes/notes", null, ada[0]).toString().contains("\"locked\":true"));
+    }
+
+    /** The user of {@code token}, with a notebook "Lunch", opened from Messages › Notes, with its new-item menu open. */
+    static MainActivity newItemMenu(ChatServer server, String token) throws Exception {
+        Calls.http(server, "POST", "/notes/notebooks", "{\"title\":\"Lunch\"}", token);
+        MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Messages");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notes"), "the direct-message list");
+        ComposeTree.click(activity, "Notes");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lunch"), "the notebooks list");
+        ComposeTree.click(activity, "Lunch");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook options"), "the notebook");
+        ComposeTree.clickLast(activity, "New");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Journal entry"), "the new-item menu");
+        return activity;
     }
 }
