@@ -23,7 +23,9 @@ import kotlinx.coroutines.launch
 /**
  * The screen of a sign-in link opened while signed out (MainActivity posts it to SessionManager.contactsState), in
  * place of the sign-in screen: an email verification (VerifyLinkCoroutine kind 1, its status drawn by
- * AccountVerificationLambda; Continue signs in with the ticket it answered) or an account deletion (the first
+ * AccountVerificationLambda; Continue signs in with the ticket it answered; an expired or used link asks for the
+ * address and hosts the first commit's verification notice, AutocompleteComponents.renderVerificationEmail, whose
+ * Resend (ActionTask kind 22) mails a new link) or an account deletion (the first
  * commit's confirm button, FormContentLambda kind 7, which runs VerifyLinkCoroutine kind 0). Back clears the link,
  * which shows the sign-in screen again. A password reset link opens the sign-in screen's own reset step
  * (ResetLinkEffect).
@@ -40,6 +42,11 @@ fun AuthLinkScreen(session: SessionManager, request: Verification) {
             request is VerifyToken -> {
                 LaunchedEffect(request) { VerifyLinkCoroutine(session, request.token, done, error, busy, 1).load() }
                 AccountVerificationLambda(true, busy, error, done, 2).invoke(currentComposer, 0)
+                if (error.value == "This link has expired or was already used. Request a new one.") {
+                    val email = remember(request) { mutableStateOf("") }
+                    AuthViews.textField(email.value, { email.value = it }, Translations.tr("Email"), 6)
+                    AutocompleteComponents.renderVerificationEmail(email.value, close as Any as Action, currentComposer as bn2, 0)
+                }
                 val ticket = done.value as String?
                 if (ticket != null) {
                     AuthViews.button(Translations.tr("Continue")) {
