@@ -391,7 +391,9 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
         // The notes list opens a note without its notebook (a blank id): it is looked up among all the user's notes.
         runCatching { NotesApi.listNotes(store.api, notebookId.ifBlank { null }).firstOrNull { it.id == docId } }
             .onSuccess { note = it }.onFailure { error = failureText(it) }
-        // The viewer's role on the note's notebook: the menu's owner and editor items go by it.
+    }
+    // The viewer's role on the note's notebook (loaded once per notebook, not on each reload): the menu's owner and editor items go by it.
+    LaunchedEffect(note?.notebookId) {
         note?.notebookId?.let { role = runCatching { NotesApiSupport.fetchAccount(store.api, it).role }.getOrNull() }
     }
     ScreenColumn(note?.title ?: "Document", onBack) {
