@@ -90,7 +90,7 @@ public final class SerializerProvider2 implements dl2 {
             case 27:
                 return ki4.B(null);
             case 28:
-                throw new IllegalStateException("no-arg factory of an unidentified library class (a06): library internal, not built");
+                return new a06();
             default:
                 return ki4.B("");
         }
