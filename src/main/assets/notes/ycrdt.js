@@ -185,7 +185,7 @@
         /*
          * A frame of the server: version is the update's number (its low byte), data its base64
          * JSON. Frames ahead of the next one wait; an empty frame of the current version only says
-         * that all updates came. Gives 1 when the note holds every update it was sent, else 0.
+         * that all updates came (the text is published then, also for a note with none). Gives 1 when the note holds every update it was sent, else 0.
          */
         frame: function (id, version, data) {
             var note = notes[id];
@@ -199,7 +199,7 @@
                 remote(note, op(o.start, o.length, o.text));
                 applied = true;
             }
-            if (applied) host.changed();
+            if (applied || !data) host.changed();
             for (var key in note.ahead) return 0;
             return 1;
         }

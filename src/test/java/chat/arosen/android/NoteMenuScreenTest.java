@@ -39,6 +39,10 @@ public class NoteMenuScreenTest {
         ComposeTree.click(activity, "Note");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Note options"), "the new note");
         String made = Calls.http(server, "GET", "/notes/notes", null, ada[0]).getAsJsonArray().get(0).getAsJsonObject().get("title").getAsString();
+        // The new, empty note opens in its editor and takes typing, which the server holds.
+        ComposeTree.await(() -> hasField(activity), "the new note's editor");
+        ComposeTree.typeLast(activity, "Tent");
+        ComposeTree.await(() -> notes(ada[0]).contains("\"body\":\"Tent\""), "the typed text on the server");
         // Version history: the new note is saved as a version.
         ComposeTree.click(activity, "Note options");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Version history"), "the note's menu");
@@ -71,7 +75,7 @@ public class NoteMenuScreenTest {
         ComposeTree.click(activity, "Share as plain text");
         ComposeTree.await(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null, "the share chooser");
         Intent shared = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        assertEquals("Plans\n\n", shared.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Plans\n\nTent", shared.getStringExtra(Intent.EXTRA_TEXT));
         // Comments: a comment added in the note's comments.
         String id = Calls.http(server, "GET", "/notes/notes", null, ada[0]).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
         ComposeTree.click(activity, "Note options");
@@ -95,5 +99,21 @@ public class NoteMenuScreenTest {
         ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Plans"), "the restored note");
         JsonObject note = Calls.http(server, "GET", "/notes/notes", null, ada[0]).getAsJsonArray().get(0).getAsJsonObject();
         assertEquals(made, note.get("title").getAsString());
+    }
+
+    private String notes(String token) {
+        try {
+            return Calls.http(server, "GET", "/notes/notes", null, token).toString();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    private static boolean hasField(MainActivity activity) {
+        try {
+            return ComposeTree.field(activity) != null;
+        } catch (AssertionError none) {
+            return false;
+        }
     }
 }
