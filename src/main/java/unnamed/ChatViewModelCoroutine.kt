@@ -582,12 +582,12 @@ object ReportSent
 class ReportFailed(@JvmField val message: String)
 
 /**
- * Kind 23. Sends the chat settings [detail] for the chat [id]; the notes' checklist caller hands a
- * ChecklistEntry of the note [id] under the same kind, which is saved instead. [onSaved] runs only
- * on success, and a failure shows a long Toast.
+ * Kind 23. Sends the chat settings [detail] for the chat [id]; the notes' checklist caller (StateTask 11, an entry's
+ * Remove) hands a ChecklistEntry of the note [id] under the same kind, which is removed instead
+ * (ToolCalls.removeChecklistItem). [onSaved] runs only on success, and a failure shows a long Toast.
  */
 private suspend fun updateSettings(session: ChatStore, id: String, detail: Any?, onSaved: Function0<*>, context: Context) {
-    runCatching { if (detail is ChatSettings) updateChatSettings(session.api, id, detail) else updateChecklistEntry(session.api, id, detail as ChecklistEntry) }
+    runCatching { if (detail is ChatSettings) updateChatSettings(session.api, id, detail) else removeChecklistItem(NotesApiSupport.kindZero, session.api, id, detail as ChecklistEntry) }
         .onSuccess { onSaved.invoke() }
         .onFailure { Toast.makeText(context, readableError(it), Toast.LENGTH_LONG).show() }
 }
@@ -597,16 +597,6 @@ suspend fun updateChatSettings(api: ApiClient, chatId: String, settings: ChatSet
     val level = if (chatId in settings.channelMutes) "muted" else settings.channelNotifications[chatId]
     synced.putEntry("channel", chatId, level?.let { JsonPrimitive(it) })
     synced.putEntry("channel_mutes", chatId, settings.channelMutes[chatId]?.let { buildJsonObject { put("until", it) } })
-}
-
-/** The checklist entry's settings (text and done) saved through the notes feature "checklist.update". */
-suspend fun updateChecklistEntry(api: ApiClient, noteId: String, settings: ChecklistEntry) {
-    NotesApiSupport.kindZero.postFeature(api, "checklist.update", buildJsonObject {
-        put("noteId", noteId)
-        put("itemId", settings.id)
-        put("text", settings.text)
-        put("done", settings.done)
-    })
 }
 
 /** Where kind 24 shares an invite link: the chooser's title. */

@@ -21,7 +21,7 @@ internal class ErrorToastCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     internal suspend fun run() {
-        // Kind 0 adds a checklist item and any other kind deletes. Errors from either API call are
+        // Kind 0 adds a checklist item and any other kind deletes a note (the note menu's Delete note, EmojiTask 7). Errors from either API call are
         // caught here.
         kotlin.runCatching {
             if (kind == 0) {
@@ -47,11 +47,8 @@ internal class ErrorToastCoroutine(
         })
     }
 
-    /** Notes feature "checklist.delete": removes the item [itemId] from the note [noteId]. */
-    private suspend fun deleteItem(api: ApiClient, noteId: String, itemId: String) {
-        NotesApiSupport.kindZero.postFeature(api, "checklist.delete", buildJsonObject {
-            put("noteId", noteId)
-            put("itemId", itemId)
-        })
+    /** Deletes the item (note) [itemId] of the notebook [containerId] (DELETE /notes/channels/<notebook>/notes/<id>). */
+    private suspend fun deleteItem(api: ApiClient, containerId: String, itemId: String) {
+        api.sendRequest("DELETE", "/notes/channels/$containerId/notes/$itemId", null)
     }
 }

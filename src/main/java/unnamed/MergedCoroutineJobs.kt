@@ -728,7 +728,7 @@ class BoardTaskCoroutine private constructor(private val step: suspend () -> Uni
 
     /**
      * Kind 19: sets the text of the checklist item [entry] of the note [noteId] to [text]
-     * (PATCH /notes/notes/<id>/checklist/<item>) and then calls [onDone]. A failure shows as a toast.
+     * (ToolCalls.updateChecklistText, "checklist.updateText") and then calls [onDone]. A failure shows as a toast.
      */
     constructor(
         store: ChatStore,
@@ -741,7 +741,7 @@ class BoardTaskCoroutine private constructor(private val step: suspend () -> Uni
         @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this({
         toastFailure(context) {
-            store.api.sendRequest("PATCH", "/notes/notes/$noteId/checklist/${entry.id}", buildJsonObject { put("text", text) })
+            updateChecklistText(NotesApiSupport.kindZero, store.api, noteId, entry, text)
             onDone()
         }
     })

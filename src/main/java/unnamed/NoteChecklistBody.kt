@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -26,8 +27,9 @@ import kotlinx.coroutines.launch
 /**
  * The checklist of note [noteId] (the first commit's ChecklistBody, whose own body is not in the first commit; these are
  * the pieces it names): each entry ticked through AccountSubmitAction ("checklist.update"; shown ticked while it saves),
- * its "Item options" (ActionMenuContent 4) Rename (5, FormContentLambda 9) and Remove (6, EmojiTask 7: "checklist.delete"),
- * and the "Add an item" field (ActionMenuContent 7) whose Add is ScreenActionLambda kind 1 ("checklist.add").
+ * its "Item options" (ActionMenuContent 4) Rename (5, FormContentLambda 9: "checklist.updateText") and Remove (6, StateTask 11:
+ * "checklist.remove"), the "Add an item" field (ActionMenuContent 7) whose Add is ScreenActionLambda kind 1 ("checklist.add"),
+ * and the "Show completed" / "Hide completed" toggle (ActionButtonLambda 6), shown while an entry is done.
  * [onChanged] loads the note again.
  */
 @Suppress("UNCHECKED_CAST")
@@ -38,13 +40,17 @@ fun ChecklistBody(store: ChatStore, noteId: String, entries: List<ChecklistEntry
     val ticked = remember(noteId) { mutableStateOf<Map<String, Any?>>(emptyMap()) }
     val draft = remember(noteId) { mutableStateOf<Any?>("") }
     val renaming = remember(noteId) { mutableStateOf<Any?>(null) }
+    val hidden = remember(noteId) { mutableStateOf<Any?>(false) }
     (renaming.value as ChecklistEntry?)?.let { entry ->
         NoteComposablesKt.TitledTextField("Rename", null, entry.text, "Save", null, "", false, { renaming.value = null } as Any as dl2,
             FormContentLambda(scope as Any as zd1, renaming as Any as lf4, store, noteId, entry, onChanged as Any as dl2, context) as Any as tl2,
             currentComposer as bn2, 0, 0)
     }
     Column(Modifier.padding(16.dp)) {
-        entries.forEach { entry ->
+        AnimatedVisibility(entries.any { it.done }) {
+            (ActionButtonLambda(hidden as lf4, 6) as Any as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        }
+        entries.filter { !(hidden.value as Boolean && it.done) }.forEach { entry ->
             val done = ticked.value[entry.id] as Boolean? ?: entry.done
             val menu = remember(entry.id) { mutableStateOf<Any?>(false) }
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -60,7 +66,7 @@ fun ChecklistBody(store: ChatStore, noteId: String, entries: List<ChecklistEntry
                     DropdownMenu(menu.value as Boolean, { menu.value = false }) {
                         DropdownMenuItem({ (ActionMenuContent(5) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }, { menu.value = false; renaming.value = entry })
                         DropdownMenuItem({ (ActionMenuContent(6) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
-                            EmojiTask(scope, menu, mutableStateOf(false), store, noteId, entry.id, onChanged as Any as Action, context) as Any as () -> Unit)
+                            StateTask(scope as Any as zd1, menu as lf4, store, noteId, entry, onChanged as Any as dl2, context) as Any as () -> Unit)
                     }
                 }
             }

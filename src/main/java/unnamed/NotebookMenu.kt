@@ -33,8 +33,10 @@ suspend fun NotesApiSupport.Companion.fetchAccount(api: ApiClient, id: String): 
  * owner's Share, Rename, Description, Delete notebook; another member's Leave notebook) for the
  * viewer's role, which the notebook (GET /notes/notebooks/{id}) answers. Share opens the
  * notebook's share sheet (NotebookShareComponents.ShareSheet, with its ShareViewModel provided);
- * Leave notebook takes the member's share off the notebook (DELETE /notes/notebooks/{id}/shares/@me)
- * and goes [onLeft]; the other rows have no action in the first commit and only close the menu.
+ * Rename and Description ask in the first commit's titled field (NoteComposablesKt.TitledTextField), whose Save is
+ * SyncJobRunner kind 0 / 1 (CommitAction: the notes feature "container.update" with the title / the description);
+ * Delete notebook deletes it (DELETE /notes/notebooks/{id}) and Leave notebook takes the member's share off the
+ * notebook (DELETE /notes/notebooks/{id}/shares/@me); both then go [onLeft].
  */
 @Composable
 fun NotebookMenu(store: ChatStore, notebookId: String, onLeft: () -> Unit) {
@@ -43,12 +45,15 @@ fun NotebookMenu(store: ChatStore, notebookId: String, onLeft: () -> Unit) {
     var notebook by remember(notebookId) { mutableStateOf<Notebook?>(null) }
     var role by remember(notebookId) { mutableStateOf<String?>(null) }
     var sharing by remember(notebookId) { mutableStateOf(false) }
+    var description by remember(notebookId) { mutableStateOf("") }
+    var editing by remember(notebookId) { mutableStateOf<Int?>(null) }
     val menuOpen = remember { mutableStateOf(false) }
     val viewModel = remember(store) { ShareViewModel(store) }
     LaunchedEffect(notebookId) {
         runCatching { notebookJson.parseToJsonElement(store.api.sendRequest("GET", "/notes/notebooks/$notebookId", null)).jsonObject }
             .onSuccess { loaded ->
                 role = (loaded["role"] as? kotlinx.serialization.json.JsonPrimitive)?.content
+                description = (loaded["description"] as? kotlinx.serialization.json.JsonPrimitive)?.content.orEmpty()
                 notebook = notebookJson.decodeFromJsonElement(Notebook.serializer(), loaded)
             }
     }
@@ -58,8 +63,11 @@ fun NotebookMenu(store: ChatStore, notebookId: String, onLeft: () -> Unit) {
         DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
             val onSelect: (Any?) -> Unit = { action ->
                 if (action == "share") sharing = true
-                if (action == "leave") scope.launch {
-                    runCatching { store.api.sendRequest("DELETE", "/notes/notebooks/$notebookId/shares/@me", null) }
+                if (action == "rename") editing = 0
+                if (action == "describe") editing = 1
+                if (action == "leave" || action == "delete") scope.launch {
+                    val path = if (action == "leave") "/notes/notebooks/$notebookId/shares/@me" else "/notes/notebooks/$notebookId"
+                    runCatching { store.api.sendRequest("DELETE", path, null) }
                         .onSuccess { onLeft() }
                         .onFailure { Toast.makeText(context, ErrorMessages.getErrorMessage(it), Toast.LENGTH_SHORT).show() }
                 }
@@ -68,6 +76,14 @@ fun NotebookMenu(store: ChatStore, notebookId: String, onLeft: () -> Unit) {
             (SettingsScreenContent(RoleHolder(notebookId, role), onSelect, menuOpen, 14) as Function3<ColumnScope, Composer, Int, Any?>)
                 .invoke(this, currentComposer, 1)
         }
+    }
+    editing?.let { kind ->
+        val states = List(6) { mutableStateOf<Any?>(null) }
+        val save = SyncJobRunner(store, RoleHolder(notebookId, role), scope as Any as zd1, context, states[0] as lf4, states[1] as lf4,
+            states[2] as lf4, states[3] as lf4, states[4] as lf4, states[5] as lf4, kind)
+        NoteComposablesKt.TitledTextField(if (kind == 0) "Rename" else "Description", null, if (kind == 0) shown.title else description, "Save",
+            null, "", false, { editing = null } as Any as dl2, { text: Any?, other: Any? -> editing = null; save.invoke(text, other) } as Any as tl2,
+            currentComposer as bn2, 0, 0)
     }
     if (sharing) {
         CompositionLocalProvider(ViewModelLocals.shareViewModel provides viewModel) {

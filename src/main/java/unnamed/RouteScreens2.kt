@@ -381,6 +381,7 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
     val menuOpen = remember { mutableStateOf(false) }
     val reporting = remember { mutableStateOf<Any?>(false) }
+    val deleting = remember { mutableStateOf<Any?>(false) }
     // Rename (the first commit's titled field and FormContentLambda kind 10; a new title reloads the note), Version history, Comments.
     val renaming = remember { mutableStateOf<Any?>(false) }
     val renamed = remember { mutableStateOf<Any?>(null) }
@@ -447,13 +448,19 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
                         @Suppress("UNCHECKED_CAST")
                         (RoleEditorLambda(owner || (role == "edit" && !loaded.locked), { renaming.value = true } as Any as dl2, { menuOpen.value = false } as Any as dl2,
                             { commenting = true } as Any as dl2, header, { history = true } as Any as dl2, owner, editPoll, clearDone as Any as dl2,
-                            closePoll as Any as dl2, copyMarkdown as Any as dl2, share as Any as fl2, null, reporting as Any as lf4)
+                            closePoll as Any as dl2, copyMarkdown as Any as dl2, share as Any as fl2, { deleting.value = true } as Any as dl2, reporting as Any as lf4)
                             as Any as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Any?>)
                             .invoke(this, currentComposer, 1)
                     }
                     if (renaming.value == true) NoteComposablesKt.TitledTextField("Rename", null, loaded.title, "", null, "", false,
                         { renaming.value = false } as Any as dl2, FormContentLambda(scope as Any as zd1, renaming as Any as lf4, store, docId, null,
                             renamed as Any as lf4, context) as Any as tl2, currentComposer as bn2, 0, 8)
+                    // Delete note: "Delete {0}?" (ContentLambda2 28), then EmojiTask 7 deletes the note and the screen closes.
+                    if (deleting.value == true) androidx.compose.material3.AlertDialog({ deleting.value = false },
+                        { androidx.compose.material3.TextButton(EmojiTask(scope, deleting, menuOpen as androidx.compose.runtime.MutableState<Any?>, store, loaded.notebookId ?: notebookId,
+                            docId, onBack as Any as Action, context) as Any as () -> Unit) { Text(Strings.translate("Delete")) } },
+                        dismissButton = { androidx.compose.material3.TextButton({ deleting.value = false }) { Text(Strings.translate("Cancel")) } },
+                        title = { FirstCommitBody(-1375032311, ContentLambda2(loaded.title, 28)) })
                     if (history) showVersionHistory(docId, true, { saved++ }, { history = false })
                     if (commenting) showComment(docId, true, saved, { commenting = false })
                     // Report note: the first commit's report dialog, sent by stringKeyedCall kind 2 (the note's text as shared content).

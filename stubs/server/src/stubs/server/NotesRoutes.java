@@ -62,15 +62,6 @@ final class NotesRoutes implements ChatServer.Routes {
             if (note == null || noteRole(note, me) == null) throw new ApiError(404, "NotFound");
             if (c.is("GET", "/notes/notes/*")) return ChatServer.ok(note);
             if (c.is("PATCH", "/notes/notes/*")) return ChatServer.ok(edit(note, c.body(), me));
-            if (c.is("PATCH", "/notes/notes/*/checklist/*")) {
-                writable(note, me);
-                JsonObject entry = entry(note, c.a(1));
-                JsonObject b = c.body();
-                if (Json.str(b, "text") != null) entry.addProperty("text", text(Json.str(b, "text")));
-                if (Json.bool(b, "done") != null) entry.addProperty("done", Json.bool(b, "done"));
-                touch(note);
-                return ChatServer.ok(note);
-            }
             if (c.is("DELETE", "/notes/notes/*")) {
                 writable(note, me);
                 s.notes.remove(Json.str(note, "id"));
@@ -488,14 +479,6 @@ final class NotesRoutes implements ChatServer.Routes {
                 if (Json.bool(b, "done") != null) entry.addProperty("done", Json.bool(b, "done"));
                 touch(note);
                 return Json.obj("item", entry, "note", note);
-            }
-            case "checklist.delete" -> {
-                JsonObject note = readableNote(Json.str(b, "noteId"), me);
-                writable(note, me);
-                JsonObject entry = entry(note, Json.str(b, "itemId"));
-                Json.a(note, "checklist").remove(entry);
-                touch(note);
-                return Json.obj("ok", true, "note", note);
             }
             case "board.apply" -> {
                 return applyBoard(Json.str(b, "boardId"), Json.a(b, "ops"), me);

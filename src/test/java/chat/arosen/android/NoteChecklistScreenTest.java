@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** A checklist made in a new notebook from its new-item menu opens as a checklist: an entry added, ticked, and cleared by the menu's Clear completed. */
+/** A checklist made in a new notebook from its new-item menu opens as a checklist: entries added, ticked, hidden and shown, renamed, removed, and cleared by the menu's Clear completed. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class NoteChecklistScreenTest {
@@ -47,12 +47,35 @@ public class NoteChecklistScreenTest {
         ComposeTree.typeLast(activity, "Milk");
         ComposeTree.clickLast(activity, "Add");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Milk"), "the added entry");
+        ComposeTree.typeLast(activity, "Eggs");
+        ComposeTree.clickLast(activity, "Add");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Eggs"), "the second entry");
         ComposeTree.click(activity, "Milk");
         ComposeTree.await(() -> entries(ada).toString().contains("\"done\":true"), "the entry ticked on the server");
+        // Hide completed hides the ticked entry; Show completed shows it again.
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Hide completed"), "the completed toggle");
+        ComposeTree.click(activity, "Hide completed");
+        ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Milk") && ComposeTree.shows(activity, "Show completed"), "the completed entry hidden");
+        ComposeTree.click(activity, "Show completed");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Milk"), "the completed entry shown");
+        // Rename and Remove from an entry's options ("checklist.updateText", "checklist.remove").
+        ComposeTree.click(activity, "Item options");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Rename"), "the entry's options");
+        ComposeTree.click(activity, "Rename");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Save"), "the rename field");
+        ComposeTree.typeLast(activity, "Oat milk");
+        ComposeTree.click(activity, "Save");
+        ComposeTree.await(() -> entries(ada).toString().contains("Oat milk") && ChatScreenTest.shows(activity, "Oat milk"), "the renamed entry");
+        ComposeTree.click(activity, "Item options");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Remove"), "the entry's options");
+        ComposeTree.click(activity, "Remove");
+        ComposeTree.await(() -> !entries(ada).toString().contains("Oat milk") && !ChatScreenTest.shows(activity, "Oat milk"), "the removed entry");
+        ComposeTree.click(activity, "Eggs");
+        ComposeTree.await(() -> entries(ada).toString().contains("\"done\":true"), "the second entry ticked");
         ComposeTree.click(activity, "Note options");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Clear completed"), "the checklist's menu");
         ComposeTree.click(activity, "Clear completed");
-        ComposeTree.await(() -> entries(ada).size() == 0 && !ChatScreenTest.shows(activity, "Milk"), "the completed entry cleared");
+        ComposeTree.await(() -> entries(ada).size() == 0 && !ChatScreenTest.shows(activity, "Eggs"), "the completed entry cleared");
         assertEquals("checklist", note(ada).get("category").getAsString());
     }
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** A note made from a notebook's new-item menu: its menu saves a version (Version history), renames it, copies it as Markdown, shares it as plain text, comments on it and restores the version. */
+/** A note made from a notebook's new-item menu: its menu saves a version (Version history), renames it, copies it as Markdown, shares it as plain text, comments on it, restores the version and deletes it. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class NoteMenuScreenTest {
@@ -99,6 +99,13 @@ public class NoteMenuScreenTest {
         ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Plans"), "the restored note");
         JsonObject note = Calls.http(server, "GET", "/notes/notes", null, ada[0]).getAsJsonArray().get(0).getAsJsonObject();
         assertEquals(made, note.get("title").getAsString());
+        // Delete note asks "Delete <title>?"; the deleted note leaves the notebook.
+        ComposeTree.click(activity, "Note options");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Delete note"), "the note's menu");
+        ComposeTree.click(activity, "Delete note");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Delete " + made + "?"), "the delete question");
+        ComposeTree.click(activity, "Delete");
+        ComposeTree.await(() -> notes(ada[0]).equals("[]") && ChatScreenTest.shows(activity, "Notebook options"), "the note deleted");
     }
 
     private String notes(String token) {

@@ -1,0 +1,72 @@
+package chat.arosen.android;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import stubs.server.ChatServer;
+
+/** A notebook's menu, by its owner: Rename and Description save the title and the description, Delete notebook deletes it. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class NotebookMenuScreenTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void aNotebookIsRenamedDescribedAndDeletedFromItsMenu() throws Exception {
+        server = new ChatServer().requireVerification(false).start(0);
+        String[] ada = ChatScreenTest.signedIn(server);
+        Calls.http(server, "POST", "/notes/notebooks", "{\"title\":\"Lunch\"}", ada[0]);
+        MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Messages");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notes"), "the direct-message list");
+        ComposeTree.click(activity, "Notes");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lunch"), "the notebooks list");
+        ComposeTree.click(activity, "Lunch");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook options"), "the notebook");
+        edit(activity, "Rename", "Dinner");
+        ComposeTree.await(() -> "Dinner".equals(notebook(ada[0]).get("title").getAsString()), "the renamed notebook");
+        edit(activity, "Description", "What we cook");
+        ComposeTree.await(() -> notebook(ada[0]).has("description"), "the notebook's description");
+        assertEquals("What we cook", notebook(ada[0]).get("description").getAsString());
+        ComposeTree.click(activity, "Notebook options");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Delete notebook"), "the owner's menu");
+        ComposeTree.click(activity, "Delete notebook");
+        ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Notebook options") && notebooks(ada[0]).size() == 0, "the notebook deleted");
+    }
+
+    private static void edit(MainActivity activity, String row, String text) {
+        ComposeTree.click(activity, "Notebook options");
+        ComposeTree.await(() -> ComposeTree.shows(activity, row), "the owner's menu");
+        ComposeTree.click(activity, row);
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Save"), "the " + row + " field");
+        ComposeTree.typeLast(activity, text);
+        ComposeTree.click(activity, "Save");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Save"), "the field closed");
+    }
+
+    private com.google.gson.JsonArray notebooks(String token) {
+        try {
+            return Calls.http(server, "GET", "/notes/notebooks", null, token).getAsJsonArray();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    private JsonObject notebook(String token) {
+        return notebooks(token).get(0).getAsJsonObject();
+    }
+}
