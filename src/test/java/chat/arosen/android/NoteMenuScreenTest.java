@@ -40,7 +40,7 @@ public class NoteMenuScreenTest {
         ComposeTree.await(() -> ComposeTree.shows(activity, "Note options"), "the new note");
         String made = Calls.http(server, "GET", "/notes/notes", null, ada[0]).getAsJsonArray().get(0).getAsJsonObject().get("title").getAsString();
         // The new, empty note opens in its editor and takes typing, which the server holds.
-        ComposeTree.await(() -> hasField(activity), "the new note's editor");
+        ComposeTree.await(() -> hasField(activity) && ComposeTree.shows(activity, "Start writing…"), "the new note's editor");
         ComposeTree.typeLast(activity, "Tent");
         ComposeTree.await(() -> notes(ada[0]).contains("\"body\":\"Tent\""), "the typed text on the server");
         // Version history: the new note is saved as a version.
