@@ -12,14 +12,13 @@ public final class MarkdownToolbar {
     public static final Ipv4Regex listPrefixPattern = new Ipv4Regex("^(\\s*)(?:[-*+]|\\d+[.)])\\s+");
 
     /**
-     * The note editor's field (NotesComposableLambda kind 26): an outlined text field with the
-     * note's text on the given modifier, every other setting at its default. session is the live
-     * note session the text belongs to.
+     * The note editor's field (NotesComposableLambda kind 26): the note's text on the given modifier in
+     * NoteEditorField, whose box shows "Start writing…" while it is empty (ActionButtonLambda 8). session
+     * is the live note session the text belongs to.
      */
     public static void EditorPanel(String text, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, Object session,
             androidx.compose.runtime.Composer composer, int changed) {
-        TextFieldHelper.textField(text, onChange, modifier, true, null, null, null, null, null, null, null, null, false, null, null, null,
-                false, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0x1FFFE0);
+        NoteEditorFieldKt.NoteEditorField(text, onChange, modifier, composer, 0);
     }
 
     /**

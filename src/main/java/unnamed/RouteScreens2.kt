@@ -492,21 +492,12 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
                     Text(loaded.body, Modifier.padding(16.dp))
                     return@item
                 }
-                // The note's field, whose box shows "Start writing…" while it is empty (ActionButtonLambda 8).
-                val field = remember(docId) { mutableStateOf<Any?>(androidx.compose.ui.text.input.TextFieldValue(shown)) }
-                val value = field.value as androidx.compose.ui.text.input.TextFieldValue
-                if (value.text != shown) field.value = value.copy(text = shown)
-                androidx.compose.foundation.text.BasicTextField(field.value as androidx.compose.ui.text.input.TextFieldValue, { changed ->
-                    field.value = changed
-                    if (changed.text != shown) {
-                        text.value = changed.text
-                        edits++
-                        session.post(TextEditTask(session, shown, changed.text, edits))
-                    }
-                }, Modifier.padding(16.dp), decorationBox = { inner ->
-                    @Suppress("UNCHECKED_CAST")
-                    (ActionButtonLambda(field, 8) as Any as Function3<Any?, Any?, Any?, Any?>).invoke(inner, currentComposer, 0)
-                })
+                MarkdownToolbar.EditorPanel(shown, { changed: Any? ->
+                    text.value = changed
+                    edits++
+                    session.post(TextEditTask(session, shown, changed as String, edits))
+                    Unit
+                }, Modifier.padding(16.dp), session, androidx.compose.runtime.currentComposer, 0)
             }
         }
     }
