@@ -26,12 +26,14 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -253,8 +255,9 @@ object AuthViews {
         errorText(error)
         button(Translations.tr("Verify"), isLoading, code.isNotBlank(), onSubmit)
         if (canSwitchMode) {
+            val method = rememberUpdatedState(if (useTotp) AuthMethod.Totp else AuthMethod.Recovery)
             TextButton(onClick = onToggleMode, modifier = Modifier.fillMaxWidth()) {
-                Text(Translations.tr(if (useTotp) "Use a recovery code" else "Use an authenticator code"))
+                ComposeContentLambda(method as Any as lf4, 3).invoke(this, currentComposer, 0)
             }
         }
         backButton(onBack)

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Fixed slot contents of the account screen's alert dialogs (AccountScreenKt): the titles of the
- * email and username error dialogs, of the password-changed dialog with its text, and of the
- * dialog that lists the servers blocking an account deletion, and of the alert of a failed friend
- * request action; and SubPage, the full page the
+ * Fixed slot contents of the account screen's alert dialogs (AccountScreenKt): the first commit's
+ * DispatchFunction2 texts for the email and username dialogs, the password-changed dialog and the
+ * dialog that lists the servers blocking an account deletion; the title of the alert of a failed
+ * friend request action; and SubPage, the full page the
  * profile menu's developer rows open (AccountDialogsKt.ProfileMenu).
  */
 public final class ButtonHelper {
@@ -18,18 +18,18 @@ public final class ButtonHelper {
     }
 
     public static final ComposableLambda emailErrorTitle =
-            ComposableLambdaKt.composableLambdaInstance(-1720349113, false, new DialogText(0));
+            ComposableLambdaKt.composableLambdaInstance(-1720349113, false, new DispatchFunction2(24));
     public static final ComposableLambda passwordChangedTitle =
-            ComposableLambdaKt.composableLambdaInstance(1093826550, false, new DialogText(1));
+            ComposableLambdaKt.composableLambdaInstance(1093826550, false, new DispatchFunction2(20));
     public static final ComposableLambda passwordChangedText =
-            ComposableLambdaKt.composableLambdaInstance(-417304985, false, new DialogText(2));
+            ComposableLambdaKt.composableLambdaInstance(-417304985, false, new DispatchFunction2(21));
     public static final ComposableLambda deleteBlockedTitle =
-            ComposableLambdaKt.composableLambdaInstance(1517739020, false, new DialogText(3));
+            ComposableLambdaKt.composableLambdaInstance(1517739020, false, new DispatchFunction2(22));
     public static final ComposableLambda usernameErrorTitle =
-            ComposableLambdaKt.composableLambdaInstance(-853094329, false, new DialogText(4));
+            ComposableLambdaKt.composableLambdaInstance(-853094329, false, new DispatchFunction2(23));
     /** Title of the alert a failed friend request action shows (AccountDialogsKt.rememberAlertState). */
     public static final ComposableLambda actionErrorTitle =
-            ComposableLambdaKt.composableLambdaInstance(1650207468, false, new DialogText(5));
+            ComposableLambdaKt.composableLambdaInstance(1650207468, false, new ButtonText("Something went wrong"));
 
     /**
      * A page over the menu: a back button (onBack) and title in a bar, content under it
@@ -38,52 +38,6 @@ public final class ButtonHelper {
      */
     public static void SubPage(String title, dl2 onBack, f51 content, bn2 composer, int changed) {
         SettingsPageRowsKt.SettingsSubPage(title, onBack, content, composer, changed);
-    }
-
-    /** One fixed text of the account dialogs; kind picks it (0..5 in the order of the fields above). */
-    static final class DialogText implements Function2 {
-        private final int kind;
-
-        DialogText(int kind) {
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            int changed = (Integer) changedArg;
-            if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                composer.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            String text;
-            switch (kind) {
-                case 0:
-                    text = "Couldn't change your email";
-                    break;
-                case 1:
-                    text = "Password changed";
-                    break;
-                case 2:
-                    text = "Your password has been changed. Use the new one the next time you sign in.";
-                    break;
-                case 3:
-                    text = "You still own servers";
-                    break;
-                case 4:
-                    text = "Couldn't change your username";
-                    break;
-                case 5:
-                    text = "Something went wrong";
-                    break;
-                default:
-                    throw new IllegalStateException("kind " + kind + " has no text");
-            }
-            // Every parameter but the text keeps its default (bits 1..17 of the default mask).
-            UiTextCalls.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 262142);
-            return Unit.INSTANCE;
-        }
     }
 
     /** The "Add tag" button's icon: Icons.Filled.Add. */

@@ -88,7 +88,8 @@ public class AccountScreensTest {
         ComposeTree.type(activity, "New password", NEW_PASSWORD);
         ComposeTree.type(activity, "Confirm new password", NEW_PASSWORD);
         ComposeTree.click(activity, "Change");
-        ComposeTree.await(() -> !ComposeTree.shows(activity, "Change login password"), "the password changed");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Change login password")
+                && ComposeTree.shows(activity, "Use your new password next time you sign in."), "the password changed");
         Calls.http(server, "POST", "/auth/session/login", "{\"email\":\"ada@example.org\",\"password\":\"" + NEW_PASSWORD + "\"}", null);
 
         // The new address is confirmed with the code the server mails to it.
