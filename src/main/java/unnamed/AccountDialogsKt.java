@@ -2475,7 +2475,7 @@ public abstract class AccountDialogsKt {
 
             // The danger zone section has no title. It can only set the pending dialog and check
             // the busy state.
-            Sections.section(null, ComposableLambdas.remember(1649865478, new DangerZoneContent(busyState, pendingDialog, 6), composer), composer, 48, 1);
+            Sections.section(null, ComposableLambdas.remember(1649865478, new SwitchableComposeLambda(busyState, pendingDialog, 6), composer), composer, 48, 1);
             composer.end(true);
 
             BoxAlignment bottomCenter = Alignments.bottomCenter;
@@ -2500,7 +2500,7 @@ public abstract class AccountDialogsKt {
                 boolean resetKeys = composer.changedInstance(chatStore) | strBits == 4;
                 Object confirmHolder = composer.rememberedValue();
                 if (resetKeys || confirmHolder == marker) {
-                    confirmHolder = new ResetTokenAction(pendingDialog, chatStore, str, botState, revealState, busyState, noticeMessage, errorMessage, 6);
+                    confirmHolder = new EmojiTask(pendingDialog, chatStore, str, botState, revealState, busyState, noticeMessage, errorMessage, 6);
                     composer.updateRememberedValue(confirmHolder);
                 }
                 BotLoader.confirmDialog("Reset the token?",
@@ -2802,7 +2802,7 @@ public abstract class AccountDialogsKt {
             }
             lf4 isValid = (lf4) p3;
             ButtonLabelHolder i2 = StringResources.holder;
-            ErrorNotifier.Section(StringResources.localize("Developer"), gb0.V(1328938747, DeveloperSectionRows.content(longDescription, language, isValid), composer), composer, 48, 0);
+            ErrorNotifier.Section(StringResources.localize("Developer"), gb0.V(1328938747, new BotsScreenContent(longDescription, language, isValid, 3), composer), composer, 48, 0);
             if (((Boolean) longDescription.getValue()).booleanValue()) {
                 // The b0 keys differ between the if and else branches. The single p(false) after
                 // each pair closes whichever branch opened, so each if/else must keep exactly one

@@ -840,8 +840,8 @@ abstract class AttachmentUtils : Decoder, y81 {
                     }
                     q53.b(
                         closeInfo as dl2, gb0.V(298793381, DialogButtonContent(infoDialogOpen, 15), composer), null, null,
-                        null, gb0.V(611277737, ChannelInfoText(channel, 2, 0.toByte()), composer),
-                        gb0.V(689398826, ChannelInfoText(channel, 3, 0.toByte()), composer),
+                        null, gb0.V(611277737, TextContent(channel as Any as ChannelEntry, 2, 0.toByte()), composer),
+                        gb0.V(689398826, TextContent(channel as Any as ChannelEntry, 3, 0.toByte()), composer),
                         null, dialogColor, 0L, 0L, 0L, null, composer, 1769526, 0, 16028
                     )
                     composer.s()
@@ -918,7 +918,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                 }
                 mw6.h(
                     showScrollButton, scrollButtonModifier, enter, fadeOut.a(z62.k(exitOffset as fl2)), null,
-                    gb0.V(1812055290, ScrollToBottomContent(store, channelId, coroutineScope, lazyListState, 0), composer),
+                    gb0.V(1812055290, ComposeSectionLambda(store, channelId, coroutineScope, lazyListState, 0), composer),
                     composer, 200064, 16
                 )
                 var bannerHiddenSlot = composer.P()

@@ -3451,7 +3451,7 @@ public abstract class AutocompleteComponents {
                 c.k0(action);
             }
             // The third argument is false whenever the server has no channels.
-            z80.f((dl2) action, null, !state.channels.isEmpty(), null, null, null, gb0.V(-170160497, new InviteFormRow(8, state), c), c, 805306374, 506);
+            z80.f((dl2) action, null, !state.channels.isEmpty(), null, null, null, gb0.V(-170160497, new ComposeLambda(8, state), c), c, 805306374, 506);
             Object listState2 = c.P();
             if (listState2 == usage) {
                 listState2 = new CounterAction(inviteLoading, 24);

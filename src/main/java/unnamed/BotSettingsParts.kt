@@ -220,11 +220,3 @@ fun KickCancelButton(showKickDialog: Any, saving: Any) {
         Text("Cancel")
     }
 }
-
-/** The kick section's button (ot0 kind 3): asks first, through the kick dialog ([showKickDialog]); disabled while [saving]. */
-@Composable
-fun KickBotSection(saving: Any, showKickDialog: Any) {
-    TextButton(onClick = { state(showKickDialog).value = true }, enabled = state(saving).value != true) {
-        Text("Remove from server", color = MaterialTheme.colorScheme.error)
-    }
-}

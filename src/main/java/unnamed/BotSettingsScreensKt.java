@@ -592,7 +592,7 @@ public abstract class BotSettingsScreensKt {
             // empty else group keeps the group structure the same on both paths.
             if (pk4.u(permissionBits, Permission.KickMembers)) {
                 composer.b0(-1194191187);
-                yq.A(null, gb0.V(980765456, new ot0(saving, showKickDialog, 3), composer), composer, 48, 1);
+                yq.A(null, gb0.V(980765456, new SwitchableComposeLambda(saving, showKickDialog, 3), composer), composer, 48, 1);
                 composer.p(false);
             } else {
                 composer.b0(1635367962);

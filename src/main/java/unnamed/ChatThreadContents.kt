@@ -3,15 +3,11 @@ package unnamed
 import android.content.ClipboardManager
 import android.content.Context
 import android.net.Uri
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Icon
-import androidx.compose.material3.SmallFloatingActionButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -30,11 +26,10 @@ import androidx.compose.ui.semantics.hideFromAccessibility
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Composable contents and callbacks of the chat thread screen (AttachmentUtils.ChatThreadContent): dialog
-// buttons and texts, the typing line, the scroll-to-bottom button and the message list; kind is the
+// buttons and texts, the typing line and the message list; kind is the
 // case number the lambda had in the shared class it came from.
 
 /**
@@ -60,28 +55,9 @@ class DialogButtonContent(private val state: MutableState<Any?>, private val kin
     }
 }
 
-/** The channel info dialog's texts: kind 2 its title (the channel's name), 3 its text (the description). */
-class ChannelInfoText(private val channel: ChannelInfo, private val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Byte) :
-    Function2<Composer, Int, Unit> {
-    private val content: @Composable () -> Unit = {
-        if (kind == 2) {
-            Text(channel.name ?: "")
-        } else {
-            Text(channel.description?.takeUnless { it.isBlank() } ?: Strings.translate("No description."))
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) {
-        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
-    }
-}
-
 /** Fixed composable pieces of the thread: button labels, dialog texts, the jump icon and the typing line. */
 object ChatComposables {
     private val retryLabelBody: @Composable () -> Unit = { Text(Strings.translate("Retry")) }
-    private val deleteTitleBody: @Composable () -> Unit = { Text(Strings.translate("Delete message")) }
-    private val deleteTextBody: @Composable () -> Unit = { Text(Strings.translate("Are you sure you want to delete this message?")) }
     private val jumpToTopBody: @Composable () -> Unit = { Icon(Icons.Filled.KeyboardArrowUp, Strings.translate("Jump to the beginning")) }
 
     /** The label of the list's retry button (a button's row content). */
@@ -91,13 +67,13 @@ object ChatComposables {
         (retryLabelBody as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 
-    /** The title of the delete confirmation. */
+    /** The title of the delete confirmation an edit saved empty asks (the first commit's SettingsActionContent 22). */
     @JvmField
-    val deleteTitle: ComposableLambda = composableLambdaInstance(-1207150002, false, deleteTitleBody)
+    val deleteTitle: ComposableLambda = composableLambdaInstance(-1207150002, false, SettingsActionContent(22))
 
-    /** The text of the delete confirmation. */
+    /** The text of the delete confirmation an edit saved empty asks (the first commit's SettingsActionContent 23). */
     @JvmField
-    val deleteText: ComposableLambda = composableLambdaInstance(-1207150003, false, deleteTextBody)
+    val deleteText: ComposableLambda = composableLambdaInstance(-1207150003, false, SettingsActionContent(23))
 
     /** The icon of the "jump to the beginning" button. */
     @JvmField
@@ -150,32 +126,6 @@ class DeleteConfirmContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
-    }
-}
-
-/** The scroll-to-bottom button: scrolls to the newest message, loading the latest page first when the list is away from it. */
-class ScrollToBottomContent(
-    private val store: ChatStore,
-    private val channelId: String,
-    private val scope: CoroutineScope,
-    private val listState: Any?,
-    private val kind: Int,
-) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
-    private val content: @Composable () -> Unit = {
-        SmallFloatingActionButton(
-            onClick = {
-                if (!store.getChannelState(channelId).value.atLatest) store.clearChannelState(channelId)
-                scope.launch { (listState as LazyListState).animateScrollToItem(0) }
-            },
-            modifier = Modifier.padding(12.dp),
-        ) {
-            Icon(Icons.Filled.KeyboardArrowDown, Strings.translate("Jump to the newest message"))
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
         (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 }

@@ -431,7 +431,7 @@ public final class ComposeLambda6 implements tl2 {
                         // The copy action is rebuilt when any check reports true, or when the slot
                         // still holds the empty marker on the first pass.
                         if (changedAny || onCopy == empty) {
-                            onCopy = new CopyAction(context, secret, 2);
+                            onCopy = new ShareAction(context, secret, 2);
                             composer.k0(onCopy);
                         }
                         z80.f((dl2) onCopy, null, false, null, null, null, oa5.c, composer, 805306368, 510);

@@ -20,6 +20,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
@@ -216,7 +217,7 @@ fun ExternalLinkPrompt(link: Pair<*, *>, onDismiss: () -> Unit) {
     val context = LocalContext.current
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text("Open external link?") },
+        title = { BoardActionsLambda(1).invoke(currentComposer, 0) },
         text = {
             Column {
                 if (!label.isNullOrBlank() && label != url) {

@@ -982,21 +982,22 @@ class EmojiUpdateCoroutine private constructor(private val step: suspend () -> U
 }
 
 /**
- * Kind 1: makes a new token for the bot [botId] (POST /bots/<id>/token); the new token goes to
- * [token] and the bot the server answers to [bot]. The launcher shows "New token made." after it.
+ * Kind 1: makes a new token for the bot [botId] (POST /bots/<id>/token); the bot the server then
+ * answers (with the new token) goes to [bot], and the token is shown ([revealed]). The launcher
+ * (EmojiTask 6) shows "New token made." after it.
  */
 class TokenSuspendLambda private constructor(private val step: suspend () -> Any?) : fl2 {
     constructor(
         store: ChatStore,
         botId: String,
-        token: MutableState<Any?>,
         bot: MutableState<Any?>,
+        revealed: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this({
-        val answer = ErrorMessages.json.parseToJsonElement(store.api.sendRequest("POST", "/bots/$botId/token", null)) as JsonObject
-        token.value = (answer["token"] as? JsonPrimitive)?.content
+        store.api.sendRequest("POST", "/bots/$botId/token", null)
         bot.value = fetchBot(store.api, botId)
+        revealed.value = true
         null
     })
 

@@ -1,15 +1,10 @@
 package unnamed
 
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-
-/** The title and text slots of a message's delete confirmation dialog (ChatMessageKt reads them as ya1.j and ya1.k). */
+/** The title and text slots of a message's delete confirmation dialog (ChatMessageKt reads them as ya1.j and ya1.k): the first commit's BoardActionsLambda 7 and 8. */
 object MessageDeleteDialogTexts {
     @JvmField
-    val title: @Composable () -> Unit = { Text(Strings.translate("Delete message?")) }
+    val title: Function2<*, *, *> = BoardActionsLambda(7)
 
     @JvmField
-    val text: @Composable () -> Unit = {
-        Text(Strings.translate("This message will be deleted for everyone. This can't be undone."))
-    }
+    val text: Function2<*, *, *> = BoardActionsLambda(8)
 }

@@ -4,8 +4,7 @@ import android.widget.Toast
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.Text
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composer
@@ -54,7 +53,7 @@ fun NotebookMenu(store: ChatStore, notebookId: String, onLeft: () -> Unit) {
     }
     val shown = notebook ?: return
     Box {
-        TextButton({ menuOpen.value = true }) { Text("Notebook options") }
+        IconButton({ menuOpen.value = true }) { NoteMenuItemsContent(4).invoke(currentComposer, 0) }
         DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
             val onSelect: (Any?) -> Unit = { action ->
                 if (action == "share") sharing = true

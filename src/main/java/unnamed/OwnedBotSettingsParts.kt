@@ -17,6 +17,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.MainScope
@@ -185,10 +192,31 @@ fun OwnerSection(owner: Any?, botId: Any?) {
     }
 }
 
-/** How to add the bot to a server. */
+/**
+ * The first commit's "Add to a server" and "Copy invite link" buttons (ScreenContentLambda3 3) for the bot [botId], once
+ * the bot is loaded; "Add to a server" opens the server prompt of a bot link (BotLinkPrompt), and the copy's notice shows
+ * under them.
+ */
 @Composable
 fun InstallSection(botId: Any?) {
-    Text("Add the bot to a server with its ID: " + (botId as String?).orEmpty())
+    val store = CompositionLocals.LocalChatStore.current as ChatStore
+    val id = botId as String
+    val bot by produceState<OwnedBot?>(null, id) { value = runCatching { fetchBot(store.api, id).bot }.getOrNull() }
+    val busy = remember { mutableStateOf(false) }
+    val loading = remember { mutableStateOf(false) }
+    val result = remember { mutableStateOf<Any?>(null) }
+    val message = remember { mutableStateOf<Any?>(null) }
+    val picker = remember { mutableStateOf(false) }
+    val clipboard = LocalClipboard.current
+    val scope = rememberCoroutineScope()
+    val loaded = bot ?: return
+    Column {
+        ScreenContentLambda3(store, id, loaded, scope as Any as zd1, clipboard as Any as AdminHolder,
+            busy as Any as lf4, loading as Any as lf4, result as Any as lf4, message as Any as lf4, picker as Any as lf4,
+        ).invoke(this, currentComposer, 0)
+        (message.value as String?)?.let { Text(it) }
+    }
+    if (picker.value) BotLinkPrompt(id) { picker.value = false }
 }
 
 /** The bot's OAuth2 client (OAuthPanelParts.OAuthClientSection). */
@@ -211,13 +239,6 @@ fun PrivacySection(bot: Any?, onChange: Any?) {
 @Composable
 fun ExtraSection(owner: Any?, name: Any?) {
     Text((name as String?).orEmpty() + " is owned by " + (owner as String?).orEmpty())
-}
-
-/** The delete button, which opens the delete dialog. */
-@Composable
-fun DangerZone(content: Any?) {
-    val c = content as DangerZoneContent
-    Action("Delete bot", !isBusy(c.busy)) { state(c.dialog).value = "delete" }
 }
 
 /** A progress indicator while a request runs. */
@@ -258,17 +279,6 @@ fun coverPicked(handler: Any?, uri: Any?) {
         val resolver = context.contentResolver
         val id = OAuthUtils.uploadAttachmentSimple(store.api, resolver, "banners", IconLoader.readIcon(resolver, picked, null)) as String?
         state(h.botState).value = updateBot(store.api, h.botId, BotSettings(banner = id))
-    }
-}
-
-/** Closes the dialog and has the server issue a new token, which is then shown. */
-fun resetToken(action: Any?) {
-    val a = action as ResetTokenAction
-    val store = a.store as ChatStore
-    state(a.dialog).value = null
-    runBotTask(a.busy, a.notice, a.error, "Token reset") {
-        state(a.botState).value = updateBot(store.api, a.botId, BotSettings(removeToken = true))
-        state(a.revealed).value = true
     }
 }
 

@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.foundation.layout.Row
@@ -110,7 +111,7 @@ fun DisplayNameStyleSection(displayName: String, nameStyle: MutableState<Any?>) 
             }
         }
         if (style != null) {
-            TextButton(onClick = { nameStyle.value = null }) { Text(Strings.translate("Reset")) }
+            TextButton(onClick = { nameStyle.value = null }) { ActionRowLambda(26).invoke(this, currentComposer, 0) }
         }
     }
 }
@@ -136,7 +137,7 @@ fun NameplateChoice(nameplate: MutableState<Any?>, displayName: String, nameStyl
         Text(displayName, fontSize = 16.sp, color = MaterialTheme.colorScheme.onSurface)
         Text(plate ?: Strings.translate("No nameplate"), fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
         if (plate != null) {
-            TextButton(onClick = { nameplate.value = null }) { Text(Strings.translate("Remove nameplate")) }
+            TextButton(onClick = { nameplate.value = null }) { ActionRowLambda(28).invoke(this, currentComposer, 0) }
         }
     }
 }

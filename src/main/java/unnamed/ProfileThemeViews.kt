@@ -2,13 +2,11 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -32,9 +30,7 @@ fun ProfileColorField(value: String, onValueChange: (String) -> Unit) {
 }
 
 object ProfileThemeSingletons {
-    private val resetLabelBody: @Composable RowScope.() -> Unit = { Text(Strings.translate("Reset")) }
-
-    /** The body of the theme editor's reset button (a TextButton's RowScope body). */
+    /** The body of the theme editor's reset button (a TextButton's RowScope body): the first commit's ActionRowLambda 27, "Remove theme". */
     @JvmField
-    val resetLabel: ComposableLambda = composableLambdaInstance(-1290214476, false, resetLabelBody)
+    val resetLabel: ComposableLambda = composableLambdaInstance(-1290214476, false, ActionRowLambda(27))
 }

@@ -120,8 +120,8 @@ object ConversationMarks {
 
 /**
  * The content of the search results list: the channel's name and the search field, then a progress row (the
- * channel loading, the store syncing, the search waiting), the search error with Retry (which runs the search
- * again through [pageState]), or the messages. A message shows its author, its text and a "New" badge when it is
+ * channel loading, the store syncing, the search waiting), the search error with "Try again" (which runs the search
+ * again through [pageState]), or the first commit's hint with no word typed, or the messages under their header. A message shows its author, its text and a "New" badge when it is
  * newer than [mark]; a tap opens it ([openThreadId]); a long press selects it and shows Copy text, Details
  * ([actionTarget]) and, for the user's own messages, Delete ([confirmTarget]).
  */
@@ -168,7 +168,7 @@ class SearchResultsContent(
             scope.item {
                 Column(Modifier.fillMaxWidth().padding(16.dp)) {
                     Text(error, color = MaterialTheme.colorScheme.error)
-                    TextButton(onClick = { pageState.intValue += 1 }) { Text(Strings.translate("Retry")) }
+                    TextButton(onClick = { pageState.intValue += 1 }) { DialogButtonAction(10).invoke(this, currentComposer, 0) }
                 }
             }
             return
@@ -177,6 +177,12 @@ class SearchResultsContent(
             scope.item {
                 Text(Strings.translate("No messages found"), Modifier.padding(16.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
+        }
+        if (!waiting && messages.isEmpty() && trimmedQuery.isEmpty()) {
+            scope.item { DialogButtonAction(9).invoke(this, currentComposer, 0) }
+        }
+        if (messages.isNotEmpty()) {
+            scope.item { DialogButtonAction(8).invoke(this, currentComposer, 0) }
         }
         scope.items(messages, key = { (it as Message2).id }) { entry ->
             val message = entry as Message2

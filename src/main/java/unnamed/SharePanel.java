@@ -484,7 +484,7 @@ public final class SharePanel implements TriFunction {
             onCreateLink = new ShareActions(viewModel, scope, context, share, linkRole, linkExpiry, showMessage);
             composer.updateRememberedValue(onCreateLink);
         }
-        ComposableContent createLabel = ComposableLambdas.remember(-1894959271, new CreateLinkLabel(linkRole, 9),
+        ComposableContent createLabel = ComposableLambdas.remember(-1894959271, new ActionButtonLambda(linkRole, 9),
                 composer);
         Buttons.outlinedButton((Callback0) onCreateLink, null, false, null, null, null, createLabel, composer,
                 805306368, 510);

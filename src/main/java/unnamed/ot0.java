@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content of the call's audio output menu (CallUiKt.AudioAndCameraControls, kind 9): one text button
  * per available route (CallUiKt.audioRouteLabel); a click switches the call's audio to that route
- * and closes the menu. Kind 3 is the bot settings' kick section.
+ * and closes the menu.
  */
 public final class ot0 implements Function3 {
     public final lf4 callState;
@@ -31,11 +31,6 @@ public final class ot0 implements Function3 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        if (kind == 3) {
-            // The bot settings' kick section (BotSettingsScreensKt.BotSettingsScreen): its fields hold saving and showKickDialog.
-            BotSettingsParts.KickBotSection(callState, menuOpen, composer, 0);
             return Unit.INSTANCE;
         }
         List routes = ((CallState) callState.getValue()).audioRoutes;

@@ -11,7 +11,6 @@ public final class BotSettingsCalls {
     @MapsTo(value = "TokenSection", owner = "unnamed.OwnedBotSettingsParts") public static native void tokenSection(Object content, androidx.compose.runtime.Composer composer, int changed);
     @MapsTo(value = "DirectorySection", owner = "unnamed.OwnedBotSettingsParts") public static native void directorySection(Object content, androidx.compose.runtime.Composer composer, int changed);
     @MapsTo(value = "InteractionsSection", owner = "unnamed.OwnedBotSettingsParts") public static native void interactionsSection(Object content, androidx.compose.runtime.Composer composer, int changed);
-    @MapsTo(value = "DangerZone", owner = "unnamed.OwnedBotSettingsParts") public static native void dangerZone(Object content, androidx.compose.runtime.Composer composer, int changed);
     @MapsTo(value = "SummarySection", owner = "unnamed.OwnedBotSettingsParts") public static native void summarySection(Object bot, androidx.compose.runtime.Composer composer, int changed);
     @MapsTo(value = "IntentsSection", owner = "unnamed.OwnedBotSettingsParts") public static native void intentsSection(Object bot, Object onChange, androidx.compose.runtime.Composer composer, int changed);
     @MapsTo(value = "OwnerSection", owner = "unnamed.OwnedBotSettingsParts") public static native void ownerSection(Object owner, Object botId, androidx.compose.runtime.Composer composer, int changed);
@@ -23,7 +22,6 @@ public final class BotSettingsCalls {
     @MapsTo(value = "TrackUnsaved", owner = "unnamed.OwnedBotSettingsParts") public static native void trackUnsaved(boolean dirty, androidx.compose.runtime.Composer composer, int changed);
     @MapsTo(value = "avatarPicked", owner = "unnamed.OwnedBotSettingsParts") public static native void avatarPicked(Object handler, Object uri);
     @MapsTo(value = "coverPicked", owner = "unnamed.OwnedBotSettingsParts") public static native void coverPicked(Object handler, Object uri);
-    @MapsTo(value = "resetToken", owner = "unnamed.OwnedBotSettingsParts") public static native void resetToken(Object action);
     @MapsTo(value = "deleteBot", owner = "unnamed.OwnedBotSettingsParts") public static native void deleteBot(Object action);
     @MapsTo(value = "confirm", owner = "unnamed.OwnedBotSettingsParts") public static native void confirm(Object action);
 }

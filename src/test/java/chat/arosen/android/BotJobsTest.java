@@ -116,12 +116,12 @@ public class BotJobsTest {
         assertTrue(edited.bot.isPublic);
         assertTrue(edited.bot.isDiscoverable);
         // Reset token (the token screen's launcher).
-        MutableState<Object> token = state(null);
         MutableState<Object> bot = state(null);
-        run(c -> ((Function1<Object, Object>) new TokenSuspendLambda(ada, botId, token, bot, null, 1)).invoke(c));
-        assertNotNull(token.getValue());
-        assertNotEquals(created.bot.token, token.getValue());
-        assertEquals(token.getValue(), ((BotAndUser) bot.getValue()).bot.token);
+        MutableState<Object> revealed = state(false);
+        run(c -> ((Function1<Object, Object>) new TokenSuspendLambda(ada, botId, bot, revealed, null, 1)).invoke(c));
+        assertNotNull(((BotAndUser) bot.getValue()).bot.token);
+        assertNotEquals(created.bot.token, ((BotAndUser) bot.getValue()).bot.token);
+        assertEquals(true, revealed.getValue());
         // The directory (Discover, Bots tab) lists it, its user looked up for the row's name.
         SnapshotStateList<ChatStoreEntry> directory = new SnapshotStateList<>();
         MutableIntState request = SnapshotIntStateKt.mutableIntStateOf(1);

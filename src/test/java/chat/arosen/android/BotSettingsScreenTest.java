@@ -44,7 +44,7 @@ public class BotSettingsScreenTest {
         ComposeTree.click(activity, "Bots");
         ComposeTree.await(() -> shows(activity, "Roller"), "the server's bots");
         ComposeTree.click(activity, "Roller");
-        ComposeTree.await(() -> shows(activity, "How the bot responds"), "the bot's settings");
+        ComposeTree.await(() -> shows(activity, "How the bot responds") && shows(activity, "Kicks the bot. It can be added back later."), "the bot's settings");
         // Only the dice channel, and only /roll of its two commands; the save bar asks for one of each until they are picked.
         String pickChannel = "Pick at least one channel, or choose \"All channels\".";
         String pickCommand = "Pick at least one command, or choose \"All commands\".";

@@ -97,11 +97,20 @@ public class ChatScreenTest {
         // Saving the edit changes the message that the channel shows.
         ComposeTree.click(activity, "Save edit");
         ComposeTree.await(() -> shows(activity, "Steam valve shut"), "the edited message");
+        // An edit saved empty asks to delete the message instead; Cancel keeps it.
+        ComposeTree.longClick(activity, "Steam valve shut");
+        ComposeTree.await(() -> shows(activity, "Edit"), "the message's options");
+        ComposeTree.click(activity, "Edit");
+        ComposeTree.await(() -> shows(activity, "General") && "Steam valve shut".equals(ComposeTree.field(activity)), "the edit again");
+        ComposeTree.type(activity, null, "");
+        ComposeTree.click(activity, "Save edit");
+        ComposeTree.await(() -> shows(activity, "The edit is empty. Delete this message instead? This can't be undone."), "the empty edit's prompt");
+        ComposeTree.click(activity, "Cancel");
         // Delete, once confirmed, takes the message off the channel, on the screen and on the server.
         ComposeTree.longClick(activity, "Steam valve shut");
         ComposeTree.await(() -> shows(activity, "Delete"), "the message's options");
         ComposeTree.click(activity, "Delete");
-        ComposeTree.await(() -> shows(activity, "Delete message?"), "the delete confirmation");
+        ComposeTree.await(() -> shows(activity, "Delete message?") && shows(activity, "This can't be undone."), "the delete confirmation");
         ComposeTree.click(activity, "Delete");
         ComposeTree.await(() -> !shows(activity, "Steam valve shut") && shows(activity, "Boiler pressure is up"), "the message gone");
         Request messages = new Request.Builder().url(server.baseUrl() + "/api/channels/" + ada[1] + "/messages").header("x-session-token", ada[0]).build();

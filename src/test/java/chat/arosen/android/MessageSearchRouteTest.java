@@ -4,7 +4,11 @@ import java.io.IOException;
 
 import org.junit.Test;
 
-/** The search route (renderSearchResults) finds a channel's messages; its pinned form lists the pinned ones only, on opening. */
+/**
+ * The search route (renderSearchResults) shows its hint with no word typed and finds a channel's messages; its pinned form
+ * lists the pinned ones only, on opening; an older message opened from it shows the "Jump to present" bar, which returns to
+ * the newest message.
+ */
 public class MessageSearchRouteTest extends ChatJobs {
     @Test
     public void theSearchFindsTwoMessagesAndThePinnedListShowsThePinnedOne() throws IOException {
@@ -12,12 +16,13 @@ public class MessageSearchRouteTest extends ChatJobs {
         post("Valve one open");
         String pinned = post("Valve two open");
         post("Pump off");
+        for (int i = 1; i <= 55; i++) post("Gauge reading " + i);
         Calls.http(server, "POST", "/channels/" + ada[1] + "/messages/" + pinned + "/pin", null, ada[0]);
         MainActivity activity = openGeneral();
         ComposeTree.clickLast(activity, "More");
         ComposeTree.await(() -> seen(activity, "Search"), "the channel's menu");
         ComposeTree.click(activity, "Search");
-        ComposeTree.await(() -> seen(activity, "Search messages"), "the search");
+        ComposeTree.await(() -> seen(activity, "Type a word to find messages in this chat. Matching is by whole words."), "the search's hint");
         ComposeTree.type(activity, "Search messages", "valve");
         // The channel's messages give way to the two found.
         ComposeTree.await(() -> seen(activity, "Valve one open") && seen(activity, "Valve two open") && !seen(activity, "Pump off"),
@@ -29,6 +34,12 @@ public class MessageSearchRouteTest extends ChatJobs {
         ComposeTree.click(activity, "Pinned messages");
         // The pinned message is listed on opening, with no word typed.
         ComposeTree.await(() -> seen(activity, "Valve two open") && !seen(activity, "Pump off"), "the pinned message alone");
+        ComposeTree.click(activity, "Valve two open");
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(node -> ComposeTree.shows(node, "Open")), "the message's dialog");
+        ComposeTree.clickInDialog("Open");
+        ComposeTree.await(() -> seen(activity, "Viewing older messages") && seen(activity, "Valve two open"), "the older message");
+        ComposeTree.click(activity, "Jump to present");
+        ComposeTree.await(() -> seen(activity, "Gauge reading 55") && !seen(activity, "Viewing older messages"), "the newest message");
     }
 
     private String post(String text) throws IOException {

@@ -38,8 +38,8 @@ public class MyApplicationsScreenTest {
         String token = ChatScreenTest.signedIn(server)[0];
         MainActivity activity = ChatScreenTest.home();
         ComposeTree.click(activity, "Profile");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "My applications"), "the profile menu");
-        ComposeTree.click(activity, "My applications");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "OAuth apps that let people sign in with Nimbus"), "the profile menu");
+        ComposeTree.click(activity, "Applications");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "You haven't registered any applications yet."), "the applications page");
         ComposeTree.click(activity, "Register");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Privacy policy"), "the registration form");

@@ -61,7 +61,7 @@ public class NotePollScreenTest {
         ComposeTree.click(activity, "Notes");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lunch"), "the notebooks list");
         ComposeTree.click(activity, "Lunch");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook options"), "the notebook");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Notebook options"), "the notebook");
         ComposeTree.clickLast(activity, "New");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Journal entry"), "the new-item menu");
         return activity;

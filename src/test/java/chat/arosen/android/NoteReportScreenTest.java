@@ -38,7 +38,7 @@ public class NoteReportScreenTest {
         ComposeTree.click(activity, "Notes");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Plans"), "the notebooks list");
         ComposeTree.click(activity, "Plans");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook options") && ChatScreenTest.shows(activity, "Gauges"), "the notebook");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Notebook options") && ChatScreenTest.shows(activity, "Gauges"), "the notebook");
         ComposeTree.click(activity, "Gauges");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Note options"), "the note");
         ComposeTree.click(activity, "Note options");

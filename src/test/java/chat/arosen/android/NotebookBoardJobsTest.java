@@ -39,16 +39,16 @@ public class NotebookBoardJobsTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Plans"), "the notebooks");
         ComposeTree.click(activity, "Plans");
         // The notes list's "Jump back in" shows Roadmap too: wait for the notebook screen itself.
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook options") && !ChatScreenTest.shows(activity, "Jump back in")
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Notebook options") && !ChatScreenTest.shows(activity, "Jump back in")
                 && ChatScreenTest.shows(activity, "Roadmap"), "the notebook's board");
         drawOnRoadmap(activity, server, shared);
         // Back on the notebook, its menu's Leave notebook takes her off it.
         ComposeTree.clickLast(activity, "Back");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook options"), "the notebook");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Notebook options"), "the notebook");
         ComposeTree.click(activity, "Notebook options");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Leave notebook"), "the member's menu");
         ComposeTree.click(activity, "Leave notebook");
-        ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Notebook options"), "the notes list");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Notebook options"), "the notes list");
         assertEquals("[]", http(server, "GET", "/notes/notebooks", null, shared[2]).toString());
     }
 

@@ -39,5 +39,8 @@ public class ServerInvitesScreenTest {
         ComposeTree.click(activity, "Done");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "2 invites"), "both invites");
         assertEquals(2, Calls.http(server, "GET", "/servers/" + serverId + "/invites", null, ada[0]).getAsJsonArray().size());
+        // With its only channel gone, the server has nothing to invite to, and the button says so.
+        Calls.http(server, "DELETE", "/channels/" + ada[1], null, ada[0]);
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Create a channel first"), "the label with no channel");
     }
 }

@@ -1,0 +1,88 @@
+package chat.arosen.android;
+
+import static chat.arosen.android.ChatScreenTest.shows;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import stubs.server.ChatServer;
+
+/**
+ * The owned bot's page (Profile › My bots › the bot): its token reset makes a new token, "Add to a server" adds it to a
+ * server, "Copy invite link" copies its link, and "Delete bot" asks first.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class OwnedBotPageTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+    }
+
+    @Test
+    public void theTokenIsResetTheBotAddedToAServerAndItsInviteLinkCopied() throws IOException {
+        server = new ChatServer().requireVerification(false).start(0);
+        String[] ada = ChatScreenTest.signedIn(server);
+        String serverId = Calls.http(server, "GET", "/channels/" + ada[1], null, ada[0]).getAsJsonObject().get("server").getAsString();
+        String botId = Calls.http(server, "POST", "/bots/create", "{\"name\":\"Roller\"}", ada[0]).getAsJsonObject()
+                .getAsJsonObject("bot").get("_id").getAsString();
+        String token = token(botId, ada[0]);
+        MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Profile");
+        ComposeTree.await(() -> shows(activity, "My bots"), "the profile menu");
+        ComposeTree.click(activity, "My bots");
+        ComposeTree.await(() -> shows(activity, "Roller"), "the user's bots");
+        ComposeTree.click(activity, "Roller");
+        ComposeTree.await(() -> shows(activity, "Reset token") && shows(activity, "Add to a server"), "the bot's page");
+
+        ComposeTree.click(activity, "Reset token");
+        ComposeTree.await(() -> shows(activity, "Reset the token?"), "the reset dialog");
+        ComposeTree.clickLast(activity, "Reset token");
+        for (int i = 0; i < 30; i++) { ComposeTree.step(); }
+        System.out.println("DEBUG texts " + ComposeTree.texts(activity) + " token changed " + !token.equals(token(botId, ada[0])));
+        ComposeTree.await(() -> shows(activity, "New token made."), "the new token");
+        assertNotEquals(token, token(botId, ada[0]));
+
+        ComposeTree.click(activity, "Add to a server");
+        ComposeTree.await(() -> shows(activity, "Engine room") && shows(activity, "Add"), "the server prompt");
+        ComposeTree.clickLast(activity, "Engine room");
+        ComposeTree.clickLast(activity, "Add");
+        ComposeTree.await(() -> !shows(activity, "Add Roller?") && member(serverId, botId, ada[0]), "the bot in the server");
+
+        ComposeTree.click(activity, "Copy invite link");
+        ComposeTree.await(() -> shows(activity, "Invite link copied."), "the link copied");
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(link, link.startsWith(server.baseUrl()) && link.endsWith("/bot/" + botId));
+
+        ComposeTree.click(activity, "Delete bot");
+        ComposeTree.await(() -> shows(activity, "Delete Roller?"), "the delete dialog");
+    }
+
+    private String token(String botId, String session) throws IOException {
+        return Calls.http(server, "GET", "/bots/" + botId, null, session).getAsJsonObject().getAsJsonObject("bot").get("token").getAsString();
+    }
+
+    private boolean member(String serverId, String botId, String session) {
+        try {
+            return Calls.http(server, "GET", "/servers/" + serverId + "/members", null, session).toString().contains(botId);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+}
