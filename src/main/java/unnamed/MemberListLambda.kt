@@ -5,16 +5,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -22,15 +18,15 @@ import androidx.compose.ui.unit.dp
 /**
  * The group settings' member list (a LazyColumn's content): a row per user id of [members] with
  * the user's name from [memberMap] (user id to User2) and "Owner" for the group's owner. When
- * [canManage], every other row has a menu ([memberOptions] holds the id whose menu is open) whose
- * "Remove from group" puts the id in [memberTarget] for the confirm dialog.
+ * [canManage], every other row has the first commit's "Remove from group" icon button (MenuItemContent 18),
+ * which puts the id in [memberTarget] for the confirm dialog.
  */
 class MemberListLambda(
     private val members: List<*>,
     channel: Any,
     private val canManage: Boolean,
     private val memberMap: State<*>,
-    private val memberOptions: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") memberOptions: MutableState<Any?>,
     private val busy: MutableState<Any?>,
     private val memberTarget: MutableState<Any?>,
 ) : (LazyListScope) -> Unit {
@@ -44,14 +40,8 @@ class MemberListLambda(
                 if (userId == group.ownerId) {
                     Text(Strings.resolve("Owner"), style = MaterialTheme.typography.labelMedium)
                 } else if (canManage) {
-                    IconButton({ memberOptions.value = userId }, enabled = busy.value != true) {
-                        Icon(Icons.Filled.MoreVert, Strings.resolve("More"))
-                    }
-                    DropdownMenu(memberOptions.value == userId, { memberOptions.value = null }) {
-                        DropdownMenuItem({ Text(Strings.resolve("Remove from group")) }, {
-                            memberOptions.value = null
-                            memberTarget.value = userId
-                        })
+                    IconButton({ memberTarget.value = userId }, enabled = busy.value != true) {
+                        MenuItemContent(18).invoke(currentComposer, 0)
                     }
                 }
             }

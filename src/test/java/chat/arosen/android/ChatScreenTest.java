@@ -93,19 +93,16 @@ public class ChatScreenTest {
         assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("Pin"));
         ComposeTree.click(activity, "Edit");
         ComposeTree.await(() -> shows(activity, "General") && "Steam valve open".equals(ComposeTree.field(activity)), "the message in the field");
+        // An edit saved empty asks to delete the message instead; Cancel keeps it, and the edit goes on.
+        ComposeTree.type(activity, null, "");
+        ComposeTree.click(activity, "Save edit");
+        ComposeTree.await(() -> shows(activity, "The edit is empty. Delete this message instead? This can't be undone."), "the empty edit's prompt");
+        ComposeTree.clickInDialog("Cancel");
+        ComposeTree.await(() -> !shows(activity, "The edit is empty. Delete this message instead? This can't be undone."), "the prompt closed");
         ComposeTree.type(activity, null, "Steam valve shut");
         // Saving the edit changes the message that the channel shows.
         ComposeTree.click(activity, "Save edit");
         ComposeTree.await(() -> shows(activity, "Steam valve shut"), "the edited message");
-        // An edit saved empty asks to delete the message instead; Cancel keeps it.
-        ComposeTree.longClick(activity, "Steam valve shut");
-        ComposeTree.await(() -> shows(activity, "Edit"), "the message's options");
-        ComposeTree.click(activity, "Edit");
-        ComposeTree.await(() -> shows(activity, "General") && "Steam valve shut".equals(ComposeTree.field(activity)), "the edit again");
-        ComposeTree.type(activity, null, "");
-        ComposeTree.click(activity, "Save edit");
-        ComposeTree.await(() -> shows(activity, "The edit is empty. Delete this message instead? This can't be undone."), "the empty edit's prompt");
-        ComposeTree.click(activity, "Cancel");
         // Delete, once confirmed, takes the message off the channel, on the screen and on the server.
         ComposeTree.longClick(activity, "Steam valve shut");
         ComposeTree.await(() -> shows(activity, "Delete"), "the message's options");

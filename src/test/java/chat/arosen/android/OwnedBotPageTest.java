@@ -52,16 +52,14 @@ public class OwnedBotPageTest {
 
         ComposeTree.click(activity, "Reset token");
         ComposeTree.await(() -> shows(activity, "Reset the token?"), "the reset dialog");
-        ComposeTree.clickLast(activity, "Reset token");
-        for (int i = 0; i < 30; i++) { ComposeTree.step(); }
-        System.out.println("DEBUG texts " + ComposeTree.texts(activity) + " token changed " + !token.equals(token(botId, ada[0])));
+        ComposeTree.clickInDialog("Reset token");
         ComposeTree.await(() -> shows(activity, "New token made."), "the new token");
         assertNotEquals(token, token(botId, ada[0]));
 
         ComposeTree.click(activity, "Add to a server");
         ComposeTree.await(() -> shows(activity, "Engine room") && shows(activity, "Add"), "the server prompt");
-        ComposeTree.clickLast(activity, "Engine room");
-        ComposeTree.clickLast(activity, "Add");
+        ComposeTree.clickInDialog("Engine room");
+        ComposeTree.clickInDialog("Add");
         ComposeTree.await(() -> !shows(activity, "Add Roller?") && member(serverId, botId, ada[0]), "the bot in the server");
 
         ComposeTree.click(activity, "Copy invite link");

@@ -34,6 +34,11 @@ public class SignInCodeTest {
         ComposeTree.type(activity, "Password", Calls.PASSWORD);
         ComposeTree.click(activity, "Login");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Two-factor authentication"), "the code step");
+        // The switch between the two kinds of code says which one it goes to.
+        ComposeTree.click(activity, "Use a recovery code");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Use authenticator code"), "the recovery code step");
+        ComposeTree.click(activity, "Use authenticator code");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Use a recovery code"), "the authenticator code step");
         ComposeTree.type(activity, "Code", "000000".equals(AccountJobsTest.totp(secret)) ? "111111" : "000000");
         ComposeTree.click(activity, "Verify");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Code expired or incorrect, sign in again."), "the refusal");
