@@ -5,7 +5,7 @@ import java.io.IOException;
 import org.junit.Test;
 
 /**
- * The search route (renderSearchResults) shows its hint with no word typed and finds a channel's messages; its pinned form
+ * The channel's header opens its info. The search route (renderSearchResults) shows its hint with no word typed and finds a channel's messages; its pinned form
  * lists the pinned ones only, on opening; an older message opened from it shows the "Jump to present" bar, which returns to
  * the newest message.
  */
@@ -19,6 +19,10 @@ public class MessageSearchRouteTest extends ChatJobs {
         for (int i = 1; i <= 55; i++) post("Gauge reading " + i);
         Calls.http(server, "POST", "/channels/" + ada[1] + "/messages/" + pinned + "/pin", null, ada[0]);
         MainActivity activity = openGeneral();
+        // The header opens the channel's info, which says so when the channel has no description.
+        ComposeTree.click(activity, "General");
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(node -> ComposeTree.shows(node, "No description.")), "the channel's info");
+        ComposeTree.clickInDialog("Close");
         ComposeTree.clickLast(activity, "More");
         ComposeTree.await(() -> seen(activity, "Search"), "the channel's menu");
         ComposeTree.click(activity, "Search");
