@@ -93,6 +93,12 @@ public class ChatScreenTest {
         assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("Pin"));
         ComposeTree.click(activity, "Edit");
         ComposeTree.await(() -> shows(activity, "General") && "Steam valve open".equals(ComposeTree.field(activity)), "the message in the field");
+        // An edit saved empty asks to delete the message instead; Cancel keeps it, and the edit goes on.
+        ComposeTree.type(activity, null, "");
+        ComposeTree.click(activity, "Save edit");
+        ComposeTree.await(() -> shows(activity, "The edit is empty. Delete this message instead? This can't be undone."), "the empty edit's prompt");
+        ComposeTree.clickInDialog("Cancel");
+        ComposeTree.await(() -> !shows(activity, "The edit is empty. Delete this message instead? This can't be undone."), "the prompt closed");
         ComposeTree.type(activity, null, "Steam valve shut");
         // Saving the edit changes the message that the channel shows.
         ComposeTree.click(activity, "Save edit");
@@ -101,7 +107,7 @@ public class ChatScreenTest {
         ComposeTree.longClick(activity, "Steam valve shut");
         ComposeTree.await(() -> shows(activity, "Delete"), "the message's options");
         ComposeTree.click(activity, "Delete");
-        ComposeTree.await(() -> shows(activity, "Delete message?"), "the delete confirmation");
+        ComposeTree.await(() -> shows(activity, "Delete message?") && shows(activity, "This can't be undone."), "the delete confirmation");
         ComposeTree.click(activity, "Delete");
         ComposeTree.await(() -> !shows(activity, "Steam valve shut") && shows(activity, "Boiler pressure is up"), "the message gone");
         Request messages = new Request.Builder().url(server.baseUrl() + "/api/channels/" + ada[1] + "/messages").header("x-session-token", ada[0]).build();
