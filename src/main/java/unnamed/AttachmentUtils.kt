@@ -192,12 +192,19 @@ abstract class AttachmentUtils : Decoder, y81 {
             }
         }
 
-        /** The settings list's Advanced row content: the advanced options (SettingsScreenContent case 5) in a column. */
+        /**
+         * The settings list's Advanced row content: the advanced options (SettingsScreenContent case 5) in a column, then the
+         * voice section (case 4: noise suppression, echo cancellation, gain control; the saved voice settings, which a call
+         * reads as it starts).
+         */
         @JvmField
         val localChatOverlays: @androidx.compose.runtime.Composable () -> Unit = {
             val context = androidx.compose.ui.platform.LocalContext.current
             Column(Modifier.fillMaxWidth()) {
                 SettingsScreenContent(AppearancePreferences.INSTANCE, context, AppSettings.INSTANCE, 5).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                UserSettings.load(context)
+                SettingsScreenContent(context, VoiceConfig.holder.state.collectAsState(), VoiceSession.sessionStateFlow.collectAsState(), 4)
+                    .invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
 

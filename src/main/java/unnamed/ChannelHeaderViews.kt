@@ -4,9 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Call
 import androidx.compose.material.icons.filled.Tag
-import androidx.compose.material.icons.filled.Videocam
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -54,19 +52,15 @@ fun ApiClient.displayName(user: User2?, userId: String, member: ContactList?): S
 /** The lines of a text, one by one. */
 fun LineIterator(text: String): Iterator<String> = text.lineSequence().iterator()
 
-/** The header's first action button (direct messages, groups, text channels): a voice call. */
-val EntryContents.primaryActionContent: Function2<Composer, Int, Unit>
-    get() = headerIcon(Icons.Filled.Call, "Call")
-
-/** The header's second action button (direct messages and groups): a video call. */
-val EntryContents.secondaryActionContent: Function2<Composer, Int, Unit>
-    get() = headerIcon(Icons.Filled.Videocam, "Video call")
-
+/** The header's first action button (direct messages, groups, text channels): "Start a voice call" (SettingsActionContent 26). */
 @Suppress("UNCHECKED_CAST")
-private fun headerIcon(icon: ImageVector, label: String): Function2<Composer, Int, Unit> {
-    val content: @Composable () -> Unit = { Icon(icon, contentDescription = Strings.translate(label)) }
-    return content as Function2<Composer, Int, Unit>
-}
+val EntryContents.primaryActionContent: Function2<Composer, Int, Unit>
+    get() = SettingsActionContent(26) as Any as Function2<Composer, Int, Unit>
+
+/** The header's second action button (direct messages and groups): "Start a video call" (SettingsActionContent 27). */
+@Suppress("UNCHECKED_CAST")
+val EntryContents.secondaryActionContent: Function2<Composer, Int, Unit>
+    get() = SettingsActionContent(27) as Any as Function2<Composer, Int, Unit>
 
 /** Small shared pieces of the header. */
 object CommonUi {
@@ -179,7 +173,7 @@ object ChannelSettingsSheets {
         ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
             Column(Modifier.padding(bottom = 16.dp)) {
                 if (channel.serverId != null) {
-                    ServerChannelForm(store, channel, busy as MutableState<Boolean>)
+                    ServerChannelForm(store, channel, busy as MutableState<Boolean>) { onDismiss.invoke() }
                 } else {
                     AttachmentUtils.renderGroupItem(channel, busy.value) { name, mature ->
                         busy.value = true
@@ -202,7 +196,8 @@ object ChannelSettingsSheets {
 
     /** The form's states; its Save (ChannelSettingsSave) raises [save], which saves here: a blank name is refused with an error. */
     @Composable
-    private fun ServerChannelForm(store: ChatStore, channel: ChannelInfo, saving: MutableState<Boolean>) {
+    private fun ServerChannelForm(store: ChatStore, channel: ChannelInfo, saving: MutableState<Boolean>, onDeleted: () -> Unit) {
+        val deleting = remember { mutableStateOf(false) }
         val name = remember { mutableStateOf(channel.name.orEmpty()) }
         val description = remember { mutableStateOf(channel.description.orEmpty()) }
         val icon = remember { mutableStateOf<BookmarkValue>(if (channel.icon != null) BookmarkUnchanged else EmptyBookmarkValue) }
@@ -229,9 +224,30 @@ object ChannelSettingsSheets {
             saving.value = false
         }
         Column(Modifier.padding(horizontal = 16.dp)) {
-            ChannelSettingsContent(name, description, channel.channelType == "TextChannel", null, saving, channel, picker as Any as ScreenshotAction, icon,
+            ChannelSettingsContent(name, description, channel.channelType == "TextChannel", ({ deleting.value = true } as () -> Unit) as Any as Action, saving, channel, picker as Any as ScreenshotAction, icon,
                 store, mature, mature, slowmode as Any as Clock, error, save).invoke(currentComposer, 0)
         }
+        if (deleting.value) DeleteChannelDialog(store, channel, onDeleted) { deleting.value = false }
+    }
+
+    /**
+     * The form's "Delete channel" asks first: "Delete #{0}?" (TextContent's default) and the first commit's "Delete"
+     * (ComposeContentLambda 9), which deletes through ActionTask 28 and then runs [onDeleted].
+     */
+    @Composable
+    private fun DeleteChannelDialog(store: ChatStore, channel: ChannelInfo, onDeleted: () -> Unit, onDismiss: () -> Unit) {
+        val busy = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { FirstCommitBody(-1556968240, TextContent(channel, 11, 0.toByte())) },
+            text = { error.value?.let { Text(it, color = androidx.compose.material3.MaterialTheme.colorScheme.error) } },
+            confirmButton = {
+                val delete = remember { ActionTask(store, channel, busy, error, onDeleted as Any as Action, 28) }
+                TextButton(onClick = { delete.invoke() }, enabled = !busy.value) { FirstCommitBody(165925459, ComposeContentLambda(busy, 9), this) }
+            },
+            dismissButton = { TextButton(onClick = onDismiss) { Text(Strings.translate("Cancel")) } },
+        )
     }
 }
 

@@ -1,25 +1,20 @@
-// Labels of a channel's menu in the channel list (ExportSettingsLambda kind 1, read as AppUtilsKt.primaryItemText / permissionsItemText / currentItemText).
+// Labels of a channel's menu in the channel list (ExportSettingsLambda kind 1, read as AppUtilsKt.primaryItemText /
+// permissionsItemText / currentItemText): the first commit's SettingsActionContent 1 to 3.
 package unnamed
 
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 object ChannelMenuLabels {
-    private val settingsText: @Composable () -> Unit = { Text(Strings.translate("Channel settings")) }
-    private val permissionsText: @Composable () -> Unit = { Text(Strings.translate("Permissions")) }
-    private val removeText: @Composable () -> Unit = { Text(Strings.translate("Remove from category")) }
-
-    /** Opens the channel's settings. */
+    /** "Edit channel": opens the channel's settings. */
     @JvmField
-    val settingsLabel: ComposableLambda = composableLambdaInstance(-1562021301, false, settingsText)
+    val settingsLabel: ComposableLambda = composableLambdaInstance(-1562021301, false, SettingsActionContent(1))
 
-    /** Opens the channel's permissions. */
+    /** "Permissions": opens the channel's permissions. */
     @JvmField
-    val permissionsLabel: ComposableLambda = composableLambdaInstance(-1562021302, false, permissionsText)
+    val permissionsLabel: ComposableLambda = composableLambdaInstance(-1562021302, false, SettingsActionContent(2))
 
-    /** Takes the channel out of its category. */
+    /** "Move out of category": takes the channel out of its category. */
     @JvmField
-    val removeFromCategoryLabel: ComposableLambda = composableLambdaInstance(-1562021303, false, removeText)
+    val removeFromCategoryLabel: ComposableLambda = composableLambdaInstance(-1562021303, false, SettingsActionContent(3))
 }

@@ -14,12 +14,11 @@ object IconContents {
     @JvmField
     val ACTION_CONTENT: ComposableLambda = composableLambdaInstance(-1391562100, false, ActionButtonContent3(16))
 
-    private val copyIdText: @Composable () -> Unit = { Text("Copy user ID") }
     private val copyIdGlyph: @Composable () -> Unit = { Icon(Icons.Filled.ContentCopy, contentDescription = null) }
 
-    /** The copy-ID menu item's label. */
+    /** The copy-ID menu item's label: the first commit's "Copy user ID" (ContentSlotLambda 26). */
     @JvmField
-    val copyIdLabel: ComposableLambda = composableLambdaInstance(-1391562101, false, copyIdText)
+    val copyIdLabel: ComposableLambda = composableLambdaInstance(-1391562101, false, ContentSlotLambda(26))
 
     /** The copy-ID menu item's icon. */
     @JvmField

@@ -2,14 +2,13 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // Kind 1: the system-messages settings' save (AutocompleteComponents.renderNoticeSettings).
 
 /**
- * Sends the edited system message channels [edited] of [server] (a GuildInfo; PATCH /servers/{id}), keeps the
- * server the answer returns in [store], and shows [saving] while it runs and a failure's message in
+ * Sends the edited system message channels [edited] of [server] (a GuildInfo) through the first commit's
+ * updateSystemMessages (PATCH /servers/{id}; none left removes them), which keeps the server the answer returns, and shows [saving] while it runs and a failure's message in
  * [error].
  */
 class IndexedStateAction(
@@ -25,8 +24,7 @@ class IndexedStateAction(
         error.value = null
         apiScope.launch {
             try {
-                val updated = editServer(store.api, (server as GuildInfo).id, e = edited.value as SystemMessageChannels)
-                store.servers.update { it + (updated.id to updated) }
+                updateSystemMessages(store, (server as GuildInfo).id, edited.value as SystemMessageChannels)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 
 /**
  * The prompt for an invite link opened in the app (SessionManager.orgState, shown by NavigationScreens.RouteContent):
- * the invite's preview loads (ChatViewModelCoroutine kind 15; no such invite is said in place of the question), and Join runs the first commit's join
+ * the invite's preview loads (ChatViewModelCoroutine kind 15) into the first commit's invite card under the place's name, and Join runs the first commit's join
  * (InviteActions mode 0, "InviteModal${'$'}join") with it, which hands the joined group's chat ("chat/<id>") or server
  * ("server/<id>") to [onOpen]; Cancel runs [onDismiss].
  */
@@ -23,13 +23,15 @@ fun InvitePrompt(code: String, onDismiss: () -> Unit, onOpen: (Any?) -> Any?) {
     val previewState = remember(code) { mutableStateOf<Any?>(null) }
     LaunchedEffect(code) { runCatching { ChatViewModelCoroutine(null, store, "", code, null).invoke(previewState) } }
     val busy = busyState.value == true
-    val error = errorState.value as String?
-        ?: if (previewState.value == PreviewMissing) Strings.translate("That invite is invalid or has expired.") else null
     val preview = (previewState.value as? PreviewLoaded)?.preview
     AlertDialog(
         onDismissRequest = { if (!busy) onDismiss() },
-        title = { Text(Strings.translate("Join invite")) },
-        text = { Text(error ?: Strings.translate("Do you want to join with the invite \"$code\"?")) },
+        title = { Text(preview?.serverName ?: preview?.channelName.orEmpty()) },
+        // The first commit's invite card (InviteComposables 0): loading, the invalid invite, or the place's members and inviter.
+        text = {
+            FirstCommitBody(1368957503, InviteComposables(preview, preview?.serverId?.let { it in store.servers.value } == true, previewState as Any as lf4,
+                store, errorState as Any as lf4))
+        },
         confirmButton = {
             TextButton(enabled = !busy && preview != null, onClick = {
                 val opened = { id: Any? ->

@@ -16,6 +16,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -143,72 +144,31 @@ fun copyInviteLink(clipboard: ClipboardManager, api: ApiClient, code: String) {
 }
 
 /**
- * The create-invite dialog: pick one of the server's text channels and create an invite for it
- * (POST /channels/{id}/invites); the new link is then shown with a copy button. Closing it calls
- * [onDone] (the invites list reloads).
+ * The create-invite dialog: the first commit's invite creation (ChannelActionCoroutine.createInviteAction: for the given
+ * channel, else the first one the user may invite on) and its link (ComposeLambda5 1: "Generating invite…", then the link),
+ * with "Copy invite link" (ComposeContentLambda 14). Closing it calls [onDone] (the invites list reloads).
  */
 @Composable
 fun createInviteDialog(server: GuildInfo, modifier: Modifier? = null, onDone: () -> Unit) = createInviteDialog(server, modifier, null, onDone)
 
-/** [createInviteDialog] with [channelId] picked first (a channel's menu), else the first text channel. */
+/** [createInviteDialog] for [channelId] (a channel's menu), else the first channel the user may invite on. */
 @Composable
 fun createInviteDialog(server: GuildInfo, modifier: Modifier?, channelId: String?, onDone: () -> Unit) {
     val store = CompositionLocals.LocalChatStore.current as ChatStore
     val clipboard = LocalClipboardManager.current
-    val channels by store.channels.collectAsState()
-    val scope = rememberCoroutineScope()
-    val textChannels = server.channelIds.mapNotNull { channels[it] }.filter { it.channelType == "TextChannel" }
-    var selected by remember { mutableStateOf(channelId ?: textChannels.firstOrNull()?.id) }
-    var busy by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<String?>(null) }
-    var created by remember { mutableStateOf<String?>(null) }
+    val link = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val copied = remember { mutableStateOf(false) }
+    val created = link.value
+    LaunchedEffect(server.id, channelId) { ChannelActionCoroutine().createInviteAction(store, server, channelId, link, error) }
     AlertDialog(
         onDismissRequest = onDone,
         modifier = modifier ?: Modifier,
         title = { Text(Strings.getString("Create invite")) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                val code = created
-                if (code != null) {
-                    Text(inviteLink(store.api, code))
-                } else {
-                    for (channel in textChannels) {
-                        Row(
-                            Modifier.fillMaxWidth().selectable(selected == channel.id) { selected = channel.id },
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            RadioButton(selected == channel.id, onClick = { selected = channel.id })
-                            Text("#" + (channel.name ?: channel.id))
-                        }
-                    }
-                }
-                error?.let { Text(it, color = Color(appPalette().error.toULong())) }
-            }
-        },
+        text = { FirstCommitBody(1476607449, ComposeLambda5(server, error, link, 1)) },
         confirmButton = {
-            val code = created
-            if (code != null) {
-                TextButton(onClick = { copyInviteLink(clipboard, store.api, code) }) { Text(Strings.getString("Copy link")) }
-            } else {
-                TextButton(
-                    enabled = !busy && selected != null,
-                    onClick = {
-                        val channelId = selected ?: return@TextButton
-                        busy = true
-                        error = null
-                        scope.launch {
-                            try {
-                                created = store.api.createInvite(channelId)
-                            } catch (e: CancellationException) {
-                                throw e
-                            } catch (e: Throwable) {
-                                error = ErrorMessages.getErrorMessage(e)
-                            } finally {
-                                busy = false
-                            }
-                        }
-                    },
-                ) { Text(Strings.getString("Create")) }
+            if (created != null) TextButton(onClick = { clipboard.setText(AnnotatedString(created)); copied.value = true }) {
+                FirstCommitBody(1476607448, ComposeContentLambda(copied, 14), this)
             }
         },
         dismissButton = { TextButton(onClick = onDone) { Text(Strings.getString(if (created != null) "Done" else "Cancel")) } },

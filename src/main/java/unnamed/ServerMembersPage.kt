@@ -52,10 +52,12 @@ fun ServerMembersPage(serverId: String, onOpenChannel: (String) -> Unit, onBack:
     var error by remember(serverId) { mutableStateOf<String?>(null) }
     val query = remember(serverId) { mutableStateOf("") }
     val selected = remember(serverId) { mutableStateOf<Any?>(null) }
+    val loading = remember(serverId) { mutableStateOf(true) }
     LaunchedEffect(serverId) {
         runCatching { store.api.fetchServerMembers(serverId) }
             .onSuccess { store.putUsers(it.users); store.putMembers(it.members) }
             .onFailure { error = errorMessage(it) }
+        loading.value = false
     }
     val server = servers[serverId]
     // The sections, as ContinuationLoader kind 0 makes them from the server, its users, its members and the query.
@@ -69,9 +71,9 @@ fun ServerMembersPage(serverId: String, onOpenChannel: (String) -> Unit, onBack:
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBack) { Text(Strings.translate("Back")) }
-            Text(Strings.translate("Members"), style = MaterialTheme.typography.titleLarge)
         }
-        OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth().padding(horizontal = 12.dp), singleLine = true)
+        // The first commit's header (ComposableRenderer's default): the member count and "Search members".
+        FirstCommitBody(1496933374, ComposableRenderer(false, members.filterKeys { it.startsWith("$serverId/") }.values.toList(), query, loading, 99), this)
         error?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
         val rows = sections.map { section ->
             section as SectionGroup
@@ -105,6 +107,7 @@ internal fun MemberActions(store: ChatStore, server: GuildInfo, userId: String, 
     val scope = rememberCoroutineScope()
     var kicking by remember { mutableStateOf(false) }
     var banning by remember { mutableStateOf(false) }
+    val timingOut = remember { mutableStateOf<Any?>(null) }
     var error by remember { mutableStateOf<String?>(null) }
     val members by store.members.collectAsState()
     val saved = members[ChatStore.joinKey(server.id, userId)]?.roles.orEmpty()
@@ -128,6 +131,7 @@ internal fun MemberActions(store: ChatStore, server: GuildInfo, userId: String, 
         }
         Row(Modifier.fillMaxWidth().clickable { kicking = true }.padding(vertical = 12.dp)) { FirstCommitBody(-1063690600, ActionButtonContent(0), this) }
         FirstCommitBody(1052332940, SettingsComposables(({ banning = true } as () -> Unit) as Any as dl2, 3), this)
+        Row(Modifier.fillMaxWidth().clickable { timingOut.value = userId }.padding(vertical = 12.dp)) { FirstCommitBody(518463258, TextLambda(name, 5)) }
         error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
     if (kicking) {
@@ -165,6 +169,19 @@ internal fun MemberActions(store: ChatStore, server: GuildInfo, userId: String, 
                 }, enabled = !busy.value) { FirstCommitBody(1052332942, ActionButtonContent(2), this) }
             },
             dismissButton = { TextButton(onClick = { banning = false }) { Text(Strings.translate("Cancel")) } },
+        )
+    }
+    // "Time out {0}" (TextLambda 5): the first commit's choices (ImageEditorContent 1), each timing the member out
+    // through TimeoutAction, which clears [timingOut] when done.
+    if (timingOut.value != null) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val busy = remember { mutableStateOf<Any?>(false) }
+        AlertDialog(
+            onDismissRequest = { timingOut.value = null },
+            title = { FirstCommitBody(518463259, TextLambda(name, 5)) },
+            text = { FirstCommitBody(518463261, ImageEditorContent(scope, context, userId, store, server.id, name, busy, timingOut)) },
+            confirmButton = {},
+            dismissButton = { TextButton(onClick = { timingOut.value = null }) { Text(Strings.translate("Cancel")) } },
         )
     }
 }

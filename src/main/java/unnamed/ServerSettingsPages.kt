@@ -3,7 +3,12 @@ package unnamed
 import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
+import android.widget.Toast
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -118,6 +123,7 @@ private fun OverviewPage(store: ChatStore, server: GuildInfo, open: (Any?) -> Un
     val saving = remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
     var leaving by remember { mutableStateOf(false) }
+    var deleting by remember { mutableStateOf(false) }
     val changed = name.value.trim() != server.name || description.value != server.description.orEmpty()
     SettingsPage(server.name, onBack) {
         // The name and description fields (AppsSettingsContent block 5).
@@ -152,18 +158,21 @@ private fun OverviewPage(store: ChatStore, server: GuildInfo, open: (Any?) -> Un
         val emojis by store.emojis.collectAsState()
         AnimatedVisibility(true) { FirstCommitBody(-1309151130, EmojiCountLabel(emojis.values.count { it.serverId == server.id }, open), this) }
         Row(Modifier.fillMaxWidth().clickable { leaving = true }.padding(16.dp)) { FirstCommitBody(1407828134, ServerMenuContent(18)) }
+        // The owner's "Delete server" section (SettingsComposables 0) opens the delete confirmation.
+        if (server.ownerId == store.currentUserId.value) FirstCommitBody(1407828135, SettingsComposables((({ deleting = true }) as () -> Unit) as Any as dl2, 0), this)
     }
-    if (leaving) LeaveServerDialog(store, server, onLeft) { leaving = false }
+    if (leaving || deleting) LeaveServerDialog(store, server, onLeft, deleting) { leaving = false; deleting = false }
 }
 
 /**
  * The confirmation of "Leave server": its button (FormContentLambda 14, "Leave" / "Leaving…") leaves through StateTask
  * stage 23 and then runs [onLeft]; a failure shows under the title. The owner's leave deletes the server, so the owner
  * gets the first commit's delete confirmation (NotesComposableLambda 1: the warning and the server's name to type) and
- * its "Delete" (ComposeContentLambda 9), which deletes through ActionTask 27 once the name is typed.
+ * its "Delete" (ComposeContentLambda 9), which deletes through ActionTask 27 once the name is typed. The "Delete server"
+ * section opens it [deleting], under that title.
  */
 @Composable
-fun LeaveServerDialog(store: ChatStore, server: GuildInfo, onLeft: () -> Unit, onDismiss: () -> Unit) {
+fun LeaveServerDialog(store: ChatStore, server: GuildInfo, onLeft: () -> Unit, deleting: Boolean = false, onDismiss: () -> Unit) {
     val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -172,7 +181,7 @@ fun LeaveServerDialog(store: ChatStore, server: GuildInfo, onLeft: () -> Unit, o
     val typedName = remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { FirstCommitBody(-1785379340, ServerMenuContent(18)) },
+        title = { if (deleting) Text(Strings.translate("Delete server")) else FirstCommitBody(-1785379340, ServerMenuContent(18)) },
         text = {
             if (owner) FirstCommitBody(-1556968234, NotesComposableLambda(server, typedName, state(error) as Any, busy, 1))
             else error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) } ?: Text(server.name)
@@ -193,32 +202,79 @@ fun LeaveServerDialog(store: ChatStore, server: GuildInfo, onLeft: () -> Unit, o
 
 /**
  * "channels": the server's categories with their channels, then the channels in none (a channel opens its permissions,
- * "chperm:<id>", through NavigationLambda 20); create a channel or a category.
+ * "chperm:<id>", through NavigationLambda 20); create a channel or a category. A category's title opens its menu
+ * ("Rename category", "Delete category": SettingsActionContent 4 and 5), a long press on a channel its menu
+ * (ExportSettingsLambda 1: edit, permissions, move out of or into a category); the moves change the layout, which the
+ * save bar saves.
  */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
 private fun ChannelsPage(store: ChatStore, server: GuildInfo, open: (Any?) -> Unit, onBack: () -> Unit) {
     val channels by store.channels.collectAsState()
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     var creatingChannel by remember { mutableStateOf(false) }
     val categoryMode = remember { mutableStateOf<String?>(null) }
-    val categories = server.categories
+    val layout = remember(server.categories) { mutableStateOf(server.categories) }
+    val saving = remember { mutableStateOf(false) }
+    val categoryMenu = remember { mutableStateOf<String?>(null) }
+    val deleting = remember { mutableStateOf<ChannelCategory?>(null) }
+    val editing = remember { mutableStateOf<Any?>(null) }
+    val permissions = SaveBar.rememberPermissions(server.id, currentComposer as bn2, 0)
+    val categories = layout.value
     SettingsPage(Strings.translate("Channels & categories"), onBack) {
         Row(Modifier.fillMaxWidth().clickable { creatingChannel = true }.padding(16.dp)) { FirstCommitBody(1789867589, ActionItemContent(10)) }
         Row(Modifier.fillMaxWidth().clickable { categoryMode.value = "create" }.padding(16.dp)) { FirstCommitBody(325985646, ActionItemContent(12)) }
+        SaveBar.UnsavedChangesBar(categories != server.categories, saving.value, null, null, true, ({ layout.value = server.categories } as () -> Unit) as Any as dl2, ({
+            saving.value = true
+            scope.launch {
+                runCatching { store.editServerCategories(server.id, categories) }.onFailure { Toast.makeText(context, ErrorMessages.getErrorMessage(it), Toast.LENGTH_SHORT).show() }
+                saving.value = false
+            }
+        } as () -> Unit) as Any as dl2, currentComposer as bn2, 0, 8)
         val placed = categories.flatMap { it.channels }.toSet()
-    val openChannel = NavigationLambda(20, open as Any as fl2)
-        for (category in categories) {
-            Text(category.title, Modifier.padding(start = 16.dp, top = 12.dp), style = MaterialTheme.typography.titleSmall)
-            for (id in category.channels) channels[id]?.let { ChannelLine(it, openChannel) }
+        val openChannel = NavigationLambda(20, open as Any as fl2)
+        val menu: @Composable (String, ChannelCategory?, MutableState<Any?>) -> Unit = { id, category, expanded ->
+            DropdownMenu(expanded = expanded.value == true, onDismissRequest = { expanded.value = false }) {
+                FirstCommitBody(1041062990, ExportSettingsLambda(id, permissions, ({ it: Any? -> open("chperm:$it") }) as Any as fl2, true, category,
+                    state(layout), state(expanded), state(editing)), this)
+            }
         }
-        for (id in server.channelIds) if (id !in placed) channels[id]?.let { ChannelLine(it, openChannel) }
+        for (category in categories) {
+            Box {
+                Text(category.title, Modifier.fillMaxWidth().clickable { categoryMenu.value = category.id }.padding(start = 16.dp, top = 12.dp), style = MaterialTheme.typography.titleSmall)
+                DropdownMenu(expanded = categoryMenu.value == category.id, onDismissRequest = { categoryMenu.value = null }) {
+                    DropdownMenuItem({ FirstCommitBody(-1562021304, SettingsActionContent(4)) }, { categoryMenu.value = null; categoryMode.value = category.id })
+                    DropdownMenuItem({ FirstCommitBody(-1562021305, SettingsActionContent(5)) }, { categoryMenu.value = null; deleting.value = category })
+                }
+            }
+            for (id in category.channels) channels[id]?.let { ChannelLine(it, openChannel) { expanded -> menu(id, category, expanded) } }
+        }
+        for (id in server.channelIds) if (id !in placed) channels[id]?.let { ChannelLine(it, openChannel) { expanded -> menu(id, null, expanded) } }
     }
     if (creatingChannel) CreateChannelDialog(store, server) { creatingChannel = false }
     if (categoryMode.value != null) CategoryDialog(store, server, categoryMode) { categoryMode.value = null }
+    deleting.value?.let { category ->
+        AlertDialog(
+            onDismissRequest = { deleting.value = null },
+            title = { FirstCommitBody(-1562021306, SettingsActionContent(5)) },
+            text = { FirstCommitBody(-1562021307, SettingsActionContent(7)) },
+            confirmButton = { FirstCommitBody(-1562021308, FormContentLambda(store, state(deleting), server, context, category.id, category.title, ArrayList(categories))) },
+            dismissButton = { TextButton(onClick = { deleting.value = null }) { Text(Strings.translate("Cancel")) } },
+        )
+    }
+    (editing.value as? String)?.let { id -> channels[id]?.let { ChannelSettingsSheets.channelSettingsSheet(it, null, { editing.value = null }, currentComposer, 0) } }
 }
 
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
-private fun ChannelLine(channel: ChannelInfo, onOpen: NavigationLambda) {
-    Text("# " + (channel.name ?: channel.id), Modifier.fillMaxWidth().clickable { onOpen.invoke(channel.id) }.padding(horizontal = 24.dp, vertical = 6.dp))
+private fun ChannelLine(channel: ChannelInfo, onOpen: NavigationLambda, menu: @Composable (MutableState<Any?>) -> Unit) {
+    val expanded = remember { mutableStateOf<Any?>(false) }
+    Box {
+        Text("# " + (channel.name ?: channel.id), Modifier.fillMaxWidth().combinedClickable(onLongClick = { expanded.value = true }) { onOpen.invoke(channel.id) }
+            .padding(horizontal = 24.dp, vertical = 6.dp))
+        menu(expanded)
+    }
 }
 
 /** "Create channel" (ActionItemContent 3 to 5: the title and the fields' labels): a text channel with its name and description. */
@@ -255,7 +311,7 @@ internal fun CreateChannelDialog(store: ChatStore, server: GuildInfo, onDismiss:
 }
 
 /**
- * "Create category" / "Rename category" (its title ToggleLambda 18 reads [mode]): the name field ("Name", ServerMenuContent
+ * "Create category" / "Rename category" (its title ToggleLambda 18 reads [mode]: "create" or the renamed category's id): the name field ("Name", ServerMenuContent
  * 24) and the first commit's submit button (FormContentLambda 13), which saves the categories through StateTask stage 21
  * and clears [mode]; a new category goes last.
  */
@@ -271,7 +327,8 @@ private fun CategoryDialog(store: ChatStore, server: GuildInfo, mode: MutableSta
         title = { FirstCommitBody(-1181132610, { composer: androidx.compose.runtime.Composer, changed: Int -> title.invoke(composer, changed) }) },
         text = { OutlinedTextField(name.value, { name.value = it }, label = { FirstCommitBody(-1181132611, ServerMenuContent(24)) }, singleLine = true) },
         confirmButton = {
-            FirstCommitBody(-954957590, FormContentLambda(store, state(name), state(mode), server, context as Context, categories.lastOrNull()?.id.orEmpty(), ArrayList(categories)))
+            val id = if (mode.value == "create") categories.lastOrNull()?.id.orEmpty() else mode.value.orEmpty()
+            FirstCommitBody(-954957590, FormContentLambda(store, state(name), state(mode), server, context as Context, id, ArrayList(categories)))
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(Strings.translate("Cancel")) } },
     )
@@ -381,6 +438,7 @@ private fun RolePage(store: ChatStore, server: GuildInfo, roleId: String, onBack
         AlertDialog(
             onDismissRequest = { deleting.value = false },
             title = { Text(role.name) },
+            text = { FirstCommitBody(-395508808, ContentSlotLambda(21)) },
             confirmButton = {
                 TextButton(onClick = { deleting.value = false; run { removeMemberRole(store, server.id, roleId); onBack() } }) {
                     Text(Strings.translate("Delete role"), color = MaterialTheme.colorScheme.error)

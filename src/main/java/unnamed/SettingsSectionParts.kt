@@ -718,7 +718,7 @@ fun ProfileActionRows(
                     .setClipEntry(androidx.compose.ui.platform.ClipEntry(android.content.ClipData.newPlainText("user id", userId)))
                 Toast.makeText(context, Strings.translate("Copied"), Toast.LENGTH_SHORT).show()
             }
-        }) { Text(Strings.translate("Copy user ID")) }
+        }) { FirstCommitBody(-1391562102, ContentSlotLambda(26)) }
         TextButton(onClick = { blockOpen.value = true }) { Text(Strings.translate("Block"), color = MaterialTheme.colorScheme.error) }
         TextButton(onClick = { reportOpen.value = true }) { Text(Strings.translate("Report"), color = MaterialTheme.colorScheme.error) }
     }

@@ -86,6 +86,9 @@ public final class Engine {
         signaling.execute(r);
     }
 
+    /** The constraints of the last microphone source the program made (its track options), as text; null before one. */
+    public static volatile String audioConstraints;
+
     /** The audio volume that the program set on a remote track with this id (AudioTrack.setVolume), or null. */
     public static Double volumeOf(String trackId) {
         for (Object o : handles.values()) if (o instanceof Track && ((Track) o).id.equals(trackId)) return ((Track) o).volume;
@@ -308,6 +311,7 @@ public final class Engine {
 
         @Implementation
         protected static long nativeCreateAudioSource(long factory, MediaConstraints constraints) {
+            audioConstraints = String.valueOf(constraints);
             return put("audio source");
         }
 

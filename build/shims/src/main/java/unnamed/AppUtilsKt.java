@@ -76,11 +76,11 @@ public final class AppUtilsKt {
     @remap.MapsTo(value = "closeIcon", owner = "unnamed.MergedLambdaSlots") public static f51 composableSlotAl;
     @remap.MapsTo(value = "closeIcon", owner = "unnamed.MergedLambdaSlots") public static f51 composableSlotAj;
     @remap.MapsTo(value = "closeIcon", owner = "unnamed.MergedLambdaSlots") public static f51 composableSlotAf;
-    /** A channel menu's "Channel settings" label (ChannelMenuLabels.settingsLabel). */
+    /** A channel menu's "Edit channel" label (ChannelMenuLabels.settingsLabel, SettingsActionContent 1). */
     @remap.MapsTo(value = "settingsLabel", owner = "unnamed.ChannelMenuLabels") public static f51 primaryItemText;
-    /** A channel menu's "Permissions" label (ChannelMenuLabels.permissionsLabel). */
+    /** A channel menu's "Permissions" label (ChannelMenuLabels.permissionsLabel, SettingsActionContent 2). */
     @remap.MapsTo(value = "permissionsLabel", owner = "unnamed.ChannelMenuLabels") public static f51 permissionsItemText;
-    /** A channel menu's "Remove from category" label (ChannelMenuLabels.removeFromCategoryLabel). */
+    /** A channel menu's "Move out of category" label (ChannelMenuLabels.removeFromCategoryLabel, SettingsActionContent 3). */
     @remap.MapsTo(value = "removeFromCategoryLabel", owner = "unnamed.ChannelMenuLabels") public static f51 currentItemText;
     /** The group list's header (GroupListPartsKt.ChatSendButton, through RestartSectionCalls). */
     @Via("unnamed.RestartSectionCalls.chatSendButton") public static native void ChatSendButton(int changed, Composer composer);

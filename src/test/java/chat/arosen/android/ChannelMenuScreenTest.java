@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** A server channel's menu (a long press on its row): a member's entries without the settings and its Copy link; the owner's entries and the settings sheet. */
+/** A server channel's menu (a long press on its row): a member's entries without the settings and its Copy link; the owner's entries and the settings sheet, whose Delete channel asks first. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ChannelMenuScreenTest {
@@ -74,6 +74,19 @@ public class ChannelMenuScreenTest {
         ComposeTree.await(() -> "Boiler room".equals(channel(ada, "name")), "the renamed channel");
         assertEquals("Steam and coal", channel(ada, "description"));
         assertEquals("10", channel(ada, "slowmode"));
+        // The form's Delete channel asks first ("Delete #Boiler room?"), then deletes it.
+        ComposeTree.click(activity, "Delete channel");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Delete #Boiler room?"), "the delete confirmation");
+        ComposeTree.click(activity, "Delete");
+        ComposeTree.await(() -> !get("/servers/" + sid, ada[0]).contains(ada[1]), "the channel deleted");
+    }
+
+    private String get(String path, String token) {
+        try {
+            return Calls.http(server, "GET", path, null, token).toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private String channel(String[] ada, String field) {

@@ -17,7 +17,7 @@ import com.google.gson.JsonObject;
 
 import stubs.server.ChatServer;
 
-/** An invite link opens the join prompt (a bad one says so); its Join runs the first commit's join (InviteActions mode 0) and the joined server opens. */
+/** An invite link opens the join prompt with the first commit's invite card (a bad one says so); its Join runs the first commit's join (InviteActions mode 0) and the joined server opens. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class InviteLinkJoinTest {
@@ -41,15 +41,15 @@ public class InviteLinkJoinTest {
         ShadowChoreographer.setPaused(true);
         MainActivity bad = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/invite/ZZtop404"))).setup().get();
-        ComposeTree.await(() -> ChatScreenTest.shows(bad, "That invite is invalid or has expired."), "the bad invite's error");
+        ComposeTree.await(() -> ChatScreenTest.shows(bad, "This invite is invalid or has expired."), "the bad invite's error");
         ComposeTree.click(bad, "Cancel");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/invite/" + code))).setup().get();
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Join invite"), "the invite prompt");
-        // Join takes clicks once the invite's preview has loaded.
+        // The first commit's invite card: the server's members and who invited; Join takes clicks once it has loaded.
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "1 member") && ComposeTree.shows(activity, "Invited by bob"), "the invite card");
         ComposeTree.await(() -> ComposeTree.enabled(activity, "Join"), "the invite's preview");
         ComposeTree.click(activity, "Join");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Boiler room") && !ComposeTree.shows(activity, "Join invite"), "the joined server");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Boiler room") && !ComposeTree.shows(activity, "Invited by bob"), "the joined server");
         assertTrue(Calls.http(server, "GET", "/servers/" + serverId + "/members", null, ada).toString().contains("ada"));
     }
 }

@@ -2,6 +2,9 @@ package chat.arosen.android;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +14,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** A server's invites, through the screens from the home screen: the owner reads the invite there is and creates another. */
+/** A server's invites, through the screens from the home screen: the owner reads the invite there is and creates another, whose link is copied. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ServerInvitesScreenTest {
@@ -33,9 +36,11 @@ public class ServerInvitesScreenTest {
         ComposeTree.click(activity, "Invites");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, code) && ComposeTree.shows(activity, "1 invite"), "the invite's row");
         ComposeTree.click(activity, "Create invite");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Create"), "the create dialog");
-        ComposeTree.click(activity, "Create");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Done"), "the new link");
+        // The first commit's invite link (made at once for the first channel) and its copy.
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Share this link to invite people to Engine room."), "the new link");
+        ComposeTree.click(activity, "Copy invite link");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Copied") && clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("/invite/"), "the link copied");
         ComposeTree.click(activity, "Done");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "2 invites"), "both invites");
         assertEquals(2, Calls.http(server, "GET", "/servers/" + serverId + "/invites", null, ada[0]).getAsJsonArray().size());

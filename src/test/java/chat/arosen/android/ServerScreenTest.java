@@ -11,7 +11,7 @@ import com.google.gson.JsonObject;
 
 import stubs.server.ChatServer;
 
-/** A server's channel list: its categories with their channels (an empty one says so, a voice channel lists its call), the server menu (its Notifications held on the server), and the bar's Members. */
+/** A server's channel list: its categories with their channels (an empty one says so, a voice channel lists its call), the server menu (its Notifications held on the server), and the bar's Members (its header counts them). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ServerScreenTest {
@@ -59,7 +59,9 @@ public class ServerScreenTest {
         ComposeTree.await(() -> notifications(server, ada[0]).contains("\"server_mutes\":{\"" + sid + "\""), "the mute");
         // The bar's Members button.
         ComposeTree.click(activity, "Members");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "ada") && !ComposeTree.shows(activity, "# General"), "the server's members");
+        // Its header (the first commit's): the member count and the search field.
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "ada") && !ComposeTree.shows(activity, "# General")
+                && ComposeTree.shows(activity, "2 members") && ComposeTree.shows(activity, "Search members"), "the server's members");
     }
 
     /** The notification settings the account keeps on the server (the synced "notifications" entry's JSON). */

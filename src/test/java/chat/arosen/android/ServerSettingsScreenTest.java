@@ -18,9 +18,10 @@ import stubs.server.ChatServer;
 
 /**
  * A server's settings, through the screens from the home screen: the owner renames the server, creates a channel and a
- * category on its "Channels & categories" page (a channel opens its permissions), reads the audit log's described rows
+ * category on its "Channels & categories" page (a channel opens its permissions; its menu moves it into the category and
+ * out again), reads the audit log's described rows
  * (filtered by a chip)
- * and leaves the server from the server's menu after the confirmation, which for the owner is the delete's (the name typed).
+ * and deletes the server from its "Delete server" section after the confirmation (the name typed).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -61,6 +62,17 @@ public class ServerSettingsScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Work") && !ComposeTree.shows(activity, "Name"), "the new category");
         JsonArray categories = Calls.http(server, "GET", "/servers/" + serverId(ada), null, ada[0]).getAsJsonObject().getAsJsonArray("categories");
         assertEquals("Work", categories.get(categories.size() - 1).getAsJsonObject().get("title").getAsString());
+        // A channel's menu (a long press) moves it into the category, then out of it; the save bar saves the layout.
+        ComposeTree.longClick(activity, "# ops");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Edit channel"), "the channel's menu");
+        ComposeTree.click(activity, "Move to Work");
+        ComposeTree.click(activity, "Save changes");
+        ComposeTree.await(() -> workChannels(ada).size() == 1, "ops in Work");
+        ComposeTree.longClick(activity, "# ops");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Move out of category"), "the channel's menu in its category");
+        ComposeTree.click(activity, "Move out of category");
+        ComposeTree.click(activity, "Save changes");
+        ComposeTree.await(() -> workChannels(ada).isEmpty(), "ops out of Work");
         ComposeTree.click(activity, "Back");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Audit log"), "the settings' first page");
         ComposeTree.click(activity, "Audit log");
@@ -71,19 +83,24 @@ public class ServerSettingsScreenTest {
         assertTrue(texts.toString(), texts.contains("ada") && texts.contains("Server"));
         ComposeTree.click(activity, "Channel");
         ComposeTree.await(() -> actions(activity).equals(List.of("Create")), "the channel's entries alone");
-        // The server menu's Leave server, once confirmed, returns to the server list; the owner's leave deletes the server.
+        // The owner's "Delete server" section, once confirmed (the server's name typed), deletes it: back to the server list.
         ComposeTree.click(activity, "Back");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Leave server"), "the settings' first page");
-        ComposeTree.click(activity, "Back");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General"), "the server");
-        ComposeTree.click(activity, "More");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Leave server"), "the server menu");
-        ComposeTree.click(activity, "Leave server");
-        // The owner's leave deletes the server: its confirmation asks for the server's name first.
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Type the server name to confirm:"), "the owner's leave confirmation");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Removes every channel and message for everyone."), "the settings' first page");
+        ComposeTree.click(activity, "Delete server");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Type the server name to confirm:"), "the delete confirmation");
         ComposeTree.type(activity, "Server name", "Boiler room");
         ComposeTree.click(activity, "Delete");
         ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Boiler room") && ComposeTree.shows(activity, "Add a server"), "the server list without it");
+    }
+
+    /** The channels of the server's last category ("Work"). */
+    private JsonArray workChannels(String[] ada) {
+        try {
+            JsonArray categories = Calls.http(server, "GET", "/servers/" + serverId(ada), null, ada[0]).getAsJsonObject().getAsJsonArray("categories");
+            return categories.get(categories.size() - 1).getAsJsonObject().getAsJsonArray("channels");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private String serverId(String[] ada) throws Exception {

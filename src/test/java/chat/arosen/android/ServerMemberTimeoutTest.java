@@ -1,0 +1,53 @@
+package chat.arosen.android;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import stubs.server.ChatServer;
+
+/** A member's profile from the member list: the owner times them out with the first commit's "Time out {0}" choices. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ServerMemberTimeoutTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void theOwnerTimesAMemberOut() throws Exception {
+        server = new ChatServer().requireVerification(false).start(0);
+        String[] ada = ChatScreenTest.signedIn(server);
+        String serverId = Calls.http(server, "GET", "/channels/" + ada[1], null, ada[0]).getAsJsonObject().get("server").getAsString();
+        String token = Calls.account(server, "bob");
+        String code = Calls.http(server, "POST", "/channels/" + ada[1] + "/invites", null, ada[0]).getAsJsonObject().get("_id").getAsString();
+        Calls.http(server, "POST", "/invites/" + code, null, token);
+        String bob = Calls.http(server, "GET", "/users/@me", null, token).getAsJsonObject().get("_id").getAsString();
+        MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Engine room");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General"), "the server");
+        ComposeTree.click(activity, "Members");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "bob"), "the member list");
+        ComposeTree.click(activity, "bob");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Time out bob"), "Bob's moderation");
+        ComposeTree.click(activity, "Time out bob");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "1 hour"), "the time-out choices");
+        ComposeTree.click(activity, "1 hour");
+        ComposeTree.await(() -> member(serverId, bob, ada[0]).contains("\"timeout\""), "Bob timed out");
+    }
+
+    private String member(String serverId, String userId, String token) {
+        try {
+            return Calls.http(server, "GET", "/servers/" + serverId + "/members/" + userId, null, token).toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
