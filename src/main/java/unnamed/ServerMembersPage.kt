@@ -69,11 +69,13 @@ fun ServerMembersPage(serverId: String, onOpenChannel: (String) -> Unit, onBack:
     }
     val usersSource = rememberUpdatedState(users)
     Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
             TextButton(onClick = onBack) { Text(Strings.translate("Back")) }
+            // The first commit's header (ComposableRenderer's default): the member count and "Search members".
+            Column(Modifier.weight(1f)) {
+                FirstCommitBody(1496933374, ComposableRenderer(false, members.filterKeys { it.startsWith("$serverId/") }.values.toList(), query, loading, 99), this)
+            }
         }
-        // The first commit's header (ComposableRenderer's default): the member count and "Search members".
-        FirstCommitBody(1496933374, ComposableRenderer(false, members.filterKeys { it.startsWith("$serverId/") }.values.toList(), query, loading, 99), this)
         error?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
         val rows = sections.map { section ->
             section as SectionGroup

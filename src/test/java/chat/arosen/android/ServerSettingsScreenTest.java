@@ -66,11 +66,13 @@ public class ServerSettingsScreenTest {
         ComposeTree.longClick(activity, "# ops");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Edit channel"), "the channel's menu");
         ComposeTree.click(activity, "Move to Work");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Save changes"), "the layout's save bar");
         ComposeTree.click(activity, "Save changes");
         ComposeTree.await(() -> workChannels(ada).size() == 1, "ops in Work");
         ComposeTree.longClick(activity, "# ops");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Move out of category"), "the channel's menu in its category");
         ComposeTree.click(activity, "Move out of category");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Save changes"), "the layout's save bar");
         ComposeTree.click(activity, "Save changes");
         ComposeTree.await(() -> workChannels(ada).isEmpty(), "ops out of Work");
         ComposeTree.click(activity, "Back");
