@@ -78,9 +78,9 @@ public class ServerSettingsScreenTest {
         ComposeTree.click(activity, "Back");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Audit log"), "the settings' first page");
         ComposeTree.click(activity, "Audit log");
-        // Newest first: the category saved (a server update), the channel created, the server renamed, each by Ada.
+        // Newest first: the two layouts and the category saved (server updates), the channel created, the server renamed, each by Ada.
         // The filter row's chips (what the actions concern: Server, Channel), then the rows; a chip shows only its rows.
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Channel") && actions(activity).equals(List.of("Update", "Create", "Update")), "the audit log");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Channel") && actions(activity).equals(List.of("Update", "Update", "Update", "Create", "Update")), "the audit log");
         List<String> texts = ComposeTree.texts(activity);
         assertTrue(texts.toString(), texts.contains("ada") && texts.contains("Server"));
         ComposeTree.click(activity, "Channel");
