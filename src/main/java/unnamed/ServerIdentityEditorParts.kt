@@ -57,12 +57,12 @@ fun ServerIdentitySheet(serverId: String, onClose: () -> Unit) {
 }
 
 /**
- * The editor's avatar and cancel button labels (ProfileScreens.avatarButtonContent and
+ * The editor's avatar and cancel button labels ("Change server avatar", DialogButtonAction 23: ProfileScreens.avatarButtonContent; and
  * secondaryButtonContent) in the buttons' RowScope; DialogButtonLabels' labels are also
  * scope-less slots, which a Kotlin caller takes for two-argument functions.
  */
 @JvmField
-val changeAvatarLabel: ComposableLambda = composableLambdaInstance(-1207140408, false, AccountLabels.Label("Change avatar"))
+val changeAvatarLabel: ComposableLambda = composableLambdaInstance(-1207140408, false, DialogButtonAction(23))
 
 @JvmField
 val cancelLabel: ComposableLambda = composableLambdaInstance(-1207140401, false, AccountLabels.Label("Cancel"))

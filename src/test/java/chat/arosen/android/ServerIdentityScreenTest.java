@@ -35,7 +35,7 @@ public class ServerIdentityScreenTest {
         ComposeTree.click(activity, "More");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Edit your identity"), "the server menu");
         ComposeTree.click(activity, "Edit your identity");
-        ComposeTree.await(() -> ComposeTree.shows(activity, "Change identity on Engine room"), "the identity editor");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Change identity on Engine room") && ComposeTree.shows(activity, "Change server avatar"), "the identity editor");
         ComposeTree.type(activity, "Nickname", "Chief");
         // Save takes clicks once the nickname differs from the member's.
         ComposeTree.await(() -> ComposeTree.enabled(activity, "Save"), "Save enabled");

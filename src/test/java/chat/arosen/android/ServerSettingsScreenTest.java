@@ -62,6 +62,20 @@ public class ServerSettingsScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Work") && !ComposeTree.shows(activity, "Name"), "the new category");
         JsonArray categories = Calls.http(server, "GET", "/servers/" + serverId(ada), null, ada[0]).getAsJsonObject().getAsJsonArray("categories");
         assertEquals("Work", categories.get(categories.size() - 1).getAsJsonObject().get("title").getAsString());
+        ComposeTree.click(activity, "Back");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Audit log"), "the settings' first page");
+        ComposeTree.click(activity, "Audit log");
+        // Newest first: the category saved (a server update), the channel created, the server renamed, each by Ada.
+        // The filter row's chips (what the actions concern: Server, Channel), then the rows; a chip shows only its rows.
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Channel") && actions(activity).equals(List.of("Update", "Create", "Update")), "the audit log");
+        List<String> texts = ComposeTree.texts(activity);
+        assertTrue(texts.toString(), texts.contains("ada") && texts.contains("Server"));
+        ComposeTree.click(activity, "Channel");
+        ComposeTree.await(() -> actions(activity).equals(List.of("Create")), "the channel's entries alone");
+        ComposeTree.click(activity, "Back");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Removes every channel and message for everyone."), "the settings' first page");
+        ComposeTree.click(activity, "Channels & categories");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# ops"), "the channels page again");
         // A channel's menu (a long press) moves it into the category, then out of it; the save bar saves the layout.
         ComposeTree.longClick(activity, "# ops");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Edit channel"), "the channel's menu");
@@ -75,16 +89,6 @@ public class ServerSettingsScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Save changes"), "the layout's save bar");
         ComposeTree.click(activity, "Save changes");
         ComposeTree.await(() -> workChannels(ada).isEmpty(), "ops out of Work");
-        ComposeTree.click(activity, "Back");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Audit log"), "the settings' first page");
-        ComposeTree.click(activity, "Audit log");
-        // Newest first: the two layouts and the category saved (server updates), the channel created, the server renamed, each by Ada.
-        // The filter row's chips (what the actions concern: Server, Channel), then the rows; a chip shows only its rows.
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Channel") && actions(activity).equals(List.of("Update", "Update", "Update", "Create", "Update")), "the audit log");
-        List<String> texts = ComposeTree.texts(activity);
-        assertTrue(texts.toString(), texts.contains("ada") && texts.contains("Server"));
-        ComposeTree.click(activity, "Channel");
-        ComposeTree.await(() -> actions(activity).equals(List.of("Create")), "the channel's entries alone");
         // The owner's "Delete server" section, once confirmed (the server's name typed), deletes it: back to the server list.
         ComposeTree.click(activity, "Back");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Removes every channel and message for everyone."), "the settings' first page");
