@@ -95,10 +95,10 @@ public final class ActivityContent extends Lambda implements Function2 {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                Object link = SnapshotStateKt.collectAsState(session.contactsState, EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0).getValue();
-                if (link instanceof Verification && !(link instanceof ResetPasswordAction)) {
+                androidx.compose.runtime.MutableState link = AuthLinkScreenKt.takenAuthLink(session, composer, 0);
+                if (link.getValue() != null) {
                     composer.startReplaceGroup(-1529900142);
-                    AuthLinkScreenKt.AuthLinkScreen(session, (Verification) link, composer, 0);
+                    AuthLinkScreenKt.AuthLinkScreen(session, link, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1529870201);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -21,18 +22,20 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
 /**
- * The screen of a sign-in link opened while signed out (MainActivity posts it to SessionManager.contactsState), in
- * place of the sign-in screen: an email verification (VerifyLinkCoroutine kind 1, its status drawn by
- * AccountVerificationLambda; Continue signs in with the ticket it answered; an expired or used link asks for the
- * address and hosts the first commit's verification notice, AutocompleteComponents.renderVerificationEmail, whose
- * Resend (ActionTask kind 22) mails a new link) or an account deletion (the first
- * commit's confirm button, FormContentLambda kind 7, which runs VerifyLinkCoroutine kind 0). Back clears the link,
- * which shows the sign-in screen again. A password reset link opens the sign-in screen's own reset step
+ * The screen of a sign-in link opened while signed out ([takenAuthLink]), in place of the sign-in screen: an email
+ * verification (VerifyLinkCoroutine kind 1, its status drawn by AccountVerificationLambda; Continue signs in with the
+ * ticket it answered; an expired or used link hosts the first commit's resend form,
+ * AutocompleteComponents.resendVerificationDialog, and once a mail went out its notice, renderVerificationEmail) or an
+ * account deletion (the first commit's text, AccountScreenContent 8, its confirm button, FormContentLambda kind 7,
+ * which runs VerifyLinkCoroutine kind 0, and its Cancel, AccountScreenContent 9). Back (and the system Back) clears
+ * the link, which shows the sign-in screen again. A password reset link opens the sign-in screen's own reset step
  * (ResetLinkEffect).
  */
 @Composable
-fun AuthLinkScreen(session: SessionManager, request: Verification) {
-    val close = { session.contactsState.value = null }
+fun AuthLinkScreen(session: SessionManager, link: MutableState<Any?>) {
+    val request = link.value as? Verification ?: return
+    val close = { link.value = null }
+    BackHandler(onBack = close)
     val busy = remember(request) { mutableStateOf(request is VerifyToken) }
     val error = remember(request) { mutableStateOf<String?>(null) }
     val done = remember(request) { mutableStateOf<Any?>(if (request is DeleteAccountAction) false else null) }
@@ -43,9 +46,14 @@ fun AuthLinkScreen(session: SessionManager, request: Verification) {
                 LaunchedEffect(request) { VerifyLinkCoroutine(session, request.token, done, error, busy, 1).load() }
                 AccountVerificationLambda(true, busy, error, done, 2).invoke(currentComposer, 0)
                 if (error.value == "This link has expired or was already used. Request a new one.") {
-                    val email = remember(request) { mutableStateOf("") }
-                    AuthViews.textField(email.value, { email.value = it }, Translations.tr("Email"), 6)
-                    AutocompleteComponents.renderVerificationEmail(email.value, close as Any as Action, currentComposer as bn2, 0)
+                    val sentTo = remember(request) { mutableStateOf<String?>(null) }
+                    val address = sentTo.value
+                    if (address == null) {
+                        val onSent = { sent: Any? -> sentTo.value = sent as String }
+                        AutocompleteComponents.resendVerificationDialog(0, close as Any as dl2, onSent as Any as fl2, currentComposer as bn2, "")
+                    } else {
+                        AutocompleteComponents.renderVerificationEmail(address, close as Any as Action, currentComposer as bn2, 0)
+                    }
                 }
                 val ticket = done.value as String?
                 if (ticket != null) {
@@ -59,17 +67,29 @@ fun AuthLinkScreen(session: SessionManager, request: Verification) {
                 TextButton(onClick = close) { Text(Translations.tr("Back")) }
             }
             request is DeleteAccountAction -> {
-                if (done.value == true) {
-                    Text(Translations.tr("Your account has been deleted."))
-                } else {
-                    AuthViews.header(Translations.tr("Delete account"), Translations.tr("This deletes your account and everything in it. It can't be undone."))
-                }
-                AuthViews.errorText(error.value)
+                AccountScreenContent(done as Any as lf4, error as Any as lf4, 8).invoke(currentComposer, 0)
                 FormContentLambda(close as Any as dl2, scope as Any as zd1, session, request.token, done as Any as lf4, error as Any as lf4,
                     busy as Any as lf4).invoke(currentComposer, 0)
+                AccountScreenContent(link as Any as lf4, busy as Any as lf4, 9).invoke(currentComposer, 0)
             }
         }
     }
+}
+
+/**
+ * The sign-in link on show while signed out: taken out of SessionManager.contactsState as MainActivity posts it, so
+ * that a link once opened is not shown again at the program's next start (a password reset link is left to
+ * ResetLinkEffect).
+ */
+@Composable
+fun takenAuthLink(session: SessionManager): MutableState<Any?> {
+    val posted by session.contactsState.collectAsState()
+    val link = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(posted) {
+        val request = posted
+        if (request is Verification && request !is ResetPasswordAction && session.contactsState.compareAndSet(request, null)) link.value = request
+    }
+    return link
 }
 
 /**

@@ -41,7 +41,7 @@ class AuthStates(
                 code.value = ""
             }
             is LoginOutcome.VerificationRequired -> {
-                resendAddress.value = Translations.tr("We sent you a link to verify your account. Open it, then log in.")
+                resendAddress.value = Translations.tr("Verify your email first.")
                 screen.value = CredentialsState.LOGIN
             }
             is LoginOutcome.HostNotAllowed ->
@@ -60,7 +60,7 @@ class AuthStates(
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                error.value = e.message ?: Translations.tr("Something went wrong.")
+                error.value = ErrorMessages.getErrorMessage(e)
             } finally {
                 loading.value = false
             }

@@ -286,7 +286,7 @@ object AuthViews {
                     } catch (e: kotlinx.coroutines.CancellationException) {
                         throw e
                     } catch (e: Throwable) {
-                        failure = e.message ?: Translations.tr("Something went wrong.")
+                        failure = ErrorMessages.getErrorMessage(e)
                     } finally {
                         busy = false
                     }

@@ -24,7 +24,7 @@ class ChannelRowSetterK(
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                Toast.makeText(context, e.message ?: Translations.tr("Couldn't remove the reaction."), Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, ErrorMessages.getErrorMessage(e), Toast.LENGTH_SHORT).show()
             }
         }
         return ul7.a

@@ -26,7 +26,7 @@ object ConfirmActions {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                errorState.value = e.message ?: e.toString()
+                errorState.value = ErrorMessages.getErrorMessage(e)
             }
         }
     }

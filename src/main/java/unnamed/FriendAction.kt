@@ -29,7 +29,7 @@ class FriendAction(
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                Toast.makeText(context, e.message ?: Translations.tr("Something went wrong."), Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, ErrorMessages.getErrorMessage(e), Toast.LENGTH_SHORT).show()
             }
         }
         return ul7.a

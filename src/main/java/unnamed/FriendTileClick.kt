@@ -27,7 +27,7 @@ class FriendTileClick(
                     onOpen.invoke()
                 }
                 .onFailure { error ->
-                    Toast.makeText(context, error.message ?: "Could not open the conversation", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, ErrorMessages.getErrorMessage(error), Toast.LENGTH_SHORT).show()
                 }
         }
     }

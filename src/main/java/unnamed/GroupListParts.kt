@@ -42,7 +42,7 @@ fun refreshGroupList(
         groupListFlow.value = groups
         error.value = null
     } catch (e: RuntimeException) {
-        error.value = e.message ?: e.toString()
+        error.value = ErrorMessages.getErrorMessage(e)
     }
 }
 

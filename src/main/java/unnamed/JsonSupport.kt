@@ -17,6 +17,6 @@ object JsonSupport {
     @JvmStatic
     fun errorMessage(failure: Throwable): String = when (failure) {
         is SerializationException -> "Invalid JSON: " + (failure.message ?: "can't be read")
-        else -> failure.message ?: failure.toString()
+        else -> ErrorMessages.getErrorMessage(failure)
     }
 }

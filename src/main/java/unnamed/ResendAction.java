@@ -19,7 +19,7 @@ public final class ResendAction implements fl2 {
 
     @Override
     public final Object invoke(Object address) {
-        addressState.setValue(Translations.tr("We sent you a link to verify your account. Open it, then log in."));
+        addressState.setValue(Translations.tr("Verify your email first."));
         screenState.setValue(CredentialsState.LOGIN);
         return ul7.a;
     }

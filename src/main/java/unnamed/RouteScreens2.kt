@@ -72,7 +72,7 @@ private fun chatStore(): ChatStore = CompositionLocals.LocalChatStore.current as
 private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
 
 /** A failure's message for the screens' error lines. */
-private fun failureText(e: Throwable): String = e.message ?: e.toString()
+private fun failureText(e: Throwable): String = ErrorMessages.getErrorMessage(e)
 
 /** "servers/create": a name field; the server the API creates goes to [onCreated] by id. */
 @Composable

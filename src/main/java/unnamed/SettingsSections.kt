@@ -18,31 +18,32 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 
 /**
  * The accounts saved on this device, one row each; the row of currentUserId carries a check mark.
- * Tapping another account switches to it and then runs onSwitched.
+ * Tapping another account runs the first commit's switch (ActionTask2 kind 0): onSwitched and the
+ * save of the account being left (BackgroundTask2 kind 1, as "Add an Account"), then the switch
+ * (ChannelActionCoroutine.resetAccountAction), which says so when the account was signed out.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun AccountSwitchList(currentUserId: String, topPadding: Float = 0f, onSwitched: () -> Unit) {
     val manager = CompositionLocals.LocalSessionManager.current as SessionManager
     val accounts by (manager.accountStore.accountsFlow as StateFlow<List<SavedAccount>>).collectAsState()
-    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     Column(Modifier.fillMaxWidth().padding(top = topPadding.dp)) {
         accounts.forEach { account ->
             val current = account.userId == currentUserId
             Row(
                 Modifier.fillMaxWidth()
                     .clickable(enabled = !current) {
-                        scope.launch { if (manager.switchAccount(account)) onSwitched() }
+                        ActionTask2(BackgroundTask2(1, onSwitched, manager), current, account, manager, context).invoke()
                     }
                     .padding(horizontal = 20.dp, vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically,

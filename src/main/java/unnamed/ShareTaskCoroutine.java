@@ -59,7 +59,6 @@ public final class ShareTaskCoroutine implements Function2 {
     }
 
     private void report(Throwable error) {
-        String message = error.getMessage();
-        onMessage.invoke(message != null ? message : Strings.getString("Something went wrong."));
+        onMessage.invoke(ErrorMessages.getErrorMessage(error));
     }
 }

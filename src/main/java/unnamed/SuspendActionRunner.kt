@@ -30,7 +30,7 @@ class SuspendActionRunner(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            state.uploadError.value = e.message ?: "Upload failed"
+            state.uploadError.value = ErrorMessages.getErrorMessage(e)
         } finally {
             state.uploading.value = false
         }

@@ -27,7 +27,7 @@ class UserProfileRoute(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            error.value = e.message ?: Translations.tr("Something went wrong.")
+            error.value = ErrorMessages.getErrorMessage(e)
         } finally {
             sending.value = false
         }

@@ -31,7 +31,7 @@ class Coroutine(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            error.value = e.message ?: e.toString()
+            error.value = ErrorMessages.getErrorMessage(e)
         } finally {
             busy.value = false
         }

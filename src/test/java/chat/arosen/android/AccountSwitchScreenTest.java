@@ -58,6 +58,10 @@ public class AccountSwitchScreenTest {
         ComposeTree.click(activity, "@ada");
         ComposeTree.await(() -> "ada".equals(user(activity)), "ada's session");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Engine room"), "ada's servers");
+        ComposeTree.click(activity, "Profile");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Switch Accounts"), "ada's profile");
+        ComposeTree.click(activity, "Switch Accounts");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "@bob"), "the account switched away from");
     }
 
     private static String user(MainActivity activity) {

@@ -1,5 +1,6 @@
 package chat.arosen.android;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.io.IOException;
@@ -7,6 +8,7 @@ import java.io.IOException;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.ChatServer;
@@ -30,7 +32,12 @@ public class DeleteLinkTest {
         VerifyLinkTest.post(server, "/auth/account/delete", "{}", token);
         MainActivity activity = VerifyLinkTest.open(server);
         ComposeTree.click(activity, "Delete account");
-        ComposeTree.await(() -> ComposeTree.shows(activity, "Your account has been deleted."), "the deletion");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Deletion scheduled."), "the deletion");
         assertNull(VerifyLinkTest.post(server, "/auth/session/login", login, null));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Log In"), "the sign-in screen");
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeTree.await(() -> ComposeTree.shows(again, "Log In"), "the sign-in screen at a new start");
+        assertFalse(ComposeTree.shows(again, "Delete account"));
     }
 }

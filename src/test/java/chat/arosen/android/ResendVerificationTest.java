@@ -31,9 +31,12 @@ public class ResendVerificationTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeTree.click(activity, "Log In");
         ComposeTree.type(activity, "Email", "ada@example.org");
+        ComposeTree.type(activity, "Password", "wrong password");
+        ComposeTree.click(activity, "Login");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Wrong email or password."), "the refused password");
         ComposeTree.click(activity, "Resend verification");
         ComposeTree.click(activity, "Resend");
-        ComposeTree.await(() -> ComposeTree.shows(activity, "We sent you a link to verify your account. Open it, then log in."), "the resent mail");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Verify your email first."), "the resent mail");
         assertEquals(2, server.mail().size());
     }
 }

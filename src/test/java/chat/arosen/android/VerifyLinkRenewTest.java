@@ -1,5 +1,7 @@
 package chat.arosen.android;
 
+import static org.junit.Assert.assertFalse;
+
 import android.content.Intent;
 import android.net.Uri;
 
@@ -37,7 +39,10 @@ public class VerifyLinkRenewTest {
                 Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(old))).setup();
         MainActivity activity = controller.get();
         ComposeTree.await(() -> ComposeTree.shows(activity, "This link has expired or was already used. Request a new one."), "the old link");
+        assertFalse(ComposeTree.shows(activity, "Check your mail!"));
         ComposeTree.type(activity, "Email", "ada@example.org");
+        ComposeTree.click(activity, "Resend");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Check your mail!"), "the sent notice");
         ComposeTree.click(activity, "Resend");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Sent. It can take a minute; check your spam folder too."), "the new mail");
         List<String> mail = server.mail();
