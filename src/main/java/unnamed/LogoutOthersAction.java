@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** The "Log out of all other sessions" row (kind 15): raises the flag that opens its confirmation. */
+/** The "Log out of all other sessions" row (kind 15): raises the flag on which the Devices page logs out every other session. */
 public final class LogoutOthersAction implements Action {
     public final MutableState confirm;
     public final int kind;

@@ -131,7 +131,8 @@ fun AccountExportSection() {
 
 /**
  * The Devices page: the account's login sessions (ComposeSectionLambda2's sessions list). A session's Revoke revokes it
- * (CapturingLambda kind 8), then the list loads again.
+ * (CapturingLambda kind 8), then the list loads again; "Log out of all other sessions" logs out every other session at
+ * once (ApiRequests.revokeAllSessions).
  */
 @Composable
 fun DevicesPage() {
@@ -158,6 +159,15 @@ fun DevicesPage() {
             revoke.value = null
             CapturingLambda(store, target, scope, busy, error, null, 8).invoke()
             androidx.compose.runtime.snapshotFlow { busy.value }.first { it == false }
+            reload.intValue++
+        }
+    }
+    LaunchedEffect(logoutOthers.value) {
+        if (logoutOthers.value == true) {
+            logoutOthers.value = false
+            busy.value = true
+            runCatching { store.api.revokeAllSessions() }.onFailure { error.value = ErrorMessages.getErrorMessage(it) }
+            busy.value = false
             reload.intValue++
         }
     }

@@ -52,6 +52,8 @@ public class AccountScreensTest {
         Files.writeString(prefs, Files.readString(prefs).replace("</map>", "    <string name=\"session_id\">" + own + "</string>\n</map>"));
         Calls.http(server, "POST", "/auth/session/login", "{\"email\":\"ada@example.org\",\"password\":\"" + Calls.PASSWORD
                 + "\",\"friendly_name\":\"Laptop\"}", null);
+        Calls.http(server, "POST", "/auth/session/login", "{\"email\":\"ada@example.org\",\"password\":\"" + Calls.PASSWORD
+                + "\",\"friendly_name\":\"Phone\"}", null);
         MainActivity activity = ChatScreenTest.home();
         ComposeTree.click(activity, "Profile");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Edit Profile"), "the profile screen");
@@ -138,6 +140,8 @@ public class AccountScreensTest {
         ComposeTree.click(activity, "Revoke");
         ComposeTree.await(() -> !ComposeTree.shows(activity, "Laptop"), "the session revoked");
         assertFalse(sessions(token).toString().contains("Laptop"));
+        ComposeTree.click(activity, "Log out of all other sessions");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Phone"), "every other session logged out");
         ComposeTree.click(activity, "Back");
 
         ComposeTree.await(() -> !ComposeTree.shows(activity, "Manage account"), "the profile screen again");
