@@ -457,7 +457,7 @@ class ApiClient(
 
     // ==================== Onboarding ====================
 
-    suspend fun fetchOnboardingHello(): String {
+    suspend fun fetchOnboardingHello(): Boolean {
         val body = execute(Request(newRequest("/onboard/hello").get()))
         return ErrorFormatter.json.decode(body, HelloResponse.serializer()).who
     }
@@ -584,15 +584,6 @@ class ApiClient(
 
 // ==================== Added for the program's start (SessionManager) ====================
 // A separate block so that it stays apart from the rest of ApiClient.
-
-/**
- * Whether the signed-in account still has onboarding to do (GET /onboard/hello, its
- * "onboarding" flag). SessionManager treats true as "signed in, onboarding pending".
- */
-suspend fun ApiClient.needsOnboarding(): Boolean {
-    val body = execute(Request(newRequest("/onboard/hello").get()))
-    return ErrorFormatter.json.decode(body, HelloResponse.serializer()).onboarding
-}
 
 /** Ends the server session of [token] (POST /auth/session/logout sent with that token). */
 suspend fun ApiClient.logoutSession(token: String) {

@@ -217,7 +217,7 @@ class SessionManager(application: ArosenApplication) {
                 apiClient.sessionToken = token
                 tokenStore.saveToken(token)
                 prefs.edit().putString("session_id", response.sessionId).apply()
-                if (apiClient.needsOnboarding()) {
+                if (apiClient.fetchOnboardingHello()) {
                     sessionStateFlow.value = SessionState.SignedIn
                 } else {
                     initStores()
@@ -333,7 +333,7 @@ class SessionManager(application: ArosenApplication) {
         val validation = runCatching {
             // A failing server info request does not stop the session check
             runCatching { apiClient.loadServerInfo() }
-            apiClient.needsOnboarding()
+            apiClient.fetchOnboardingHello()
         }
         val failure = validation.exceptionOrNull() as? ApiException
         // Only a 401 removes the saved account and logs out. Other failures still build the
@@ -370,7 +370,7 @@ class SessionManager(application: ArosenApplication) {
         val validation = runCatching {
             // A failing server info request does not stop the session check
             runCatching { apiClient.loadServerInfo() }
-            apiClient.needsOnboarding()
+            apiClient.fetchOnboardingHello()
         }
         val failure = validation.exceptionOrNull() as? ApiException
         if (failure?.status == 401) {

@@ -98,11 +98,10 @@ data class CorrectEmailResponse(
     @JvmField val email: String? = null,
 )
 
-/** Answer of GET /onboard/hello. */
+/** Answer of GET /onboard/hello: whether the signed-in account still has onboarding to do (ApiClient.fetchOnboardingHello). */
 @Serializable
 data class HelloResponse(
-    @JvmField val who: String = "",
-    @JvmField val onboarding: Boolean = false,
+    @kotlinx.serialization.SerialName("onboarding") @JvmField val who: Boolean = false,
 )
 
 /** A reply reference sent with a new message: the replied message id and whether to mention. */

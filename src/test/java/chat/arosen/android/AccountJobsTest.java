@@ -167,8 +167,8 @@ public class AccountJobsTest {
         assertNull(session.apiClient.sessionToken);
         assertFalse(session.prefs.contains("token"));
         // The revocation runs after the local sign-out.
-        ComposeTree.await(() -> attempt(c -> ApiClientKt.needsOnboarding(old, c)).getCompletionExceptionOrNull() != null, "the revocation");
-        assertEquals(401, ((HttpException) attempt(c -> ApiClientKt.needsOnboarding(old, c)).getCompletionExceptionOrNull()).status);
+        ComposeTree.await(() -> attempt(c -> old.fetchOnboardingHello(c)).getCompletionExceptionOrNull() != null, "the revocation");
+        assertEquals(401, ((HttpException) attempt(c -> old.fetchOnboardingHello(c)).getCompletionExceptionOrNull()).status);
         // Without the server, the sign-out still happens here, and its failed revocation is dropped.
         attempt(c -> session.loginUser("ada@example.org", PASSWORD, c)).getCompleted();
         server.close();
@@ -306,7 +306,7 @@ public class AccountJobsTest {
         // Removing bob's row drops it and ends his session on the server.
         new SwitchedLambda(session, saved.get(0), state(saved.get(0)), 0).invoke();
         assertEquals(List.of(saved.get(1)), session.accountStore.accountsFlow.getValue());
-        ComposeTree.await(() -> attempt(c -> ApiClientKt.needsOnboarding(bobClient, c)).getCompletionExceptionOrNull() != null, "the revocation");
+        ComposeTree.await(() -> attempt(c -> bobClient.fetchOnboardingHello(c)).getCompletionExceptionOrNull() != null, "the revocation");
     }
 
     @Test
@@ -448,7 +448,7 @@ public class AccountJobsTest {
         List<?> left = (List<?>) attempt(c -> SessionRequests.INSTANCE.getSessions(store.api, "", c)).getCompleted();
         assertEquals(1, left.size());
         assertEquals(mine, ((SessionInfo) left.get(0)).sessionId);
-        assertEquals(401, ((HttpException) attempt(c -> ApiClientKt.needsOnboarding(other, c)).getCompletionExceptionOrNull()).status);
+        assertEquals(401, ((HttpException) attempt(c -> other.fetchOnboardingHello(c)).getCompletionExceptionOrNull()).status);
         // A session already gone: the server's not-found error.
         HttpException gone = (HttpException) attempt(c -> revoke.invoke(c)).getCompletionExceptionOrNull();
         assertEquals(404, gone.status);
