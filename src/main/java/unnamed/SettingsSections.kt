@@ -12,11 +12,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,7 +33,8 @@ import kotlinx.coroutines.flow.StateFlow
  * The accounts saved on this device, one row each; the row of currentUserId carries a check mark.
  * Tapping another account runs the first commit's switch (ActionTask2 kind 0): onSwitched and the
  * save of the account being left (BackgroundTask2 kind 1, as "Add an Account"), then the switch
- * (ChannelActionCoroutine.resetAccountAction), which says so when the account was signed out.
+ * (ChannelActionCoroutine.resetAccountAction), which says so when the account was signed out. Another
+ * account's "Log out of {0}" (SwitchedInvokeLambda 1) removes it and ends its session (SwitchedLambda 0).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -37,6 +42,7 @@ fun AccountSwitchList(currentUserId: String, topPadding: Float = 0f, onSwitched:
     val manager = CompositionLocals.LocalSessionManager.current as SessionManager
     val accounts by (manager.accountStore.accountsFlow as StateFlow<List<SavedAccount>>).collectAsState()
     val context = LocalContext.current
+    val logOut = remember { mutableStateOf<Any?>(null) }
     Column(Modifier.fillMaxWidth().padding(top = topPadding.dp)) {
         accounts.forEach { account ->
             val current = account.userId == currentUserId
@@ -54,6 +60,10 @@ fun AccountSwitchList(currentUserId: String, topPadding: Float = 0f, onSwitched:
                 }
                 if (current) {
                     Icon(Icons.Filled.Check, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+                } else {
+                    IconButton(onClick = { SwitchedLambda(manager, account, logOut, 0).invoke() }) {
+                        SwitchedInvokeLambda(1, account).invoke(currentComposer, 0)
+                    }
                 }
             }
         }

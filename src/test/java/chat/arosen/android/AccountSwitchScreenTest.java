@@ -62,6 +62,8 @@ public class AccountSwitchScreenTest {
         ComposeTree.await(() -> ComposeTree.shows(activity, "Switch Accounts"), "ada's profile");
         ComposeTree.click(activity, "Switch Accounts");
         ComposeTree.await(() -> ComposeTree.shows(activity, "@bob"), "the account switched away from");
+        ComposeTree.click(activity, "Log out of bob");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "@bob"), "bob logged out");
     }
 
     private static String user(MainActivity activity) {
