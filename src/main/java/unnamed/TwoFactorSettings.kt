@@ -101,7 +101,7 @@ private fun RemoveAuthenticatorDialog(store: ChatStore, onClose: () -> Unit, onR
 /**
  * Shows a new secret for the authenticator app and turns it on once a code from the app matches: the
  * first commit's title (ActionPanelContent 11) and form (FormContentLambda 1: the key and its link to
- * copy, the code, the error).
+ * copy, the code, the error); once on, the first commit's "Authenticator is on" (ActionPanelContent 9 and 10).
  */
 @Composable
 private fun AuthenticatorSetupDialog(store: ChatStore, onClose: () -> Unit, onEnabled: () -> Unit) {
@@ -112,6 +112,16 @@ private fun AuthenticatorSetupDialog(store: ChatStore, onClose: () -> Unit, onEn
     val busy = remember { mutableStateOf<Any?>(false) }
     val code = remember { mutableStateOf<Any?>("") }
     val failure = remember { mutableStateOf<Any?>(null) }
+    var on by remember { mutableStateOf(false) }
+    if (on) {
+        AlertDialog(
+            onDismissRequest = onEnabled,
+            confirmButton = { TextButton(onClick = onEnabled) { Text("Done") } },
+            title = { ActionPanelContent(9).invoke(currentComposer, 0) },
+            text = { ActionPanelContent(10).invoke(currentComposer, 0) },
+        )
+        return
+    }
     LaunchedEffect(store) {
         runCatching { store.api.createTotpSecret() }
             .onSuccess { secret = it }
@@ -125,7 +135,7 @@ private fun AuthenticatorSetupDialog(store: ChatStore, onClose: () -> Unit, onEn
                 failure.value = null
                 scope.launch {
                     runCatching { store.api.enableTotp(code.value as String) }
-                        .onSuccess { onEnabled() }
+                        .onSuccess { on = true }
                         .onFailure { failure.value = ErrorMessages.getErrorMessage(it) }
                     busy.value = false
                 }

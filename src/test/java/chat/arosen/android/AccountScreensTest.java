@@ -133,7 +133,8 @@ public class AccountScreensTest {
         ComposeTree.await(() -> ComposeTree.shows(activity, "Enable authenticator app") && key(activity) != null, "the authenticator's key");
         ComposeTree.typeLast(activity, AccountJobsTest.totp(key(activity)));
         ComposeTree.clickInDialog("Enable");
-        ComposeTree.await(() -> !ComposeTree.shows(activity, "Enable authenticator app"), "the authenticator on");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Authenticator is on"), "the authenticator on");
+        ComposeTree.clickInDialog("Done");
 
         ComposeTree.click(activity, "Devices");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Laptop") && ComposeTree.shows(activity, "This device"), "the sessions");
