@@ -58,6 +58,12 @@ public class AccountSwitchScreenTest {
         ComposeTree.click(activity, "@ada");
         ComposeTree.await(() -> "ada".equals(user(activity)), "ada's session");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Engine room"), "ada's servers");
+        ComposeTree.click(activity, "Profile");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Switch Accounts"), "ada's profile");
+        ComposeTree.click(activity, "Switch Accounts");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "@bob"), "the account switched away from");
+        ComposeTree.click(activity, "Log out of bob");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "@bob"), "bob logged out");
     }
 
     private static String user(MainActivity activity) {
