@@ -218,8 +218,8 @@ public final class AppsSettingsContent implements TriFunction {
     private final Object renderReactions(Object receiverArg, Object composerArg, Object flagsArg) {
         Message2 message = (Message2) state;
         ChatStore viewModel = (ChatStore) owner;
-        Callback onShowReactors = (Callback) secondary;
-        Callback onToggleReaction = (Callback) items;
+        fl2 onShowReactors = (fl2) secondary;
+        fl2 onToggleReaction = (fl2) items;
         ReadableValue currentUserId = (ReadableValue) callback;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;

@@ -1296,7 +1296,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                     val reactChanged = composer.h(store) or composer.h(selectedMessage)
                     var react = composer.P()
                     if (reactChanged || react === empty) {
-                        react = MessageSheetCallback(16, store, selectedMessage)
+                        react = DispatchLambda2(16, store, selectedMessage)
                         composer.k0(react)
                     }
                     val onReact = react as fl2

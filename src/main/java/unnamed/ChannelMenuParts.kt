@@ -87,20 +87,6 @@ class ChannelContentLambda(@Suppress("unused") private val kind: Int, @Suppress(
     }
 }
 
-/** The copy entry (kind 6): closes the menu and puts the channel's link on the clipboard. */
-class ClipboardLambda(
-    @Suppress("unused") private val kind: Int,
-    private val menuState: MutableState<Any?>,
-    private val clipboard: ClipboardManager,
-    @Suppress("unused") private val store: ChatStore,
-    private val channel: Any,
-) : Function0<Unit> {
-    override fun invoke() {
-        menuState.value = false
-        ChannelShareCalls.shareLink(channel)?.let { clipboard.setText(AnnotatedString(it)) }
-    }
-}
-
 /** A channel row of a server's channel list (ActionMenuKt.ChannelRow) with its menu. */
 object ChannelMenuRows {
     @JvmStatic

@@ -156,24 +156,19 @@ class MessageSheetAction(private val store: ChatStore, private val message: Mess
 }
 
 /**
- * Thread callbacks taking a value, by kind: 16 (store, message) adds or removes the user's
- * reaction with the given emoji; 17 (focus, draftText) puts a mention of the given user at the
+ * Thread callbacks taking a value, by kind: 17 (focus, draftText) puts a mention of the given user at the
  * cursor of the message field and focuses it.
  */
 class MessageSheetCallback(private val kind: Int, private val first: Any?, private val second: Any?) : fl2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
-        if (kind == 16) {
-            (first as ChatStore).notifyMessage(second as Message2, value as String)
-        } else {
-            val draft = second as MutableState<Any?>
-            val field = draft.value as TextFieldValue? ?: TextFieldValue("")
-            val mention = "<@" + value + "> "
-            val start = field.selection.min
-            val text = field.text.substring(0, start) + mention + field.text.substring(field.selection.max)
-            draft.value = TextFieldValue(text, TextRange(start + mention.length))
-            (first as fh2).requestFocus()
-        }
+        val draft = second as MutableState<Any?>
+        val field = draft.value as TextFieldValue? ?: TextFieldValue("")
+        val mention = "<@" + value + "> "
+        val start = field.selection.min
+        val text = field.text.substring(0, start) + mention + field.text.substring(field.selection.max)
+        draft.value = TextFieldValue(text, TextRange(start + mention.length))
+        (first as fh2).requestFocus()
         return Unit
     }
 }

@@ -1311,7 +1311,7 @@ public abstract class ChatMessageKt {
             lf4 currentUserState = c60.j(appContainer.currentUserId, composer);
             se0.i(qt.W(hb4.P, 0.0F, 6.0F, 0.0F, 0.0F, 13), cq.spacedBy(6.0F), cq.spacedBy(6.0F), null, 0,
                     0, gb0.V(-234182341,
-                            new ja1(8, currentUserState, message, appContainer, onReactionLongClick, onReactionClick),
+                            new AppsSettingsContent(8, currentUserState, message, appContainer, onReactionLongClick, onReactionClick),
                             composer), composer, 1573302, 56);
         } else {
             composer.V();

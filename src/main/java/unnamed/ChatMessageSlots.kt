@@ -294,41 +294,4 @@ object ChatMessageSlots {
             }
         }
     }
-
-    /**
-     * A message's reactions (emoji to the ids of the users who reacted), one chip each in the
-     * reactions row: the emoji and its count, tinted when [currentUserId] is among them; a tap
-     * calls [onReactionClick] and a long press [onReactionLongClick] with the emoji.
-     */
-    @Composable
-    @JvmStatic
-    fun reactionChips(
-        reactions: Map<String, List<String>>?,
-        currentUserId: String?,
-        onReactionClick: (String) -> Unit,
-        onReactionLongClick: (String) -> Unit,
-    ) {
-        for ((emoji, userIds) in reactions.orEmpty()) {
-            if (userIds.isEmpty()) continue
-            val mine = currentUserId != null && currentUserId in userIds
-            Surface(
-                shape = RoundedCornerShape(8.dp),
-                color = if (mine) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant,
-                modifier = Modifier.combinedClickable(
-                    onClick = { onReactionClick(emoji) },
-                    onLongClick = { onReactionLongClick(emoji) },
-                ),
-            ) {
-                Row(Modifier.padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-                    ChatMessageKt.renderIdentifier(emoji, currentComposer as bn2, 0)
-                    Spacer(Modifier.width(4.dp))
-                    Text(
-                        userIds.size.toString(),
-                        style = MaterialTheme.typography.labelMedium,
-                        color = if (mine) MaterialTheme.colorScheme.onPrimaryContainer else MaterialTheme.colorScheme.onSurfaceVariant,
-                    )
-                }
-            }
-        }
-    }
 }

@@ -257,8 +257,8 @@ class ChannelActions(
 
 /**
  * A message's card in the thread's message list (the row of SectionBuilderAction kind 1, EntryRowContent): tapping an
- * author opens the profile, a long press the message's options, a reaction its details, an image the attachment viewer
- * and a reply its message. The card's callbacks are in its order, each given what the first commit's row
+ * author opens the profile, a long press the message's options, a reaction adds or removes the user's own (a long press
+ * shows who reacted), an image the attachment viewer and a reply its message. The card's callbacks are in its order, each given what the first commit's row
  * (MessageBubble) does with the one in its place.
  */
 @Composable
@@ -278,10 +278,10 @@ internal fun MessageRow(
         fl2Of { url -> viewedAttachment.value = url },
         // Retry sending, on a message whose send failed.
         dl2Of { store.retryMessage(message) },
-        // A reaction's tap shows its details; a long press opens the message's options.
-        fl2Of { emoji -> reactionTarget.value = y85Of(message.id, emoji) },
+        // A reaction's tap adds or removes the user's reaction (DispatchLambda2 16); a long press shows who reacted.
+        DispatchLambda2(16, store, message),
         jump,
-        fl2Of { menuMessage.value = message },
+        fl2Of { emoji -> reactionTarget.value = y85Of(message.id, emoji) },
         currentComposer as bn2, 0, 0
     )
 }

@@ -324,7 +324,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 else {
                     // Remember the pending call, then ask for the missing permissions.
-                    mutableState.setValue(new ValuePair(callId, isVideo));
+                    mutableState.setValue(new kshim.Pair(callId, isVideo));
                     final MutableStateFlow stateFlow = PipParamsFactory.mutedState;
                     // elapsedRealtime counts from boot and ignores wall-clock changes, so later
                     // comparisons against this stamp are unaffected by the user changing the time.

@@ -590,7 +590,7 @@ public final class ComposeScreenLambda3 implements vl2 {
                     boolean copyKeysChanged = composer.h(clipboard) | composer.h(store) | composer.h(channel);
                     Object onCopy = composer.P();
                     if (copyKeysChanged || onCopy == empty) {
-                        onCopy = new ClipboardLambda(6, menuState, clipboard, store, channel);
+                        onCopy = new UiActionLambda(6, menuState, clipboard, store, channel);
                         composer.k0(onCopy);
                     }
                     rf.b(copyText, (dl2) onCopy, null, AutocompleteComponents.copyIcon, null, false, null, null,

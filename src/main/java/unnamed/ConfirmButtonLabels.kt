@@ -36,12 +36,13 @@ object ConfirmButtonLabels {
 }
 
 /**
- * The incoming call card's accept buttons (ComposeScreenLambda2 case 0): stops the ringing and hands
- * the call's voice route to [onNavigate], with the camera on for kind 0 ("Accept with Video") and
- * off for kind 1 ("Accept"). [call] is the IncomingCall (CallInfo in the Java caller); [app] is not used.
+ * The incoming call card's accept buttons (ComposeScreenLambda2 case 0): stops the ringing, starts the call with
+ * [app]'s call starter (ComposeLambda3 16), the camera on for kind 0 ("Accept with Video") and off for kind 1
+ * ("Accept"), and hands the channel id to [onNavigate] (the "voice/<id>" route). [call] is the IncomingCall
+ * (CallInfo in the Java caller).
  */
 class CallActionLambda(
-    @Suppress("UNUSED_PARAMETER") app: SourceHolder2?,
+    private val app: SourceHolder2,
     private val call: Any,
     private val onNavigate: Function1<Any?, Any?>,
     private val kind: Int,
@@ -50,10 +51,11 @@ class CallActionLambda(
         val channelId = (call as IncomingCall).channelId
         CallNotifier.dismissActive()
         when (kind) {
-            0 -> onNavigate("voice/$channelId?camera=true")
-            1 -> onNavigate("voice/$channelId")
+            0 -> app.source.invoke(channelId, true)
+            1 -> app.source.invoke(channelId, false)
             else -> throw IllegalStateException("CallActionLambda kind $kind is not known")
         }
+        onNavigate(channelId)
     }
 }
 

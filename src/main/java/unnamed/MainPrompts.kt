@@ -5,6 +5,8 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -24,6 +26,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,6 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -251,8 +255,10 @@ fun SessionNoticePrompt(channelId: String, text: String, onDismiss: () -> Unit, 
 }
 
 /**
- * The ringing call of a DM or group (CallNotifier.activeCallState): Answer stops the ringing and
- * gives the channel id to [onJoin] (the "voice/<id>" route); Decline only stops the ringing.
+ * The ringing call of a DM or group (CallNotifier.activeCallState), in the first commit's card (ComposeScreenLambda2
+ * case 0): Decline stops the ringing; Accept and Accept with Video stop it, start the call (ComposeLambda3 16, the
+ * camera on for video, asking first for the permissions it lacks: LambdaDispatcher 20) and give the channel id to
+ * [onJoin] (the "voice/<id>" route).
  */
 @Composable
 fun IncomingCallPrompt(onJoin: (String) -> Unit) {
@@ -262,22 +268,16 @@ fun IncomingCallPrompt(onJoin: (String) -> Unit) {
     DisposableEffect(context, store) { DispatchLambda2(29, context, store).invoke(this) as DisposableEffectResult }
     @Suppress("UNCHECKED_CAST")
     val active by (CallNotifier.activeCallState as StateFlow<Any?>).collectAsState()
+    val pendingCall = remember { mutableStateOf<Any?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions(),
+        LambdaDispatcher(context, store, pendingCall, 20) as (Map<String, Boolean>) -> Unit)
     val call = active as IncomingCall? ?: return
     val users by store.users.collectAsState()
     val caller = (users as Map<*, *>)[call.callerId] as User2?
-    val group = CallNotifier.resolveDisplayName(store, call)
-    AlertDialog(
-        onDismissRequest = {},
-        title = { Text(group ?: caller?.getDisplayOrUsername() ?: "Call") },
-        text = { Text(if (group != null) (caller?.getDisplayOrUsername() ?: "Someone") + " · Incoming call…" else "Incoming call…") },
-        confirmButton = {
-            TextButton(onClick = {
-                CallNotifier.dismissActive()
-                onJoin(call.channelId)
-            }) { Text("Answer") }
-        },
-        dismissButton = { TextButton(onClick = { CallNotifier.dismissActive() }) { Text("Decline") } },
-    )
+    val group = store.channels.value[call.channelId]?.takeIf { it.isGroup() }
+    val starter = SourceHolder2(ComposeLambda3(context, store, permissions, pendingCall, 16))
+    Dialog(onDismissRequest = {}) { ComposeScreenLambda2(store, caller, call, group, starter, onJoin, 0).invoke(currentComposer, 0) }
 }
 
 /**

@@ -59,8 +59,8 @@ public final class ButtonKt {
     public static native void reportDialog(String title, java.util.List reasons, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function2 body, Object extra, kotlin.jvm.functions.Function3 onSubmit,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
-    /** A reaction's emoji: a custom emoji's image by id, or a unicode emoji's text (ReactionEmojiKt.ReactionEmoji). */
-    @remap.MapsTo(value = "ReactionEmoji", owner = "unnamed.ReactionEmojiKt")
+    /** A reaction's emoji: a custom emoji's image by id, or a unicode emoji's text (ChatMessageKt.renderIdentifier). */
+    @remap.MapsTo(value = "renderIdentifier", owner = "unnamed.ChatMessageKt")
     public static native void emoji(String emoji, androidx.compose.runtime.Composer composer, int changed);
     /** A full-width row of an icon and a label in one colour, clickable (SettingsSectionPartsKt.ActionRow). */
     @remap.MapsTo(value = "ActionRow", owner = "unnamed.SettingsSectionPartsKt")

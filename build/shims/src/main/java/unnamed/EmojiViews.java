@@ -2,12 +2,12 @@ package unnamed;
 
 import remap.MapsTo;
 
-/** Made-up holder name of the reaction chip's emoji composable (app ReactionEmojiKt.ReactionEmoji). */
+/** Made-up holder name of the reaction chip's emoji composable (ChatMessageKt.renderIdentifier). */
 public final class EmojiViews {
     private EmojiViews() {
     }
 
-    /** ReactionEmojiKt.ReactionEmoji(key) with the composer and $changed. */
-    @MapsTo(value = "ReactionEmoji", owner = "unnamed.ReactionEmojiKt")
+    /** ChatMessageKt.renderIdentifier(key) with the composer and $changed. */
+    @MapsTo(value = "renderIdentifier", owner = "unnamed.ChatMessageKt")
     public static native void emoji(String key, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -88,7 +88,7 @@ public abstract class bn2 implements androidx.compose.runtime.Composer {
     @Via("unnamed.ComposeRuntimeAdapters.currentCompositionLocalMap") public native jd5 currentCompositionLocals();
     @Via("unnamed.ComposeRuntimeAdapters.startReusableNode") public native void e0();
     @Via("unnamed.ComposeRuntimeAdapters.startReusableNode") public native void startReusableNode();
-    @Via("unnamed.ComposeRuntimeAdapters.startReusableNode") public native void reuseNode();
+    @Via("unnamed.ComposeRuntimeAdapters.useNode") public native void reuseNode();
     @Via("unnamed.ComposeRuntimeAdapters.startNode") public native void startNode();
     @Via("unnamed.ComposeRuntimeAdapters.createNode") public native void k(kotlin.jvm.functions.Function0 f);
     @Via("unnamed.ComposeRuntimeAdapters.createNode") public native void createNode(kotlin.jvm.functions.Function0 f);

@@ -15,9 +15,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -173,12 +170,15 @@ public class VoiceJobsTest {
     }
 
     @Test
+    @Config(shadows = {BackCamera.Session.class, BackCamera.Frame.class})
     public void aCallRingsIsMissedRingsAgainAndIsAnsweredAndJoined() throws IOException {
+        BackCamera.install(app, 64, 48, new byte[64 * 48]);
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.BLUETOOTH_CONNECT);
         String bob = account(server, "bob");
         String dm = directMessage(account(server, "ada"), bob);
         ChatStore store = signIn("ada");
         http(server, "POST", "/channels/" + dm + "/join_call", "{\"node\":\"worldwide\"}", bob);
-        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Incoming call\u2026")), "the incoming call prompt");
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Incoming Call\u2026")), "the incoming call prompt");
         assertEquals(dm, ((IncomingCall) CallNotifier.activeCallState.getValue()).channelId);
         // The program is in the foreground, so the prompt rings and no notification is posted.
         assertNull(Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getNotification(51729));
@@ -201,18 +201,25 @@ public class VoiceJobsTest {
         server.leaveVoice(bobId);
         ComposeTree.await(() -> !CallNotifier.notifiedKeys.contains(dm), "the emptied channel to be forgotten");
 
-        // He calls again: it rings anew, and Answer opens the call.
-        http(server, "POST", "/channels/" + dm + "/join_call", "{\"node\":\"worldwide\"}", bob);
-        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Answer")), "the second ringing");
-        SemanticsNode answer = ComposeTree.dialogNodes().stream().filter(n -> ComposeTree.shows(n, "Answer")).findFirst().orElseThrow();
-        while (SemanticsConfigurationKt.getOrNull(answer.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) answer = answer.getParent();
-        SemanticsConfigurationKt.getOrNull(answer.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        ComposeTree.await(() -> CallNotifier.activeCallState.getValue() == null, "the ringing to stop");
-        ComposeTree.await(() -> ComposeTree.texts(controller.get()).contains("Join Call"), "the call screen");
+        // He calls again: Decline stops the ringing.
+        ring(dm, bob, "Decline");
+        server.leaveVoice(bobId);
+        ComposeTree.await(() -> !CallNotifier.notifiedKeys.contains(dm), "the emptied channel to be forgotten");
 
-        // Join Call: the server takes the join and tells the channel who is in its call; LiveKit connects
-        // to the media server through the stand-in engine, the call service shows the call and the join sound plays.
-        ComposeTree.click(controller.get(), "Join Call");
+        // He calls again: Accept with Video joins the call with the camera on.
+        ring(dm, bob, "Accept with Video");
+        awaitConnected();
+        String me = store.currentUserId.getValue();
+        ComposeTree.await(() -> ((VoiceState) VoiceSession.sessionStateFlow.getValue()).cameraOn
+                && server.callTracks(dm, me).contains("CAMERA unmuted"), "the camera at the media server");
+        VoiceSession.disconnect();
+        server.leaveVoice(bobId);
+        ComposeTree.await(() -> !CallNotifier.notifiedKeys.contains(dm), "the emptied channel to be forgotten");
+
+        // He calls again: Accept opens the call and joins it. The server takes the join and tells the channel who is in
+        // its call; LiveKit connects to the media server through the stand-in engine, the call service shows the call and
+        // the join sound plays.
+        ring(dm, bob, "Accept");
         awaitConnected();
         ComposeTree.await(() -> ComposeTree.texts(controller.get()).stream().anyMatch(t -> t.startsWith("Voice Connected")), "the connected status");
         assertTrue(tones().contains(SoundEffect.Join.getTone()));
@@ -226,6 +233,14 @@ public class VoiceJobsTest {
         server.joinCall(dm, bobId);
         ComposeTree.await(() -> drawn() && ComposeTree.shows(controller.get(), "ada") && ComposeTree.shows(controller.get(), "bob")
                 && ((VoiceState) VoiceSession.sessionStateFlow.getValue()).participants.size() == 2, "the participants' tiles");
+    }
+
+    /** Bob calls the direct message: the incoming call prompt rings, and its button of that label stops the ringing. */
+    private void ring(String dm, String bob, String button) throws IOException {
+        http(server, "POST", "/channels/" + dm + "/join_call", "{\"node\":\"worldwide\"}", bob);
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Incoming Call\u2026")), "the ringing");
+        ComposeTree.clickInDialog(button);
+        ComposeTree.await(() -> CallNotifier.activeCallState.getValue() == null, "the ringing to stop");
     }
 
     /** Ada joins her direct message's call as the call screen's Join does, and Bob joins it from his phone; gives {the channel, Bob's id}. */
