@@ -1,10 +1,7 @@
 package unnamed
 
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-
-// Composable singletons of the note-save sheet (NoteSaveContent 0): E is the placeholder of its title field.
+// Composable singletons of the note-save sheet (NoteSaveContent 0): E is the placeholder of its text field, the first commit's NoteMenuItemsContent 23.
 object MdComposables {
     @JvmField
-    val E: @Composable () -> Unit = { Text(Strings.translate("Title")) }
+    val E: Any = NoteMenuItemsContent(23)
 }

@@ -153,6 +153,8 @@ data class Note(
     @JvmField val checklist: List<ChecklistEntry> = emptyList(),
     /** Who wrote it (with the notebook's owner, who may lock it). */
     @JvmField val author: String? = null,
+    /** The item's kind in its notebook ("note", "journal", "snippet", "poll"), which the notes filter counts. */
+    @JvmField val kind: String? = null,
 )
 
 @Serializable

@@ -4,6 +4,8 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -14,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
@@ -22,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
@@ -194,10 +198,33 @@ fun NotesScreen(onBack: () -> Unit, onOpenNotebook: (String) -> Unit, @Suppress(
             states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7])
     }
     LaunchedEffect(store) { NotesSearchCalls.openSearch(scope, states[5], store, states[6], states[0], states[3], states[4]) }
+    var capturing by remember { mutableStateOf(false) }
+    if (capturing) {
+        // Quick capture: the first commit's title (NoteMenuItemsContent 22) and form (NoteSaveContent 0: the text, the notebooks, the picked one);
+        // saveQuickNote adds the note to the picked notebook, or to a new "Quick notes" one, then the notebooks load again.
+        val text = remember { mutableStateOf("") }
+        val target = remember { mutableStateOf<String?>(null) }
+        val quick = List(5) { remember { mutableStateOf<Any?>(null) } }
+        val context = androidx.compose.ui.platform.LocalContext.current
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.material3.AlertDialog({ capturing = false }, {
+            TextButton({
+                capturing = false
+                scope.launch {
+                    saveQuickNote(target.value, store, text.value, context, scope, quick[0] as MutableState<List<Note>>, quick[1] as MutableState<Boolean>,
+                        quick[2] as MutableState<String?>, quick[3] as MutableState<Note?>, quick[4] as MutableState<String>)
+                    NotesSearchCalls.openSearch(scope, states[5], store, states[6], states[0], states[3], states[4])
+                }
+            }) { Text("Save") }
+        }, title = { (NoteMenuItemsContent(22) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
+            text = { (NoteSaveContent(text as Any as lf4, states[3].value as? List<*> ?: emptyList<Any?>(), target as Any as lf4, 0) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) })
+    }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBack) { Text("Back") }
-            Text("Notes", style = MaterialTheme.typography.titleLarge)
+            Text("Notes", Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+            @Suppress("UNCHECKED_CAST")
+            androidx.compose.material3.IconButton({ capturing = true }) { (NoteMenuItemsContent(14) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (content as Any as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
@@ -300,6 +327,7 @@ fun NotebookScreen(notebookId: String, onBack: () -> Unit, onOpenLink: (NoteLink
         runCatching { NotesApi.listNotes(store.api, notebookId) }.onSuccess { notes.addAll(it) }.onFailure { error = failureText(it) }
     }
     val menuOpen = remember { mutableStateOf<Any?>(false) }
+    val filter = remember(notebookId) { mutableStateOf<NoteType?>(null) }
     val chosen = remember(notebookId) { mutableStateOf<Any?>(null) }
     val scope = rememberCoroutineScope()
     val context = androidx.compose.ui.platform.LocalContext.current
@@ -345,7 +373,20 @@ fun NotebookScreen(notebookId: String, onBack: () -> Unit, onOpenLink: (NoteLink
             }
         }
         error?.let { item { ScreenRow(it, null, null) } }
-        items(notes, key = { it.id }) { note ->
+        // The first commit's filter chips (DispatchFunction3 22 labels each kind with its count) and its "No notes match." (ScreenContentLambda2 9).
+        val types = notes.associate { it.id to NoteComposablesKt.typeOf(NoteHeader(if (it.poll != null) "poll" else it.kind ?: it.category, it.category, null)) }
+        val label = DispatchFunction3(22, notes, types.values.groupingBy { it }.eachCount())
+        item {
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                (listOf(null) + NoteType.entries).forEach { type ->
+                    FilterChip(filter.value == type, { filter.value = type }, { Text(label.invoke(type) as String) }, Modifier.padding(end = 6.dp))
+                }
+            }
+        }
+        val shown = notes.filter { filter.value == null || types[it.id] == filter.value }
+        @Suppress("UNCHECKED_CAST")
+        if (shown.isEmpty() && notes.isNotEmpty()) item { (ScreenContentLambda2(null, 9) as Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Int, Any?>).invoke(this, currentComposer, 1) }
+        items(shown, key = { it.id }) { note ->
             ScreenRow(note.title.ifBlank { note.id }, note.body.take(80)) { onOpenLink(NoteLink(if (note.category == "board") "board" else "doc", note.id, note.title)) }
         }
     }

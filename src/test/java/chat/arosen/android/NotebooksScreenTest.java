@@ -17,7 +17,7 @@ import stubs.server.ChatServer;
 
 /**
  * The notes route: Messages › Notes shows the first commit's notebooks list, and a notebook opens from it; a new notebook
- * is made there, and a note, a board and a note from a template in it from its new-item menu.
+ * is made there, and a note, a board and a note from a template in it from its new-item menu; its kind chips filter them.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -73,5 +73,12 @@ public class NotebooksScreenTest {
         JsonArray notes = Calls.http(server, "GET", "/notes/notebooks/" + garden.get("id").getAsString() + "/notes", null, ada[0]).getAsJsonArray();
         assertEquals(notes.toString(), 3, notes.size());
         assertTrue(notes.toString(), notes.toString().contains("\"category\":\"board\""));
+        // The notebook's kind chips count its items and filter the list; a kind with none shows "No notes match.".
+        ComposeTree.clickLast(activity, "Back");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "All 3") && ChatScreenTest.shows(activity, "Project plan"), "the notebook's chips");
+        ComposeTree.click(activity, "Boards 1");
+        ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Project plan"), "the boards only");
+        ComposeTree.click(activity, "Polls 0");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "No notes match."), "the empty filter");
     }
 }
