@@ -36,10 +36,10 @@ import androidx.compose.ui.unit.dp
  * The board editor's canvas, which the board screen shows over its list of nodes: the tool row
  * (ActionRunner kinds 1 and 0 set the tool and the shape type) and the board drawn at the editor's
  * zoom and view offset, whose gestures are the first commit's pointer UI (PointerInputHandler
- * kind 0; a long press's callback is a haptic tick).
+ * kind 0; a long press's callback is a haptic tick). The board screen's [menu] items follow the tools.
  */
 @Composable
-fun BoardCanvas(editor: GraphEditor) {
+fun BoardCanvas(editor: GraphEditor, menu: @Composable () -> Unit = {}) {
     val haptics = LocalHapticFeedback.current
     val selectedColor = MaterialTheme.colorScheme.primary
     val handler = remember(editor) {
@@ -55,6 +55,7 @@ fun BoardCanvas(editor: GraphEditor) {
                     FilterChip(editor.shapeType.value == type, { ActionRunner(0, editor, type).invoke() }, { Text(type) }, Modifier.padding(end = 4.dp))
                 }
             }
+            menu()
         }
         Box(
             Modifier.fillMaxWidth().height(280.dp).clipToBounds()

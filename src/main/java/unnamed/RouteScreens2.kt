@@ -564,6 +564,11 @@ fun NoteBoardScreen(boardId: String, title: String, onBack: () -> Unit) {
         }
     }
     val live = liveState.value as LiveBoard?
+    val scope = rememberCoroutineScope()
+    val snapped = remember(boardId) { mutableStateOf(false) }
+    LaunchedEffect(boardId) {
+        runCatching { BoardApi.loadSettings(NotesApiSupport.kindZero, store.api, boardId) }.onSuccess { snapped.value = it.snap; editor.snapToGrid = it.snap }
+    }
     LaunchedEffect(live) {
         @Suppress("UNCHECKED_CAST")
         (live?.actions as kotlinx.coroutines.flow.Flow<Any?>? ?: return@LaunchedEffect).collect { message ->
@@ -572,13 +577,37 @@ fun NoteBoardScreen(boardId: String, title: String, onBack: () -> Unit) {
     }
     ScreenColumn(title.ifBlank { "Board" }, onBack) {
         error.value?.let { item { ScreenRow(it.toString(), null, null) } }
-        if (editor.getGraph() != null) item { BoardCanvas(editor) }
+        // The first commit's board menu items, after the canvas's tools: Snap to grid (ActionMenuContent 1, BoardApi.setSnap),
+        // Export as image (.svg) (BoardActionsLambda 21) and Share JSON (22, BoardApi.exportBoard handed to the share sheet).
+        if (editor.getGraph() != null) item {
+            BoardCanvas(editor) {
+                FilterChip(snapped.value, {
+                    scope.launch { runCatching { BoardApi.setSnap(NotesApiSupport.kindZero, store.api, boardId, !snapped.value) }.onSuccess { snapped.value = it; editor.snapToGrid = it } }
+                }, { label(ActionMenuContent(1)) }, Modifier.padding(end = 4.dp))
+                androidx.compose.material3.AssistChip({ StateTask(mutableStateOf(true) as lf4, editor, store, title.ifBlank { "Board" }, context, "board.svg", { } as dl2).invoke() },
+                    { label(BoardActionsLambda(21)) }, Modifier.padding(end = 4.dp))
+                androidx.compose.material3.AssistChip({
+                    scope.launch {
+                        runCatching { BoardApi.exportBoard(NotesApiSupport.kindZero, store.api, boardId) }.onSuccess {
+                            context.startActivity(android.content.Intent.createChooser(android.content.Intent(android.content.Intent.ACTION_SEND)
+                                .setType("application/json").putExtra(android.content.Intent.EXTRA_TEXT, it.toString()), null))
+                        }.onFailure { error.value = failureText(it) }
+                    }
+                }, { label(BoardActionsLambda(22)) })
+            }
+        }
         items(editor.getGraph()?.nodes?.values?.toList().orEmpty(), key = { it.id }) { node ->
             ScreenRow(node.text ?: node.title ?: GraphEditor.getDefaultLabel(node), node.type) { editor.editNode(node.id) }
         }
         item { ScreenRow("Add sticky note", null) { editor.addNode(NodeState("sticky", 0.0, 0.0, null, null, null, null, null, "", null, null, null, null, null, null, null, null, 0), "text") } }
-        item { ScreenRow("Export", null) { StateTask(mutableStateOf(true) as lf4, editor, store, title.ifBlank { "Board" }, context, "board.svg", { } as dl2).invoke() } }
     }
+}
+
+/** A first-commit label body (a composable of the composer and its changed flags). */
+@Composable
+private fun label(body: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1)
 }
 
 /**

@@ -35,7 +35,7 @@ public class LiveBoardJobsTest {
         // The board's screen, as its route shows it.
         BoardScreen screen = BoardScreen.open(server);
         MainActivity activity = screen.activity;
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Add sticky note"), "the board's screen");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Snap to grid"), "the board's screen");
         // Its socket subscribes to the board on a thread of its own; give it a moment on localhost.
         long subscribed = System.currentTimeMillis() + 1000;
         ComposeTree.await(() -> System.currentTimeMillis() > subscribed, "the board's subscription");

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** A board in a notebook shared through a join link, opened from the notebook and drawn on; its owner's device sees the shape; the member then leaves the notebook from its menu. */
+/** A board in a notebook shared through a join link, opened from the notebook and drawn on; its owner's device sees the shape; it snaps to grid and is shared as JSON; the member then leaves the notebook from its menu. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -42,6 +42,15 @@ public class NotebookBoardJobsTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook options") && !ChatScreenTest.shows(activity, "Jump back in")
                 && ChatScreenTest.shows(activity, "Roadmap"), "the notebook's board");
         drawOnRoadmap(activity, server, shared);
+        // The board's menu rows: Snap to grid is saved with the board; Share JSON hands its export to the share sheet.
+        ComposeTree.click(activity, "Snap to grid");
+        ComposeTree.await(() -> saved(server, shared[1], shared[0]).contains("\"snap\":true"), "the snap saved");
+        ComposeTree.click(activity, "Share JSON");
+        ComposeTree.await(() -> {
+            android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            return chooser != null && ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
+                    .getStringExtra(android.content.Intent.EXTRA_TEXT).contains("\"type\":\"shape\"");
+        }, "the board's JSON shared");
         // Back on the notebook, its menu's Leave notebook takes her off it.
         ComposeTree.clickLast(activity, "Back");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook options"), "the notebook");

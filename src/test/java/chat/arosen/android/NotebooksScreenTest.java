@@ -17,7 +17,7 @@ import stubs.server.ChatServer;
 
 /**
  * The notes route: Messages › Notes shows the first commit's notebooks list, and a notebook opens from it; a new notebook
- * is made there, and a note, a board and a note from a template in it from its new-item menu; its kind chips filter them.
+ * is made there, and a note, a board and a note from a template in it from its new-item menu; its kind chips filter them; Quick capture saves to a new "Quick notes" notebook.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -59,7 +59,7 @@ public class NotebooksScreenTest {
         ComposeTree.clickLast(activity, "New");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Journal entry"), "the new-item menu");
         ComposeTree.click(activity, "Board");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Add sticky note"), "the new board");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Snap to grid"), "the new board");
         ComposeTree.clickLast(activity, "Back");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "New") && ChatScreenTest.shows(activity, "Notebook options"), "the notebook");
         ComposeTree.clickLast(activity, "New");
@@ -80,5 +80,30 @@ public class NotebooksScreenTest {
         ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Project plan"), "the boards only");
         ComposeTree.click(activity, "Polls 0");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "No notes match."), "the empty filter");
+        // Quick capture on the notes screen saves a note to a new "Quick notes" notebook.
+        ComposeTree.clickLast(activity, "Back");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "New notebook"), "the notes screen");
+        ComposeTree.click(activity, "Quick capture");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Save"), "the quick capture");
+        ComposeTree.typeLast(activity, "Buy fuses");
+        ComposeTree.click(activity, "Save");
+        ComposeTree.await(() -> notebooks(ada[0]).size() == 3 && notes(notebooks(ada[0]).get(2), ada[0]).contains("Buy fuses"), "the quick note");
+        assertEquals("Quick notes", notebooks(ada[0]).get(2).getAsJsonObject().get("title").getAsString());
+    }
+
+    private JsonArray notebooks(String token) {
+        try {
+            return Calls.http(server, "GET", "/notes/notebooks", null, token).getAsJsonArray();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    private String notes(com.google.gson.JsonElement notebook, String token) {
+        try {
+            return Calls.http(server, "GET", "/notes/notebooks/" + notebook.getAsJsonObject().get("id").getAsString() + "/notes", null, token).toString();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }
