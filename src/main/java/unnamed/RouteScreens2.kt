@@ -4,6 +4,8 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -14,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
@@ -22,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
@@ -194,10 +198,33 @@ fun NotesScreen(onBack: () -> Unit, onOpenNotebook: (String) -> Unit, @Suppress(
             states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7])
     }
     LaunchedEffect(store) { NotesSearchCalls.openSearch(scope, states[5], store, states[6], states[0], states[3], states[4]) }
+    var capturing by remember { mutableStateOf(false) }
+    if (capturing) {
+        // Quick capture: the first commit's title (NoteMenuItemsContent 22) and form (NoteSaveContent 0: the text, the notebooks, the picked one);
+        // saveQuickNote adds the note to the picked notebook, or to a new "Quick notes" one, then the notebooks load again.
+        val text = remember { mutableStateOf("") }
+        val target = remember { mutableStateOf<String?>(null) }
+        val quick = List(5) { remember { mutableStateOf<Any?>(null) } }
+        val context = androidx.compose.ui.platform.LocalContext.current
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.material3.AlertDialog({ capturing = false }, {
+            TextButton({
+                capturing = false
+                scope.launch {
+                    saveQuickNote(target.value, store, text.value, context, scope, quick[0] as MutableState<List<Note>>, quick[1] as MutableState<Boolean>,
+                        quick[2] as MutableState<String?>, quick[3] as MutableState<Note?>, quick[4] as MutableState<String>)
+                    NotesSearchCalls.openSearch(scope, states[5], store, states[6], states[0], states[3], states[4])
+                }
+            }) { Text("Save") }
+        }, title = { (NoteMenuItemsContent(22) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
+            text = { (NoteSaveContent(text as Any as lf4, states[3].value as? List<*> ?: emptyList<Any?>(), target as Any as lf4, 0) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) })
+    }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBack) { Text("Back") }
-            Text("Notes", style = MaterialTheme.typography.titleLarge)
+            Text("Notes", Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+            @Suppress("UNCHECKED_CAST")
+            androidx.compose.material3.IconButton({ capturing = true }) { (NoteMenuItemsContent(14) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (content as Any as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
@@ -300,6 +327,7 @@ fun NotebookScreen(notebookId: String, onBack: () -> Unit, onOpenLink: (NoteLink
         runCatching { NotesApi.listNotes(store.api, notebookId) }.onSuccess { notes.addAll(it) }.onFailure { error = failureText(it) }
     }
     val menuOpen = remember { mutableStateOf<Any?>(false) }
+    val filter = remember(notebookId) { mutableStateOf<NoteType?>(null) }
     val chosen = remember(notebookId) { mutableStateOf<Any?>(null) }
     val scope = rememberCoroutineScope()
     val context = androidx.compose.ui.platform.LocalContext.current
@@ -345,7 +373,20 @@ fun NotebookScreen(notebookId: String, onBack: () -> Unit, onOpenLink: (NoteLink
             }
         }
         error?.let { item { ScreenRow(it, null, null) } }
-        items(notes, key = { it.id }) { note ->
+        // The first commit's filter chips (DispatchFunction3 22 labels each kind with its count) and its "No notes match." (ScreenContentLambda2 9).
+        val types = notes.associate { it.id to NoteComposablesKt.typeOf(NoteHeader(if (it.poll != null) "poll" else it.kind ?: it.category, it.category, null)) }
+        val label = DispatchFunction3(22, notes, types.values.groupingBy { it }.eachCount())
+        item {
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                (listOf(null) + NoteType.entries).forEach { type ->
+                    FilterChip(filter.value == type, { filter.value = type }, { Text(label.invoke(type) as String) }, Modifier.padding(end = 6.dp))
+                }
+            }
+        }
+        val shown = notes.filter { filter.value == null || types[it.id] == filter.value }
+        @Suppress("UNCHECKED_CAST")
+        if (shown.isEmpty() && notes.isNotEmpty()) item { (ScreenContentLambda2(null, 9) as Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Int, Any?>).invoke(this, currentComposer, 1) }
+        items(shown, key = { it.id }) { note ->
             ScreenRow(note.title.ifBlank { note.id }, note.body.take(80)) { onOpenLink(NoteLink(if (note.category == "board") "board" else "doc", note.id, note.title)) }
         }
     }
@@ -530,6 +571,11 @@ fun NoteBoardScreen(boardId: String, title: String, onBack: () -> Unit) {
         }
     }
     val live = liveState.value as LiveBoard?
+    val scope = rememberCoroutineScope()
+    val snapped = remember(boardId) { mutableStateOf(false) }
+    LaunchedEffect(boardId) {
+        runCatching { BoardApi.loadSettings(NotesApiSupport.kindZero, store.api, boardId) }.onSuccess { snapped.value = it.snap; editor.snapToGrid = it.snap }
+    }
     LaunchedEffect(live) {
         @Suppress("UNCHECKED_CAST")
         (live?.actions as kotlinx.coroutines.flow.Flow<Any?>? ?: return@LaunchedEffect).collect { message ->
@@ -538,13 +584,37 @@ fun NoteBoardScreen(boardId: String, title: String, onBack: () -> Unit) {
     }
     ScreenColumn(title.ifBlank { "Board" }, onBack) {
         error.value?.let { item { ScreenRow(it.toString(), null, null) } }
-        if (editor.getGraph() != null) item { BoardCanvas(editor) }
+        // The first commit's board menu items, after the canvas's tools: Snap to grid (ActionMenuContent 1, BoardApi.setSnap),
+        // Export as image (.svg) (BoardActionsLambda 21) and Share JSON (22, BoardApi.exportBoard handed to the share sheet).
+        if (editor.getGraph() != null) item {
+            BoardCanvas(editor) {
+                FilterChip(snapped.value, {
+                    scope.launch { runCatching { BoardApi.setSnap(NotesApiSupport.kindZero, store.api, boardId, !snapped.value) }.onSuccess { snapped.value = it; editor.snapToGrid = it } }
+                }, { label(ActionMenuContent(1)) }, Modifier.padding(end = 4.dp))
+                androidx.compose.material3.AssistChip({ StateTask(mutableStateOf(true) as lf4, editor, store, title.ifBlank { "Board" }, context, "board.svg", { } as dl2).invoke() },
+                    { label(BoardActionsLambda(21)) }, Modifier.padding(end = 4.dp))
+                androidx.compose.material3.AssistChip({
+                    scope.launch {
+                        runCatching { BoardApi.exportBoard(NotesApiSupport.kindZero, store.api, boardId) }.onSuccess {
+                            context.startActivity(android.content.Intent.createChooser(android.content.Intent(android.content.Intent.ACTION_SEND)
+                                .setType("application/json").putExtra(android.content.Intent.EXTRA_TEXT, it.toString()), null))
+                        }.onFailure { error.value = failureText(it) }
+                    }
+                }, { label(BoardActionsLambda(22)) })
+            }
+        }
         items(editor.getGraph()?.nodes?.values?.toList().orEmpty(), key = { it.id }) { node ->
             ScreenRow(node.text ?: node.title ?: GraphEditor.getDefaultLabel(node), node.type) { editor.editNode(node.id) }
         }
         item { ScreenRow("Add sticky note", null) { editor.addNode(NodeState("sticky", 0.0, 0.0, null, null, null, null, null, "", null, null, null, null, null, null, null, null, 0), "text") } }
-        item { ScreenRow("Export", null) { StateTask(mutableStateOf(true) as lf4, editor, store, title.ifBlank { "Board" }, context, "board.svg", { } as dl2).invoke() } }
     }
+}
+
+/** A first-commit label body (a composable of the composer and its changed flags). */
+@Composable
+private fun label(body: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1)
 }
 
 /**
