@@ -53,7 +53,7 @@ fun SettingsScreen(onBack: () -> Unit, content: @Composable () -> Unit) {
 /**
  * The Notifications row's content that the route passes (ChatUiActions.defaultContent): the background notifications
  * switch, the first commit's toggle (ActionTask kind 20: saves "notify_background", starts or stops the connection
- * service, asks for the notification permission when turned on).
+ * service, asks for the notification permission when turned on), with the first commit's notices under it.
  */
 @JvmField
 val defaultSettingsContent: @Composable () -> Unit = { BackgroundNotificationsSwitch() }
@@ -74,7 +74,15 @@ private fun BackgroundNotificationsSwitch() {
         Text(Strings.translate("Background notifications"), Modifier.weight(1f))
         androidx.compose.material3.Switch(enabled.value, null)
     }
-    if (failed.value) Text(Strings.translate("Couldn't start the background connection."), Modifier.padding(horizontal = 16.dp))
+    // The first commit's notices: notifications not permitted (ContentSlotLambda 1/2), the service not started (3/4).
+    if (enabled.value && !granted.value) SwitchNotice(1)
+    if (failed.value) SwitchNotice(3)
+}
+
+@Composable
+private fun SwitchNotice(title: Int) {
+    androidx.compose.material3.ListItem(headlineContent = ContentSlotLambda(title) as Any as (@Composable () -> Unit),
+        supportingContent = ContentSlotLambda(title + 1) as Any as (@Composable () -> Unit))
 }
 
 /**

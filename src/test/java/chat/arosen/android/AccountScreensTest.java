@@ -70,6 +70,8 @@ public class AccountScreensTest {
         ComposeTree.click(activity, "Background notifications");
         android.app.Application app = RuntimeEnvironment.getApplication();
         ComposeTree.await(() -> Shadows.shadowOf(app).peekNextStartedService() != null, "the connection service's start");
+        // Notifications aren't permitted here: the first commit's notice shows under the switch.
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Notifications are off"), "the permission notice");
         org.robolectric.android.controller.ServiceController<?> service = org.robolectric.Robolectric.buildService(
                 chat.arosen.android.notify.ConnectionService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         unnamed.ChatStore store = ((unnamed.SessionState.Active) ((ArosenApplication) app).getSession().sessionFlow.getValue()).store;
