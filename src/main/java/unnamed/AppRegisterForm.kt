@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -24,7 +25,7 @@ import kotlinx.coroutines.async
 
 /**
  * The form that My applications' Register opens: name, description, homepage, privacy policy and
- * terms URLs, a redirect URI and the permissions (the first commit's defaultScopes). Register runs
+ * terms URLs, the first commit's client type and redirect URI sections and the permissions (the first commit's defaultScopes). Register runs
  * the first commit's checks and submit (AppFormSubmitAction kind 1), whose callback starts POST
  * /oauth2/apps (createApp); once it answers, [onDone] closes the form, and a failure shows beside
  * the checks' errors.
@@ -36,7 +37,7 @@ fun AppRegisterForm(store: ChatStore, onDone: () -> Unit) {
     val texts = remember { List(5) { mutableStateOf<Any?>("") } }
     val redirectUris = remember { mutableStateListOf("") }
     val scopes = remember { mutableStateListOf<String>() }
-    val clientType = remember { mutableStateOf<Any?>(null) }
+    val clientType = remember { mutableStateOf<Any?>(ClientType.Confidential) }
     val errors = remember { mutableStateOf<Any?>(emptyList<String>()) }
     val result = remember { mutableStateOf<Any?>(null) }
     val busy = remember { mutableStateOf<Any?>(false) }
@@ -50,7 +51,9 @@ fun AppRegisterForm(store: ChatStore, onDone: () -> Unit) {
         listOf("Name", "Description", "Homepage", "Privacy policy", "Terms of service").forEachIndexed { i, label ->
             OutlinedTextField(texts[i].value as String, { texts[i].value = it }, label = { Text(Strings.translate(label)) }, singleLine = true)
         }
-        OutlinedTextField(redirectUris[0], { redirectUris[0] = it }, label = { Text(Strings.translate("Redirect URI") + " 1") }, singleLine = true)
+        // The first commit's client type (ComposeContentLambda 1) and redirect URI rows (ComposeLambda 12) sections.
+        ComposeContentLambda(clientType, 1).invoke(this, currentComposer, 0)
+        ComposeLambda(12, redirectUris).invoke(this, currentComposer, 0)
         defaultScopes.forEach { name ->
             val toggle = { if (name in scopes) scopes.remove(name) else scopes.add(name) }
             Row(Modifier.fillMaxWidth().clickable { toggle() }, verticalAlignment = Alignment.CenterVertically) {

@@ -67,8 +67,8 @@ public final class DialogButtonLabels {
         return reload;
     }
 
-    /** The OAuth app's add button under its redirect-URI rows. */
-    public static final ComposableLambda add = ComposableLambdaKt.composableLambdaInstance(-1207140407, false, new Label("Add"));
+    /** The OAuth app's add button under its redirect-URI rows: the first commit's "Add redirect URI" (ActionButtonLambda2 kind 25). */
+    public static final ComposableLambda add = ComposableLambdaKt.composableLambdaInstance(-1207140407, false, new ActionButtonLambda2(25));
 
     /** An icon slot (composer, changed): the icon with no description, default size and tint. */
     private static final class IconSlot implements Function2 {

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** The profile's "My applications": an OAuth app registered through the first commit's form checks, then authorized through its link. */
+/** The profile's "My applications": an OAuth app registered (Confidential, two redirect URIs) through the first commit's form checks, then authorized through its link. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MyApplicationsScreenTest {
@@ -46,15 +46,21 @@ public class MyApplicationsScreenTest {
         ComposeTree.type(activity, "Name", "Gauge reader");
         ComposeTree.type(activity, "Homepage", "https://gauge.example");
         ComposeTree.type(activity, "Privacy policy", "https://gauge.example/privacy");
-        ComposeTree.type(activity, "Redirect URI 1", "https://gauge.example/back");
-        // The first commit's checks: no permission picked yet.
+        // The first commit's checks: no redirect URI and no permission yet.
         ComposeTree.click(activity, "Register");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Pick at least one permission."), "the form's error");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Pick at least one permission.")
+                && ChatScreenTest.shows(activity, "Add between 1 and 10 redirect URIs."), "the form's errors");
+        ComposeTree.click(activity, "Confidential");
+        ComposeTree.type(activity, "Redirect URI 1", "https://gauge.example/back");
+        ComposeTree.click(activity, "Add redirect URI");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Redirect URI 2"), "a second redirect URI row");
+        ComposeTree.type(activity, "Redirect URI 2", "https://gauge.example/again");
         ComposeTree.click(activity, "See the user's username and display name");
         ComposeTree.click(activity, "Register");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Gauge reader") && !ComposeTree.shows(activity, "Privacy policy"), "the registered app");
         JsonArray apps = Calls.http(server, "GET", "/oauth2/apps", null, token).getAsJsonArray();
-        assertEquals("[\"https://gauge.example/back\"]", apps.get(0).getAsJsonObject().get("redirect_uris").toString());
+        assertEquals("[\"https://gauge.example/back\",\"https://gauge.example/again\"]", apps.get(0).getAsJsonObject().get("redirect_uris").toString());
+        assertEquals("confidential", apps.get(0).getAsJsonObject().get("client_type").getAsString());
         // The new app's authorize link, allowed in its prompt, opens its redirect with a code.
         String client = apps.get(0).getAsJsonObject().get("_id").getAsString();
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl()
