@@ -4,7 +4,11 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,6 +17,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -30,6 +35,8 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
@@ -46,6 +53,33 @@ fun SettingsScreen(onBack: () -> Unit, content: @Composable () -> Unit) {
         }
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
             list.invoke(this, currentComposer, 0)
+            LanguageRows()
+        }
+    }
+}
+
+/**
+ * Settings › Language: the first commit's rows (SettingsScreenContent 10: "Select your language", "Contribute a language");
+ * the select opens the picker under its "Language" title (ActionMenuContent 23) with a row per language of
+ * i18n/languages.json, which saves it.
+ */
+@Composable
+private fun ColumnScope.LanguageRows() {
+    val context = LocalContext.current
+    val picker = remember { mutableStateOf<Any?>(false) }
+    SettingsScreenContent(Strings.localeState.value, picker, LocalUriHandler.current as Any as LinkOpener, 10).invoke(this, currentComposer, 0)
+    if (picker.value == true) Dialog(onDismissRequest = { picker.value = false }) {
+        Surface(shape = MaterialTheme.shapes.large) {
+            Column(Modifier.padding(vertical = 16.dp)) {
+                Box(Modifier.padding(horizontal = 16.dp)) { (ActionMenuContent(23) as Any as (@Composable () -> Unit))() }
+                LazyColumn {
+                    items(Strings.locales) { entry ->
+                        val language = entry as LanguageEntry
+                        val name: @Composable () -> Unit = { Text(language.displayName) }
+                        SelectableRow(Strings.selectedLanguage.value == language.tag, { Strings.saveLanguage(context, language.tag) }, name)
+                    }
+                }
+            }
         }
     }
 }

@@ -23,6 +23,7 @@ object SettingsRowSingletons {
     @JvmField
     val clearAllLabel: ComposableLambda = composableLambdaInstance(-1208452263, false, clearAllBody)
 
+    /** The body as the compiler builds it (a composable lambda already); wrapped again, its receiver call would not reach it. */
     @JvmField
-    val trailingLinkIcon: ComposableLambda = composableLambdaInstance(1457331070, false, linkIconBody)
+    val trailingLinkIcon: ComposableLambda = linkIconBody as ComposableLambda
 }

@@ -1,0 +1,50 @@
+package chat.arosen.android;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import stubs.server.ChatServer;
+
+/** Profile › Settings › Select your language: Deutsch picked there shows the settings in German and is saved for the next start; English goes back. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class LanguageSettingsTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void aPickedLanguageShowsTheSettingsInItAndIsSaved() throws IOException {
+        server = new ChatServer().requireVerification(false).start(0);
+        ChatScreenTest.signedIn(server);
+        MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Profile");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Edit Profile"), "the profile screen");
+        ComposeTree.click(activity, "Settings");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Phone default · English"), "the language row");
+        ComposeTree.click(activity, "Select your language");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Deutsch"), "the language picker");
+        ComposeTree.click(activity, "Deutsch");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Einstellungen") && ComposeTree.shows(activity, "Darstellung"), "the settings in German");
+
+        assertEquals("de", activity.getSharedPreferences("appearance", Context.MODE_PRIVATE).getString("language", null));
+        ComposeTree.click(activity, "English");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Appearance"), "the settings in English again");
+    }
+}
