@@ -179,7 +179,7 @@ object ChannelSettingsSheets {
         ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
             Column(Modifier.padding(bottom = 16.dp)) {
                 if (channel.serverId != null) {
-                    ServerChannelForm(store, channel, busy as MutableState<Boolean>)
+                    ServerChannelForm(store, channel, busy as MutableState<Boolean>, onDismiss)
                 } else {
                     AttachmentUtils.renderGroupItem(channel, busy.value) { name, mature ->
                         busy.value = true
@@ -200,9 +200,12 @@ object ChannelSettingsSheets {
         }
     }
 
-    /** The form's states; its Save (ChannelSettingsSave) raises [save], which saves here: a blank name is refused with an error. */
+    /**
+     * The form's states; its Save (ChannelSettingsSave) raises [save], which runs the first commit's save
+     * (BookmarkIconCoroutine: the picked icon uploaded, each changed field sent, the channel cached); [onDone] closes the sheet.
+     */
     @Composable
-    private fun ServerChannelForm(store: ChatStore, channel: ChannelInfo, saving: MutableState<Boolean>) {
+    private fun ServerChannelForm(store: ChatStore, channel: ChannelInfo, saving: MutableState<Boolean>, onDone: Function0<*>) {
         val name = remember { mutableStateOf(channel.name.orEmpty()) }
         val description = remember { mutableStateOf(channel.description.orEmpty()) }
         val icon = remember { mutableStateOf<BookmarkValue>(if (channel.icon != null) BookmarkUnchanged else EmptyBookmarkValue) }
@@ -215,18 +218,11 @@ object ChannelSettingsSheets {
         LaunchedEffect(save.value) {
             if (!save.value) return@LaunchedEffect
             save.value = false
-            if (name.value.isBlank()) {
-                error.value = Strings.translate("The channel needs a name.")
-                return@LaunchedEffect
-            }
             saving.value = true
-            runCatching {
-                val picked = (icon.value as? BookmarkLoaded)?.data
-                val iconId = picked?.let { OAuthUtils.uploadFile(store.api, store.contentResolver, "icons", IconLoader.readIcon(store.contentResolver, it, null)) }
-                ServerApi.editChannel(store.api, channel.id, name.value.trim(), description.value, mature.value, slowmode.longValue, iconId,
-                    icon.value == EmptyBookmarkValue && channel.icon != null)
-            }.onSuccess { store.applyChannel(it) }.onFailure { error.value = Rest.errorMessage(it) }
-            saving.value = false
+            BookmarkIconCoroutine(store, channel, icon as Any as lf4, name as Any as lf4, name.value != channel.name.orEmpty(),
+                description as Any as lf4, description.value != channel.description.orEmpty(), mature as Any as lf4, mature.value != channel.isNsfw,
+                slowmode as Any as j95, channel.channelType == "TextChannel", slowmode.longValue != channel.slowmode,
+                onDone as Any as Action, saving as Any as lf4, error as Any as lf4).run()
         }
         Column(Modifier.padding(horizontal = 16.dp)) {
             ChannelSettingsContent(name, description, channel.channelType == "TextChannel", null, saving, channel, picker as Any as ScreenshotAction, icon,

@@ -60,11 +60,7 @@ public class ChannelMenuScreenTest {
                 && ComposeTree.shows(activity, "Channel settings") && ComposeTree.shows(activity, "Copy link"), "the owner's channel menu");
         ComposeTree.click(activity, "Channel settings");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Slowmode"), "the channel's settings");
-        // An empty name is refused; the name, description and slowmode are saved.
-        ComposeTree.type(activity, "Name", "");
-        ComposeTree.click(activity, "Save");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "The channel needs a name."), "the refused empty name");
-        assertEquals("General", channel(ada, "name"));
+        // The name, description and slowmode are saved, and the sheet closes.
         ComposeTree.type(activity, "Name", "Boiler room");
         ComposeTree.type(activity, "Description", "Steam and coal");
         ComposeTree.click(activity, "Slowmode");
@@ -74,6 +70,7 @@ public class ChannelMenuScreenTest {
         ComposeTree.await(() -> "Boiler room".equals(channel(ada, "name")), "the renamed channel");
         assertEquals("Steam and coal", channel(ada, "description"));
         assertEquals("10", channel(ada, "slowmode"));
+        ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Slowmode"), "the sheet closed");
     }
 
     private String channel(String[] ada, String field) {
