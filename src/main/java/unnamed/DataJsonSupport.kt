@@ -86,8 +86,8 @@ object ServerApi {
         unnamed.setServerPermissions(store, serverId, roleId, permissions)
 
     @JvmStatic
-    suspend fun setMemberRoles(store: ChatStore, serverId: String, userId: String, roles: ArrayList<String>) =
-        unnamed.setMemberRoles(store, serverId, userId, roles)
+    suspend fun setMemberRoles(store: ChatStore, serverId: String, userId: String, roles: List<String>) =
+        unnamed.setMemberRoles(store, serverId, userId, ArrayList(roles))
 
     @JvmStatic
     suspend fun editMemberProfile(store: ChatStore, serverId: String, userId: String, nickname: String?, removeAvatar: Boolean) =

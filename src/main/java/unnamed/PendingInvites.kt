@@ -23,10 +23,8 @@ data class PendingInvite(
 )
 
 /**
- * The invite card's answer (EmailChangeAction kind 0, "act"): sends [action] (a PermissionRequest:
- * accept, decline or revoke) for the invite [inviteId] of [kind]; on success the card's invite
- * gets the new status and [onDone] the action, on failure [error] the message. [busy] is cleared
- * either way. The Java caller passes a null continuation last.
+ * The invite card's answer (EmailChangeAction kind 0, "act"): the first commit's acceptInviteTask (SuspendTask2) sends
+ * [action] for the invite [inviteId] of [kind]. The Java caller passes a null continuation last.
  */
 @Suppress("UNCHECKED_CAST")
 class InviteActionTask(
@@ -51,18 +49,7 @@ class InviteActionTask(
     private val error = error as MutableState<Any?>
     private val busy = busy as MutableState<Any?>
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        runCatching { InvitationUtils.respondToInvitation(store.api, kind, inviteId, action) }
-            .onSuccess {
-                val status = when (action) {
-                    PermissionRequest.Accept -> "Accepted"
-                    PermissionRequest.Decline -> "Declined"
-                    PermissionRequest.Revoke -> "Revoked"
-                }
-                current.value = invite.copy(status = status)
-                onDone.invoke(action)
-            }
-            .onFailure { error.value = ErrorMessages.getErrorMessage(it) }
-        busy.value = false
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        SuspendTask2().acceptInviteTask(store, kind, inviteId, action, invite, { onDone.invoke(it) }, current as MutableState<PendingInvite>,
+            error as MutableState<String?>, busy as MutableState<Boolean>)
 }

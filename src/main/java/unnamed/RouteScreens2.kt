@@ -93,11 +93,8 @@ fun CreateServerScreen(onCancel: () -> Unit, onCreated: (String) -> Unit) {
                         busy = true
                         error = null
                         scope.launch {
-                            runCatching { createServer(store.api, name.trim(), null) }
-                                .onSuccess { created ->
-                                    store.servers.value = store.servers.value + (created.guild.id to created.guild)
-                                    onCreated(created.guild.id)
-                                }
+                            runCatching { createServerAndCache(store, name.trim(), "") }
+                                .onSuccess { onCreated(it) }
                                 .onFailure { error = failureText(it) }
                             busy = false
                         }

@@ -27,6 +27,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
@@ -95,49 +96,63 @@ fun ServerMembersPage(serverId: String, onOpenChannel: (String) -> Unit, onBack:
 
 /**
  * A member's moderation in their profile (the first commit's `moderationSection`, SettingsSectionParts.ModerationSection):
- * their roles, each a check box (saved at once); "Kick" (its confirmation "Kick {0}?", ContentLambda2 27, and button
- * label, ActionButtonContent 0) and "Ban user" (SettingsComposables 3; its confirmation takes a reason and how much
+ * their roles, each a check box (saved at once through refreshMembersTask); "Kick" (ActionButtonContent 0, under it
+ * ActionButtonContent3 10; its confirmation "Kick {0}?", ContentLambda2 27, with ToggleLambda 13's text, runs kickMemberTask) and "Ban user" (SettingsComposables 3; its confirmation takes a reason and how much
  * message history to delete, AccountVerificationLambda 1, and its button label is ActionButtonContent 2). [onDone] runs
  * once the member is gone.
  */
 @Composable
 internal fun MemberActions(store: ChatStore, server: GuildInfo, userId: String, name: String, onDismiss: () -> Unit) {
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     var kicking by remember { mutableStateOf(false) }
     var banning by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(false) }
     val members by store.members.collectAsState()
-    val saved = members[ChatStore.joinKey(server.id, userId)]?.roles.orEmpty()
-    // The roles as last picked here, so that a second pick before the first is answered keeps the first.
-    var roles by remember(saved) { mutableStateOf(saved) }
+    val member = members[ChatStore.joinKey(server.id, userId)]
+    val saved = member?.roles.orEmpty()
+    // The roles as last picked here (refreshMembersTask's selection), so that a second pick before the first is answered keeps the first.
+    val roles = remember(saved) { mutableStateOf(saved.toSet()) }
     // The saves go out one after the other, so that the server keeps the last pick.
     val saving = remember { Mutex() }
     val run: (suspend () -> Unit) -> Unit = { action ->
-        scope.launch { runCatching { action() }.onFailure { error = errorMessage(it) } }
+        scope.launch { runCatching { action() }.onFailure { error.value = errorMessage(it) } }
     }
     Column {
         for ((id, role) in server.roles.orEmpty().entries.sortedBy { it.value.rank }) {
             Row(Modifier.fillMaxWidth().clickable {
-                val picked = if (id in roles) roles - id else roles + id
-                roles = picked
-                run { saving.withLock { setMemberRoles(store, server.id, userId, ArrayList(picked)) } }
+                roles.value = if (id in roles.value) roles.value - id else roles.value + id
+                scope.launch {
+                    saving.withLock {
+                        val current = store.members.value[ChatStore.joinKey(server.id, userId)] ?: return@withLock
+                        SuspendTask2().refreshMembersTask(current, server, roles, store, server.id, userId, {}, busy, error)
+                    }
+                }
             }, verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(id in roles, null)
+                Checkbox(id in roles.value, null)
                 Text(role.name)
             }
         }
-        Row(Modifier.fillMaxWidth().clickable { kicking = true }.padding(vertical = 12.dp)) { FirstCommitBody(-1063690600, ActionButtonContent(0), this) }
+        Column(Modifier.fillMaxWidth().clickable { error.value = null; kicking = true }.padding(vertical = 12.dp)) {
+            Row { FirstCommitBody(-1063690600, ActionButtonContent(0), this) }
+            FirstCommitBody(-1063690604, ActionButtonContent3(10))
+        }
         FirstCommitBody(1052332940, SettingsComposables(({ banning = true } as () -> Unit) as Any as dl2, 3), this)
-        error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
     if (kicking) {
+        // The first commit's kick confirmation: its text with the error line (ToggleLambda 13, also a Function0, so a
+        // two-argument lambda hands it on); Kick runs kickMemberTask.
+        val warning = ToggleLambda(error, 13)
         AlertDialog(
             onDismissRequest = { kicking = false },
             title = { FirstCommitBody(-1063690601, ContentLambda2(name, 27)) },
+            text = { FirstCommitBody(-1063690603, { composer: androidx.compose.runtime.Composer, changed: Int -> warning.invoke(composer, changed) }) },
             confirmButton = {
-                TextButton(onClick = {
-                    kicking = false
-                    run { kickMember(store, server.id, userId); onDismiss() }
+                TextButton(enabled = !busy.value, onClick = {
+                    busy.value = true
+                    scope.launch { SuspendTask2().kickMemberTask(store, server.id, userId, context, name, onDismiss, { kicking = false }, error, busy) }
                 }) { FirstCommitBody(-1063690602, ActionButtonContent(0), this) }
             },
             dismissButton = { TextButton(onClick = { kicking = false }) { Text(Strings.translate("Cancel")) } },

@@ -480,7 +480,7 @@ private fun BansPage(store: ChatStore, server: GuildInfo, onBack: () -> Unit) {
 }
 
 /**
- * "emoji": the server's custom emoji (ChatStore.emojis whose parent is the server), each by name with Delete; its
+ * "emoji": an upload (ImagePickHandler, createEmojiTask), then the server's custom emoji (ChatStore.emojis whose parent is the server), each by name with Delete; its
  * confirmation (ActionButtonContent3 15) deletes it with the first commit's Delete button (ComposeScreenLambda2 case 2,
  * ChatLambda), which drops it from the store.
  */
@@ -492,7 +492,31 @@ private fun EmojiPage(store: ChatStore, server: GuildInfo, onBack: () -> Unit) {
     val error = remember { mutableStateOf<String?>(null) }
     val confirm = remember { mutableStateOf<Any?>(true) }
     val renaming = remember { mutableStateOf<Emoji?>(null) }
+    // The upload: the picked image checked by ImagePickHandler (kind 0: "Emoji can be up to 500 KB.", the name from the
+    // file's), then named ("Emoji name", ActionButtonContent3 11) and sent by createEmojiTask (SuspendTask2).
+    val scope = rememberCoroutineScope()
+    val image = remember { mutableStateOf<Any?>(null) }
+    val name = remember { mutableStateOf("") }
+    val uploadError = remember { mutableStateOf<String?>(null) }
+    val uploading = remember { mutableStateOf(false) }
+    val progress = remember { mutableStateOf(0f) }
+    val pick = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+        ImagePickHandler(store, uploadError as Any as lf4, image as Any as lf4, name as Any as lf4, 0).invoke(uri)
+    }
     SettingsPage(Strings.translate("Emoji"), onBack) {
+        TextButton(enabled = !uploading.value, onClick = { pick.launch("image/*") }, modifier = Modifier.padding(horizontal = 8.dp)) { Text(Strings.translate("Upload")) }
+        val picked = image.value as? IconRequest
+        if (picked != null) {
+            OutlinedTextField(name.value, { name.value = it }, Modifier.padding(horizontal = 16.dp), label = { FirstCommitBody(-1309151133, ActionButtonContent3(11)) }, singleLine = true)
+            TextButton(enabled = !uploading.value, onClick = {
+                uploading.value = true
+                uploadError.value = null
+                scope.launch {
+                    SuspendTask2().createEmojiTask(store, server, picked, name.value, progress as Any as ImageSettings, uploading, image, name, uploadError)
+                }
+            }, modifier = Modifier.padding(horizontal = 8.dp)) { Text(Strings.translate("Save")) }
+        }
+        uploadError.value?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
         for (emoji in emojis.values.filter { it.serverId == server.id }.sortedBy { it.name }) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(":" + emoji.name + ":", Modifier.weight(1f).clickable { error.value = null; renaming.value = emoji })

@@ -5,7 +5,11 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-class SuspendTask {
+/**
+ * The first commit's pending/unnamed/SuspendTask.kt, another class than SuspendTask.java under the same name: nine of the
+ * app's task bodies. The names it used are joined to the built ones; the pieces that exist nowhere are in SuspendTask2Parts.kt.
+ */
+class SuspendTask2 {
     suspend fun createEmojiTask(
         store: ChatStore,
         guild: GuildInfo,
@@ -45,14 +49,14 @@ class SuspendTask {
         error.value = null
         members.value = null
         runCatching {
-            ApiClient.fetchServerMembers(store.client, query.value, cursor.value, filter.value, includeAll.value)
+            MemberPages.fetch(store.client, query.value, cursor.value, filter.value, includeAll.value)
         }.onSuccess { page ->
             members.value = page.members
             nextCursor.value = page.cursor
             // Blank ids are skipped when adding the loaded members to the selection.
             selected.value = selected.value + page.members.mapNotNull { member -> member.id.takeUnless(String::isBlank) }
         }.onFailure { t ->
-            error.value = ApiClient.toError(t)
+            error.value = ServerApi.errorMessage(t)
         }
     }
 
@@ -100,8 +104,8 @@ class SuspendTask {
         error: MutableState<String?>
     ) {
         // Keep names that are selected or not already known to the guild.
-        val kept = ref.names.filter { name ->
-            name in selected.value || guild.members?.containsKey(name) != true
+        val kept = ref.roles.filter { name ->
+            name in selected.value || guild.roles?.containsKey(name) != true
         }
 
         // Remaining selections are appended in sorted order.
@@ -147,13 +151,13 @@ class SuspendTask {
         context: Context
     ) {
         runCatching {
-            FileInfo.update(UpdateKind.DEFAULT, store.client, entryId, info.id)
+            NotifyLevels.update(UpdateKind.DEFAULT, store.client, entryId, info.id)
         }.onSuccess {
             // Refresh and the done callback run only after a successful update.
-            ResultKt2.refresh(store, entryId, scroller, state, context)
+            NotifyLevels.refresh(store, entryId, scroller, state, context)
             onDone.invoke()
         }.onFailure { t ->
-            ResultKt2.report(context, t)
+            NotifyLevels.report(context, t)
         }
     }
 
@@ -181,10 +185,10 @@ class SuspendTask {
         store: ChatStore,
         firstId: String,
         secondId: String,
-        result: InvitationResult,
-        invitation: InvitationInfo,
-        onResult: (InvitationResult) -> Unit,
-        current: MutableState<InvitationInfo>,
+        result: PermissionRequest,
+        invitation: PendingInvite,
+        onResult: (PermissionRequest) -> Unit,
+        current: MutableState<PendingInvite>,
         error: MutableState<String?>,
         busy: MutableState<Boolean>
     ) {
@@ -222,7 +226,7 @@ class SuspendTask {
         runCatching {
             MemberModeration.kickMember(store, firstId, secondId)
         }.onSuccess {
-            Toast.makeText(context, SettingsFormatter.format(arrayOf(memberName), "{0} was kicked"), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, PluralFormat.format(arrayOf(memberName), "{0} was kicked"), Toast.LENGTH_SHORT).show()
             // The toast is shown before the kicked callback, and the dialog is closed last.
             onKicked.invoke()
             onClose.invoke()

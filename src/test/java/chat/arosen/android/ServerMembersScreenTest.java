@@ -49,9 +49,11 @@ public class ServerMembersScreenTest {
         ComposeTree.click(activity, "Trimmers");
         ComposeTree.await(() -> member(serverId, bob, ada).has("roles") && member(serverId, bob, ada).getAsJsonArray("roles").size() == 2, "Bob's roles");
         ComposeTree.click(activity, "Kick");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Kick bob?"), "the kick confirmation");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Kick bob?")
+                && ComposeTree.shows(activity, "They'll be removed from the server but can rejoin with an invite."), "the kick confirmation");
         ComposeTree.click(activity, "Kick");
         ComposeTree.await(() -> !ChatScreenTest.shows(activity, "bob"), "Bob gone from the list");
+        assertEquals("bob was kicked", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         ComposeTree.click(activity, "cy");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Ban user"), "Cy's actions");
         ComposeTree.click(activity, "Ban user");

@@ -43,6 +43,16 @@ public class ServersScreenTest {
         ComposeTree.type(activity, "Invite link or code", server.baseUrl() + "/invite/" + code);
         ComposeTree.click(activity, "Join");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lighthouse keepers") && !ComposeTree.shows(activity, "Join a server"), "the joined server in the list");
+        // Create a server: the new server is opened.
+        ComposeTree.click(activity, "Add a server");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Create a server"), "the server list's menu again");
+        ComposeTree.click(activity, "Create a server");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Server name"), "the create screen");
+        ComposeTree.type(activity, "Server name", "Tide tables");
+        ComposeTree.click(activity, "Create");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Tide tables") && !ComposeTree.shows(activity, "Server name"), "the created server");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Engine room"), "the server list");
         // A row's menu reorders the servers; Done saves the order to the server.
         ComposeTree.longClick(activity, "Engine room");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Reorder servers"), "the row's menu");
