@@ -198,20 +198,20 @@ class SendMessage2 private constructor(private val step: suspend () -> Any?) : s
     })
 
     /**
-     * Deletes [webhook] (DELETE /webhooks/<id>) and drops it from the screen's [webhooks] list;
-     * [loading] is lowered either way. [channelId] is the channel the list belongs to.
+     * Renames [webhook] to [name] (ActionLambda kind 11: PATCH /webhooks/<id>) and puts the answer in its place in the
+     * screen's [webhooks] list; [loading] is lowered either way.
      */
     constructor(
         store: ChatStore,
         webhook: Webhook,
-        @Suppress("UNUSED_PARAMETER") channelId: String,
+        name: String,
         loading: MutableState<Any?>,
         webhooks: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this({
         try {
-            deleteWebhook(store.api, webhook.id)
-            webhooks.value = (webhooks.value as? List<*>)?.filterNot { (it as? Webhook)?.id == webhook.id }
+            val renamed = editWebhook(store.api, webhook.id, name)
+            webhooks.value = (webhooks.value as? List<*>)?.map { if ((it as? Webhook)?.id == webhook.id) renamed else it }
         } finally {
             loading.value = false
         }

@@ -133,9 +133,59 @@ fun WebhooksScreen(serverId: String, onBack: () -> Unit) {
         item { ComposeContentLambda(creating as Any as lf4, 2).invoke(this, currentComposer, 0) }
         if (creating.value) item { WebhookCreateForm(store, scope, servers[serverId]?.channelIds.orEmpty(), hooks) { creating.value = false } }
         if (hooks.value?.isEmpty() == true) item { ScreenRow("No webhooks", null, null) }
-        items(hooks.value.orEmpty(), key = { it.id }) { hook ->
-            ScreenRow(hook.name, channels[hook.channelId]?.name?.let { "#$it" }, null)
+        // In the first commit's webhook order (SortComparator2's last kind: by id).
+        items(hooks.value.orEmpty().sortedWith(SortComparator2(29) as Comparator<in Webhook>), key = { it.id }) { hook ->
+            WebhookRow(store, hook, channels[hook.channelId]?.name, hooks) { error = it }
         }
+    }
+}
+
+/**
+ * A webhook's row: its name and channel, "Copy webhook URL" (ActionPanelContent 24: webhookUrl to the clipboard) and
+ * "More" (25): "Rename" (26, whose name goes to ActionLambda kind 11, editWebhook) and "Delete webhook" (28, deleteWebhook).
+ */
+@Composable
+private fun WebhookRow(store: ChatStore, hook: Webhook, channel: String?, hooks: androidx.compose.runtime.MutableState<List<Webhook>?>, onError: (String) -> Unit) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = rememberCoroutineScope()
+    var menu by remember { mutableStateOf(false) }
+    var renaming by remember { mutableStateOf(false) }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.weight(1f)) { ScreenRow(hook.name, channel?.let { "#$it" }, null) }
+        androidx.compose.material3.IconButton(onClick = {
+            webhookUrl(store.api, hook)?.let { url ->
+                context.getSystemService(android.content.ClipboardManager::class.java)?.setPrimaryClip(android.content.ClipData.newPlainText("Webhook URL", url))
+            }
+        }) { FirstCommitBody(-1715240024, ActionPanelContent(24)) }
+        Box {
+            androidx.compose.material3.IconButton(onClick = { menu = true }) { FirstCommitBody(-1715240025, ActionPanelContent(25)) }
+            androidx.compose.material3.DropdownMenu(menu, { menu = false }) {
+                androidx.compose.material3.DropdownMenuItem(text = { FirstCommitBody(-1715240026, ActionPanelContent(26)) }, onClick = { menu = false; renaming = true })
+                androidx.compose.material3.DropdownMenuItem(text = { FirstCommitBody(-1715240028, ActionPanelContent(28)) }, onClick = {
+                    menu = false
+                    scope.launch {
+                        runCatching { deleteWebhook(store.api, hook.id) }
+                            .onSuccess { hooks.value = hooks.value?.filterNot { it.id == hook.id } }
+                            .onFailure { onError(failureText(it)) }
+                    }
+                })
+            }
+        }
+    }
+    if (renaming) {
+        val name = remember { mutableStateOf(hook.name) }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { renaming = false },
+            title = { FirstCommitBody(-1715240027, ActionPanelContent(26)) },
+            text = { OutlinedTextField(name.value, { name.value = it }, label = { Text(Strings.translate("Name")) }, singleLine = true) },
+            confirmButton = {
+                TextButton(enabled = name.value.isNotBlank(), onClick = {
+                    ActionLambda(store, hook, mutableStateOf(true) as Any as lf4, hooks as Any as lf4, scope as Any as zd1, context).invoke(name.value)
+                    renaming = false
+                }) { Text(Strings.translate("Save")) }
+            },
+            dismissButton = { TextButton(onClick = { renaming = false }) { Text(Strings.translate("Cancel")) } },
+        )
     }
 }
 
