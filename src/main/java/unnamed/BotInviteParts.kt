@@ -15,7 +15,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import kotlin.coroutines.Continuation
 
@@ -30,10 +33,13 @@ internal fun botProfileOf(answer: BotAndUser): BotProfile {
     )
 }
 
-/** Where a bot can be added: the servers the user owns and the groups the bot isn't in, by name. */
+/** Where a bot can be added: the servers where the user has Manage Server and the groups the bot isn't in, by name. */
 internal fun inviteDestinations(store: ChatStore, botUserId: String): List<Any> {
-    val self = store.currentUserId.value
-    val servers = store.servers.value.values.filter { it.ownerId == self }.sortedBy { it.name }
+    val self = store.currentUserId.value ?: return emptyList()
+    val privileged = store.users.value[self]?.privileged == true
+    val servers = store.servers.value.values.filter { server ->
+        hasPermission(serverPermissions(server, store.getMember(server.id, self), self, privileged, System.currentTimeMillis()), Permission.ManageServer)
+    }.sortedBy { it.name }
     val groups = store.channels.value.values
         .filter { it.channelType == "Group" && botUserId !in it.recipients }
         .sortedBy { it.name.orEmpty() }
@@ -54,7 +60,7 @@ internal fun filterDestinations(destinations: List<*>, query: String?): ArrayLis
 }
 
 /**
- * Loads the invite sheet: botState holds the bot's id until the bot (GET /bots/<id>) replaces it
+ * Loads the invite sheet: botState holds the bot's id until the bot (GET /bots/<id>/invite) replaces it
  * as a BotProfile; groupsState gets where it can go and filteredState those matching query; a
  * selection that is no longer offered is cleared. loading is raised meanwhile and error shows a
  * failure. busy and extraState are kept for the sheet; the loader leaves them alone.
@@ -79,9 +85,12 @@ class InviteLoader(
         loading.value = true
         error.value = null
         try {
-            val answer = fetchBot(store.api, botId)
-            botState.value = botProfileOf(answer)
-            val destinations = inviteDestinations(store, answer.user.id)
+            // The public bot (GET /bots/<id>/invite), which anyone may read; GET /bots/<id> is its owner's.
+            val answer = apiJson.parseToJsonElement(store.api.sendRequest("GET", "/bots/$botId/invite", null)).jsonObject
+            fun text(key: String) = (answer[key] as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull
+            val avatar = (answer["avatar"] as? JsonObject)?.let { (it["_id"] as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull }
+            botState.value = BotProfile(botId, text("username").orEmpty(), avatar, text("description").orEmpty(), null, 0, emptyList<String>(), null, null, false)
+            val destinations = inviteDestinations(store, botId)
             groupsState.value = destinations
             filteredState.value = filterDestinations(destinations, query.value as String?)
             if (selection.value != null && selection.value !in destinations) selection.value = null
@@ -171,5 +180,39 @@ class InviteConfirmAction(
                 busy.value = false
             }
         }
+    }
+}
+
+/**
+ * The bot invite sheet of [botId] (a /bot/<id> link, Discover's bot page): the first commit's BotInviteContent, variant 0
+ * (the loader, its spinner and Retry) until the bot is loaded, then variant 1 (the bot, the places to add it filtered by
+ * the search, Add); [onDone] closes it, once added too.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@androidx.compose.runtime.Composable
+fun BotInviteSheet(botId: String, onDone: () -> Unit) {
+    val store = CompositionLocals.LocalChatStore.current as ChatStore
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    fun state(initial: Any?) = androidx.compose.runtime.mutableStateOf(initial)
+    val query = androidx.compose.runtime.remember(botId) { state("") }
+    val selection = androidx.compose.runtime.remember(botId) { state(null) }
+    val busy = androidx.compose.runtime.remember(botId) { state(false) }
+    val error = androidx.compose.runtime.remember(botId) { state(null) }
+    val loading = androidx.compose.runtime.remember(botId) { state(true) }
+    val botState = androidx.compose.runtime.remember(botId) { state(botId) }
+    val groupsState = androidx.compose.runtime.remember(botId) { state(emptyList<Any>()) }
+    val filteredState = androidx.compose.runtime.remember(botId) { state(ArrayList<Any?>()) }
+    val extraState = androidx.compose.runtime.remember(botId) { state(null) }
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDone) {
+        val bot = botState.value as? BotProfile
+        val groups = groupsState.value as List<*>
+        val content = if (bot == null) {
+            BotInviteContent(groups, store, query as Any as MutableValue, selection as Any as MutableValue, busy as Any as MutableValue, error as Any as MutableValue,
+                loading as Any as MutableValue, botState as Any as MutableValue, groupsState as Any as MutableValue, filteredState as Any as MutableValue, extraState as Any as MutableValue)
+        } else {
+            BotInviteContent(bot, groups, filterDestinations(groups, query.value as String?), store, query as Any as MutableValue, selection as Any as MutableValue,
+                busy as Any as MutableValue, error as Any as MutableValue, onDone as Any as NullaryFunction, scope as Any as ActionScope, onDone as Any as NullaryFunction)
+        }
+        content.invoke(this, androidx.compose.runtime.currentComposer, 0)
     }
 }

@@ -45,7 +45,8 @@ public final class BotPageCalls {
     /** The display name of the user with this id from the store's user cache, or the id while that user is unknown (read as ProfileText.creatorName). */
     public static String creatorName(String id, Composer composer) {
         ChatStore store = (ChatStore) composer.consume(ChatStoreLocalKt.getLocalChatStore());
-        java.util.Map users = (java.util.Map) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) store.users, null, null, composer, 0, 6).getValue();
+        java.util.Map users = (java.util.Map) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) store.users,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
         User2 user = (User2) users.get(id);
         return user != null ? user.getDisplayOrUsername() : id;
     }

@@ -16,7 +16,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -37,10 +36,6 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.put
 
 /** Opens [url] in the browser or the app that handles it. */
 private fun openUrl(context: android.content.Context, url: String) {
@@ -55,77 +50,9 @@ private fun PromptError(error: String?) {
     }
 }
 
-/**
- * The servers of the account that it may manage (Manage Server) as radio rows; [selected] is the
- * picked server id. Used where a bot is added (POST /bots/<id>/invite with {"server": id}, as the
- * bot screens add one).
- */
+/** The prompt for a bot id opened from a /bot/<id> link (SessionManager.roomsState): the first commit's bot invite sheet. */
 @Composable
-private fun ServerChoice(store: ChatStore, selected: String?, onSelect: (String) -> Unit) {
-    val all by store.servers.collectAsState()
-    val users by store.users.collectAsState()
-    val me by store.currentUserId.collectAsState()
-    store.members.collectAsState().value
-    val servers = all.filterValues { server ->
-        val id = me ?: return@filterValues false
-        hasPermission(serverPermissions(server, store.getMember(server.id, id), id, users[id]?.privileged == true, System.currentTimeMillis()), Permission.ManageServer)
-    }
-    if (servers.isEmpty()) {
-        Text("You are in no server to add it to.", modifier = Modifier.padding(top = 8.dp))
-    }
-    servers.values.sortedBy { it.name }.forEach { server ->
-        Row(Modifier.fillMaxWidth().clickable { onSelect(server.id) }, verticalAlignment = Alignment.CenterVertically) {
-            RadioButton(selected = server.id == selected, onClick = { onSelect(server.id) })
-            Text(server.name.ifEmpty { server.id })
-        }
-    }
-}
-
-/**
- * The prompt for a bot id opened from a /bot/<id> link (SessionManager.roomsState): the bot's name
- * (GET /bots/<id>/invite, the public bot) and a server to add it to; Add sends POST /bots/<id>/invite and closes.
- */
-@Composable
-fun BotLinkPrompt(botId: String, onDismiss: () -> Unit) {
-    val store = CompositionLocals.LocalAppContainer.current as ChatStore
-    val scope = rememberCoroutineScope()
-    var name by remember(botId) { mutableStateOf<String?>(null) }
-    var server by remember(botId) { mutableStateOf<String?>(null) }
-    var error by remember(botId) { mutableStateOf<String?>(null) }
-    var busy by remember(botId) { mutableStateOf(false) }
-    LaunchedEffect(botId) {
-        runCatching { ErrorFormatter.json.parseToJsonElement(store.api.sendRequest("GET", "/bots/$botId/invite", null)).jsonObject }
-            .onSuccess { name = it["username"]?.jsonPrimitive?.content }
-            .onFailure { error = Rest.errorMessage(it) }
-    }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text("Add " + (name ?: "bot") + "?") },
-        text = {
-            Column {
-                Text("Bot ID: $botId")
-                ServerChoice(store, server) { server = it }
-                PromptError(error)
-            }
-        },
-        confirmButton = {
-            TextButton(
-                enabled = !busy && server != null,
-                onClick = {
-                    busy = true
-                    error = null
-                    scope.launch {
-                        runCatching { store.api.sendRequest("POST", "/bots/$botId/invite", buildJsonObject { put("server", server) }) }
-                            .onSuccess { onDismiss() }
-                            .onFailure { error = Rest.errorMessage(it) }
-                        busy = false
-                    }
-                },
-            ) { Text("Add") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-    )
-}
+fun BotLinkPrompt(botId: String, onDismiss: () -> Unit) = BotInviteSheet(botId, onDismiss)
 
 /**
  * The prompt for an authorize link (SessionManager.presenceState, a [LinkMatch]). An app link

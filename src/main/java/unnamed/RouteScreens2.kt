@@ -191,7 +191,7 @@ private fun WebhookRow(store: ChatStore, hook: Webhook, channel: String?, hooks:
 
 /**
  * "invites/{kind}/{id}": a discovered server, shown by the first commit's server card (AttachmentUtils.renderPrompt, whose
- * Join joins it and then goes back), or a bot (added to one of the user's servers).
+ * Join joins it and then goes back), or a bot (the first commit's bot invite sheet, BotInviteSheet; closing it goes back).
  */
 @Composable
 fun InviteScreen(kind: String, id: String, onBack: () -> Unit) {
@@ -202,15 +202,7 @@ fun InviteScreen(kind: String, id: String, onBack: () -> Unit) {
     ScreenColumn(if (kind == "bot") "Add bot" else "Join server", onBack) {
         status?.let { item { ScreenRow(it, null, null) } }
         if (kind == "bot") {
-            items(servers.values.toList(), key = { it.id }) { server ->
-                ScreenRow("Add to " + server.name, null) {
-                    scope.launch {
-                        status = runCatching {
-                            store.api.sendRequest("POST", "/bots/$id/invite", JsonObject(mapOf("server" to JsonPrimitive(server.id))))
-                        }.fold({ "Added to " + server.name }, { failureText(it) })
-                    }
-                }
-            }
+            item { BotInviteSheet(id, onBack) }
         } else {
             item {
                 var prompt by remember { mutableStateOf<Prompt?>(null) }

@@ -45,12 +45,12 @@ public class BotLinkTest {
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/bot/" + bot))).setup().get();
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Add Gauge bot?") && ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Engine room")),
-                "the bot prompt");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Add Gauge bot") && ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Engine room")),
+                "the bot invite sheet");
         assertTrue(ComposeTree.dialogNodes().stream().noneMatch(n -> ComposeTree.shows(n, "Boiler room")));
         ComposeTree.clickInDialog("Engine room");
         ComposeTree.clickInDialog("Add");
-        ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Add Gauge bot?"), "the bot added");
+        ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Add Gauge bot"), "the bot added");
         assertTrue(Calls.http(server, "GET", "/servers/" + engineRoom + "/members", null, ada[0]).toString().contains(bot));
     }
 }

@@ -1,7 +1,5 @@
 package chat.arosen.android;
 
-import static org.junit.Assert.assertTrue;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +9,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** Discover › Bots: another user's listed bot shows, and its invite page adds it to a server. */
+/** Discover › Bots: another user's listed bot shows, and its invite sheet adds it to a server. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DiscoverBotsTest {
@@ -37,10 +35,19 @@ public class DiscoverBotsTest {
         ComposeTree.click(activity, "Bots");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Tidebot"), "the listed bot");
         ComposeTree.click(activity, "Tidebot");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Add to Engine room"), "the bot's invite page");
-        ComposeTree.click(activity, "Add to Engine room");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Added to Engine room"), "the bot added");
+        // The first commit's bot invite sheet: a server to add it to, then Add.
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Add Tidebot") && ComposeTree.shows(activity, "The bot gets no permissions."), "the bot's invite sheet");
+        ComposeTree.click(activity, "Engine room");
+        ComposeTree.click(activity, "Add");
         String engineRoom = Calls.http(server, "GET", "/channels/" + ada[1], null, ada[0]).getAsJsonObject().get("server").getAsString();
-        assertTrue(Calls.http(server, "GET", "/servers/" + engineRoom + "/members", null, ada[0]).toString().contains(bot));
+        ComposeTree.await(() -> members(engineRoom, ada).contains(bot) && !ChatScreenTest.shows(activity, "Add Tidebot"), "the bot added");
+    }
+
+    private String members(String serverId, String[] ada) {
+        try {
+            return Calls.http(server, "GET", "/servers/" + serverId + "/members", null, ada[0]).toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }
