@@ -2450,6 +2450,7 @@ public abstract class AccountDialogsKt {
                     ComposableLambdas.remember(887984167,
                             new InteractionsSectionContent(urlState, ownedBot, chatStore, str, busyState, botState, noticeMessage, errorMessage), composer),
                     composer, 48, 0);
+            BotPageHosts.OutgoingWebhooks(ownedBot, composer, 0);
 
             Arrangements.ownerSection(publicKey, botId, composer, 0);
             BotSectionContent.installSection(botId, composer, 0);
@@ -2463,6 +2464,11 @@ public abstract class AccountDialogsKt {
             ValueCallback onPrivacyChanged = (ValueCallback) privacyUpdater;
             OwnedBotCompanion botCompanion2 = OwnedBot.Companion;
             UiHelpers.privacySection(ownedBot, onPrivacyChanged, composer, 48);
+            BotDetailSectionsKt.showAnalyticsSection(botId, composer, 0);
+            BotDetailSectionsKt.showAuditLogSection(botId, composer, 0);
+            BotDetailSectionsKt.showLimitsSection(ownedBot, composer, 0);
+            BotDetailSectionsKt.showBannerAndGallerySection(ownedBot, onPrivacyChanged, composer, 0);
+            BotDetailSectionsKt.showBotDataSection(botId, name, composer, 0);
 
             // The extra section is shown only for a non-empty public key.
             if (publicKey.length() > 0) {

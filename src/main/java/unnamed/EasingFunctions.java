@@ -2,23 +2,23 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** The texts and icon of a bot webhook row's menu (ScreenContentLambda3 cases 0 and 1). */
+/** The icon and texts of a bot webhook row's menu (ScreenContentLambda3 cases 0 and 1): the first commit's ActionButtonContent3 19, 20, 22, 21 and 23. */
 public final class EasingFunctions {
     private EasingFunctions() {
     }
 
-    /** The row's menu button content: the three-dot icon. */
-    public static final AnimatedVisibilityTransition menuIcon = (AnimatedVisibilityTransition) ComposableLambdaKt.composableLambdaInstance(-1290214462, false, new RequestViews.IconContent(SecurityIconCalls.moreVert(), "More"));
-    /** "Send test" (pings the webhook). */
-    public static final AnimatedVisibilityTransition firstItemText = label(-1290214463, "Send test");
+    /** The row's menu button content ("Webhook options"). */
+    public static final AnimatedVisibilityTransition menuIcon = label(-1290214462, 19);
+    /** "Send a test event" (pings the webhook). */
+    public static final AnimatedVisibilityTransition firstItemText = label(-1290214463, 20);
     /** "Edit" (opens the webhook's editor). */
-    public static final AnimatedVisibilityTransition secondItemText = label(-1290214464, "Edit");
+    public static final AnimatedVisibilityTransition secondItemText = label(-1290214464, 22);
     /** "Recent deliveries" (opens the webhook's delivery log). */
-    public static final AnimatedVisibilityTransition thirdItemText = label(-1290214465, "Recent deliveries");
+    public static final AnimatedVisibilityTransition thirdItemText = label(-1290214465, 21);
     /** "Delete" (opens the delete confirmation). */
-    public static final AnimatedVisibilityTransition lastItemText = label(-1290214466, "Delete");
+    public static final AnimatedVisibilityTransition lastItemText = label(-1290214466, 23);
 
-    private static AnimatedVisibilityTransition label(int key, String text) {
-        return (AnimatedVisibilityTransition) ComposableLambdaKt.composableLambdaInstance(key, false, new ContentLambda2(Strings.getString(text), 10));
+    private static AnimatedVisibilityTransition label(int key, int index) {
+        return (AnimatedVisibilityTransition) ComposableLambdaKt.composableLambdaInstance(key, false, new ActionButtonContent3(index));
     }
 }

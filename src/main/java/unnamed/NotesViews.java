@@ -37,15 +37,9 @@ public final class NotesViews {
         RequestViews.line(text, composer);
     }
 
-    /** A webhook's editor: its name and address, the events it is sent for, and a button that saves. */
+    /** A bot webhook's add/edit dialog (BotPageHosts.WebhookEditor). */
     public static void webhookEditor(Object webhook, List events, Function0 onSave, Function3 onChange, Composer composer, int changed) {
-        WebhookItem item = (WebhookItem) webhook;
-        RequestViews.line(item.name != null ? item.name : item.url, composer);
-        RequestViews.line(item.url, composer);
-        for (Object event : events) {
-            RequestViews.line(String.valueOf(event), composer);
-        }
-        RequestViews.button("Save", onSave, composer);
+        BotPageHosts.WebhookEditor(webhook, events, onSave, onChange, composer, 0);
     }
 
     /** The state of a webhook's delivery list: loading, the load error, and a button that loads it again. */

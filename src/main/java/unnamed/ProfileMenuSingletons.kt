@@ -5,7 +5,6 @@
  */
 package unnamed
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
@@ -17,11 +16,9 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 object ProfileMenuSingletons {
     private val overflowIconBody: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, contentDescription = null) }
 
-    private val copyLabelBody: @Composable RowScope.() -> Unit = { Text(Strings.translate("Copy")) }
-
     @JvmField
     val overflowIcon: ComposableLambda = composableLambdaInstance(-1290214478, false, overflowIconBody)
 
     @JvmField
-    val copyLabel: ComposableLambda = composableLambdaInstance(-1290214477, false, copyLabelBody)
+    val copyLabel: ComposableLambda = composableLambdaInstance(-1290214477, false, RequestViews.ButtonLabel(Strings.translate("Copy")))
 }

@@ -784,7 +784,9 @@ final class ExtraRoutes implements ChatServer.Routes {
         if (c.is("POST", "/bots/@me/webhooks")) {
             JsonObject b = c.body();
             String id = Ulid.next();
-            JsonObject w = Json.obj("_id", id, "id", id, "bot_id", bot, "url", c.need(b, "url"), "events", b.get("events"),
+            // A webhook is named after its endpoint's host.
+            JsonObject w = Json.obj("_id", id, "id", id, "bot_id", bot, "url", c.need(b, "url"), "name", java.net.URI.create(c.need(b, "url")).getHost(),
+                    "events", b.get("events"),
                     "status", "active", "secret", Ulid.token(32), "created_at", Instant.now().toString(),
                     "failure_count", 0, "deliveries", new JsonArray());
             s.botWebhooks.put(id, w);

@@ -18,8 +18,8 @@ public final class ComposeNodeSetters {
     @Via("unnamed.ShrunkUiCalls.setCompositeKeyHash") public static AnyNodeSetter SetCompositeKeyHash;
     @Via("unnamed.ShrunkUiCalls.setResolvedCompositionLocals") public static AnyNodeSetter SetCompositionLocalMap;
     @Via("unnamed.ShrunkUiCalls.setResolvedCompositionLocals") public static AnyNodeSetter SetCompositionLocals;
-    @Via("unnamed.ShrunkUiCalls.setDensity") public static AnyNodeSetter SetDensity;
-    @Via("unnamed.ShrunkUiCalls.setLayoutDirection") public static AnyNodeSetter SetLayoutDirection;
+    @Via("unnamed.ShrunkUiCalls.setResolvedCompositionLocals") public static AnyNodeSetter SetDensity;
+    @Via("unnamed.ShrunkUiCalls.setCompositeKeyHash") public static AnyNodeSetter SetLayoutDirection;
     @Via("unnamed.ShrunkUiCalls.setMeasurePolicy") public static AnyNodeSetter SetMeasurePolicy;
     @Via("unnamed.ShrunkUiCalls.setModifier") public static AnyNodeSetter SetModifier;
     @Via("unnamed.ShrunkUiCalls.applyOnDeactivatedNodeAssertion") public static AnyNodeHook SetReusableKey;

@@ -1,0 +1,148 @@
+@file:JvmName("BotPageHosts")
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.launch
+
+// Hosts of the first commit's bot page parts that nothing in it constructs (AccountDialogsKt's bot page calls them).
+
+/**
+ * The bot's outgoing webhooks: the first commit's list (ScreenContentLambda3 0, its rows' menus kind 1), loaded with the
+ * bot's token (StateUpdateCoroutine 1) each time its reload counter moves; the add/edit dialog (NotesComposableLambda 6),
+ * the delivery log (NotesComposableLambda 7), the delete confirmation (ComposeScreenLambda2 3) and the new webhook's
+ * signing secret (DispatchFunction2 12, ComposeLambda6 11).
+ */
+@Composable
+fun OutgoingWebhooks(bot: Any?) {
+    val store = CompositionLocals.LocalChatStore.current as ChatStore
+    val token = (bot as OwnedBot).token.orEmpty()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val webhooks = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val reload = remember { WebhookAction(0) }
+    val editing = remember { mutableStateOf<Any?>(null) }
+    val deliveriesOf = remember { mutableStateOf<Any?>(null) }
+    val deleting = remember { mutableStateOf<Any?>(null) }
+    val adding = remember { mutableStateOf<Any?>(false) }
+    val secret = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(token, reload.count) { StateUpdateCoroutine(1, store, token, error, webhooks).invoke(this) }
+    val list = remember {
+        ScreenContentLambda3(webhooks as Any as lf4, error as Any as lf4, reload, store, token, context, editing as Any as lf4,
+            deliveriesOf as Any as lf4, deleting as Any as lf4, adding as Any as lf4)
+    }
+    BotSettingsSection(Strings.translate("Webhooks")) { list.invoke(this, currentComposer, 0) }
+
+    if (adding.value == true || editing.value != null) {
+        val events = remember { mutableStateOf<Any?>(null) }
+        val eventsError = remember { mutableStateOf<Any?>(null) }
+        LaunchedEffect(token) { StateUpdateCoroutine(2, store, token, events, eventsError).invoke(this) }
+        val rows = ArrayList<Any?>((events.value as List<WebhookEvent>?).orEmpty().map { Pair(it.name, it.description) })
+        val close = { adding.value = false; editing.value = null }
+        val submit: (Any?, Any?, Any?) -> Unit = { url, chosen, failure ->
+            val edited = editing.value as WebhookItem?
+            scope.launch {
+                try {
+                    if (edited == null) {
+                        secret.value = ApiRequests.createWebhook(store.api, token, url as String, chosen as List<String>).secret
+                    } else {
+                        ApiRequests.updateWebhook(store.api, token, edited.id, url as String, null, chosen as List<String>)
+                    }
+                    close()
+                    reload.count = reload.count + 1
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    (failure as MutableState<Any?>).value = ErrorMessages.getErrorMessage(e)
+                }
+            }
+        }
+        NotesComposableLambda(rows as Any, editing.value, close as Any, submit as Any, 6).invoke(currentComposer, 0)
+    }
+
+    val shown = deliveriesOf.value as WebhookItem?
+    if (shown != null) {
+        val deliveries = remember(shown) { mutableStateOf<Any?>(null) }
+        val deliveriesError = remember(shown) { mutableStateOf<Any?>(null) }
+        val again = remember(shown) { WebhookAction(0) }
+        LaunchedEffect(shown, again.count) {
+            deliveriesError.value = null
+            runCatching { ApiRequests.getWebhookDeliveries(store.api, token, shown.id) }
+                .onSuccess { found ->
+                    deliveries.value = found.map { DeliveryRecord(shown.url, it.statusCode, it.error, it.attempt, it.createdAt, it.durationMs) }
+                }
+                .onFailure { deliveriesError.value = ErrorMessages.getErrorMessage(it) }
+        }
+        val log = remember(shown) { NotesComposableLambda(shown as Any, deliveries, again as Any, deliveriesError, 7) }
+        AlertDialog(
+            onDismissRequest = { deliveriesOf.value = null },
+            confirmButton = { TextButton(onClick = { deliveriesOf.value = null }) { Text(Strings.translate("Close")) } },
+            title = { ActionButtonContent3(25).invoke(currentComposer, 0) },
+            text = { log.invoke(currentComposer, 0) },
+        )
+    }
+
+    val doomed = deleting.value as WebhookItem?
+    if (doomed != null) {
+        AlertDialog(
+            onDismissRequest = { deleting.value = null },
+            confirmButton = {
+                ComposeScreenLambda2(token, store, doomed, webhooks as Any as lf4, error as Any as lf4, deleting as Any as lf4, 3)
+                    .invoke(currentComposer, 0)
+            },
+            dismissButton = { TextButton(onClick = { deleting.value = null }) { Text(Strings.translate("Cancel")) } },
+            text = { ActionButtonContent3(24).invoke(currentComposer, 0) },
+        )
+    }
+
+    val made = secret.value as String?
+    if (made != null) {
+        AlertDialog(
+            onDismissRequest = { secret.value = null },
+            confirmButton = { TextButton(onClick = { secret.value = null }) { Text(Strings.translate("Done")) } },
+            title = { DispatchFunction2(12).invoke(currentComposer, 0) },
+            text = { ComposeLambda6(11, made, context).invoke(currentComposer, 0) },
+        )
+    }
+}
+
+/**
+ * A bot webhook's add/edit dialog (NotesViews.webhookEditor, which NotesComposableLambda 6 calls): the first commit's
+ * endpoint form (FormContentLambda 0: the URL, the [events] as name/description pairs to tick) and its submit button
+ * (FormContentLambda 5, which hands the URL, the ticked events and the error state to [onSubmit]); [webhook] is the
+ * edited WebhookItem, null for a new one.
+ */
+@Composable
+fun WebhookEditor(webhook: Any?, events: List<*>, onDismiss: () -> Any?, onSubmit: (Any?, Any?, Any?) -> Any?) {
+    val item = webhook as WebhookItem?
+    val url = remember { mutableStateOf<Any?>(item?.url.orEmpty()) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val chosen = remember { mutableStateOf<Any?>(item?.events.orEmpty().toSet()) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    // A failed submit leaves its message here; the form takes input again.
+    LaunchedEffect(error.value) { if (error.value != null) busy.value = false }
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = {
+            FormContentLambda(null as String?, onSubmit as Any, busy as Any as lf4, url as Any as lf4, chosen as Any as lf4,
+                error as Any as lf4, item as Any?, 5).invoke(currentComposer, 0)
+        },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text(Strings.translate("Cancel")) } },
+        text = {
+            FormContentLambda(null as String?, events as Any, url as Any as lf4, busy as Any as lf4, chosen as Any as lf4,
+                error as Any as lf4, ArrayList(events) as Any?, 0).invoke(currentComposer, 0)
+        },
+    )
+}

@@ -1,0 +1,80 @@
+package chat.arosen.android;
+
+import static chat.arosen.android.ChatScreenTest.shows;
+import static org.junit.Assert.assertEquals;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import stubs.server.ChatServer;
+
+/** A bot's outgoing webhooks, from the profile's "My bots" page: added with two events, sent a test event, its delivery log, paused and deleted. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class BotWebhooksScreenTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+    }
+
+    /** Opens the webhook row's menu. */
+    private static void options(MainActivity activity) {
+        ComposeTree.click(activity, "Webhook options");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Send a test event"), "the webhook's menu");
+    }
+
+    @Test
+    public void aWebhookIsAddedTestedPausedAndDeletedFromTheBotsPage() throws IOException {
+        server = new ChatServer().requireVerification(false).start(0);
+        String token = ChatScreenTest.signedIn(server)[0];
+        String botToken = Calls.http(server, "POST", "/bots/create", "{\"name\":\"Relay\"}", token).getAsJsonObject()
+                .getAsJsonObject("bot").get("token").getAsString();
+        MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Profile");
+        ComposeTree.await(() -> shows(activity, "My bots"), "the profile menu");
+        ComposeTree.click(activity, "My bots");
+        ComposeTree.await(() -> shows(activity, "Relay"), "the user's bots");
+        ComposeTree.click(activity, "Relay");
+        ComposeTree.await(() -> shows(activity, "No webhooks yet"), "the bot's webhooks");
+        ComposeTree.click(activity, "Add webhook");
+        ComposeTree.await(() -> shows(activity, "member.join"), "the event list");
+        ComposeTree.type(activity, "Endpoint URL", "https://relay.example.org/hook");
+        ComposeTree.click(activity, "message.create");
+        ComposeTree.click(activity, "member.join");
+        ComposeTree.await(() -> shows(activity, "Create webhook"), "the events ticked");
+        ComposeTree.click(activity, "Create webhook");
+        ComposeTree.await(() -> shows(activity, "Webhook added"), "the signing secret");
+        ComposeTree.click(activity, "Done");
+        ComposeTree.await(() -> shows(activity, "Active \u00b7 message.create, member.join"), "the new webhook's row");
+
+        options(activity);
+        ComposeTree.click(activity, "Send a test event");
+        options(activity);
+        ComposeTree.click(activity, "Recent deliveries");
+        ComposeTree.await(() -> shows(activity, "https://relay.example.org/hook") && shows(activity, "\u2014"), "the test delivery in the log");
+        ComposeTree.click(activity, "Close");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Refresh"), "the log closed");
+
+        options(activity);
+        ComposeTree.click(activity, "Pause");
+        ComposeTree.await(() -> shows(activity, "Paused \u00b7 message.create, member.join"), "the webhook paused");
+        options(activity);
+        ComposeTree.click(activity, "Delete");
+        ComposeTree.await(() -> shows(activity, "Delete this webhook and its delivery log?"), "the delete confirmation");
+        ComposeTree.clickLast(activity, "Delete");
+        ComposeTree.await(() -> shows(activity, "No webhooks yet"), "the webhook deleted");
+        okhttp3.Request request = new okhttp3.Request.Builder().url(server.baseUrl() + "/api/bots/@me/webhooks").header("x-bot-token", botToken).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            assertEquals("[]", response.body().string());
+        }
+    }
+}
