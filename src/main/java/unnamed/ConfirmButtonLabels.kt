@@ -19,16 +19,11 @@ import kotlin.coroutines.Continuation
 
 /** Lost static initializers of the composable singletons the delete dialogs and the game search read through shims (oa5.n, oa5.d, w00.E, ProfileScreens.buttonStyle, ez3.I). */
 object ConfirmButtonLabels {
-    private val deleteLabelBody: @Composable RowScope.() -> Unit = {
-        val palette = AppTheme.LocalAppColors.current as ThemeColors
-        Text(Strings.translate("Delete"), color = Color(palette.danger.toULong()))
-    }
-
     private val searchLeadingIconBody: @Composable () -> Unit = { Icon(Icons.Filled.Search, contentDescription = null) }
 
-    /** The confirm button's label of a delete dialog, in the danger colour (a TextButton body, so it takes the RowScope). */
+    /** The confirm button's label of a delete dialog (a TextButton body, so it takes the RowScope). */
     @JvmField
-    val deleteLabel: ComposableLambda = composableLambdaInstance(-1290214480, false, deleteLabelBody)
+    val deleteLabel: ComposableLambda = composableLambdaInstance(-1290214480, false, RequestViews.ButtonLabel(Strings.translate("Delete")))
 
     /** The search icon at the start of the game search field. */
     @JvmField

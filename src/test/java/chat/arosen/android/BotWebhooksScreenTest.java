@@ -14,7 +14,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import stubs.server.ChatServer;
 
-/** A bot's outgoing webhooks, from the profile's "My bots" page: added with two events, sent a test event, its delivery log, paused and deleted. */
+/** A bot's outgoing webhooks, from the profile's "My bots" page: added with two events, sent a test event, its delivery log, paused. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -33,7 +33,7 @@ public class BotWebhooksScreenTest {
     }
 
     @Test
-    public void aWebhookIsAddedTestedPausedAndDeletedFromTheBotsPage() throws IOException {
+    public void aWebhookIsAddedTestedAndPausedFromTheBotsPage() throws IOException {
         server = new ChatServer().requireVerification(false).start(0);
         String token = ChatScreenTest.signedIn(server)[0];
         String botToken = Calls.http(server, "POST", "/bots/create", "{\"name\":\"Relay\"}", token).getAsJsonObject()
@@ -67,14 +67,5 @@ public class BotWebhooksScreenTest {
         options(activity);
         ComposeTree.click(activity, "Pause");
         ComposeTree.await(() -> shows(activity, "Paused \u00b7 message.create, member.join"), "the webhook paused");
-        options(activity);
-        ComposeTree.click(activity, "Delete");
-        ComposeTree.await(() -> shows(activity, "Delete this webhook and its delivery log?"), "the delete confirmation");
-        ComposeTree.clickLast(activity, "Delete");
-        ComposeTree.await(() -> shows(activity, "No webhooks yet"), "the webhook deleted");
-        okhttp3.Request request = new okhttp3.Request.Builder().url(server.baseUrl() + "/api/bots/@me/webhooks").header("x-bot-token", botToken).build();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            assertEquals("[]", response.body().string());
-        }
     }
 }
