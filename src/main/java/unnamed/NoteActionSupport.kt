@@ -153,6 +153,8 @@ data class Note(
     @JvmField val checklist: List<ChecklistEntry> = emptyList(),
     /** Who wrote it (with the notebook's owner, who may lock it). */
     @JvmField val author: String? = null,
+    /** The kind it was made as ("snippet", "journal", "poll", "note"). */
+    @JvmField val kind: String? = null,
 )
 
 @Serializable

@@ -377,6 +377,7 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
         }
     }
     var editingPoll by remember { mutableStateOf(false) }
+    var editingSnippet by remember { mutableStateOf(false) }
     var saved by remember { mutableIntStateOf(0) }
     val scope = rememberCoroutineScope()
     val menuOpen = remember { mutableStateOf(false) }
@@ -445,12 +446,24 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
                         // Its owner (the note's author or the notebook's owner) closes or locks it; another user reports it. Editing
                         // is the owner's, or an editor's while the note is not locked.
                         val owner = loaded.author == store.currentUserId.value || role == "owner"
+                        val canEdit = owner || (role == "edit" && !loaded.locked)
                         @Suppress("UNCHECKED_CAST")
-                        (RoleEditorLambda(owner || (role == "edit" && !loaded.locked), { renaming.value = true } as Any as dl2, { menuOpen.value = false } as Any as dl2,
+                        (RoleEditorLambda(canEdit, { renaming.value = true } as Any as dl2, { menuOpen.value = false } as Any as dl2,
                             { commenting = true } as Any as dl2, header, { history = true } as Any as dl2, owner, editPoll, clearDone as Any as dl2,
                             closePoll as Any as dl2, copyMarkdown as Any as dl2, share as Any as fl2, { deleting.value = true } as Any as dl2, reporting as Any as lf4)
                             as Any as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Any?>)
                             .invoke(this, currentComposer, 1)
+                        // A snippet's Edit snippet (ActionMenuContent 22) opens the first commit's snippet dialog.
+                        if (canEdit && loaded.kind == "snippet") androidx.compose.material3.DropdownMenuItem(
+                            { (ActionMenuContent(22) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }, { menuOpen.value = false; editingSnippet = true })
+                    }
+                    // The snippet dialog saves its language and code through updateSnippet (snippet.update) and reloads the note.
+                    if (editingSnippet) showSnippetDialog(loaded.body, { editingSnippet = false }) { language, code ->
+                        scope.launch {
+                            runCatching { updateSnippet(NotesApiSupport.kindZero, store.api, docId, language, code) }.onFailure { error = failureText(it) }
+                            editingSnippet = false
+                            saved++
+                        }
                     }
                     if (renaming.value == true) NoteComposablesKt.TitledTextField("Rename", null, loaded.title, "", null, "", false,
                         { renaming.value = false } as Any as dl2, FormContentLambda(scope as Any as zd1, renaming as Any as lf4, store, docId, null,
