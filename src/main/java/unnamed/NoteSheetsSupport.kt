@@ -20,6 +20,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -28,6 +29,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -126,6 +128,7 @@ fun showCommentBody(
     draftText: MutableState<String>,
 ) {
     val sending = remember { mutableStateOf(false) }
+    val reported = remember { mutableStateOf<Comment?>(null) }
     val list = comments.value
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(Strings.localized("Comments"), fontSize = 16.sp, color = appColors().text)
@@ -140,8 +143,10 @@ fun showCommentBody(
             )
             else -> LazyColumn(Modifier.fillMaxWidth().heightIn(max = 360.dp)) {
                 items(list, key = { it.id }) { comment ->
+                    // Each comment with the first commit's Delete comment (ActionMenuContent 25, comments.remove) and Report comment (26) icons.
+                    Row(verticalAlignment = Alignment.CenterVertically) {
                     Column(
-                        Modifier.fillMaxWidth()
+                        Modifier.weight(1f)
                             .clickable { openedComment.value = comment }
                             .padding(vertical = 8.dp),
                     ) {
@@ -156,8 +161,23 @@ fun showCommentBody(
                         }
                         Text(comment.text, color = appColors().text)
                     }
+                    IconButton({
+                        scope.launch {
+                            runCatching { removeComment(NotesApiSupport.kindTen, store.client, noteId, comment.id) }
+                                .onSuccess { comments.value = comments.value?.minus(comment) }
+                                .onFailure { showErrorToast(context, it) }
+                        }
+                    }) { (ActionMenuContent(25) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
+                    IconButton({ reported.value = comment }) { (ActionMenuContent(26) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
+                    }
                 }
             }
+        }
+        // Report comment: the first commit's report dialog, sent by stringKeyedCall kind 2 (the comment's text as shared content).
+        reported.value?.let { comment ->
+            ChatMessageKt.renderReportDialog(Strings.translate("Report comment"), messageReportReasons, { reported.value = null } as Any as dl2,
+                { _: Any?, _: Any? -> } as Any as tl2, null, re0(store, SharedContent(comment.text, "text/plain", emptyList<Any>()), null, 2) as Any as vl2,
+                currentComposer as bn2, 0, 16)
         }
         if (canComment) {
             Row(Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -165,7 +185,7 @@ fun showCommentBody(
                     value = draftText.value,
                     onValueChange = { draftText.value = it },
                     modifier = Modifier.weight(1f),
-                    placeholder = { Text(Strings.localized("Add a comment")) },
+                    placeholder = { (ActionMenuContent(27) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
                 )
                 TextButton(
                     onClick = {

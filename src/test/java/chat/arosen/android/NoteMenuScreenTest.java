@@ -1,6 +1,7 @@
 package chat.arosen.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** A note made from a notebook's new-item menu: its menu saves a version (Version history), renames it, copies it as Markdown, shares it as plain text, comments on it, restores the version and deletes it. */
+/** A note made from a notebook's new-item menu: its menu saves a version (Version history), renames it, copies it as Markdown, shares it as plain text, comments on it (deleting one comment and reporting another), restores the version and deletes it. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class NoteMenuScreenTest {
@@ -86,8 +87,22 @@ public class NoteMenuScreenTest {
         ComposeTree.click(activity, "Send");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Bring napkins") && !ComposeTree.shows(activity, "No comments yet."), "the comment");
         assertTrue(Calls.http(server, "POST", "/notes/features/comments.list", "{\"itemId\":\"" + id + "\"}", ada[0]).toString().contains("Bring napkins"));
+        // A second comment; the first is deleted (Delete comment), the second reported (Report comment).
+        assertTrue(ComposeTree.shows(activity, "Add a comment"));
+        ComposeTree.typeLast(activity, "Bring forks");
+        ComposeTree.click(activity, "Send");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Bring forks"), "the second comment");
+        ComposeTree.click(activity, "Delete comment");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Bring napkins"), "the first comment deleted");
+        assertFalse(Calls.http(server, "POST", "/notes/features/comments.list", "{\"itemId\":\"" + id + "\"}", ada[0]).toString().contains("Bring napkins"));
+        ComposeTree.click(activity, "Report comment");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Unsolicited advertising or spam"), "the report's reasons");
+        ComposeTree.click(activity, "Unsolicited advertising or spam");
+        ComposeTree.await(() -> ComposeTree.enabled(activity, "Report"), "the picked reason");
+        ComposeTree.click(activity, "Report");
+        ComposeTree.await(() -> server.reports().stream().anyMatch(r -> r.contains("Bring forks")), "the comment's report on the server");
         ComposeTree.click(activity, "Close sheet");
-        ComposeTree.await(() -> !ComposeTree.shows(activity, "Bring napkins"), "the comments closed");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Bring forks"), "the comments closed");
         // The saved version is restored: the note has its first title again.
         ComposeTree.click(activity, "Note options");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Version history"), "the note's menu");
