@@ -378,6 +378,7 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
     }
     var editingPoll by remember { mutableStateOf(false) }
     var editingSnippet by remember { mutableStateOf(false) }
+    var pickingDate by remember { mutableStateOf(false) }
     var saved by remember { mutableIntStateOf(0) }
     val scope = rememberCoroutineScope()
     val menuOpen = remember { mutableStateOf(false) }
@@ -402,6 +403,22 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
         error?.let { item { ScreenRow(it, null, null) } }
         (syncError.value as String?)?.let { item { ScreenRow(it, null, null) } }
         note?.let { loaded ->
+            // Its owner (the note's author or the notebook's owner) closes or locks it; another user reports it. Editing
+            // is the owner's, or an editor's while the note is not locked.
+            val owner = loaded.author == store.currentUserId.value || role == "owner"
+            val canEdit = owner || (role == "edit" && !loaded.locked)
+            // A journal entry's date (showDate); its picker (showDateTimestamp) saves the picked day through updateJournal (journal.update).
+            if (loaded.kind == "journal") item {
+                showDate({ pickingDate = true }, loaded.category, canEdit)
+                if (pickingDate) showDateTimestamp({ pickingDate = false }, { millis ->
+                    pickingDate = false
+                    if (millis != null) scope.launch {
+                        runCatching { updateJournal(NotesApiSupport.kindZero, store.api, docId, java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString()) }
+                            .onFailure { error = failureText(it) }
+                        saved++
+                    }
+                }, loaded.category)
+            }
             // The note's item menu (RoleEditorLambda mode 0) under its "Note options" icon (ActionMenuContent 28): Edit poll opens
             // the poll editor, Close poll / Lock editing runs PollLockToggleJob and reloads the note; slots this screen has no
             // action for are left out (null) or do nothing.
@@ -443,10 +460,6 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
                             }
                             Unit
                         }
-                        // Its owner (the note's author or the notebook's owner) closes or locks it; another user reports it. Editing
-                        // is the owner's, or an editor's while the note is not locked.
-                        val owner = loaded.author == store.currentUserId.value || role == "owner"
-                        val canEdit = owner || (role == "edit" && !loaded.locked)
                         @Suppress("UNCHECKED_CAST")
                         (RoleEditorLambda(canEdit, { renaming.value = true } as Any as dl2, { menuOpen.value = false } as Any as dl2,
                             { commenting = true } as Any as dl2, header, { history = true } as Any as dl2, owner, editPoll, clearDone as Any as dl2,
