@@ -153,7 +153,7 @@ data class Note(
     @JvmField val checklist: List<ChecklistEntry> = emptyList(),
     /** Who wrote it (with the notebook's owner, who may lock it). */
     @JvmField val author: String? = null,
-    /** The item's kind in its notebook ("note", "journal", "snippet", "poll"), which the notes filter counts. */
+    /** The kind it was made as ("note", "journal", "snippet", "poll"), which the notes filter counts and the note's menu reads. */
     @JvmField val kind: String? = null,
 )
 
