@@ -46,7 +46,7 @@ public final class BotPageCalls {
     public static String creatorName(String id, Composer composer) {
         ChatStore store = (ChatStore) composer.consume(ChatStoreLocalKt.getLocalChatStore());
         java.util.Map users = (java.util.Map) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) store.users,
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0).getValue();
         User2 user = (User2) users.get(id);
         return user != null ? user.getDisplayOrUsername() : id;
     }
