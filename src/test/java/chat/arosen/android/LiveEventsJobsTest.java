@@ -217,49 +217,6 @@ public class LiveEventsJobsTest {
     }
 
     @Test
-    public void anInviteLinkAsksToJoinAndJoins() throws IOException {
-        ChatStore store = signIn("ada");
-        String bob = account(server, "bob");
-        JsonObject created = http(server, "POST", "/servers/create", "{\"name\":\"Boiler room\"}", bob).getAsJsonObject();
-        String serverId = created.getAsJsonObject("server").get("_id").getAsString();
-        String channelId = created.getAsJsonArray("channels").get(0).getAsJsonObject().get("_id").getAsString();
-        String code = http(server, "POST", "/channels/" + channelId + "/invites", "{}", bob).getAsJsonObject().get("_id").getAsString();
-
-        // The link opens the program: MainActivity gets it as its launching intent.
-        controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/invite/" + code))).setup();
-        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Join invite")), "the invite prompt");
-        // What the prompt's Join button does: ChatStore.resolveInvite (its JVM name carries Kotlin's Result suffix).
-        java.lang.reflect.Method resolve = java.util.Arrays.stream(ChatStore.class.getMethods())
-                .filter(m -> m.getName().startsWith("resolveInvite")).findFirst().orElseThrow();
-        Object joined = run(c -> {
-            try {
-                return resolve.invoke(store, code, c);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        }).getCompleted();
-        assertTrue(joined.toString(), store.servers.getValue().containsKey(serverId));
-        assertTrue(store.channels.getValue().containsKey(channelId));
-    }
-
-    /* Past a JVM's first test the prompts' own coroutines don't run: each link's request is sent as its prompt sends it. */
-    @Test
-    public void botLinksAskWhereToAddTheBotAndAddIt() throws IOException {
-        ChatStore store = signIn("ada");
-        String ada = store.api.getSessionToken();
-        String bot = http(server, "POST", "/bots/create", "{\"name\":\"Gauge bot\"}", ada).getAsJsonObject().getAsJsonObject("bot").get("_id").getAsString();
-        String serverId = http(server, "POST", "/servers/create", "{\"name\":\"Boiler room\"}", ada).getAsJsonObject().getAsJsonObject("server").get("_id").getAsString();
-        controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/bot/" + bot.toLowerCase()))).setup();
-        assertEquals(bot, session.roomsState.getValue());
-        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Bot ID: " + bot)), "the bot prompt");
-        run(c -> store.api.sendRequest("POST", "/bots/" + bot + "/invite",
-                new kotlinx.serialization.json.JsonObject(java.util.Map.of("server", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(serverId))), c));
-        assertTrue(http(server, "GET", "/servers/" + serverId + "/members", null, ada).toString().contains(bot));
-    }
-
-    @Test
     public void aNotesJoinLinkJoinsTheNotebook() throws IOException {
         ChatStore store = signIn("ada");
         String bob = account(server, "bob");

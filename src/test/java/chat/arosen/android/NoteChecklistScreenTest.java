@@ -39,7 +39,7 @@ public class NoteChecklistScreenTest {
         ComposeTree.await(() -> ComposeTree.shows(activity, "Create"), "the notebook's name");
         ComposeTree.typeLast(activity, "Chores");
         ComposeTree.click(activity, "Create");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook options"), "the new notebook");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Notebook options"), "the new notebook");
         ComposeTree.clickLast(activity, "New");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Journal entry"), "the new-item menu");
         ComposeTree.click(activity, "Checklist");

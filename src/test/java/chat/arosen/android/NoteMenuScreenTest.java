@@ -120,7 +120,7 @@ public class NoteMenuScreenTest {
         ComposeTree.click(activity, "Delete note");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Delete " + made + "?"), "the delete question");
         ComposeTree.click(activity, "Delete");
-        ComposeTree.await(() -> notes(ada[0]).equals("[]") && ChatScreenTest.shows(activity, "Notebook options"), "the note deleted");
+        ComposeTree.await(() -> notes(ada[0]).equals("[]") && ComposeTree.shows(activity, "Notebook options"), "the note deleted");
     }
 
     private String notes(String token) {

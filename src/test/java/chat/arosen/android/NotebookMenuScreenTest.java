@@ -36,7 +36,7 @@ public class NotebookMenuScreenTest {
         ComposeTree.click(activity, "Notes");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lunch"), "the notebooks list");
         ComposeTree.click(activity, "Lunch");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook options"), "the notebook");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Notebook options"), "the notebook");
         edit(activity, "Rename", "Dinner");
         ComposeTree.await(() -> "Dinner".equals(notebook(ada[0]).get("title").getAsString()), "the renamed notebook");
         edit(activity, "Description", "What we cook");
@@ -45,7 +45,7 @@ public class NotebookMenuScreenTest {
         ComposeTree.click(activity, "Notebook options");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Delete notebook"), "the owner's menu");
         ComposeTree.click(activity, "Delete notebook");
-        ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Notebook options") && notebooks(ada[0]).size() == 0, "the notebook deleted");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Notebook options") && notebooks(ada[0]).size() == 0, "the notebook deleted");
     }
 
     private static void edit(MainActivity activity, String row, String text) {

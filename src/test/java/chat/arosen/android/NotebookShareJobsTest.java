@@ -50,7 +50,7 @@ public class NotebookShareJobsTest {
         ComposeTree.click(activity, "Notes");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Plans"), "the notebooks");
         ComposeTree.click(activity, "Plans");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook options"), "the notebook's menu");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Notebook options"), "the notebook's menu");
 
         // Its menu's Share opens the share sheet; a search for Grace offers her, and a tap shares it.
         ComposeTree.click(activity, "Notebook options");

@@ -42,7 +42,7 @@ public class ShareRoleChangeTest {
         ComposeTree.click(activity, "Notes");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Plans"), "the notebooks");
         ComposeTree.click(activity, "Plans");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notebook options"), "the notebook's menu");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Notebook options"), "the notebook's menu");
         ComposeTree.click(activity, "Notebook options");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Share"), "the menu's rows");
         ComposeTree.click(activity, "Share");
