@@ -135,7 +135,7 @@ public class BotJobsTest {
         MutableState<Object> destinations = state(null);
         run(c -> new InviteLoader(state(null), state(false), page, ada, destinations, state(""), state(null), state(false),
                 state(null), state(null), null).invoke(GlobalScope.INSTANCE, c));
-        assertNotNull(page.getValue());
+        assertEquals("Forecasts on demand", ((BotProfile) page.getValue()).description);
         // "Add to <server>" of the invite screen.
         String serverId = ((CreatedServer) run(c -> ServerApiKt.createServer(ada.api, "Harbour", null, c)).getCompleted()).guild.id;
         JsonObject body = new JsonObject(java.util.Map.of("server", JsonElementKt.JsonPrimitive(serverId)));
