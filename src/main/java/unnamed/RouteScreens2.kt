@@ -655,9 +655,9 @@ fun NoteBoardScreen(boardId: String, title: String, onBack: () -> Unit) {
             BoardCanvas(editor) {
                 FilterChip(snapped.value, {
                     scope.launch { runCatching { BoardApi.setSnap(NotesApiSupport.kindZero, store.api, boardId, !snapped.value) }.onSuccess { snapped.value = it; editor.snapToGrid = it } }
-                }, { label(ActionMenuContent(1)) }, Modifier.padding(end = 4.dp))
+                }, { FirstCommitBody(-1418300101, ActionMenuContent(1)) }, Modifier.padding(end = 4.dp))
                 androidx.compose.material3.AssistChip({ StateTask(mutableStateOf(true) as lf4, editor, store, title.ifBlank { "Board" }, context, "board.svg", { } as dl2).invoke() },
-                    { label(BoardActionsLambda(21)) }, Modifier.padding(end = 4.dp))
+                    { FirstCommitBody(-1418300121, BoardActionsLambda(21)) }, Modifier.padding(end = 4.dp))
                 androidx.compose.material3.AssistChip({
                     scope.launch {
                         runCatching { BoardApi.exportBoard(NotesApiSupport.kindZero, store.api, boardId) }.onSuccess {
@@ -665,7 +665,7 @@ fun NoteBoardScreen(boardId: String, title: String, onBack: () -> Unit) {
                                 .setType("application/json").putExtra(android.content.Intent.EXTRA_TEXT, it.toString()), null))
                         }.onFailure { error.value = failureText(it) }
                     }
-                }, { label(BoardActionsLambda(22)) })
+                }, { FirstCommitBody(-1418300122, BoardActionsLambda(22)) })
             }
         }
         items(editor.getGraph()?.nodes?.values?.toList().orEmpty(), key = { it.id }) { node ->
@@ -673,13 +673,6 @@ fun NoteBoardScreen(boardId: String, title: String, onBack: () -> Unit) {
         }
         item { ScreenRow("Add sticky note", null) { editor.addNode(NodeState("sticky", 0.0, 0.0, null, null, null, null, null, "", null, null, null, null, null, null, null, null, 0), "text") } }
     }
-}
-
-/** A first-commit label body (a composable of the composer and its changed flags). */
-@Composable
-private fun label(body: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (body as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1)
 }
 
 /**
