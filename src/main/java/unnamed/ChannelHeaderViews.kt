@@ -213,12 +213,13 @@ object ChannelSettingsSheets {
             androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri -> if (uri != null) icon.value = BookmarkLoaded(uri) }
         LaunchedEffect(save.value) {
             if (!save.value) return@LaunchedEffect
-            save.value = false
             saving.value = true
             BookmarkIconCoroutine(store, channel, icon as Any as lf4, name as Any as lf4, name.value != channel.name.orEmpty(),
                 description as Any as lf4, description.value != channel.description.orEmpty(), mature as Any as lf4, mature.value != channel.isNsfw,
                 slowmode as Any as j95, channel.channelType == "TextChannel", slowmode.longValue != channel.slowmode,
                 onDone as Any as Action, saving as Any as lf4, error as Any as lf4).run()
+            // Cleared once the save is over: clearing it first would restart this effect and cancel the save.
+            save.value = false
         }
         Column(Modifier.padding(horizontal = 16.dp)) {
             ChannelSettingsContent(name, description, channel.channelType == "TextChannel", ({ deleting.value = true } as () -> Unit) as Any as Action, saving, channel, picker as Any as ScreenshotAction, icon,

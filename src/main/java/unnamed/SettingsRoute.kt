@@ -198,19 +198,19 @@ fun DevicesPage() {
     val target = revoke.value as SessionInfo?
     LaunchedEffect(target) {
         if (target != null) {
-            revoke.value = null
             CapturingLambda(store, target, scope, busy, error, null, 8).invoke()
             androidx.compose.runtime.snapshotFlow { busy.value }.first { it == false }
             reload.intValue++
+            revoke.value = null
         }
     }
     LaunchedEffect(logoutOthers.value) {
         if (logoutOthers.value == true) {
-            logoutOthers.value = false
             busy.value = true
             runCatching { store.api.revokeAllSessions() }.onFailure { error.value = ErrorMessages.getErrorMessage(it) }
             busy.value = false
             reload.intValue++
+            logoutOthers.value = false
         }
     }
 }

@@ -41,6 +41,7 @@ public class ResetLinkTest {
         // The activity is singleTask: the mailed link reaches the running one.
         List<String> mail = server.mail();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(VerifyLinkTest.field(mail.get(mail.size() - 1), "link"))));
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Check your mail!"), "the reset step");
         ComposeTree.type(activity, "New Password", "a new secret phrase");
         ComposeTree.click(activity, "Change password");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Your password has been changed. You can log in now."), "the change");
