@@ -60,8 +60,8 @@ fun SettingsScreen(onBack: () -> Unit, content: @Composable () -> Unit) {
 
 /**
  * Settings › Language: the first commit's rows (SettingsScreenContent 10: "Select your language", "Contribute a language");
- * the select opens the picker under its "Language" title (ActionMenuContent 23) with a row per language of
- * i18n/languages.json, which saves it.
+ * the select opens the picker under its "Language" title (ActionMenuContent 23) with its "Phone default" row
+ * (SettingsScreenContent 11: automatic, the system's language) and a row per language of i18n/languages.json, which saves it.
  */
 @Composable
 private fun ColumnScope.LanguageRows() {
@@ -73,10 +73,10 @@ private fun ColumnScope.LanguageRows() {
             Column(Modifier.padding(vertical = 16.dp)) {
                 Box(Modifier.padding(horizontal = 16.dp)) { (ActionMenuContent(23) as Any as (@Composable () -> Unit))() }
                 LazyColumn {
+                    item { SettingsScreenContent(Strings.selectedLanguage.value, context, Strings.matchSystemLocale(), 11).invoke(this, currentComposer, 0) }
                     items(Strings.locales) { entry ->
                         val language = entry as LanguageEntry
-                        val name: @Composable () -> Unit = { Text(language.displayName) }
-                        SelectableRow(Strings.selectedLanguage.value == language.tag, { Strings.saveLanguage(context, language.tag) }, name)
+                        SelectableRow(Strings.selectedLanguage.value == language.tag, { Strings.saveLanguage(context, language.tag) }) { Text(language.displayName) }
                     }
                 }
             }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -78,7 +79,7 @@ fun SettingsGroup(modifier: Modifier, spacing: Float, content: @Composable () ->
 
 /** A row with a radio button showing selected, then content; a tap anywhere runs onClick. */
 @Composable
-fun SelectableRow(selected: Boolean, onClick: () -> Unit, content: @Composable () -> Unit) {
+fun SelectableRow(selected: Boolean, onClick: () -> Unit, content: @Composable RowScope.() -> Unit) {
     Row(
         Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 8.dp),
         verticalAlignment = Alignment.CenterVertically,

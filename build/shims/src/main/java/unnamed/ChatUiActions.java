@@ -51,9 +51,9 @@ public final class ChatUiActions {
     @remap.MapsTo(value = "continueLabel", owner = "unnamed.NotesViews") public static kotlin.jvm.functions.Function3 noOp;
     /** The label of a button while its request runs (NotesViews.busyLabel). */
     @remap.MapsTo(value = "busyLabel", owner = "unnamed.NotesViews") public static kotlin.jvm.functions.Function3 busyContent;
-    /** A row with a radio button and content (SettingsSectionsKt.SelectableRow). */
+    /** A row with a radio button and content in its RowScope (SettingsSectionsKt.SelectableRow). */
     @remap.MapsTo(value = "SelectableRow", owner = "unnamed.SettingsSectionsKt")
-    public static native void showBanner(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed);
+    public static native void showBanner(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed);
     /** IconCache.addReactionIcon: the cached "Outlined.AddReaction" vector of the message sheet's more-reactions button. */
     @MapsTo(value = "addReactionIcon", owner = "unnamed.IconCache")
     public static androidx.compose.ui.graphics.vector.ImageVector addReactionIcon;

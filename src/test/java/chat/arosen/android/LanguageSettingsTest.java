@@ -1,6 +1,7 @@
 package chat.arosen.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
@@ -10,13 +11,15 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
+import unnamed.Strings;
 
-/** Profile › Settings › Select your language: Deutsch picked there shows the settings in German and is saved for the next start; English goes back. */
+/** Profile › Settings › Select your language: Deutsch picked there shows the settings in German and holds after a new start; Phone default (automatic) goes back to the system's language. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -44,7 +47,13 @@ public class LanguageSettingsTest {
         ComposeTree.await(() -> ComposeTree.shows(activity, "Einstellungen") && ComposeTree.shows(activity, "Darstellung"), "the settings in German");
 
         assertEquals("de", activity.getSharedPreferences("appearance", Context.MODE_PRIVATE).getString("language", null));
-        ComposeTree.click(activity, "English");
-        ComposeTree.await(() -> ComposeTree.shows(activity, "Appearance"), "the settings in English again");
+        // A new start (the language statics fresh) applies the saved pick again.
+        Strings.setLanguage(null);
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Appearance"), "the fresh statics' English");
+        ((ArosenApplication) RuntimeEnvironment.getApplication()).onCreate();
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Einstellungen"), "the settings in German after a new start");
+        ComposeTree.click(activity, "Telefonstandard");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Appearance"), "the settings in the system's English again");
+        assertNull(activity.getSharedPreferences("appearance", Context.MODE_PRIVATE).getString("language", null));
     }
 }
