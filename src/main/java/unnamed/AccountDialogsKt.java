@@ -2468,7 +2468,7 @@ public abstract class AccountDialogsKt {
             BotDetailSectionsKt.showAuditLogSection(botId, composer, 0);
             BotDetailSectionsKt.showLimitsSection(ownedBot, composer, 0);
             BotDetailSectionsKt.showBannerAndGallerySection(ownedBot, onPrivacyChanged, composer, 0);
-            BotDetailSectionsKt.showBotDataSection(botId, name, composer, 0);
+            BotDetailSectionsKt.showBotDataSection(botId, name, ownedBot.token, composer, 0);
 
             // The extra section is shown only for a non-empty public key.
             if (publicKey.length() > 0) {

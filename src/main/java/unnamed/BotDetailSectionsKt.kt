@@ -180,7 +180,7 @@ suspend fun fetchItemsPage(
 
 // ── 4. Your bot's data — export to a JSON file; wiping asks for a typed confirmation. ──
 @Composable
-fun showBotDataSection(botId: String, handle: String) {
+fun showBotDataSection(botId: String, handle: String, token: String) {
     val chat = LocalChatStore.current
     val context = LocalContext.current
     val wiping = remember { mutableStateOf(false) }
@@ -220,7 +220,7 @@ fun showBotDataSection(botId: String, handle: String) {
                         scope.launch {
                             wiping2.value = true
                             wipeError.value = null
-                            runCatching { wipeBotData(chat.api, botId) }
+                            runCatching { deleteBotData(chat.api, token) }
                                 .onSuccess {
                                     // On success the recorded export is forgotten and the dialog
                                     // closes. On failure it stays open with the error.

@@ -44,11 +44,6 @@ suspend fun fetchAnalytics(api: ApiClient, botId: String, days: List<String>): L
     )
 }
 
-/** Deletes the stored data of [botId] (its owner asks); the body carries the confirmation "DELETE". */
-suspend fun wipeBotData(api: ApiClient, botId: String) {
-    api.sendJsonRequest("DELETE", "/bots/$botId/data", """{"confirmation":"DELETE"}""")
-}
-
 /** Takes the screenshot at [index] off the bot's gallery; answers the bot as saved. */
 suspend fun removeScreenshot(api: ApiClient, bot: OwnedBot, index: Int): OwnedBot {
     @Suppress("UNCHECKED_CAST")

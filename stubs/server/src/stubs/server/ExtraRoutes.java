@@ -588,15 +588,6 @@ final class ExtraRoutes implements ChatServer.Routes {
             u.addProperty("flags", 2);
             return ChatServer.noContent();
         }
-        if (c.is("DELETE", "/bots/*/data")) {
-            // Wipes what the stand-in keeps for the bot: its commands and outgoing webhooks.
-            ownedBot(id, me);
-            if (!"DELETE".equals(Json.str(c.body(), "confirmation"))) throw new ApiError(400, "FailedValidation");
-            s.botCommands.remove(id);
-            s.botWebhooks.values().removeIf(w -> id.equals(Json.str(w, "bot_id")));
-            botLog(id, me, "bot.data_deleted", id, null);
-            return ChatServer.noContent();
-        }
         if (c.is("GET", "/bots/*/analytics")) {
             ownedBot(id, me);
             return ChatServer.ok(analytics(id, c.q("from"), c.q("to")));

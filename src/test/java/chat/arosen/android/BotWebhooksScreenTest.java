@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.IOException;
 
+import com.google.gson.JsonObject;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +16,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import stubs.server.ChatServer;
 
-/** A bot's outgoing webhooks, from the profile's "My bots" page: added with two events, sent a test event, its delivery log, paused. */
+/** A bot's outgoing webhooks, from the profile's "My bots" page: added with two events, sent a test event, its delivery log, paused and deleted; then the bot's data wiped. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -33,11 +35,13 @@ public class BotWebhooksScreenTest {
     }
 
     @Test
-    public void aWebhookIsAddedTestedAndPausedFromTheBotsPage() throws IOException {
+    public void aWebhookIsAddedTestedPausedAndDeletedAndTheDataWipedFromTheBotsPage() throws IOException {
         server = new ChatServer().requireVerification(false).start(0);
         String token = ChatScreenTest.signedIn(server)[0];
-        String botToken = Calls.http(server, "POST", "/bots/create", "{\"name\":\"Relay\"}", token).getAsJsonObject()
-                .getAsJsonObject("bot").get("token").getAsString();
+        JsonObject bot = Calls.http(server, "POST", "/bots/create", "{\"name\":\"Relay\"}", token).getAsJsonObject()
+                .getAsJsonObject("bot");
+        String botToken = bot.get("token").getAsString();
+        Calls.http(server, "PUT", "/bots/@me/commands", "[{\"name\":\"ping\",\"description\":\"Pong\"}]", botToken);
         MainActivity activity = ChatScreenTest.home();
         ComposeTree.click(activity, "Profile");
         ComposeTree.await(() -> shows(activity, "My bots"), "the profile menu");
@@ -67,5 +71,19 @@ public class BotWebhooksScreenTest {
         options(activity);
         ComposeTree.click(activity, "Pause");
         ComposeTree.await(() -> shows(activity, "Paused \u00b7 message.create, member.join"), "the webhook paused");
+
+        options(activity);
+        ComposeTree.click(activity, "Delete");
+        ComposeTree.await(() -> shows(activity, "Delete this webhook and its delivery log?"), "the delete confirmation");
+        ComposeTree.click(activity, "Delete");
+        ComposeTree.await(() -> shows(activity, "No webhooks yet"), "the webhook deleted");
+
+        ComposeTree.click(activity, "Wipe data");
+        ComposeTree.await(() -> shows(activity, "Wipe your bot's data?"), "the wipe confirmation");
+        ComposeTree.typeLast(activity, bot.get("_id").getAsString());
+        ComposeTree.click(activity, "Wipe");
+        ComposeTree.await(() -> !shows(activity, "Wipe your bot's data?"), "the data wiped");
+        assertEquals(0, Calls.http(server, "GET", "/bots/@me/commands", null, botToken).getAsJsonObject()
+                .getAsJsonArray("commands").size());
     }
 }
