@@ -87,7 +87,8 @@ class ManageAction(private val onManage: Function0<*>, private val showSettings:
 }
 
 /**
- * The header's overflow menu: the search of the channel's messages, pinned messages, members, the
+ * The header's overflow menu: the search of the channel's messages, the first commit's "View pinned messages"
+ * (SettingsActionContent default, icon 28), members, the
  * channel's options, settings and details; each item closes the menu first.
  */
 class MenuContent(
@@ -102,7 +103,8 @@ class MenuContent(
 ) : Function3<ColumnScope, Composer, Int, Unit> {
     private val content: @Composable () -> Unit = {
         Item("Search") { onFiles.invoke() }
-        Item("Pinned messages") { onPinned.invoke() }
+        DropdownMenuItem({ FirstCommitBody(-1562021329, SettingsActionContent(29)) }, { menuExpanded.value = false; onPinned.invoke() },
+            leadingIcon = { FirstCommitBody(-1562021328, SettingsActionContent(28)) })
         if (!channel.isSavedMessages()) Item("Members") { onMembers.invoke(channel.id) }
         if (channel.isGroup() || channel.isDirectMessage()) Item("Options") { onOptions.invoke() }
         if (channel.isGroup() || channel.serverId != null) Item("Settings") { showSettings.value = true }

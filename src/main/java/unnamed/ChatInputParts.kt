@@ -161,7 +161,7 @@ class AttachmentRowContent(private val attachments: List<*>, private val onRemov
     }
 }
 
-/** The attach button's menu: files, photos and videos, and what is on the clipboard; each closes the menu first. */
+/** The attach button's menu: the first commit's "Files", "Photos & videos" and "Paste image" (SettingsActionContent 15/16, 13/14, 18/19); each closes the menu first. */
 class AttachMenuContent(
     private val onMenuChange: fl2,
     private val onPickFile: dl2,
@@ -170,9 +170,12 @@ class AttachMenuContent(
     private val onPaste: dl2,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
     private val content: @Composable () -> Unit = {
-        DropdownMenuItem(text = { Text(Strings.translate("Files")) }, onClick = { onMenuChange.invoke(false); onPickFile.invoke() })
-        DropdownMenuItem(text = { Text(Strings.translate("Photos and videos")) }, onClick = { onMenuChange.invoke(false); onPickMedia.invoke() })
-        DropdownMenuItem(text = { Text(Strings.translate("Paste from clipboard")) }, onClick = { onMenuChange.invoke(false); onPaste.invoke() })
+        DropdownMenuItem({ FirstCommitBody(-1562021315, SettingsActionContent(15)) }, { onMenuChange.invoke(false); onPickFile.invoke() },
+            leadingIcon = { FirstCommitBody(-1562021316, SettingsActionContent(16)) })
+        DropdownMenuItem({ FirstCommitBody(-1562021313, SettingsActionContent(13)) }, { onMenuChange.invoke(false); onPickMedia.invoke() },
+            leadingIcon = { FirstCommitBody(-1562021314, SettingsActionContent(14)) })
+        DropdownMenuItem({ FirstCommitBody(-1562021318, SettingsActionContent(18)) }, { onMenuChange.invoke(false); onPaste.invoke() },
+            leadingIcon = { FirstCommitBody(-1562021319, SettingsActionContent(19)) })
     }
 
     @Suppress("UNCHECKED_CAST")

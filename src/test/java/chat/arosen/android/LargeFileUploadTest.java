@@ -56,7 +56,7 @@ public class LargeFileUploadTest extends ChatJobs {
             }
         });
         ComposeTree.click(activity, "Attach");
-        ComposeTree.await(() -> seen(activity, "Files"), "the attach menu");
+        ComposeTree.await(() -> seen(activity, "Files") && seen(activity, "Photos & videos") && seen(activity, "Paste image"), "the attach menu");
         ComposeTree.click(activity, "Files");
         ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));

@@ -34,8 +34,8 @@ public class MessageSearchRouteTest extends ChatJobs {
         activity.getOnBackPressedDispatcher().onBackPressed();
         ComposeTree.await(() -> seen(activity, "More"), "the channel");
         ComposeTree.clickLast(activity, "More");
-        ComposeTree.await(() -> seen(activity, "Pinned messages"), "the channel's menu");
-        ComposeTree.click(activity, "Pinned messages");
+        ComposeTree.await(() -> seen(activity, "View pinned messages"), "the channel's menu");
+        ComposeTree.click(activity, "View pinned messages");
         // The pinned message is listed on opening, with no word typed.
         ComposeTree.await(() -> seen(activity, "Valve two open") && !seen(activity, "Pump off"), "the pinned message alone");
         ComposeTree.click(activity, "Valve two open");
