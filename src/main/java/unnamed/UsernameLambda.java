@@ -63,7 +63,8 @@ public final class UsernameLambda implements Function2 {
                 }
                 composer.startReplaceGroup(method.ordinal());
                 UiButtonCalls.textButton(new SwitchMethod(authMethod, code, method), null, true, null, null, null,
-                        new SwitchLabel(method), (unnamed.Composer) (Object) composer, 0, 510);
+                        method == AuthMethod.Totp || current == AuthMethod.Totp && method == AuthMethod.Recovery
+                                ? new ComposeContentLambda(authMethod, 3) : new SwitchLabel(method), (unnamed.Composer) (Object) composer, 0, 510);
                 composer.endReplaceGroup();
             }
         }
@@ -90,7 +91,7 @@ public final class UsernameLambda implements Function2 {
         }
     }
 
-    /** The switch button's text (RowScope content). */
+    /** The switch button's text where the first commit's label (ComposeContentLambda 3) does not name the method (RowScope content). */
     static final class SwitchLabel implements Function3 {
         private final AuthMethod method;
 
@@ -100,18 +101,7 @@ public final class UsernameLambda implements Function2 {
 
         @Override
         public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            String text;
-            switch (method) {
-                case Password:
-                    text = "Use your password";
-                    break;
-                case Totp:
-                    text = "Use an authenticator code";
-                    break;
-                default:
-                    text = "Use a recovery code";
-                    break;
-            }
+            String text = method == AuthMethod.Password ? "Use your password" : "Use a recovery code";
             UiTextCalls.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 262142);
             return Unit.INSTANCE;

@@ -38,8 +38,8 @@ public class AccountDisableTest {
         ComposeTree.await(() -> ComposeTree.shows(activity, "Manage account"), "the settings");
         ComposeTree.click(activity, "Disable account");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Disable account?"), "the disable dialog");
-        ComposeTree.await(() -> ComposeTree.shows(activity, "Use an authenticator code"), "the account's methods");
-        ComposeTree.click(activity, "Use an authenticator code");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Use authenticator code"), "the account's methods");
+        ComposeTree.click(activity, "Use authenticator code");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Authenticator code"), "the authenticator code field");
         ComposeTree.type(activity, "Authenticator code", AccountJobsTest.totp(key));
         ComposeTree.click(activity, "Disable");
