@@ -123,7 +123,7 @@ public final class SectionBuilderAction implements Function1 {
                 // The start header and the loading row are mutually exclusive and always come
                 // after the entries. When the list is loaded, not at the start and not loading,
                 // neither one is added.
-                if (loadState.reachedStart && loadState.loaded && channelEntry != null) {
+                if (loadState.reachedStart && loadState.loaded) {
                     StartHeaderContent startHeader = new StartHeaderContent(channelEntry, 0);
                     LazyItemsScope.addItem(entryBuilder, "start", (Animation) ComposableLambdaKt.composableLambdaInstance(1566236578, true, startHeader), 2);
                 } else if (loadState.loading || !loadState.loaded) {
