@@ -102,7 +102,8 @@ fun ServerMembersPage(serverId: String, onOpenChannel: (String) -> Unit, onBack:
  * A member's moderation in their profile (the first commit's `moderationSection`, SettingsSectionParts.ModerationSection):
  * their roles, each a check box (saved at once through refreshMembersTask); "Kick" (ActionButtonContent 0, under it
  * ActionButtonContent3 10; its confirmation "Kick {0}?", ContentLambda2 27, with ToggleLambda 13's text, runs kickMemberTask) and "Ban user" (SettingsComposables 3; its confirmation takes a reason and how much
- * message history to delete, AccountVerificationLambda 1, and its button label is ActionButtonContent 2). [onDone] runs
+ * message history to delete, AccountVerificationLambda 1, and its button label is ActionButtonContent 2), "Time out {0}" and,
+ * while the member is timed out, "Remove timeout" (CapturingLambda default). [onDone] runs
  * once the member is gone.
  */
 @Composable
@@ -145,6 +146,8 @@ internal fun MemberActions(store: ChatStore, server: GuildInfo, userId: String, 
         }
         FirstCommitBody(1052332940, SettingsComposables(({ banning = true } as () -> Unit) as Any as dl2, 3), this)
         Row(Modifier.fillMaxWidth().clickable { timingOut.value = userId }.padding(vertical = 12.dp)) { FirstCommitBody(518463258, TextLambda(name, 5)) }
+        // A timed-out member's time-out is lifted by the first commit's CapturingLambda default (ActionJob's last kind), toasting "Timeout removed".
+        if (member?.timeout != null) Row(Modifier.fillMaxWidth().clickable(onClick = CapturingLambda(store, server.id, userId, scope, error, context) as () -> Unit).padding(vertical = 12.dp)) { Text(Strings.translate("Remove timeout")) }
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
     if (kicking) {

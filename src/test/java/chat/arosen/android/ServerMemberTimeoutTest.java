@@ -1,15 +1,18 @@
 package chat.arosen.android;
 
+import static org.junit.Assert.assertFalse;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ChatServer;
 
-/** A member's profile from the member list: the owner times them out with the first commit's "Time out {0}" choices. */
+/** A member's profile from the member list: the owner times them out with the first commit's "Time out {0}" choices, then lifts the time-out ("Timeout removed"). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ServerMemberTimeoutTest {
@@ -22,7 +25,7 @@ public class ServerMemberTimeoutTest {
     }
 
     @Test
-    public void theOwnerTimesAMemberOut() throws Exception {
+    public void theOwnerTimesAMemberOutAndRemovesIt() throws Exception {
         server = new ChatServer().requireVerification(false).start(0);
         String[] ada = ChatScreenTest.signedIn(server);
         String serverId = Calls.http(server, "GET", "/channels/" + ada[1], null, ada[0]).getAsJsonObject().get("server").getAsString();
@@ -41,6 +44,10 @@ public class ServerMemberTimeoutTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "1 hour"), "the time-out choices");
         ComposeTree.click(activity, "1 hour");
         ComposeTree.await(() -> member(serverId, bob, ada[0]).contains("\"timeout\""), "Bob timed out");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Remove timeout"), "Bob's time-out removal");
+        ComposeTree.click(activity, "Remove timeout");
+        ComposeTree.await(() -> "Timeout removed".equals(ShadowToast.getTextOfLatestToast()), "the removal's toast");
+        assertFalse(member(serverId, bob, ada[0]).contains("\"timeout\""));
     }
 
     private String member(String serverId, String userId, String token) {
