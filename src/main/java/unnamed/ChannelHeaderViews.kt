@@ -231,8 +231,9 @@ object ChannelSettingsSheets {
     }
 
     /**
-     * The form's "Delete channel" asks first: "Delete #{0}?" (TextContent's default) and the first commit's "Delete"
-     * (ComposeContentLambda 9), which deletes through ActionTask 28 and then runs [onDeleted].
+     * The form's "Delete channel" asks first: "Delete #{0}?" (TextContent's default), the warning with the error line
+     * (ToggleLambda 14) and the first commit's "Delete" (ComposeContentLambda 9), which deletes through ActionTask 28 and
+     * then runs [onDeleted].
      */
     @Composable
     private fun DeleteChannelDialog(store: ChatStore, channel: ChannelInfo, onDeleted: () -> Unit, onDismiss: () -> Unit) {
@@ -241,7 +242,8 @@ object ChannelSettingsSheets {
         AlertDialog(
             onDismissRequest = onDismiss,
             title = { FirstCommitBody(-1556968240, TextContent(channel, 11, 0.toByte())) },
-            text = { error.value?.let { Text(it, color = androidx.compose.material3.MaterialTheme.colorScheme.error) } },
+            // ToggleLambda is also a Function0, so a two-argument lambda hands it on.
+            text = { val warning = remember { ToggleLambda(error, 14) }; FirstCommitBody(-1556968241, { composer: Composer, changed: Int -> warning.invoke(composer, changed) }) },
             confirmButton = {
                 val delete = remember { ActionTask(store, channel, busy, error, onDeleted as Any as Action, 28) }
                 TextButton(onClick = { delete.invoke() }, enabled = !busy.value) { FirstCommitBody(165925459, ComposeContentLambda(busy, 9), this) }

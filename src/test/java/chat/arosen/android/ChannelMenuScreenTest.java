@@ -71,13 +71,14 @@ public class ChannelMenuScreenTest {
         assertEquals("Steam and coal", channel(ada, "description"));
         assertEquals("10", channel(ada, "slowmode"));
         ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Slowmode"), "the sheet closed");
-        // The form's Delete channel asks first ("Delete #Boiler room?"), then deletes it.
+        // The form's Delete channel asks first ("Delete #Boiler room?" and its warning), then deletes it.
         ComposeTree.longClick(activity, "# Boiler room");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Channel settings"), "the owner's channel menu");
         ComposeTree.click(activity, "Channel settings");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Slowmode"), "the channel's settings");
         ComposeTree.click(activity, "Delete channel");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Delete #Boiler room?"), "the delete confirmation");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Delete #Boiler room?")
+                && ChatScreenTest.shows(activity, "Every message in this channel will be deleted. This can't be undone."), "the delete confirmation");
         ComposeTree.click(activity, "Delete");
         ComposeTree.await(() -> !get("/servers/" + sid, ada[0]).contains(ada[1]), "the channel deleted");
     }

@@ -52,5 +52,25 @@ public class NewGroupScreenTest {
         }
         assertEquals(2, group.getAsJsonArray("recipients").size());
         assertTrue(group.getAsJsonArray("recipients").toString().contains(bob));
+        // The group's settings mark it mature after the first commit's confirmation.
+        ComposeTree.clickLast(activity, "More");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Settings"), "the group's menu");
+        ComposeTree.click(activity, "Settings");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Mature"), "the group's settings");
+        ComposeTree.click(activity, "Mature");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Mark as mature?")
+                && ChatScreenTest.shows(activity, "The group will be flagged as having mature content."), "the mature confirmation");
+        ComposeTree.click(activity, "Confirm");
+        String id = group.get("_id").getAsString();
+        ComposeTree.await(() -> nsfw(id, ada), "the group marked mature");
+    }
+
+    private boolean nsfw(String channel, String token) {
+        try {
+            JsonObject c = Calls.http(server, "GET", "/channels/" + channel, null, token).getAsJsonObject();
+            return c.has("nsfw") && c.get("nsfw").getAsBoolean();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }
