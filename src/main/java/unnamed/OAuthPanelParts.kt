@@ -39,7 +39,8 @@ import kotlinx.coroutines.launch
  * The "OAuth2" section of a bot's settings (BotSettingsCalls.oauthSection): loads the client
  * (GET /bots/oauth2/clients/<bot>; none yet is a null client, a 403 the restricted state) and
  * shows it through ComposeScreenLambda3 kind 1. Its retry bumps the reload counter; the editor's
- * cancel closes it and a save shows the saved client.
+ * cancel closes it and a save shows the saved client. Once a client exists, the FC's "Rotate client secret" section
+ * (AutocompleteComponents.RotateClientSecretSection) follows it.
  */
 @Composable
 fun OAuthClientSection(botId: String) {
@@ -75,6 +76,21 @@ fun OAuthClientSection(botId: String) {
     BotSettingsSection(Strings.translate("OAuth2")) {
         ComposeScreenLambda3(botId, onCancel as dl2, onSaved as fl2, client as lf4, restricted as lf4, ready as lf4, error as lf4,
             reload as WebhookAction, editing as lf4).invoke(this, currentComposer, 0)
+    }
+    // onRotate asks the server for a new secret (regenerateClientSecret) and hands it, or the error, back to the section.
+    val scope = rememberCoroutineScope()
+    if (client.value != null) {
+        AutocompleteComponents.RotateClientSecretSection({ onResult: Any?, onError: Any? ->
+            scope.launch {
+                try {
+                    (onResult as (Any?) -> Unit)(store.api.regenerateClientSecret(botId, false).clientSecret)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    (onError as (Any?) -> Unit)(ErrorMessages.getErrorMessage(e))
+                }
+            }
+        }, { _: Any? -> }, currentComposer as Any as Composer, 0)
     }
 }
 

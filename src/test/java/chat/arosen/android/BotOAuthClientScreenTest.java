@@ -2,6 +2,7 @@ package chat.arosen.android;
 
 import static chat.arosen.android.ChatScreenTest.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import com.google.gson.JsonObject;
 
@@ -16,7 +17,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import stubs.server.ChatServer;
 
-/** A bot's OAuth client, from the profile's "My bots" page: created, shown as its card, edited and saved by the bot's owner; withheld from a Developer of the bot's team. */
+/** A bot's OAuth client, from the profile's "My bots" page: created, shown as its card, edited and saved by the bot's owner, its secret rotated; withheld from a Developer of the bot's team. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -68,6 +69,15 @@ public class BotOAuthClientScreenTest {
         JsonObject client = Calls.http(server, "GET", "/bots/oauth2/clients/" + botId, null, token).getAsJsonObject();
         assertEquals("[\"https://roller.example.org/cb\",\"https://roller.example.org/next\"]", client.get("redirect_uris").toString());
         assertEquals("[\"profile.name.read\",\"profile.avatar.read\",\"bot\",\"profile.bio.read\"]", client.get("scopes").toString());
+
+        // Rotating the secret shows the new one, which the server now holds.
+        ComposeTree.click(activity, "Rotate secret");
+        ComposeTree.await(() -> shows(activity, "Rotate"), "the rotate confirmation");
+        ComposeTree.click(activity, "Rotate");
+        ComposeTree.await(() -> ComposeTree.texts(activity).stream().anyMatch(t -> t.startsWith("New client secret: ")), "the new secret");
+        String secret = Calls.http(server, "GET", "/bots/oauth2/clients/" + botId, null, token).getAsJsonObject().get("client_secret").getAsString();
+        assertNotEquals(client.get("client_secret").getAsString(), secret);
+        assertEquals(true, shows(activity, "New client secret: " + secret));
 
         ComposeTree.click(activity, "Back");
         ComposeTree.await(() -> !shows(activity, "OAuth2"), "the page closed");
