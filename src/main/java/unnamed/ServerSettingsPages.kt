@@ -538,7 +538,8 @@ private fun BansPage(store: ChatStore, server: GuildInfo, onBack: () -> Unit) {
 }
 
 /**
- * "emoji": an upload (ImagePickHandler, createEmojiTask), then the server's custom emoji (ChatStore.emojis whose parent is the server), each by name with Delete; its
+ * "emoji": an upload (ImagePickHandler, createEmojiTask), then the server's custom emoji (ChatStore.emojis whose parent is the server), the first commit's
+ * rows (MultiCallback 1, ContentRenderer2 0: image, name, uploader); a row's "Open emoji" opens its rename dialog, whose Delete asks the
  * confirmation (ActionButtonContent3 15) deletes it with the first commit's Delete button (ComposeScreenLambda2 case 2,
  * ChatLambda), which drops it from the store.
  */
@@ -561,7 +562,8 @@ private fun EmojiPage(store: ChatStore, server: GuildInfo, onBack: () -> Unit) {
     val pick = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
         ImagePickHandler(store, uploadError as Any as lf4, image as Any as lf4, name as Any as lf4, 0).invoke(uri)
     }
-    SettingsPage(Strings.translate("Emoji"), onBack) {
+    val users = store.users.collectAsState()
+    ScreenPage(Strings.translate("Emoji"), onBack) { LazyColumn(Modifier.fillMaxSize()) { item { Column {
         TextButton(enabled = !uploading.value, onClick = { pick.launch("image/*") }, modifier = Modifier.padding(horizontal = 8.dp)) { Text(Strings.translate("Upload")) }
         val picked = image.value as? IconRequest
         if (picked != null) {
@@ -575,14 +577,10 @@ private fun EmojiPage(store: ChatStore, server: GuildInfo, onBack: () -> Unit) {
             }, modifier = Modifier.padding(horizontal = 8.dp)) { Text(Strings.translate("Save")) }
         }
         uploadError.value?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
-        for (emoji in emojis.values.filter { it.serverId == server.id }.sortedBy { it.name }) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(":" + emoji.name + ":", Modifier.weight(1f).clickable { error.value = null; renaming.value = emoji })
-                TextButton(onClick = { error.value = null; deleting.value = emoji }) { Text(Strings.translate("Delete")) }
-            }
-        }
-    }
-    renaming.value?.let { EmojiRenameDialog(store, it, error) { renaming.value = null } }
+    } }
+        MultiCallback(emojis.values.filter { it.serverId == server.id }.sortedBy { it.name }, renaming, store, users as Any as ValueSource, 1).invoke(this)
+    } }
+    renaming.value?.let { EmojiRenameDialog(store, it, error, { error.value = null; deleting.value = it; renaming.value = null }) { renaming.value = null } }
     val emoji = deleting.value ?: return
     AlertDialog(
         onDismissRequest = { deleting.value = null },
@@ -602,7 +600,7 @@ private fun EmojiPage(store: ChatStore, server: GuildInfo, onBack: () -> Unit) {
 
 /** An emoji's new name ("Emoji name", ActionButtonContent3 11), saved through RequestCoroutine's rename; [onDone] closes it. */
 @Composable
-private fun EmojiRenameDialog(store: ChatStore, emoji: Emoji, error: MutableState<String?>, onDone: () -> Unit) {
+private fun EmojiRenameDialog(store: ChatStore, emoji: Emoji, error: MutableState<String?>, onDelete: () -> Unit, onDone: () -> Unit) {
     val scope = rememberCoroutineScope()
     val name = remember(emoji.id) { mutableStateOf(emoji.name) }
     val saving = remember { mutableStateOf(false) }
@@ -621,6 +619,6 @@ private fun EmojiRenameDialog(store: ChatStore, emoji: Emoji, error: MutableStat
                 scope.launch { RequestCoroutine(store, emoji, saving, saving, error, onDone).renameEmojiRequest(name) }
             }) { Text(Strings.translate("Save")) }
         },
-        dismissButton = { TextButton(onClick = onDone) { Text(Strings.translate("Cancel")) } },
+        dismissButton = { Row { TextButton(onClick = onDelete) { Text(Strings.translate("Delete")) }; TextButton(onClick = onDone) { Text(Strings.translate("Cancel")) } } },
     )
 }

@@ -25,7 +25,7 @@ import stubs.server.ChatServer;
 
 /**
  * A server's custom emoji, through the screens from the home screen: the owner uploads one on the Emoji page (a too
- * large image refused first), renames it and deletes it.
+ * large image refused first), sees it with its uploader, opens it to rename it and deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -63,19 +63,23 @@ public class ServerEmojiScreenTest {
         MainActivity activity = ChatScreenTest.serverSettings("Server name");
         ComposeTree.click(activity, "Emoji");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Upload"), "the emoji page");
+        assertFalse(ComposeTree.shows(activity, "ada"));
         // A picked image over 500 KB is refused with the first commit's text; a small one is named from its file and sent.
         pick(activity, Uri.parse("content://images.test/1"), new byte[600_000]);
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "That image is 600 KB. Emoji can be up to 500 KB."), "the refused image");
         pick(activity, Uri.parse("content://images.test/2"), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Emoji name"), "the named image");
         ComposeTree.click(activity, "Save");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, ":party:"), "the emoji");
+        // The first commit's row (MultiCallback 1) shows the emoji with its uploader; opening it gives its rename dialog.
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, ":party:") && ComposeTree.shows(activity, "ada"), "the emoji and its uploader");
         String id = Calls.http(server, "GET", "/servers/" + serverId + "/emojis", null, ada[0]).getAsJsonArray().get(0).getAsJsonObject().get("_id").getAsString();
         ComposeTree.click(activity, ":party:");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Emoji name"), "the rename dialog");
         ComposeTree.type(activity, "Emoji name", "fiesta");
         ComposeTree.click(activity, "Save");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, ":fiesta:") && !ComposeTree.shows(activity, "Emoji name"), "the renamed emoji");
+        ComposeTree.click(activity, ":fiesta:");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Delete"), "the emoji's dialog");
         ComposeTree.click(activity, "Delete");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "It disappears from messages and reactions that use it. This can't be undone."), "the confirmation");
         ComposeTree.clickLast(activity, "Delete");
