@@ -51,7 +51,10 @@ class FriendsListContent(
         val incomingIds = (incoming as List<User2>).map { it.id }.toSet()
         if (users.isEmpty()) {
             scope.item {
-                Text(
+                // The first commit's empty states of the Pending and Blocked tabs (ActionContentLambda2 27 / 28).
+                if (query.isEmpty() && tab == FriendsTab.Pending) FirstCommitBody(-1843036027, ActionContentLambda2(27), this)
+                else if (query.isEmpty() && tab == FriendsTab.Blocked) FirstCommitBody(-1843036028, ActionContentLambda2(28), this)
+                else Text(
                     Strings.translate(if (query.isEmpty()) "Nobody here yet." else "No one matches your search."),
                     Modifier.padding(16.dp),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,

@@ -89,7 +89,7 @@ object SectionMenuItems {
     @JvmField val removeMemberLabel: ComposableLambda = label(-1930140014, "Remove from server")
 
     // The block confirmation's text (variant 3).
-    @JvmField val blockConfirmText: ComposableLambda = label(-1930140015, "They will not be able to message you.")
+    @JvmField val blockConfirmText: ComposableLambda = composableLambdaInstance(-1930140015, false, ActionPanelContent(17))
 
     // The reload button of the Discover section (variant 0) and the trailing arrow of the log-out row.
     @JvmField val reloadIcon: ComposableLambda = icon(-1930140016, Icons.Filled.Refresh)

@@ -18,7 +18,7 @@ import unnamed.ActiveSession;
 import unnamed.ChatStore;
 import unnamed.SessionManager;
 
-/** The friends screen: a request sent from its add-friend dialog shows on its Pending tab. */
+/** The friends screen: empty Blocked and Pending tabs say so; a request sent from its add-friend dialog shows on its Pending tab. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class FriendsScreenTest {
@@ -44,6 +44,12 @@ public class FriendsScreenTest {
             AccountDialogsKt.FriendsContent(() -> Unit.INSTANCE, action -> Unit.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         });
+        // With none, the Blocked and Pending tabs say so.
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Blocked"), "the friends screen");
+        ComposeTree.click(activity, "Blocked");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "No blocked users"), "the empty Blocked tab");
+        ComposeTree.click(activity, "Pending");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "No pending requests"), "the empty Pending tab");
         ComposeTree.click(activity, "Add friend");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Send request"), "the add-friend dialog");
         ComposeTree.click(activity, "Username");

@@ -61,7 +61,9 @@ public class ProfileSheetScreenTest {
         assertEquals("None", relationship(ada, bob));
         // Block asks first, in a dialog over the profile.
         ComposeTree.click(activity, "Block");
-        ComposeTree.await(() -> ComposeTree.texts(activity).stream().filter("Block"::equals).count() == 2, "the block question");
+        ComposeTree.await(() -> ComposeTree.texts(activity).stream().filter("Block"::equals).count() == 2
+                && ComposeTree.shows(activity, "You won't get their messages or friend requests, and their messages are hidden behind \"blocked messages\". This also removes them as a friend."),
+                "the block question");
         ComposeTree.click(activity, "Block");
         ComposeTree.await(() -> {
             try {
