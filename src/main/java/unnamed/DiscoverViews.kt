@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -141,8 +142,9 @@ fun LazyListScope.discoverGroupItems(
 }
 
 /**
- * The Bots tab: the bot directory as the first commit's [BotListLoader] loads it, a row per bot
- * named after its user; tapping one hands it on as a bot's [GroupChat].
+ * The Bots tab: the bot directory as the first commit's [BotListLoader] loads it for the query of its "Search bots" field
+ * (ComposeContentLambda 12), under its tab row (BotsScreenContent 1: "My bots" keeps the user's own) and, when none
+ * show, its empty line (BotsScreenContent 2); a row per bot named after its user; tapping one hands it on as a bot's [GroupChat].
  */
 @Composable
 fun DiscoverBotList(modifier: Modifier, onGroupClick: (GroupChat) -> Unit) {
@@ -150,12 +152,20 @@ fun DiscoverBotList(modifier: Modifier, onGroupClick: (GroupChat) -> Unit) {
     val items = remember { mutableStateListOf<ChatStoreEntry>() }
     val users = store.users.collectAsState()
     val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(store) {
-        BotListLoader(store, "", true, items, 1, mutableIntStateOf(1), mutableStateOf(false), HashMap(), users, error, mutableStateOf(true), null).run(this)
+    val query = remember { mutableStateOf("") }
+    val tab = remember { mutableStateOf(BotsTab.Browse) }
+    val loading = remember { mutableStateOf(true) }
+    LaunchedEffect(store, query.value) {
+        loading.value = true
+        BotListLoader(store, query.value, true, items, 1, mutableIntStateOf(1), mutableStateOf(false), HashMap(), users, error, loading, null).run(this)
     }
+    val shown = if (tab.value == BotsTab.Mine) items.filter { it.creatorId == store.currentUserId.value } else items
     LazyColumn(modifier) {
+        item { FirstCommitBody(1829300012, ComposeContentLambda(query as Any as lf4, 12), this) }
+        item { SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) { FirstCommitBody(1829300001, BotsScreenContent(tab as Any as lf4, error as Any as lf4, loading as Any as lf4, 1), this) } }
         error.value?.let { item { Text(it, Modifier.padding(16.dp)) } }
-        items(items, key = { it.id }) { entry ->
+        if (shown.isEmpty() && !loading.value) item { FirstCommitBody(1829300002, BotsScreenContent(query as Any as lf4, error as Any as lf4, loading as Any as lf4, 2), this) }
+        items(shown, key = { it.id }) { entry ->
             val name = users.value[entry.links["user"] ?: entry.id]?.getDisplayOrUsername() ?: entry.id
             Text(name, Modifier.fillMaxWidth().clickable { onGroupClick(GroupChat(entry.id, name, null, null, true)) }.padding(16.dp))
         }

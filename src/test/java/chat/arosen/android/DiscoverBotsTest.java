@@ -9,7 +9,10 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** Discover › Bots: another user's listed bot shows, and its invite sheet adds it to a server. */
+/**
+ * Discover › Bots: another user's listed bot shows; the first commit's tab row keeps the user's own under "My bots", its
+ * "Search bots" field filters, a query with no match shows "No bots match that."; the invite sheet adds a bot to a server.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DiscoverBotsTest {
@@ -29,11 +32,21 @@ public class DiscoverBotsTest {
         String bot = Calls.http(server, "POST", "/bots/create", "{\"name\":\"Tidebot\"}", bobToken)
                 .getAsJsonObject().getAsJsonObject("bot").get("_id").getAsString();
         Calls.http(server, "PATCH", "/bots/" + bot, "{\"public\":true,\"discoverable\":true}", bobToken);
+        String own = Calls.http(server, "POST", "/bots/create", "{\"name\":\"Looper\"}", ada[0])
+                .getAsJsonObject().getAsJsonObject("bot").get("_id").getAsString();
+        Calls.http(server, "PATCH", "/bots/" + own, "{\"public\":true,\"discoverable\":true}", ada[0]);
         MainActivity activity = ChatScreenTest.home();
         ComposeTree.click(activity, "Discover");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Bots"), "the Discover tabs");
         ComposeTree.click(activity, "Bots");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Tidebot"), "the listed bot");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Tidebot") && ChatScreenTest.shows(activity, "Looper"), "the listed bots");
+        ComposeTree.click(activity, "My bots");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Looper") && !ChatScreenTest.shows(activity, "Tidebot"), "only ada's own bot");
+        ComposeTree.click(activity, "Browse");
+        ComposeTree.type(activity, "Search bots", "nothing like it");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "No bots match that.") && !ChatScreenTest.shows(activity, "Looper"), "no match");
+        ComposeTree.typeLast(activity, "tide");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Tidebot") && !ChatScreenTest.shows(activity, "Looper"), "the search's bot");
         ComposeTree.click(activity, "Tidebot");
         // The first commit's bot invite sheet: a server to add it to, then Add.
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Add Tidebot") && ComposeTree.shows(activity, "The bot gets no permissions."), "the bot's invite sheet");
