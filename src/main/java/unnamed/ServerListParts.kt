@@ -24,7 +24,6 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -91,7 +90,8 @@ fun ServersScreen(onOpen: (String) -> Unit, onCreate: () -> Unit, onDiscover: ()
 }
 
 /**
- * "Join with an invite": the invite link or code (the first commit's labels, ChannelMenuContent 19 and 20). Join looks
+ * "Join with an invite": the invite link or code (the first commit's title ChannelMenuContent 19 and its join body,
+ * NotesComposableLambda 2, which shows the looked-up invite's card). Join looks
  * the invite up (ChatViewModelCoroutine kind 15) and runs the first commit's join with it (InviteActions mode 0,
  * "InviteModal${'$'}join"), which closes the dialog; an unknown invite answers "Not found." as a failed request does.
  */
@@ -102,13 +102,12 @@ private fun JoinServerDialog(store: ChatStore, open: MutableState<Boolean>) {
     val code = remember { mutableStateOf("") }
     val busy = remember { mutableStateOf<Any?>(false) }
     val error = remember { mutableStateOf<Any?>(null) }
+    val card = remember { mutableStateOf<InvitePreview?>(null) }
     AlertDialog(
         onDismissRequest = { open.value = false },
         title = AutocompleteComponents.statusStyle as Any as (@Composable () -> Unit),
-        text = {
-            OutlinedTextField(code.value, { code.value = it }, label = AutocompleteComponents.statusColor as Any as (@Composable () -> Unit),
-                singleLine = true, supportingText = (error.value as String?)?.let { { Text(it) } })
-        },
+        // The first commit's join body (NotesComposableLambda 2): the code's field, its error and the invite's card.
+        text = { FirstCommitBody(-1183652270, NotesComposableLambda(2, code, error, card, store)) },
         confirmButton = {
             TextButton(onClick = {
                 val invite = code.value.trim().substringAfterLast('/')
@@ -117,7 +116,7 @@ private fun JoinServerDialog(store: ChatStore, open: MutableState<Boolean>) {
                     runCatching { ChatViewModelCoroutine(null, store, "", invite, null).invoke(preview) }
                         .onFailure { error.value = ErrorMessages.getErrorMessage(it) }
                     when (val found = preview.value) {
-                        is PreviewLoaded -> InviteActions((found.preview as Any?) as Group?, false, { _: Any? -> open.value = false },
+                        is PreviewLoaded -> InviteActions((found.preview.also { card.value = it } as Any?) as Group?, false, { _: Any? -> open.value = false },
                             busy, error, store, invite, ({ Unit } as Any) as Action, session).invoke()
                         PreviewMissing -> error.value = Strings.translate("Not found.")
                     }
