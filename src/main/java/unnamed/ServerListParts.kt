@@ -108,8 +108,9 @@ private fun JoinServerDialog(store: ChatStore, open: MutableState<Boolean>) {
         title = AutocompleteComponents.statusStyle as Any as (@Composable () -> Unit),
         // The first commit's join body (NotesComposableLambda 2): the code's field, its error and the invite's card.
         text = { FirstCommitBody(-1183652270, NotesComposableLambda(2, code, error, card, store)) },
+        // The first commit's join button (NotesComposableLambda 20): "Join {server}" (the looked-up card's), "Joining…" while busy.
         confirmButton = {
-            TextButton(onClick = {
+            FirstCommitBody(-1897733239, NotesComposableLambda({
                 val invite = code.value.trim().substringAfterLast('/')
                 scope.launch {
                     val preview = mutableStateOf<Any?>(null)
@@ -121,7 +122,7 @@ private fun JoinServerDialog(store: ChatStore, open: MutableState<Boolean>) {
                         PreviewMissing -> error.value = Strings.translate("Not found.")
                     }
                 }
-            }, enabled = code.value.isNotBlank() && busy.value != true) { Text(Strings.translate("Join")) }
+            } as Any as Action, busy, card.value, busy, 20))
         },
         dismissButton = { TextButton(onClick = { open.value = false }) { Text(Strings.translate("Cancel")) } },
     )

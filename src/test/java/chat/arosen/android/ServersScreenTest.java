@@ -11,7 +11,7 @@ import com.google.gson.JsonObject;
 
 import stubs.server.ChatServer;
 
-/** The Servers tab: the server list's "Add a server" menu joins a server with an invite (an unknown code is not found), which then shows in the list, and joining again shows the invite's card; a row's menu reorders the servers, and the order is saved. */
+/** The Servers tab: the server list's "Add a server" menu joins a server with an invite (an unknown code is not found), which then shows in the list, and joining again shows the invite's card and the join button names its server ("Join {server}", before the lookup "Join "); a row's menu reorders the servers, and the order is saved. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ServersScreenTest {
@@ -38,10 +38,10 @@ public class ServersScreenTest {
         ComposeTree.click(activity, "Join with an invite");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Join a server"), "the join dialog");
         ComposeTree.type(activity, "Invite link or code", "nosuchcode");
-        ComposeTree.click(activity, "Join");
+        ComposeTree.click(activity, "Join ");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Not found."), "the unknown invite's answer");
         ComposeTree.type(activity, "Invite link or code", server.baseUrl() + "/invite/" + code);
-        ComposeTree.click(activity, "Join");
+        ComposeTree.click(activity, "Join ");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lighthouse keepers") && !ComposeTree.shows(activity, "Join a server"), "the joined server in the list");
         // Joining again: the first commit's join body shows the invite's card (members, channel, inviter) with the error.
         ComposeTree.click(activity, "Add a server");
@@ -49,9 +49,9 @@ public class ServersScreenTest {
         ComposeTree.click(activity, "Join with an invite");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Invite link or code"), "the join dialog again");
         ComposeTree.type(activity, "Invite link or code", code);
-        ComposeTree.click(activity, "Join");
+        ComposeTree.click(activity, "Join ");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "2 members \u00b7 #General") && ComposeTree.shows(activity, "Invited by bob")
-                && ComposeTree.shows(activity, "Already in this server."), "the invite's card");
+                && ComposeTree.shows(activity, "Already in this server.") && ComposeTree.shows(activity, "Join Lighthouse keepers"), "the invite's card");
         ComposeTree.click(activity, "Cancel");
         // Create a server: the new server is opened.
         ComposeTree.click(activity, "Add a server");
