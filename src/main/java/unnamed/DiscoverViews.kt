@@ -49,12 +49,12 @@ data class GroupChat(
     @JvmField val bot: Boolean = false,
 )
 
-/** What Discover loaded: the listed groups. */
-data class DiscoverResult(@JvmField val groups: List<GroupChat>)
+/** What Discover loaded: the listed groups, and the answer they came from. */
+data class DiscoverResult(@JvmField val groups: List<GroupChat>, @JvmField val info: CodeInfo = CodeInfo())
 
 /** Loads the listed servers (GET /discover/servers). */
 suspend fun ChatStore.loadDiscover(): DiscoverResult =
-    DiscoverResult(api.discoverServers().servers.mapNotNull { groupOf(it) })
+    api.discoverServers().let { info -> DiscoverResult(info.servers.mapNotNull { groupOf(it) }, info) }
 
 private fun groupOf(obj: JsonObject): GroupChat? {
     val id = stringField("_id", obj) ?: stringField("id", obj) ?: return null
@@ -123,9 +123,8 @@ fun LazyListScope.discoverGroupItems(
         }
     }
     if (groups.isEmpty()) {
-        item(key = "empty") {
-            Text(I18n.tr("Nothing found."), modifier = Modifier.padding(16.dp))
-        }
+        // The first commit's empty line (ComposeLambda 6): nothing listed, or nothing matching.
+        item(key = "empty") { FirstCommitBody(-1450360006, ComposeLambda(6, result.info), this) }
     }
     items(groups, key = { it.id }) { group ->
         Column(

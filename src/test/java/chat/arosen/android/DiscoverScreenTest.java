@@ -9,7 +9,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** Discover: a listed server shows, and joining it from its card (the invites page) makes the account a member. */
+/** Discover: a listed server shows (a search matching nothing shows the empty line), and joining it from its card (the invites page) makes the account a member. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DiscoverScreenTest {
@@ -33,6 +33,11 @@ public class DiscoverScreenTest {
         // The server list's Discover button.
         ComposeTree.click(activity, "Discover");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lighthouse keepers"), "the listed server");
+        // A search that matches nothing shows the first commit's empty line (ComposeLambda 6).
+        ComposeTree.type(activity, "Search", "nothing like it");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "No servers match that.") && !ChatScreenTest.shows(activity, "Lighthouse keepers"), "no match");
+        ComposeTree.typeLast(activity, "");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lighthouse keepers"), "the listed server again");
         ComposeTree.click(activity, "Lighthouse keepers");
         // Its page is the first commit's server card: the member count, and Join.
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "1 member") && ChatScreenTest.shows(activity, "Join"), "the server's card");
