@@ -286,7 +286,7 @@ public final class ComposeRouteAction implements wl2 {
         if (args_8 != null) {
           title = args_8.getString("title");
         }
-        // "title" is optional: a null bundle or an absent key becomes "". "b" is required.
+        // "title" is optional: a null bundle or an absent key becomes "". "b" is required. "c", the notebook, is read for the board's Delete board.
         if (title == null) {
           title = "";
         }
@@ -298,7 +298,7 @@ public final class ComposeRouteAction implements wl2 {
           composer7.k0(next14);
         }
         
-        BoardScreen.content(argument, title, (Action) next14, composer7, 0);
+        BoardScreen.content(args_7 != null ? args_7.getString("c") : null, argument, title, (Action) next14, composer7, 0);
         return ul7.a;
       }
       case 8: {

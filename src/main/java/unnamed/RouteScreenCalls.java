@@ -61,8 +61,8 @@ public final class RouteScreenCalls {
     }
 
     /** "notes/{c}/board/{b}?title={title}". */
-    public static void boardScreen(String boardId, String title, Function0 onBack, Composer composer, int changed) {
-        RouteScreens2.NoteBoardScreen(boardId, title, onBack, composer, changed);
+    public static void boardScreen(String notebookId, String boardId, String title, Function0 onBack, Composer composer, int changed) {
+        RouteScreens2.NoteBoardScreen(notebookId, boardId, title, onBack, composer, changed);
     }
 
     /** "profile". */

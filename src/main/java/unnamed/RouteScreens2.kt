@@ -610,12 +610,12 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
 }
 
 /**
- * "notes/{c}/board/{b}": the board [boardId] under its [title], in its editor (GraphEditor), loaded
+ * "notes/{c}/board/{b}": the board [boardId] of the notebook [notebookId] under its [title], in its editor (GraphEditor), loaded
  * now, every 30 seconds (periodicRefresh) and whenever its live socket reports a saved change. Its nodes list with a sticky note to add and the SVG
  * export (the board menu's StateTask 8) into the cache.
  */
 @Composable
-fun NoteBoardScreen(boardId: String, title: String, onBack: () -> Unit) {
+fun NoteBoardScreen(notebookId: String, boardId: String, title: String, onBack: () -> Unit) {
     val store = chatStore()
     val context = androidx.compose.ui.platform.LocalContext.current
     val editor = remember(boardId) { openBoard(store, boardId) }
@@ -638,6 +638,7 @@ fun NoteBoardScreen(boardId: String, title: String, onBack: () -> Unit) {
     val live = liveState.value as LiveBoard?
     val scope = rememberCoroutineScope()
     val snapped = remember(boardId) { mutableStateOf(false) }
+    val deleting = remember { mutableStateOf<Any?>(false) }
     LaunchedEffect(boardId) {
         runCatching { BoardApi.loadSettings(NotesApiSupport.kindZero, store.api, boardId) }.onSuccess { snapped.value = it.snap; editor.snapToGrid = it.snap }
     }
@@ -650,7 +651,8 @@ fun NoteBoardScreen(boardId: String, title: String, onBack: () -> Unit) {
     ScreenColumn(title.ifBlank { "Board" }, onBack) {
         error.value?.let { item { ScreenRow(it.toString(), null, null) } }
         // The first commit's board menu items, after the canvas's tools: Snap to grid (ActionMenuContent 1, BoardApi.setSnap),
-        // Export as image (.svg) (BoardActionsLambda 21) and Share JSON (22, BoardApi.exportBoard handed to the share sheet).
+        // Export as image (.svg) (BoardActionsLambda 21), Share JSON (22, BoardApi.exportBoard handed to the share sheet) and Delete board
+        // (23: "Delete {0}?", ContentLambda2 28, then EmojiTask 7 deletes the board from its notebook and the screen closes, as a note's Delete note).
         if (editor.getGraph() != null) item {
             BoardCanvas(editor) {
                 FilterChip(snapped.value, {
@@ -665,8 +667,14 @@ fun NoteBoardScreen(boardId: String, title: String, onBack: () -> Unit) {
                                 .setType("application/json").putExtra(android.content.Intent.EXTRA_TEXT, it.toString()), null))
                         }.onFailure { error.value = failureText(it) }
                     }
-                }, { FirstCommitBody(-1418300122, BoardActionsLambda(22)) })
+                }, { FirstCommitBody(-1418300122, BoardActionsLambda(22)) }, Modifier.padding(end = 4.dp))
+                androidx.compose.material3.AssistChip({ deleting.value = true }, { FirstCommitBody(-1418300123, BoardActionsLambda(23)) })
             }
+            if (deleting.value == true) androidx.compose.material3.AlertDialog({ deleting.value = false },
+                { androidx.compose.material3.TextButton(EmojiTask(scope, deleting, deleting, store, notebookId, boardId, onBack as Any as Action, context) as Any as () -> Unit) {
+                    Text(Strings.translate("Delete")) } },
+                dismissButton = { androidx.compose.material3.TextButton({ deleting.value = false }) { Text(Strings.translate("Cancel")) } },
+                title = { FirstCommitBody(-1418300124, ContentLambda2(title, 28)) })
         }
         items(editor.getGraph()?.nodes?.values?.toList().orEmpty(), key = { it.id }) { node ->
             ScreenRow(node.text ?: node.title ?: GraphEditor.getDefaultLabel(node), node.type) { editor.editNode(node.id) }

@@ -46,7 +46,7 @@ final class BoardScreen {
         SessionManager session = activity.getSession();
         ChatStore store = ((ActiveSession) session.sessionFlow.getValue()).store;
         ComposeTree.show(activity, session, store, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            RouteScreens2.NoteBoardScreen(board.id, "Roadmap", () -> Unit.INSTANCE, composer, 0);
+            RouteScreens2.NoteBoardScreen(notebook.id, board.id, "Roadmap", () -> Unit.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         });
         return new BoardScreen(api, board, activity, store);

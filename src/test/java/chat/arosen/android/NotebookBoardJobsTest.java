@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** A board in a notebook shared through a join link, opened from the notebook and drawn on; its owner's device sees the shape; it snaps to grid and is shared as JSON; the member then leaves the notebook from its menu. */
+/** A board in a notebook shared through a join link, opened from the notebook and drawn on; its owner's device sees the shape; it snaps to grid, is shared as JSON and deleted; the member then leaves the notebook from its menu. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -51,9 +51,13 @@ public class NotebookBoardJobsTest {
             return chooser != null && ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
                     .getStringExtra(android.content.Intent.EXTRA_TEXT).contains("\"type\":\"shape\"");
         }, "the board's JSON shared");
+        // Delete board asks "Delete Roadmap?"; the deleted board's screen closes and the board leaves the notebook.
+        ComposeTree.click(activity, "Delete board");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Delete Roadmap?"), "the delete question");
+        ComposeTree.click(activity, "Delete");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Notebook options") && !ChatScreenTest.shows(activity, "Roadmap"), "the notebook without its board");
+        assertEquals("[]", http(server, "GET", "/notes/channels/" + shared[3] + "/notes", null, shared[2]).toString());
         // Back on the notebook, its menu's Leave notebook takes her off it.
-        ComposeTree.clickLast(activity, "Back");
-        ComposeTree.await(() -> ComposeTree.shows(activity, "Notebook options"), "the notebook");
         ComposeTree.click(activity, "Notebook options");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Leave notebook"), "the member's menu");
         ComposeTree.click(activity, "Leave notebook");
@@ -61,7 +65,7 @@ public class NotebookBoardJobsTest {
         assertEquals("[]", http(server, "GET", "/notes/notebooks", null, shared[2]).toString());
     }
 
-    /** Grace's notebook "Plans" with its board "Roadmap", which Ada (signed in) joined through an edit link: {grace's token, the board, Ada's token}. */
+    /** Grace's notebook "Plans" with its board "Roadmap", which Ada (signed in) joined through an edit link: {grace's token, the board, Ada's token, the notebook}. */
     static String[] sharedBoard(ChatServer server) throws java.io.IOException {
         String ada = ChatScreenTest.signedIn(server)[0];
         String grace = Calls.account(server, "grace");
@@ -71,7 +75,7 @@ public class NotebookBoardJobsTest {
         String code = http(server, "POST", "/notes/notebooks/" + notebook + "/links", "{\"role\":\"edit\"}", grace)
                 .getAsJsonObject().get("code").getAsString();
         http(server, "POST", "/notes/features/invite.accept", "{\"inviteId\":\"" + code + "\"}", ada);
-        return new String[] {grace, board, ada};
+        return new String[] {grace, board, ada, notebook};
     }
 
     /** Opens the shown "Roadmap", draws a shape on it and waits until Grace's device loads it. */
