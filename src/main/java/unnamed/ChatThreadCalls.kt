@@ -132,7 +132,8 @@ object ChannelSheets {
                 dismissButton = {
                     androidx.compose.material3.TextButton(onClick = { confirm.value = false }) { Text(Strings.translate("Cancel")) }
                 },
-                text = { Text(Strings.translate("Are you sure?")) },
+                title = { if (channel != null) FirstCommitBody(-1082151403, ChatCloseDialogLambda(channel, store.getChannelName(channel))) },
+                text = { if (channel != null) FirstCommitBody(-1082151404, TextContent(channel, 4, 0.toByte())) },
             )
         }
     }

@@ -1,0 +1,34 @@
+package chat.arosen.android;
+
+import static org.junit.Assert.assertFalse;
+
+import java.io.IOException;
+
+import org.junit.Test;
+
+/** A direct message closed from its menu's Options, after the first commit's confirmation (ChatCloseDialogLambda 0, TextContent 4). */
+public class DirectMessageCloseTest extends ChatJobs {
+    @Test
+    public void aDirectMessageIsClosedAfterItsConfirmation() throws IOException {
+        startServer();
+        String adaId = Calls.http(server, "GET", "/users/@me", null, ada[0]).getAsJsonObject().get("_id").getAsString();
+        String bob = Calls.account(server, "bob");
+        String dm = Calls.http(server, "GET", "/users/" + adaId + "/dm", null, bob).getAsJsonObject().get("_id").getAsString();
+        Calls.http(server, "POST", "/channels/" + dm + "/messages", "{\"content\":\"Are the lamps in?\"}", bob);
+        MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Messages");
+        ComposeTree.await(() -> seen(activity, "bob"), "the direct message");
+        ComposeTree.click(activity, "bob");
+        ComposeTree.await(() -> seen(activity, "Are the lamps in?"), "the direct message's messages");
+        ComposeTree.clickLast(activity, "More");
+        ComposeTree.await(() -> seen(activity, "Options"), "the menu");
+        ComposeTree.click(activity, "Options");
+        ComposeTree.await(() -> seen(activity, "Close conversation"), "the options");
+        ComposeTree.click(activity, "Close conversation");
+        ComposeTree.await(() -> seen(activity, "Close chat with bob?")
+                && seen(activity, "It leaves your conversation list and comes back when either of you sends a message."), "the confirmation");
+        ComposeTree.clickInDialog("Leave");
+        ComposeTree.await(() -> !seen(activity, "Are the lamps in?"), "the thread closed");
+        assertFalse(Calls.http(server, "GET", "/channels/" + dm, null, ada[0]).getAsJsonObject().get("active").getAsBoolean());
+    }
+}
