@@ -152,9 +152,12 @@ class EntryRowContent(
     }
 }
 
-/** The start of a channel's history, once its oldest message is loaded (ConversationHeaders.ConversationStartHeader). */
-class StartHeaderContent(private val channel: Any, @Suppress("UNUSED_PARAMETER") kind: Int) : (LazyItemScope, Composer, Int) -> Unit {
-    private val content: @Composable () -> Unit = { ConversationStartHeader(channel) }
+/**
+ * The start of a channel's history, once its oldest message is loaded (ConversationHeaders.ConversationStartHeader).
+ * The thread passes its channel as it holds it: null once the channel is gone (closed, left, deleted) while the thread still shows.
+ */
+class StartHeaderContent(private val channel: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : (LazyItemScope, Composer, Int) -> Unit {
+    private val content: @Composable () -> Unit = { if (channel != null) ConversationStartHeader(channel) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
