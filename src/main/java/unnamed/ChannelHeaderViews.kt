@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Tag
 import androidx.compose.material3.AlertDialog
@@ -16,16 +17,16 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.launch
 
 // Pieces of the channel header (AttachmentUtils.renderChannelEntry): the user's presence and status
 // text, the call buttons' icons, the overflow menu, the settings sheet and the details dialog.
@@ -154,8 +155,8 @@ object ChannelDialogs {
 
 /**
  * The channel's settings sheet: a server channel's is the first commit's form (ChannelSettingsContent: name,
- * description, icon, mature, slowmode for a text channel, error, Save), saved on the server; a group's is its name and
- * mature flag. For those who may manage permissions, [manageAction] opens the permission editor.
+ * description, icon, mature, slowmode for a text channel, error, Save), saved on the server, where for those who may
+ * manage permissions [manageAction] opens the permission editor; a group's is the first commit's group settings page.
  */
 object ChannelSettingsSheets {
     @JvmStatic
@@ -169,30 +170,58 @@ object ChannelSettingsSheets {
     @Composable
     private fun SettingsSheet(channel: ChannelInfo, manageAction: Function0<*>?, onDismiss: Function0<*>) {
         val store = LocalChatStore.current
-        val context = LocalContext.current
-        val scope = rememberCoroutineScope()
         val busy = remember { mutableStateOf(false) }
         ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
             Column(Modifier.padding(bottom = 16.dp)) {
                 if (channel.serverId != null) {
                     ServerChannelForm(store, channel, busy as MutableState<Boolean>, onDismiss)
                 } else {
-                    AttachmentUtils.renderGroupItem(channel, busy.value) { name, mature ->
-                        busy.value = true
-                        scope.launch {
-                            runCatching { ServerApi.editChannel(store.api, channel.id, name, null, mature, null, null, false) }
-                                .onSuccess { store.applyChannel(it) }
-                                .onFailure { android.widget.Toast.makeText(context, Rest.errorMessage(it), android.widget.Toast.LENGTH_SHORT).show() }
-                            busy.value = false
-                        }
-                    }
+                    // Scrolls as the first commit's page is taller than the sheet; its member list is at most 420 high.
+                    Column(Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState())) { GroupSettings(store, channel, manageAction != null) }
                 }
-                if (manageAction != null) {
+                if (manageAction != null && channel.serverId != null) {
                     TextButton(onClick = { manageAction.invoke() }, modifier = Modifier.padding(horizontal = 12.dp)) {
                         Text(Strings.translate("Permissions"))
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * A group's settings: the first commit's page (GroupSettingsContent: icon, name, members, add members, permissions,
+     * Leave group) on its panel; a member's "Remove from group" asks first, then removes them on the server.
+     */
+    @Composable
+    private fun ColumnScope.GroupSettings(store: ChatStore, channel: ChannelInfo, canEditPermissions: Boolean) {
+        val users = store.users.collectAsState()
+        val memberLimit = remember { androidx.compose.runtime.mutableIntStateOf(100) }
+        val selection = remember { mutableStateOf<Any?>(emptyList<String>()) }
+        val busy = remember { mutableStateOf<Any?>(false) }
+        val error = remember { mutableStateOf<Any?>(null) }
+        val addOpen = remember { mutableStateOf<Any?>(false) }
+        val permissionsOpen = remember { mutableStateOf<Any?>(false) }
+        val memberTarget = remember { mutableStateOf<Any?>(null) }
+        val picker = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+            CallbackLambda(store, channel.id, busy, error, 1) as Any as (android.net.Uri?) -> Unit)
+        LaunchedEffect(Unit) { memberLimit.intValue = ChannelApi.getGroupSizeLimit(store.api) }
+        val panel = if (addOpen.value == true) GroupPanel.Add else if (permissionsOpen.value == true) GroupPanel.Permissions else GroupPanel.Main
+        rememberComposableLambda(-2109374600, true, GroupSettingsContent(channel as Any as ChannelEntry, store, channel.id, LocalContext.current,
+            rememberChannelPermissions(channel.id), picker as Any as ScreenshotAction, users as Any as ValueSource, remember { mutableStateOf<Any?>(null) },
+            channel.ownerId == store.currentUserId.value, canEditPermissions, memberLimit as Any as WebhookAction, selection, busy, error, addOpen,
+            permissionsOpen, memberTarget, remember { mutableStateOf<Any?>(false) })).invoke(this, panel, currentComposer, 0)
+        (memberTarget.value as String?)?.let { userId ->
+            AlertDialog(
+                onDismissRequest = { memberTarget.value = null },
+                confirmButton = {
+                    TextButton(onClick = {
+                        memberTarget.value = null
+                        runBusyTask({ ChannelApi.removeRecipient(store.api, channel.id, userId) }, busy, error)
+                    }) { Text(Strings.translate("Remove")) }
+                },
+                dismissButton = { TextButton(onClick = { memberTarget.value = null }) { Text(Strings.translate("Cancel")) } },
+                text = { Text(Strings.translate("Remove from group") + ": " + (users.value[userId]?.getDisplayOrUsername() ?: userId)) },
+            )
         }
     }
 

@@ -17,7 +17,10 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import stubs.server.ChatServer;
 
-/** Messages › New group: a group named and made with a friend picked, through the first commit's create (InviteActions mode 1). */
+/**
+ * Messages › New group: a group named and made with two friends picked, through the first commit's create (InviteActions mode 1);
+ * its settings (the first commit's GroupSettingsContent) list the members, and the owner removes one from the group.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -30,13 +33,17 @@ public class NewGroupScreenTest {
     }
 
     @Test
-    public void aGroupIsMadeWithAFriend() throws IOException {
+    public void aGroupIsMadeWithTwoFriendsAndTheOwnerRemovesOne() throws IOException {
         server = new ChatServer().requireVerification(false).start(0);
         String ada = ChatScreenTest.signedIn(server)[0];
         String bobToken = Calls.account(server, "bob");
         String bob = Calls.http(server, "GET", "/users/@me", null, bobToken).getAsJsonObject().get("_id").getAsString();
         Calls.http(server, "POST", "/users/friend", "{\"username\":\"ada\"}", bobToken);
         Calls.http(server, "PUT", "/users/" + bob + "/friend", null, ada);
+        String carolToken = Calls.account(server, "carol");
+        String carol = Calls.http(server, "GET", "/users/@me", null, carolToken).getAsJsonObject().get("_id").getAsString();
+        Calls.http(server, "POST", "/users/friend", "{\"username\":\"ada\"}", carolToken);
+        Calls.http(server, "PUT", "/users/" + carol + "/friend", null, ada);
         MainActivity activity = ChatScreenTest.home();
         ComposeTree.click(activity, "Messages");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Saved Messages"), "the direct-message list");
@@ -44,13 +51,27 @@ public class NewGroupScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Group name") && ChatScreenTest.shows(activity, "bob"), "the new-group screen");
         ComposeTree.type(activity, "Group name", "Boiler crew");
         ComposeTree.click(activity, "bob");
+        ComposeTree.click(activity, "carol");
         ComposeTree.click(activity, "Create");
         ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Group name"), "the group opened");
         JsonObject group = null;
         for (JsonElement c : Calls.http(server, "GET", "/users/dms", null, ada).getAsJsonArray()) {
             if (c.getAsJsonObject().has("name") && c.getAsJsonObject().get("name").getAsString().equals("Boiler crew")) group = c.getAsJsonObject();
         }
-        assertEquals(2, group.getAsJsonArray("recipients").size());
+        assertEquals(3, group.getAsJsonArray("recipients").size());
         assertTrue(group.getAsJsonArray("recipients").toString().contains(bob));
+        ComposeTree.clickLast(activity, "More");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Settings"), "the group's menu");
+        ComposeTree.click(activity, "Settings");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "MEMBERS \u2014 3") && ComposeTree.shows(activity, "bob") && ComposeTree.shows(activity, "carol"),
+                "the group's members");
+        // The owner's row has no button: the first one is bob's.
+        ComposeTree.click(activity, "Remove from group");
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(node -> ComposeTree.shows(node, "Remove")), "the confirmation");
+        ComposeTree.clickInDialog("Remove");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "MEMBERS \u2014 2") && !ComposeTree.shows(activity, "bob") && ComposeTree.shows(activity, "carol"),
+                "bob gone from the list");
+        String recipients = Calls.http(server, "GET", "/channels/" + group.get("_id").getAsString(), null, ada).getAsJsonObject().getAsJsonArray("recipients").toString();
+        assertTrue(!recipients.contains(bob) && recipients.contains(carol));
     }
 }
