@@ -2887,11 +2887,11 @@ abstract class AttachmentUtils : Decoder, y81 {
         fun renderGroupItem(
                 channel: ChannelEntry,
                 busy: Boolean,
-                onUpdate: (String?, Boolean?) -> Unit,
+                onUpdate: (String, Boolean) -> Unit,
         ) {
-            val savedName = channel.name
-            // The draft is keyed on the channel id and the saved name. A change to either throws
-            // away unsaved edits and starts again from the stored name.
+            val savedName = channel.description
+            // The draft is keyed on the channel id and the saved description. A change to either throws
+            // away unsaved edits and starts again from the stored description.
             var name by remember(channel.id, savedName) {
                 mutableStateOf(savedName ?: "")
             }
@@ -2920,8 +2920,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                         onValueChange = { name = it },
                         modifier = Modifier.fillMaxWidth(),
                         enabled = !busy,
-                        label = { Text(I18n.tr("Name")) },
-                        placeholder = { Text(I18n.tr("Group name")) },
+                        label = { Text(I18n.tr("Description")) },
                         supportingText = { Text("${name.length}") },
                         singleLine = false,
                         maxLines = 5,
@@ -2940,13 +2939,13 @@ abstract class AttachmentUtils : Decoder, y81 {
                             horizontalArrangement = Arrangement.End,
                     ) {
                         TextButton(
-                                onClick = { name = channel.name ?: "" },
+                                onClick = { name = channel.description ?: "" },
                                 enabled = !busy,
                         ) {
                             Text(I18n.tr("Cancel"))
                         }
                         TextButton(
-                                onClick = { onUpdate(name.trim(), null) },
+                                onClick = { onUpdate(name.trim(), channel.mature) },
                                 enabled = !busy,
                         ) {
                             Text(I18n.tr("Save"))
@@ -2992,7 +2991,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                         confirmButton = {
                             TextButton(onClick = {
                                 selected = false
-                                onUpdate(null, !channel.mature)
+                                onUpdate(channel.description ?: "", !channel.mature)
                             }) {
                                 Text(I18n.tr("Confirm"))
                             }
@@ -3009,7 +3008,7 @@ abstract class AttachmentUtils : Decoder, y81 {
             }
         }
 
-        /** [renderGroupItem] under the name the group settings screen calls it by (channel, busy, onUpdate(name, mature); $changed). */
+        /** [renderGroupItem] under the name the group settings screen calls it by (channel, busy, onUpdate(description, mature): the group's description and mature flag; $changed). */
         @JvmStatic
         fun ManageChannelSection(channel: Any?, busy: Boolean, onUpdate: Function2<Any?, Any?, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
             val content: @Composable () -> Unit = {
