@@ -47,7 +47,7 @@ public final class ActionWrapper implements LinkInteractionListener, kotlin.jvm.
      * label and 6: the choose-username screen's, captured their busy state (a progress indicator
      * while it is true); 14: the bot page's share button, "Copied" once the link is copied
      * (captured, a State of Boolean); 20: a connected app's details button, "Hide details" while
-     * they are shown.
+     * they are shown; 24: the bot description editor's toggle (BotsScreenContent 0), "Edit" while its preview (captured) is shown.
      */
     public ActionWrapper(Object captured, int kind) {
         this.kind = kind;
@@ -58,14 +58,14 @@ public final class ActionWrapper implements LinkInteractionListener, kotlin.jvm.
     public Object invoke(Object rowScope, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int flags = (Integer) changed;
-        if (kind == 19 || kind == 6 || kind == 14 || kind == 20) {
+        if (kind == 19 || kind == 6 || kind == 14 || kind == 20 || kind == 24) {
             if (c.shouldExecute((flags & 17) != 16, flags & 1)) {
                 Object state = ((androidx.compose.runtime.State) captured).getValue();
                 boolean on = Boolean.TRUE.equals(state);
                 if (kind == 19 || kind == 6) {
                     SubmitButtonLabelKt.SubmitButtonLabel(on, kind == 19 ? "Change email" : "Continue", c, 0);
                 } else {
-                    String label = kind == 14 ? (on ? "Copied" : "Share") : (on ? "Hide details" : "Details");
+                    String label = kind == 14 ? (on ? "Copied" : "Share") : kind == 24 ? (on ? "Edit" : "Preview") : (on ? "Hide details" : "Details");
                     SubmitButtonLabelKt.SubmitButtonLabel(false, Strings.localize(label), c, 0);
                 }
             } else {

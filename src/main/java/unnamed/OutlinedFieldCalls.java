@@ -18,19 +18,20 @@ public final class OutlinedFieldCalls {
     }
 
     /**
-     * material3 OutlinedTextField with enabled and colors left to their defaults; defaults is the
-     * call's own default mask (bit n = parameter n of OutlinedTextField), passed on unchanged.
+     * material3 OutlinedTextField with readOnly and colors left to their defaults (the kept boolean is enabled: every
+     * call's mask has readOnly's bit 4 set, and only calls that pass enabled clear bit 3); defaults is the call's own
+     * default mask (bit n = parameter n of OutlinedTextField), passed on unchanged.
      */
-    public static void outlinedTextField(String value, Function1 onValueChange, Object modifier, boolean readOnly, Object textStyle,
+    public static void outlinedTextField(String value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer c, int changed,
             int changed1, int defaults) {
-        int mask = defaults | (1 << 3) | (1 << 22);
+        int mask = defaults | (1 << 22);
         if (modifier == null) {
             mask |= 1 << 2;
         }
-        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, (Modifier) modifier, true, readOnly, (TextStyle) textStyle,
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, (Modifier) modifier, enabled, false, (TextStyle) textStyle,
                 (Function2) label, (Function2) placeholder, (Function2) leadingIcon, (Function2) trailingIcon, (Function2) prefix,
                 (Function2) suffix, (Function2) supportingText, isError, (VisualTransformation) visualTransformation,
                 (KeyboardOptions) keyboardOptions, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines,

@@ -122,13 +122,14 @@ fun TokenSection(content: Any?) {
     }
 }
 
-/** Description, category and tags of the directory listing, the cover picker, and Save while something changed. */
+/** Description (the first commit's editor with its preview, BotsScreenContent 0), category and tags of the directory listing, the cover picker, and Save while something changed. */
 @Composable
 fun DirectorySection(content: Any?) {
     val c = content as DirectorySectionContent
     val busy = isBusy(c.busy)
     Column {
-        Field("Description", c.description, !busy)
+        val preview = remember { mutableStateOf(false) }
+        FirstCommitBody(1832613847, BotsScreenContent(c.description as Any as lf4, preview as Any as lf4, c.busy as Any as lf4, 0), this)
         Field("Category", c.category, !busy)
         Field("New tag", c.newTag, !busy)
         val tags = (state(c.tags).value as List<String>?).orEmpty()

@@ -92,6 +92,15 @@ final class ComposeTree {
         step();
     }
 
+    /** Clicks the first enabled button that holds the label (a disabled one with the same label comes first). */
+    static void clickEnabled(Activity activity, String label) {
+        List<SemanticsNode> nodes = nodes(activity);
+        nodes.removeIf(node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        SemanticsConfigurationKt.getOrNull(pressable(nodes, label, SemanticsActions.INSTANCE.getOnClick()).getConfig(),
+                SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        step();
+    }
+
     static void longClick(Activity activity, String label) {
         press(activity, label, SemanticsActions.INSTANCE.getOnLongClick());
     }

@@ -1,6 +1,7 @@
 package chat.arosen.android;
 
 import static chat.arosen.android.ChatScreenTest.shows;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,7 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import stubs.server.ChatServer;
 
 /**
- * The owned bot's page (Profile › My bots › the bot): its token reset makes a new token, "Add to a server" adds it to a
+ * The owned bot's page (Profile › My bots › the bot): its listing's description editor saves what is typed, its token reset makes a new token, "Add to a server" adds it to a
  * server, "Copy invite link" copies its link, and "Delete bot" asks first.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +51,12 @@ public class OwnedBotPageTest {
         ComposeTree.click(activity, "Roller");
         ComposeTree.await(() -> shows(activity, "Reset token") && shows(activity, "Add to a server"), "the bot's page");
 
+        ComposeTree.await(() -> shows(activity, "Markdown is supported."), "the description editor");
+        ComposeTree.type(activity, "Describe what your bot does", "Rolls **dice**");
+        ComposeTree.await(() -> shows(activity, "14 / 2000"), "the description typed");
+        ComposeTree.clickEnabled(activity, "Save");
+        ComposeTree.await(() -> "\"Rolls **dice**\"".equals(String.valueOf(botOrNull(botId, ada[0]).get("long_description"))), "the description saved");
+
         ComposeTree.click(activity, "Reset token");
         ComposeTree.await(() -> shows(activity, "Reset the token?"), "the reset dialog");
         ComposeTree.clickInDialog("Reset token");
@@ -73,7 +80,19 @@ public class OwnedBotPageTest {
     }
 
     private String token(String botId, String session) throws IOException {
-        return Calls.http(server, "GET", "/bots/" + botId, null, session).getAsJsonObject().getAsJsonObject("bot").get("token").getAsString();
+        return bot(botId, session).get("token").getAsString();
+    }
+
+    private com.google.gson.JsonObject botOrNull(String botId, String session) {
+        try {
+            return bot(botId, session);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    private com.google.gson.JsonObject bot(String botId, String session) throws IOException {
+        return Calls.http(server, "GET", "/bots/" + botId, null, session).getAsJsonObject().getAsJsonObject("bot");
     }
 
     private boolean member(String serverId, String botId, String session) {
