@@ -79,7 +79,7 @@ public class NewGroupScreenTest {
                 && ChatScreenTest.shows(activity, "The group will be flagged as having mature content."), "the mature confirmation");
         ComposeTree.click(activity, "Confirm");
         String id = group.get("_id").getAsString();
-        ComposeTree.await(() -> nsfw(id, ada), "the group marked mature");
+        ComposeTree.await(() -> nsfw(id, ada) && !ChatScreenTest.shows(activity, "Mark as mature?"), "the group marked mature");
     }
 
     private boolean nsfw(String channel, String token) {
