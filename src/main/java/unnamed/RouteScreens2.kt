@@ -561,12 +561,7 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
                     if (renaming.value == true) NoteComposablesKt.TitledTextField("Rename", null, loaded.title, "", null, "", false,
                         { renaming.value = false } as Any as dl2, FormContentLambda(scope as Any as zd1, renaming as Any as lf4, store, docId, null,
                             renamed as Any as lf4, context) as Any as tl2, currentComposer as bn2, 0, 8)
-                    // Delete note: "Delete {0}?" (ContentLambda2 28), then EmojiTask 7 deletes the note and the screen closes.
-                    if (deleting.value == true) androidx.compose.material3.AlertDialog({ deleting.value = false },
-                        { androidx.compose.material3.TextButton(EmojiTask(scope, deleting, menuOpen as androidx.compose.runtime.MutableState<Any?>, store, loaded.notebookId ?: notebookId,
-                            docId, onBack as Any as Action, context) as Any as () -> Unit) { Text(Strings.translate("Delete")) } },
-                        dismissButton = { androidx.compose.material3.TextButton({ deleting.value = false }) { Text(Strings.translate("Cancel")) } },
-                        title = { FirstCommitBody(-1375032311, ContentLambda2(loaded.title, 28)) })
+                    if (deleting.value == true) DeleteDocDialog(loaded.title, deleting, menuOpen as MutableState<Any?>, store, loaded.notebookId ?: notebookId, docId, onBack, scope)
                     if (history) showVersionHistory(docId, true, { saved++ }, { history = false })
                     if (commenting) showComment(docId, true, saved, { commenting = false })
                     // Report note: the first commit's report dialog, sent by stringKeyedCall kind 2 (the note's text as shared content).
@@ -607,6 +602,20 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
             }
         }
     }
+}
+
+/**
+ * Delete note / Delete board: "Delete {0}?" (ContentLambda2 28), then EmojiTask 7 deletes [docId] from [notebookId], clears
+ * [deleting] and [menuOpen], and the screen closes through [onBack].
+ */
+@Composable
+private fun DeleteDocDialog(title: String?, deleting: MutableState<Any?>, menuOpen: MutableState<Any?>, store: ChatStore, notebookId: String,
+        docId: String, onBack: () -> Unit, scope: kotlinx.coroutines.CoroutineScope) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.material3.AlertDialog({ deleting.value = false },
+        { TextButton(EmojiTask(scope, deleting, menuOpen, store, notebookId, docId, onBack as Any as Action, context) as Any as () -> Unit) { Text(Strings.translate("Delete")) } },
+        dismissButton = { TextButton({ deleting.value = false }) { Text(Strings.translate("Cancel")) } },
+        title = { FirstCommitBody(-1375032311, ContentLambda2(title, 28)) })
 }
 
 /**
@@ -670,11 +679,7 @@ fun NoteBoardScreen(notebookId: String, boardId: String, title: String, onBack: 
                 }, { FirstCommitBody(-1418300122, BoardActionsLambda(22)) }, Modifier.padding(end = 4.dp))
                 androidx.compose.material3.AssistChip({ deleting.value = true }, { FirstCommitBody(-1418300123, BoardActionsLambda(23)) })
             }
-            if (deleting.value == true) androidx.compose.material3.AlertDialog({ deleting.value = false },
-                { androidx.compose.material3.TextButton(EmojiTask(scope, deleting, deleting, store, notebookId, boardId, onBack as Any as Action, context) as Any as () -> Unit) {
-                    Text(Strings.translate("Delete")) } },
-                dismissButton = { androidx.compose.material3.TextButton({ deleting.value = false }) { Text(Strings.translate("Cancel")) } },
-                title = { FirstCommitBody(-1418300124, ContentLambda2(title, 28)) })
+            if (deleting.value == true) DeleteDocDialog(title, deleting, deleting, store, notebookId, boardId, onBack, scope)
         }
         items(editor.getGraph()?.nodes?.values?.toList().orEmpty(), key = { it.id }) { node ->
             ScreenRow(node.text ?: node.title ?: GraphEditor.getDefaultLabel(node), node.type) { editor.editNode(node.id) }
