@@ -65,7 +65,8 @@ public class NoteChecklistScreenTest {
         ComposeTree.await(() -> ComposeTree.shows(activity, "Save"), "the rename field");
         ComposeTree.typeLast(activity, "Oat milk");
         ComposeTree.click(activity, "Save");
-        ComposeTree.await(() -> entries(ada).toString().contains("Oat milk") && ChatScreenTest.shows(activity, "Oat milk"), "the renamed entry");
+        // The field holds the typed text too: the row shows it once the field has closed and the note has loaded again.
+        ComposeTree.await(() -> entries(ada).toString().contains("Oat milk") && !ComposeTree.shows(activity, "Save") && ChatScreenTest.shows(activity, "Oat milk"), "the renamed entry");
         ComposeTree.click(activity, "Item options");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Remove"), "the entry's options");
         ComposeTree.click(activity, "Remove");
