@@ -177,7 +177,7 @@ object ChannelSettingsSheets {
                     ServerChannelForm(store, channel, busy as MutableState<Boolean>, onDismiss)
                 } else {
                     // Scrolls as the first commit's page is taller than the sheet; its member list is at most 420 high.
-                    Column(Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState())) { GroupSettings(store, channel, manageAction != null) }
+                    Column(Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState())) { GroupSettings(store, channel, manageAction != null, onDismiss) }
                 }
                 if (manageAction != null && channel.serverId != null) {
                     TextButton(onClick = { manageAction.invoke() }, modifier = Modifier.padding(horizontal = 12.dp)) {
@@ -190,10 +190,11 @@ object ChannelSettingsSheets {
 
     /**
      * A group's settings: the first commit's page (GroupSettingsContent: icon, name, members, add members, permissions,
-     * Leave group) on its panel; a member's "Remove from group" asks first, then removes them on the server.
+     * Leave group) on its panel; a member's "Remove from group" asks first, then removes them on the server; Leave group asks
+     * the conversation's leave confirmation (ChannelSheets.LeaveDialog), then leaves and closes the sheet ([onLeft]).
      */
     @Composable
-    private fun ColumnScope.GroupSettings(store: ChatStore, channel: ChannelInfo, canEditPermissions: Boolean) {
+    private fun ColumnScope.GroupSettings(store: ChatStore, channel: ChannelInfo, canEditPermissions: Boolean, onLeft: Function0<*>) {
         val users = store.users.collectAsState()
         val memberLimit = remember { androidx.compose.runtime.mutableIntStateOf(100) }
         val selection = remember { mutableStateOf<Any?>(emptyList<String>()) }
@@ -202,6 +203,8 @@ object ChannelSettingsSheets {
         val addOpen = remember { mutableStateOf<Any?>(false) }
         val permissionsOpen = remember { mutableStateOf<Any?>(false) }
         val memberTarget = remember { mutableStateOf<Any?>(null) }
+        val confirmLeave = remember { mutableStateOf<Any?>(false) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
         val picker = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent(),
             CallbackLambda(store, channel.id, busy, error, 1) as Any as (android.net.Uri?) -> Unit)
         LaunchedEffect(Unit) { memberLimit.intValue = ChannelApi.getGroupSizeLimit(store.api) }
@@ -209,7 +212,8 @@ object ChannelSettingsSheets {
         rememberComposableLambda(-2109374600, true, GroupSettingsContent(channel as Any as ChannelEntry, store, channel.id, LocalContext.current,
             rememberChannelPermissions(channel.id), picker as Any as ScreenshotAction, users as Any as ValueSource, remember { mutableStateOf<Any?>(null) },
             channel.ownerId == store.currentUserId.value, canEditPermissions, memberLimit as Any as WebhookAction, selection, busy, error, addOpen,
-            permissionsOpen, memberTarget, remember { mutableStateOf<Any?>(false) })).invoke(this, panel, currentComposer, 0)
+            permissionsOpen, memberTarget, confirmLeave)).invoke(this, panel, currentComposer, 0)
+        if (confirmLeave.value == true) ChannelSheets.LeaveDialog(store, channel.id, scope, { confirmLeave.value = false }, onLeft)
         (memberTarget.value as String?)?.let { userId ->
             AlertDialog(
                 onDismissRequest = { memberTarget.value = null },

@@ -101,7 +101,6 @@ object ChannelSheets {
     @Composable
     private fun OptionsSheet(channelId: String, onClose: dl2, onLeft: dl2) {
         val store = LocalChatStore.current
-        val context = androidx.compose.ui.platform.LocalContext.current
         val scope = androidx.compose.runtime.rememberCoroutineScope()
         val confirm = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
         val channel = store.channels.value[channelId]
@@ -120,25 +119,34 @@ object ChannelSheets {
                 ) { Text(Strings.translate(if (channel?.isGroup() == true) "Leave group" else "Close conversation")) }
             }
         }
-        if (confirm.value) {
-            androidx.compose.material3.AlertDialog(
-                onDismissRequest = { confirm.value = false },
-                confirmButton = {
-                    androidx.compose.material3.TextButton(onClick = {
-                        confirm.value = false
-                        scope.launchLeave(store, channelId, context, onLeft)
-                    }) { Text(Strings.translate("Leave")) }
-                },
-                dismissButton = {
-                    androidx.compose.material3.TextButton(onClick = { confirm.value = false }) { Text(Strings.translate("Cancel")) }
-                },
-                title = { if (channel != null) FirstCommitBody(-1082151403, ChatCloseDialogLambda(channel, store.getChannelName(channel))) },
-                text = { if (channel != null) FirstCommitBody(-1082151404, TextContent(channel, 4, 0.toByte())) },
-            )
-        }
+        if (confirm.value) LeaveDialog(store, channelId, scope, { confirm.value = false }, onLeft)
     }
 
-    private fun kotlinx.coroutines.CoroutineScope.launchLeave(store: ChatStore, channelId: String, context: android.content.Context, onLeft: dl2) {
+    /**
+     * The first commit's leave confirmation (ChatCloseDialogLambda 0 title, TextContent 4 text): its Leave leaves the
+     * channel in [scope] (the caller's, as the dialog goes first) and then runs [onLeft]; the group settings' Leave group asks it too.
+     */
+    @Composable
+    fun LeaveDialog(store: ChatStore, channelId: String, scope: kotlinx.coroutines.CoroutineScope, onDismiss: () -> Unit, onLeft: Function0<*>) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val channel = store.channels.value[channelId]
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = {
+                    onDismiss()
+                    scope.launchLeave(store, channelId, context, onLeft)
+                }) { Text(Strings.translate("Leave")) }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = onDismiss) { Text(Strings.translate("Cancel")) }
+            },
+            title = { if (channel != null) FirstCommitBody(-1082151403, ChatCloseDialogLambda(channel, store.getChannelName(channel))) },
+            text = { if (channel != null) FirstCommitBody(-1082151404, TextContent(channel, 4, 0.toByte())) },
+        )
+    }
+
+    private fun kotlinx.coroutines.CoroutineScope.launchLeave(store: ChatStore, channelId: String, context: android.content.Context, onLeft: Function0<*>) {
         launch {
             runCatching { ChannelApi.deleteChannel(store.api, channelId) }
                 .onSuccess {

@@ -1,6 +1,7 @@
 package chat.arosen.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonElement;
@@ -19,7 +20,8 @@ import stubs.server.ChatServer;
 
 /**
  * Messages › New group: a group named and made with two friends picked, through the first commit's create (InviteActions mode 1);
- * its settings (the first commit's GroupSettingsContent) list the members, the owner removes one from the group and marks it mature.
+ * its settings (the first commit's GroupSettingsContent) list the members, the owner removes one from the group, marks it mature
+ * and leaves it after the conversation's confirmation (ChatCloseDialogLambda 0, TextContent 4).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,7 +35,7 @@ public class NewGroupScreenTest {
     }
 
     @Test
-    public void aGroupIsMadeWithTwoFriendsAndTheOwnerRemovesOneAndMarksItMature() throws IOException {
+    public void aGroupIsMadeWithTwoFriendsAndTheOwnerRemovesOneMarksItMatureAndLeavesIt() throws IOException {
         server = new ChatServer().requireVerification(false).start(0);
         String ada = ChatScreenTest.signedIn(server)[0];
         String bobToken = Calls.account(server, "bob");
@@ -80,6 +82,20 @@ public class NewGroupScreenTest {
         ComposeTree.click(activity, "Confirm");
         String id = group.get("_id").getAsString();
         ComposeTree.await(() -> nsfw(id, ada) && !ChatScreenTest.shows(activity, "Mark as mature?"), "the group marked mature");
+        // A mature group asks first; then its settings' Leave group asks the conversation's leave confirmation.
+        ComposeTree.click(activity, "Continue");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "More"), "the group's thread");
+        ComposeTree.clickLast(activity, "More");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Settings"), "the group's menu");
+        ComposeTree.click(activity, "Settings");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Leave group"), "the group's settings");
+        ComposeTree.click(activity, "Leave group");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Leave Boiler crew?"), "the leave confirmation");
+        ComposeTree.clickInDialog("Leave");
+        ComposeTree.await(() -> !ChatScreenTest.shows(activity, "MEMBERS \u2014 2"), "the settings closed");
+        assertFalse(Calls.http(server, "GET", "/users/dms", null, ada).toString().contains(id));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Saved Messages") && !ChatScreenTest.shows(activity, "Boiler crew"), "the group gone from the list");
     }
 
     private boolean nsfw(String channel, String token) {
