@@ -103,7 +103,7 @@ fun ServerMembersPage(serverId: String, onOpenChannel: (String) -> Unit, onBack:
  * their roles, each a check box (saved at once through refreshMembersTask); "Kick" (ActionButtonContent 0, under it
  * ActionButtonContent3 10; its confirmation "Kick {0}?", ContentLambda2 27, with ToggleLambda 13's text, runs kickMemberTask) and "Ban user" (SettingsComposables 3; its confirmation takes a reason and how much
  * message history to delete, AccountVerificationLambda 1, and its button label is ActionButtonContent 2), "Time out {0}" and,
- * while the member is timed out, "Remove timeout" (CapturingLambda default). [onDone] runs
+ * while the member is timed out, "Remove timeout" (CapturingLambda default), and "Edit identity" (DialogButtonAction 27). [onDone] runs
  * once the member is gone.
  */
 @Composable
@@ -115,6 +115,8 @@ internal fun MemberActions(store: ChatStore, server: GuildInfo, userId: String, 
     val timingOut = remember { mutableStateOf<Any?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(false) }
+    val editing = remember { mutableStateOf<Any?>(false) }
+    val nickname = remember { mutableStateOf<Any?>("") }
     val members by store.members.collectAsState()
     val member = members[ChatStore.joinKey(server.id, userId)]
     val saved = member?.roles.orEmpty()
@@ -148,7 +150,31 @@ internal fun MemberActions(store: ChatStore, server: GuildInfo, userId: String, 
         Row(Modifier.fillMaxWidth().clickable { timingOut.value = userId }.padding(vertical = 12.dp)) { FirstCommitBody(518463258, TextLambda(name, 5)) }
         // A timed-out member's time-out is lifted by the first commit's CapturingLambda default (ActionJob's last kind), toasting "Timeout removed".
         if (member?.timeout != null) Row(Modifier.fillMaxWidth().clickable(onClick = CapturingLambda(store, server.id, userId, scope, error, context) as () -> Unit).padding(vertical = 12.dp)) { Text(Strings.translate("Remove timeout")) }
+        Row(Modifier.fillMaxWidth().clickable { nickname.value = member?.nickname ?: ""; error.value = null; editing.value = true }.padding(vertical = 12.dp)) {
+            FirstCommitBody(-1207140427, DialogButtonAction(27), this)
+        }
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
+    // "Edit identity": the first commit's labels (ActionPanelContent 12-14) around the member's nickname; Save runs
+    // SaveIdentityAction's kind 2 (the changed nickname through UpdateIdentityTask, toasting "Identity updated"), whose
+    // task clears [editing] once the server has it.
+    if (editing.value == true) {
+        AlertDialog(
+            onDismissRequest = { editing.value = false },
+            title = { FirstCommitBody(-1207140428, ActionPanelContent(12)) },
+            text = {
+                Column {
+                    OutlinedTextField(nickname.value as String, { nickname.value = it }, label = { FirstCommitBody(-1207140429, ActionPanelContent(13)) },
+                        supportingText = { FirstCommitBody(-1207140430, ActionPanelContent(14)) })
+                    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = SaveIdentityAction(store, scope as Any as zd1, member, nickname as Any as lf4, mutableStateOf<Any?>(false) as Any as lf4,
+                    editing as Any as lf4, error as Any as lf4, context, server.id, userId, true) as () -> Unit) { Text(Strings.translate("Save")) }
+            },
+            dismissButton = { TextButton(onClick = { editing.value = false }) { Text(Strings.translate("Cancel")) } },
+        )
     }
     if (kicking) {
         // The first commit's kick confirmation: its text with the error line (ToggleLambda 13, also a Function0, so a

@@ -1,6 +1,7 @@
 package chat.arosen.android;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Test;
@@ -12,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ChatServer;
 
-/** A member's profile from the member list: the owner times them out with the first commit's "Time out {0}" choices, then lifts the time-out ("Timeout removed"). */
+/** A member's profile from the member list: the owner gives them a nickname with the first commit's "Edit identity", times them out with the first commit's "Time out {0}" choices, then lifts the time-out ("Timeout removed"). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ServerMemberTimeoutTest {
@@ -25,7 +26,7 @@ public class ServerMemberTimeoutTest {
     }
 
     @Test
-    public void theOwnerTimesAMemberOutAndRemovesIt() throws Exception {
+    public void theOwnerRenamesAMemberTimesThemOutAndRemovesIt() throws Exception {
         server = new ChatServer().requireVerification(false).start(0);
         String[] ada = ChatScreenTest.signedIn(server);
         String serverId = Calls.http(server, "GET", "/channels/" + ada[1], null, ada[0]).getAsJsonObject().get("server").getAsString();
@@ -39,7 +40,15 @@ public class ServerMemberTimeoutTest {
         ComposeTree.click(activity, "Members");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "bob"), "the member list");
         ComposeTree.click(activity, "bob");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Time out bob"), "Bob's moderation");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Time out bob") && ChatScreenTest.shows(activity, "Edit identity"), "Bob's moderation");
+        ComposeTree.click(activity, "Edit identity");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Leave empty to remove it."), "the identity dialog");
+        ComposeTree.type(activity, "Nickname", "Stoker");
+        ComposeTree.click(activity, "Save");
+        ComposeTree.await(() -> "Identity updated".equals(ShadowToast.getTextOfLatestToast()), "the identity's toast");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Leave empty to remove it."), "the identity dialog closed");
+        assertTrue(member(serverId, bob, ada[0]).contains("\"nickname\":\"Stoker\""));
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Stoker"), "the nickname on Bob's profile");
         ComposeTree.click(activity, "Time out bob");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "1 hour"), "the time-out choices");
         ComposeTree.click(activity, "1 hour");
