@@ -78,3 +78,15 @@ suspend fun ApiClient.enableTotp(code: String) {
 suspend fun ApiClient.disableTotp() {
     request("DELETE", "/auth/mfa/totp", null)
 }
+
+/** `GET /policy`: the policy changes the account has not acknowledged yet (the policy notice, NotesComposableLambda kind 0). */
+suspend fun ApiClient.fetchPolicyChanges(): List<PolicyDocument> =
+    ErrorFormatter.json.parseToJsonElement(request("GET", "/policy", null)).jsonArray.map {
+        val change = it.jsonObject
+        PolicyDocument(change["title"]!!.jsonPrimitive.content, change["effective_at"]?.jsonPrimitive?.content, change["url"]!!.jsonPrimitive.content)
+    }
+
+/** `POST /policy/acknowledge`: the account has read the policy changes it was shown. */
+suspend fun ApiClient.acknowledgePolicyChanges() {
+    request("POST", "/policy/acknowledge", null)
+}

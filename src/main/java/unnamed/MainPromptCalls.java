@@ -7,9 +7,10 @@ public final class MainPromptCalls {
     private MainPromptCalls() {
     }
 
-    /** ResultKt.showResult: the sign-in link prompt. */
+    /** ResultKt.showResult: the sign-in link prompt, and the policy notice. */
     public static void authLink(int changed, Composer composer) {
         MainPromptsKt.AuthLinkPrompt(composer, changed);
+        MainPromptsKt.PolicyNoticePrompt(composer, changed);
     }
 
     /** CircularLoader.show: the loader. */

@@ -231,6 +231,38 @@ fun AuthLinkPrompt() {
     )
 }
 
+/**
+ * The policy changes the account has not acknowledged yet (GET /policy), in the first commit's notice: its title
+ * (ContentSlotLambda 6), the documents with "I've read the changes." (NotesComposableLambda 0, a row opens the
+ * document) and Acknowledge (ComposeLambda3 2), which acknowledges them (POST /policy/acknowledge) and closes it.
+ */
+@Composable
+fun PolicyNoticePrompt() {
+    val store = CompositionLocals.LocalAppContainer.current as ChatStore
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    var documents by remember(store) { mutableStateOf<List<PolicyDocument>>(emptyList()) }
+    LaunchedEffect(store) { documents = runCatching { store.api.fetchPolicyChanges() }.getOrDefault(emptyList()) }
+    if (documents.isEmpty()) return
+    val read = remember { mutableStateOf(false) }
+    val saving = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val acknowledge = { errorState: androidx.compose.runtime.MutableState<String?> ->
+        scope.launch {
+            runCatching { store.api.acknowledgePolicyChanges() }
+                .onSuccess { documents = emptyList() }
+                .onFailure { errorState.value = Rest.errorMessage(it); saving.value = false }
+        }
+        Unit
+    }
+    AlertDialog(
+        onDismissRequest = {},
+        title = { ContentSlotLambda(6).invoke(currentComposer, 0) },
+        text = { NotesComposableLambda(0, read, documents, error, PolicyOpener { openUrl(context, it.url) }).invoke(currentComposer, 0) },
+        confirmButton = { ComposeLambda3(acknowledge, read, saving, error).invoke(currentComposer, 0) },
+    )
+}
+
 /** The main screen's loader, a centred progress circle (the main screen draws it from ChatStore.isReady). */
 @Composable
 fun MainLoader() {

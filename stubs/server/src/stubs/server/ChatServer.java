@@ -210,6 +210,9 @@ public final class ChatServer extends Dispatcher implements Closeable {
     final Map<String, Long> profileStreamSeen = new HashMap<>();
     /** Changelog entries ({id, published, title, body}), oldest first; the last is <base>/changelog/latest.json. */
     final List<JsonObject> changelog = new ArrayList<>();
+    /** Policy changes ({_id, title, effective_at, url}), oldest first, and the ids each user has acknowledged. */
+    final List<JsonObject> policyChanges = new ArrayList<>();
+    final Map<String, Set<String>> policyAcknowledged = new HashMap<>();
     /** The app release the update service offers ({versionCode, versionName, file, sha256, size}) and its package; none until published. */
     JsonObject release;
     byte[] releasePackage;
@@ -266,6 +269,14 @@ public final class ChatServer extends Dispatcher implements Closeable {
     public ChatServer publishChangelog(String id, String title, String body) {
         synchronized (lock) {
             changelog.add(Json.obj("id", id, "published", java.time.Instant.now().toString(), "title", title, "body", body));
+        }
+        return this;
+    }
+
+    /** Publishes a policy change that each user is asked to acknowledge once. */
+    public ChatServer publishPolicyChange(String title, String effectiveAt, String url) {
+        synchronized (lock) {
+            policyChanges.add(Json.obj("_id", Ulid.next(), "title", title, "effective_at", effectiveAt, "url", url));
         }
         return this;
     }

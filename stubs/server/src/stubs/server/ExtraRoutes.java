@@ -18,9 +18,11 @@ import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.imageio.ImageIO;
@@ -93,8 +95,18 @@ final class ExtraRoutes implements ChatServer.Routes {
                 s.reports.add(report);
                 return ChatServer.noContent();
             }
-            case "push", "policy" -> {
+            case "push" -> {
                 c.me();
+                return ChatServer.noContent();
+            }
+            case "policy" -> {
+                // The policy changes the caller has not acknowledged yet; acknowledging takes them all.
+                Set<String> seen = s.policyAcknowledged.computeIfAbsent(c.me(), k -> new HashSet<>());
+                JsonArray pending = new JsonArray();
+                for (JsonObject p : s.policyChanges) if (!seen.contains(Json.str(p, "_id"))) pending.add(p);
+                if (c.is("GET", "/policy")) return ChatServer.ok(pending);
+                if (!c.is("POST", "/policy/acknowledge")) return null;
+                for (JsonElement p : pending) seen.add(Json.str(p.getAsJsonObject(), "_id"));
                 return ChatServer.noContent();
             }
             case "runtime-config.js" -> {

@@ -1,6 +1,7 @@
 package chat.arosen.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -52,9 +53,13 @@ public class SignInTest {
         return job;
     }
 
-    /** Through the screens: the account is made, signs in, gets its username and reaches the home screen. */
+    /**
+     * Through the screens: the account is made, signs in, gets its username and reaches the home screen, where the
+     * policy change it has not acknowledged shows until it is read and acknowledged.
+     */
     @Test
     public void aNewAccountSignsInAndChoosesAUsername() {
+        server.publishPolicyChange("Terms of Service", "2026-01-15T00:00:00Z", server.baseUrl() + "/legal/terms");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeTree.click(activity, "Sign Up");
         ComposeTree.type(activity, "Email", "ada@example.org");
@@ -64,6 +69,11 @@ public class SignInTest {
         ComposeTree.type(activity, "Username", "ada");
         ComposeTree.click(activity, "Continue");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Add a server"), "the home screen");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Review policy changes"), "the policy notice");
+        assertTrue(ComposeTree.shows(activity, "Terms of Service") && ComposeTree.texts(activity).toString().contains("Effective 2026-01-15"));
+        ComposeTree.click(activity, "I've read the changes.");
+        ComposeTree.click(activity, "Acknowledge");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Review policy changes"), "the acknowledged notice");
     }
 
     @Test
