@@ -28,6 +28,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.IconButton
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.heightIn
@@ -223,7 +224,8 @@ object ChatMessageSlots {
     /**
      * The attachment viewer's content (renderLinkButton, the first commit's viewer dialog, full width): an image is
      * shown full size on black, pinch to zoom and drag to pan within its edges (ChatMessageKt.computeOffset), with
-     * "Close" and "Download"; another file gets [downloadDialogContent].
+     * "Close", "Share image link" (BoardActionsLambda 10, the link to the share sheet: ShareAction's default kind) and
+     * "Download"; another file gets [downloadDialogContent].
      */
     @Composable
     @JvmStatic
@@ -259,6 +261,7 @@ object ChatMessageSlots {
             )
             Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
                 TextButton(onClick = onDismiss) { Text(Strings.translate("Close"), color = Color.White) }
+                IconButton(onClick = { ShareAction(context, url, 3).invoke() }) { BoardActionsLambda(10).invoke(currentComposer, 0) }
                 TextButton(onClick = { ChatMessageKt.downloadFile(context, url, filename, mimeType) }) {
                     Text(Strings.translate("Download"), color = Color.White)
                 }

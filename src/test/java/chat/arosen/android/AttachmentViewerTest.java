@@ -1,5 +1,6 @@
 package chat.arosen.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -27,7 +28,7 @@ import okhttp3.Response;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** A tapped image attachment opens full size in the viewer (the first commit's viewer dialog); a text file's card hands the file on to download. */
+/** A tapped image attachment opens full size in the viewer (the first commit's viewer dialog), which shares its link; a text file's card hands the file on to download. */
 public class AttachmentViewerTest extends ChatJobs {
     @Test
     public void anImageOpensInTheViewerAndATextFileOffersItsDownload() throws IOException {
@@ -43,6 +44,12 @@ public class AttachmentViewerTest extends ChatJobs {
         ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(node -> List.of("reed-bed.png").equals(
                 SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription()))), "the image in the viewer");
         assertFalse(seen(activity, "Download file"));
+        // "Share image link" hands the image's address to the share sheet.
+        ComposeTree.clickInDialog("Share image link");
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String shared = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(shared, shared.startsWith(server.baseUrl()) && shared.contains(image));
         ComposeTree.clickInDialog("Close");
         ComposeTree.await(() -> !seen(activity, "Close"), "the chat again");
         ComposeTree.click(activity, "notes.txt");
