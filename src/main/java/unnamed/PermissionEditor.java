@@ -1,22 +1,22 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotLongStateKt;
 
-/** The default permissions being edited: the mask in a state, changed one bit at a time. */
+/** The default permissions being edited: the mask in a long state (the one the save, ActionTask 25, reads), changed one bit at a time. */
 public final class PermissionEditor {
-    public final MutableState bits;
+    public final Clock bits;
 
     public PermissionEditor(long initial) {
-        this.bits = StateHolderFactory.mutableStateOf(initial);
+        this.bits = (Clock) SnapshotLongStateKt.mutableLongStateOf(initial);
     }
 
     /** The edited mask. */
     public long permissions() {
-        return (Long) bits.getValue();
+        return bits.now();
     }
 
     /** Grants the permission of bit when it is not granted, and takes it away otherwise. */
     public void toggle(long bit) {
-        bits.setValue(permissions() ^ bit);
+        bits.update(permissions() ^ bit);
     }
 }

@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -19,7 +20,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * A row per permission with a switch showing whether permissions grants it; a row whose state
- * differs from saved is drawn bold. Toggling calls onToggle with the permission's bit.
+ * differs from saved is drawn bold. Toggling a row calls onToggle with the permission's bit.
  */
 @Composable
 fun PermissionGridContent(permissions: Long, saved: Long, enabled: Boolean, onToggle: (Long) -> Unit) {
@@ -28,7 +29,7 @@ fun PermissionGridContent(permissions: Long, saved: Long, enabled: Boolean, onTo
             val granted = permissions and permission.mask != 0L
             val changed = granted != (saved and permission.mask != 0L)
             Row(
-                Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
+                Modifier.fillMaxWidth().toggleable(granted, enabled = enabled) { onToggle(permission.mask) }.padding(horizontal = 16.dp, vertical = 6.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
@@ -38,7 +39,7 @@ fun PermissionGridContent(permissions: Long, saved: Long, enabled: Boolean, onTo
                     color = MaterialTheme.colorScheme.onSurface,
                     modifier = Modifier.weight(1f),
                 )
-                Switch(checked = granted, onCheckedChange = { onToggle(permission.mask) }, enabled = enabled)
+                Switch(checked = granted, onCheckedChange = null, enabled = enabled)
             }
         }
     }

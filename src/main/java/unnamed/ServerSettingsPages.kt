@@ -449,27 +449,23 @@ private fun RolePage(store: ChatStore, server: GuildInfo, roleId: String, onBack
     }
 }
 
-/** "everyone" (the role list's "Default permissions"): what every member may do (PermissionsKt.ServerPermissionSections); the save bar saves it. */
+/**
+ * "everyone" (the role list's "Default permissions"): what every member may do (ComposableRenderer 5: its note over the
+ * grid of the edited mask, the saved one beside it); the save bar saves it (ActionTask 25, PUT the server's default).
+ */
 @Composable
 private fun EveryonePage(store: ChatStore, server: GuildInfo, onBack: () -> Unit) {
-    val scope = rememberCoroutineScope()
     val permissions = SaveBar.rememberPermissions(server.id, currentComposer as bn2, 0)
-    val allow = remember(server.id) { mutableStateOf(server.defaultPermissions) }
+    val editor = remember(server.id) { PermissionEditor(server.defaultPermissions) }
     val busy = remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val save = remember(server) { ActionTask(store, server, busy, state(error), editor.bits as Any, 25) }
     SettingsPage(Strings.translate("Default permissions"), onBack) {
-        PermissionsKt.ServerPermissionSections(allow.value, permissions.permissions, permissions.managesRoles() && !busy.value,
-            ({ value: Long -> allow.value = value } as (Long) -> Unit) as Any as fl2, currentComposer as Any as Composer, 0)
-        error?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
-        SaveBar.UnsavedChangesBar(allow.value != server.defaultPermissions, busy.value, null, null, true,
-            ({ allow.value = server.defaultPermissions } as () -> Unit) as Any as dl2, ({
-                busy.value = true
-                error = null
-                scope.launch {
-                    runCatching { setDefaultServerPermissions(store, server.id, allow.value) }.onFailure { error = errorMessage(it) }
-                    busy.value = false
-                }
-            } as () -> Unit) as Any as dl2, currentComposer as bn2, 0, 8)
+        FirstCommitBody(-1901525613, ComposableRenderer(5, BasePermissions(server.defaultPermissions), editor, busy, permissions.managesRoles()), this)
+        error.value?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
+        SaveBar.UnsavedChangesBar(editor.permissions() != server.defaultPermissions, busy.value, null, null, true,
+            ({ editor.bits.longValue = server.defaultPermissions } as () -> Unit) as Any as dl2, ({ save.invoke() } as () -> Unit) as Any as dl2,
+            currentComposer as bn2, 0, 8)
     }
 }
 

@@ -18,7 +18,7 @@ import stubs.server.ChatServer;
 
 /**
  * A server's roles, through the screens from the home screen: the owner creates two roles on the settings' Roles page,
- * allows each a permission on its page, and gives one to a member from the member list.
+ * allows each a permission on its page, switches a default permission, and gives one role to a member from the member list.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -56,9 +56,14 @@ public class ServerRolesScreenTest {
             ComposeTree.click(activity, "Back");
         }
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Roles · 2"), "both roles listed");
-        // What every member may do: the role list's "Default permissions".
+        // What every member may do: the role list's "Default permissions", one of them switched and saved.
         ComposeTree.click(activity, "Default permissions");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Kick Members"), "the default permissions");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Every member gets these, before roles and channel overrides are applied."), "the default permissions");
+        long defaults = defaults(serverId, ada[0]);
+        ComposeTree.click(activity, "ManageChannel");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Save changes"), "the save bar");
+        ComposeTree.click(activity, "Save changes");
+        ComposeTree.await(() -> defaults(serverId, ada[0]) == (defaults ^ 1L) && !ChatScreenTest.shows(activity, "Save changes"), "the saved default permissions");
         ComposeTree.click(activity, "Back");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Roles · 2"), "the role list again");
         JsonObject roles = Calls.http(server, "GET", "/servers/" + serverId, null, ada[0]).getAsJsonObject().getAsJsonObject("roles");
@@ -81,6 +86,14 @@ public class ServerRolesScreenTest {
         String bob = Calls.http(server, "GET", "/users/@me", null, bobToken).getAsJsonObject().get("_id").getAsString();
         String expected = "[\"" + mods + "\"]";
         ComposeTree.await(() -> expected.equals(roles(serverId, bob, ada[0])), "Bob's role");
+    }
+
+    private long defaults(String serverId, String token) {
+        try {
+            return Calls.http(server, "GET", "/servers/" + serverId, null, token).getAsJsonObject().get("default_permissions").getAsLong();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private String roles(String serverId, String userId, String token) {
