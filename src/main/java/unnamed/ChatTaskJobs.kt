@@ -239,7 +239,7 @@ class ChannelTimedJob private constructor(private val step: suspend () -> Unit) 
 /**
  * Saves the edited role overrides of a channel: for each role id in [roleIds] (the roles whose
  * edited record differs from the server's), PUT /channels/<id>/permissions/<role> with the record
- * in [edits] (role id to OverrideRecord); each answer updates the cached channel. The first
+ * in [edits] (role id to OverrideRecord), "@default" (@everyone) to .../permissions/default; each answer updates the cached channel. The first
  * failure stops the loop and shows in [error]; [loading] is lowered either way.
  */
 class ChannelsJob private constructor(private val step: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
@@ -259,7 +259,7 @@ class ChannelsJob private constructor(private val step: suspend () -> Unit) : su
         runCatching {
             for (roleId in roleIds) {
                 val record = overrides[roleId as String] ?: continue
-                setChannelPermissions(store, channelId, roleId, record)
+                if (roleId == "@default") setDefaultChannelPermissions(store, channelId, record) else setChannelPermissions(store, channelId, roleId, record)
             }
         }.onFailure { error.value = ErrorMessages.getErrorMessage(it) }
         loading.value = false

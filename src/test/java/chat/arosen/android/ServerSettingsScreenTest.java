@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -50,9 +51,13 @@ public class ServerSettingsScreenTest {
         ComposeTree.type(activity, "Channel name", "ops");
         ComposeTree.click(activity, "Create");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "# ops"), "the new channel");
-        // A channel opens its permissions page.
+        // A channel opens its permissions page, where @everyone's first permission is allowed and saved.
         ComposeTree.click(activity, "# ops");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "@everyone"), "the channel's permissions");
+        ComposeTree.click(activity, "Allow");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Save"), "the overrides' save bar");
+        ComposeTree.click(activity, "Save");
+        ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Save") && defaultAllows(ada), "the channel's saved @everyone override");
         ComposeTree.click(activity, "Back");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Create category"), "the channels page again");
         ComposeTree.click(activity, "Create category");
@@ -104,6 +109,17 @@ public class ServerSettingsScreenTest {
         try {
             JsonArray categories = Calls.http(server, "GET", "/servers/" + serverId(ada), null, ada[0]).getAsJsonObject().getAsJsonArray("categories");
             return categories.get(categories.size() - 1).getAsJsonObject().getAsJsonArray("channels");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Whether the server's last channel ("ops") allows @everyone a permission of its own. */
+    private boolean defaultAllows(String[] ada) {
+        try {
+            JsonArray channels = Calls.http(server, "GET", "/servers/" + serverId(ada), null, ada[0]).getAsJsonObject().getAsJsonArray("channels");
+            JsonObject ops = Calls.http(server, "GET", "/channels/" + channels.get(channels.size() - 1).getAsString(), null, ada[0]).getAsJsonObject();
+            return ops.has("default_permissions") && ops.getAsJsonObject("default_permissions").get("a").getAsLong() != 0L;
         } catch (Exception e) {
             throw new AssertionError(e);
         }
