@@ -19,21 +19,22 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * A row per permission with a switch showing whether permissions grants it; a row whose state
+ * A row per permission of the catalogue (PermissionsKt.permissions, under its label) with a switch showing whether permissions grants it; a row whose state
  * differs from saved is drawn bold. Toggling a row calls onToggle with the permission's bit.
  */
 @Composable
 fun PermissionGridContent(permissions: Long, saved: Long, enabled: Boolean, onToggle: (Long) -> Unit) {
     Column(Modifier.fillMaxWidth()) {
-        RolePermission.entries.forEach { permission ->
-            val granted = permissions and permission.mask != 0L
-            val changed = granted != (saved and permission.mask != 0L)
+        (PermissionsKt.permissions as List<PermissionInfo>).forEach { info ->
+            val mask = info.permission.bit
+            val granted = permissions and mask != 0L
+            val changed = granted != (saved and mask != 0L)
             Row(
-                Modifier.fillMaxWidth().toggleable(granted, enabled = enabled) { onToggle(permission.mask) }.padding(horizontal = 16.dp, vertical = 6.dp),
+                Modifier.fillMaxWidth().toggleable(granted, enabled = enabled) { onToggle(mask) }.padding(horizontal = 16.dp, vertical = 6.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
-                    permission.name,
+                    Strings.translate(info.label),
                     fontSize = 15.sp,
                     fontWeight = if (changed) FontWeight.Bold else FontWeight.Normal,
                     color = MaterialTheme.colorScheme.onSurface,

@@ -60,7 +60,7 @@ public class ServerRolesScreenTest {
         ComposeTree.click(activity, "Default permissions");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Every member gets these, before roles and channel overrides are applied."), "the default permissions");
         long defaults = defaults(serverId, ada[0]);
-        ComposeTree.click(activity, "ManageChannel");
+        ComposeTree.click(activity, "Manage Channel");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Save changes"), "the save bar");
         ComposeTree.click(activity, "Save changes");
         ComposeTree.await(() -> defaults(serverId, ada[0]) == (defaults ^ 1L) && !ChatScreenTest.shows(activity, "Save changes"), "the saved default permissions");
