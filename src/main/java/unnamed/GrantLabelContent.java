@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
-/** Kind 14: the label of a share's permission button: "Can edit" or "Can view". */
+/** Kind 14: the label of a share's permission button, the first commit's ComposeLambda 14 ("Can edit" or "Can view") for the grant as a share. */
 public final class GrantLabelContent implements Function3 {
     public final int kind;
     public final ShareGrant grant;
@@ -15,10 +14,7 @@ public final class GrantLabelContent implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        if (kind != 14) {
-            throw new IllegalStateException("GrantLabelContent kind " + kind + " is not known");
-        }
-        RequestViews.line(Strings.getString("edit".equals(grant.role) ? "Can edit" : "Can view"), (Composer) composerArg);
-        return kotlin.Unit.INSTANCE;
+        NoteShare share = new NoteShare(63, grant.kind, grant.targetId, grant.role, grant.scope, grant.status, grant.categories);
+        return new ComposeLambda(kind, share).invoke(rowScope, composerArg, changedArg);
     }
 }

@@ -8,12 +8,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** One row of a notebook's menu (share, rename, describe, delete, leave): a dropdown item that closes the menu and reports its action. */
+/**
+ * One row of a notebook's menu (share, rename, describe, delete, leave): a dropdown item that closes the menu and reports its action;
+ * Share, Delete notebook and Leave notebook show the first commit's labels.
+ */
 public final class NotebookMenuRows {
     private NotebookMenuRows() {
     }
 
-    /** The row's translated label. */
+    /** The first commit's labels of the rows it has one for (NoteMenuItemsContent 5, 7 and 0). */
+    private static final java.util.Map<String, Integer> FIRST_COMMIT_LABELS = java.util.Map.of("Share", 5, "Delete notebook", 7, "Leave notebook", 0);
+
+    /** The row's translated label, for the rows without one of the first commit's. */
     private static final class Label implements Function2 {
         private final String text;
 
@@ -47,7 +53,9 @@ public final class NotebookMenuRows {
             onSelect.invoke(action);
             return Unit.INSTANCE;
         };
-        Function2 text = ComposableLambdaKt.rememberComposableLambda(-1873015531, true, new Label(label), composer, 54);
+        Integer index = FIRST_COMMIT_LABELS.get(label);
+        Function2 body = index != null ? (Function2) (Object) new NoteMenuItemsContent(index) : new Label(label);
+        Function2 text = ComposableLambdaKt.rememberComposableLambda(-1873015531, true, body, composer, 54);
         MenuItemCalls.dropdownMenuItem(text, onClick, null, null, null, true, null, null, composer, 0, 0x1FC & ~0x20);
         composer.endReplaceableGroup();
     }
