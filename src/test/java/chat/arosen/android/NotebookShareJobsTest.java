@@ -41,7 +41,8 @@ public class NotebookShareJobsTest {
         http(server, "POST", "/invites/" + http(server, "POST", "/channels/" + ada[1] + "/invites", "{}", ada[0])
                 .getAsJsonObject().get("_id").getAsString(), "{}", grace);
 
-        http(server, "POST", "/notes/notebooks", "{\"title\":\"Plans\"}", ada[0]);
+        String plans = http(server, "POST", "/notes/notebooks", "{\"title\":\"Plans\"}", ada[0]).getAsJsonObject().get("id").getAsString();
+        String code = http(server, "POST", "/notes/notebooks/" + plans + "/links", "{\"role\":\"read\"}", ada[0]).getAsJsonObject().get("code").getAsString();
 
         // Ada opens her notebook from the Notes screen.
         MainActivity activity = ChatScreenTest.home();
@@ -68,6 +69,23 @@ public class NotebookShareJobsTest {
         ComposeTree.await(() -> "Link copied".equals(ShadowToast.getTextOfLatestToast()), "the link's toast");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("/notes/join/"));
+
+        // The older link's row copies its address, and its Revoke link asks first; its confirmation takes the link off the notebook.
+        ComposeTree.click(activity, "Copy link");
+        ComposeTree.await(() -> clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("/notes/join/" + code), "the older link copied");
+        ComposeTree.click(activity, "Revoke link");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Anyone with this link can no longer open the notebook. People who already joined keep their access."),
+                "the revoke question");
+        ComposeTree.click(activity, "Revoke link");
+        ComposeTree.await(() -> !links(plans, ada[0]).contains(code), "the link revoked");
+    }
+
+    private String links(String notebook, String token) {
+        try {
+            return http(server, "GET", "/notes/notebooks/" + notebook + "/links", null, token).toString();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     private boolean sharedWithGrace(String grace) {
