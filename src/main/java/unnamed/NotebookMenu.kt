@@ -35,7 +35,7 @@ suspend fun NotesApiSupport.Companion.fetchAccount(api: ApiClient, id: String): 
  * Rename and Description ask in the first commit's titled field (NoteComposablesKt.TitledTextField), whose Save is
  * SyncJobRunner kind 0 / 1 (CommitAction: the notes feature "container.update" with the title / the description);
  * Delete notebook deletes it (DELETE /notes/notebooks/{id}) and Leave notebook takes the member's share off the
- * notebook (DELETE /notes/notebooks/{id}/shares/@me); both then go [onLeft].
+ * notebook (DELETE /notes/notebooks/{id}/shares/@me); both then go [onLeft]. A member's Report notebook reports the notebook.
  */
 @Composable
 fun NotebookMenu(store: ChatStore, notebookId: String, onLeft: () -> Unit) {
@@ -46,6 +46,7 @@ fun NotebookMenu(store: ChatStore, notebookId: String, onLeft: () -> Unit) {
     var sharing by remember(notebookId) { mutableStateOf(false) }
     var description by remember(notebookId) { mutableStateOf("") }
     var editing by remember(notebookId) { mutableStateOf<Int?>(null) }
+    var reporting by remember(notebookId) { mutableStateOf(false) }
     val menuOpen = remember { mutableStateOf(false) }
     val viewModel = remember(store) { ShareViewModel(store) }
     LaunchedEffect(notebookId) {
@@ -74,8 +75,15 @@ fun NotebookMenu(store: ChatStore, notebookId: String, onLeft: () -> Unit) {
             @Suppress("UNCHECKED_CAST")
             (SettingsScreenContent(RoleHolder(notebookId, role), onSelect, menuOpen, 14) as Function3<ColumnScope, Composer, Int, Any?>)
                 .invoke(this, currentComposer, 1)
+            // A member's Report notebook (NoteMenuItemsContent 8).
+            if (role != "owner") androidx.compose.material3.DropdownMenuItem({ NoteMenuItemsContent(8).invoke(currentComposer, 0) },
+                { menuOpen.value = false; reporting = true })
         }
     }
+    // Report notebook: the first commit's report dialog, sent as Report note is (stringKeyedCall kind 2, the notebook's title as shared content).
+    if (reporting) ChatMessageKt.renderReportDialog(Strings.translate("Report notebook"), messageReportReasons, { reporting = false } as Any as dl2,
+        { _: Any?, _: Any? -> } as Any as tl2, null, re0(store, SharedContent(shown.title, "text/plain", emptyList<Any>()), null, 2) as Any as vl2,
+        currentComposer as bn2, 0, 16)
     editing?.let { kind ->
         val states = List(6) { mutableStateOf<Any?>(null) }
         val save = SyncJobRunner(store, RoleHolder(notebookId, role), scope as Any as zd1, context, states[0] as lf4, states[1] as lf4,

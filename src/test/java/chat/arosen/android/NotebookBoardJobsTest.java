@@ -57,7 +57,15 @@ public class NotebookBoardJobsTest {
         ComposeTree.click(activity, "Delete");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Notebook options") && !ChatScreenTest.shows(activity, "Roadmap"), "the notebook without its board");
         assertEquals("[]", http(server, "GET", "/notes/channels/" + shared[3] + "/notes", null, shared[2]).toString());
-        // Back on the notebook, its menu's Leave notebook takes her off it.
+        // Back on the notebook, its menu's Report notebook sends the notebook's report, and Leave notebook takes her off it.
+        ComposeTree.click(activity, "Notebook options");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Report notebook"), "the member's menu");
+        ComposeTree.click(activity, "Report notebook");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Unsolicited advertising or spam"), "the report's reasons");
+        ComposeTree.click(activity, "Unsolicited advertising or spam");
+        ComposeTree.await(() -> ComposeTree.enabled(activity, "Report"), "the picked reason");
+        ComposeTree.click(activity, "Report");
+        ComposeTree.await(() -> server.reports().stream().anyMatch(r -> r.contains("Plans") && r.contains("UnsolicitedSpam")), "the notebook's report");
         ComposeTree.click(activity, "Notebook options");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Leave notebook"), "the member's menu");
         ComposeTree.click(activity, "Leave notebook");
