@@ -9,9 +9,11 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
@@ -27,16 +29,18 @@ import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
 /**
  * The board editor's canvas, which the board screen shows over its list of nodes: the tool row
  * (ActionRunner kinds 1 and 0 set the tool and the shape type) and the board drawn at the editor's
  * zoom and view offset, whose gestures are the first commit's pointer UI (PointerInputHandler
- * kind 0; a long press's callback is a haptic tick). The board screen's [menu] items follow the tools.
+ * kind 0; a long press's callback is a haptic tick). Fit to screen and the board screen's [menu] items follow the tools.
  */
 @Composable
 fun BoardCanvas(editor: GraphEditor, menu: @Composable () -> Unit = {}) {
@@ -45,6 +49,7 @@ fun BoardCanvas(editor: GraphEditor, menu: @Composable () -> Unit = {}) {
     val handler = remember(editor) {
         PointerInputHandler(0, editor, { haptics.performHapticFeedback(HapticFeedbackType.LongPress) }) as PointerInputEventHandler
     }
+    val canvasSize = remember { mutableStateOf(IntSize.Zero) }
     Column {
         Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
             for (tool in BOARD_TOOLS) {
@@ -55,10 +60,11 @@ fun BoardCanvas(editor: GraphEditor, menu: @Composable () -> Unit = {}) {
                     FilterChip(editor.shapeType.value == type, { ActionRunner(0, editor, type).invoke() }, { Text(type) }, Modifier.padding(end = 4.dp))
                 }
             }
+            IconButton({ fitToScreen(editor, canvasSize.value) }) { FirstCommitBody(-1418300120, BoardActionsLambda(20)) }
             menu()
         }
         Box(
-            Modifier.fillMaxWidth().height(280.dp).clipToBounds()
+            Modifier.fillMaxWidth().height(280.dp).clipToBounds().onSizeChanged { canvasSize.value = it }
                 .semantics { contentDescription = "Board canvas" }
                 .pointerInput(editor, handler)
                 .drawBehind {
@@ -67,6 +73,14 @@ fun BoardCanvas(editor: GraphEditor, menu: @Composable () -> Unit = {}) {
                 }
         )
     }
+}
+
+/** Fit to screen (BoardActionsLambda 20): the zoom (0.2 to 4 times, as a pinch) and view offset that show all the board's nodes centred in the canvas of [size] pixels. */
+private fun fitToScreen(editor: GraphEditor, size: IntSize) {
+    val box = DiagramUtils.boundingBox(ArrayList(editor.getGraph()?.nodes?.values.orEmpty().map { DiagramUtils.boundsOf(it) })) ?: return
+    val zoom = minOf(size.width / box.width, size.height / box.height).toFloat().coerceIn(0.2f, 4f)
+    editor.zoom.value = zoom
+    editor.viewOffset.value = Offset((size.width - (2 * box.x + box.width).toFloat() * zoom) / 2, (size.height - (2 * box.y + box.height).toFloat() * zoom) / 2)
 }
 
 /** The tools that the row offers (the comment, link and timer tools need their text prompts, which no screen shows). */

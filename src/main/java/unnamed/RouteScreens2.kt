@@ -648,6 +648,8 @@ fun NoteBoardScreen(notebookId: String, boardId: String, title: String, onBack: 
     val scope = rememberCoroutineScope()
     val snapped = remember(boardId) { mutableStateOf(false) }
     val deleting = remember { mutableStateOf<Any?>(false) }
+    val toolbarMenus = remember { List(3) { mutableStateOf<Any?>(false) } }
+    val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
     LaunchedEffect(boardId) {
         runCatching { BoardApi.loadSettings(NotesApiSupport.kindZero, store.api, boardId) }.onSuccess { snapped.value = it.snap; editor.snapToGrid = it.snap }
     }
@@ -680,6 +682,11 @@ fun NoteBoardScreen(notebookId: String, boardId: String, title: String, onBack: 
                 androidx.compose.material3.AssistChip({ deleting.value = true }, { FirstCommitBody(-1418300123, BoardActionsLambda(23)) })
             }
             if (deleting.value == true) DeleteDocDialog(title, deleting, deleting, store, notebookId, boardId, onBack, scope)
+            // The selection's item toolbar (FormContentLambda 8: edit, colour, text size, layers, Align and distribute, Delete).
+            val selected = editor.getSelection().mapNotNull { editor.getGraph()?.nodes?.get(it) }
+            if (selected.isNotEmpty()) FirstCommitBody(-1418300124, FormContentLambda(ArrayList(selected), editor,
+                { url: Any? -> uriHandler.openUri(url as String) } as (Any?) -> Unit as Any as fl2, selected[0],
+                toolbarMenus[0] as Any as lf4, toolbarMenus[1] as Any as lf4, toolbarMenus[2] as Any as lf4))
         }
         items(editor.getGraph()?.nodes?.values?.toList().orEmpty(), key = { it.id }) { node ->
             ScreenRow(node.text ?: node.title ?: GraphEditor.getDefaultLabel(node), node.type) { editor.editNode(node.id) }

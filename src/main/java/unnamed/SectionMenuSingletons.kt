@@ -1,7 +1,8 @@
 /*
  * Fixed composable pieces of the settings and editor sections that the merged lambda classes read
  * through shims (lost static initializers of composable singletons): the retry icon of the
- * two-factor loader (w00.M), the "Distribute" entries of the editor's align menu (ez3.z, A, B) and the
+ * two-factor loader (w00.M), the "Distribute" entries of the editor's align menu (ez3.z, A, B: the first commit's
+ * BoardActionsLambda 25, 26 and 27) and the
  * "Dismiss" label of a connected app's card (ButtonContents.dismissLabel; a TextButton body, so it takes the RowScope)
  * and the chevron at the end of the profile's "Custom status" row (ProfileSingletons.customStatusTrailing).
  */
@@ -10,7 +11,6 @@ package unnamed
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
-import androidx.compose.material.icons.filled.HorizontalDistribute
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -20,12 +20,6 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 object SectionMenuSingletons {
     private val retryIconBody: @Composable () -> Unit = { Icon(Icons.Filled.Refresh, contentDescription = "Retry") }
-
-    private val distributeHorizontalBody: @Composable () -> Unit = { Text("Distribute horizontally") }
-
-    private val distributeHorizontalIconBody: @Composable () -> Unit = { Icon(Icons.Filled.HorizontalDistribute, contentDescription = null) }
-
-    private val distributeVerticalBody: @Composable () -> Unit = { Text("Distribute vertically") }
 
     private val dismissLabelBody: @Composable RowScope.() -> Unit = { Text("Dismiss") }
 
@@ -41,11 +35,11 @@ object SectionMenuSingletons {
     val retryIcon: ComposableLambda = composableLambdaInstance(-1290214470, false, retryIconBody)
 
     @JvmField
-    val distributeHorizontalText: ComposableLambda = composableLambdaInstance(-1290214469, false, distributeHorizontalBody)
+    val distributeHorizontalText: ComposableLambda = composableLambdaInstance(-1290214469, false, BoardActionsLambda(25))
 
     @JvmField
-    val distributeHorizontalIcon: ComposableLambda = composableLambdaInstance(-1290214468, false, distributeHorizontalIconBody)
+    val distributeHorizontalIcon: ComposableLambda = composableLambdaInstance(-1290214468, false, BoardActionsLambda(26))
 
     @JvmField
-    val distributeVerticalText: ComposableLambda = composableLambdaInstance(-1290214467, false, distributeVerticalBody)
+    val distributeVerticalText: ComposableLambda = composableLambdaInstance(-1290214467, false, BoardActionsLambda(27))
 }

@@ -132,13 +132,7 @@ final class ComposeTree {
      * given as x, y pairs in pixels from its top-left corner, in steps of at most 10 pixels.
      */
     static void drag(Activity activity, String label, float... xy) {
-        SemanticsNode target = null;
-        for (SemanticsNode node : nodes(activity)) {
-            List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            if (descriptions != null && descriptions.contains(label)) target = node;
-        }
-        if (target == null) throw new AssertionError("no " + label + " in " + texts(activity));
-        androidx.compose.ui.geometry.Rect box = target.getBoundsInWindow();
+        androidx.compose.ui.geometry.Rect box = described(activity, label);
         View window = activity.getWindow().getDecorView();
         long down = SystemClock.uptimeMillis();
         touch(window, down, android.view.MotionEvent.ACTION_DOWN, box.getLeft() + xy[0], box.getTop() + xy[1]);
@@ -151,6 +145,35 @@ final class ComposeTree {
             }
         }
         touch(window, down, android.view.MotionEvent.ACTION_UP, box.getLeft() + xy[xy.length - 2], box.getTop() + xy[xy.length - 1]);
+    }
+
+    /** Holds a finger still for 800 ms at x, y pixels from the top-left corner of the node that holds the label (an image description): a long press. */
+    static void hold(Activity activity, String label, float x, float y) {
+        androidx.compose.ui.geometry.Rect box = described(activity, label);
+        View window = activity.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        touch(window, down, android.view.MotionEvent.ACTION_DOWN, box.getLeft() + x, box.getTop() + y);
+        for (int i = 0; i < 40; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowSystemClock.advanceBy(Duration.ofMillis(20));
+            step();
+        }
+        touch(window, down, android.view.MotionEvent.ACTION_UP, box.getLeft() + x, box.getTop() + y);
+    }
+
+    /** The window bounds of the last node with the image description. */
+    private static androidx.compose.ui.geometry.Rect described(Activity activity, String label) {
+        SemanticsNode target = null;
+        for (SemanticsNode node : nodes(activity)) {
+            List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (descriptions != null && descriptions.contains(label)) target = node;
+        }
+        if (target == null) throw new AssertionError("no " + label + " in " + texts(activity));
+        return target.getBoundsInWindow();
     }
 
     private static void touch(View window, long down, int action, float x, float y) {

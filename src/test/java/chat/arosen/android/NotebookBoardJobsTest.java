@@ -2,6 +2,7 @@ package chat.arosen.android;
 
 import static chat.arosen.android.Calls.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import org.junit.After;
 import org.junit.Test;
@@ -13,7 +14,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** A board in a notebook shared through a join link, opened from the notebook and drawn on; its owner's device sees the shape; it snaps to grid, is shared as JSON and deleted; the member then leaves the notebook from its menu. */
+/** A board in a notebook shared through a join link, opened from the notebook and drawn on; its owner's device sees the shape; three shapes are distributed horizontally and the view fits them; it snaps to grid, is shared as JSON and deleted; the member then leaves the notebook from its menu. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -42,6 +43,26 @@ public class NotebookBoardJobsTest {
         ComposeTree.await(() -> ComposeTree.shows(activity, "Notebook options") && !ChatScreenTest.shows(activity, "Jump back in")
                 && ChatScreenTest.shows(activity, "Roadmap"), "the notebook's board");
         drawOnRoadmap(activity, server, shared);
+        // Two more shapes; a long press adds each of the three to the selection, and the item toolbar's Align and distribute menu
+        // spaces them evenly: widths 100, 40 and 40 from x 40 to 270 leave gaps of 25, so the middle one moves from 150 to 165.
+        ComposeTree.click(activity, "Shape");
+        ComposeTree.drag(activity, "Board canvas", 150, 40, 190, 80);
+        ComposeTree.drag(activity, "Board canvas", 230, 40, 270, 80);
+        ComposeTree.await(() -> saved(server, shared[1], shared[0]).contains("\"x\":230"), "the three shapes saved");
+        // The shape drawn last is selected: a tap on no node clears the selection first.
+        ComposeTree.click(activity, "Select");
+        ComposeTree.drag(activity, "Board canvas", 20, 250);
+        for (float x : new float[] {90, 170, 250}) ComposeTree.hold(activity, "Board canvas", x, 60);
+        ComposeTree.click(activity, "Align and distribute");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Distribute horizontally"), "the align menu");
+        ComposeTree.click(activity, "Distribute horizontally");
+        ComposeTree.await(() -> saved(server, shared[1], shared[0]).contains("\"x\":165"), "the shapes spaced evenly");
+        // Fit to screen zooms the view in on the three (230 units wide in a wider canvas): a shape then dragged out 60 pixels wide is narrower.
+        ComposeTree.click(activity, "Fit to screen");
+        ComposeTree.click(activity, "Shape");
+        ComposeTree.drag(activity, "Board canvas", 20, 200, 80, 260);
+        ComposeTree.await(() -> saved(server, shared[1], shared[0]).split("\"type\":\"shape\"").length == 5, "the fourth shape saved");
+        assertFalse(saved(server, shared[1], shared[0]).contains("\"w\":60"));
         // The board's menu rows: Snap to grid is saved with the board; Share JSON hands its export to the share sheet.
         ComposeTree.click(activity, "Snap to grid");
         ComposeTree.await(() -> saved(server, shared[1], shared[0]).contains("\"snap\":true"), "the snap saved");
@@ -54,7 +75,7 @@ public class NotebookBoardJobsTest {
         // Delete board asks "Delete Roadmap?"; the deleted board's screen closes and the board leaves the notebook.
         ComposeTree.click(activity, "Delete board");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Delete Roadmap?"), "the delete question");
-        ComposeTree.click(activity, "Delete");
+        ComposeTree.clickInDialog("Delete");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Notebook options") && !ChatScreenTest.shows(activity, "Roadmap"), "the notebook without its board");
         assertEquals("[]", http(server, "GET", "/notes/channels/" + shared[3] + "/notes", null, shared[2]).toString());
         // Back on the notebook, its menu's Leave notebook takes her off it.
