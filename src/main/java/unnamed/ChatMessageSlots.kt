@@ -225,7 +225,8 @@ object ChatMessageSlots {
      * The attachment viewer's content (renderLinkButton, the first commit's viewer dialog, full width): an image is
      * shown full size on black, pinch to zoom and drag to pan within its edges (ChatMessageKt.computeOffset), with
      * "Close", "Share image link" (BoardActionsLambda 10, the link to the share sheet: ShareAction's default kind) and
-     * "Download"; another file gets [downloadDialogContent].
+     * "Save image" (BoardActionsLambda 9, saved by TaskRunner 18, which names an unnamed image from its URL); another file
+     * gets [downloadDialogContent].
      */
     @Composable
     @JvmStatic
@@ -262,9 +263,7 @@ object ChatMessageSlots {
             Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
                 TextButton(onClick = onDismiss) { Text(Strings.translate("Close"), color = Color.White) }
                 IconButton(onClick = { ShareAction(context, url, 3).invoke() }) { BoardActionsLambda(10).invoke(currentComposer, 0) }
-                TextButton(onClick = { ChatMessageKt.downloadFile(context, url, filename, mimeType) }) {
-                    Text(Strings.translate("Download"), color = Color.White)
-                }
+                IconButton(onClick = { TaskRunner(18, context, filename, mimeType, url).invoke() }) { BoardActionsLambda(9).invoke(currentComposer, 0) }
             }
         }
     }

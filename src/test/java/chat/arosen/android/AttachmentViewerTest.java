@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -27,8 +29,9 @@ import okhttp3.Response;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDownloadManager;
 
-/** A tapped image attachment opens full size in the viewer (the first commit's viewer dialog), which shares its link; a text file's card hands the file on to download. */
+/** A tapped image attachment opens full size in the viewer (the first commit's viewer dialog), which shares its link and saves the image; a text file's card hands the file on to download. */
 public class AttachmentViewerTest extends ChatJobs {
     @Test
     public void anImageOpensInTheViewerAndATextFileOffersItsDownload() throws IOException {
@@ -50,6 +53,12 @@ public class AttachmentViewerTest extends ChatJobs {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String shared = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(shared, shared.startsWith(server.baseUrl()) && shared.contains(image));
+        // "Save image" hands the image to the system download manager.
+        ComposeTree.clickInDialog("Save image");
+        ShadowDownloadManager downloads = Shadows.shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, downloads.getRequestCount());
+        String saved = String.valueOf(Shadows.shadowOf(downloads.getRequest(0)).getUri());
+        assertTrue(saved, saved.contains(image));
         ComposeTree.clickInDialog("Close");
         ComposeTree.await(() -> !seen(activity, "Close"), "the chat again");
         ComposeTree.click(activity, "notes.txt");
