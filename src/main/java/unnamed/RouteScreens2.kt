@@ -222,11 +222,11 @@ fun InviteScreen(kind: String, id: String, onBack: () -> Unit) {
 
 /**
  * "notes": the host of the first commit's notebooks list body, NotebookListContent, with the states
- * it reads (see [NotebookList]); the list loads once when the route opens. [onJoin] (a join code) has
- * no field in that body: join links open "notes/join/{token}" themselves.
+ * it reads (see [NotebookList]); the list loads once when the route opens. Its "Join with a link" (NoteMenuItemsContent 16)
+ * asks for a notebook's link, which the first commit's NotesComposableLambda (default kind) turns into the code for [onJoin].
  */
 @Composable
-fun NotesScreen(onBack: () -> Unit, onOpenNotebook: (String) -> Unit, @Suppress("UNUSED_PARAMETER") onJoin: (String) -> Unit, onOpenItem: (String, String, String, String) -> Unit) {
+fun NotesScreen(onBack: () -> Unit, onOpenNotebook: (String) -> Unit, onJoin: (String) -> Unit, onOpenItem: (String, String, String, String) -> Unit) {
     val store = chatStore()
     val scope = rememberCoroutineScope()
     // A error text, B and C read by the body and filled by nothing, D notebooks, E recent notes,
@@ -258,12 +258,20 @@ fun NotesScreen(onBack: () -> Unit, onOpenNotebook: (String) -> Unit, @Suppress(
         }, title = { (NoteMenuItemsContent(22) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
             text = { (NoteSaveContent(text as Any as lf4, states[3].value as? List<*> ?: emptyList<Any?>(), target as Any as lf4, 0) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) })
     }
+    val joining = remember { mutableStateOf(false) }
+    if (joining.value) {
+        val onDismiss: () -> Unit = { joining.value = false }
+        NoteComposablesKt.TitledTextField("Join with a link", null, "", "Join", null, "", false, onDismiss as dl2,
+            NotesComposableLambda(store, joining, androidx.compose.ui.platform.LocalContext.current, onJoin, 29) as Any as tl2, currentComposer as bn2, 0, 0)
+    }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBack) { Text("Back") }
             Text("Notes", Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
             @Suppress("UNCHECKED_CAST")
             androidx.compose.material3.IconButton({ capturing = true }) { (NoteMenuItemsContent(14) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
+            @Suppress("UNCHECKED_CAST")
+            TextButton({ joining.value = true }) { (NoteMenuItemsContent(16) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (content as Any as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
