@@ -1,33 +1,23 @@
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 // The fixed contents of the composer's autocomplete panel, the offline notice, the
 // reset-password screen and the verification notice (the shrunk code reads them as static
 // fields; build/shims routes those reads here).
 object AutocompleteLabels {
-    private val dismissIcon: @Composable () -> Unit = {
-        Icon(Icons.Filled.Close, Strings.resolve("Dismiss"), Modifier.size(16.dp), tint = androidx.compose.ui.graphics.Color(LocalAppColors.current.mutedText.toULong()))
-    }
-
     private val retry: @Composable RowScope.() -> Unit = { Text(Strings.resolve("Retry")) }
     private val tryAgain: @Composable RowScope.() -> Unit = { Text(Strings.resolve("Try again")) }
     private val back: @Composable RowScope.() -> Unit = { Text(Strings.resolve("Back")) }
     private val resend: @Composable RowScope.() -> Unit = { Text(Strings.resolve("Resend")) }
     private val close: @Composable RowScope.() -> Unit = { Text(Strings.resolve("Close")) }
 
-    /** The IconButton content that hides the panel for the current query. */
+    /** The IconButton content that hides the panel for the current query: the first commit's "Dismiss suggestions". */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun dismissIcon(): Function2<Composer, Int, Unit> = dismissIcon as Function2<Composer, Int, Unit>
+    @JvmStatic fun dismissIcon(): Function2<Composer, Int, Unit> = ActionPanelContent(3) as Function2<Composer, Int, Unit>
 
     /** The TextButton content of the offline notice's retry button. */
     @JvmStatic fun retryLabel(): Any = retry

@@ -356,6 +356,9 @@ object CommandPopupViews {
             (CommandCatalog.byKey.value as MutableMap<String, List<ChatItem>>)[channelId] = this.value
         }
         val typed = value.text
+        val space = typed.indexOf(' ')
+        val botCommand = if (typed.startsWith("/") && space > 0) channelCommands.value.firstOrNull { it.botId != null && it.name == typed.substring(1, space) } else null
+        if (botCommand != null) return OptionChoices(typed, space, botCommand, channelId, onTextChange)
         if (!typed.startsWith("/") || typed.contains(' ') || typed.contains('\n')) return
         val prefix = typed.substring(1).lowercase()
         val matches = (commands + channelCommands.value).filter { it.name.startsWith(prefix) }.distinctBy { it.name }.take(8)
@@ -384,6 +387,34 @@ object CommandPopupViews {
         }
     }
 
+    /**
+     * A bot command's option values, one word each in order: while the last word is typed for an
+     * option with autocomplete, the bot's choices for it (fetchAutocompleteChoices); tapping one
+     * puts its value in place of the word, and "Dismiss suggestions" hides them for this text.
+     */
+    @Composable
+    private fun OptionChoices(typed: String, space: Int, command: ChatItem, channelId: String, onTextChange: Function1<Any?, *>) {
+        val store = LocalChatStore.current
+        val words = typed.substring(space + 1).split(' ')
+        val option = command.arguments.getOrNull(words.size - 1)?.takeIf { it.autocomplete == true }
+        val dismissed = remember { mutableStateOf<String?>(null) }
+        val choices = androidx.compose.runtime.produceState<List<CommandOptionChoice>>(emptyList(), typed) {
+            if (option != null) this.value = runCatching {
+                store.api.fetchAutocompleteChoices(channelId, command.botId!!, command.name, option.name, words.last(),
+                    command.arguments.zip(words.dropLast(1)).associate { it.first.name to it.second })
+            }.getOrDefault(emptyList())
+        }
+        if (option == null || choices.value.isEmpty() || dismissed.value == typed) return
+        Column(Modifier.fillMaxWidth()) {
+            IconButton(onClick = { dismissed.value = typed }) { FirstCommitBody(1436551208, ActionButtonContent3(8)) }
+            for (choice in choices.value) {
+                Text(choice.name, Modifier.fillMaxWidth().clickable {
+                    val text = typed.dropLast(words.last().length) + choice.value + " "
+                    onTextChange.invoke(androidx.compose.ui.text.input.TextFieldValue(text, androidx.compose.ui.text.TextRange(text.length)))
+                }.padding(horizontal = 16.dp, vertical = 6.dp), fontSize = 14.sp)
+            }
+        }
+    }
 }
 
 /**

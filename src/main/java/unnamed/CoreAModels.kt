@@ -17,6 +17,9 @@ class ChatItem(
     @JvmField val description: String = "",
     @JvmField val options: String = "",
     @JvmField val command: String = name,
+    /** The bot offering it (a channel's command) and its options in order. */
+    @kotlinx.serialization.SerialName("bot_id") @JvmField val botId: String? = null,
+    @JvmField val arguments: List<@Serializable(with = CommandOptionSerializer::class) CommandOption> = emptyList(),
 )
 
 /** Outcome of a typed slash command. */
