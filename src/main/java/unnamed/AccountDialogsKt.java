@@ -520,7 +520,7 @@ public abstract class AccountDialogsKt {
             Object rememberedMinusSemantics = composer.rememberedValue();
             if (rememberedMinusSemantics == empty) {
                 // The semantics setup is built once and reused on every later pass.
-                rememberedMinusSemantics = new SemanticsSetup(3);
+                rememberedMinusSemantics = new FunctionDispatcher(3);
                 composer.updateRememberedValue(rememberedMinusSemantics);
             }
             Modifier minusModifier = SemanticsModifiers.semantics(minusPadded, false, (ActionCallback) rememberedMinusSemantics);
@@ -560,7 +560,7 @@ public abstract class AccountDialogsKt {
             Modifier plusPadded = Paddings.symmetricPadding(ModifierOps.clickable(plusBackground, canIncrease, null, null, (Action) rememberedIncrease, 14), 14.0F, 6.0F);
             Object rememberedPlusSemantics = composer.rememberedValue();
             if (rememberedPlusSemantics == empty) {
-                rememberedPlusSemantics = new SemanticsSetup(4);
+                rememberedPlusSemantics = new FunctionDispatcher(4);
                 composer.updateRememberedValue(rememberedPlusSemantics);
             }
             Modifier plusModifier = SemanticsModifiers.semantics(plusPadded, false, (ActionCallback) rememberedPlusSemantics);
@@ -3102,7 +3102,7 @@ public abstract class AccountDialogsKt {
             Object p5 = composer.P();
             if (z || p5 == emptyMarker) {
                 ChatStore appContainer2 = appContainer;
-                Object jsonCodec = new KeyboardSubmitAction(coroutinescope, expanded, appContainer2, title, actionCallback, error);
+                Object jsonCodec = new ActionLambda(coroutinescope, expanded, appContainer2, title, actionCallback, error);
                 appContainer = appContainer2;
                 composer.k0(jsonCodec);
                 p5 = jsonCodec;

@@ -593,11 +593,11 @@ class BoardTaskCoroutine private constructor(private val step: suspend () -> Uni
     ) : this({ toastFailure(context) { exportBoardSvg(store, boardId, title, content, launcher) } })
 
     /**
-     * The dice screen's roll: [count] dice of [sides] sides each are rolled (1 to sides); the rolls
-     * go to [result] and then to [onRolled]. [busy] is lowered when it ends.
+     * The dice screen's roll: [count] dice of [sides] sides each are rolled by the notes service
+     * (FunCommands.rollDice); the roll goes to [result] and then to [onRolled]. [busy] is lowered when it ends.
      */
     constructor(
-        @Suppress("UNUSED_PARAMETER") store: ChatStore,
+        store: ChatStore,
         sides: WebhookAction,
         count: WebhookAction,
         onRolled: Function1<Any?, Any?>,
@@ -610,10 +610,9 @@ class BoardTaskCoroutine private constructor(private val step: suspend () -> Uni
             val faces = (sides as Any as androidx.compose.runtime.MutableIntState).intValue
             @Suppress("CAST_NEVER_SUCCEEDS")
             val dice = (count as Any as androidx.compose.runtime.MutableIntState).intValue
-            val random = java.security.SecureRandom()
-            val rolls = List(dice.coerceAtLeast(0)) { random.nextInt(faces.coerceAtLeast(1)) + 1 }
-            result.value = rolls
-            onRolled(rolls)
+            val roll = FunCommands.rollDice(NotesApiSupport.kindZero, store.api, faces, dice)
+            result.value = roll
+            onRolled(roll)
         } finally {
             busy.value = false
         }

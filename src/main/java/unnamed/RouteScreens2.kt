@@ -238,6 +238,8 @@ fun NotesScreen(onBack: () -> Unit, onOpenNotebook: (String) -> Unit, @Suppress(
     }
     LaunchedEffect(store) { NotesSearchCalls.openSearch(scope, states[5], store, states[6], states[0], states[3], states[4]) }
     var capturing by remember { mutableStateOf(false) }
+    var extras by remember { mutableStateOf(false) }
+    if (extras) return NotesExtras { extras = false }
     if (capturing) {
         // Quick capture: the first commit's title (NoteMenuItemsContent 22) and form (NoteSaveContent 0: the text, the notebooks, the picked one);
         // saveQuickNote adds the note to the picked notebook, or to a new "Quick notes" one, then the notebooks load again.
@@ -263,10 +265,49 @@ fun NotesScreen(onBack: () -> Unit, onOpenNotebook: (String) -> Unit, @Suppress(
             TextButton(onClick = onBack) { Text("Back") }
             Text("Notes", Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
             @Suppress("UNCHECKED_CAST")
+            TextButton({ extras = true }) { (NoteMenuItemsContent(18) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
+            @Suppress("UNCHECKED_CAST")
             androidx.compose.material3.IconButton({ capturing = true }) { (NoteMenuItemsContent(14) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (content as Any as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+    }
+}
+
+/**
+ * The notes' extras (NoteMenuItemsContent 18 "Extras"): the first commit's dice tab (AccountDialogsKt.DiceRollScreen), its
+ * eight-ball tab (TitledSection, whose ask is ScreenActionLambda 3; a failure shows as a toast) and a mood tab, the moods'
+ * buttons tracking one (FunCommands.trackMood) under today's as the service keeps it (FunCommands.moodSummary).
+ */
+@Composable
+fun NotesExtras(onBack: () -> Unit) {
+    val store = chatStore()
+    val scope = rememberCoroutineScope()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    var tab by remember { mutableIntStateOf(0) }
+    var today by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(store) { today = runCatching { FunCommands.moodSummary(NotesApiSupport.kindZero, store.api).today }.getOrNull() }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("Back") }
+            @Suppress("UNCHECKED_CAST")
+            (NoteMenuItemsContent(18) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+        }
+        TabRow(tab) { listOf("Dice", "8-ball", "Mood").forEachIndexed { i, label -> Tab(tab == i, { tab = i }) { Text(label, Modifier.padding(12.dp)) } } }
+        when (tab) {
+            0 -> AccountDialogsKt.DiceRollScreen({ _: Any? -> } as Any as fl2, currentComposer as bn2, 0)
+            1 -> AccountDialogsKt.TitledSection({ error: Any? ->
+                if (error != null) android.widget.Toast.makeText(context, error.toString(), android.widget.Toast.LENGTH_SHORT).show()
+            } as Any as fl2, currentComposer as bn2, 0)
+            else -> {
+                Text("Today: " + (today?.let { FunCommands.moodEmoji(it) } ?: "-"), Modifier.padding(12.dp))
+                FunCommands.moods.forEach { mood ->
+                    TextButton({ scope.launch { runCatching { FunCommands.trackMood(NotesApiSupport.kindZero, store.api, mood.key) }.onSuccess { today = mood.key } } }) {
+                        Text(mood.emoji + " " + mood.label)
+                    }
+                }
+            }
+        }
     }
 }
 
