@@ -29,7 +29,6 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import kotlin.random.Random
 import kotlinx.serialization.json.JsonObject
 
 // The Discover screen's data and pieces (AttachmentUtils.renderDiscoverSection): the listed servers of GET /discover/servers, its tabs and its list.
@@ -107,21 +106,8 @@ fun LazyListScope.discoverGroupItems(
             }
         }
     }
-    item(key = "order") {
-        Row(Modifier.padding(horizontal = 16.dp)) {
-            ShuffleMode.entries.forEach { mode ->
-                FilterChip(
-                    selected = order.value == mode,
-                    onClick = {
-                        if (mode.ordinal == 0) seed.value = Random.nextLong()
-                        order.value = mode
-                    },
-                    label = { Text(I18n.tr(mode.name)) },
-                    modifier = Modifier.padding(end = 8.dp),
-                )
-            }
-        }
-    }
+    // The first commit's order row (SwitchableComposeLambda 1): "Sort" with its menu, and "Shuffle again" for a new seed.
+    item(key = "order") { FirstCommitBody(-1226630633, SwitchableComposeLambda(seed, order, 1), this) }
     if (groups.isEmpty()) {
         // The first commit's empty line (ComposeLambda 6): nothing listed, or nothing matching.
         item(key = "empty") { FirstCommitBody(-1450360006, ComposeLambda(6, result.info), this) }

@@ -35,9 +35,10 @@ fun AudioDeviceIcon() {
 
 /** Texts and button contents of the merged lambda classes. */
 object MergedLabels {
-    /** The "Reshuffle" text button's content (SwitchableComposeLambda case 1). */
+    /** The "Shuffle again" text button's content (SwitchableComposeLambda case 1): the first commit's ActionContentLambda2 10. */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val reshuffle: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(I18n.tr("Reshuffle")) }
+    val reshuffle: Function3<Any?, Any?, Any?, Any?> = androidx.compose.runtime.internal.composableLambdaInstance(-1574201610, false, ActionContentLambda2(10)) as Any as Function3<Any?, Any?, Any?, Any?>
 }
 
 /** A muted explanatory paragraph at the top of a settings list. */

@@ -33,6 +33,9 @@ public class DiscoverScreenTest {
         // The server list's Discover button.
         ComposeTree.click(activity, "Discover");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lighthouse keepers"), "the listed server");
+        // The list starts shuffled; the first commit's order row draws a new order with "Shuffle again".
+        ComposeTree.click(activity, "Shuffle again");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lighthouse keepers"), "the list shuffled again");
         // A search that matches nothing shows the first commit's empty line (ComposeLambda 6).
         ComposeTree.type(activity, "Search", "nothing like it");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "No servers match that.") && !ChatScreenTest.shows(activity, "Lighthouse keepers"), "no match");
