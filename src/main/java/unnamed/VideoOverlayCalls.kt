@@ -3,9 +3,6 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.wrapContentHeight
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -27,13 +24,9 @@ object VideoOverlayCalls {
         Box(modifier.background(Color.Black))
     }
 
-    private val closeIconBody: @Composable () -> Unit = {
-        Icon(Icons.Filled.Close, contentDescription = Strings.resolve("Close"), tint = Color.White)
-    }
-
-    /** The close button's icon over the expanded video. */
+    /** The close button's icon over the expanded video: the first commit's "Exit Full Screen" (ActionPanelContent 21). */
     @JvmField
-    val closeIcon: ComposableLambda = composableLambdaInstance(-1529430911, false, closeIconBody)
+    val closeIcon: ComposableLambda = composableLambdaInstance(-1529430911, false, ActionPanelContent(21))
 
     @JvmStatic
     fun closeIconContent(): ComposableLambda = closeIcon

@@ -233,6 +233,15 @@ public class VoiceJobsTest {
         server.joinCall(dm, bobId);
         ComposeTree.await(() -> drawn() && ComposeTree.shows(controller.get(), "ada") && ComposeTree.shows(controller.get(), "bob")
                 && ((VoiceState) VoiceSession.sessionStateFlow.getValue()).participants.size() == 2, "the participants' tiles");
+
+        // She turns her camera on; her tile opens her video full screen, whose Exit Full Screen (the first commit's
+        // ActionPanelContent 21) closes it.
+        ComposeTree.click(controller.get(), "Turn camera on");
+        ComposeTree.await(() -> drawn() && participant(me).camera != null, "her camera on her tile");
+        ComposeTree.click(controller.get(), "ada");
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "ada")), "her full-screen video");
+        ComposeTree.clickInDialog("Exit Full Screen");
+        ComposeTree.await(() -> ComposeTree.dialogNodes().isEmpty(), "the full-screen video to close");
     }
 
     /** Bob calls the direct message: the incoming call prompt rings, and its button of that label stops the ringing. */
