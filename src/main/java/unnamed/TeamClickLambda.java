@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Click callbacks on a team row; kind 1 opens the team by making it the selected one. */
+/** Click callbacks on a team row; kind 1 opens the team by making its id the selected one. */
 public final class TeamClickLambda implements Function0 {
     public final Object team;
     public final MutableValue selected;
@@ -19,7 +19,7 @@ public final class TeamClickLambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 1:
-                selected.setValue(team);
+                selected.setValue(((BotTeamList) team).id);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TeamClickLambda kind " + kind);

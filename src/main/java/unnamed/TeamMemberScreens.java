@@ -1036,7 +1036,7 @@ public abstract class TeamMemberScreens {
       MutableValue selectedRef;
       BotActionCallback refreshRef;
       SwitchBar.showToggle(ready, (Callback) rememberedRetry, ColorKeys.surfaceColor, null, null, null,
-          ComposableLambdas.create(769890349, new TeamRoleHolder(loadApp, nameState, createErrorState, creatingState, teamsState, selectedRef = selectedState, errorState, refreshRef = refreshCounter, currentUserIdState, 0), composer), composer, 1573296);
+          ComposableLambdas.create(769890349, new TeamsContent(loadApp, nameState, createErrorState, creatingState, teamsState, selectedRef = selectedState, errorState, (IntState) (Object) (refreshRef = refreshCounter), currentUserIdState, 0), composer), composer, 1573296);
       // A selected id opens the detail view. Clearing it closes the view.
       String selectedId = (String) selectedRef.getValue();
       if (selectedId == null) {
