@@ -43,6 +43,7 @@ public final class TeamButtonContents {
     public static final ComposableLambda saveContent = ComposableLambdaKt.composableLambdaInstance(-1207140396, false, new Label("Save"));
     /** Open the team name editor. */
     public static final ComposableLambda editContent = ComposableLambdaKt.composableLambdaInstance(-1207140397, false, new Label("Rename"));
-    /** Trailing tag of the team owner's row in the member list. */
-    public static final kotlin.jvm.functions.Function2 ownerContent = ComposableLambdaKt.composableLambdaInstance(-1207140398, false, new Label("Owner"));
+    /** Trailing tag of the team owner's row in the member list (a slot without a scope). */
+    public static final kotlin.jvm.functions.Function2 ownerContent = ComposableLambdaKt.composableLambdaInstance(-1207140398, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> new Label("Owner").invoke(null, composer, changed));
 }

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** The profile's Developer › Teams: the first commit's teams page (TeamsContent), empty at first, creates a team. */
+/** The profile's Developer › Teams: the first commit's teams page (TeamsContent), empty at first, creates a team, whose page lists its members. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class TeamsScreenTest {
@@ -39,5 +39,15 @@ public class TeamsScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Owner · 1 members"), "the new team's row");
         JsonArray teams = Calls.http(server, "GET", "/teams", null, token).getAsJsonArray();
         assertEquals("Night crew", teams.get(0).getAsJsonObject().get("name").getAsString());
+        // Bob joins; the team's page, opened again from its row, lists him.
+        String team = teams.get(0).getAsJsonObject().get("_id").getAsString();
+        String bob = Calls.account(server, "bob");
+        String invite = Calls.http(server, "POST", "/teams/" + team + "/invites", "{\"user\":\"bob\",\"role\":\"Developer\"}", token)
+                .getAsJsonObject().get("id").getAsString();
+        Calls.http(server, "POST", "/teams/invites/" + invite + "/accept", null, bob);
+        ComposeTree.clickLast(activity, "Back");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Owner · 2 members"), "the team list again");
+        ComposeTree.click(activity, "Owner · 2 members");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "bob"), "the team's members");
     }
 }
