@@ -1,0 +1,53 @@
+package chat.arosen.android;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.JsonArray;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import stubs.server.ChatServer;
+
+/** The profile's Developer › Teams: the first commit's teams page (TeamsContent), empty at first, creates a team, whose page lists its members. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class TeamsScreenTest {
+    private ChatServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.close();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void aTeamIsCreatedFromTheTeamsPage() throws Exception {
+        server = new ChatServer().requireVerification(false).start(0);
+        String token = ChatScreenTest.signedIn(server)[0];
+        MainActivity activity = ChatScreenTest.home();
+        ComposeTree.click(activity, "Profile");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Share bots with other developers"), "the profile menu");
+        ComposeTree.click(activity, "Teams");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "You're not in any teams."), "the teams page");
+        ComposeTree.type(activity, "New team name", "Night crew");
+        ComposeTree.click(activity, "Create team");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Owner · 1 members"), "the new team's row");
+        JsonArray teams = Calls.http(server, "GET", "/teams", null, token).getAsJsonArray();
+        assertEquals("Night crew", teams.get(0).getAsJsonObject().get("name").getAsString());
+        // Bob joins; the team's page, opened again from its row, lists him.
+        String team = teams.get(0).getAsJsonObject().get("_id").getAsString();
+        String bob = Calls.account(server, "bob");
+        String invite = Calls.http(server, "POST", "/teams/" + team + "/invites", "{\"user\":\"bob\",\"role\":\"Developer\"}", token)
+                .getAsJsonObject().get("id").getAsString();
+        Calls.http(server, "POST", "/teams/invites/" + invite + "/accept", null, bob);
+        ComposeTree.clickLast(activity, "Back");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Owner · 2 members"), "the team list again");
+        ComposeTree.click(activity, "Owner · 2 members");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "bob"), "the team's members");
+    }
+}
