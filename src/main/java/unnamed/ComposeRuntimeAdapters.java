@@ -509,10 +509,16 @@ public final class ComposeRuntimeAdapters {
     /**
      * rememberComposableLambda(key, tracked = true, block) as the compiler emits it. A block that is
      * a composable lambda already is handed back: wrapped, its arity check would take it for a
-     * Function2 when called with a scope.
+     * Function2 when called with a scope. A body that is also a Function0 or Function1 (ToggleLambda)
+     * goes in as a plain Function2: Kotlin's arity check would take it for its lowest arity.
      */
+    @SuppressWarnings("unchecked")
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer c) {
         if (block instanceof ComposableLambda) return (ComposableLambda) block;
+        if (block instanceof Function2 && (block instanceof Function0 || block instanceof Function1)) {
+            Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) block;
+            block = (Function2<Object, Object, Object>) body::invoke;
+        }
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, c, 54);
     }
 

@@ -258,7 +258,9 @@ fun ProfileScreen(onEdit: () -> Unit, onSettings: () -> Unit) {
 /**
  * "profile/edit" (the first commit's EditProfileScreen, whose body is missing): the display name and bio, the avatar and banner
  * rows (ComposeSectionLambda2's renderAvatarAndBanner) with the photo picker, and Save running the first commit's save
- * (SaveProfileAction: the uploads, then the profile), which goes back when done.
+ * (SaveProfileAction: the uploads, then the profile), which goes back when done. The favourite game is picked with the first
+ * commit's game search (ComposeScreenLambda2 1, ProfileRepository.searchGames and addUniqueGame), removed with its clear icon
+ * (ContentSlotLambda 7) and saved first when it changed (ProfileRepository.updateProfile).
  */
 @Composable
 fun ProfileEditScreen(onBack: () -> Unit) {
@@ -275,6 +277,13 @@ fun ProfileEditScreen(onBack: () -> Unit) {
     val saving = remember { mutableStateOf<Any?>(false) }
     val error = remember { mutableStateOf<Any?>(null) }
     val progress = remember { androidx.compose.runtime.mutableFloatStateOf(0f) }
+    var loadedGames by remember { mutableStateOf<ProfileData?>(null) }
+    val games = remember { mutableStateOf<ProfileData?>(null) }
+    val query = remember { mutableStateOf<Any?>("") }
+    val searching = remember { mutableStateOf<Any?>(false) }
+    val searchError = remember { mutableStateOf<Any?>(null) }
+    var results by remember { mutableStateOf(ArrayList<ProfileGame>()) }
+    val scope = rememberCoroutineScope()
     val contract = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()
     val avatarPicker = androidx.activity.compose.rememberLauncherForActivityResult(contract) { uri -> if (uri != null) avatar.value = UploadedAvatar(uri) }
     val bannerPicker = androidx.activity.compose.rememberLauncherForActivityResult(contract) { uri -> if (uri != null) banner.value = UploadedAvatar(uri) }
@@ -288,7 +297,15 @@ fun ProfileEditScreen(onBack: () -> Unit) {
             profile = reader
             // A bio typed while the profile loaded stays.
             if (bio.value == "") bio.value = own.content ?: ""
+            loadedGames = ProfileRepository.parseProfile(reader.jsonObject)
+            games.value = loadedGames
         }
+    }
+    LaunchedEffect(query.value) {
+        searching.value = true
+        runCatching { ProfileRepository.searchGames(store.api, query.value as String) }
+            .onSuccess { results = ArrayList(it); searchError.value = null }.onFailure { searchError.value = ErrorMessages.getErrorMessage(it) }
+        searching.value = false
     }
     fun card(value: Any?): CardSave = when (value) {
         is UploadedAvatar -> CardSave(IconLoader.load(resolver, value.uri, null), false)
@@ -306,10 +323,27 @@ fun ProfileEditScreen(onBack: () -> Unit) {
         androidx.compose.material3.OutlinedTextField(value = bio.value as String, onValueChange = { bio.value = it },
             label = { Text(Strings.translate("Bio")) }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
         ComposeSectionLambda2(self, avatarPicker, request, profile, bannerPicker, avatar, saving, banner, 9).invoke(this, currentComposer, 0)
+        games.value?.let { data ->
+            data.favoriteGame?.let { game ->
+                Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(game.name)
+                    androidx.compose.material3.IconButton(onClick = { games.value = data.copy(favoriteGame = null) }) { FirstCommitBody(-1318624311, ContentSlotLambda(7)) }
+                }
+            }
+            val pick = { picked: Any? ->
+                games.value = data.copy(favoriteGame = ProfileRepository.addUniqueGame(listOfNotNull(data.favoriteGame), picked as ProfileGame, 1).first())
+            }
+            FirstCommitBody(1672958147, ComposeScreenLambda2(setOfNotNull(data.favoriteGame?.id), pick as Any as fl2, results,
+                query as Any as lf4, searching as Any as lf4, searchError as Any as lf4))
+        }
         (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(horizontal = 16.dp)) }
         androidx.compose.material3.Button(enabled = saving.value != true, modifier = Modifier.padding(16.dp), onClick = {
-            SaveProfileAction(true, saving, error, progress, true, card(avatar.value), card(banner.value), store, self.id, false,
-                name, bio, false, mutableStateOf<Any?>(null), null) { onBack() }.invoke()
+            val save = SaveProfileAction(true, saving, error, progress, true, card(avatar.value), card(banner.value), store, self.id, false,
+                name, bio, false, mutableStateOf<Any?>(null), null) { onBack() }
+            // The games go first through the first commit's profile save (PATCH <base>/profiles/@me), when they changed.
+            val changed = games.value?.takeIf { it != loadedGames }
+            if (changed == null) save.invoke()
+            else scope.launch { runCatching { ProfileRepository.updateProfile(store.api, changed) }.onSuccess { save.invoke() }.onFailure { error.value = ErrorMessages.getErrorMessage(it) } }
         }) { Text(Strings.translate("Save")) }
     }
 }

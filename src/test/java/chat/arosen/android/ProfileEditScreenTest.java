@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import stubs.server.ChatServer;
 
-/** Profile › Edit Profile: a new display name, bio and an avatar from the photo picker, saved through the first commit's save. */
+/** Profile › Edit Profile: a new display name, bio, an avatar from the photo picker and a favourite game found by the game search, saved through the first commit's saves. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -38,7 +38,7 @@ public class ProfileEditScreenTest {
     }
 
     @Test
-    public void theProfileEditorSavesNameBioAndAPickedAvatar() throws Exception {
+    public void theProfileEditorSavesNameBioAPickedAvatarAndAFavouriteGame() throws Exception {
         server = new ChatServer().requireVerification(false).start(0);
         String token = ChatScreenTest.signedIn(server)[0];
         File png = File.createTempFile("avatar", ".png");
@@ -54,6 +54,10 @@ public class ProfileEditScreenTest {
         ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         ComposeTree.await(() -> ComposeTree.shows(activity, "New image selected"), "the picked avatar");
+        ComposeTree.type(activity, "Search games", "port");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Portal 2"), "the found games");
+        ComposeTree.click(activity, "Portal 2");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Remove favorite game"), "the picked favourite game");
         ComposeTree.click(activity, "Save");
         ComposeTree.await(() -> !ComposeTree.shows(activity, "Avatar"), "the saved profile");
         JsonObject me = Calls.http(server, "GET", "/users/@me", null, token).getAsJsonObject();
@@ -67,5 +71,8 @@ public class ProfileEditScreenTest {
                 throw new java.io.UncheckedIOException(e);
             }
         }, "the saved bio");
+        JsonObject games = Calls.http(server, "GET", "/profiles/u/" + me.get("_id").getAsString(), null, token).getAsJsonObject();
+        assertEquals(games.toString(), "Portal 2",
+                games.getAsJsonObject("widgets").getAsJsonObject("favoriteGame").getAsJsonObject("game").get("name").getAsString());
     }
 }
