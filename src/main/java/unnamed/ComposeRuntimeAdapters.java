@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapter for shrunk Compose runtime calls: the first commit's code calls the composer, restart
@@ -510,12 +511,12 @@ public final class ComposeRuntimeAdapters {
      * rememberComposableLambda(key, tracked = true, block) as the compiler emits it. A block that is
      * a composable lambda already is handed back: wrapped, its arity check would take it for a
      * Function2 when called with a scope. A body that is also a Function0 or Function1 (ToggleLambda)
-     * goes in as a plain Function2: Kotlin's arity check would take it for its lowest arity.
+     * and not a scope body goes in as a plain Function2: Kotlin's arity check would take it for its lowest arity.
      */
     @SuppressWarnings("unchecked")
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer c) {
         if (block instanceof ComposableLambda) return (ComposableLambda) block;
-        if (block instanceof Function2 && (block instanceof Function0 || block instanceof Function1)) {
+        if (block instanceof Function2 && !(block instanceof Function3) && (block instanceof Function0 || block instanceof Function1)) {
             Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) block;
             block = (Function2<Object, Object, Object>) body::invoke;
         }
