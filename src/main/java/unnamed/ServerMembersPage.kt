@@ -117,6 +117,7 @@ internal fun MemberActions(store: ChatStore, server: GuildInfo, userId: String, 
     val busy = remember { mutableStateOf(false) }
     val editing = remember { mutableStateOf<Any?>(false) }
     val nickname = remember { mutableStateOf<Any?>("") }
+    val resetAvatar = remember { mutableStateOf<Any?>(false) }
     val members by store.members.collectAsState()
     val member = members[ChatStore.joinKey(server.id, userId)]
     val saved = member?.roles.orEmpty()
@@ -170,7 +171,7 @@ internal fun MemberActions(store: ChatStore, server: GuildInfo, userId: String, 
                 }
             },
             confirmButton = {
-                TextButton(onClick = SaveIdentityAction(store, scope as Any as zd1, member, nickname as Any as lf4, mutableStateOf<Any?>(false) as Any as lf4,
+                TextButton(onClick = SaveIdentityAction(store, scope as Any as zd1, member, nickname as Any as lf4, resetAvatar as Any as lf4,
                     editing as Any as lf4, error as Any as lf4, context, server.id, userId, true) as () -> Unit) { Text(Strings.translate("Save")) }
             },
             dismissButton = { TextButton(onClick = { editing.value = false }) { Text(Strings.translate("Cancel")) } },

@@ -41,6 +41,15 @@ abstract class ChatJobs {
         return server;
     }
 
+    /** Bob's direct message to Ada, "Are the lamps in?": its channel's id. */
+    String directMessageFromBob() throws IOException {
+        String adaId = Calls.http(server, "GET", "/users/@me", null, ada[0]).getAsJsonObject().get("_id").getAsString();
+        String bob = Calls.account(server, "bob");
+        String dm = Calls.http(server, "GET", "/users/" + adaId + "/dm", null, bob).getAsJsonObject().get("_id").getAsString();
+        Calls.http(server, "POST", "/channels/" + dm + "/messages", "{\"content\":\"Are the lamps in?\"}", bob);
+        return dm;
+    }
+
     /** The channel General of Ada's server "Engine room", opened from the home screen. */
     static MainActivity openGeneral() {
         MainActivity activity = ChatScreenTest.home();

@@ -11,10 +11,7 @@ public class DirectMessageCloseTest extends ChatJobs {
     @Test
     public void aDirectMessageIsClosedAfterItsConfirmation() throws IOException {
         startServer();
-        String adaId = Calls.http(server, "GET", "/users/@me", null, ada[0]).getAsJsonObject().get("_id").getAsString();
-        String bob = Calls.account(server, "bob");
-        String dm = Calls.http(server, "GET", "/users/" + adaId + "/dm", null, bob).getAsJsonObject().get("_id").getAsString();
-        Calls.http(server, "POST", "/channels/" + dm + "/messages", "{\"content\":\"Are the lamps in?\"}", bob);
+        String dm = directMessageFromBob();
         MainActivity activity = ChatScreenTest.home();
         ComposeTree.click(activity, "Messages");
         ComposeTree.await(() -> seen(activity, "bob"), "the direct message");

@@ -26,10 +26,7 @@ public class DirectMessageSendTest extends ChatJobs {
     @Test
     public void aDirectMessageToAUserWithoutKeysIsSent() throws IOException {
         startServer();
-        String adaId = Calls.http(server, "GET", "/users/@me", null, ada[0]).getAsJsonObject().get("_id").getAsString();
-        String bob = Calls.account(server, "bob");
-        String dm = Calls.http(server, "GET", "/users/" + adaId + "/dm", null, bob).getAsJsonObject().get("_id").getAsString();
-        Calls.http(server, "POST", "/channels/" + dm + "/messages", "{\"content\":\"Are the lamps in?\"}", bob);
+        String dm = directMessageFromBob();
         MainActivity activity = ChatScreenTest.home();
         // Ada's keys, as Settings › Encryption's "Turn on" makes them (EncryptionSettingsTest).
         ChatStore store = ((ActiveSession) ((ArosenApplication) RuntimeEnvironment.getApplication()).getSession().sessionFlow.getValue()).store;
