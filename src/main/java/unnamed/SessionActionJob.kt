@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SessionActionJob(private val e2e: E2eSessionManager, private val api: ChatStore?, private val keepDevice: Boolean, private val keepAll: MutableState<String>, private val message: Message?) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-  /** MultiCallback kind 7's form: the passphrase screen's device registration, run as a coroutine. */
+  /** MultiCallback kind 7's form: the Encryption page's retention choice for a device with keys, run as a coroutine. */
   constructor(e2e: E2eSessionManager, keepDevice: Boolean, keepAll: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(e2e, null, keepDevice, keepAll, null)
 
   override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =

@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -15,7 +16,9 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * The first commit's "Secure your account" card (ComposableRenderer kind 1: the set-up screen while
  * the account has no keys, else the unlock screen) while this device has no keys; its Back and
- * "Not now" clear the key store's flag that the page sets to show it.
+ * "Not now" clear the key store's flag that the page sets to show it. A device with keys gets the set-up screen's
+ * retention choice, which the first commit's MultiCallback kind 7 applies (registerDevice: ticked is Forget); the
+ * first commit names no installation id for it, so an empty one goes.
  */
 @Composable
 fun EncryptionPage() {
@@ -28,6 +31,11 @@ fun EncryptionPage() {
     if (shown.collectAsState().value && device == null) {
         @Suppress("UNCHECKED_CAST")
         (ComposableRenderer(required, e2e, true, keys) as Any as Function3<Any?, Any?, Any?, Any?>).invoke(null, currentComposer, 0)
+    } else if (device != null) {
+        val change = MultiCallback(e2e, remember { mutableStateOf("") }, LocalChatStore.current, rememberCoroutineScope(), 7)
+        @Suppress("UNCHECKED_CAST")
+        ToggleRow(null, Strings.translate("Delete old keys after a week"), Strings.translate("Messages older than two weeks can no longer be opened anywhere"),
+            device!!.retention == RetentionPolicy2.Forget, onCheckedChange = change as (Boolean) -> Unit)
     }
 }
 

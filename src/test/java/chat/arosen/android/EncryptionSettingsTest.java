@@ -20,11 +20,13 @@ import stubs.keystore.AndroidKeyStore;
 import stubs.server.ChatServer;
 import unnamed.ActiveSession;
 import unnamed.PendingDevice;
+import unnamed.RetentionPolicy2;
 import unnamed.SessionManager;
 
 /**
  * Profile › Settings › Encryption: a passphrase set there, then on a second device of the account (this one without
- * its key files) a wrong passphrase refused and the set one unlocking the account's keys.
+ * its key files) a wrong passphrase refused and the set one unlocking the account's keys, whose page then sets the
+ * retention to forget old week keys.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +75,11 @@ public class EncryptionSettingsTest {
         ComposeTree.click(activity, "Unlock on this device");
         ComposeTree.await(() -> device(session) != null, "the unlocked keys");
         assertEquals(identity, device(session).getSigningPublicKey());
+
+        // With keys here, the page offers the retention choice; ticking it sets Forget on the server (registerDevice stores it only then).
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Delete old keys after a week"), "the retention choice");
+        ComposeTree.click(activity, "Delete old keys after a week");
+        ComposeTree.await(() -> device(session).getRetention() == RetentionPolicy2.Forget, "the Forget retention");
     }
 
     private static void openEncryption(MainActivity activity) {
