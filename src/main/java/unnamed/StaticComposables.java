@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
@@ -9,12 +8,6 @@ public final class StaticComposables {
     private StaticComposables() {
     }
 
-    /** The title of the edit-access dialog ("Edit access"). */
-    public static final f51 editAccessTitle = (f51) (Object) ComposableLambdaKt.composableLambdaInstance(-1672936028, false, new Function2() {
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            RequestViews.line(Strings.getString("Edit access"), (Composer) composerArg);
-            return kotlin.Unit.INSTANCE;
-        }
-    });
+    /** The title of the edit-access dialog: the first commit's "What can they see?" (NoteMenuItemsContent 13). */
+    public static final f51 editAccessTitle = (f51) (Object) ComposableLambdaKt.composableLambdaInstance(-1672936028, false, (Function2) (Object) new NoteMenuItemsContent(13));
 }

@@ -42,6 +42,7 @@ public class NotebookShareJobsTest {
                 .getAsJsonObject().get("_id").getAsString(), "{}", grace);
 
         String plans = http(server, "POST", "/notes/notebooks", "{\"title\":\"Plans\"}", ada[0]).getAsJsonObject().get("id").getAsString();
+        http(server, "POST", "/notes/notebooks/" + plans + "/notes", "{\"title\":\"Trip\",\"category\":\"Work\"}", ada[0]);
         String code = http(server, "POST", "/notes/notebooks/" + plans + "/links", "{\"role\":\"read\"}", ada[0]).getAsJsonObject().get("code").getAsString();
 
         // Ada opens her notebook from the Notes screen.
@@ -65,6 +66,15 @@ public class NotebookShareJobsTest {
         assertTrue(sharedWithGrace(grace));
         ComposeTree.await(() -> "Invitation sent to grace".equals(ShadowToast.getTextOfLatestToast()), "the share's toast");
 
+        // Her share's access opens "What can they see?"; only the Work category is saved to her share.
+        ComposeTree.click(activity, "Entire notebook");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "What can they see?"), "the access dialog");
+        ComposeTree.clickInDialog("Only some categories");
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Work")), "the categories");
+        ComposeTree.clickInDialog("Work");
+        ComposeTree.clickInDialog("Save");
+        ComposeTree.await(() -> get("/notes/notebooks/" + plans + "/shares", ada[0]).contains("\"categories\":[\"Work\"]"), "her share limited to Work");
+
         ComposeTree.click(activity, "Create view link");
         ComposeTree.await(() -> "Link copied".equals(ShadowToast.getTextOfLatestToast()), "the link's toast");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -81,8 +91,12 @@ public class NotebookShareJobsTest {
     }
 
     private String links(String notebook, String token) {
+        return get("/notes/notebooks/" + notebook + "/links", token);
+    }
+
+    private String get(String path, String token) {
         try {
-            return http(server, "GET", "/notes/notebooks/" + notebook + "/links", null, token).toString();
+            return http(server, "GET", path, null, token).toString();
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
