@@ -21,36 +21,14 @@ public final class FriendRowCalls {
         return androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** The 8-ball question field's placeholder (w00.A). */
+    /** The 8-ball question field's placeholder (w00.A): the first commit's "Ask a yes-or-no question" (NoteMenuItemsContent 28). */
     public static Function2 questionPlaceholder() {
-        return new TextContent("Ask a question");
+        return (Function2) (Object) new NoteMenuItemsContent(28);
     }
 
     /** The 8-ball's ask button content (w00.B, a RowScope content). */
     public static kotlin.jvm.functions.Function3 askContent() {
         return new RowTextContent("Ask");
-    }
-
-    /** A plain text as a composable slot. */
-    static final class TextContent implements Function2 {
-        private final String text;
-
-        TextContent(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            int changed = (Integer) changedArg;
-            if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                composer.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            UiTextCalls.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            return Unit.INSTANCE;
-        }
     }
 
     /** A plain text as a button's RowScope content. */

@@ -50,7 +50,7 @@ public class FunCommandsScreenTest {
         ComposeTree.await(() -> ComposeTree.texts(activity).stream().anyMatch(t -> t.matches("[1-6] \\+ [1-6]")), "the roll");
         // The eight-ball answers a question.
         ComposeTree.click(activity, "8-ball");
-        ComposeTree.await(() -> ComposeTree.shows(activity, "Ask"), "the eight-ball tab");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Ask a yes-or-no question"), "the eight-ball tab");
         ComposeTree.typeLast(activity, "Will it rain?");
         ComposeTree.click(activity, "Ask");
         List<String> answers = List.of("It is certain.", "Without a doubt.", "Yes.", "Most likely.", "Ask again later.",
