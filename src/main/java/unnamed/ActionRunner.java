@@ -48,9 +48,9 @@ public final class ActionRunner implements Action {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                UnaryFunction pickNote = (UnaryFunction) this.first;
-                Note note = (Note) this.second;
-                pickNote.invoke(note.id);
+                UnaryFunction openLink = (UnaryFunction) this.first;
+                NodeState node = (NodeState) this.second;
+                openLink.invoke(node.link);
 
                 return UnitValue.INSTANCE;
             }

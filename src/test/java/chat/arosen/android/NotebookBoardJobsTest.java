@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** A board in a notebook shared through a join link, opened from the notebook and drawn on; its owner's device sees the shape; three shapes are distributed horizontally and the view fits them; it snaps to grid, is shared as JSON and deleted; the member then leaves the notebook from its menu. */
+/** A board in a notebook shared through a join link, opened from the notebook and drawn on; its link node's Open link opens the address; its owner's device sees the shape; three shapes are distributed horizontally and the view fits them; it snaps to grid, is shared as JSON and deleted; the member then leaves the notebook from its menu. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -31,6 +31,9 @@ public class NotebookBoardJobsTest {
     public void aBoardOpenedFromItsNotebookTakesAShapeThatItsOwnerSees() throws Exception {
         server = new ChatServer().requireVerification(false).start(0);
         String[] shared = sharedBoard(server);
+        // Grace's link node, inside the bounds of the shapes drawn below and clear of them.
+        http(server, "POST", "/notes/features/board.apply", "{\"boardId\":\"" + shared[1] + "\",\"ops\":[{\"type\":\"add\",\"entity\":\"node\",\"id\":\"l1\","
+                + "\"data\":{\"type\":\"link\",\"x\":160,\"y\":90,\"w\":50,\"h\":20,\"title\":\"example.com\",\"url\":\"https://example.com/\"}}]}", shared[0]);
 
         // Ada, who joined the notebook with the code, opens it from her notebooks, then its board.
         MainActivity activity = ChatScreenTest.home();
@@ -43,6 +46,12 @@ public class NotebookBoardJobsTest {
         ComposeTree.await(() -> ComposeTree.shows(activity, "Notebook options") && !ChatScreenTest.shows(activity, "Jump back in")
                 && ChatScreenTest.shows(activity, "Roadmap"), "the notebook's board");
         drawOnRoadmap(activity, server, shared);
+        // The selected link node's toolbar Open link hands its address to the browser.
+        ComposeTree.click(activity, "Select");
+        ComposeTree.drag(activity, "Board canvas", 185, 100);
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Open link"), "the link's toolbar");
+        ComposeTree.click(activity, "Open link");
+        assertEquals("https://example.com/", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
         // Two more shapes; a long press adds each of the three to the selection, and the item toolbar's Align and distribute menu
         // spaces them evenly: widths 100, 40 and 40 from x 40 to 270 leave gaps of 25, so the middle one moves from 150 to 165.
         ComposeTree.click(activity, "Shape");
