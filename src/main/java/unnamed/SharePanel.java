@@ -547,9 +547,12 @@ public final class SharePanel implements TriFunction {
             long bodyColor = ((ColorPalette) composer.consume(ThemeLocals.COLORS)).bodyColor;
             TextViews.text(roleLabel, null, bodyColor, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 24576, 0, 262122);
-            TextViews.text(MessageFormatter.format(new Object[]{DateFormats.format(link.expiresAt)}, "Expires {0}"),
+            // A link with no expiry (expiresAt 0) shows no expiry date.
+            composer.startReplaceGroup(-232100001);
+            if (link.expiresAt != 0L) TextViews.text(MessageFormatter.format(new Object[]{DateFormats.format(link.expiresAt)}, "Expires {0}"),
                     null, ((ColorPalette) composer.consume(ThemeLocals.COLORS)).mutedColor, TextUnits.sp(12), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            composer.endGroup(false);
             // Closes the text column node opened above. The row node stays open for the two icon
             // buttons.
             composer.endGroup(true);

@@ -19,7 +19,7 @@ import stubs.server.ChatServer;
 
 /**
  * A notebook shared from its menu's Share: its share sheet finds a member of the account's server and shares the
- * notebook with her, then copies a new join link.
+ * notebook with her, then copies a new join link; a link made with no expiry shows no expiry date.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,6 +75,8 @@ public class NotebookShareJobsTest {
         ComposeTree.clickInDialog("Save");
         ComposeTree.await(() -> get("/notes/notebooks/" + plans + "/shares", ada[0]).contains("\"categories\":[\"Work\"]"), "her share limited to Work");
 
+        // The older link, made with no expiry, shows no expiry date.
+        assertTrue(ComposeTree.shows(activity, "Copy link") && ComposeTree.texts(activity).stream().noneMatch(t -> t.startsWith("Expires")));
         ComposeTree.click(activity, "Create view link");
         ComposeTree.await(() -> "Link copied".equals(ShadowToast.getTextOfLatestToast()), "the link's toast");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
