@@ -285,7 +285,8 @@ fun NotesScreen(onBack: () -> Unit, onOpenNotebook: (String) -> Unit, onJoin: (S
 /**
  * The notes' extras (NoteMenuItemsContent 18 "Extras"): the first commit's dice tab (AccountDialogsKt.DiceRollScreen), its
  * eight-ball tab (TitledSection, whose ask is ScreenActionLambda 3; a failure shows as a toast) and a mood tab, the moods'
- * buttons tracking one (FunCommands.trackMood) under today's as the service keeps it (FunCommands.moodSummary).
+ * buttons tracking one (FunCommands.trackMood) under today's as the service keeps it (FunCommands.moodSummary), and a stats tab,
+ * the first commit's AccountDialogsKt.StatsSummary of the service's totals (FunCommands.stats).
  */
 @Composable
 fun NotesExtras(onBack: () -> Unit) {
@@ -301,12 +302,18 @@ fun NotesExtras(onBack: () -> Unit) {
             @Suppress("UNCHECKED_CAST")
             (NoteMenuItemsContent(18) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
         }
-        TabRow(tab) { listOf("Dice", "8-ball", "Mood").forEachIndexed { i, label -> Tab(tab == i, { tab = i }) { Text(label, Modifier.padding(12.dp)) } } }
+        TabRow(tab) { listOf("Dice", "8-ball", "Mood", "Stats").forEachIndexed { i, label -> Tab(tab == i, { tab = i }) { Text(label, Modifier.padding(12.dp)) } } }
         when (tab) {
             0 -> AccountDialogsKt.DiceRollScreen({ _: Any? -> } as Any as fl2, currentComposer as bn2, 0)
             1 -> AccountDialogsKt.TitledSection({ error: Any? ->
                 if (error != null) android.widget.Toast.makeText(context, error.toString(), android.widget.Toast.LENGTH_SHORT).show()
             } as Any as fl2, currentComposer as bn2, 0)
+            3 -> {
+                var stats by remember { mutableStateOf<StatsResponse?>(null) }
+                var failed by remember { mutableStateOf(false) }
+                LaunchedEffect(store) { runCatching { FunCommands.stats(NotesApiSupport.kindZero, store.api) }.onSuccess { stats = it }.onFailure { failed = true } }
+                AccountDialogsKt.StatsSummary(stats, failed, currentComposer as UiComposer, 0)
+            }
             else -> {
                 Text("Today: " + (today?.let { FunCommands.moodEmoji(it) } ?: "-"), Modifier.padding(12.dp))
                 FunCommands.moods.forEach { mood ->

@@ -15,7 +15,7 @@ import stubs.server.ChatServer;
 
 /**
  * The notes' extras (Messages › Notes › Extras): the dice tab adds and removes dice and rolls them, the eight-ball
- * answers a question, the mood tab tracks today's mood.
+ * answers a question, the mood tab tracks today's mood, the stats tab counts her notebooks.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -32,6 +32,7 @@ public class FunCommandsScreenTest {
     public void theExtrasRollDiceAskTheEightBallAndTrackAMood() throws Exception {
         server = new ChatServer().requireVerification(false).start(0);
         String[] ada = ChatScreenTest.signedIn(server);
+        Calls.http(server, "POST", "/notes/notebooks", "{\"title\":\"Plans\"}", ada[0]);
         MainActivity activity = ChatScreenTest.home();
         ComposeTree.click(activity, "Messages");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notes"), "the direct-message list");
@@ -62,5 +63,8 @@ public class FunCommandsScreenTest {
         ComposeTree.click(activity, "\ud83d\ude04 Great");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Today: \ud83d\ude04"), "today's mood");
         assertEquals("great", Calls.http(server, "POST", "/notes/features/mood.summary", "{}", ada[0]).getAsJsonObject().get("today").getAsString());
+        // The stats tab counts her one notebook.
+        ComposeTree.click(activity, "Stats");
+        ComposeTree.await(() -> ComposeTree.texts(activity).containsAll(List.of("Notebooks", "1", "Words written")), "the stats");
     }
 }
