@@ -224,7 +224,7 @@ object ChatMessageSlots {
     /**
      * The attachment viewer's content (renderLinkButton, the first commit's viewer dialog, full width): an image is
      * shown full size on black, pinch to zoom and drag to pan within its edges (ChatMessageKt.computeOffset), with
-     * "Close", "Share image link" (BoardActionsLambda 10, the link to the share sheet: ShareAction's default kind) and
+     * "Close" (BoardActionsLambda 11), "Share image link" (BoardActionsLambda 10, the link to the share sheet: ShareAction's default kind) and
      * "Save image" (BoardActionsLambda 9, saved by TaskRunner 18, which names an unnamed image from its URL); another file
      * gets [downloadDialogContent].
      */
@@ -261,7 +261,7 @@ object ChatMessageSlots {
                 },
             )
             Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-                TextButton(onClick = onDismiss) { Text(Strings.translate("Close"), color = Color.White) }
+                IconButton(onClick = onDismiss) { BoardActionsLambda(11).invoke(currentComposer, 0) }
                 IconButton(onClick = { ShareAction(context, url, 3).invoke() }) { BoardActionsLambda(10).invoke(currentComposer, 0) }
                 IconButton(onClick = { TaskRunner(18, context, filename, mimeType, url).invoke() }) { BoardActionsLambda(9).invoke(currentComposer, 0) }
             }
