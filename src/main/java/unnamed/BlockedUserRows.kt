@@ -1,4 +1,4 @@
-/* A row of the blocked inviters list (ComposeLambda3 kind 7, ChannelStateFactory.ItemWithDeleteAction): the user's name and a button that removes the block. */
+/* A row of the blocked inviters list (ComposeLambda3 kind 1, ChannelStateFactory.ItemWithDeleteAction): the user's name and a button that removes the block. */
 @file:JvmName("BlockedUserRows")
 
 package unnamed

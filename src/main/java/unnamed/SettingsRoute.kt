@@ -121,7 +121,7 @@ private fun SwitchNotice(title: Int) {
 
 /**
  * The top of the settings list (ActionMenuKt.Section): the account screen (AccountScreenKt.AccountScreen) for the
- * signed-in user and the login e-mail the server answers, then the Devices and Encryption rows (ActionButtonContent 24).
+ * signed-in user and the login e-mail the server answers, the export, the blocked inviters, then the Devices and Encryption rows (ActionButtonContent 24).
  */
 @Composable
 fun AccountSettingsSection() {
@@ -131,6 +131,10 @@ fun AccountSettingsSection() {
     LaunchedEffect(store) { email = runCatching { store.api.fetchAccountEmail() }.getOrNull() }
     AccountScreenKt.AccountScreen(email ?: "", selfId, { changed: Any? -> email = changed as String?; Unit }, null, currentComposer as Any as Composer, 0)
     AccountExportSection()
+    // The first commit's blocked inviters (ComposeLambda3 1): the users blocked, each unblocked by its row (ActionTask 18).
+    val blocked = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(store) { store.activeUserIds.collect { blocked.value = it.toList() } }
+    ComposeLambda3(blocked, store, rememberCoroutineScope(), LocalContext.current, 1).invoke(currentComposer, 0)
     ActionButtonContent(24).invoke(null, currentComposer, 0)
 }
 

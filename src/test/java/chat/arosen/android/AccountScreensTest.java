@@ -27,7 +27,7 @@ import stubs.server.ChatServer;
 /**
  * Profile › Settings as a signed-in user goes through them: the theme chosen under Appearance, background notifications
  * turned on under Notifications (a direct message then notified), the login password and
- * e-mail changed from Manage account, the account's data exported, another device's session revoked from Devices, and Log out on the profile screen.
+ * e-mail changed from Manage account, the account's data exported, a blocked user unblocked under Blocked inviters, another device's session revoked from Devices, and Log out on the profile screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +54,8 @@ public class AccountScreensTest {
                 + "\",\"friendly_name\":\"Laptop\"}", null);
         Calls.http(server, "POST", "/auth/session/login", "{\"email\":\"ada@example.org\",\"password\":\"" + Calls.PASSWORD
                 + "\",\"friendly_name\":\"Phone\"}", null);
+        String cleo = Calls.http(server, "GET", "/users/@me", null, Calls.account(server, "cleo")).getAsJsonObject().get("_id").getAsString();
+        Calls.http(server, "PUT", "/users/" + cleo + "/block", null, token);
         MainActivity activity = ChatScreenTest.home();
         ComposeTree.click(activity, "Profile");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Edit Profile"), "the profile screen");
@@ -130,6 +132,12 @@ public class AccountScreensTest {
         ComposeTree.click(activity, "Download");
         String file = Calls.http(server, "GET", "/users/@me/export", null, token).getAsJsonObject().get("downloadUrl").getAsString();
         assertEquals(file, Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+
+        // Blocked inviters lists the blocked Cleo; her row's remove button unblocks her.
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Blocked inviters") && ComposeTree.shows(activity, "cleo"), "the blocked inviters");
+        ComposeTree.click(activity, "Remove");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "You haven't blocked anyone."), "Cleo unblocked");
+        assertFalse(Calls.http(server, "GET", "/users/" + cleo, null, token).toString().contains("Blocked"));
 
         // The authenticator's set-up form shows a new key; a code from it turns the authenticator on.
         ComposeTree.click(activity, "Enable");
