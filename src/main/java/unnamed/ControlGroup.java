@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The add-connection dialog's platform row (the FlowRow content of AccountVerificationLambda
- * variant 0, kind 12): one chip per platform (PlatformChips), picking one stores its id in state.
+ * variant 0, kind 12): the first commit's platform row (ActionButtonLambda 12), picking one stores its id in state.
  */
 public final class ControlGroup implements Function3 {
     public final MutableState state;
@@ -19,7 +18,6 @@ public final class ControlGroup implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        PlatformChips.show(state, (Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return new ActionButtonLambda(state, 12).invoke(rowScope, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// The pickers of the moderation and connection dialogs: the ban's delete-message-history choice and the connection's platform chips.
+// The picker of the moderation dialogs: the ban's delete-message-history choice.
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -6,11 +6,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -33,22 +31,6 @@ object DurationPicker {
                     Text(Strings.translate(label), modifier = Modifier.padding(start = 8.dp))
                 }
             }
-        }
-    }
-}
-
-/** The add-connection dialog's platforms (ProfileRepository.platforms) as chips. */
-object PlatformChips {
-    /** One chip per platform; the one whose id [selected] holds is marked, a click stores its id there. */
-    @Composable
-    @JvmStatic
-    fun show(selected: MutableState<Any?>) {
-        for (platform in ProfileRepository.platforms) {
-            FilterChip(
-                selected = selected.value == platform.id,
-                onClick = { selected.value = platform.id },
-                label = { Text(platform.label) },
-            )
         }
     }
 }

@@ -264,7 +264,8 @@ fun ProfileScreen(onEdit: () -> Unit, onSettings: () -> Unit) {
  * rows (ComposeSectionLambda2's renderAvatarAndBanner) with the photo picker, and Save running the first commit's save
  * (SaveProfileAction: the uploads, then the profile), which goes back when done. The favourite game is picked with the first
  * commit's game search (ComposeScreenLambda2 1, ProfileRepository.searchGames and addUniqueGame), removed with its clear icon
- * (ContentSlotLambda 7) and saved first when it changed (ProfileRepository.updateProfile).
+ * (ContentSlotLambda 7); Add connection (ContentSlotLambda 10) adds a connection; the games and connections are saved first when
+ * they changed (ProfileRepository.updateProfile).
  */
 @Composable
 fun ProfileEditScreen(onBack: () -> Unit) {
@@ -339,6 +340,19 @@ fun ProfileEditScreen(onBack: () -> Unit) {
             }
             FirstCommitBody(1672958147, ComposeScreenLambda2(setOfNotNull(data.favoriteGame?.id), pick as Any as fl2, results,
                 query as Any as lf4, searching as Any as lf4, searchError as Any as lf4))
+            // The connections; Add connection opens the first commit's form (AccountVerificationLambda 0, its Add: ActionTask2 1).
+            data.connections.forEach { Text(it.name, Modifier.padding(horizontal = 16.dp)) }
+            var adding by remember { mutableStateOf(false) }
+            TextButton({ adding = true }, Modifier.padding(horizontal = 8.dp)) { FirstCommitBody(-1318624312, ContentSlotLambda(10)) }
+            if (adding) {
+                val platform = remember { mutableStateOf<Any?>(ProfileRepository.platforms[0].id) }
+                val handle = remember { mutableStateOf<Any?>("") }
+                val link = remember { mutableStateOf<Any?>("") }
+                val add = { entry: Any? -> games.value = data.copy(connections = data.connections + entry as ProfileConnection); adding = false }
+                androidx.compose.material3.AlertDialog({ adding = false },
+                    { TextButton({ ActionTask2(1, add as Any as Filter, platform, handle, link, true).invoke() }) { ActionButtonLambda(handle, 13).invoke(this, currentComposer, 0) } },
+                    text = { AccountVerificationLambda(true, platform, handle, link, 0).invoke(currentComposer, 0) })
+            }
         }
         (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(horizontal = 16.dp)) }
         androidx.compose.material3.Button(enabled = saving.value != true, modifier = Modifier.padding(16.dp), onClick = {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import stubs.server.ChatServer;
 
-/** Profile › Edit Profile: a new display name, bio, an avatar from the photo picker and a favourite game found by the game search, saved through the first commit's saves. */
+/** Profile › Edit Profile: a new display name, bio, an avatar from the photo picker and a favourite game found by the game search and a Twitch connection added, saved through the first commit's saves. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -38,7 +38,7 @@ public class ProfileEditScreenTest {
     }
 
     @Test
-    public void theProfileEditorSavesNameBioAPickedAvatarAndAFavouriteGame() throws Exception {
+    public void theProfileEditorSavesNameBioAPickedAvatarAFavouriteGameAndAConnection() throws Exception {
         server = new ChatServer().requireVerification(false).start(0);
         String token = ChatScreenTest.signedIn(server)[0];
         File png = File.createTempFile("avatar", ".png");
@@ -58,6 +58,12 @@ public class ProfileEditScreenTest {
         ComposeTree.await(() -> ComposeTree.shows(activity, "Portal 2"), "the found games");
         ComposeTree.click(activity, "Portal 2");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Remove favorite game"), "the picked favourite game");
+        ComposeTree.click(activity, "Add connection");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Link (optional)"), "the connection form");
+        ComposeTree.click(activity, "Twitch");
+        ComposeTree.type(activity, "Username", "adalive");
+        ComposeTree.clickInDialog("Add");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "adalive") && !ComposeTree.shows(activity, "Link (optional)"), "the added connection");
         ComposeTree.click(activity, "Save");
         ComposeTree.await(() -> !ComposeTree.shows(activity, "Avatar"), "the saved profile");
         JsonObject me = Calls.http(server, "GET", "/users/@me", null, token).getAsJsonObject();
@@ -74,5 +80,7 @@ public class ProfileEditScreenTest {
         JsonObject games = Calls.http(server, "GET", "/profiles/u/" + me.get("_id").getAsString(), null, token).getAsJsonObject();
         assertEquals(games.toString(), "Portal 2",
                 games.getAsJsonObject("widgets").getAsJsonObject("favoriteGame").getAsJsonObject("game").get("name").getAsString());
+        JsonObject connection = games.getAsJsonArray("connections").get(0).getAsJsonObject();
+        assertEquals(connection.toString(), "twitch adalive", connection.get("type").getAsString() + " " + connection.get("name").getAsString());
     }
 }
