@@ -12,6 +12,7 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -24,7 +25,6 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalClipboard
-import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -72,17 +72,16 @@ private fun Action(label: String, enabled: Boolean, onClick: () -> Unit) {
     TextButton(onClick = onClick, enabled = enabled) { Text(label) }
 }
 
-/** Name and display name of the bot user, its id to copy, and Save while something changed. */
+/** Name and display name of the bot user, its id to copy (the first commit's icon and copy, BoardActionsLambda 17 and TaskRunner 25), and Save while something changed. */
 @Composable
 fun GeneralSection(content: Any?) {
     val c = content as GeneralSectionContent
     val bundle = c.bundle as BotAndUser
     val busy = isBusy(c.busy)
-    val context = LocalContext.current
     Column {
         Field("Name", c.name, !busy)
         Field("Display name", c.displayName, !busy)
-        Action("Copy bot ID", true) { copyText(context, "bot", c.botId) }
+        IconButton({ TaskRunner(c.scope, c.clipboard, c.bot, c.notice, 25).invoke() }) { FirstCommitBody(-1290214470, BoardActionsLambda(17)) }
         Action("Save", c.dirty && !busy) {
             val store = c.store as ChatStore
             val name = (state(c.name).value as String?).orEmpty().trim()
@@ -134,11 +133,11 @@ fun DirectorySection(content: Any?) {
         Field("New tag", c.newTag, !busy)
         val tags = (state(c.tags).value as List<String>?).orEmpty()
         Text(tags.joinToString(", "))
-        Action("Add tag", !busy) {
+        IconButton({
             val tag = (state(c.newTag).value as String?).orEmpty().trim()
             if (tag.isNotEmpty() && tag !in tags) state(c.tags).value = tags + tag
             state(c.newTag).value = ""
-        }
+        }, enabled = !busy) { FirstCommitBody(-1290214471, BoardActionsLambda(13)) }
         Action("Change cover", !busy) {
             (c.coverLauncher as ManagedActivityResultLauncher<Any?, Any?>).launch(c.imageRequest)
         }

@@ -21,8 +21,9 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import stubs.server.ChatServer;
 
 /**
- * The owned bot's page (Profile › My bots › the bot): its listing's description editor saves what is typed, its token reset makes a new token, "Add to a server" adds it to a
- * server, "Copy invite link" copies its link, and "Delete bot" asks first.
+ * The owned bot's page (Profile › My bots › the bot): its listing's description editor and "Add tag" save what is typed,
+ * "Copy bot ID" copies its id, its token reset makes a new token, "Add to a server" adds it to a server, "Copy invite link"
+ * copies its link, and "Delete bot" asks first.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,10 +53,18 @@ public class OwnedBotPageTest {
         ComposeTree.await(() -> shows(activity, "Reset token") && shows(activity, "Add to a server"), "the bot's page");
 
         ComposeTree.await(() -> shows(activity, "Markdown is supported."), "the description editor");
+        ComposeTree.type(activity, "New tag", "dice");
+        ComposeTree.click(activity, "Add tag");
         ComposeTree.type(activity, "Describe what your bot does", "Rolls **dice**");
         ComposeTree.await(() -> shows(activity, "14 / 2000"), "the description typed");
         ComposeTree.clickEnabled(activity, "Save");
-        ComposeTree.await(() -> "\"Rolls **dice**\"".equals(String.valueOf(botOrNull(botId, ada[0]).get("long_description"))), "the description saved");
+        ComposeTree.await(() -> "\"Rolls **dice**\"".equals(String.valueOf(botOrNull(botId, ada[0]).get("long_description")))
+                && "[\"dice\"]".equals(String.valueOf(botOrNull(botId, ada[0]).get("tags"))), "the description and tag saved");
+
+        ComposeTree.click(activity, "Copy bot ID");
+        ComposeTree.await(() -> shows(activity, "Bot ID copied."), "the id copied");
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(botId, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         ComposeTree.click(activity, "Reset token");
         ComposeTree.await(() -> shows(activity, "Reset the token?"), "the reset dialog");
@@ -71,7 +80,6 @@ public class OwnedBotPageTest {
 
         ComposeTree.click(activity, "Copy invite link");
         ComposeTree.await(() -> shows(activity, "Invite link copied."), "the link copied");
-        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(link, link.startsWith(server.baseUrl()) && link.endsWith("/bot/" + botId));
 
