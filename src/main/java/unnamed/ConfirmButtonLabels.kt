@@ -69,7 +69,7 @@ class SelectGameLambda(private val onSelect: Function1<Any?, Any?>, private val 
 
 /**
  * The emoji's delete confirmation (ComposeScreenLambda2 case 2): raises [busy], clears [error] and
- * deletes [emoji] (DELETE /custom/emoji/<id>, dropped from the store's cache). On success [onDeleted]
+ * deletes [emoji] through RequestCoroutine.deleteEmojiRequest (DELETE /custom/emoji/<id>, dropped from the store's cache). On success [onDeleted]
  * runs; a failure closes the confirmation ([confirm] false) and shows in [error]. [busy] is lowered either way.
  */
 class ChatLambda(
@@ -83,19 +83,8 @@ class ChatLambda(
     override fun invoke() {
         busy.value = true
         error.value = null
-        apiScope.launch {
-            try {
-                deleteEmoji(store, emoji.id)
-                busy.value = false
-                onDeleted()
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                busy.value = false
-                confirm.value = false
-                error.value = ErrorMessages.getErrorMessage(e)
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        apiScope.launch { RequestCoroutine(store, emoji, confirm as MutableState<Boolean>, busy as MutableState<Boolean>, error as MutableState<String?>, { onDeleted() }).deleteEmojiRequest() }
     }
 }
 
