@@ -146,7 +146,7 @@ class MessageSheetAction(private val store: ChatStore, private val message: Mess
                 clipboard.setPrimaryClip(android.content.ClipData.newPlainText("Message", message.content ?: ""))
             }
             1 -> store.scope.launch {
-                runCatching { MessageApi.setMessagePinned(store.api, message.channel, message.id, message.pinned != true) }
+                runCatching { SessionActionJob(store.session, store, message.pinned == true, androidx.compose.runtime.mutableStateOf(""), message).setPinnedAction() }
                     .onFailure { store.reportError("Failed to pin the message", it) }
             }
             else -> store.scope.launch { store.deleteMessageRemotely(message) }

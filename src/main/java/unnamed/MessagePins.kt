@@ -1,4 +1,4 @@
-// Pins or unpins a message from the message menu (POST or DELETE .../pin) in the store's scope.
+// Pins or unpins a message from the message menu (SessionActionJob.setPinnedAction: POST or DELETE .../pin) in the store's scope.
 package unnamed
 
 import android.content.Context
@@ -11,7 +11,7 @@ object MessagePins {
     fun setPinned(store: ChatStore, context: Context, message: Message2, pinned: Boolean) {
         store.scope.launch {
             try {
-                store.api.setMessagePinned(message.channelId, message.id, pinned)
+                SessionActionJob(store.session, store, !pinned, androidx.compose.runtime.mutableStateOf(""), message).setPinnedAction()
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {

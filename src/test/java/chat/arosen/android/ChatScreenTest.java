@@ -87,10 +87,13 @@ public class ChatScreenTest {
         ComposeTree.click(activity, ":smile:");
         shows(activity, "General");
         assertEquals("All good \uD83D\uDE00 ", ComposeTree.field(activity));
-        // A long press on her own message opens its options (an unpinned one offers Pin); Edit puts its text in the field.
+        // A long press on her own message opens its options; Pin pins it, so the next long press offers Unpin. Edit puts its text in the field.
         ComposeTree.longClick(activity, "Steam valve open");
         ComposeTree.await(() -> shows(activity, "Edit"), "the message's options");
-        assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("Pin"));
+        ComposeTree.click(activity, "Pin");
+        ComposeTree.await(() -> !shows(activity, "Edit"), "the options closed");
+        ComposeTree.longClick(activity, "Steam valve open");
+        ComposeTree.await(() -> shows(activity, "Unpin"), "the pinned message's options");
         ComposeTree.click(activity, "Edit");
         ComposeTree.await(() -> shows(activity, "General") && "Steam valve open".equals(ComposeTree.field(activity)), "the message in the field");
         // An edit saved empty asks to delete the message instead; Cancel keeps it, and the edit goes on.
