@@ -360,6 +360,30 @@ class AccountActionCoroutine private constructor(
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this({ accountActionStep3(signIn, firstState, tokenState, thirdState, fourthState, fifthState, sixthState, seventhState, codeState, errorState, isLoading) })
 
+    /** Step 0: the add-friend sheet's request to the user found by code; busy, user, error, input and sent in the five states. */
+    constructor(
+        chatStore: ChatStore,
+        user: User2,
+        firstState: MutableState<Any?>,
+        secondState: MutableState<Any?>,
+        thirdState: MutableState<Any?>,
+        fourthState: MutableState<Any?>,
+        fifthState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({ accountActionStep0(chatStore, user, firstState, secondState, thirdState, fourthState, fifthState) })
+
+    /** Step 1: the same request by username#tag (the sheet's username tab), the answered user cached. */
+    constructor(
+        chatStore: ChatStore,
+        userId: String,
+        firstState: MutableState<Any?>,
+        secondState: MutableState<Any?>,
+        thirdState: MutableState<Any?>,
+        fourthState: MutableState<Any?>,
+        fifthState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({ accountActionStep1(chatStore, userId, firstState, secondState, thirdState, fourthState, fifthState) })
+
     /** Runs the captured step in the launched coroutine. */
     override suspend fun invoke(scope: CoroutineScope) = step()
 }

@@ -20,9 +20,9 @@ import kotlinx.serialization.json.put
 // The pieces that AccountActionCoroutine's steps 0, 1, 4, 6 and 7 call and that exist nowhere
 // else, written from those steps.
 
-/** Step 0's friend request to the user [userId], without the user cache of step 1. */
+/** Step 0's friend request to the user [userId] (PUT /users/<id>/friend), without the user cache of step 1. */
 suspend fun requestUserAction(chatStore: ChatStore, userId: String): Result<User2> =
-    runCatching { chatStore.api.sendFriendRequest(userId) }
+    runCatching { chatStore.api.addFriend(userId) }
 
 /**
  * A friend request's outcome: the answered user goes into [user] and [sent] turns true, and the

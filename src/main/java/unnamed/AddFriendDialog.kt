@@ -22,8 +22,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The add-friend sheet. Send request, on the username tab, sends the request by username#tag
- * (SubmitLookup kind 1); on the code tab it looks the code up (SubmitLookup kind 0) and, once the
- * code's owner is found, sends them the request. An answered user goes into the store and
+ * (AccountActionCoroutine step 1); on the code tab it looks the code up (SubmitLookup kind 0) and, once the
+ * code's owner is found, sends them the request (step 0). An answered user goes into the store and
  * [onSent] runs. The own code loads when the sheet opens (loadCodeText); its "New code" asks
  * first, then renews it (regenerateCode).
  */
@@ -41,6 +41,7 @@ fun AddFriendDialog(onDismiss: () -> Unit, onSent: () -> Unit) {
     val message = remember { mutableStateOf<Any?>(null) }
     val result = remember { mutableStateOf<Any?>(null) }
     val busy = remember { mutableStateOf<Any?>(false) }
+    val sent = remember { mutableStateOf<Any?>(false) }
     val lookup = remember { mutableStateOf<Any?>(Idle.INSTANCE) }
     val codeText = remember { mutableStateOf<Any?>(null) }
     val errorText = remember { mutableStateOf<Any?>(null) }
@@ -63,12 +64,10 @@ fun AddFriendDialog(onDismiss: () -> Unit, onSent: () -> Unit) {
         val found = lookup.value as? Found
         if (tab.value == FriendSearchMode.Code && found != null && lookedUp.value == query.value) {
             busy.value = true
-            scope.launch {
-                runCatching { store.api.addFriend(found.user.id) }
-                    .onSuccess { result.value = it }
-                    .onFailure { message.value = ErrorMessages.getErrorMessage(it) }
-                busy.value = false
-            }
+            scope.launch { AccountActionCoroutine(store, found.user, busy, result, message, query, sent, null).invoke(this) }
+        } else if (tab.value != FriendSearchMode.Code && (username.value as String).isNotBlank()) {
+            busy.value = true
+            scope.launch { AccountActionCoroutine(store, (username.value as String).trim(), busy, result, message, username, sent, null).invoke(this) }
         } else {
             lookedUp.value = query.value
             SubmitLookup(busy as Any as lf4, tab as Any as lf4, lookup as Any as lf4, message as Any as lf4, store, result as Any as lf4,
