@@ -2735,17 +2735,12 @@ abstract class AttachmentUtils : Decoder, y81 {
 
             // Loads again whenever the retry counter changes
             LaunchedEffect(reloadKey) {
-                // Both are cleared first so that a retry falls back to the spinner branch instead
-                // of leaving the old error on screen while the load runs.
-                manualError.value = null
+                // Both are cleared first (loadCodeInfo clears the error) so that a retry falls back to the
+                // spinner branch instead of leaving the old error on screen while the load runs.
                 focused.value = null
-                try {
-                    focused.value = store.loadDiscover()
-                } catch (e: Exception) {
-                    // An exception with no message is stored as an empty string, not null. A null
-                    // here, with no result, would keep the spinner showing forever.
-                    manualError.value = e.message ?: ""
-                }
+                val info = mutableStateOf<CodeInfo?>(null)
+                loadCodeInfo(store, info, manualError)
+                focused.value = info.value?.let { discoverResult(it) }
             }
 
             Column(

@@ -51,9 +51,8 @@ data class GroupChat(
 /** What Discover loaded: the listed groups, and the answer they came from. */
 data class DiscoverResult(@JvmField val groups: List<GroupChat>, @JvmField val info: CodeInfo = CodeInfo())
 
-/** Loads the listed servers (GET /discover/servers). */
-suspend fun ChatStore.loadDiscover(): DiscoverResult =
-    api.discoverServers().let { info -> DiscoverResult(info.servers.mapNotNull { groupOf(it) }, info) }
+/** The listed servers of a GET /discover/servers answer (StateLoaderCoroutine.loadCodeInfo loads it). */
+fun discoverResult(info: CodeInfo): DiscoverResult = DiscoverResult(info.servers.mapNotNull { groupOf(it) }, info)
 
 private fun groupOf(obj: JsonObject): GroupChat? {
     val id = stringField("_id", obj) ?: stringField("id", obj) ?: return null

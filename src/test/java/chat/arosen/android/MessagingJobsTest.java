@@ -52,6 +52,7 @@ import unnamed.ChannelEntryRef;
 import unnamed.ChannelUnread;
 import unnamed.ChatItem;
 import unnamed.ChatStore;
+import unnamed.CodeInfo;
 import unnamed.DataUploads;
 import unnamed.DiscoverResult;
 import unnamed.DiscoverViewsKt;
@@ -169,7 +170,7 @@ public class MessagingJobsTest {
     public void joinAServerFromDiscovery() throws IOException {
         bobServer("Listed hall");
         http(server, "PATCH", "/servers/" + serverId + "/discover", "{\"listed\":true}", bobToken);
-        DiscoverResult listed = (DiscoverResult) attempt(c -> DiscoverViewsKt.loadDiscover(store, c)).getCompleted();
+        DiscoverResult listed = DiscoverViewsKt.discoverResult((CodeInfo) attempt(c -> store.api.discoverServers(c)).getCompleted());
         assertEquals(1, listed.groups.size());
         GroupChat group = listed.groups.get(0);
         assertEquals("Listed hall", group.name);
