@@ -11,7 +11,6 @@ import android.widget.Toast
 
 import chat.arosen.android.ArosenApplication
 
-import melletro.Melletro
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -639,29 +638,15 @@ private suspend fun saveBoard(api: ApiClient, boardId: String, changes: List<*>)
 
 /**
  * Creates this device's keys and registers them with the account (`PUT /e2e/keys/@me`, confirmed
- * by [password]) together with a backup of them sealed under [passphrase]; capitals, spaces and
- * dashes of the passphrase do not count. Then the device is stored and this week's key published.
+ * by [password]) together with a backup of them sealed under [passphrase], through the first
+ * commit's registerDeviceTrust; capitals, spaces and dashes of the passphrase do not count. The
+ * first commit names no installation id for the device, so an empty one goes.
  */
 private suspend fun turnOnEncryption(manager: E2eSessionManager, session: ChatStore, passphrase: String, password: String, retention: RetentionPolicy2) {
     val userId = session.currentUserId.value ?: throw IllegalStateException(Strings.getString("Not signed in"))
     // Loads the user's device storage (and the server's key state) when it is not loaded yet.
     manager.restoreSession(userId)
-    manager.mutex.withLock {
-        val signingSeed = SessionUtils.randomBytes(32)
-        val record = DeviceRecord(SessionUtils.encode(signingSeed), SessionUtils.encode(SessionUtils.randomBytes(32)))
-        val backup = Melletro.sealPassphrase(
-            normalizePassphrase(passphrase).toByteArray(Charsets.UTF_8), SessionUtils.randomBytes(16), SessionUtils.randomBytes(24),
-            e2eJson.encodeToString(DeviceRecord.serializer(), record).toByteArray(Charsets.UTF_8),
-        )
-        session.api.sendRequest("PUT", "/e2e/keys/@me", buildJsonObject {
-            put("password", password)
-            put("signing_public_key", SessionUtils.encode(Melletro.signingPublicKey(signingSeed)))
-            put("sealed_backup", SessionUtils.encode(backup))
-            put("retention", retention.label)
-        })
-        manager.storeDevice(userId, record, retention)
-        manager.publishEpoch()
-    }
+    registerDeviceTrust(manager, passphrase, E2eUserInfo(userId, password, retention), userId, "")
 }
 
 /** The passphrase as it is sealed and opened: capitals, spaces and dashes do not count. */
