@@ -121,7 +121,8 @@ private fun OverviewPage(store: ChatStore, server: GuildInfo, open: (Any?) -> Un
     val name = remember(server.id) { mutableStateOf(server.name) }
     val description = remember(server.id) { mutableStateOf(server.description.orEmpty()) }
     val saving = remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<String?>(null) }
+    val errorState = remember { mutableStateOf<String?>(null) }
+    var error by errorState
     var leaving by remember { mutableStateOf(false) }
     var deleting by remember { mutableStateOf(false) }
     val changed = name.value.trim() != server.name || description.value != server.description.orEmpty()
@@ -134,13 +135,9 @@ private fun OverviewPage(store: ChatStore, server: GuildInfo, open: (Any?) -> Un
         } as () -> Unit) as Any as dl2, ({
             saving.value = true
             error = null
-            scope.launch {
-                runCatching {
-                    val clear = if (description.value.isBlank() && server.description != null) listOf("Description") else emptyList()
-                    editServer(store.api, server.id, name.value.trim(), description.value.ifBlank { null }, null, null, clear)
-                }.onSuccess { cacheServer(store, it) }.onFailure { error = errorMessage(it) }
-                saving.value = false
-            }
+            // The first commit's save (EventImageLoader): no icon or banner picked here, so none is sent.
+            @Suppress("UNCHECKED_CAST")
+            scope.launch { loadEventImages(store, server, name.value.trim(), mutableStateOf(null), mutableStateOf(null), mutableStateOf(0f), true, description, true, name as MutableState<String?>, saving as MutableState<Boolean?>, errorState) }
         } as () -> Unit) as Any as dl2, currentComposer as bn2, 0, 8)
         error?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
         // "Channels & categories" (AppearanceContent slot 26) opens the "channels" page.
