@@ -137,7 +137,7 @@ public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
     /**
      * Kinds from 101 up are the call sites outside this file; invoke routes them to invokeExtra and
      * the other arities. 101: (state a, state b, 4), as a text change (EmailSignInContent: a gets the
-     * text unless b, the submitting flag, is set) or as join-button content (MessageNoticesKt: a is
+     * text and b, the error, is cleared) or as join-button content (MessageNoticesKt: a is
      * the joined flag, b the pending state).
      */
     public ActionLambda(Object first, Object second, int kind) {
@@ -578,10 +578,9 @@ public final class ActionLambda implements fl2, dl2, tl2, TriFunction {
     private Object invokeExtra(Object obj) {
         switch (this.kind) {
             case 101: {
-                // The field keeps its text while a submit is running.
-                if (!((Boolean) ((lf4) this.second).getValue()).booleanValue()) {
-                    ((lf4) this.first).setValue(obj);
-                }
+                // The new-email field takes the text and clears the shown error.
+                ((lf4) this.first).setValue(obj);
+                ((lf4) this.second).setValue(null);
                 return ul7.a;
             }
             case 105: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.autofill.ContentType;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
@@ -37,6 +38,10 @@ public final class AuthComponentsKt {
 
     public static void AuthErrorText(String error, Composer composer, int changed) {
         AuthViews.errorText(error, composer, changed);
+    }
+
+    public static void DifferentEmail(MutableState email, MutableState password, MutableState notice, Composer composer, int changed) {
+        AuthViews.differentEmail(email, password, notice, composer, changed);
     }
 
     public static void AuthSeparator(int changed, Composer composer) {

@@ -391,6 +391,7 @@ public final class AuthScreen implements wl2 {
                     composer.p(false);
                 }
                 AuthComponentsKt.AuthErrorText((String) serverNameState.getValue(), composer, 0);
+                AuthComponentsKt.DifferentEmail(usernameState, passwordText, serverNameState, composer, 0);
                 String submitLabel = Translations.tr(isLogin ? "Login" : "Register");
                 boolean isLoading = (Boolean) isLoadingState.getValue();
                 // The password rule differs by mode: it must be non-empty to log in but at least 8

@@ -30,6 +30,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -269,6 +271,35 @@ object AuthViews {
     fun statusMessage(text: String, onBack: () -> Unit) {
         message(text)
         backButton(onBack)
+    }
+
+    /**
+     * Under the login form's "Verify your email first." (the [notice]), "Use a different email" (ActionRowLambda's
+     * default) opens the first commit's new-address step (EmailSignInContent default and 0): it moves the typed [email],
+     * proven by [password], and mails the code there; its answer (EmailChangeAction 1) closes the step, takes the new
+     * address and puts "Code sent to" in the [notice].
+     */
+    @Composable
+    @JvmStatic
+    fun differentEmail(email: MutableState<Any?>, password: MutableState<Any?>, notice: MutableState<Any?>) {
+        if (notice.value != Translations.tr("Verify your email first.")) return
+        val changing = remember { mutableStateOf<Any?>(false) }
+        if (changing.value != true) {
+            TextButton(onClick = { changing.value = true }, modifier = Modifier.fillMaxWidth()) { ActionRowLambda(29).invoke(this, currentComposer, 0) }
+            return
+        }
+        val newEmail = remember { mutableStateOf<Any?>("") }
+        val busy = remember { mutableStateOf<Any?>(false) }
+        val error = remember { mutableStateOf<Any?>(null) }
+        val changed = EmailChangeAction(changing, email, remember { mutableStateOf(null) }, remember { mutableStateOf("") }, error, notice,
+            remember { mutableLongStateOf(0L) }) as Any as fl2
+        val session = CompositionLocals.LocalSessionManager.current as SessionManager
+        val scope = rememberCoroutineScope() as Any as CoroutineScope2
+        val ready = (newEmail.value as String).isNotBlank()
+        FirstCommitBody(-1480146841, EmailSignInContent(newEmail as Any as lf4, ready, scope, session, email.value as String,
+            password.value as String, changed, error as Any as lf4, busy as Any as lf4))
+        FirstCommitBody(-1480146842, EmailSignInContent(ready, scope, session, email.value as String, password.value as String,
+            newEmail as Any as lf4, changed, busy as Any as lf4, error as Any as lf4))
     }
 
     /** Sets a new password for the reset link's [token]; [onSubmit] does the change and throws on failure. */

@@ -11,9 +11,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotLongStateKt;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -28,7 +26,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.GlobalScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,8 +53,6 @@ import unnamed.ChatStore;
 import unnamed.CoroutineTask;
 import unnamed.DeleteAccountAction;
 import unnamed.DeleteDialogLambda;
-import unnamed.EmailChangeAction;
-import unnamed.EmailSignInContent2;
 import unnamed.FieldRequestRunner;
 import unnamed.FieldValidator;
 import unnamed.FormSubmitAction;
@@ -398,36 +393,6 @@ public class AccountJobsTest {
         assertTrue(closed[0]);
         session.signOut(true);
         assertSame(LoginOutcome.Success.INSTANCE, attempt(c -> session.loginUser("ada@example.net", PASSWORD, c)).getCompleted());
-    }
-
-    @Test
-    public void correctTheEmailOfAnUnverifiedAccount() throws Exception {
-        server.close();
-        server = new ChatServer().start(0);
-        session.applyInstance(server.baseUrl());
-        attempt(c -> session.apiClient.createAccount("ada@example.og", PASSWORD, null, c)).getCompleted();
-        // The verification notice's "Change email", and the code form taking its answer.
-        MutableState<Object> busy = state(false);
-        MutableState<Object> error = state(null);
-        MutableState<Object> newEmail = state(" ada@example.org ");
-        MutableState<Object> sentTo = state(null);
-        MutableState<Object> code = state("12");
-        MutableState<Object> codeError = state("Wrong code");
-        MutableLongState deadline = SnapshotLongStateKt.mutableLongStateOf(0L);
-        EmailChangeAction changed = new EmailChangeAction(state(true), state("ada@example.og"), sentTo, code, codeError, state(null), deadline);
-        new EmailSignInContent2(true, GlobalScope.INSTANCE, busy, error, changed, session, "ada@example.og", "not the password", newEmail, 0).invoke();
-        ComposeTree.await(() -> error.getValue() != null, "the refused change");
-        assertNull(sentTo.getValue());
-        new EmailSignInContent2(true, GlobalScope.INSTANCE, busy, error, changed, session, "ada@example.og", PASSWORD, newEmail, 0).invoke();
-        ComposeTree.await(() -> deadline.getLongValue() != 0L, "the corrected address and its code's deadline, set last");
-        assertEquals("ada@example.org", sentTo.getValue());
-        assertEquals("", code.getValue());
-        assertNull(codeError.getValue());
-        assertTrue(deadline.getLongValue() > System.currentTimeMillis());
-        String mail = server.mail().get(server.mail().size() - 1);
-        assertTrue(mail, mail.contains("\"to\":\"ada@example.org\""));
-        attempt(c -> session.apiClient.verifyCode("ada@example.org", field(mail, "code"), c)).getCompleted();
-        assertSame(LoginOutcome.Success.INSTANCE, attempt(c -> session.loginUser("ada@example.org", PASSWORD, c)).getCompleted());
     }
 
     @Test

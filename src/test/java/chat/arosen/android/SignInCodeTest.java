@@ -1,5 +1,7 @@
 package chat.arosen.android;
 
+import static org.junit.Assert.assertTrue;
+
 import java.io.IOException;
 
 import org.junit.After;
@@ -11,7 +13,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.ChatServer;
 
-/** Sign-in of an account with an authenticator, through the sign-in screen: a wrong code is refused. */
+/**
+ * Sign-in of an account with an authenticator, through the sign-in screen: a wrong code is refused. An unverified
+ * account's notice moves its emailed code to a different address.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SignInCodeTest {
     private ChatServer server;
@@ -42,5 +47,18 @@ public class SignInCodeTest {
         ComposeTree.type(activity, "Code", "000000".equals(AccountJobsTest.totp(secret)) ? "111111" : "000000");
         ComposeTree.click(activity, "Verify");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Code expired or incorrect, sign in again."), "the refusal");
+        // An unverified account mistyped at sign-up moves the emailed code to a new address.
+        server.requireVerification(true);
+        Calls.http(server, "POST", "/auth/account/create", "{\"email\":\"bob@example.og\",\"password\":\"" + Calls.PASSWORD + "\"}", null);
+        ComposeTree.type(activity, "Email", "bob@example.og");
+        ComposeTree.type(activity, "Password", Calls.PASSWORD);
+        ComposeTree.click(activity, "Login");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Verify your email first."), "the verification notice");
+        ComposeTree.click(activity, "Use a different email");
+        ComposeTree.type(activity, "New email", "bob@example.org");
+        ComposeTree.click(activity, "Change email");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Code sent to bob@example.org"), "the new address");
+        String mail = server.mail().get(server.mail().size() - 1);
+        assertTrue(mail, mail.contains("\"to\":\"bob@example.org\""));
     }
 }
