@@ -24,20 +24,20 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 
 /**
- * The form that My applications' Register opens: name, description, homepage, privacy policy and
+ * The form that My applications' Register opens (or an app's "Edit client", filled with [app], saving by PATCH updateApp): name, description, homepage, privacy policy and
  * terms URLs, the first commit's client type and redirect URI sections and the permissions (the first commit's defaultScopes). Register runs
  * the first commit's checks and submit (AppFormSubmitAction kind 1), whose callback starts POST
  * /oauth2/apps (createApp); once it answers, [onDone] closes the form, and a failure shows beside
  * the checks' errors.
  */
 @Composable
-fun AppRegisterForm(store: ChatStore, onDone: () -> Unit) {
+fun AppRegisterForm(store: ChatStore, app: OAuthAppView? = null, onDone: () -> Unit) {
     val scope = rememberCoroutineScope()
     // Name, description, homepage, privacy policy and terms of service.
-    val texts = remember { List(5) { mutableStateOf<Any?>("") } }
-    val redirectUris = remember { mutableStateListOf("") }
-    val scopes = remember { mutableStateListOf<String>() }
-    val clientType = remember { mutableStateOf<Any?>(ClientType.Confidential) }
+    val texts = remember { listOf(app?.name, app?.description, app?.homepageUrl, app?.privacyUrl, app?.tosUrl).map { mutableStateOf<Any?>(it.orEmpty()) } }
+    val redirectUris = remember { mutableStateListOf(*(app?.redirectUris?.map { it as String } ?: listOf("")).toTypedArray()) }
+    val scopes = remember { mutableStateListOf(*app?.scopes.orEmpty().map { it as String }.toTypedArray()) }
+    val clientType = remember { mutableStateOf<Any?>(app?.clientType ?: ClientType.Confidential) }
     val errors = remember { mutableStateOf<Any?>(emptyList<String>()) }
     val result = remember { mutableStateOf<Any?>(null) }
     val busy = remember { mutableStateOf<Any?>(false) }
@@ -65,10 +65,12 @@ fun AppRegisterForm(store: ChatStore, onDone: () -> Unit) {
         (errors.value as List<String>).forEach { Text(it, color = MaterialTheme.colorScheme.error) }
         Row {
             TextButton(enabled = busy.value != true, onClick = {
-                val callback = { draft: Any? -> scope.async { store.api.createApp(draft as OAuthAppDraft) } }
+                val callback = { draft: Any? ->
+                    scope.async { if (app == null) store.api.createApp(draft as OAuthAppDraft) else store.api.updateApp(app.id, draft as OAuthAppDraft) }
+                }
                 AppFormSubmitAction(redirectUris as Any as Settings2, scopes as Any as Settings2, texts[0], texts[1], texts[2], texts[3], texts[4],
                     clientType, errors, result, busy, callback as Any as FormCallback).invoke()
-            }) { Text(Strings.translate("Register")) }
+            }) { Text(Strings.translate(if (app == null) "Register" else "Save")) }
             TextButton(onClick = onDone) { Text(Strings.translate("Cancel")) }
         }
     }

@@ -24,10 +24,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 
 /**
  * The user's bots (GET /bots/@me, kept in ChatStore.ownedBots): a "New bot" button that opens the
@@ -102,7 +104,7 @@ fun MyBotsPage() {
 /**
  * The user's registered OAuth applications (GET /oauth2/apps), newest first, in the first commit's
  * page (AppsPageContent mode 0: Register, the load error with its retry, the empty text, a row per
- * app); Register opens [AppRegisterForm], whose created app reloads the list.
+ * app); Register opens [AppRegisterForm], whose created app reloads the list. A tapped app opens [AppPage].
  */
 @Composable
 fun MyApplicationsPage() {
@@ -122,8 +124,14 @@ fun MyApplicationsPage() {
             error.value = ErrorMessages.getErrorMessage(e)
         }
     }
+    val app = opened.value as OAuthAppView?
     Column(Modifier.fillMaxWidth()) {
-        if (registering.value == true) {
+        if (app != null) {
+            AppPage(store, app) {
+                opened.value = null
+                reload.intValue++
+            }
+        } else if (registering.value == true) {
             AppRegisterForm(store) {
                 registering.value = false
                 reload.intValue++
@@ -132,5 +140,42 @@ fun MyApplicationsPage() {
             AppsPageContent(registering as Any as lf4, apps as Any as lf4, error as Any as lf4, reload as Any as WebhookAction, opened as Any as lf4)
                 .invoke(this, currentComposer, 0)
         }
+    }
+}
+
+/**
+ * A registered app's page: its active grants (getAppStats), "Edit client" (the first commit's label,
+ * DialogButtonLambda 17) opening [AppRegisterForm] on it, the first commit's "Rotate client secret"
+ * section running resetSecret, and Delete (deleteApp). Back, a save or a delete go to the list.
+ */
+@Composable
+private fun AppPage(store: ChatStore, app: OAuthAppView, onClose: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    var grants by remember { mutableStateOf<Int?>(null) }
+    var error by remember { mutableStateOf<String?>(null) }
+    var editing by remember { mutableStateOf(false) }
+    LaunchedEffect(app) {
+        runCatching { store.api.getAppStats(app.id) }.onSuccess { grants = it.activeGrants }.onFailure { error = ErrorMessages.getErrorMessage(it) }
+    }
+    if (editing) {
+        AppRegisterForm(store, app, onClose)
+        return
+    }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        TextButton(onClick = onClose) { Text(Strings.translate("Back")) }
+        Text(app.name, style = MaterialTheme.typography.titleMedium)
+        grants?.let { Text(Strings.translate("Active grants") + ": " + it) }
+        error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        TextButton(onClick = { editing = true }) { FirstCommitBody(-1207140417, DialogButtonLambda(17), this) }
+        AutocompleteComponents.RotateClientSecretSection({ onResult: Any?, onError: Any? ->
+            scope.launch {
+                runCatching { store.api.resetSecret(app.id, false).clientSecret }
+                    .onSuccess { (onResult as (Any?) -> Unit)(it) }
+                    .onFailure { (onError as (Any?) -> Unit)(ErrorMessages.getErrorMessage(it)) }
+            }
+        }, { _: Any? -> }, currentComposer as Any as Composer, 0)
+        TextButton(onClick = {
+            scope.launch { runCatching { store.api.deleteApp(app.id) }.onSuccess { onClose() }.onFailure { error = ErrorMessages.getErrorMessage(it) } }
+        }) { Text(Strings.translate("Delete"), color = MaterialTheme.colorScheme.error) }
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** The profile's "My applications": an OAuth app registered (Confidential, two redirect URIs) through the first commit's form checks, then authorized through its link. */
+/** The profile's "My applications": an OAuth app registered (Confidential, two redirect URIs) through the first commit's form checks, then authorized through its link; its page shows the grant, and it is edited, its secret reset and deleted. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MyApplicationsScreenTest {
@@ -70,5 +70,22 @@ public class MyApplicationsScreenTest {
         ComposeTree.await(() -> ComposeTree.dialogNodes().isEmpty(), "the prompt to close");
         String opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
         assertTrue(opened, opened.startsWith("https://gauge.example/back?code="));
+        // Its page counts that grant; there it is renamed, its secret reset, and it is deleted.
+        ComposeTree.click(activity, "Gauge reader");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Active grants: 1"), "the app's page");
+        ComposeTree.click(activity, "Edit client");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Save"), "the edit form");
+        ComposeTree.type(activity, "Name", "Gauge meter");
+        ComposeTree.click(activity, "Save");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Gauge meter"), "the renamed app");
+        ComposeTree.click(activity, "Gauge meter");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Rotate secret"), "the renamed app's page");
+        ComposeTree.click(activity, "Rotate secret");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Rotate"), "the rotate confirmation");
+        ComposeTree.click(activity, "Rotate");
+        ComposeTree.await(() -> ComposeTree.texts(activity).stream().anyMatch(t -> t.startsWith("New client secret: ")), "the new secret");
+        ComposeTree.click(activity, "Delete");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "You haven't registered any applications yet."), "the emptied list");
+        assertEquals(0, Calls.http(server, "GET", "/oauth2/apps", null, token).getAsJsonArray().size());
     }
 }
