@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -66,6 +67,7 @@ fun BotLinkPrompt(botId: String, onDismiss: () -> Unit) = BotInviteSheet(botId, 
  * /oauth2/authorize (asking for the password when the server wants it confirmed) and opens the
  * redirect. A bot link (/bots/authorize) adds the bot of its client_id to a chosen server.
  */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 fun AuthorizeLinkPrompt(link: Any, onDismiss: () -> Unit) {
     val match = link as LinkMatch
@@ -81,9 +83,11 @@ fun AuthorizeLinkPrompt(link: Any, onDismiss: () -> Unit) {
     val busyState = remember(match) { mutableStateOf<Any?>(false) }
     val flow = remember(match) { ConfirmationFlow() }
     val titleState = remember(match) { mutableStateOf<Any?>(null) }
+    val infoState = remember(match) { mutableStateOf<Any?>(null) }
     val pairs = ArrayList(match.params.map { (key, value) -> key to value })
     // The app's info and name load with the first commit's authorize load (kind 3).
-    LaunchedEffect(match) { ChatViewModelCoroutine(OAuthAuthRequest(pairs), store, mutableStateOf(null), titleState, errorState, null, 3)(this) }
+    LaunchedEffect(match) { ChatViewModelCoroutine(OAuthAuthRequest(pairs), store, infoState, titleState, errorState, null, 3)(this) }
+    val info = infoState.value as Profile?
     val error = errorState.value as String?
     val busy = busyState.value as Boolean
     val scopes = match.params["scope"].orEmpty().split(' ', '+').filter { it.isNotBlank() }
@@ -102,8 +106,10 @@ fun AuthorizeLinkPrompt(link: Any, onDismiss: () -> Unit) {
         text = {
             Column {
                 Text("App: " + (titleState.value as String? ?: clientId ?: "unknown"))
-                if (scopes.isNotEmpty()) {
-                    Text("It asks for: " + scopes.joinToString(", "), modifier = Modifier.padding(top = 8.dp))
+                // Each permission asked for, in the first commit's body of one (AppearanceContent 9): "Required" as the answer says, and its text.
+                (info?.scopes ?: scopes).forEach { name ->
+                    val request = ScopeRequest(name, info?.requiredScopes.orEmpty().contains(name), false, false, false, describe(name))
+                    FlowRow(Modifier.padding(top = 8.dp)) { FirstCommitBody(1449215137, AppearanceContent(9, request, { } as dl2), this) }
                 }
                 PromptError(error)
             }

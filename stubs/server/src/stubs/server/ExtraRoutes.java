@@ -1182,7 +1182,8 @@ final class ExtraRoutes implements ChatServer.Routes {
             JsonObject view = app != null ? appView(app) : Json.obj("_id", c.q("client_id"), "id", c.q("client_id"),
                     "name", Json.str(s.users.get(Json.str(client, "bot_id")), "username"), "redirect_uris", client.get("redirect_uris"));
             return ChatServer.ok(Json.obj("app", view, "scopes", c.q("scope") == null ? null
-                    : List.of(c.q("scope").split("[ +]")), "redirect_uri", c.q("redirect_uri")));
+                    : List.of(c.q("scope").split("[ +]")), "required_scopes", client == null ? null : client.get("required_scopes"),
+                    "redirect_uri", c.q("redirect_uri")));
         }
         if (c.is("POST", "/oauth2/authorize")) {
             JsonObject b = c.body();

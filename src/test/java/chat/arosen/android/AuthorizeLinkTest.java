@@ -51,16 +51,19 @@ public class AuthorizeLinkTest {
         // A bot's own OAuth client answers as an app named after its bot.
         String bot = http(server, "POST", "/bots/create", "{\"name\":\"Gauge reader\"}", bob)
                 .getAsJsonObject().getAsJsonObject("bot").get("_id").getAsString();
-        http(server, "PUT", "/bots/oauth2/clients/" + bot, "{\"redirect_uris\":[\"https://gauge.example/back\"]}", bob);
+        http(server, "PUT", "/bots/oauth2/clients/" + bot, "{\"redirect_uris\":[\"https://gauge.example/back\"],\"required_scopes\":[\"profile.name.read\"]}", bob);
         for (String[] pair : new String[][]{{app, "Allow"}, {app, "Decline"}, {bot, "Allow"}}) {
             String client = pair[0], answer = pair[1];
             if (controller != null) controller.pause().stop().destroy();
             controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
-                    Uri.parse(server.baseUrl() + "/oauth2/authorize?client_id=" + client + "&redirect_uri=https://gauge.example/back&state=s1"))).setup();
-            assertEquals(new unnamed.LinkMatch(unnamed.AuthTarget.App, java.util.Map.of("client_id", client, "redirect_uri", "https://gauge.example/back", "state", "s1")),
+                    Uri.parse(server.baseUrl() + "/oauth2/authorize?client_id=" + client + "&redirect_uri=https://gauge.example/back&state=s1&scope=profile.name.read"))).setup();
+            assertEquals(new unnamed.LinkMatch(unnamed.AuthTarget.App, java.util.Map.of("client_id", client, "redirect_uri", "https://gauge.example/back", "state", "s1", "scope", "profile.name.read")),
                     session.presenceState.getValue());
             // The app's name comes from the request's load (ChatViewModelCoroutine kind 3).
-            ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "App: Gauge reader")), "the authorize prompt");
+            ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "App: Gauge reader"))
+                    && ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "See the user's username and display name")), "the authorize prompt");
+            // The permission is marked required where the client requires it (the bot's).
+            assertEquals(client.equals(bot), ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Required")));
             // The answer runs through the authorize confirmation, which opens the redirect the server gives.
             ComposeTree.clickInDialog(answer);
             ComposeTree.await(() -> ComposeTree.dialogNodes().isEmpty(), "the prompt to close");
