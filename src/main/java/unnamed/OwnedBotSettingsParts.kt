@@ -254,7 +254,7 @@ fun TrackUnsaved(dirty: Boolean) {
     BackHandler(enabled = dirty) {}
 }
 
-/** Uploads the picked image (a Uri, null when cancelled) as the bot user's avatar. */
+/** Uploads the picked image (a Uri, null when cancelled) as the bot user's avatar (the first commit's AvatarSyncCoroutine). */
 fun avatarPicked(handler: Any?, uri: Any?) {
     val h = handler as AvatarResultHandler
     val picked = uri as Uri? ?: return
@@ -262,10 +262,7 @@ fun avatarPicked(handler: Any?, uri: Any?) {
     val context = h.context as Context
     val bundle = h.bundle as BotAndUser
     runBotTask(h.busy, h.notice, h.error, "Avatar updated") {
-        val resolver = context.contentResolver
-        val id = OAuthUtils.uploadAttachmentSimple(store.api, resolver, "avatars", IconLoader.readIcon(resolver, picked, null)) as String?
-        val user = updateUserProfile(store.api, bundle.user.id, avatar = id)
-        state(h.botState).value = BotAndUser((state(h.botState).value as BotAndUser? ?: bundle).bot, user)
+        AvatarSyncCoroutine(store, context, picked, state(h.botState).value as BotAndUser? ?: bundle, bundle.user.id, h.botState as MutableState<BotAndUser?>)
     }
 }
 

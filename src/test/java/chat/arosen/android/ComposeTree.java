@@ -101,6 +101,18 @@ final class ComposeTree {
         step();
     }
 
+    /** Clicks the last clickable node before the text (an image without a description beside it). */
+    static void clickBefore(Activity activity, String text) {
+        SemanticsNode found = null;
+        for (SemanticsNode node : nodes(activity)) {
+            List<AnnotatedString> own = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (own != null && own.get(0).getText().equals(text)) break;
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) found = node;
+        }
+        SemanticsConfigurationKt.getOrNull(found.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        step();
+    }
+
     static void longClick(Activity activity, String label) {
         press(activity, label, SemanticsActions.INSTANCE.getOnLongClick());
     }

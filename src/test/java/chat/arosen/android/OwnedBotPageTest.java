@@ -5,23 +5,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.io.IOException;
+
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 
 import stubs.server.ChatServer;
 
 /**
- * The owned bot's page (Profile › My bots › the bot): its listing's description editor and "Add tag" save what is typed,
+ * The owned bot's page (Profile › My bots › the bot): a picked avatar becomes the bot's, its listing's description editor and "Add tag" save what is typed,
  * "Copy bot ID" copies its id, its token reset makes a new token, "Add to a server" adds it to a server, "Copy invite link"
  * copies its link, and "Delete bot" asks first.
  */
@@ -51,6 +60,13 @@ public class OwnedBotPageTest {
         ComposeTree.await(() -> shows(activity, "Roller"), "the user's bots");
         ComposeTree.click(activity, "Roller");
         ComposeTree.await(() -> shows(activity, "Reset token") && shows(activity, "Add to a server"), "the bot's page");
+
+        File png = File.createTempFile("bot", ".png");
+        ImageIO.write(new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", png);
+        ComposeTree.clickBefore(activity, "Tap the avatar to change it");
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        ComposeTree.await(() -> botOrNull(botId, ada[0], "user").has("avatar"), "the bot's avatar");
 
         ComposeTree.await(() -> shows(activity, "Markdown is supported."), "the description editor");
         ComposeTree.type(activity, "New tag", "dice");
@@ -92,8 +108,12 @@ public class OwnedBotPageTest {
     }
 
     private com.google.gson.JsonObject botOrNull(String botId, String session) {
+        return botOrNull(botId, session, "bot");
+    }
+
+    private com.google.gson.JsonObject botOrNull(String botId, String session, String part) {
         try {
-            return bot(botId, session);
+            return Calls.http(server, "GET", "/bots/" + botId, null, session).getAsJsonObject().getAsJsonObject(part);
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
