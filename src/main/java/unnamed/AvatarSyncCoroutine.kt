@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 
 // Sends only the fields that differ from the stored bot and publishes the result.
-private suspend fun BotSettingsSyncCoroutine(
+internal suspend fun BotSettingsSyncCoroutine(
     store: ChatStore,
     userId: String,
     state1: MutableState<String>,

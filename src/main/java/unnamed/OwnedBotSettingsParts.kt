@@ -121,7 +121,7 @@ fun TokenSection(content: Any?) {
     }
 }
 
-/** Description (the first commit's editor with its preview, BotsScreenContent 0), category and tags of the directory listing, the cover picker, and Save while something changed. */
+/** Description (the first commit's editor with its preview, BotsScreenContent 0), category and tags of the directory listing, the cover picker, and Save while something changed (the first commit's BotSettingsSyncCoroutine). */
 @Composable
 fun DirectorySection(content: Any?) {
     val c = content as DirectorySectionContent
@@ -142,14 +142,9 @@ fun DirectorySection(content: Any?) {
             (c.coverLauncher as ManagedActivityResultLauncher<Any?, Any?>).launch(c.imageRequest)
         }
         Action("Save", c.dirty && !busy) {
-            val store = c.store as ChatStore
-            val settings = BotSettings(
-                longDescription = state(c.description).value as String?,
-                category = state(c.category).value as String?,
-                tags = tags,
-            )
             runBotTask(c.busy, c.notice, c.error, "Listing saved") {
-                state(c.botState).value = updateBot(store.api, c.botId, settings)
+                BotSettingsSyncCoroutine(c.store as ChatStore, c.botId, c.description as MutableState<String>, c.bot as OwnedBot,
+                    c.category as MutableState<String>, c.tags as MutableState<List<String>>, c.botState as MutableState<BotAndUser?>)
             }
         }
     }
