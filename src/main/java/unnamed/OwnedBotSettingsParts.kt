@@ -121,7 +121,7 @@ fun TokenSection(content: Any?) {
     }
 }
 
-/** Description (the first commit's editor with its preview, BotsScreenContent 0), category and tags of the directory listing, the cover picker, and Save while something changed. */
+/** Description (the first commit's editor with its preview, BotsScreenContent 0), category and tags of the directory listing, the cover picker, and Save while something changed (the first commit's BotSettingsSyncCoroutine). */
 @Composable
 fun DirectorySection(content: Any?) {
     val c = content as DirectorySectionContent
@@ -142,14 +142,9 @@ fun DirectorySection(content: Any?) {
             (c.coverLauncher as ManagedActivityResultLauncher<Any?, Any?>).launch(c.imageRequest)
         }
         Action("Save", c.dirty && !busy) {
-            val store = c.store as ChatStore
-            val settings = BotSettings(
-                longDescription = state(c.description).value as String?,
-                category = state(c.category).value as String?,
-                tags = tags,
-            )
             runBotTask(c.busy, c.notice, c.error, "Listing saved") {
-                state(c.botState).value = updateBot(store.api, c.botId, settings)
+                BotSettingsSyncCoroutine(c.store as ChatStore, c.botId, c.description as MutableState<String>, c.bot as OwnedBot,
+                    c.category as MutableState<String>, c.tags as MutableState<List<String>>, c.botState as MutableState<BotAndUser?>)
             }
         }
     }
@@ -254,7 +249,7 @@ fun TrackUnsaved(dirty: Boolean) {
     BackHandler(enabled = dirty) {}
 }
 
-/** Uploads the picked image (a Uri, null when cancelled) as the bot user's avatar. */
+/** Uploads the picked image (a Uri, null when cancelled) as the bot user's avatar (the first commit's AvatarSyncCoroutine). */
 fun avatarPicked(handler: Any?, uri: Any?) {
     val h = handler as AvatarResultHandler
     val picked = uri as Uri? ?: return
@@ -262,10 +257,7 @@ fun avatarPicked(handler: Any?, uri: Any?) {
     val context = h.context as Context
     val bundle = h.bundle as BotAndUser
     runBotTask(h.busy, h.notice, h.error, "Avatar updated") {
-        val resolver = context.contentResolver
-        val id = OAuthUtils.uploadAttachmentSimple(store.api, resolver, "avatars", IconLoader.readIcon(resolver, picked, null)) as String?
-        val user = updateUserProfile(store.api, bundle.user.id, avatar = id)
-        state(h.botState).value = BotAndUser((state(h.botState).value as BotAndUser? ?: bundle).bot, user)
+        AvatarSyncCoroutine(store, context, picked, state(h.botState).value as BotAndUser? ?: bundle, bundle.user.id, h.botState as MutableState<BotAndUser?>)
     }
 }
 
