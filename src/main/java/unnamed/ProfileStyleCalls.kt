@@ -16,7 +16,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier
@@ -146,8 +145,8 @@ private val stylePlaceholderBody: @Composable ColumnScope.() -> Unit = {
     Text(Strings.translate("Loading\u2026"), fontSize = 14.sp, color = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.padding(12.dp))
 }
 
-/** The Style section's body while the profile loads. */
-val stylePlaceholder: ComposableLambda = composableLambdaInstance(-1781130457, false, stylePlaceholderBody)
+/** The Style section's body while the profile loads (the compiler's composable lambda already; wrapped again, its receiver call would not reach it). */
+val stylePlaceholder: ComposableLambda = stylePlaceholderBody as ComposableLambda
 
 /** [stylePlaceholder] as the Function3 the section call takes (BooleanReader.placeholderContent). */
 @Suppress("UNCHECKED_CAST")

@@ -10,7 +10,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
-import kshim.EmptyMap;
 
 /**
  * Style presets and composables for the profile style editor.
@@ -388,7 +387,7 @@ public abstract class ProfileStyles {
             }
             MutableState savedNameplate = (MutableState) savedNameplateSlot;
             Object cosmeticsSlot = composer.rememberedValue();
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = LambdaTextCalls.emptyMap();
             if (cosmeticsSlot == empty) {
                 cosmeticsSlot = StateHolderFactory.mutableStateOf(emptyMap);
                 composer.updateRememberedValue(cosmeticsSlot);

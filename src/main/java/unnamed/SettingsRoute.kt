@@ -260,7 +260,8 @@ fun ProfileScreen(onEdit: () -> Unit, onSettings: () -> Unit) {
  * rows (ComposeSectionLambda2's renderAvatarAndBanner) with the photo picker, and Save running the first commit's save
  * (SaveProfileAction: the uploads, then the profile), which goes back when done. The favourite game is picked with the first
  * commit's game search (ComposeScreenLambda2 1, ProfileRepository.searchGames and addUniqueGame), removed with its clear icon
- * (ContentSlotLambda 7) and saved first when it changed (ProfileRepository.updateProfile).
+ * (ContentSlotLambda 7) and saved first when it changed (ProfileRepository.updateProfile). Under them the first commit's style
+ * editor (ProfileStyles.styleEditor), whose edits Save writes next when there are any (StyleSection.save).
  */
 @Composable
 fun ProfileEditScreen(onBack: () -> Unit) {
@@ -284,6 +285,7 @@ fun ProfileEditScreen(onBack: () -> Unit) {
     val searchError = remember { mutableStateOf<Any?>(null) }
     var results by remember { mutableStateOf(ArrayList<ProfileGame>()) }
     val scope = rememberCoroutineScope()
+    val style = remember { StyleSection() }
     val contract = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()
     val avatarPicker = androidx.activity.compose.rememberLauncherForActivityResult(contract) { uri -> if (uri != null) avatar.value = UploadedAvatar(uri) }
     val bannerPicker = androidx.activity.compose.rememberLauncherForActivityResult(contract) { uri -> if (uri != null) banner.value = UploadedAvatar(uri) }
@@ -323,6 +325,7 @@ fun ProfileEditScreen(onBack: () -> Unit) {
         androidx.compose.material3.OutlinedTextField(value = bio.value as String, onValueChange = { bio.value = it },
             label = { Text(Strings.translate("Bio")) }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
         ComposeSectionLambda2(self, avatarPicker, request, profile, bannerPicker, avatar, saving, banner, 9).invoke(this, currentComposer, 0)
+        ProfileStyles.styleEditor(name.value as String, style, saving.value != true, { _: Any?, _: Any? -> }, currentComposer as unnamed.Composer, 0)
         games.value?.let { data ->
             data.favoriteGame?.let { game ->
                 Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -340,10 +343,14 @@ fun ProfileEditScreen(onBack: () -> Unit) {
         androidx.compose.material3.Button(enabled = saving.value != true, modifier = Modifier.padding(16.dp), onClick = {
             val save = SaveProfileAction(true, saving, error, progress, true, card(avatar.value), card(banner.value), store, self.id, false,
                 name, bio, false, mutableStateOf<Any?>(null), null) { onBack() }
-            // The games go first through the first commit's profile save (PATCH <base>/profiles/@me), when they changed.
+            // The games and then the style editor's edits go first (PATCH <base>/profiles/@me), when they changed.
             val changed = games.value?.takeIf { it != loadedGames }
-            if (changed == null) save.invoke()
-            else scope.launch { runCatching { ProfileRepository.updateProfile(store.api, changed) }.onSuccess { save.invoke() }.onFailure { error.value = ErrorMessages.getErrorMessage(it) } }
+            val styleSave = style.save.takeIf { style.dirty.value == true }
+            if (changed == null && styleSave == null) save.invoke()
+            else scope.launch {
+                runCatching { changed?.let { ProfileRepository.updateProfile(store.api, it) }; (styleSave as (suspend () -> Any?)?)?.invoke() }
+                    .onSuccess { save.invoke() }.onFailure { error.value = ErrorMessages.getErrorMessage(it) }
+            }
         }) { Text(Strings.translate("Save")) }
     }
 }

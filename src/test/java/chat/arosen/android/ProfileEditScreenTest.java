@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import stubs.server.ChatServer;
 
-/** Profile › Edit Profile: a new display name, bio, an avatar from the photo picker and a favourite game found by the game search, saved through the first commit's saves. */
+/** Profile › Edit Profile: a new display name, bio, an avatar from the photo picker and a favourite game found by the game search, and the name style, theme and nameplate removed in the style editor, saved through the first commit's saves. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -43,11 +43,15 @@ public class ProfileEditScreenTest {
         String token = ChatScreenTest.signedIn(server)[0];
         File png = File.createTempFile("avatar", ".png");
         ImageIO.write(new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", png);
+        Calls.http(server, "PATCH", "/profiles/@me", "{\"nameStyle\":{\"font\":\"serif\",\"effect\":\"solid\",\"colors\":[\"#f87171\"]},"
+                + "\"theme\":{\"primary\":\"#5b21b6\",\"accent\":\"#16a34a\"},\"nameplate\":\"aurora\"}", token);
         MainActivity activity = ChatScreenTest.home();
         ComposeTree.click(activity, "Profile");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Edit Profile"), "the profile screen");
         ComposeTree.click(activity, "Edit Profile");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Avatar") && ComposeTree.shows(activity, "Banner"), "the profile editor");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Remove nameplate"), "the loaded style");
+        for (String remove : new String[] {"Remove name style", "Remove theme", "Remove nameplate"}) ComposeTree.click(activity, remove);
         ComposeTree.type(activity, "Display name", "Ada L.");
         ComposeTree.type(activity, "Bio", "Counts things.");
         ComposeTree.click(activity, "Choose");
@@ -74,5 +78,6 @@ public class ProfileEditScreenTest {
         JsonObject games = Calls.http(server, "GET", "/profiles/u/" + me.get("_id").getAsString(), null, token).getAsJsonObject();
         assertEquals(games.toString(), "Portal 2",
                 games.getAsJsonObject("widgets").getAsJsonObject("favoriteGame").getAsJsonObject("game").get("name").getAsString());
+        for (String gone : new String[] {"nameStyle", "theme", "nameplate"}) assertTrue(games.toString(), !games.has(gone));
     }
 }
