@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -27,7 +26,8 @@ import kotlinx.coroutines.launch
  * ticket it answered; an expired or used link hosts the first commit's resend form,
  * AutocompleteComponents.resendVerificationDialog, and once a mail went out its notice, renderVerificationEmail) or an
  * account deletion (the first commit's text, AccountScreenContent 8, its confirm button, FormContentLambda kind 7,
- * which runs VerifyLinkCoroutine kind 0, and its Cancel, AccountScreenContent 9). Back (and the system Back) clears
+ * which runs VerifyLinkCoroutine kind 0, and its Cancel, AccountScreenContent 9). The verification's "Go back to login"
+ * (the first commit's label, DialogButtonAction 0) and the system Back clear
  * the link, which shows the sign-in screen again. A password reset link opens the sign-in screen's own reset step
  * (ResetLinkEffect).
  */
@@ -64,7 +64,7 @@ fun AuthLinkScreen(session: SessionManager, link: MutableState<Any?>) {
                         }
                     }
                 }
-                TextButton(onClick = close) { Text(Translations.tr("Back")) }
+                TextButton(onClick = close) { FirstCommitBody(-1785620771, DialogButtonAction(0), this) }
             }
             request is DeleteAccountAction -> {
                 AccountScreenContent(done as Any as lf4, error as Any as lf4, 8).invoke(currentComposer, 0)

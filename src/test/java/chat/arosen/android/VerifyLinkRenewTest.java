@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.ChatServer;
 
-/** A verification link that no longer holds asks for the address and mails a new link, which verifies the account. */
+/** A verification link that no longer holds asks for the address and mails a new link ("Go back to login" leaves for the sign-in screen meanwhile), which verifies the account. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyLinkRenewTest {
     private ChatServer server;
@@ -45,6 +45,8 @@ public class VerifyLinkRenewTest {
         ComposeTree.await(() -> ComposeTree.shows(activity, "Check your mail!"), "the sent notice");
         ComposeTree.click(activity, "Resend");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Sent. It can take a minute; check your spam folder too."), "the new mail");
+        ComposeTree.click(activity, "Go back to login");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Log In"), "the sign-in screen");
         List<String> mail = server.mail();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(VerifyLinkTest.field(mail.get(mail.size() - 1), "link"))));
         ComposeTree.await(() -> ComposeTree.shows(activity, "Your account has been verified!"), "the verification");
