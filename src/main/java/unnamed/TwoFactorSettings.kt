@@ -17,7 +17,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import kotlinx.coroutines.launch
 
-// The two-factor section of the account screen (AppUtilsKt.TwoFactorSettingsScreen): the status rows of ComposeSectionLambda case 4 and the dialogs they open.
+// The two-factor section of the account screen (AppUtilsKt.TwoFactorSettingsScreen): the status rows of ComposeSectionLambda case 4,
+// the first commit's authenticator switch and "Recovery Codes" row (ComposableRenderer kind 4, new codes: dialog 4) and the dialogs they open.
 
 /**
  * Loads the account's two-factor status (again when the retry row bumps the counter) and shows it
@@ -31,12 +32,14 @@ fun TwoFactorSettingsScreen() {
     val error = remember { mutableStateOf<Any?>(null) }
     val refresh = remember { mutableIntStateOf(0) }
     val dialog = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf<Any?>(false) }
     LaunchedEffect(store, refresh.intValue) {
         StateLoaderCoroutine(store, totp, error, null, 1).invoke(this)
     }
     val rows = remember { ComposeSectionLambda(totp, error, refresh, dialog, 4) }
     TeamSection("Two-factor authentication") {
         rows.invoke(this, currentComposer, 0)
+        FirstCommitBody(-1408312533, ComposableRenderer((totp.value as TotpInfo?)?.enabled == true, totp, busy, dialog, 4), this)
     }
     val which = dialog.value as Int?
     if (which != null) {

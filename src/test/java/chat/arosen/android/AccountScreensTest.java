@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 
 import java.io.IOException;
@@ -27,7 +28,7 @@ import stubs.server.ChatServer;
 /**
  * Profile › Settings as a signed-in user goes through them: the theme chosen under Appearance, background notifications
  * turned on under Notifications (a direct message then notified), the login password and
- * e-mail changed from Manage account, the account's data exported, a blocked user unblocked under Blocked inviters, another device's session revoked from Devices, and Log out on the profile screen.
+ * e-mail changed from Manage account, the account's data exported, a blocked user unblocked under Blocked inviters, the authenticator turned on and new recovery codes made, another device's session revoked from Devices, and Log out on the profile screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -145,6 +146,15 @@ public class AccountScreensTest {
         ComposeTree.typeLast(activity, AccountJobsTest.totp(key(activity)));
         ComposeTree.clickInDialog("Enable");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Authenticator is on"), "the authenticator on");
+        ComposeTree.clickInDialog("Done");
+        // The first commit's "Recovery Codes" row makes new codes, shown as the server now holds them.
+        String before = Calls.http(server, "POST", "/auth/mfa/recovery", null, token).toString();
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Generate Recovery Codes"), "the recovery codes row");
+        ComposeTree.click(activity, "Generate Recovery Codes");
+        ComposeTree.await(() -> ComposeTree.texts(activity).stream().anyMatch(t -> t.matches("(?s)\\w{5}-\\w{5}\n.*")), "the new codes");
+        JsonArray codes = Calls.http(server, "POST", "/auth/mfa/recovery", null, token).getAsJsonArray();
+        assertFalse(before.equals(codes.toString()));
+        assertTrue(ComposeTree.texts(activity).contains(String.join("\n", new Gson().fromJson(codes, String[].class))));
         ComposeTree.clickInDialog("Done");
 
         ComposeTree.click(activity, "Devices");
