@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer
 object AutocompleteLabels {
     private val retry: @Composable RowScope.() -> Unit = { Text(Strings.resolve("Retry")) }
     private val tryAgain: @Composable RowScope.() -> Unit = { Text(Strings.resolve("Try again")) }
-    private val back: @Composable RowScope.() -> Unit = { Text(Strings.resolve("Back")) }
     private val resend: @Composable RowScope.() -> Unit = { Text(Strings.resolve("Resend")) }
     private val close: @Composable RowScope.() -> Unit = { Text(Strings.resolve("Close")) }
 
@@ -25,8 +24,8 @@ object AutocompleteLabels {
     /** The TextButton content of the reset-password screen's "Try again" (send another link). */
     @JvmStatic fun tryAgainLabel(): Any = tryAgain
 
-    /** The TextButton content of the reset-password screen's "Back". */
-    @JvmStatic fun backLabel(): Any = back
+    /** The TextButton content of the reset-password screen's back button: the first commit's "Go back to login". */
+    @JvmStatic fun backLabel(): Any = DialogButtonAction(1)
 
     /** The TextButton content of the verification notice's "Resend". */
     @JvmStatic fun resendLabel(): Any = resend

@@ -43,7 +43,7 @@ public final class ComposeText {
     public static native ContentSwap pair(EnterEffect enter, ExitEffect exit);
     /** The TextButton content "Try again" (AutocompleteLabels.tryAgainLabel). */
     @remap.Via("unnamed.AutocompleteLabels.tryAgainLabel") public static Object tryAgainContent;
-    /** The TextButton content "Back" (AutocompleteLabels.backLabel). */
+    /** The TextButton content "Go back to login" (AutocompleteLabels.backLabel, DialogButtonAction 1). */
     @remap.Via("unnamed.AutocompleteLabels.backLabel") public static Object backContent;
     /** The TextButton content "Resend" (AutocompleteLabels.resendLabel). */
     @remap.Via("unnamed.AutocompleteLabels.resendLabel") public static Object H;

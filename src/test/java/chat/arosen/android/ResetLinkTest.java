@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.ChatServer;
 
-/** "Reset password" mails a reset link, which opens the sign-in screen's reset step; the new password then signs in. */
+/** "Reset password" mails a reset link ("Go back to login" leaves its screen), which opens the sign-in screen's reset step; the new password then signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetLinkTest {
     private ChatServer server;
@@ -38,6 +38,8 @@ public class ResetLinkTest {
         ComposeTree.type(activity, "Email", "ada@example.org");
         ComposeTree.click(activity, "Reset");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Check your mail!"), "the reset mail");
+        ComposeTree.click(activity, "Go back to login");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Check your mail!"), "the login form");
         // The activity is singleTask: the mailed link reaches the running one.
         List<String> mail = server.mail();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(VerifyLinkTest.field(mail.get(mail.size() - 1), "link"))));
