@@ -18,7 +18,7 @@ import stubs.server.ChatServer;
 
 /**
  * A server's roles, through the screens from the home screen: the owner creates two roles on the settings' Roles page,
- * allows each a permission on its page, switches a default permission, and gives one role to a member from the member list.
+ * allows each a permission on its page, switches a default permission, moves the second role up, and gives one role to a member from the member list.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -73,6 +73,10 @@ public class ServerRolesScreenTest {
             assertNotEquals(0L, role.getValue().getAsJsonObject().getAsJsonObject("permissions").get("a").getAsLong());
             if (role.getValue().getAsJsonObject().get("name").getAsString().equals("Mods")) mods = role.getKey();
         }
+        // Crew, listed second, moved up above Mods.
+        ComposeTree.click(activity, "Move up");
+        String modsId = mods;
+        ComposeTree.await(() -> rank(serverId, ada[0], modsId) == 1L, "Mods ranked below Crew");
         // Mods given to Bob from the member list.
         ComposeTree.click(activity, "Back");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Leave server"), "the settings' first page");
@@ -91,6 +95,14 @@ public class ServerRolesScreenTest {
     private long defaults(String serverId, String token) {
         try {
             return Calls.http(server, "GET", "/servers/" + serverId, null, token).getAsJsonObject().get("default_permissions").getAsLong();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private long rank(String serverId, String token, String role) {
+        try {
+            return Calls.http(server, "GET", "/servers/" + serverId, null, token).getAsJsonObject().getAsJsonObject("roles").getAsJsonObject(role).get("rank").getAsLong();
         } catch (Exception e) {
             throw new AssertionError(e);
         }
