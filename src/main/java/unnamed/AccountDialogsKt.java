@@ -2451,6 +2451,7 @@ public abstract class AccountDialogsKt {
                             new InteractionsSectionContent(urlState, ownedBot, chatStore, str, busyState, botState, noticeMessage, errorMessage), composer),
                     composer, 48, 0);
             BotPageHosts.OutgoingWebhooks(ownedBot, composer, 0);
+            BotPageHosts.GlobalCommands(ownedBot, composer, 0);
 
             Arrangements.ownerSection(publicKey, botId, composer, 0);
             BotSectionContent.installSection(botId, composer, 0);

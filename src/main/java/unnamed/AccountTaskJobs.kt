@@ -87,7 +87,7 @@ class BackgroundJob private constructor(private val step: suspend () -> Unit) : 
     })
 
     /**
-     * Kind 6: deletes a bot's global slash [command] (a ChatItem; DELETE /bots/@me/commands/<name>
+     * Kind 6: deletes a bot's global slash [command] (a ChatItem; DELETE /bots/@me/commands/<id>
      * with the bot's [token]). The caller has cleared its error. On success the command leaves the
      * list in [commands]; a failure shows its message in [error].
      */
@@ -101,7 +101,7 @@ class BackgroundJob private constructor(private val step: suspend () -> Unit) : 
         @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this({
         val item = command as ChatItem
-        runCatching { ApiRequests.deleteGlobalCommand(store.api, token as String, item.name) }
+        runCatching { ApiRequests.deleteGlobalCommand(store.api, token as String, item.id) }
             .onSuccess { (commands.value as? List<*>)?.let { list -> commands.value = list.filter { it != item } } }
             .onFailure { error.value = ErrorMessages.getErrorMessage(it) }
     })

@@ -252,7 +252,7 @@ public final class AppsPageContent implements TriFunction {
                         }
                         // Group around the per-command rows, closed after the loop.
                         composer.b0(-229571255);
-                        for (final CommandManager command : (List<CommandManager>) commands) {
+                        for (final ChatItem command : (List<ChatItem>) commands) {
                             final z40 centerVertically = p7.b0;
                             final o16 rowPolicy = n16.a(w00.c, centerVertically, composer, 48);
                             final int rowKey = Long.hashCode(composer.T);
@@ -290,11 +290,11 @@ public final class AppsPageContent implements TriFunction {
                             ComposerSetKt.J(setLocals, composer, textLocals);
                             LinkFormatter.r(textKey, composer, setCompositeKey, composer, updateHash);
                             ComposerSetKt.J(setModifier, composer, textMaterialized);
-                            final String commandName = LinkFormatter.j("/", command.b);
+                            final String commandName = LinkFormatter.j("/", command.name);
                             final long nameSize = TextSize.u(14);
                             ea7.b(commandName, null, ((ThemeColors) composer.j(AppTheme.a)).l, nameSize, null, null, zh2.S, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 24576, 0, 261994);
-                            final List options = command.d;
+                            final List options = command.arguments;
                             // Cached in the slot, so the same formatter instance is reused across
                             // recompositions.
                             Object optionFormatter = composer.P();
@@ -302,13 +302,13 @@ public final class AppsPageContent implements TriFunction {
                                 optionFormatter = new DispatchFunction(4);
                                 composer.k0(optionFormatter);
                             }
-                            // The summary is built from command.c and the formatted options. Parts
+                            // The summary is built from command.description and the formatted options. Parts
                             // for which u0 holds are dropped before joining with " · ", so no
                             // separator stands next to a missing part; "x" and "a b" give "x · a
                             // b".
                             final String[] parts = new String[2];
                             final String optionsText = ListUtils.p0(options, " ", null, null, (fl2) optionFormatter, 30);
-                            parts[0] = command.c;
+                            parts[0] = command.description;
                             parts[1] = optionsText;
                             final Iterable partList = u50.J(parts);
                             final ArrayList nonBlankParts = new ArrayList<>();

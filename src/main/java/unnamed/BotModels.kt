@@ -2,6 +2,11 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
 
 /*
  * Bot data of BotApi.kt: a bot with its user, the user's own bots, and the settings an edit
@@ -54,18 +59,27 @@ private class OwnedBotCommandsWire(
     val version: Long = 0,
 )
 
-/** Serializer of [OwnedBotCommands]: a bot's global commands (as JSON) and their version. */
+/** Serializer of [OwnedBotCommands]: a bot's global commands (ChatItems of their name, description, options and _id) and their version. */
 object OwnedBotCommandsSerializer : KSerializer<OwnedBotCommands> {
     override val descriptor = OwnedBotCommandsWire.serializer().descriptor
 
     override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): OwnedBotCommands {
         val w = decoder.decodeSerializableValue(OwnedBotCommandsWire.serializer())
-        return OwnedBotCommands(3, w.commands, w.version)
+        return OwnedBotCommands(3, w.commands.map { commandItem(it.jsonObject) }, w.version)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: OwnedBotCommands) {
         encoder.encodeSerializableValue(OwnedBotCommandsWire.serializer(),
-            OwnedBotCommandsWire(value.commands as List<kotlinx.serialization.json.JsonElement>, value.version))
+            OwnedBotCommandsWire((value.commands as List<ChatItem>).map { JsonObject(mapOf("_id" to JsonPrimitive(it.id),
+                "name" to JsonPrimitive(it.name), "description" to JsonPrimitive(it.description), "options" to apiJson.encodeToJsonElement(commandOptions, it.arguments))) },
+                value.version))
     }
+}
+
+private val commandOptions = ListSerializer(CommandOptionSerializer)
+
+private fun commandItem(o: JsonObject): ChatItem {
+    fun text(key: String) = (o[key] as? JsonPrimitive)?.contentOrNull.orEmpty()
+    return ChatItem(text("name"), text("description"), arguments = o["options"]?.let { apiJson.decodeFromJsonElement(commandOptions, it) }.orEmpty(), id = text("_id"))
 }

@@ -3,7 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -114,6 +116,60 @@ fun OutgoingWebhooks(bot: Any?) {
             confirmButton = { TextButton(onClick = { secret.value = null }) { Text(Strings.translate("Done")) } },
             title = { DispatchFunction2(12).invoke(currentComposer, 0) },
             text = { ComposeLambda6(11, made, context).invoke(currentComposer, 0) },
+        )
+    }
+}
+
+/**
+ * The bot's global slash commands: the first commit's list (AppsPageContent mode 1), loaded with the bot's token
+ * (StateUpdateCoroutine 0) each time its reload counter moves; a row's icon asks to delete the command (DeleteConfirmAction2,
+ * ActionButtonContent3 17, the button ComposeScreenLambda2 5, which closes the prompt) and "Add command" opens the "Commands
+ * JSON" editor (ActionButtonContent3 18) whose "Replace commands" (ComposeScreenLambda2 4) registers the whole list.
+ */
+@Composable
+fun GlobalCommands(bot: Any?) {
+    val store = CompositionLocals.LocalChatStore.current as ChatStore
+    val token = (bot as OwnedBot).token.orEmpty()
+    val commands = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val reload = remember { WebhookAction(0) }
+    val doomed = remember { mutableStateOf<Any?>(null) }
+    val editing = remember { mutableStateOf<Any?>(false) }
+    LaunchedEffect(token, reload.count) { StateUpdateCoroutine(0, store, token, error, commands).invoke(this) }
+    val list = remember {
+        AppsPageContent(commands as Any as lf4, error as Any as lf4, reload, doomed as Any as lf4, editing as Any as lf4)
+    }
+    BotSettingsSection(Strings.translate("Commands")) { list.invoke(this, currentComposer, 0) }
+
+    val command = doomed.value as ChatItem?
+    if (command != null) {
+        AlertDialog(
+            onDismissRequest = { doomed.value = null },
+            confirmButton = { ComposeScreenLambda2(store, token, command, commands, doomed, error, 5).invoke(currentComposer, 0) },
+            dismissButton = { TextButton(onClick = { doomed.value = null }) { Text(Strings.translate("Cancel")) } },
+            title = { DeleteConfirmAction2(command, 1).invoke(currentComposer, 0) },
+            text = { ActionButtonContent3(17).invoke(currentComposer, 0) },
+        )
+    }
+
+    if (editing.value == true) {
+        val json = remember { mutableStateOf<Any?>("") }
+        val saving = remember { mutableStateOf<Any?>(false) }
+        val failure = remember { mutableStateOf<Any?>(null) }
+        val saved = { result: Any? -> commands.value = (result as OwnedBotCommands).commands; editing.value = false }
+        AlertDialog(
+            onDismissRequest = { editing.value = false },
+            confirmButton = {
+                ComposeScreenLambda2(store, saved as Any as fl2, saving as Any as lf4, json as Any as lf4, failure as Any as lf4, token)
+                    .invoke(currentComposer, 0)
+            },
+            dismissButton = { TextButton(onClick = { editing.value = false }) { Text(Strings.translate("Cancel")) } },
+            text = {
+                Column {
+                    OutlinedTextField(json.value as String, { json.value = it }, label = { ActionButtonContent3(18).invoke(currentComposer, 0) })
+                    (failure.value as String?)?.let { Text(it) }
+                }
+            },
         )
     }
 }

@@ -20,6 +20,8 @@ class ChatItem(
     /** The bot offering it (a channel's command) and its options in order. */
     @kotlinx.serialization.SerialName("bot_id") @JvmField val botId: String? = null,
     @JvmField val arguments: List<@Serializable(with = CommandOptionSerializer::class) CommandOption> = emptyList(),
+    /** A bot's global command's id, which its delete names. */
+    @kotlinx.serialization.SerialName("_id") @JvmField val id: String = "",
 )
 
 /** Outcome of a typed slash command. */

@@ -17,7 +17,7 @@ public final class sa0 implements tl2 {
         switch (kind) {
             case 0:
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ButtonKt.Icon(EditIcons.edit(), Strings.e("Edit") + " /" + ((CommandManager) value).b, null, 0L, composer, 0, 12);
+                    ButtonKt.Icon(EditIcons.edit(), Strings.e("Edit") + " /" + ((ChatItem) value).name, null, 0L, composer, 0, 12);
                 } else {
                     composer.V();
                 }

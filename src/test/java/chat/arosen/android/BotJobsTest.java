@@ -188,7 +188,7 @@ public class BotJobsTest {
         JsonObject flip = new JsonObject(java.util.Map.of("name", JsonElementKt.JsonPrimitive("flip")));
         OwnedBotCommands saved = (OwnedBotCommands) run(c -> ApiRequests.INSTANCE.overwriteGlobalCommands(ada.api, created.bot.token,
                 new JsonArray(List.of(roll, flip)), c)).getCompleted();
-        String flipId = ((kotlinx.serialization.json.JsonPrimitive) ((JsonObject) saved.commands.get(1)).get("_id")).getContent();
+        String flipId = ((ChatItem) saved.commands.get(1)).id;
         run(c -> ApiRequests.INSTANCE.deleteGlobalCommand(ada.api, created.bot.token, flipId, c));
         String channelId = harbour.channels.get(0).id;
         List<ChatItem> commands = (List<ChatItem>) run(c -> SlashCommandsKt.fetchChannelCommands(ada.api, channelId, c)).getCompleted();

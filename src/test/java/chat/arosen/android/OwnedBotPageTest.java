@@ -23,7 +23,7 @@ import stubs.server.ChatServer;
 /**
  * The owned bot's page (Profile › My bots › the bot): its listing's description editor and "Add tag" save what is typed,
  * "Copy bot ID" copies its id, its token reset makes a new token, "Add to a server" adds it to a server, "Copy invite link"
- * copies its link, and "Delete bot" asks first.
+ * copies its link, its global commands are replaced through "Commands JSON" and one deleted, and "Delete bot" asks first.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,6 +82,18 @@ public class OwnedBotPageTest {
         ComposeTree.await(() -> shows(activity, "Invite link copied."), "the link copied");
         String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(link, link.startsWith(server.baseUrl()) && link.endsWith("/bot/" + botId));
+
+        ComposeTree.click(activity, "Add command");
+        ComposeTree.await(() -> shows(activity, "Replace commands"), "the commands editor");
+        ComposeTree.type(activity, "Commands JSON", "[{\"name\":\"roll\",\"description\":\"Rolls\"},{\"name\":\"flip\",\"description\":\"Flips\"}]");
+        ComposeTree.clickInDialog("Replace commands");
+        ComposeTree.await(() -> shows(activity, "2 of 100 commands used"), "the commands replaced");
+        ComposeTree.click(activity, "Edit /flip");
+        ComposeTree.await(() -> shows(activity, "Delete /flip?") && shows(activity, "It disappears from every server the bot is in."), "the delete prompt");
+        ComposeTree.clickInDialog("Delete");
+        ComposeTree.await(() -> shows(activity, "1 of 100 commands used"), "the command deleted");
+        String commands = Calls.http(server, "GET", "/bots/@me/commands", null, token(botId, ada[0])).toString();
+        assertTrue(commands, commands.contains("roll") && !commands.contains("flip"));
 
         ComposeTree.click(activity, "Delete bot");
         ComposeTree.await(() -> shows(activity, "Delete Roller?"), "the delete dialog");
