@@ -66,7 +66,7 @@ public class BotWebhooksScreenTest {
         ComposeTree.click(activity, "Recent deliveries");
         ComposeTree.await(() -> shows(activity, "https://relay.example.org/hook") && shows(activity, "\u2014"), "the test delivery in the log");
         ComposeTree.click(activity, "Close");
-        ComposeTree.await(() -> !ComposeTree.shows(activity, "Refresh"), "the log closed");
+        ComposeTree.await(() -> ComposeTree.dialogNodes().isEmpty(), "the log closed");
 
         options(activity);
         ComposeTree.click(activity, "Pause");
