@@ -83,6 +83,7 @@ public class NewGroupScreenTest {
         String id = group.get("_id").getAsString();
         ComposeTree.await(() -> nsfw(id, ada) && !ChatScreenTest.shows(activity, "Mark as mature?"), "the group marked mature");
         // A mature group asks first; then its settings' Leave group asks the conversation's leave confirmation.
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Continue"), "the mature gate");
         ComposeTree.click(activity, "Continue");
         ComposeTree.await(() -> ComposeTree.shows(activity, "More"), "the group's thread");
         ComposeTree.clickLast(activity, "More");
