@@ -25,12 +25,10 @@ object BotTeamCalls {
     suspend fun createTeam(api: ApiClient, name: String): BotTeamList =
         teamOf(api.sendRequest("POST", "/teams", buildJsonObject { put("name", name) }))
 
-    /** Moves the bot [botId] to the team [teamId] (PUT /bots/<bot>/team) and returns the bot's new team id. */
+    /** Moves the bot [botId] to the team [teamId] (PUT /bots/<bot>/team) and returns the bot as the server answers it. */
     @JvmStatic
-    suspend fun moveBotToTeam(api: ApiClient, botId: String, teamId: String): String {
-        api.sendRequest("PUT", "/bots/$botId/team", buildJsonObject { put("team", teamId) })
-        return teamId
-    }
+    suspend fun moveBotToTeam(api: ApiClient, botId: String, teamId: String): BotAndUser =
+        parseBotUser(api.sendRequest("PUT", "/bots/$botId/team", buildJsonObject { put("team", teamId) }))
 
     /** The invites of a team that are not answered yet (GET /teams/<team>/invites). */
     @JvmStatic
@@ -120,7 +118,8 @@ class MoveToTeamAction(
         error.value = null
         store.scope.launch {
             try {
-                onMoved(BotTeamCalls.moveBotToTeam(store.api, bot.botId, team.id))
+                BotTeamCalls.moveBotToTeam(store.api, bot.botId, team.id)
+                onMoved(team.id)
             } catch (e: Throwable) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
                 error.value = Rest.errorMessage(e)
@@ -157,7 +156,8 @@ class CreateTeamAction(
                 val team = BotTeamCalls.createTeam(store.api, name)
                 (teamsState as MutableState<List<*>?>).value = teams.orEmpty() + team
                 (nameState as MutableState<String>).value = ""
-                onMoved(BotTeamCalls.moveBotToTeam(store.api, bot.botId, team.id))
+                BotTeamCalls.moveBotToTeam(store.api, bot.botId, team.id)
+                onMoved(team.id)
             } catch (e: Throwable) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
                 error.value = Rest.errorMessage(e)

@@ -8,11 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The clicks of the "add bot to server" menus (ComposeScreenLambda kinds 3 and 8): kind 0 puts the
- * bot on the picked server, kind 1 on a new server named after the bot, kind 2 moves a bot of
- * another server here and replaces its entry in the bots list. The menu closes first; busy and
- * error follow the requests (PATCH /bots/<id> with its support server), and onDone gets the
- * server id once the bot is there.
+ * The clicks of the "add bot to server" menu (ComposeScreenLambda kind 3) and of the team page's
+ * "Move a bot to this team" menu (kind 8): kind 0 puts the
+ * bot on the picked server, kind 1 on a new server named after the bot, kind 2 moves one of the
+ * user's bots into the team page's team (PUT /bots/<id>/team) and replaces its entry in the bots
+ * list. The menu closes first; busy and error follow the requests (PATCH /bots/<id> with its
+ * support server), and onDone gets the server id once the bot is there.
  */
 public final class BotServerAction implements Function0 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class BotServerAction implements Function0 {
         this(1, bot, null, null, menuOpen, busy, error, onDone, null, store);
     }
 
-    /** A bot of another server was picked to move to serverId (kind 2; the caller's trailing tag is not kept). */
+    /** A bot was picked to move into the team serverId (kind 2; the caller's trailing tag is not kept). */
     public BotServerAction(MutableState menuOpen, MutableState busy, MutableState result, ChatStore store, BotAndUser bot, String serverId, MutableState bots, int tag) {
         this(2, bot, null, serverId, menuOpen, busy, result, null, bots, store);
     }
@@ -72,18 +73,21 @@ public final class BotServerAction implements Function0 {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            TeamMemberScreens.launchAction(busy, error, created, error, create);
+            TeamMemberScreens.launchAction(busy, error, created, answer(), create);
         } else {
             moveTo(kind == 0 ? ((GuildInfo) server).id : serverId);
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Sets the bot's server to target; on success the bots list (when given) gets the answer and onDone the server id. */
+    /** Sets the bot's server (kind 2: team) to target; on success the bots list (when given) gets the answer and onDone the server id. */
     private void moveTo(final String target) {
         Function1 update = new Function1() {
             @Override
             public Object invoke(Object completion) {
+                if (kind == 2) {
+                    return BotTeamCalls.moveBotToTeam(store.api, bot.bot.botId, target, (Continuation) completion);
+                }
                 BotSettings settings = new BotSettings(null, null, null, null, null, null, null, null, target, null, false);
                 return BotApi.updateBot(store.api, bot.bot.botId, settings, (Continuation) completion);
             }
@@ -106,6 +110,11 @@ public final class BotServerAction implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        TeamMemberScreens.launchAction(busy, error, updated, error, update);
+        TeamMemberScreens.launchAction(busy, error, updated, answer(), update);
+    }
+
+    /** A state that takes the request's answer (the error state shows only failures). */
+    private static MutableState answer() {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

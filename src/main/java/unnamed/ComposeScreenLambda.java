@@ -1110,7 +1110,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     columnScope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // A null list means the bots are still loading and shows a spinner. A
-                        // non-null list is filtered to bots whose serverId matches this server.
+                        // non-null list is filtered to bots whose team is this team.
                         ValueSource botsState = itemsState;
                         Iterable value = (List) botsState.getValue();
                         List list;
@@ -1120,7 +1120,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             for (Object entry : value) {
                                 Object candidate;
                                 Object kept = candidate = entry;
-                                if (EqualityUtils.areEqual(((BotAndUser) candidate).bot.supportServer, serverId)) {
+                                if (EqualityUtils.areEqual(((BotAndUser) candidate).bot.team, serverId)) {
                                     filtered.add(kept);
                                 }
                             }
@@ -1199,7 +1199,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         }
                         Collection collection;
                         // The other-bots menu lists bots owned by the current owner value that
-                        // belong to a different server. It is hidden while loading and when no
+                        // belong to another team or none. It is hidden while loading and when no
                         // such bot exists.
                         if (value != null) {
                             ArrayList others = new ArrayList<>();
@@ -1208,7 +1208,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                 Object candidate;
                                 Object kept = candidate = entry;
                                 BotAndUser botEntry = (BotAndUser) candidate;
-                                if (EqualityUtils.areEqual(botEntry.bot.owner, (String) ownerId.getValue()) && !EqualityUtils.areEqual(botEntry.bot.supportServer, serverId)) {
+                                if (EqualityUtils.areEqual(botEntry.bot.owner, (String) ownerId.getValue()) && !EqualityUtils.areEqual(botEntry.bot.team, serverId)) {
                                     others.add(kept);
                                 }
                             }
@@ -1256,7 +1256,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                 openHandler = new ToggleAction(menuOpen, 23);
                                 composer1.updateRememberedValue(openHandler);
                             }
-                            Buttons.textButton((NullaryFunction) openHandler, null, enabled, null, null, null, ActionMenuKt.moreButtonContent, composer1, 805306374, 506);
+                            Buttons.textButton((NullaryFunction) openHandler, null, enabled, null, null, null, ComposableLambdaFactory.remember(1564282035, new ActionButtonContent(29), composer1), composer1, 805306374, 506);
                             boolean booleanValue = (Boolean) menuOpen.getValue();
                             Object dismissHandler = composer1.rememberedValue();
                             if (dismissHandler == empty) {

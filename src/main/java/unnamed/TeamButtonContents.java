@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The fixed button labels of the team screens (retry, add friend, rename team, owner tag) as composable button contents. */
+/** The fixed button labels of the team screens (retry, add friend, rename team; the owner tag is the first commit's) as composable button contents. */
 public final class TeamButtonContents {
     private TeamButtonContents() {
     }
@@ -43,7 +43,6 @@ public final class TeamButtonContents {
     public static final ComposableLambda saveContent = ComposableLambdaKt.composableLambdaInstance(-1207140396, false, new Label("Save"));
     /** Open the team name editor. */
     public static final ComposableLambda editContent = ComposableLambdaKt.composableLambdaInstance(-1207140397, false, new Label("Rename"));
-    /** Trailing tag of the team owner's row in the member list (a slot without a scope). */
-    public static final kotlin.jvm.functions.Function2 ownerContent = ComposableLambdaKt.composableLambdaInstance(-1207140398, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> new Label("Owner").invoke(null, composer, changed));
+    /** Trailing tag of the team owner's row in the member list (a slot without a scope): the first commit's "Owner" (ActionPanelContent 5). */
+    public static final kotlin.jvm.functions.Function2 ownerContent = ComposableLambdaKt.composableLambdaInstance(-1207140398, false, new ActionPanelContent(5));
 }

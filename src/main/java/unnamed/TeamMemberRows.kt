@@ -7,19 +7,14 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CancellationException
@@ -68,9 +63,10 @@ private fun runTeamCall(store: ChatStore, busy: MutableState<*>, error: MutableS
 }
 
 /**
- * The end of a member row ([member] a TeamMember): the member's role, which the owner can change
- * from a menu, and for the owner a Remove button that asks for confirmation (it puts the member
- * in [removeMember]). A role change stores the returned team in [team] and hands it to [onChanged].
+ * The end of a member row ([member] a TeamMember): the first commit's role picker
+ * (TeamMemberScreens.roleSelector), whose pick the owner saves with SuspendLoader.changeTeamRole (the
+ * returned team goes to [team] and [onChanged]), and for the owner "Remove from team", which asks for
+ * confirmation (it puts the member's id in [removeMember]).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -88,43 +84,26 @@ fun MemberRowTrailing(
     val entry = member as TeamMember
     val disabled = busy.value as Boolean
     Row(verticalAlignment = Alignment.CenterVertically) {
-        if (!isOwner) {
-            Text(entry.role.label, fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            return@Row
+        val onRole = { role: TeamRole ->
+            val save: suspend () -> Any? = { SuspendLoader().changeTeamRole(store, entry, teamId, role) }
+            TeamMemberScreens.launchAction(busy, error, onChanged, team, save as Any as Function1<*, *>)
         }
-        var open by remember { mutableStateOf(false) }
-        Box {
-            TextButton(onClick = { open = true }, enabled = !disabled) { Text(entry.role.label) }
-            DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
-                for (role in TeamRole.ALL) {
-                    DropdownMenuItem(text = { Text(role.label) }, onClick = {
-                        open = false
-                        if (role != entry.role) {
-                            runTeamCall(store, busy, error) {
-                                val updated = BotTeamCalls.setTeamMemberRole(store.api, teamId, entry.user, role)
-                                (team as MutableState<Any?>).value = updated
-                                onChanged(updated)
-                            }
-                        }
-                    })
-                }
-            }
-        }
-        TextButton(onClick = { (removeMember as MutableState<Any?>).value = member }, enabled = !disabled) {
-            Text("Remove", color = MaterialTheme.colorScheme.error)
+        TeamMemberScreens.roleSelector(entry.role, isOwner && !disabled, onRole as Any as ValueCallback, currentComposer as Any as UiComposer, 0)
+        if (isOwner) {
+            IconButton(onClick = { (removeMember as MutableState<Any?>).value = entry.user }, enabled = !disabled) { FirstCommitBody(-1607844453, ActionPanelContent(6)) }
         }
     }
 }
 
-/** The end of an invite row ([pending] a TeamInfo): "Invited", and for the owner a Cancel button that withdraws the invite. */
+/** The end of an invite row ([pending] a TeamInfo): "Invited", and for the owner "Revoke invite", which withdraws the invite. */
 @Composable
 fun PendingMemberTrailing(isOwner: Boolean, pending: Any, directory: MemberLookup, busy: MutableState<*>, error: MutableState<*>) {
     val invite = pending as TeamInfo
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text("Invited", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
         if (isOwner) {
-            TextButton(onClick = { runTeamCall(directory.store, busy, error) { directory.cancel(invite) } }, enabled = !(busy.value as Boolean)) {
-                Text("Cancel")
+            IconButton(onClick = { runTeamCall(directory.store, busy, error) { directory.cancel(invite) } }, enabled = !(busy.value as Boolean)) {
+                FirstCommitBody(-1607844454, ActionPanelContent(4))
             }
         }
     }

@@ -92,6 +92,15 @@ final class ComposeTree {
         step();
     }
 
+    /** Clicks the first button that holds the label after the node that shows the text after (in a row of a list). */
+    static void clickAfter(Activity activity, String after, String label) {
+        List<SemanticsNode> nodes = nodes(activity);
+        nodes = nodes.subList(nodes.indexOf(nodes.stream().filter(node -> shows(node, after)).findFirst().orElseThrow()), nodes.size());
+        SemanticsConfigurationKt.getOrNull(pressable(nodes, label, SemanticsActions.INSTANCE.getOnClick()).getConfig(),
+                SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        step();
+    }
+
     /** Clicks the first enabled button that holds the label (a disabled one with the same label comes first). */
     static void clickEnabled(Activity activity, String label) {
         List<SemanticsNode> nodes = nodes(activity);

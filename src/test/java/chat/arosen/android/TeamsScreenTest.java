@@ -3,6 +3,10 @@ package chat.arosen.android;
 import static org.junit.Assert.assertEquals;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import org.junit.After;
 import org.junit.Test;
@@ -13,7 +17,10 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** The profile's Developer › Teams: the first commit's teams page (TeamsContent), empty at first, creates a team, whose page lists its members. */
+/**
+ * The profile's Developer › Teams: the first commit's teams page (TeamsContent), empty at first, creates a team, whose page lists its
+ * members; the owner changes a member's role, removes him, and moves a bot into the team.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class TeamsScreenTest {
@@ -45,9 +52,33 @@ public class TeamsScreenTest {
         String invite = Calls.http(server, "POST", "/teams/" + team + "/invites", "{\"user\":\"bob\",\"role\":\"Developer\"}", token)
                 .getAsJsonObject().get("id").getAsString();
         Calls.http(server, "POST", "/teams/invites/" + invite + "/accept", null, bob);
+        String bot = Calls.http(server, "POST", "/bots/create", "{\"name\":\"Helper\"}", token).getAsJsonObject()
+                .getAsJsonObject("bot").get("_id").getAsString();
         ComposeTree.clickLast(activity, "Back");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Owner · 2 members"), "the team list again");
         ComposeTree.click(activity, "Owner · 2 members");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "bob"), "the team's members");
+        // Bob's role picker makes him Billing; "Remove from team" then takes him out.
+        ComposeTree.clickAfter(activity, "bob", "Developer");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Billing"), "the role menu");
+        ComposeTree.click(activity, "Billing");
+        ComposeTree.await(() -> get("/teams/" + team, token).get("members").toString().contains("Billing"), "bob's new role");
+        ComposeTree.click(activity, "Remove from team");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Remove bob from team?"), "the remove prompt");
+        ComposeTree.clickInDialog("Remove");
+        ComposeTree.await(() -> get("/teams/" + team, token).getAsJsonArray("members").size() == 1 && !ChatScreenTest.shows(activity, "bob"), "bob removed");
+        // Ada's bot Helper joins the team from "Move a bot to this team".
+        ComposeTree.click(activity, "Move a bot to this team");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Helper"), "the bot menu");
+        ComposeTree.click(activity, "Helper");
+        ComposeTree.await(() -> get("/bots/" + bot, token).toString().contains(team) && ChatScreenTest.shows(activity, "Helper"), "the bot in the team");
+    }
+
+    private JsonObject get(String path, String token) {
+        try {
+            return Calls.http(server, "GET", path, null, token).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }
