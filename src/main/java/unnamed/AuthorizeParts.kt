@@ -44,13 +44,6 @@ fun SectionTitle(text: String) {
     Text(text, Modifier.padding(top = 12.dp, bottom = 4.dp), fontSize = 13.sp, fontWeight = FontWeight.Medium, color = MaterialTheme.colorScheme.onSurfaceVariant)
 }
 
-/** The team picker button's label: the picked team's name ([selected] holds a BotTeamList or null). */
-@Composable
-fun TeamPickerLabel(selected: MutableState<*>) {
-    val team = selected.value as BotTeamList?
-    Text(team?.name?.ifBlank { team.id } ?: "Choose a team", maxLines = 1, overflow = TextOverflow.Ellipsis)
-}
-
 /** The team picker's menu: one item per team; picking one stores it in [selected] and closes the menu. */
 @Suppress("UNCHECKED_CAST")
 @Composable

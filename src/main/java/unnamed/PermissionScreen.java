@@ -258,7 +258,7 @@ public final class PermissionScreen implements Callback2 {
                             openMenu = new StateToggle(menuExpanded, 5);
                             ui.updateRememberedValue(openMenu);
                         }
-                        Buttons.outlinedButton((Action) openMenu, fillWidth, menuEnabled, null, null, null, null, ComposableLambdas.remember(-679803082, new StateContent(selectedTeam, 18), ui), ui,
+                        Buttons.outlinedButton((Action) openMenu, fillWidth, menuEnabled, null, null, null, null, ComposableLambdas.remember(-679803082, new ComposeContentLambda(selectedTeam, 18), ui), ui,
                                 805306422, 504);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object closeMenu = ui.rememberedValue();
