@@ -2452,6 +2452,7 @@ public abstract class AccountDialogsKt {
                     composer, 48, 0);
             BotPageHosts.OutgoingWebhooks(ownedBot, composer, 0);
             BotPageHosts.GlobalCommands(ownedBot, composer, 0);
+            BotPageHosts.BotTeam(ownedBot, composer, 0);
 
             Arrangements.ownerSection(publicKey, botId, composer, 0);
             BotSectionContent.installSection(botId, composer, 0);

@@ -11,7 +11,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -171,6 +173,35 @@ fun GlobalCommands(bot: Any?) {
                 }
             },
         )
+    }
+}
+
+/**
+ * The bot's team: the first commit's "Move to team" picker and "Create team and move bot" (PermissionScreen kind 2), over
+ * the user's teams, loaded as the team page loads them (EffectAction 4), again each time its retry moves; the teams offered
+ * are those other than the bot's ("" while it has none).
+ */
+@Composable
+fun BotTeam(bot: Any?) {
+    val store = CompositionLocals.LocalChatStore.current as ChatStore
+    val owned = bot as OwnedBot
+    val me = store.currentUserId.collectAsState().value
+    val teams = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val loaded = remember { mutableStateOf<Any?>(false) }
+    val reload = remember { mutableIntStateOf(0) }
+    val current = remember { mutableStateOf<Any?>(owned.team.orEmpty()) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val expanded = remember { mutableStateOf<Any?>(false) }
+    val selected = remember { mutableStateOf<Any?>(null) }
+    val moveError = remember { mutableStateOf<Any?>(null) }
+    val newName = remember { mutableStateOf<Any?>("") }
+    LaunchedEffect(reload.intValue) { EffectAction(4, store, null, error, loaded, teams).invoke(this) }
+    val onMoved = { id: Any? -> current.value = id }
+    fun v(state: Any) = state as MutableValueState
+    Column {
+        FirstCommitBody(-1047786723, PermissionScreen(owned.owner == me, store, owned, onMoved as Any as UnaryFunction, v(teams), v(error),
+            reload as Any as ScreenController, v(current), v(busy), v(expanded), v(selected), v(moveError), v(newName)), this)
     }
 }
 

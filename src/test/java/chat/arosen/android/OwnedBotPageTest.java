@@ -32,7 +32,7 @@ import stubs.server.ChatServer;
 /**
  * The owned bot's page (Profile › My bots › the bot): a picked avatar becomes the bot's, its listing's description editor and "Add tag" save what is typed,
  * "Copy bot ID" copies its id, its token reset makes a new token, "Add to a server" adds it to a server, "Copy invite link"
- * copies its link, its global commands are replaced through "Commands JSON" and one deleted, and "Delete bot" asks first.
+ * copies its link, its global commands are replaced through "Commands JSON" and one deleted, "Choose a team" and "Move to team" move it into a team, and "Delete bot" asks first.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +53,7 @@ public class OwnedBotPageTest {
         String botId = Calls.http(server, "POST", "/bots/create", "{\"name\":\"Roller\"}", ada[0]).getAsJsonObject()
                 .getAsJsonObject("bot").get("_id").getAsString();
         String token = token(botId, ada[0]);
+        String team = Calls.http(server, "POST", "/teams", "{\"name\":\"Night crew\"}", ada[0]).getAsJsonObject().get("_id").getAsString();
         MainActivity activity = ChatScreenTest.home();
         ComposeTree.click(activity, "Profile");
         ComposeTree.await(() -> shows(activity, "My bots"), "the profile menu");
@@ -110,6 +111,13 @@ public class OwnedBotPageTest {
         ComposeTree.await(() -> shows(activity, "1 of 100 commands used"), "the command deleted");
         String commands = Calls.http(server, "GET", "/bots/@me/commands", null, token(botId, ada[0])).toString();
         assertTrue(commands, commands.contains("roll") && !commands.contains("flip"));
+
+        ComposeTree.click(activity, "Choose a team");
+        ComposeTree.await(() -> shows(activity, "Night crew"), "the team menu");
+        ComposeTree.click(activity, "Night crew");
+        ComposeTree.await(() -> ComposeTree.enabled(activity, "Move to team"), "the team picked");
+        ComposeTree.click(activity, "Move to team");
+        ComposeTree.await(() -> String.valueOf(botOrNull(botId, ada[0]).get("team")).contains(team), "the bot in the team");
 
         ComposeTree.click(activity, "Delete bot");
         ComposeTree.await(() -> shows(activity, "Delete Roller?"), "the delete dialog");
