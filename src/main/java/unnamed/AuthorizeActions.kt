@@ -36,14 +36,6 @@ object BotTeamCalls {
         apiJson.decodeFromString(kotlinx.serialization.builtins.ListSerializer(TeamInfo.serializer()), api.sendRequest("GET", "/teams/$teamId/invites", null))
             .filter { it.status.isEmpty() || it.status.equals("pending", ignoreCase = true) }
 
-    /** Invites [user] (an id or a username#tag) to the team with [role] (POST /teams/<team>/invites). */
-    @JvmStatic
-    suspend fun inviteMember(api: ApiClient, teamId: String, user: String, role: TeamRole): TeamInfo =
-        apiJson.decodeFromString(TeamInfo.serializer(), api.sendRequest("POST", "/teams/$teamId/invites", buildJsonObject {
-            put("user", user)
-            put("role", role.name)
-        }))
-
     /** Withdraws the invite [inviteId] (DELETE /teams/<team>/invites/<invite>). */
     @JvmStatic
     suspend fun cancelInvite(api: ApiClient, teamId: String, inviteId: String) {

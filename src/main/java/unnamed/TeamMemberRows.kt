@@ -30,12 +30,6 @@ class MemberLookup(@JvmField val store: ChatStore, @JvmField val teamId: String)
         pendingMembers.value = BotTeamCalls.fetchPendingInvites(store.api, teamId)
     }
 
-    /** Invites [user] with [role]; the invite joins [pendingMembers]. */
-    suspend fun invite(user: String, role: TeamRole) {
-        val sent = BotTeamCalls.inviteMember(store.api, teamId, user, role)
-        pendingMembers.value = pendingMembers.value + sent
-    }
-
     /** Withdraws [invite] and drops it from [pendingMembers]. */
     suspend fun cancel(invite: TeamInfo) {
         BotTeamCalls.cancelInvite(store.api, teamId, invite.id)
@@ -106,20 +100,5 @@ fun PendingMemberTrailing(isOwner: Boolean, pending: Any, directory: MemberLooku
                 FirstCommitBody(-1607844454, ActionPanelContent(4))
             }
         }
-    }
-}
-
-/** The add-member action of the team list: invites the user (an id or username#tag) with the role. */
-class AddMemberAction(
-    private val store: ChatStore,
-    private val teamId: String,
-    private val directory: MemberLookup,
-    private val busy: MutableState<*>,
-    private val error: MutableState<*>,
-    private val onChanged: (Any?) -> Any?,
-    private val team: MutableState<*>,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(user: Any?, role: Any?) {
-        runTeamCall(store, busy, error) { directory.invite(user as String, role as TeamRole) }
     }
 }

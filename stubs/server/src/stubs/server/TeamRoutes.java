@@ -1,7 +1,7 @@
 /*
  * Stand-in for the real chat server (see ChatServer): bot teams. A team has an owner and members
  * with a role (Developer or Billing; the owner is listed among the members too). The owner
- * renames the team, invites users, changes roles, removes members and asks a member to take the
+ * renames the team, invites users, adds a user with a role or changes it, removes members and asks a member to take the
  * team over; invitees list their pending invites and accept, decline or ignore them. Bots are
  * moved into a team by their owner (PUT /bots/<bot>/team, handled with the bots in ExtraRoutes).
  */
@@ -140,7 +140,8 @@ final class TeamRoutes implements ChatServer.Routes {
         if (c.is("PATCH", "/teams/*/members/*")) {
             if (!owner) throw new ApiError(403, "NotOwner");
             String user = c.a(1);
-            if (!isMember(team, user)) throw new ApiError(404, "NotFound");
+            // A user not in the team yet joins it with the role (the app's "Add a member").
+            if (!isMember(team, user) && !s.users.containsKey(user)) throw new ApiError(404, "NotFound");
             setMember(team, user, role(c.need(c.body(), "role")));
             return ChatServer.ok(team);
         }

@@ -19,7 +19,7 @@ import stubs.server.ChatServer;
 
 /**
  * The profile's Developer › Teams: the first commit's teams page (TeamsContent), empty at first, creates a team, whose page lists its
- * members; the owner changes a member's role, removes him, and moves a bot into the team.
+ * members; the owner adds a member by his id, changes a member's role, removes him, and moves a bot into the team.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -46,12 +46,15 @@ public class TeamsScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Owner · 1 members"), "the new team's row");
         JsonArray teams = Calls.http(server, "GET", "/teams", null, token).getAsJsonArray();
         assertEquals("Night crew", teams.get(0).getAsJsonObject().get("name").getAsString());
-        // Bob joins; the team's page, opened again from its row, lists him.
+        // Bob is added by his id; the team's page, opened again from its row, lists him.
         String team = teams.get(0).getAsJsonObject().get("_id").getAsString();
         String bob = Calls.account(server, "bob");
-        String invite = Calls.http(server, "POST", "/teams/" + team + "/invites", "{\"user\":\"bob\",\"role\":\"Developer\"}", token)
-                .getAsJsonObject().get("id").getAsString();
-        Calls.http(server, "POST", "/teams/invites/" + invite + "/accept", null, bob);
+        String bobId = Calls.http(server, "GET", "/users/@me", null, bob).getAsJsonObject().get("_id").getAsString();
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Add a member"), "the team's page");
+        ComposeTree.type(activity, "Search friends or paste a user ID", bobId);
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Add " + bobId), "the add button");
+        ComposeTree.click(activity, "Add " + bobId);
+        ComposeTree.await(() -> get("/teams/" + team, token).getAsJsonArray("members").size() == 2, "bob added");
         String bot = Calls.http(server, "POST", "/bots/create", "{\"name\":\"Helper\"}", token).getAsJsonObject()
                 .getAsJsonObject("bot").get("_id").getAsString();
         ComposeTree.clickLast(activity, "Back");
