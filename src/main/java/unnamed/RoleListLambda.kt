@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * last) whose names hold the lowered [query] (a blank query keeps all), each opening its page through [onOpen] (with
  * its id); while [canEdit] and no query, "Create role" raises [creating]. [memberCounts] gives a role's member count
  * (role id to count), shown after its name; while [canEdit] and no query, each role but the first moves up one place
-(setRoleRanks, whose answer the shown server takes). The other captures are the editor's own states, which the list doesn't read.
+ * (setRoleRanks, whose answer the shown server takes). The other captures are the editor's own states, which the list doesn't read.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 class RoleListLambda(
