@@ -92,6 +92,8 @@ public class ChatScreenTest {
         ComposeTree.await(() -> shows(activity, "Edit"), "the message's options");
         ComposeTree.click(activity, "Pin");
         ComposeTree.await(() -> !shows(activity, "Edit"), "the options closed");
+        // The options show the message as it was when pressed: wait for the pin's notice, which follows the message's update.
+        ComposeTree.await(() -> ComposeTree.texts(activity).stream().anyMatch(text -> text.contains(" pinned ")), "the pin's notice");
         ComposeTree.longClick(activity, "Steam valve open");
         ComposeTree.await(() -> shows(activity, "Unpin"), "the pinned message's options");
         ComposeTree.click(activity, "Edit");

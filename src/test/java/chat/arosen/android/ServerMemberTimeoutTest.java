@@ -53,6 +53,8 @@ public class ServerMemberTimeoutTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "1 hour"), "the time-out choices");
         ComposeTree.click(activity, "1 hour");
         ComposeTree.await(() -> member(serverId, bob, ada[0]).contains("\"timeout\""), "Bob timed out");
+        // The time-out's own toast comes with its answer, which may follow the server's event: the removal's toast must come after it.
+        ComposeTree.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("timed out for"), "the time-out's toast");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Remove timeout"), "Bob's time-out removal");
         ComposeTree.click(activity, "Remove timeout");
         ComposeTree.await(() -> "Timeout removed".equals(ShadowToast.getTextOfLatestToast()), "the removal's toast");
