@@ -53,7 +53,8 @@ public class ServerMembersScreenTest {
                 && ComposeTree.shows(activity, "They'll be removed from the server but can rejoin with an invite."), "the kick confirmation");
         ComposeTree.click(activity, "Kick");
         ComposeTree.await(() -> !ChatScreenTest.shows(activity, "bob"), "Bob gone from the list");
-        assertEquals("bob was kicked", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // The server's event may take Bob off the list before the kick's answer, which toasts.
+        ComposeTree.await(() -> "bob was kicked".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), "the kick's toast");
         ComposeTree.click(activity, "cy");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Ban user"), "Cy's actions");
         ComposeTree.click(activity, "Ban user");
