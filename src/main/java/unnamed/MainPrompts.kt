@@ -65,7 +65,8 @@ fun BotLinkPrompt(botId: String, onDismiss: () -> Unit) = BotInviteSheet(botId, 
  * (/oauth2/authorize) shows the app and the scopes it asks for; Allow and Decline run the authorize
  * confirmation (RedirectConfirmationLambda) with the request's parameters, which answers POST
  * /oauth2/authorize (asking for the password when the server wants it confirmed) and opens the
- * redirect. A bot link (/bots/authorize) adds the bot of its client_id to a chosen server.
+ * redirect. A bot link (/bots/authorize) adds the bot of its client_id to a chosen server. The app permission limits
+ * link opens AppLimitsPage.
  */
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
@@ -84,6 +85,7 @@ fun AuthorizeLinkPrompt(link: Any, onDismiss: () -> Unit) {
     val flow = remember(match) { ConfirmationFlow() }
     val titleState = remember(match) { mutableStateOf<Any?>(null) }
     val infoState = remember(match) { mutableStateOf<Any?>(null) }
+    val limits = remember(match) { mutableStateOf(false) }
     val pairs = ArrayList(match.params.map { (key, value) -> key to value })
     // The app's info and name load with the first commit's authorize load (kind 3).
     LaunchedEffect(match) { ChatViewModelCoroutine(OAuthAuthRequest(pairs), store, infoState, titleState, errorState, null, 3)(this) }
@@ -100,6 +102,8 @@ fun AuthorizeLinkPrompt(link: Any, onDismiss: () -> Unit) {
         scope.launch { confirmation(this) }
     }
     flow.pending.value?.let { ticket -> StepUpPrompt(store, ticket) }
+    // The limits page stands in the prompt's place until Back.
+    if (limits.value) return AppLimitsPage { limits.value = false }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text("Authorize app?") },
@@ -111,6 +115,8 @@ fun AuthorizeLinkPrompt(link: Any, onDismiss: () -> Unit) {
                     val request = ScopeRequest(name, info?.requiredScopes.orEmpty().contains(name), false, false, false, describe(name))
                     FlowRow(Modifier.padding(top = 8.dp)) { FirstCommitBody(1449215137, AppearanceContent(9, request, { } as dl2), this) }
                 }
+                // The first commit's link to the app permission limits (AppearanceContent 8; no text of its own before it), which opens them.
+                FlowRow(Modifier.padding(top = 8.dp)) { FirstCommitBody(-1187449164, AppearanceContent(8, "", { limits.value = true } as dl2), this) }
                 PromptError(error)
             }
         },

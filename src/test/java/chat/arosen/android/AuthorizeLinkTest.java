@@ -41,7 +41,7 @@ public class AuthorizeLinkTest {
         session = ((ArosenApplication) RuntimeEnvironment.getApplication()).getSession();
         session.applyInstance(server.baseUrl());
         ShadowChoreographer.setPaused(true);
-        account(server, "ada");
+        String ada = account(server, "ada");
         run(c -> session.loginUser("ada@example.org", "correct horse battery", c));
         ComposeTree.await(() -> session.sessionFlow.getValue() instanceof SessionState.Active
                 && ((SessionState.Active) session.sessionFlow.getValue()).store.isReady.getValue(), "the Ready event");
@@ -64,6 +64,16 @@ public class AuthorizeLinkTest {
                     && ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "See the user's username and display name")), "the authorize prompt");
             // The permission is marked required where the client requires it (the bot's).
             assertEquals(client.equals(bot), ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Required")));
+            if (client.equals(bot)) {
+                // The prompt's link opens the app permission limits (PermissionGroupsLambda 0); low risk's Block saves the policy.
+                ComposeTree.clickInDialog("App permission limits");
+                ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "High risk")), "the limits page");
+                ComposeTree.clickInDialog("Block");
+                ComposeTree.await(() -> { try { return http(server, "GET", "/oauth2/policy", null, ada).getAsJsonObject().get("low").getAsString().equals("Block"); }
+                    catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }, "the saved policy");
+                ComposeTree.clickInDialog("Back");
+                ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "App: Gauge reader")), "the prompt again");
+            }
             // The answer runs through the authorize confirmation, which opens the redirect the server gives.
             ComposeTree.clickInDialog(answer);
             ComposeTree.await(() -> ComposeTree.dialogNodes().isEmpty(), "the prompt to close");
