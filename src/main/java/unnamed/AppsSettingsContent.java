@@ -589,12 +589,12 @@ public final class AppsSettingsContent implements TriFunction {
         switch (variant) {
             case 0:
                 {
-                    BlockedAppsState appsState = (BlockedAppsState) stateValue;
-                    List blockedApps = appsState.blockedApps;
+                    PasswordInfo appsState = (PasswordInfo) stateValue;
+                    List blockedApps = appsState.roles;
                     ChatStore viewModel = (ChatStore) ownerValue;
                     MutableValue busy = (MutableValue) secondaryValue;
-                    MutableValue error = (MutableValue) itemsValue;
-                    MutableValue message = (MutableValue) callbackValue;
+                    MutableValue policy = (MutableValue) itemsValue;
+                    MutableValue error = (MutableValue) callbackValue;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -613,7 +613,7 @@ public final class AppsSettingsContent implements TriFunction {
                             composer.startGroup(-1184285359);
                             composer.endGroup(false);
                         }
-                        for (BlockedApp app : (List<BlockedApp>) blockedApps) {
+                        for (MemberRole app : (List<MemberRole>) blockedApps) {
                             UiModifier rowModifier = Paddings.padding(Sizes.FILL_WIDTH, 14.0F, 6.0F);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
@@ -679,14 +679,14 @@ public final class AppsSettingsContent implements TriFunction {
                             composer.endGroup(true);
                             // Every unblock button is disabled while busy is true.
                             boolean buttonEnabled = !(Boolean) busy.getValue();
-                            // The action captures error, busy and message as holders. It is
+                            // The action captures policy, busy and error as holders. It is
                             // rebuilt only when the view model, the apps state or the app instance
                             // changes.
                             boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(appsState)
                                     | composer.changedInstance(app);
                             Object action = composer.remembered();
                             if (invalid || action == empty) {
-                                action = new UnblockAction(appsState, app, error, busy, message, viewModel, 7);
+                                action = new CoroutineTask(appsState, app, policy, busy, error, viewModel, 7);
                                 composer.remember(action);
                             }
                             Buttons.textButton((Action) action, null, buttonEnabled, null, null, null,

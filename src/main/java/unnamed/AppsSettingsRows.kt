@@ -17,9 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import kotlinx.coroutines.launch
 
-// Rows and actions of the apps settings (AppsSettingsContent blocks 0, 1, 2 and 13) that the Java blocks reach through the AppViews / PermissionViews / AppsActions shims.
+// Rows and actions of the apps settings (AppsSettingsContent blocks 1, 2 and 13) that the Java blocks reach through the AppViews / PermissionViews shims.
 
 /** A connected app (ConnectedApp): its name, the granted scopes by their texts in [scopes] (scope id to text) and a revoke button. */
 @Composable
@@ -65,32 +64,5 @@ fun IdentityList(identities: List<*>, selection: Any, store: Any) {
             val server = identity as GuildInfo
             AvatarRow(server.icon?.let { urls.assetUrl(it, false) }, server.name, true, null) { selected.value = server }
         }
-    }
-}
-
-/**
- * Unblocks [app] (a BlockedApp of [state], a BlockedAppsState): saves the policy without it (PUT
- * /oauth2/policy). [busy] is raised while the request runs; a failure's message goes into [error],
- * a success's note into [message].
- */
-fun unblockApp(store: Any, state: Any, app: Any, error: Any, busy: Any, message: Any) {
-    val chat = store as ChatStore
-    val apps = state as BlockedAppsState
-    val blocked = app as BlockedApp
-    @Suppress("UNCHECKED_CAST")
-    val errorState = error as MutableState<Any?>
-    @Suppress("UNCHECKED_CAST")
-    val busyState = busy as MutableState<Any?>
-    @Suppress("UNCHECKED_CAST")
-    val messageState = message as MutableState<Any?>
-    busyState.value = true
-    errorState.value = null
-    chat.scope.launch {
-        val policy = apps.policy
-        val remaining = policy.e.filter { (it as MemberRole).id != blocked.id }
-        runCatching { chat.api.savePasswordInfo(PasswordInfo.copy(policy, null, null, null, null, remaining, 15)) }
-            .onSuccess { messageState.value = "${blocked.name} is no longer blocked." }
-            .onFailure { errorState.value = ErrorMessages.getErrorMessage(it) }
-        busyState.value = false
     }
 }

@@ -65,7 +65,7 @@ fun BotLinkPrompt(botId: String, onDismiss: () -> Unit) = BotInviteSheet(botId, 
  * (/oauth2/authorize) shows the app and the scopes it asks for; Allow and Decline run the authorize
  * confirmation (RedirectConfirmationLambda) with the request's parameters, which answers POST
  * /oauth2/authorize (asking for the password when the server wants it confirmed) and opens the
- * redirect. A bot link (/bots/authorize) adds the bot of its client_id to a chosen server.
+ * redirect; "Block this app" blocks the app, then declines. A bot link (/bots/authorize) adds the bot of its client_id to a chosen server.
  */
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
@@ -99,6 +99,14 @@ fun AuthorizeLinkPrompt(link: Any, onDismiss: () -> Unit) {
             OAuthAuthRequest(pairs), ArrayList<Any?>(scopes), errorState, busyState, null)
         scope.launch { confirmation(this) }
     }
+    // "Block this app" adds the app to the OAuth policy's blocked apps (PUT /oauth2/policy), then declines the request.
+    fun block() {
+        busyState.value = true
+        scope.launch {
+            runCatching { store.api.fetchPasswordInfo().let { store.api.savePasswordInfo(PasswordInfo.copy(it, null, null, null, null, it.e + MemberRole(clientId.orEmpty()), 15)) } }
+                .onSuccess { submit(true) }.onFailure { errorState.value = Rest.errorMessage(it); busyState.value = false }
+        }
+    }
     flow.pending.value?.let { ticket -> StepUpPrompt(store, ticket) }
     AlertDialog(
         onDismissRequest = onDismiss,
@@ -112,6 +120,8 @@ fun AuthorizeLinkPrompt(link: Any, onDismiss: () -> Unit) {
                     FlowRow(Modifier.padding(top = 8.dp)) { FirstCommitBody(1449215137, AppearanceContent(9, request, { } as dl2), this) }
                 }
                 PromptError(error)
+                // The first commit's label (ActionContentLambda2 1).
+                TextButton(enabled = !busy, onClick = { block() }) { FirstCommitBody(-1403511270, ActionContentLambda2(1), this) }
             }
         },
         confirmButton = { TextButton(enabled = !busy, onClick = { submit(false) }) { Text("Allow") } },

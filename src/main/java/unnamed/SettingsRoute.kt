@@ -121,7 +121,7 @@ private fun SwitchNotice(title: Int) {
 
 /**
  * The top of the settings list (ActionMenuKt.Section): the account screen (AccountScreenKt.AccountScreen) for the
- * signed-in user and the login e-mail the server answers, the export, the blocked inviters, then the Devices and Encryption rows (ActionButtonContent 24).
+ * signed-in user and the login e-mail the server answers, the export, the blocked inviters, the blocked apps, then the Devices and Encryption rows (ActionButtonContent 24).
  */
 @Composable
 fun AccountSettingsSection() {
@@ -135,6 +135,7 @@ fun AccountSettingsSection() {
     val blocked = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(store) { store.activeUserIds.collect { blocked.value = it.toList() } }
     ComposeLambda3(blocked, store, rememberCoroutineScope(), LocalContext.current, 1).invoke(currentComposer, 0)
+    BlockedAppsSection()
     ActionButtonContent(24).invoke(null, currentComposer, 0)
 }
 

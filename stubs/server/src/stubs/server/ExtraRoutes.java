@@ -1166,7 +1166,7 @@ final class ExtraRoutes implements ChatServer.Routes {
                     String id = e.isJsonObject() ? Json.str(e.getAsJsonObject(), "id") : null;
                     if (id != null && !id.isEmpty() && !seen.contains(id)) {
                         seen.add(id);
-                        clean.add(Json.obj("id", id));
+                        clean.add(blockedApp(id));
                     }
                 }
                 p.add("blocked_apps", clean);
@@ -1259,6 +1259,15 @@ final class ExtraRoutes implements ChatServer.Routes {
     /** The user's OAuth policy: what to do with low, medium and high risk requests, blocked scopes and apps. */
     private JsonObject policy(String uid) {
         return s.oauthPolicies.computeIfAbsent(uid, k -> defaultPolicy());
+    }
+
+    /** A blocked app as the policy lists it: its id, name and developer (the owner's username); a bot's client is named after its bot. */
+    private JsonObject blockedApp(String id) {
+        JsonObject app = s.oauthApps.get(id), client = s.botOauthClients.get(id);
+        JsonObject bot = client == null ? null : s.users.get(Json.str(client, "bot_id"));
+        String owner = app != null ? Json.str(app, "owner") : bot != null ? Json.str(bot.getAsJsonObject("bot"), "owner") : null;
+        return Json.obj("id", id, "name", app != null ? Json.str(app, "name") : bot != null ? Json.str(bot, "username") : null,
+                "developer", owner == null || s.users.get(owner) == null ? null : Json.str(s.users.get(owner), "username"));
     }
 
     private static JsonObject defaultPolicy() {

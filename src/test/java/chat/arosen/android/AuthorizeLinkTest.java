@@ -2,6 +2,7 @@ package chat.arosen.android;
 
 import static chat.arosen.android.Calls.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -19,7 +20,7 @@ import stubs.server.ChatServer;
 import unnamed.SessionManager;
 import unnamed.SessionState;
 
-/** An authorize link opened in the signed-in program; a class of its own: only a JVM's first test sees its prompt's coroutines run. */
+/** An authorize link opened in the signed-in program (allowed, declined, and the app blocked then unblocked in Settings); a class of its own: only a JVM's first test sees its prompt's coroutines run. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorizeLinkTest {
     private ChatServer server;
@@ -41,7 +42,7 @@ public class AuthorizeLinkTest {
         session = ((ArosenApplication) RuntimeEnvironment.getApplication()).getSession();
         session.applyInstance(server.baseUrl());
         ShadowChoreographer.setPaused(true);
-        account(server, "ada");
+        String ada = account(server, "ada");
         run(c -> session.loginUser("ada@example.org", "correct horse battery", c));
         ComposeTree.await(() -> session.sessionFlow.getValue() instanceof SessionState.Active
                 && ((SessionState.Active) session.sessionFlow.getValue()).store.isReady.getValue(), "the Ready event");
@@ -52,7 +53,7 @@ public class AuthorizeLinkTest {
         String bot = http(server, "POST", "/bots/create", "{\"name\":\"Gauge reader\"}", bob)
                 .getAsJsonObject().getAsJsonObject("bot").get("_id").getAsString();
         http(server, "PUT", "/bots/oauth2/clients/" + bot, "{\"redirect_uris\":[\"https://gauge.example/back\"],\"required_scopes\":[\"profile.name.read\"]}", bob);
-        for (String[] pair : new String[][]{{app, "Allow"}, {app, "Decline"}, {bot, "Allow"}}) {
+        for (String[] pair : new String[][]{{app, "Allow"}, {app, "Decline"}, {bot, "Allow"}, {app, "Block this app"}}) {
             String client = pair[0], answer = pair[1];
             if (controller != null) controller.pause().stop().destroy();
             controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
@@ -71,5 +72,15 @@ public class AuthorizeLinkTest {
             assertTrue(opened, answer.equals("Allow") ? opened.startsWith("https://gauge.example/back?code=") && opened.endsWith("&state=s1")
                     : opened.equals("https://gauge.example/back?error=access_denied&state=s1"));
         }
+        // "Block this app" put the app in the policy's blocked apps; Settings lists it by its developer, and Unblock takes it out.
+        assertTrue(http(server, "GET", "/oauth2/policy", null, ada).toString().contains(app));
+        MainActivity activity = controller.get();
+        ComposeTree.click(activity, "Profile");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Settings"), "the profile screen");
+        ComposeTree.click(activity, "Settings");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Blocked apps") && ComposeTree.shows(activity, "by bob"), "the blocked app");
+        ComposeTree.clickAfter(activity, "by bob", "Unblock");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "You haven't blocked any apps."), "the app unblocked");
+        assertFalse(http(server, "GET", "/oauth2/policy", null, ada).toString().contains(app));
     }
 }
