@@ -28,10 +28,10 @@ fun AppsNotice(text: String) {
 }
 
 private val RETRY_LABEL: @Composable RowScope.() -> Unit = { Text("Retry") }
-private val UNBLOCK_LABEL: @Composable RowScope.() -> Unit = { Text("Unblock") }
+private val UNBLOCK_LABEL = androidx.compose.runtime.internal.composableLambdaInstance(-1184285360, false, ActionContentLambda2(2))
 
 /** The content of an apps list's retry button (ButtonLabels.retryLabel). */
 fun retryLabel(): Any = RETRY_LABEL
 
-/** The content of a blocked app's unblock button (ButtonLabels.unblockLabel). */
+/** The content of a blocked app's unblock button (ButtonLabels.unblockLabel): the first commit's label (ActionContentLambda2 2). */
 fun unblockLabel(): Any = UNBLOCK_LABEL
