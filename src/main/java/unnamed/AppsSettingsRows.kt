@@ -9,38 +9,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
 
-// Rows and actions of the apps settings (AppsSettingsContent blocks 0, 1, 2 and 13) that the Java blocks reach through the AppViews / PermissionViews / AppsActions shims.
-
-/** A connected app (ConnectedApp): its name, the granted scopes by their texts in [scopes] (scope id to text) and a revoke button. */
-@Composable
-fun ConnectedAppRow(app: Any, scopes: Map<*, *>, onRevoke: Any) {
-    val connected = app as ConnectedApp
-    @Suppress("UNCHECKED_CAST")
-    val revoke = onRevoke as () -> Any?
-    Row(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(connected.name, fontSize = 15.sp, fontWeight = FontWeight.Medium, color = MaterialTheme.colorScheme.onSurface)
-            if (connected.scopes.isNotEmpty()) {
-                Text(
-                    connected.scopes.joinToString(", ") { (scopes[it] as? String) ?: it },
-                    fontSize = 12.sp,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                )
-            }
-        }
-        TextButton(onClick = { revoke() }) { Text("Revoke") }
-    }
-}
+// Rows and actions of the apps settings (AppsSettingsContent blocks 0, 2 and 13) that the Java blocks reach through the AppViews / PermissionViews / AppsActions shims.
 
 /** One permission (AppPermission) with a switch showing [granted]; only high risk permissions can be switched, through [toggle] (a Function1 of the new value). */
 @Composable

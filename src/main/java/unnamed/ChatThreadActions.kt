@@ -81,10 +81,15 @@ class OptionsConfirmAction(private val onBack: dl2, private val showOptions: Mut
     }
 }
 
-/** Sets the attach menu's open flag to the value given. */
-class StateToggleAction(private val state: MutableState<Any?>, private val kind: Int) : fl2 {
+/** Sets the attach menu's open flag to the value given; called with none (kind 21, a connected app's "Revoke access"), raises it. */
+class StateToggleAction(private val state: MutableState<Any?>, private val kind: Int) : fl2, dl2 {
     override fun invoke(open: Any?): Any? {
         state.value = open as Boolean
+        return Unit
+    }
+
+    override fun invoke(): Any? {
+        state.value = true
         return Unit
     }
 }

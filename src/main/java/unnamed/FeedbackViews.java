@@ -4,18 +4,17 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Plain views of an OAuth grant (Feedback) and an authorize link's query,
- * called by the merged recompose lambdas (ComposeLambda6): a line of text per field and a text
- * button per callback (RequestViews.line and button).
+ * Views of an OAuth grant (Feedback) and an authorize link's query, called by the merged
+ * recompose lambdas (ComposeLambda6): the grant's card, and the query's line of text per field
+ * and text button per callback (RequestViews.line and button).
  */
 public final class FeedbackViews {
     private FeedbackViews() {
     }
 
-    /** An OAuth grant the user gave: its scopes and a button for the callback (revoke). */
+    /** An OAuth grant the user gave: its card (ConnectedAppsKt.ConnectedAppCard), onRevoke run once it is revoked. */
     public static void FeedbackView(Feedback grant, Function0 onRevoke, Composer composer, int changed) {
-        RequestViews.line(String.join(", ", grant.scopes), composer);
-        RequestViews.button("Revoke", onRevoke, composer);
+        ConnectedAppsKt.ConnectedAppCard(grant, java.util.Collections.emptyMap(), onRevoke, composer, changed & 1);
     }
 
     /** An authorize link's query: the client, the scopes asked and the redirect, and a button to authorize. */

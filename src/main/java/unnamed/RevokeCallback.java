@@ -2,9 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
-import kotlin.Unit;
 
-/** A connected app's revoke button (AppsSettingsContent block 1, kind 10): marks the app in revoked, where the list's revoke confirmation picks it up. */
+/** A connected app's onRevoke (AppsSettingsContent block 1, kind 10): once its grant is revoked, the grants list in revoked loses it (SwitchedLambda kind 4). */
 public final class RevokeCallback implements Callback {
     public final List apps;
     public final ConnectedApp app;
@@ -20,7 +19,6 @@ public final class RevokeCallback implements Callback {
 
     @Override
     public Object invoke() {
-        revoked.setValue(app);
-        return Unit.INSTANCE;
+        return new SwitchedLambda(apps, app, revoked, 4).invoke();
     }
 }

@@ -136,6 +136,7 @@ fun AccountSettingsSection() {
     LaunchedEffect(store) { store.activeUserIds.collect { blocked.value = it.toList() } }
     ComposeLambda3(blocked, store, rememberCoroutineScope(), LocalContext.current, 1).invoke(currentComposer, 0)
     ActionButtonContent(24).invoke(null, currentComposer, 0)
+    ConnectedAppsRow()
 }
 
 /**

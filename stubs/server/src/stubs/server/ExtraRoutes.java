@@ -740,7 +740,7 @@ final class ExtraRoutes implements ChatServer.Routes {
         }
         List<String> granted = Json.strings(b, "granted");
         String code = Ulid.token(32);
-        s.oauthCodes.put(code, Json.obj("code", code, "client_id", clientId, "bot_id", Json.str(client, "bot_id"),
+        s.oauthCodes.put(code, Json.obj("id", Ulid.next(), "code", code, "client_id", clientId, "bot_id", Json.str(client, "bot_id"),
                 "user_id", me, "scope", Json.str(b, "scope"), "granted", Json.arr(granted),
                 "permissions", Json.str(b, "permissions"), "duration", Json.str(b, "duration"),
                 "code_challenge", Json.str(b, "code_challenge"), "access_token", Ulid.token(48),
@@ -877,16 +877,36 @@ final class ExtraRoutes implements ChatServer.Routes {
         return out;
     }
 
+    /**
+     * A grant as the user's list shows it: the app (a bot's client under its bot's name), the scopes asked and those
+     * granted (all asked, where the grant names none), and its times in milliseconds; access lasts the duration chosen,
+     * else the hour its token lasts.
+     */
+    private JsonObject grantView(JsonObject g) {
+        String clientId = Json.str(g, "client_id");
+        JsonObject app = s.oauthApps.get(clientId);
+        String name = app != null ? Json.str(app, "name") : Json.str(s.users.get(clientId), "username");
+        String scope = Json.str(g, "scope");
+        List<String> scopes = scope == null ? List.of() : List.of(scope.split("[ +]"));
+        long approved = Instant.parse(Json.str(g, "created_at")).toEpochMilli();
+        String duration = Json.str(g, "duration");
+        return Json.obj("id", Json.str(g, "id"), "app", Json.obj("_id", clientId, "name", name), "scopes", scopes,
+                "allowed_scopes", g.has("granted") ? g.get("granted") : Json.arr(scopes), "approved_at", approved,
+                "expires_at", approved + 1000 * (duration == null ? 3600 : Long.parseLong(duration)));
+    }
+
     private MockResponse botOauth(Call c, String me) {
         if (c.is("GET", "/bots/oauth2/grants")) {
             JsonArray out = new JsonArray();
             for (JsonObject code : s.oauthCodes.values()) {
-                if (me.equals(Json.str(code, "user_id"))) out.add(code);
+                if (me.equals(Json.str(code, "user_id"))) out.add(grantView(code));
             }
             return ChatServer.ok(out);
         }
         if (c.is("DELETE", "/bots/oauth2/grants/*")) {
-            s.oauthCodes.values().removeIf(g -> c.a(0).equals(Json.str(g, "user_id")) || c.a(0).equals(Json.str(g, "client_id")));
+            if (!s.oauthCodes.values().removeIf(g -> c.a(0).equals(Json.str(g, "id")) && me.equals(Json.str(g, "user_id")))) {
+                throw new ApiError(404, "NotFound");
+            }
             return ChatServer.noContent();
         }
         if (c.seg.size() < 4 || !c.seg.get(2).equals("clients")) return null;
@@ -1202,8 +1222,8 @@ final class ExtraRoutes implements ChatServer.Routes {
                 return ChatServer.ok(Json.obj("redirect_to", denied));
             }
             String code = Ulid.token(32);
-            s.oauthCodes.put(code, Json.obj("code", code, "client_id", clientId, "user_id", me, "scope", Json.str(b, "scope"),
-                    "access_token", Ulid.token(48), "created_at", Instant.now().toString()));
+            s.oauthCodes.put(code, Json.obj("id", Ulid.next(), "code", code, "client_id", clientId, "user_id", me, "scope", Json.str(b, "scope"),
+                    "granted", b.get("granted"), "access_token", Ulid.token(48), "created_at", Instant.now().toString()));
             String location = redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code
                     + (state == null ? "" : "&state=" + java.net.URLEncoder.encode(state, StandardCharsets.UTF_8));
             return ChatServer.ok(Json.obj("redirect_uri", location, "redirect", location, "url", location, "redirect_to", location));

@@ -11,8 +11,8 @@ public final class AppViews {
     @MapsTo(value = "AppsNotice", owner = "unnamed.AppsSettingsViews")
     public static native void notice(String text, androidx.compose.runtime.Composer composer, int changed);
 
-    /** AppsSettingsRows.ConnectedAppRow(app, scopes, onRevoke) with the composer and $changed: a ConnectedApp's row. */
-    @MapsTo(value = "ConnectedAppRow", owner = "unnamed.AppsSettingsRows")
+    /** ConnectedAppsKt.ConnectedAppCard(app, scopes, onRevoke) with the composer and $changed: a connected app's (an OAuth grant's) card. */
+    @MapsTo(value = "ConnectedAppCard", owner = "unnamed.ConnectedAppsKt")
     public static native void connectedAppRow(Object app, java.util.Map scopes, Object onRevoke, androidx.compose.runtime.Composer composer, int changed);
 
     /** AppsSettingsRows.IdentityList(identities, selection, store) with the composer and $changed: the servers with an identity of their own. */
