@@ -137,6 +137,7 @@ fun AccountSettingsSection() {
     ComposeLambda3(blocked, store, rememberCoroutineScope(), LocalContext.current, 1).invoke(currentComposer, 0)
     BlockedAppsSection()
     ActionButtonContent(24).invoke(null, currentComposer, 0)
+    ConnectedAppsRow()
 }
 
 /**
