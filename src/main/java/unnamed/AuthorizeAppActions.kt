@@ -34,9 +34,8 @@ class AuthorizeAppAction(
         error.value = null
         val choices = grantedState.value as Map<*, *>?
         val granted = ArrayList<Any?>(request.permissions.filter { PermissionItem.isChecked(it, choices) }.map { it.id })
-        val pairs = arrayListOf("client_id" to request.appId, "redirect_uri" to request.redirectUri, "scope" to request.scopes.joinToString(" "))
-        val confirmation = RedirectConfirmationLambda(ConfirmationFlow(), kind == 0, request, context, onDone, grantedState as MutableState<Any?>,
-            store, OAuthAuthRequest(pairs), granted, error, busy, null)
+        val confirmation = RedirectConfirmationLambda(ConfirmationFlow.shared, kind == 0, request, context, onDone, grantedState as MutableState<Any?>,
+            store, OAuthAuthRequest(ArrayList(request.pairs)), granted, error, busy, null)
         scope.launch { confirmation(this) }
     }
 }
@@ -65,7 +64,7 @@ class AuthorizeBotAction(
         val error = errorState as MutableState<Any?>
         busy.value = true
         error.value = null
-        val confirmation = RedirectConfirmationLambda(ConfirmationFlow(), kind == 0, ArrayList<Any?>(selections), store, query,
+        val confirmation = RedirectConfirmationLambda(ConfirmationFlow.shared, kind == 0, ArrayList<Any?>(selections), store, query,
             durationState as MutableState<Any?>, request, error, busy, context, onDone, null)
         scope.launch { confirmation(this) }
     }

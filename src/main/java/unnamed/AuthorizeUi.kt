@@ -10,6 +10,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -46,7 +48,7 @@ object AuthorizeUi {
     @JvmStatic
     @Composable
     fun appHeader(request: Profile) {
-        val name = request.name.ifBlank { request.clientId }
+        val name = request.app.name.ifBlank { request.appId }
         Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Box(
                 Modifier.size(56.dp).clip(CircleShape).background(MaterialTheme.colorScheme.primaryContainer),
@@ -85,9 +87,10 @@ object AuthorizeUi {
     }
 
     /**
-     * A notice in the error colours: title, then message followed by a link to the user's app
-     * permission limits (onOpenLimits opens them).
+     * A notice in the error colours: title, then message followed by the first commit's link to the
+     * user's app permission limits (AppearanceContent 8; onOpenLimits opens them).
      */
+    @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
     @Composable
     fun blockedNotice(title: String, message: String, onOpenLimits: () -> Unit) {
@@ -96,23 +99,16 @@ object AuthorizeUi {
                 .padding(12.dp),
         ) {
             Text(title, fontWeight = FontWeight.SemiBold, fontSize = 14.sp, color = MaterialTheme.colorScheme.onErrorContainer)
-            Row {
-                Text(message, fontSize = 13.sp, color = MaterialTheme.colorScheme.onErrorContainer)
-                Text(
-                    Strings.translate("app permission limits"),
-                    fontSize = 13.sp,
-                    fontWeight = FontWeight.SemiBold,
-                    color = MaterialTheme.colorScheme.primary,
-                    modifier = Modifier.clickable(onClick = onOpenLimits),
-                )
-            }
+            FlowRow { FirstCommitBody(-1187449164, AppearanceContent(8, message, onOpenLimits as Any as dl2), this) }
         }
     }
 
     /**
-     * One requested permission: its label (with "Required" or "Blocked" under it) and a checkbox.
-     * The checkbox follows enabled; a blocked permission's note opens the permission limits.
+     * One requested permission: its label, the first commit's badges and text of it (AppearanceContent 9: "Required"
+     * where the app requires it, and what it gives), "Blocked" under them, and a checkbox. The checkbox follows
+     * enabled; a blocked permission's note opens the permission limits.
      */
+    @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
     @Composable
     fun permissionRow(permission: PermissionItem, checked: Boolean, enabled: Boolean, onBlockedClick: () -> Unit, onToggle: (Boolean) -> Unit) {
@@ -122,17 +118,14 @@ object AuthorizeUi {
         ) {
             Column(Modifier.weight(1f)) {
                 Text(permission.label, fontSize = 14.sp, color = MaterialTheme.colorScheme.onSurface)
-                when {
-                    permission.blocked -> Text(
+                val request = ScopeRequest(permission.id, permission.required, false, false, false, describe(permission.id))
+                FlowRow { FirstCommitBody(1449215137, AppearanceContent(9, request, { } as dl2), this) }
+                if (permission.blocked) {
+                    Text(
                         Strings.translate("Blocked by your limits"),
                         fontSize = 12.sp,
                         color = MaterialTheme.colorScheme.error,
                         modifier = Modifier.clickable(onClick = onBlockedClick),
-                    )
-                    permission.required -> Text(
-                        Strings.translate("Required"),
-                        fontSize = 12.sp,
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
                     )
                 }
             }

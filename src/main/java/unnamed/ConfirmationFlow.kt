@@ -13,6 +13,12 @@ import kotlinx.coroutines.isActive
  * prompt, which completes it through ProxyCoroutine or cancels it.
  */
 class ConfirmationFlow {
+    companion object {
+        /** The flow of the authorize screens' answers (AuthorizeAppAction, AuthorizeBotAction), whose ticket the prompt asks for. */
+        @JvmField
+        val shared = ConfirmationFlow()
+    }
+
     /** The ticket a confirmation waits for; null when none is asked. */
     @JvmField
     val pending = mutableStateOf<CompletableDeferred<String>?>(null)

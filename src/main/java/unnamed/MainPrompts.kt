@@ -8,6 +8,8 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
@@ -29,6 +31,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -62,13 +65,12 @@ fun BotLinkPrompt(botId: String, onDismiss: () -> Unit) = BotInviteSheet(botId, 
 
 /**
  * The prompt for an authorize link (SessionManager.presenceState, a [LinkMatch]). An app link
- * (/oauth2/authorize) shows the app and the scopes it asks for; Allow and Decline run the authorize
- * confirmation (RedirectConfirmationLambda) with the request's parameters, which answers POST
- * /oauth2/authorize (asking for the password when the server wants it confirmed) and opens the
- * redirect. A bot link (/bots/authorize) adds the bot of its client_id to a chosen server. The app permission limits
- * link opens AppLimitsPage.
+ * (/oauth2/authorize) shows the first commit's authorize screen (PermissionScreen kind 0) over the app's info, which
+ * loads with the first commit's authorize load (ChatViewModelCoroutine kind 3) and again on its Try again; Allow and
+ * Deny run the authorize confirmation (AuthorizeAppAction), asking for the password when it must be confirmed. A bot
+ * link (/bots/authorize) adds the bot of its client_id to a chosen server. The notices' app permission limits link
+ * opens AppLimitsPage.
  */
-@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 fun AuthorizeLinkPrompt(link: Any, onDismiss: () -> Unit) {
     val match = link as LinkMatch
@@ -78,51 +80,33 @@ fun AuthorizeLinkPrompt(link: Any, onDismiss: () -> Unit) {
         return
     }
     val store = CompositionLocals.LocalAppContainer.current as ChatStore
-    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val errorState = remember(match) { mutableStateOf<Any?>(null) }
     val busyState = remember(match) { mutableStateOf<Any?>(false) }
-    val flow = remember(match) { ConfirmationFlow() }
     val titleState = remember(match) { mutableStateOf<Any?>(null) }
     val infoState = remember(match) { mutableStateOf<Any?>(null) }
-    val limits = remember(match) { mutableStateOf(false) }
+    val failed = remember(match) { mutableStateOf<Any?>(false) }
+    val granted = remember(match) { mutableStateOf<Any?>(emptyMap<String, Boolean>()) }
+    val limits = remember(match) { mutableStateOf<Any?>(false) }
+    val reload = remember(match) { mutableIntStateOf(0) }
     val pairs = ArrayList(match.params.map { (key, value) -> key to value })
-    // The app's info and name load with the first commit's authorize load (kind 3).
-    LaunchedEffect(match) { ChatViewModelCoroutine(OAuthAuthRequest(pairs), store, infoState, titleState, errorState, null, 3)(this) }
-    val info = infoState.value as Profile?
-    val error = errorState.value as String?
-    val busy = busyState.value as Boolean
-    val scopes = match.params["scope"].orEmpty().split(' ', '+').filter { it.isNotBlank() }
-    fun submit(deny: Boolean) {
-        busyState.value = true
-        errorState.value = null
-        val request = Profile(clientId = clientId.orEmpty(), redirectUri = match.params["redirect_uri"].orEmpty(), scopes = scopes)
-        val confirmation = RedirectConfirmationLambda(flow, !deny, request, context, onDismiss, mutableStateOf(null), store,
-            OAuthAuthRequest(pairs), ArrayList<Any?>(scopes), errorState, busyState, null)
-        scope.launch { confirmation(this) }
+    LaunchedEffect(match, reload.intValue) {
+        ChatViewModelCoroutine(OAuthAuthRequest(pairs), store, infoState, titleState, errorState, null, 3)(this)
+        failed.value = infoState.value == null
     }
-    flow.pending.value?.let { ticket -> StepUpPrompt(store, ticket) }
+    ConfirmationFlow.shared.pending.value?.let { ticket -> StepUpPrompt(store, ticket) }
     // The limits page stands in the prompt's place until Back.
-    if (limits.value) return AppLimitsPage { limits.value = false }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text("Authorize app?") },
-        text = {
-            Column {
-                Text("App: " + (titleState.value as String? ?: clientId ?: "unknown"))
-                // Each permission asked for, in the first commit's body of one (AppearanceContent 9): "Required" as the answer says, and its text.
-                (info?.scopes ?: scopes).forEach { name ->
-                    val request = ScopeRequest(name, info?.requiredScopes.orEmpty().contains(name), false, false, false, describe(name))
-                    FlowRow(Modifier.padding(top = 8.dp)) { FirstCommitBody(1449215137, AppearanceContent(9, request, { } as dl2), this) }
-                }
-                // The first commit's link to the app permission limits (AppearanceContent 8; no text of its own before it), which opens them.
-                FlowRow(Modifier.padding(top = 8.dp)) { FirstCommitBody(-1187449164, AppearanceContent(8, "", { limits.value = true } as dl2), this) }
-                PromptError(error)
-            }
-        },
-        confirmButton = { TextButton(enabled = !busy, onClick = { submit(false) }) { Text("Allow") } },
-        dismissButton = { TextButton(enabled = !busy, onClick = { submit(true) }) { Text("Decline") } },
-    )
+    if (limits.value == true) return AppLimitsPage { limits.value = false }
+    // Until the app's info loads (or when it can't), the screen shows the request itself.
+    val info = infoState.value as Profile? ?: Profile(clientId.orEmpty(), redirectUri = match.params["redirect_uri"].orEmpty(),
+        scopes = match.params["scope"].orEmpty().split(' ', '+').filter { it.isNotBlank() }, pairs = pairs)
+    fun v(state: Any) = state as MutableValueState
+    SettingsSubPage(Strings.translate("Authorize app?"), onDismiss) {
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
+            FirstCommitBody(-657729090, PermissionScreen(info, true, store, reload as Any as WebhookAction, LocalContext.current, onDismiss as Any as Action,
+                v(limits), v(failed), reload as Any as ScreenController, v(busyState), v(granted), v(errorState), scope as Any as ActionScope), this)
+        }
+    }
 }
 
 /** The password that an authorize confirmation asks for (ConfirmationFlow.pending): Confirm hands its MFA ticket on, Cancel cancels. */

@@ -29,6 +29,8 @@ data class Profile(
     @JvmField val blocked: Boolean = false,
     /** The requested scopes the user's limits block. */
     @SerialName("blocked_scopes") @JvmField val blockedScopes: List<String> = emptyList(),
+    /** The authorize request's query pairs (OAuthUtils.fetchAuthorizeInfo keeps them), which the answer sends back. */
+    @Transient @JvmField val pairs: List<Pair<String, String>> = emptyList(),
 ) {
     /** The app's id: the app object's, else the request's client id. */
     @Transient @JvmField val appId: String = app.id.ifEmpty { clientId }

@@ -157,7 +157,7 @@ abstract class OAuthUtils {
         suspend fun fetchAuthorizeInfo(kn1: ApiClient, w: AuthRequest): Profile {
             return ErrorMessages.messageMapper.decode(
                 kn1.sendRequest("GET", "/oauth2/authorize?" + joinQuery(w.getPairs()), null),
-                Profile.serializer())
+                Profile.serializer()).copy(pairs = w.getPairs())
         }
 
         suspend fun submitAuthorization(kn1: ApiClient, w: AuthRequest, list: ArrayList<String>, z: Boolean, str: String?): String {

@@ -9,12 +9,13 @@ import androidx.compose.runtime.MutableState
  * and 8 closes the picker (mode 0); 14 and 15 open the event form's date and time pickers, 11 and
  * 12 pick its voice-channel or elsewhere location, and 10 removes its cover; 27 shows the
  * friends list's Pending tab once a request is sent; 29 closes the profile sheet; 24 runs the
- * callback that the state holds (the image editor's save).
+ * callback that the state holds (the image editor's save); 17, 18 and 19 open the app permission
+ * limits from the authorize screen (a blocked permission, the blocked-app and blocked-permission notices).
  */
 class StateAction(private val state: MutableState<Any?>, private val kind: Int) : dl2 {
     override fun invoke(): Any? {
         when (kind) {
-            1, 14, 15 -> state.value = true
+            1, 14, 15, 17, 18, 19 -> state.value = true
             7 -> state.value = 1
             8 -> state.value = 0
             10, 29 -> state.value = null

@@ -1181,9 +1181,14 @@ final class ExtraRoutes implements ChatServer.Routes {
             // A bot's client answers as an app named after its bot.
             JsonObject view = app != null ? appView(app) : Json.obj("_id", c.q("client_id"), "id", c.q("client_id"),
                     "name", Json.str(s.users.get(Json.str(client, "bot_id")), "username"), "redirect_uris", client.get("redirect_uris"));
-            return ChatServer.ok(Json.obj("app", view, "scopes", c.q("scope") == null ? null
-                    : List.of(c.q("scope").split("[ +]")), "required_scopes", client == null ? null : client.get("required_scopes"),
-                    "redirect_uri", c.q("redirect_uri")));
+            // What the user's policy blocks: this app, and which of the requested scopes.
+            JsonObject policy = policy(me);
+            List<String> scopes = c.q("scope") == null ? List.of() : List.of(c.q("scope").split("[ +]"));
+            boolean blocked = Json.a(policy, "blocked_apps").contains(Json.obj("id", c.q("client_id")));
+            List<String> blockedScopes = scopes.stream().filter(Json.strings(policy, "blocked_scopes")::contains).toList();
+            return ChatServer.ok(Json.obj("app", view, "scopes", c.q("scope") == null ? null : scopes,
+                    "required_scopes", client == null ? null : client.get("required_scopes"), "redirect_uri", c.q("redirect_uri"),
+                    "blocked", blocked, "blocked_scopes", blockedScopes));
         }
         if (c.is("POST", "/oauth2/authorize")) {
             JsonObject b = c.body();

@@ -52,31 +52,39 @@ public class AuthorizeLinkTest {
         String bot = http(server, "POST", "/bots/create", "{\"name\":\"Gauge reader\"}", bob)
                 .getAsJsonObject().getAsJsonObject("bot").get("_id").getAsString();
         http(server, "PUT", "/bots/oauth2/clients/" + bot, "{\"redirect_uris\":[\"https://gauge.example/back\"],\"required_scopes\":[\"profile.name.read\"]}", bob);
-        for (String[] pair : new String[][]{{app, "Allow"}, {app, "Decline"}, {bot, "Allow"}}) {
+        for (String[] pair : new String[][]{{app, "Allow"}, {app, "Deny"}, {bot, "Allow"}}) {
             String client = pair[0], answer = pair[1];
+            // Before the Deny the user blocks the app, which the screen's notice tells.
+            if (answer.equals("Deny")) http(server, "PUT", "/oauth2/policy", "{\"blocked_apps\":[{\"id\":\"" + app + "\"}]}", ada);
             if (controller != null) controller.pause().stop().destroy();
             controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
                     Uri.parse(server.baseUrl() + "/oauth2/authorize?client_id=" + client + "&redirect_uri=https://gauge.example/back&state=s1&scope=profile.name.read"))).setup();
             assertEquals(new unnamed.LinkMatch(unnamed.AuthTarget.App, java.util.Map.of("client_id", client, "redirect_uri", "https://gauge.example/back", "state", "s1", "scope", "profile.name.read")),
                     session.presenceState.getValue());
-            // The app's name comes from the request's load (ChatViewModelCoroutine kind 3).
-            ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "App: Gauge reader"))
-                    && ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "See the user's username and display name")), "the authorize prompt");
+            // The first commit's authorize screen (PermissionScreen kind 0) over the app's info, which the request's load gives (ChatViewModelCoroutine kind 3).
+            ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Gauge reader"))
+                    && ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "See the user's username and display name")), "the authorize screen");
             // The permission is marked required where the client requires it (the bot's).
             assertEquals(client.equals(bot), ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Required")));
-            if (client.equals(bot)) {
-                // The prompt's link opens the app permission limits (PermissionGroupsLambda 0); low risk's Block saves the policy.
+            assertEquals(answer.equals("Deny"), ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "You blocked this app")));
+            if (answer.equals("Deny")) {
+                // The notice's link opens the app permission limits (PermissionGroupsLambda 0); low risk's Block saves the policy.
                 ComposeTree.clickInDialog("App permission limits");
                 ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "High risk")), "the limits page");
                 ComposeTree.clickInDialog("Block");
                 ComposeTree.await(() -> { try { return http(server, "GET", "/oauth2/policy", null, ada).getAsJsonObject().get("low").getAsString().equals("Block"); }
                     catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }, "the saved policy");
                 ComposeTree.clickInDialog("Back");
-                ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "App: Gauge reader")), "the prompt again");
+                ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Gauge reader")), "the screen again");
             }
-            // The answer runs through the authorize confirmation, which opens the redirect the server gives.
+            // The answer runs through the authorize confirmation, which opens the redirect the server gives; a required permission's Allow asks for the password first.
             ComposeTree.clickInDialog(answer);
-            ComposeTree.await(() -> ComposeTree.dialogNodes().isEmpty(), "the prompt to close");
+            if (client.equals(bot)) {
+                ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Confirm with your password to allow this.")), "the password prompt");
+                ComposeTree.type(controller.get(), "Password", "correct horse battery");
+                ComposeTree.clickInDialog("Confirm");
+            }
+            ComposeTree.await(() -> ComposeTree.dialogNodes().isEmpty() && Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, "the screen to close");
             String opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
             assertTrue(opened, answer.equals("Allow") ? opened.startsWith("https://gauge.example/back?code=") && opened.endsWith("&state=s1")
                     : opened.equals("https://gauge.example/back?error=access_denied&state=s1"));
