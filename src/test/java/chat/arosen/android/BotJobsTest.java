@@ -218,9 +218,9 @@ public class BotJobsTest {
         OAuthAppCreated created = (OAuthAppCreated) run(c -> OAuthAppsApiKt.createApp(ada.api, draft, c)).getCompleted();
         List<OAuthAppView> apps = (List<OAuthAppView>) run(c -> OAuthAppsApiKt.listApps(ada.api, c)).getCompleted();
         assertEquals(List.of("Calendar sync"), apps.stream().map(app -> app.name).collect(java.util.stream.Collectors.toList()));
-        String query = "/oauth2/authorize?client_id=" + created.app.id + "&redirect_uri=https://cal.example.org/callback&scope=identify";
-        String answer = (String) run(c -> ada.api.sendRequest("GET", query, null, c)).getCompleted();
-        Profile request = BotApiKt.getJson().decodeFromString(Profile.Companion.serializer(), answer);
+        unnamed.OAuthAuthRequest query = new unnamed.OAuthAuthRequest(new java.util.ArrayList<>(List.of(new kotlin.Pair<>("client_id", created.app.id),
+                new kotlin.Pair<>("redirect_uri", "https://cal.example.org/callback"), new kotlin.Pair<>("scope", "identify"))));
+        Profile request = (Profile) run(c -> unnamed.OAuthUtils.Companion.fetchAuthorizeInfo(ada.api, query, c)).getCompleted();
         // "Allow" of the authorize screen.
         boolean[] done = new boolean[1];
         MutableState<Object> error = state(null);

@@ -65,7 +65,7 @@ public class MyApplicationsScreenTest {
         String client = apps.get(0).getAsJsonObject().get("_id").getAsString();
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl()
                 + "/oauth2/authorize?client_id=" + client + "&redirect_uri=https://gauge.example/back"))).setup();
-        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "App: Gauge reader")), "the authorize prompt");
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Authorize app?")), "the authorize screen");
         ComposeTree.clickInDialog("Allow");
         ComposeTree.await(() -> ComposeTree.dialogNodes().isEmpty(), "the prompt to close");
         String opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
