@@ -68,18 +68,21 @@ fun BotLinkPrompt(botId: String, onDismiss: () -> Unit) = BotInviteSheet(botId, 
  * (/oauth2/authorize) shows the first commit's authorize screen (PermissionScreen kind 0) over the app's info, which
  * loads with the first commit's authorize load (ChatViewModelCoroutine kind 3) and again on its Try again; Allow and
  * Deny run the authorize confirmation (AuthorizeAppAction), asking for the password when it must be confirmed. A bot
- * link (/bots/authorize) adds the bot of its client_id to a chosen server. The notices' app permission limits link
- * opens AppLimitsPage.
+ * link (/bots/authorize) shows the first commit's bot authorize screen (AuthorizeBotDialog). The notices' app permission
+ * limits link opens AppLimitsPage.
  */
 @Composable
 fun AuthorizeLinkPrompt(link: Any, onDismiss: () -> Unit) {
     val match = link as LinkMatch
     val clientId = match.params["client_id"]
-    if (match.target == AuthTarget.Bot && clientId != null) {
-        BotLinkPrompt(clientId, onDismiss)
-        return
-    }
     val store = CompositionLocals.LocalAppContainer.current as ChatStore
+    ConfirmationFlow.shared.pending.value?.let { ticket -> StepUpPrompt(store, ticket) }
+    if (match.target == AuthTarget.Bot && clientId != null) {
+        val p = match.params
+        val query = remember(match) { BotAuthorizeQuery(clientId, p["redirect_uri"].orEmpty(), p["response_type"].orEmpty(), p["scope"].orEmpty(),
+            p["state"].orEmpty(), p["code_challenge"].orEmpty(), p["code_challenge_method"].orEmpty(), p["permissions"]) }
+        return AuthorizeBotDialog(query, remember(match) { BotAuthorizeState() }, onDismiss)
+    }
     val scope = rememberCoroutineScope()
     val errorState = remember(match) { mutableStateOf<Any?>(null) }
     val busyState = remember(match) { mutableStateOf<Any?>(false) }
@@ -94,7 +97,6 @@ fun AuthorizeLinkPrompt(link: Any, onDismiss: () -> Unit) {
         ChatViewModelCoroutine(OAuthAuthRequest(pairs), store, infoState, titleState, errorState, null, 3)(this)
         failed.value = infoState.value == null
     }
-    ConfirmationFlow.shared.pending.value?.let { ticket -> StepUpPrompt(store, ticket) }
     // The limits page stands in the prompt's place until Back.
     if (limits.value == true) return AppLimitsPage { limits.value = false }
     // Until the app's info loads (or when it can't), the screen shows the request itself.

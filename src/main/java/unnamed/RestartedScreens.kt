@@ -1,4 +1,4 @@
-// Plain composables that only LambdaAdapter's restart cases name (an action sheet, a read-only field, the bot authorization dialog, rows, a slider and a permission toggle).
+// Composables that only LambdaAdapter's restart cases name (an action sheet, a read-only field, the bot authorization screen, rows, a slider and a permission toggle).
 @file:JvmName("RestartedScreensKt")
 
 package unnamed
@@ -17,7 +17,14 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
@@ -46,24 +53,41 @@ fun showField(modifier: Modifier, value: TextFieldValue, label: @Composable () -
     }
 }
 
-/** Shows what a bot asks for ([query], a BotAuthorizeQuery) and the progress in [state] (a BotAuthorizeState); Close calls [onDismiss]. */
+/**
+ * A bot's authorize request ([query], a BotAuthorizeQuery: a /bots/authorize link) in the first commit's screen
+ * (PermissionScreen kind 1), over the request as the authorize load gives it (ChatViewModelCoroutine kind 3: the bot's
+ * name, the scopes, which are required or blocked); [state] (a BotAuthorizeState) holds its busy flag and error. Allow
+ * and Deny (AuthorizeBotAction) answer with the ticked permissions and the chosen duration; a blocked permission opens
+ * AppLimitsPage; [onDismiss] closes it, once answered too.
+ */
 @Composable
 fun AuthorizeBotDialog(query: Any, state: Any, onDismiss: () -> Unit) {
     val request = query as BotAuthorizeQuery
     val progress = state as BotAuthorizeState
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(I18n.tr("Authorize bot")) },
-        text = {
-            Column {
-                Text(request.clientId ?: "")
-                request.scope?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                if (progress.busy.value == true) Text(I18n.tr("Authorizing…"))
-                (progress.error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            }
-        },
-        confirmButton = { TextButton(onClick = onDismiss) { Text(I18n.tr("Close")) } },
-    )
+    val store = CompositionLocals.LocalChatStore.current as ChatStore
+    val scope = rememberCoroutineScope()
+    val info = remember(request) { mutableStateOf<Any?>(null) }
+    val title = remember(request) { mutableStateOf<Any?>(null) }
+    val granted = remember(request) { mutableStateOf<Any?>(emptyMap<String, Boolean>()) }
+    val duration = remember(request) { mutableStateOf<Any?>(null) }
+    val limits = remember(request) { mutableStateOf<Any?>(false) }
+    val pairs = ArrayList(request.queryParameters().map { (it as ValuePair).first as String to it.second as String })
+    LaunchedEffect(request) {
+        val invalid = request.validate()
+        if (invalid != null) progress.error.value = invalid
+        else ChatViewModelCoroutine(OAuthAuthRequest(pairs), store, info, title, progress.error, null, 3)(this)
+    }
+    if (limits.value == true) return AppLimitsPage { limits.value = false }
+    val loaded = info.value as Profile? ?: Profile(request.clientId, redirectUri = request.redirectUri, scopes = request.scope.split(' ', '+').filter { it.isNotBlank() })
+    val auth = remember(loaded) { AuthRequest(loaded.app.name.ifBlank { loaded.appId }, loaded.appId, details = loaded.details, blocked = loaded.blocked, permissions = loaded.permissions) }
+    val selections = ArrayList(auth.permissions.filter { PermissionItem.isChecked(it, granted.value as Map<*, *>?) }.map { it.id })
+    fun v(state: Any) = state as MutableValueState
+    SettingsSubPage(I18n.tr("Authorize bot"), onDismiss) {
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
+            FirstCommitBody(-1516707811, PermissionScreen(auth, true, scope as Any as ActionScope, selections, store, request, LocalContext.current,
+                onDismiss as Any as Action, v(granted), v(progress.busy), v(limits), v(duration), v(progress.error)), this)
+        }
+    }
 }
 
 /** A row naming a bot ([bot], an OwnedBot) and its [owner]; a tap gives the bot to [onSelect]. */

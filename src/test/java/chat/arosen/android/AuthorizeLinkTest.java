@@ -89,5 +89,15 @@ public class AuthorizeLinkTest {
             assertTrue(opened, answer.equals("Allow") ? opened.startsWith("https://gauge.example/back?code=") && opened.endsWith("&state=s1")
                     : opened.equals("https://gauge.example/back?error=access_denied&state=s1"));
         }
+        // A bot's link (/bots/authorize) shows the first commit's bot authorize screen (PermissionScreen kind 1); its Allow answers POST /bots/authorize.
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/bots/authorize?client_id=" + bot
+                + "&redirect_uri=https://gauge.example/back&response_type=code&scope=profile.name.read&state=s2&code_challenge=c2&code_challenge_method=S256"))).setup();
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Only allow bots you trust."))
+                && ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Required")), "the bot authorize screen");
+        ComposeTree.clickInDialog("Allow");
+        ComposeTree.await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, "the redirect");
+        String opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
+        assertTrue(opened, opened.startsWith("https://gauge.example/back?code=") && opened.endsWith("&state=s2"));
     }
 }
