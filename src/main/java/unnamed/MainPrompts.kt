@@ -103,9 +103,10 @@ fun AuthorizeLinkPrompt(link: Any, onDismiss: () -> Unit) {
     val info = infoState.value as Profile? ?: Profile(clientId.orEmpty(), redirectUri = match.params["redirect_uri"].orEmpty(),
         scopes = match.params["scope"].orEmpty().split(' ', '+').filter { it.isNotBlank() }, pairs = pairs)
     fun v(state: Any) = state as MutableValueState
+    val context = LocalContext.current
     SettingsSubPage(Strings.translate("Authorize app?"), onDismiss) {
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
-            FirstCommitBody(-657729090, PermissionScreen(info, true, store, reload as Any as WebhookAction, LocalContext.current, onDismiss as Any as Action,
+            FirstCommitBody(-657729090, PermissionScreen(info, true, store, reload as Any as WebhookAction, context, onDismiss as Any as Action,
                 v(limits), v(failed), reload as Any as ScreenController, v(busyState), v(granted), v(errorState), scope as Any as ActionScope), this)
             // The first commit's label (ActionContentLambda2 1): adds the app to the OAuth policy's blocked apps (PUT /oauth2/policy), then denies.
             TextButton(enabled = busyState.value != true, onClick = {

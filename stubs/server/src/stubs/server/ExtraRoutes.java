@@ -1204,7 +1204,7 @@ final class ExtraRoutes implements ChatServer.Routes {
             // What the user's policy blocks: this app, and which of the requested scopes.
             JsonObject policy = policy(me);
             List<String> scopes = c.q("scope") == null ? List.of() : List.of(c.q("scope").split("[ +]"));
-            boolean blocked = Json.a(policy, "blocked_apps").contains(Json.obj("id", c.q("client_id")));
+            boolean blocked = Json.a(policy, "blocked_apps").asList().stream().anyMatch(e -> c.q("client_id").equals(Json.str(e.getAsJsonObject(), "id")));
             List<String> blockedScopes = scopes.stream().filter(Json.strings(policy, "blocked_scopes")::contains).toList();
             return ChatServer.ok(Json.obj("app", view, "scopes", c.q("scope") == null ? null : scopes,
                     "required_scopes", client == null ? null : client.get("required_scopes"), "redirect_uri", c.q("redirect_uri"),
