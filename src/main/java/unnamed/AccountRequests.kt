@@ -74,9 +74,9 @@ suspend fun ApiClient.enableTotp(code: String) {
     request("PUT", "/auth/mfa/totp", buildJsonObject { put("totp_code", code.trim()) }.toString())
 }
 
-/** `DELETE /auth/mfa/totp`: turns the authenticator off. */
-suspend fun ApiClient.disableTotp() {
-    request("DELETE", "/auth/mfa/totp", null)
+/** `DELETE /auth/mfa/totp` with the MFA [ticket]: turns the authenticator off. */
+suspend fun ApiClient.disableTotp(ticket: String) {
+    execute(newRequest("/auth/mfa/totp").header("x-mfa-ticket", ticket).delete().build())
 }
 
 /** `GET /policy`: the policy changes the account has not acknowledged yet (the policy notice, NotesComposableLambda kind 0). */

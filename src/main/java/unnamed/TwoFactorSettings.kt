@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -79,26 +80,34 @@ private fun RecoveryCodesDialog(store: ChatStore, regenerate: Boolean, onClose: 
     )
 }
 
-/** Asks before turning the authenticator off. */
+/**
+ * Turns the authenticator off once the first commit's form (AccountScreenContent 12: the code in its first state,
+ * the password in its second) in its account dialog (AccountScreenKt.ConfirmDialog) proves both, each by an MFA
+ * ticket; the code's ticket goes with the request.
+ */
 @Composable
 private fun RemoveAuthenticatorDialog(store: ChatStore, onClose: () -> Unit, onRemoved: () -> Unit) {
     val scope = rememberCoroutineScope()
+    val code = remember { mutableStateOf<Any?>("") }
+    val password = remember { mutableStateOf<Any?>("") }
+    var busy by remember { mutableStateOf(false) }
     var failure by remember { mutableStateOf<String?>(null) }
-    AlertDialog(
-        onDismissRequest = onClose,
-        confirmButton = {
-            TextButton(onClick = {
-                scope.launch {
-                    runCatching { store.api.disableTotp() }
-                        .onSuccess { onRemoved() }
-                        .onFailure { failure = ErrorMessages.getErrorMessage(it) }
-                }
-            }) { Text("Remove") }
-        },
-        dismissButton = { TextButton(onClick = onClose) { Text("Cancel") } },
-        title = { Text("Remove authenticator?") },
-        text = { Text(failure ?: "Sign-ins will no longer ask for a code from your app.") },
-    )
+    val remove: () -> Unit = {
+        busy = true
+        scope.launch {
+            runCatching {
+                store.api.requestMfaTicket(AuthMethod.Password, password.value as String)
+                val typed = code.value as String
+                store.api.disableTotp(store.api.requestMfaTicket(if (typed.trim().all(Char::isDigit)) AuthMethod.Totp else AuthMethod.Recovery, typed))
+            }
+                .onSuccess { onRemoved() }
+                .onFailure { failure = ErrorMessages.getErrorMessage(it) }
+            busy = false
+        }
+    }
+    AccountScreenKt.ConfirmDialog("Remove authenticator?", "Remove", busy, true, failure, onClose as Any as Action, remove as Any as Action, true, false,
+        rememberComposableLambda(-1432316148, true, AccountScreenContent(code as Any as lf4, password as Any as lf4, 12)) as Any as Animation,
+        currentComposer as Any as Composer, 0, 0)
 }
 
 /**

@@ -143,7 +143,8 @@ public class AccountScreensTest {
         // The authenticator's set-up form shows a new key; a code from it turns the authenticator on.
         ComposeTree.click(activity, "Enable");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Enable authenticator app") && key(activity) != null, "the authenticator's key");
-        ComposeTree.typeLast(activity, AccountJobsTest.totp(key(activity)));
+        String secret = key(activity);
+        ComposeTree.typeLast(activity, AccountJobsTest.totp(secret));
         ComposeTree.clickInDialog("Enable");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Authenticator is on"), "the authenticator on");
         ComposeTree.clickInDialog("Done");
@@ -156,6 +157,14 @@ public class AccountScreensTest {
         assertFalse(before.equals(codes.toString()));
         assertTrue(ComposeTree.texts(activity).contains(String.join("\n", new Gson().fromJson(codes, String[].class))));
         ComposeTree.clickInDialog("Done");
+        // The first commit's removal form takes the password and a code; the server then has the authenticator off.
+        ComposeTree.click(activity, "Remove");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Authenticator or recovery code"), "the removal form");
+        ComposeTree.type(activity, "Current Password", NEW_PASSWORD);
+        ComposeTree.type(activity, "Authenticator or recovery code", AccountJobsTest.totp(secret));
+        ComposeTree.clickInDialog("Remove");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Enable"), "the authenticator off");
+        assertFalse(Calls.http(server, "GET", "/auth/mfa", null, token).getAsJsonObject().get("totp_mfa").getAsBoolean());
 
         ComposeTree.click(activity, "Devices");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Laptop") && ComposeTree.shows(activity, "This device"), "the sessions");
