@@ -150,7 +150,7 @@ fun DirectorySection(content: Any?) {
     }
 }
 
-/** The interactions endpoint URL and its Save. */
+/** The interactions endpoint URL and its Save, the first commit's StateTask 7. */
 @Composable
 fun InteractionsSection(content: Any?) {
     val c = content as InteractionsSectionContent
@@ -160,10 +160,8 @@ fun InteractionsSection(content: Any?) {
         Field("Interactions endpoint URL", c.url, !busy)
         val url = (state(c.url).value as String?).orEmpty().trim()
         Action("Save", !busy && url != saved) {
-            val store = c.store as ChatStore
-            runBotTask(c.busy, c.notice, c.error, "Interactions URL saved") {
-                state(c.botState).value = updateBot(store.api, c.botId, BotSettings(interactionsUrl = url))
-            }
+            StateTask(c.store as ChatStore, c.url as Any as lf4, c.botState as Any as lf4, c.busy as Any as lf4, c.error as Any as lf4,
+                c.notice as Any as lf4, c.botId).invoke()
         }
     }
 }

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import stubs.server.ChatServer;
 
 /**
- * The owned bot's page (Profile › My bots › the bot): a picked avatar becomes the bot's, its listing's description editor and "Add tag" save what is typed,
+ * The owned bot's page (Profile › My bots › the bot): a picked avatar becomes the bot's, its listing's description editor and "Add tag" save what is typed, so does its interactions URL,
  * "Copy bot ID" copies its id, its token reset makes a new token, "Add to a server" adds it to a server, "Copy invite link"
  * copies its link, its global commands are replaced through "Commands JSON" and one deleted, "Choose a team" and "Move to team" move it into a team, and "Delete bot" asks first.
  */
@@ -77,6 +77,10 @@ public class OwnedBotPageTest {
         ComposeTree.clickEnabled(activity, "Save");
         ComposeTree.await(() -> "\"Rolls **dice**\"".equals(String.valueOf(botOrNull(botId, ada[0]).get("long_description")))
                 && "[\"dice\"]".equals(String.valueOf(botOrNull(botId, ada[0]).get("tags"))), "the description and tag saved");
+        ComposeTree.type(activity, "Interactions endpoint URL", "https://dice.example.org/interactions");
+        ComposeTree.clickAfter(activity, "Interactions endpoint URL", "Save");
+        ComposeTree.await(() -> shows(activity, "Interactions URL saved.")
+                && "\"https://dice.example.org/interactions\"".equals(String.valueOf(botOrNull(botId, ada[0]).get("interactions_url"))), "the interactions URL saved");
 
         ComposeTree.click(activity, "Copy bot ID");
         ComposeTree.await(() -> shows(activity, "Bot ID copied."), "the id copied");
