@@ -42,7 +42,8 @@ public class BotSettingsScreenTest {
 
         MainActivity activity = ChatScreenTest.serverSettings("Bots");
         ComposeTree.click(activity, "Bots");
-        ComposeTree.await(() -> shows(activity, "Roller"), "the server's bots");
+        ComposeTree.await(() -> shows(activity, "Roller") && shows(activity, "1 bot")
+                && shows(activity, "Choose where each bot can respond and which of its commands work here."), "the server's bots");
         ComposeTree.click(activity, "Roller");
         ComposeTree.await(() -> shows(activity, "How the bot responds") && shows(activity, "Kicks the bot. It can be added back later."), "the bot's settings");
         // Only the dice channel, and only /roll of its two commands; the save bar asks for one of each until they are picked.
