@@ -262,7 +262,7 @@ fun ProfileScreen(onEdit: () -> Unit, onSettings: () -> Unit) {
 }
 
 /**
- * "profile/edit" (the first commit's EditProfileScreen, whose body is missing): the display name and bio, the avatar and banner
+ * "profile/edit" (the first commit's EditProfileScreen, whose body is missing): the display name (the first commit's field, ComposeSectionLambda 1, which shows the save's error) and bio, the avatar and banner
  * rows (ComposeSectionLambda2's renderAvatarAndBanner) with the photo picker, and Save running the first commit's save
  * (SaveProfileAction: the uploads, then the profile), which goes back when done. The favourite game is picked with the first
  * commit's game search (ComposeScreenLambda2 1, ProfileRepository.searchGames and addUniqueGame), removed with its clear icon
@@ -327,8 +327,8 @@ fun ProfileEditScreen(onBack: () -> Unit) {
             Text(Strings.translate("Edit Profile"), style = MaterialTheme.typography.titleLarge)
         }
         if (self == null) return@Column
-        androidx.compose.material3.OutlinedTextField(value = name.value as String, onValueChange = { name.value = it },
-            label = { Text(Strings.translate("Display name")) }, singleLine = true, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+        // The first commit's display name field (ComposeSectionLambda 1): the save's error, else its hint, under it.
+        FirstCommitBody(-1318624310, ComposeSectionLambda(name as Any as lf4, self, error.value as String?, saving as Any as lf4), this)
         androidx.compose.material3.OutlinedTextField(value = bio.value as String, onValueChange = { bio.value = it },
             label = { Text(Strings.translate("Bio")) }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
         ComposeSectionLambda2(self, avatarPicker, request, profile, bannerPicker, avatar, saving, banner, 9).invoke(this, currentComposer, 0)
@@ -359,7 +359,6 @@ fun ProfileEditScreen(onBack: () -> Unit) {
                     text = { AccountVerificationLambda(true, platform, handle, link, 0).invoke(currentComposer, 0) })
             }
         }
-        (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(horizontal = 16.dp)) }
         androidx.compose.material3.Button(enabled = saving.value != true, modifier = Modifier.padding(16.dp), onClick = {
             val save = SaveProfileAction(true, saving, error, progress, true, card(avatar.value), card(banner.value), store, self.id, false,
                 name, bio, false, mutableStateOf<Any?>(null), null) { onBack() }

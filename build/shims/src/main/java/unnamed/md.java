@@ -10,10 +10,10 @@ public final class md {
     @Via("unnamed.AccountUiCalls.booleanValue") public static native boolean m(lf4 state);
     /** AutoCloseable.use's closing step: kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause). */
     @remap.MapsTo(value = "closeFinally", owner = "kotlin.jdk7.AutoCloseableKt") public static native void z(AutoCloseable closeable, Throwable cause);
-    /** SettingsTextFieldKt.SettingsTextField through ThemeAdapters.textField (see ComposeSupport.textField). */
-    @Via("unnamed.ThemeAdapters.textField")
+    /** The settings text field with an enabled flag in the readOnly slot (TeamFormCalls.enabledTextField). */
+    @Via("unnamed.TeamFormCalls.enabledTextField")
     public static native void b(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String label, String placeholder,
-            boolean readOnly, boolean singleLine, int maxLines, int minLines, boolean isError, String supportingText, Object leadingIcon,
+            boolean enabled, boolean singleLine, int maxLines, int minLines, boolean isError, String supportingText, Object leadingIcon,
             Object trailingIcon, Object keyboardOptions, Object keyboardActions, Object visualTransformation,
             androidx.compose.runtime.Composer c, int changed, int changed1, int defaults);
     /** AccountDialogLabels.cancelLabel (a dialog's dismiss button label). */

@@ -52,7 +52,7 @@ public class ProfileEditScreenTest {
         ComposeTree.await(() -> ComposeTree.shows(activity, "Avatar") && ComposeTree.shows(activity, "Banner"), "the profile editor");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Remove nameplate"), "the loaded style");
         for (String remove : new String[] {"Remove name style", "Remove theme", "Remove nameplate"}) ComposeTree.click(activity, remove);
-        ComposeTree.type(activity, "Display name", "Ada L.");
+        ComposeTree.type(activity, "Shown instead of your username. Leave blank to use ada.", "Ada L.");
         ComposeTree.type(activity, "Bio", "Counts things.");
         ComposeTree.click(activity, "Choose");
         ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
