@@ -1274,9 +1274,9 @@ abstract class AttachmentUtils : Decoder, y81 {
                         composer.h(selectedMessage) or composer.h(context) or composer.h(coroutineScope)
                     var edit = composer.P()
                     if (editChanged || edit === empty) {
-                        edit = MessageMenuAction(
-                            selection, context, selectedMessage, coroutineScope, editingMessage, replyTarget,
-                            draftText, focusRequester
+                        edit = EmojiTask(
+                            selection as Any as Settings2, context, selectedMessage, coroutineScope, editingMessage, replyTarget,
+                            draftText, focusRequester as Any as Viewer
                         )
                         composer.k0(edit)
                     }

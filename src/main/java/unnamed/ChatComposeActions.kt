@@ -84,50 +84,26 @@ class ChannelItemCallback(private val first: Any?, private val second: Any?, pri
 }
 
 /**
- * The message options' edit and reply. Edit (replies, context, message, scope, editingMessage,
- * replyTarget, draftText, focus): the message's text goes into the field to be changed. Reply
- * (message, replies, scope, editingMessage, draftText, replyTarget, store, channelId, focus):
- * the message is added to the replies (at most five, mentioning its author unless it is the
- * user's own), ending an edit in progress.
+ * The message options' edit (message, replies, scope, editingMessage, draftText, replyTarget, store, channelId, focus): the
+ * message's text goes into the field to be changed.
  */
-class MessageMenuAction private constructor(
+class MessageMenuAction(
     private val message: Message2,
     private val replies: MutableList<Any?>,
     private val scope: CoroutineScope,
     private val editingMessage: MutableState<Any?>,
     private val draftText: MutableState<Any?>,
     private val replyTarget: MutableState<Any?>,
-    private val store: ChatStore?,
+    @Suppress("UNUSED_PARAMETER") store: ChatStore,
+    @Suppress("UNUSED_PARAMETER") channelId: String,
     private val focus: fh2,
 ) : dl2 {
-    constructor(
-        replies: MutableList<Any?>, @Suppress("UNUSED_PARAMETER") context: Context, message: Message2, scope: CoroutineScope,
-        editingMessage: MutableState<Any?>, replyTarget: MutableState<Any?>, draftText: MutableState<Any?>, focus: fh2,
-    ) : this(message, replies, scope, editingMessage, draftText, replyTarget, null, focus)
-
-    constructor(
-        message: Message2, replies: MutableList<Any?>, scope: CoroutineScope, editingMessage: MutableState<Any?>,
-        draftText: MutableState<Any?>, replyTarget: MutableState<Any?>, store: ChatStore, @Suppress("UNUSED_PARAMETER") channelId: String,
-        focus: fh2,
-    ) : this(message, replies, scope, editingMessage, draftText, replyTarget, store, focus)
-
     override fun invoke(): Any? {
-        if (store == null) {
-            replies.clear()
-            replyTarget.value = null
-            editingMessage.value = message
-            val text = message.content ?: ""
-            draftText.value = TextFieldValue(text, TextRange(text.length))
-        } else {
-            if (editingMessage.value != null) {
-                editingMessage.value = null
-                draftText.value = TextFieldValue("")
-            }
-            if (replies.none { (it as Reply).message.id == message.id } && replies.size < 5) {
-                replies.add(Reply(message, message.author != store.currentUserId.value))
-            }
-            replyTarget.value = message
-        }
+        replies.clear()
+        replyTarget.value = null
+        editingMessage.value = message
+        val text = message.content ?: ""
+        draftText.value = TextFieldValue(text, TextRange(text.length))
         scope.launch { focus.requestFocus() }
         return Unit
     }

@@ -102,9 +102,9 @@ object MessageSheets {
     }
 
     /**
-     * The long-press sheet of a message: [ChatMessageKt.renderMessageOptions], the flags and actions in its order, but for
-     * the thread's edit and reply ([action1], [action2]), which the sheet takes as reply, then edit, and its pinned flag,
-     * the message's own (the thread's [flag3] is whether the user may react). The rest go by what they do: [action6]
+     * The long-press sheet of a message: [ChatMessageKt.renderMessageOptions], the flags and actions in its order (the
+     * thread's [action1] replies, the first commit's EmojiTask 2, and [action2] edits), but for its pinned flag, the
+     * message's own (the thread's [flag3] is whether the user may react). The rest go by what they do: [action6]
      * deletes, [action3] copies the text, [action5] pins, [action7] marks unread; the sheet reports by itself, and its
      * Copy link copies the message's link ([MessageLinkCopy]). The sheet has no item that opens the author's profile, so
      * the thread's [action4] goes unused.
@@ -116,7 +116,7 @@ object MessageSheets {
         action7: dl2, composer: bn2, changed: Int,
     ) {
         ChatMessageKt.renderMessageOptions(
-            message, isOwn, canManage, message.pinned == true, canReply, canDelete, onDismiss, action2, action1, action6, onReact, action3,
+            message, isOwn, canManage, message.pinned == true, canReply, canDelete, onDismiss, action1, action2, action6, onReact, action3,
             action5, action7, MessageLinkCopy(message, (composer as androidx.compose.runtime.Composer).consume(CompositionLocals.LocalChatStore) as ChatStore),
             composer, changed
         )

@@ -37,7 +37,8 @@ import stubs.server.ChatServer;
 /**
  * The chat screen, through the screens from the home screen: a channel's messages with a bot's link embed and a video link's
  * embed player, a message
- * typed and sent, the emoji that the message field offers for ":name", and a message edited, then deleted, from its long-press options;
+ * typed and sent, the emoji that the message field offers for ":name", a message edited, then deleted, from its long-press options,
+ * and a sixth reply refused;
  * the channel's Events card opens the server's events, where a new event shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -120,6 +121,17 @@ public class ChatScreenTest {
             String text = response.body().string();
             assertTrue(text, text.contains("Boiler pressure is up") && !text.contains("Steam valve"));
         }
+        // Reply adds a message to the replies, up to five: a sixth shows the first commit's notice instead.
+        for (int i = 1; i <= 6; i++) {
+            String valve = "Valve " + i;
+            Calls.http(server, "POST", "/channels/" + ada[1] + "/messages", "{\"content\":\"" + valve + "\"}", ada[0]);
+            ComposeTree.await(() -> shows(activity, valve), valve);
+            ComposeTree.longClick(activity, valve);
+            ComposeTree.await(() -> shows(activity, "Copy link"), "the message's options");
+            ComposeTree.click(activity, "Reply");
+            ComposeTree.await(() -> !shows(activity, "Copy link"), "the options closed");
+        }
+        assertEquals("You can reply to up to 5 messages at once", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         // The channel's Events card opens its server's events; an event created there shows in the list.
         ComposeTree.click(activity, "Events");
         ComposeTree.await(() -> shows(activity, "No upcoming events."), "the server's events");
