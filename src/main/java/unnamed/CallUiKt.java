@@ -1173,7 +1173,7 @@ public abstract class CallUiKt {
         // only what the caller passed in changed.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             ya4.a(onDismiss, null, null, 0.0F, false, null, ((up) composer.j(rb7.a)).f, 0L, 0L, null, null, null,
-                    gb0.V(943782974, new a52(name, settings, userId, sharingScreen), composer), composer, 6, 3072, 8126);
+                    gb0.V(943782974, new ComposableRenderer(name, (AudioMix) (Object) settings, userId, sharingScreen), composer), composer, 6, 3072, 8126);
         } else {
             composer.V();
         }

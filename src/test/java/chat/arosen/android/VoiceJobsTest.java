@@ -242,6 +242,14 @@ public class VoiceJobsTest {
         ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "ada")), "her full-screen video");
         ComposeTree.clickInDialog("Exit Full Screen");
         ComposeTree.await(() -> ComposeTree.dialogNodes().isEmpty(), "the full-screen video to close");
+
+        // A long press on Bob's tile opens his volume sheet (the first commit's ComposableRenderer 2), whose Mute for me
+        // silences his voice on this device.
+        String bobTrack = remoteTrackOf(bobId);
+        ComposeTree.longClick(controller.get(), "bob");
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Only changes what you hear.")), "Bob's volume sheet");
+        ComposeTree.clickInDialog("Mute for me");
+        ComposeTree.await(() -> Double.valueOf(0.0).equals(Engine.volumeOf(bobTrack)), "Bob muted for her");
     }
 
     /** Bob calls the direct message: the incoming call prompt rings, and its button of that label stops the ringing. */
