@@ -22,7 +22,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The screen of a sign-in link opened while signed out ([takenAuthLink]), in place of the sign-in screen: an email
- * verification (VerifyLinkCoroutine kind 1, its status drawn by AccountVerificationLambda; Continue signs in with the
+ * verification (VerifyLinkCoroutine kind 1, under the first commit's title AccountScreenContent 7, its status drawn by
+ * AccountVerificationLambda; Continue signs in with the
  * ticket it answered; an expired or used link hosts the first commit's resend form,
  * AutocompleteComponents.resendVerificationDialog, and once a mail went out its notice, renderVerificationEmail) or an
  * account deletion (the first commit's text, AccountScreenContent 8, its confirm button, FormContentLambda kind 7,
@@ -44,6 +45,7 @@ fun AuthLinkScreen(session: SessionManager, link: MutableState<Any?>) {
         when {
             request is VerifyToken -> {
                 LaunchedEffect(request) { VerifyLinkCoroutine(session, request.token, done, error, busy, 1).load() }
+                AccountScreenContent(busy as Any as lf4, error as Any as lf4, 7).invoke(currentComposer, 0)
                 AccountVerificationLambda(true, busy, error, done, 2).invoke(currentComposer, 0)
                 if (error.value == "This link has expired or was already used. Request a new one.") {
                     val sentTo = remember(request) { mutableStateOf<String?>(null) }

@@ -1,6 +1,7 @@
 package chat.arosen.android;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -40,6 +41,7 @@ public class VerifyLinkRenewTest {
         MainActivity activity = controller.get();
         ComposeTree.await(() -> ComposeTree.shows(activity, "This link has expired or was already used. Request a new one."), "the old link");
         assertFalse(ComposeTree.shows(activity, "Check your mail!"));
+        assertTrue(ComposeTree.shows(activity, "Failed to verify!"));
         ComposeTree.type(activity, "Email", "ada@example.org");
         ComposeTree.click(activity, "Resend");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Check your mail!"), "the sent notice");
