@@ -565,8 +565,16 @@ fun ProfileSectionsBlock(data: JsonObject?, sections: List<*>) {
     val parsed = ProfileRepository.parseProfile(data)
     for (entry in sections) {
         val section = entry as ProfileSection
+        if (section == ProfileSection.Connections) {
+            // The first commit's rows (ContentLambda3 kind 0): name, kind and an "Open" link.
+            val rows = ArrayList(parsed.connections.map { ProfileBoardEntry(it.type, it.name, it.url) })
+            if (rows.isNotEmpty()) ProfileSectionBlock(section.title) {
+                Column { FirstCommitBody(1283540120, ContentLambda3(ProfileBoardSections(rows, null, null, null), 0), this) }
+            }
+            continue
+        }
         val names: List<String> = when (section) {
-            ProfileSection.Connections -> parsed.connections.map { "${ProfileRepository.findPlatform(it.type)?.label ?: it.type}: ${it.name}" }
+            ProfileSection.Connections -> emptyList()
             ProfileSection.FavoriteGame -> listOfNotNull(parsed.favoriteGame?.name)
             ProfileSection.Rotation -> parsed.rotation.map { it.name }
             ProfileSection.WantToPlay -> parsed.wantToPlay.map { it.name }

@@ -40,6 +40,7 @@ public class ProfileSheetScreenTest {
         String adaName = "ada#" + Calls.http(server, "GET", "/users/@me", null, ada).getAsJsonObject().get("discriminator").getAsString();
         String bob = Calls.http(server, "GET", "/users/@me", null, bobToken).getAsJsonObject().get("_id").getAsString();
         Calls.http(server, "POST", "/users/friend", "{\"username\":\"" + adaName + "\"}", bobToken);
+        Calls.http(server, "PATCH", "/profiles/@me", "{\"connections\":[{\"type\":\"twitch\",\"name\":\"bobplays\",\"url\":\"https://twitch.example/bobplays\"}]}", bobToken);
         MainActivity activity = ChatScreenTest.home();
         SessionManager session = activity.getSession();
         ChatStore store = ((ActiveSession) session.sessionFlow.getValue()).store;
@@ -53,6 +54,7 @@ public class ProfileSheetScreenTest {
         ComposeTree.await(() -> ComposeTree.shows(activity, "bob"), "bob's request");
         ComposeTree.click(activity, "bob");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Accept request"), "bob's profile");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "bobplays") && ComposeTree.shows(activity, "Twitch") && ComposeTree.shows(activity, "Open"), "bob's connection row");
         ComposeTree.click(activity, "Accept request");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Remove friend"), "bob as a friend");
         assertEquals("Friend", relationship(ada, bob));
