@@ -198,7 +198,7 @@ public abstract class AccountDialogsKt {
             androidx.compose.material3.TextFieldColors colors = rememberColorScheme(composer);
             // allFlags & 0xe forwards value's slot to the text field's first slot.
             TextFields.textField(value, onValueChange, withColorFilter(Paddings.paddingWithDefaults(SizeModifiers.FILL_WIDTH, 0.0F, 0.0F, 0.0F, 12.0F, 7), filter), false, null,
-                    ComposableLambdas.rememberLambda(-1753130425, new TextDialogContent(label, 15), composer), null, null, ComposableLambdas.rememberLambda(-897722716, new StateToggleContent(textVisible, 8), composer), null,
+                    ComposableLambdas.rememberLambda(-1753130425, new TextDialogContent(label, 15), composer), null, null, ComposableLambdas.rememberLambda(-897722716, new ComposeLambdaSwitch(textVisible, 8), composer), null,
                     null, helper, false, transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer, allFlags & 0xe | 0x30180030, 12582912, 1846712);
         } else {
             composer.skipToGroupEnd();

@@ -33,7 +33,9 @@ public final class AuthComponentsKt {
 
     public static void AuthPasswordField(String value, Function1 onValueChange, String label, String hint, int imeAction, ContentType contentType,
             Function0 onDone, Composer composer, int changed, int defaults) {
-        AuthViews.passwordField(value, onValueChange, label, hint, imeAction, contentType, onDone, composer, changed, defaults);
+        // The first commit's password row, its eye button ComposeLambdaSwitch kind 8.
+        AccountDialogsKt.AccountRow(value, (ActionCallback) (Object) onValueChange, label, hint, imeAction, (ColorFilter2) (Object) contentType,
+                (Action) (Object) onDone, (unnamed.Composer) (Object) composer, changed, defaults);
     }
 
     public static void AuthErrorText(String error, Composer composer, int changed) {

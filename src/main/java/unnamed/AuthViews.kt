@@ -14,13 +14,10 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Visibility
-import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -46,8 +43,6 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -133,41 +128,6 @@ object AuthViews {
             singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = keyboardType(keyboardType), imeAction = imeAction(imeAction)),
             keyboardActions = KeyboardActions(onDone = { done() }, onGo = { done() }),
-            shape = RoundedCornerShape(10.dp),
-        )
-    }
-
-    /** The password field, masked until its eye button shows the text; [hint] sits under it. */
-    @Composable
-    @JvmStatic
-    fun passwordField(
-        value: String,
-        onValueChange: (String) -> Unit,
-        label: String,
-        hint: String?,
-        imeAction: Int = 7,
-        contentType: ContentType?,
-        onDone: () -> Unit,
-    ) {
-        var visible by remember { mutableStateOf(false) }
-        OutlinedTextField(
-            value = value,
-            onValueChange = onValueChange,
-            modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp).autofill(contentType),
-            label = { Text(label) },
-            supportingText = hint?.let { text -> { Text(text) } },
-            trailingIcon = {
-                IconButton(onClick = { visible = !visible }) {
-                    Icon(
-                        if (visible) Icons.Filled.VisibilityOff else Icons.Filled.Visibility,
-                        contentDescription = Translations.tr(if (visible) "Hide password" else "Show password"),
-                    )
-                }
-            },
-            visualTransformation = if (visible) VisualTransformation.None else PasswordVisualTransformation(),
-            singleLine = true,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = imeAction(imeAction)),
-            keyboardActions = KeyboardActions(onDone = { onDone() }),
             shape = RoundedCornerShape(10.dp),
         )
     }
@@ -328,8 +288,8 @@ object AuthViews {
             }
         }
         header(Translations.tr("Reset password"), Translations.tr("Choose a new password."))
-        passwordField(text, { text = it }, Translations.tr("New Password"), Translations.tr("At least 8 characters."), 7,
-            ContentType.NewPassword, submit)
+        AuthComponentsKt.AuthPasswordField(text, { value: Any? -> text = value as String }, Translations.tr("New Password"),
+            Translations.tr("At least 8 characters."), 7, ContentType.NewPassword, submit, currentComposer, 0, 0)
         errorText(failure)
         button(Translations.tr("Change password"), busy, text.length >= 8, submit)
         backButton(onBack)

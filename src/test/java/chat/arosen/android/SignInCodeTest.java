@@ -37,6 +37,8 @@ public class SignInCodeTest {
         ComposeTree.click(activity, "Log In");
         ComposeTree.type(activity, "Email", "ada@example.org");
         ComposeTree.type(activity, "Password", Calls.PASSWORD);
+        ComposeTree.click(activity, "Show password");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Hide password"), "the shown password");
         ComposeTree.click(activity, "Login");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Two-factor authentication"), "the code step");
         // The switch between the two kinds of code says which one it goes to.
