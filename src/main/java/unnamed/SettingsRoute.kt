@@ -178,9 +178,10 @@ fun AccountExportSection() {
 }
 
 /**
- * The Devices page: the account's login sessions (ComposeSectionLambda2's sessions list). A session's Revoke revokes it
- * (CapturingLambda kind 8), then the list loads again; "Log out of all other sessions" logs out every other session at
- * once (ApiRequests.revokeAllSessions).
+ * The Devices page: the account's login sessions (ComposeSectionLambda2's sessions list), loaded by the first commit's
+ * StateUpdateCoroutine 3. A session's Revoke revokes it (CapturingLambda kind 8), then the list loads again; a click on a
+ * session opens "Rename session" (ChannelMenuContent 26), whose Rename (LeaveActionsContent 2) renames it (CapturingLambda 7);
+ * "Log out of all other sessions" logs out every other session at once (ApiRequests.revokeAllSessions).
  */
 @Composable
 fun DevicesPage() {
@@ -195,12 +196,29 @@ fun DevicesPage() {
     val revoke = remember { mutableStateOf<Any?>(null) }
     val logoutOthers = remember { mutableStateOf<Any?>(false) }
     val current = remember { context.getSharedPreferences("session", 0).getString("session_id", null) }
+    val loaded = remember { mutableStateOf<Any?>(null) }
+    val loadError = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(reload.intValue) {
-        sessions.value = runCatching { SessionRequests.getSessions(store.api, current ?: "") }
-            .fold({ SessionsLoaded(it) }, { SessionsError(SessionRequests.friendlyError(it)) })
+        StateUpdateCoroutine(3, store, current ?: "", loadError, loaded).invoke(this)
+        sessions.value = (loadError.value as String?)?.let { SessionsError(it) } ?: SessionsLoaded(loaded.value as List<*>)
     }
     val list = remember { ComposeSectionLambda2(current, sessions, reload as Any as Reloader, busy, details, revoke, error, logoutOthers) }
     Column(Modifier.fillMaxWidth()) { list.invoke(this, currentComposer, 0) }
+    val shown = details.value as SessionInfo?
+    if (shown != null) {
+        val name = remember(shown) { mutableStateOf(shown.sessionName) }
+        val close = { details.value = null }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = close,
+            title = { FirstCommitBody(-1287294600, ChannelMenuContent(26)) },
+            text = { androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, singleLine = true) },
+            confirmButton = {
+                TextButton(onClick = { CapturingLambda(busy, error, store, shown, name, { close(); reload.intValue++ }, 7).invoke() },
+                    enabled = busy.value != true) { FirstCommitBody(-1287294601, LeaveActionsContent(busy, 2), this) }
+            },
+            dismissButton = { TextButton(onClick = close) { Text(Strings.translate("Cancel")) } },
+        )
+    }
     val target = revoke.value as SessionInfo?
     LaunchedEffect(target) {
         if (target != null) {

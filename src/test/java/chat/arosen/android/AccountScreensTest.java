@@ -28,7 +28,7 @@ import stubs.server.ChatServer;
 /**
  * Profile › Settings as a signed-in user goes through them: the theme chosen under Appearance, background notifications
  * turned on under Notifications (a direct message then notified), the login password and
- * e-mail changed from Manage account, the account's data exported, a blocked user unblocked under Blocked inviters, the authenticator turned on and new recovery codes made, another device's session revoked from Devices, and Log out on the profile screen.
+ * e-mail changed from Manage account, the account's data exported, a blocked user unblocked under Blocked inviters, the authenticator turned on and new recovery codes made, another device's session renamed and another revoked from Devices, and Log out on the profile screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -168,11 +168,18 @@ public class AccountScreensTest {
 
         ComposeTree.click(activity, "Devices");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Laptop") && ComposeTree.shows(activity, "This device"), "the sessions");
+        // A session's row opens the first commit's rename; the server keeps the new name.
+        ComposeTree.click(activity, "Phone");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Rename session"), "the rename form");
+        ComposeTree.typeLast(activity, "Tablet");
+        ComposeTree.clickInDialog("Rename");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Tablet"), "the session renamed");
+        assertTrue(sessions(token).toString().contains("Tablet"));
         ComposeTree.click(activity, "Revoke");
         ComposeTree.await(() -> !ComposeTree.shows(activity, "Laptop"), "the session revoked");
         assertFalse(sessions(token).toString().contains("Laptop"));
         ComposeTree.click(activity, "Log out of all other sessions");
-        ComposeTree.await(() -> !ComposeTree.shows(activity, "Phone"), "every other session logged out");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Tablet"), "every other session logged out");
         ComposeTree.click(activity, "Back");
 
         ComposeTree.await(() -> !ComposeTree.shows(activity, "Manage account"), "the profile screen again");
