@@ -1286,9 +1286,9 @@ abstract class AttachmentUtils : Decoder, y81 {
                         composer.h(coroutineScope)
                     var reply = composer.P()
                     if (replyChanged || reply === empty) {
-                        reply = MessageMenuAction(
-                            selectedMessage, selection, coroutineScope, editingMessage, draftText, replyTarget, store,
-                            channelId, focusRequester
+                        reply = EmojiTask(
+                            selectedMessage, selection as Any as Settings2, coroutineScope, editingMessage, draftText, replyTarget, store,
+                            channelId, focusRequester as Any as Viewer
                         )
                         composer.k0(reply)
                     }

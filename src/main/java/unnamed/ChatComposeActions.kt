@@ -84,32 +84,6 @@ class ChannelItemCallback(private val first: Any?, private val second: Any?, pri
 }
 
 /**
- * The message options' edit (message, replies, scope, editingMessage, draftText, replyTarget, store, channelId, focus): the
- * message's text goes into the field to be changed.
- */
-class MessageMenuAction(
-    private val message: Message2,
-    private val replies: MutableList<Any?>,
-    private val scope: CoroutineScope,
-    private val editingMessage: MutableState<Any?>,
-    private val draftText: MutableState<Any?>,
-    private val replyTarget: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") store: ChatStore,
-    @Suppress("UNUSED_PARAMETER") channelId: String,
-    private val focus: fh2,
-) : dl2 {
-    override fun invoke(): Any? {
-        replies.clear()
-        replyTarget.value = null
-        editingMessage.value = message
-        val text = message.content ?: ""
-        draftText.value = TextFieldValue(text, TextRange(text.length))
-        scope.launch { focus.requestFocus() }
-        return Unit
-    }
-}
-
-/**
  * The message options' plain actions, by kind: 0 copies the message's text, 1 pins or unpins the
  * message, 2 deletes it (the sheet's Delete, once confirmed).
  */

@@ -103,8 +103,8 @@ class PendingFileHandler(private val list: MutableList<Any?>, private val kind: 
 }
 
 /**
- * Resets the message being written: ends an edit (its text is dropped with it), removes the
- * replies and the reply target. Kind 1 is the back handler, 0 the input's cancel button.
+ * Resets the message being written: ends an edit (the draft EmojiTask 3 set aside in replyTarget
+ * comes back), removes the replies. Kind 1 is the back handler, 0 the input's cancel button.
  */
 class ComposerResetAction(
     private val replies: MutableList<Any?>,
@@ -114,11 +114,8 @@ class ComposerResetAction(
     private val kind: Int,
 ) : dl2 {
     override fun invoke(): Any? {
-        val wasEditing = editingMessage.value != null
-        editingMessage.value = null
+        if (editingMessage.value != null) AttachmentUtils.moveValue(editingMessage, replyTarget, draftText)
         replies.clear()
-        replyTarget.value = null
-        if (wasEditing) draftText.value = androidx.compose.ui.text.input.TextFieldValue("")
         return Unit
     }
 }

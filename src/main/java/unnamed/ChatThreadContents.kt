@@ -100,7 +100,7 @@ object ChatComposables {
     }
 }
 
-/** The delete confirmation's button: deletes the message on the server and drops it from the edit, reply and draft that used it. */
+/** The delete confirmation's button: deletes the message on the server and ends its edit, the draft set aside in replyTarget back. */
 class DeleteConfirmContent(
     private val store: ChatStore,
     private val message: Message2,
@@ -113,11 +113,7 @@ class DeleteConfirmContent(
     private val content: @Composable () -> Unit = {
         TextButton(onClick = {
             pendingDelete.value = null
-            if ((replyTarget.value as Message2?)?.id == message.id) replyTarget.value = null
-            if ((editingMessage.value as Message2?)?.id == message.id) {
-                editingMessage.value = null
-                draftText.value = androidx.compose.ui.text.input.TextFieldValue("")
-            }
+            if ((editingMessage.value as Message2?)?.id == message.id) AttachmentUtils.moveValue(editingMessage, replyTarget, draftText)
             store.scope.launch { store.deleteMessageRemotely(message) }
         }) {
             Text(Strings.translate("Delete"))

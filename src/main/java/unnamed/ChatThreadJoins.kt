@@ -103,7 +103,7 @@ object MessageSheets {
 
     /**
      * The long-press sheet of a message: [ChatMessageKt.renderMessageOptions], the flags and actions in its order (the
-     * thread's [action1] replies, the first commit's EmojiTask 2, and [action2] edits), but for its pinned flag, the
+     * thread's [action1] replies, the first commit's EmojiTask 2, and [action2] edits, its EmojiTask 3), but for its pinned flag, the
      * message's own (the thread's [flag3] is whether the user may react). The rest go by what they do: [action6]
      * deletes, [action3] copies the text, [action5] pins, [action7] marks unread; the sheet reports by itself, and its
      * Copy link copies the message's link ([MessageLinkCopy]). The sheet has no item that opens the author's profile, so

@@ -106,9 +106,10 @@ public class ChatScreenTest {
         ComposeTree.clickInDialog("Cancel");
         ComposeTree.await(() -> !shows(activity, "The edit is empty. Delete this message instead? This can't be undone."), "the prompt closed");
         ComposeTree.type(activity, null, "Steam valve shut");
-        // Saving the edit changes the message that the channel shows.
+        // Saving the edit changes the message that the channel shows, and the draft set aside at Edit comes back.
         ComposeTree.click(activity, "Save edit");
         ComposeTree.await(() -> shows(activity, "Steam valve shut"), "the edited message");
+        assertEquals("All good \uD83D\uDE00 ", ComposeTree.field(activity));
         // Delete, once confirmed, takes the message off the channel, on the screen and on the server.
         ComposeTree.longClick(activity, "Steam valve shut");
         ComposeTree.await(() -> shows(activity, "Delete"), "the message's options");
