@@ -12,14 +12,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.platform.LocalContext
 
 // The host of the first commit's server identity editor (ServerIdentityEditor), opened by the server
 // menu's "Edit your identity" (ActionItemContent 24).
 
 /**
  * The signed-in user's identity in [serverId] in a bottom sheet: ServerIdentityEditor with the
- * member's nickname, the server avatar picked from the images (GetContent) or reset, and what the
+ * member's nickname, the server avatar picked from the images (GetContent, checked by ImagePickHandler) or reset, and what the
  * member's permissions allow; its Save (SaveCallback) sends what changed, and Save and Cancel close
  * the sheet through [onClose].
  */
@@ -27,7 +26,6 @@ import androidx.compose.ui.platform.LocalContext
 @Composable
 fun ServerIdentitySheet(serverId: String, onClose: () -> Unit) {
     val store = CompositionLocals.LocalChatStore.current as ChatStore
-    val resolver = LocalContext.current.contentResolver
     val servers by store.servers.collectAsState()
     val members by store.members.collectAsState()
     val users by store.users.collectAsState()
@@ -40,7 +38,7 @@ fun ServerIdentitySheet(serverId: String, onClose: () -> Unit) {
     val saving = remember { mutableStateOf<Any?>(false) }
     val error = remember { mutableStateOf<Any?>(null) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) picked.value = IconLoader.load(resolver, uri, null)
+        ImagePickHandler(store, error as Any as lf4, picked as Any as lf4, reset as Any as lf4, 1).invoke(uri)
     }
     val bits = if (server != null && me != null) {
         serverPermissions(server, member, me!!, users[me]?.privileged == true, System.currentTimeMillis())

@@ -2,16 +2,26 @@ package chat.arosen.android;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** The server menu's Edit your identity: the first commit's identity editor saves a nickname, which the members list then shows. */
+/**
+ * The server menu's Edit your identity: the first commit's identity editor refuses a server avatar over 4 MB and saves a
+ * nickname, which the members list then shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ServerIdentityScreenTest {
@@ -36,6 +46,12 @@ public class ServerIdentityScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Edit your identity"), "the server menu");
         ComposeTree.click(activity, "Edit your identity");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Change identity on Engine room") && ComposeTree.shows(activity, "Change server avatar"), "the identity editor");
+        Robolectric.setupContentProvider(ServerEmojiScreenTest.Images.class, "images.test");
+        ServerEmojiScreenTest.picked = new byte[4_000_001];
+        ComposeTree.click(activity, "Change server avatar");
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://images.test/1")));
+        ComposeTree.await(() -> ComposeTree.shows(activity, "That image is too big (max 4 MB)."), "the refused avatar");
         ComposeTree.type(activity, "Nickname", "Chief");
         // Save takes clicks once the nickname differs from the member's.
         ComposeTree.await(() -> ComposeTree.enabled(activity, "Save"), "Save enabled");
