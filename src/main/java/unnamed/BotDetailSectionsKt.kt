@@ -251,7 +251,7 @@ fun showBotDataSection(botId: String, handle: String, token: String) {
     }
 }
 
-// ── 5. Details — says which limit tier applies to the bot. ──
+// ── 5. Details — the bot's listing, verification, limit tier and interactions. ──
 @Composable
 fun showLimitsSection(bot: OwnedBot) {
     val tiers = listOf(
@@ -262,8 +262,9 @@ fun showLimitsSection(bot: OwnedBot) {
     val tier = bot.limitTier
     // Index 0 is Standard, 1 is Elevated and 2 is Exempt. Any other value falls back to Standard.
     val current = if (tier >= 0 && tier < tiers.size) tiers[tier] else Strings.localized("Standard")
+    // The first commit's rows (AppearanceContent 1): Directory, Verification, the tier as Rate limits, Interactions.
     TeamSection(Strings.localized("Details")) {
-        Text(current)
+        FirstCommitBody(77948336, AppearanceContent(1, bot, current), this)
     }
 }
 

@@ -615,16 +615,15 @@ fun ProfileActionButton(label: String, icon: ImageVector, enabled: Boolean, modi
     }
 }
 
-/** A member's server info: the server's name, the member's nickname and when they joined ("Member since"). */
+/**
+ * The profile's "Member since": the first commit's row (ComposeSectionLambda's default), the account's start and, for a
+ * member of [guild], the membership's start beside the server's icon.
+ */
 @Composable
 fun MemberInfo(userId: String, guild: Any?, member: Any?) {
-    val server = guild as GuildInfo? ?: return
-    val serverMember = member as ContactList? ?: return
-    ProfileSectionBlock(Strings.translate("Member of") + " " + server.name) {
-        if (!serverMember.nickname.isNullOrBlank()) Text(Strings.translate("Nickname") + ": " + serverMember.nickname, fontSize = 14.sp)
-        val joined = serverMember.joinedAt
-        if (joined != null) Text(Strings.translate("Member since") + ": " + joined.take(10), fontSize = 14.sp)
-    }
+    val store = CompositionLocals.LocalChatStore.current as ChatStore
+    val joined = (member as ContactList?)?.joinedAt?.let { IsoTimes.millisOrNull(it) }
+    ProfileSectionBlock("Member since") { Column { FirstCommitBody(-316774591, ComposeSectionLambda(userId, guild as ConversationState?, joined, store), this) } }
 }
 
 /** The servers the user shares with the signed-in user. */

@@ -77,10 +77,12 @@ public class OwnedBotPageTest {
         ComposeTree.clickEnabled(activity, "Save");
         ComposeTree.await(() -> "\"Rolls **dice**\"".equals(String.valueOf(botOrNull(botId, ada[0]).get("long_description")))
                 && "[\"dice\"]".equals(String.valueOf(botOrNull(botId, ada[0]).get("tags"))), "the description and tag saved");
+        ComposeTree.await(() -> shows(activity, "Not listed") && shows(activity, "Gateway only"), "the bot's details");
         ComposeTree.type(activity, "Interactions endpoint URL", "https://dice.example.org/interactions");
         ComposeTree.clickAfter(activity, "Interactions endpoint URL", "Save");
         ComposeTree.await(() -> shows(activity, "Interactions URL saved.")
-                && "\"https://dice.example.org/interactions\"".equals(String.valueOf(botOrNull(botId, ada[0]).get("interactions_url"))), "the interactions URL saved");
+                && "\"https://dice.example.org/interactions\"".equals(String.valueOf(botOrNull(botId, ada[0]).get("interactions_url")))
+                && shows(activity, "HTTP + gateway"), "the interactions URL saved");
 
         ComposeTree.click(activity, "Copy bot ID");
         ComposeTree.await(() -> shows(activity, "Bot ID copied."), "the id copied");

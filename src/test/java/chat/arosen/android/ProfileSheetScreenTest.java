@@ -20,7 +20,7 @@ import unnamed.ActiveSession;
 import unnamed.ChatStore;
 import unnamed.SessionManager;
 
-/** Another user's profile, opened from a friend row: the friend request accepted there, the friend removed, then blocked. */
+/** Another user's profile, opened from a friend row: when the account began, the friend request accepted there, the friend removed, then blocked. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ProfileSheetScreenTest {
@@ -55,6 +55,11 @@ public class ProfileSheetScreenTest {
         ComposeTree.click(activity, "bob");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Accept request"), "bob's profile");
         ComposeTree.await(() -> ComposeTree.shows(activity, "bobplays") && ComposeTree.shows(activity, "Twitch") && ComposeTree.shows(activity, "Open"), "bob's connection row");
+        // Member since: the account's start, read from its id's first ten characters.
+        long created = 0;
+        for (char c : bob.substring(0, 10).toCharArray()) created = created * 32 + "0123456789ABCDEFGHJKMNPQRSTVWXYZ".indexOf(c);
+        String since = unnamed.OAuthClientRowsKt.formatDateTime(created);
+        ComposeTree.await(() -> ComposeTree.shows(activity, since), "bob's account start");
         ComposeTree.click(activity, "Accept request");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Remove friend"), "bob as a friend");
         assertEquals("Friend", relationship(ada, bob));
