@@ -359,7 +359,7 @@ fun ShareScreen(onOpenChannel: (String) -> Unit, onBack: () -> Unit, sharedState
     val session = CompositionLocals.LocalSessionManager.current as SessionManager
     val shared = (sharedState ?: session.inboxState.collectAsState()).value as? SharedContent
     val channels by store.channels.collectAsState()
-    val servers by store.servers.collectAsState()
+    val servers = store.servers.collectAsState()
     val names by store.userNames.collectAsState()
     val selfId by store.currentUserId.collectAsState()
     val query = remember { mutableStateOf("") }
@@ -382,8 +382,9 @@ fun ShareScreen(onOpenChannel: (String) -> Unit, onBack: () -> Unit, sharedState
             .filter { text.isEmpty() || routeChannelLabel(it, names, selfId).contains(text, ignoreCase = true) }
         LazyColumn(Modifier.fillMaxSize()) {
             items(targets, key = { it.id }) { channel ->
-                RouteRow(routeChannelLabel(channel, names, selfId), channel.serverId?.let { servers[it]?.name }) {
-                    onOpenChannel(channel.id)
+                // The first commit's row (SettingsScreenContent's default): the channel's name, "in" its server.
+                Column(Modifier.fillMaxWidth().clickable { onOpenChannel(channel.id) }) {
+                    FirstCommitBody(887964418, SettingsScreenContent(store, channel, servers as Any as ValueSource, 21), this)
                 }
             }
             if (targets.isEmpty()) {

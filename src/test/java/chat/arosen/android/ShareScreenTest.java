@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** Text shared into the app by another one (SEND), through the screens: the share screen's pick puts it in that channel's message field. */
+/** Text shared into the app by another one (SEND), through the screens: the share screen lists a channel with its server, and its pick puts it in that channel's message field. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -36,7 +36,7 @@ public class ShareScreenTest {
         ShadowChoreographer.setPaused(true);
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Boiler manual, page 12");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, share).setup().get();
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Share") && ComposeTree.shows(activity, "General"), "the share screen");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Share") && ComposeTree.shows(activity, "General") && ComposeTree.shows(activity, "in Engine room"), "the share screen");
         // Its search: no conversation matches a name that none has.
         ComposeTree.type(activity, null, "Turbine hall");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "No conversations match."), "the search's empty note");
