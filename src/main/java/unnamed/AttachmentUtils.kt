@@ -2772,7 +2772,8 @@ abstract class AttachmentUtils : Decoder, y81 {
                         containerColor = Color(LocalAppColors.current.background.toULong()),
                         contentColor = Color(LocalAppColors.current.accent.toULong()),
                 ) {
-                    DiscoverTabs(selectedTab)
+                    // The first commit's tabs (ComposeLambdaSwitch 19): "Servers" and "Bots".
+                    FirstCommitBody(263544124, ComposeLambdaSwitch(selectedTab, 19))
                 }
 
                 // Tab 1 shows the bot directory in the remaining height.

@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SingleChoiceSegmentedButtonRow
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -57,14 +56,6 @@ fun discoverResult(info: CodeInfo): DiscoverResult = DiscoverResult(info.servers
 private fun groupOf(obj: JsonObject): GroupChat? {
     val id = stringField("_id", obj) ?: stringField("id", obj) ?: return null
     return GroupChat(id, stringField("name", obj) ?: "", stringField("description", obj), stringField("category", obj))
-}
-
-/** The Discover tabs: the listed groups, and the bots. */
-@Composable
-fun DiscoverTabs(selectedTab: MutableState<Int>) {
-    listOf(I18n.tr("Groups"), I18n.tr("Bots")).forEachIndexed { index, label ->
-        Tab(selected = selectedTab.value == index, onClick = { selectedTab.value = index }, text = { Text(label) })
-    }
 }
 
 /**

@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import stubs.server.ChatServer;
 
 /**
- * Discover › Bots: another user's listed bot shows; the first commit's tab row keeps the user's own under "My bots", its
+ * Discover › Bots (the first commit's tab): another user's listed bot shows; the first commit's tab row keeps the user's own under "My bots", its
  * "Search bots" field filters, a query with no match shows "No bots match that."; the invite sheet adds a bot to a server.
  */
 @RunWith(RobolectricTestRunner.class)
