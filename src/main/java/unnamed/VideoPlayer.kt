@@ -8,11 +8,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -46,17 +44,13 @@ fun videoPlayer(url: String, width: Int, height: Int, thumbnailUrl: String?, mod
             prepare()
         }
     }
-    var playing by remember(player) { mutableStateOf(isGif) }
+    val playing = remember(player) { mutableStateOf(isGif) }
     var started by remember(player) { mutableStateOf(isGif) }
     DisposableEffect(player) {
-        val listener = object : Player.Listener {
-            override fun onIsPlayingChanged(isPlaying: Boolean) {
-                playing = isPlaying
-            }
-        }
-        player.addListener(listener)
+        // The first commit's listener (DispatchFunction3 8, PlayerStateTracker) keeps [playing].
+        val listener = DispatchFunction3(8, player, playing).invoke(this) as DisposableEffectResult
         onDispose {
-            player.removeListener(listener)
+            listener.dispose()
             if (ActivePlayer.active === player) ActivePlayer.active = null
             player.release()
         }
@@ -64,15 +58,9 @@ fun videoPlayer(url: String, width: Int, height: Int, thumbnailUrl: String?, mod
     val ratio = if (width > 0 && height > 0) width.toFloat() / height else 16f / 9f
     Box(
         (modifier ?: Modifier).fillMaxWidth().aspectRatio(ratio).clickable(enabled = !isGif) {
-            if (player.isPlaying) {
-                player.pause()
-            } else {
-                val previous = ActivePlayer.active
-                if (previous != null && previous !== player) previous.pause()
-                ActivePlayer.active = player
-                started = true
-                player.play()
-            }
+            started = true
+            // The first commit's toggle (SwitchTask 21): pauses, or plays after pausing the active player.
+            SwitchTask(21, player, null).invoke()
         },
         contentAlignment = Alignment.Center,
     ) {
@@ -80,8 +68,7 @@ fun videoPlayer(url: String, width: Int, height: Int, thumbnailUrl: String?, mod
         if (!started && thumbnailUrl != null) {
             AsyncImage(thumbnailUrl, null, Modifier.fillMaxWidth().aspectRatio(ratio), contentScale = ContentScale.Crop)
         }
-        if (!isGif && !playing) {
-            Icon(Icons.Filled.PlayArrow, "Play")
-        }
+        // The first commit's icon (ComposeLambdaSwitch 25): "Pause" while playing, else "Play".
+        if (!isGif) FirstCommitBody(-1409544597, ComposeLambdaSwitch(playing, 25))
     }
 }

@@ -152,6 +152,7 @@ public class MediaJobsTest {
         assertEquals(store.api.fileUrl(video, false), player.getCurrentMediaItem().localConfiguration.uri.toString());
         ComposeTree.await(() -> player.getDuration() != C.TIME_UNSET, "the clip's length");
         assertEquals(1000, player.getDuration());
+        assertTrue(player.getPlayWhenReady());
     }
 
     @Test
