@@ -4119,7 +4119,7 @@ abstract class MessageComposer : Decoder, DecoderSupport {
                 val stylerChanged = if ((dirty and 0x70000) == 131072) 1 else 0
                 var stylerSlot = composer.rememberedValue()
                 if (stylerChanged != 0 || stylerSlot === empty) {
-                    stylerSlot = MentionStyler(20, store, serverId)
+                    stylerSlot = ComposeLambda6(20, store, serverId)
                     composer.updateRememberedValue(stylerSlot)
                 }
                 val styler = stylerSlot as Fn2

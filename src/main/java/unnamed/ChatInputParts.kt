@@ -191,54 +191,35 @@ object AttachIcon {
 }
 
 /**
- * Finds what the field's text mentions and the store knows (kind 20): users <@id>, roles <%id> of
- * [serverId], channels <#id> and custom emoji :id:. Gives their ranges in the text.
- */
-class MentionStyler(private val kind: Int, private val store: ChatStore, private val serverId: String?) : tl2 {
-    override fun invoke(text: Any?, unused: Any?): Any? {
-        val value = text as CharSequence? ?: return emptyList<IntRange>()
-        val ranges = ArrayList<IntRange>()
-        for (match in TOKEN.findAll(value)) {
-            val id = match.groupValues[2].ifEmpty { match.groupValues[3] }
-            val known = when (match.groupValues[1]) {
-                "@" -> store.users.value.containsKey(id)
-                "%" -> serverId != null && store.servers.value[serverId]?.roles?.containsKey(id) == true
-                "#" -> store.channels.value.containsKey(id)
-                else -> store.emojis.value.containsKey(id)
-            }
-            if (known) ranges.add(match.range)
-        }
-        return ranges
-    }
-
-    private companion object {
-        val TOKEN = Regex("<([@%#])([0-9A-Za-z]+)>|:([0-9A-Za-z]{26}):")
-    }
-}
-
-/**
  * The flow behind the field's highlighting (kind 0): each time the text or one of the store's
- * lists changes, the highlighted ranges as text, so the field restyles when they change.
+ * lists changes, the text with its mentions replaced, so the field restyles when they change.
  */
 class CombineHighlights(private val kind: Int, private val sources: Array<*>, private val styler: tl2) : tl2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(collector: Any?, continuation: Any?): Any? {
         val flows = sources.map { it as Flow<Any?> }
         val block: suspend FlowCollector<Any?>.() -> Unit = {
-            combine(flows) { values -> styler.invoke(values[0]?.toString() ?: "", null).toString() }
+            combine(flows) { values -> MentionParser.replaceMentions(values[0]?.toString() ?: "", SpanStyle() as Any as RequestOptions, styler).first.toString() }
                 .collect { emit(it) }
         }
         return block.startCoroutineUninterceptedOrReturn(collector as FlowCollector<Any?>, continuation as Continuation<Unit>)
     }
 }
 
-/** Shows the mentions and emoji the styler finds in the field in the accent colour. */
+/**
+ * Shows the field's mentions and emoji as the first commit's MentionParser.replaceMentions names them through [styler]
+ * (ComposeLambda6 20: "@name", "#channel", ":emoji:"), in the accent colour; the field's text keeps the raw tokens.
+ */
 class HighlightTransformation(private val accent: Long, private val styler: tl2) : OutputTransformation {
     override fun TextFieldBuffer.transformOutput() {
+        val style = SpanStyle(color = Color(accent.toULong()))
+        val replaced = MentionParser.replaceMentions(asCharSequence().toString(), style as Any as RequestOptions, styler)
+        val shown = (replaced.first as Any).toString()
         @Suppress("UNCHECKED_CAST")
-        val ranges = styler.invoke(asCharSequence(), null) as List<IntRange>
-        for (range in ranges) {
-            if (range.last < length) addStyle(SpanStyle(color = Color(accent.toULong())), range.first, range.last + 1)
+        val ranges = replaced.second as List<MentionRange>
+        for (range in ranges.asReversed()) {
+            replace(range.sourceStart, range.sourceEnd, shown.substring(range.start, range.end))
+            addStyle(style, range.sourceStart, range.sourceStart + range.end - range.start)
         }
     }
 }

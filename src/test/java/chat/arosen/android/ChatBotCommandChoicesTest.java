@@ -13,7 +13,7 @@ import org.junit.Test;
 /**
  * A bot command's option with autocomplete offers the bot's choices for what is typed (fetchAutocompleteChoices) above
  * the message field; "Dismiss suggestions" (ActionButtonContent3 kind 8) hides them, as ActionPanelContent kind 3 hides
- * the mention panel.
+ * the mention panel; a typed channel mention shows as "#General".
  */
 public class ChatBotCommandChoicesTest extends ChatJobs {
     @Test
@@ -46,5 +46,8 @@ public class ChatBotCommandChoicesTest extends ChatJobs {
         ComposeTree.await(() -> seen(activity, "Dismiss suggestions"), "the mention panel");
         ComposeTree.click(activity, "Dismiss suggestions");
         ComposeTree.await(() -> !seen(activity, "Dismiss suggestions"), "the dismissed mentions");
+        // A channel's mention shows by its name (the first commit's ComposeLambda 6 kind 20 through MentionParser).
+        ComposeTree.type(activity, null, "<#" + ada[1] + "> ");
+        ComposeTree.await(() -> "#General ".equals(ComposeTree.field(activity)), "the mention by name");
     }
 }
