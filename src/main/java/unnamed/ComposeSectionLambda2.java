@@ -812,10 +812,10 @@ public final class ComposeSectionLambda2 implements TriFunction {
                             resultState, store);
                     composer.updateRememberedValue(onClick);
                 }
-                // The label slot is a lambda over IndexedLabel(16, kind). dirty & 0xe passes the
+                // The label slot is a lambda over SwitchedInvokeLambda(16, kind). dirty & 0xe passes the
                 // rowScope bits computed above to each button.
                 ComposerSetKt.segmentedButton(rowScope, selected, (Action) onClick, shape, null, enabled, colors, null,
-                        null, null, MutableStateFactory.lambda(-2015838767, new IndexedLabel(16, kind), composer), composer,
+                        null, null, MutableStateFactory.lambda(-2015838767, new SwitchedInvokeLambda(16, kind), composer), composer,
                         dirty & 0xe, 968);
                 index = nextIndex;
             }
