@@ -2230,9 +2230,9 @@ public final class ComposeSectionLambda2 implements TriFunction {
                 return renderAvatarAndBanner(scopeArg, composerArg, changedArg);
             case 10:
                 return renderMemberActions(scopeArg, composerArg, changedArg);
-            // Sessions list for any variant not matched above. SessionsLoading shows two
-            // placeholder rows, and SessionsError shows its message with a retry action.
-            // SessionsLoaded lists each session between dividers, followed by an optional error
+            // Sessions list for any variant not matched above. LoadState.Loading shows two
+            // placeholder rows, and FailedResult shows its message with a retry action.
+            // LoadedValue lists each session between dividers, followed by an optional error
             // line and a logout-others row. Any other value throws from
             // ComposeErrors.unexpectedBranch.
             default:
@@ -2250,8 +2250,8 @@ public final class ComposeSectionLambda2 implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SessionsState sessions = (SessionsState) sessionsState.getValue();
-                        boolean loading = ReactionUtils.areEqual(sessions, SessionsLoading.INSTANCE);
+                        LoadState sessions = (LoadState) sessionsState.getValue();
+                        boolean loading = ReactionUtils.areEqual(sessions, LoadState.Loading.INSTANCE);
                         Dp root = Dp.INSTANCE;
                         if (loading) {
                             composer.startReplaceGroup(-1287294597);
@@ -2271,9 +2271,9 @@ public final class ComposeSectionLambda2 implements TriFunction {
                                 ToggleKit.sessionPlaceholder(0, composer);
                             }
                             composer.end(false);
-                        } else if (sessions instanceof SessionsError) {
+                        } else if (sessions instanceof FailedResult) {
                             composer.startReplaceGroup(-872802884);
-                            String errorMessage = ((SessionsError) sessions).message;
+                            String errorMessage = ((FailedResult) sessions).message;
                             Object onRetry = composer.rememberedValue();
                             // The retry handler, RetryAction tagged 8 over reloader, is created
                             // once.
@@ -2284,7 +2284,7 @@ public final class ComposeSectionLambda2 implements TriFunction {
                             MenuTexts.errorMessage(errorMessage, (Action) onRetry, null, composer, 48);
                             composer.end(false);
                         } else {
-                            if (!(sessions instanceof SessionsLoaded)) {
+                            if (!(sessions instanceof LoadedValue)) {
                                 throw ComposeErrors.unexpectedBranch(-872810018, composer, false);
                             }
                             composer.startReplaceGroup(-1286978428);
@@ -2292,7 +2292,7 @@ public final class ComposeSectionLambda2 implements TriFunction {
                             // inner one around the session loop. The inner group is closed right
                             // after the loop, and the outer one at the end of the branch.
                             composer.startReplaceGroup(-872799343);
-                            List sessionList = ((SessionsLoaded) sessions).sessions;
+                            List sessionList = ((LoadedValue) sessions).values;
                             Iterator iterator = sessionList.iterator();
                             int index = 0;
                             while (iterator.hasNext()) {

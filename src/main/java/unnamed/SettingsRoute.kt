@@ -179,7 +179,7 @@ fun AccountExportSection() {
 
 /**
  * The Devices page: the account's login sessions (ComposeSectionLambda2's sessions list), loaded by the first commit's
- * StateUpdateCoroutine 3. A session's Revoke revokes it (CapturingLambda kind 8), then the list loads again; a click on a
+ * StateUpdateCoroutine 10 (the current session first). A session's Revoke revokes it (CapturingLambda kind 8), then the list loads again; a click on a
  * session opens "Rename session" (ChannelMenuContent 26), whose Rename (LeaveActionsContent 2) renames it (CapturingLambda 7);
  * "Log out of all other sessions" logs out every other session at once (ApiRequests.revokeAllSessions).
  */
@@ -188,7 +188,7 @@ fun DevicesPage() {
     val store = LocalChatStore.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val sessions = remember { mutableStateOf<Any?>(SessionsLoading.INSTANCE) }
+    val sessions = remember { mutableStateOf<Any?>(LoadState.Loading) }
     val reload = remember { mutableIntStateOf(0) }
     val busy = remember { mutableStateOf<Any?>(false) }
     val error = remember { mutableStateOf<Any?>(null) }
@@ -196,12 +196,7 @@ fun DevicesPage() {
     val revoke = remember { mutableStateOf<Any?>(null) }
     val logoutOthers = remember { mutableStateOf<Any?>(false) }
     val current = remember { context.getSharedPreferences("session", 0).getString("session_id", null) }
-    val loaded = remember { mutableStateOf<Any?>(null) }
-    val loadError = remember { mutableStateOf<Any?>(null) }
-    LaunchedEffect(reload.intValue) {
-        StateUpdateCoroutine(3, store, current ?: "", loadError, loaded).invoke(this)
-        sessions.value = (loadError.value as String?)?.let { SessionsError(it) } ?: SessionsLoaded(loaded.value as List<*>)
-    }
+    LaunchedEffect(reload.intValue) { StateUpdateCoroutine(10, store, current ?: "", null, sessions).invoke(this) }
     val list = remember { ComposeSectionLambda2(current, sessions, reload as Any as Reloader, busy, details, revoke, error, logoutOthers) }
     Column(Modifier.fillMaxWidth()) { list.invoke(this, currentComposer, 0) }
     val shown = details.value as SessionInfo?
