@@ -2772,7 +2772,8 @@ abstract class AttachmentUtils : Decoder, y81 {
                         containerColor = Color(LocalAppColors.current.background.toULong()),
                         contentColor = Color(LocalAppColors.current.accent.toULong()),
                 ) {
-                    DiscoverTabs(selectedTab)
+                    // The first commit's tabs (ComposeLambdaSwitch 19): "Servers" and "Bots".
+                    FirstCommitBody(263544124, ComposeLambdaSwitch(selectedTab, 19))
                 }
 
                 // Tab 1 shows the bot directory in the remaining height.
@@ -4118,7 +4119,7 @@ abstract class MessageComposer : Decoder, DecoderSupport {
                 val stylerChanged = if ((dirty and 0x70000) == 131072) 1 else 0
                 var stylerSlot = composer.rememberedValue()
                 if (stylerChanged != 0 || stylerSlot === empty) {
-                    stylerSlot = MentionStyler(20, store, serverId)
+                    stylerSlot = ComposeLambda6(20, store, serverId)
                     composer.updateRememberedValue(stylerSlot)
                 }
                 val styler = stylerSlot as Fn2
