@@ -212,6 +212,8 @@ private fun ChannelsPage(store: ChatStore, server: GuildInfo, open: (Any?) -> Un
     val context = LocalContext.current
     var creatingChannel by remember { mutableStateOf(false) }
     val categoryMode = remember { mutableStateOf<String?>(null) }
+    val creatingCategory = remember { mutableStateOf(false) }
+    LaunchedEffect(creatingCategory.value) { if (creatingCategory.value) { creatingCategory.value = false; categoryMode.value = "create" } }
     val layout = remember(server.categories) { mutableStateOf(server.categories) }
     val saving = remember { mutableStateOf(false) }
     val categoryMenu = remember { mutableStateOf<String?>(null) }
@@ -221,7 +223,8 @@ private fun ChannelsPage(store: ChatStore, server: GuildInfo, open: (Any?) -> Un
     val categories = layout.value
     SettingsPage(Strings.translate("Channels & categories"), onBack) {
         Row(Modifier.fillMaxWidth().clickable { creatingChannel = true }.padding(16.dp)) { FirstCommitBody(1789867589, ActionItemContent(10)) }
-        Row(Modifier.fillMaxWidth().clickable { categoryMode.value = "create" }.padding(16.dp)) { FirstCommitBody(325985646, ActionItemContent(12)) }
+        // The first commit's "Create category" tile (SwitchableComposeLambda 0: off while saving) opens the category dialog.
+        FirstCommitBody(325985646, SwitchableComposeLambda(saving, creatingCategory, 0), this)
         SaveBar.UnsavedChangesBar(categories != server.categories, saving.value, null, null, true, ({ layout.value = server.categories } as () -> Unit) as Any as dl2, ({
             saving.value = true
             scope.launch {
