@@ -31,7 +31,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalHapticFeedback
-import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
@@ -40,7 +40,8 @@ import androidx.compose.ui.unit.dp
  * The board editor's canvas, which the board screen shows over its list of nodes: the tool row
  * (ActionRunner kinds 1 and 0 set the tool and the shape type) and the board drawn at the editor's
  * zoom and view offset, whose gestures are the first commit's pointer UI (PointerInputHandler
- * kind 0; a long press's callback is a haptic tick). Fit to screen and the board screen's [menu] items follow the tools.
+ * kind 0; a long press's callback is a haptic tick), described with the editor's Undo and Redo as accessibility actions
+ * (DispatchLambda2 kind 7). Fit to screen and the board screen's [menu] items follow the tools.
  */
 @Composable
 fun BoardCanvas(editor: GraphEditor, menu: @Composable () -> Unit = {}) {
@@ -65,7 +66,7 @@ fun BoardCanvas(editor: GraphEditor, menu: @Composable () -> Unit = {}) {
         }
         Box(
             Modifier.fillMaxWidth().height(280.dp).clipToBounds().onSizeChanged { canvasSize.value = it }
-                .semantics { contentDescription = "Board canvas" }
+                .semantics(properties = DispatchLambda2(7, "Board canvas", editor) as Any as (SemanticsPropertyReceiver) -> Unit)
                 .pointerInput(editor, handler)
                 .drawBehind {
                     GridBackgroundDrawer({ _: Any? -> } as Action1, editor, editor.getGraph()?.theme ?: "dots",

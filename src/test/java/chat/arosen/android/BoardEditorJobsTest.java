@@ -17,7 +17,7 @@ import stubs.server.ChatServer;
 import unnamed.GraphEditor;
 import unnamed.NodeState;
 
-/** The board editor's pointer UI: shapes drawn, moved, resized and erased with a finger, and a pen stroke drawn and erased, each change seen by a second device. */
+/** The board editor's pointer UI: shapes drawn, moved, resized and erased with a finger, and a pen stroke drawn, erased and brought back with the canvas's Undo, each change seen by a second device. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -68,6 +68,9 @@ public class BoardEditorJobsTest {
         ComposeTree.click(activity, "Eraser");
         ComposeTree.drag(activity, "Board canvas", 120, 225, 120, 260);
         ComposeTree.await(() -> strokes(other, screen) == 0, "the erased stroke gone on the other device");
+        // The canvas's Undo (a screen reader's action) brings the stroke back.
+        ComposeTree.act(activity, "Board canvas", "Undo");
+        ComposeTree.await(() -> strokes(other, screen) == 1, "the stroke back on the other device");
     }
 
     /** The board's shapes as another device loads it now. */

@@ -126,6 +126,18 @@ final class ComposeTree {
         press(activity, label, SemanticsActions.INSTANCE.getOnLongClick());
     }
 
+    /** Runs the accessibility action named [action] (a screen reader's custom action) of the node that holds the label. */
+    static void act(Activity activity, String label, String action) {
+        for (SemanticsNode node : nodes(activity)) {
+            List<androidx.compose.ui.semantics.CustomAccessibilityAction> actions =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getCustomActions());
+            if (actions != null && holds(node, label)) for (androidx.compose.ui.semantics.CustomAccessibilityAction a : actions) {
+                if (a.getLabel().equals(action)) { a.getAction().invoke(); step(); return; }
+            }
+        }
+        throw new AssertionError("no action " + action + " on " + label);
+    }
+
     private static void press(Activity activity, String label, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
         SemanticsNode found = pressable(nodes(activity), label, key);
         if (found == null) throw new AssertionError("no button " + label + " in " + texts(activity));
