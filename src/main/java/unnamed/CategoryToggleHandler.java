@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
-/** Kind 0: a category's checkbox in the share sheet: hands the category to onToggle (which adds or removes it from the selection). */
+/** Kind 0: a category's checkbox in the edit-access dialog: hands onToggle the selection with the category added (checked) or removed. */
 public final class CategoryToggleHandler implements Function1 {
     public final Function1 onToggle;
     public final Set selected;
@@ -22,7 +22,9 @@ public final class CategoryToggleHandler implements Function1 {
         if (kind != 0) {
             throw new IllegalStateException("CategoryToggleHandler kind " + kind + " is not known");
         }
-        onToggle.invoke(category);
+        java.util.LinkedHashSet next = new java.util.LinkedHashSet(selected);
+        if (Boolean.TRUE.equals(checked)) next.add(category); else next.remove(category);
+        onToggle.invoke(next);
         return kotlin.Unit.INSTANCE;
     }
 }

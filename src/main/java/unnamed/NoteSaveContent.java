@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * Three composable bodies chosen by caseIndex. 0 is the note-save form with a notebook picker, 1
- * is the DialogState option list, and any other value is the collapsible category section.
+ * is the DialogState option list, and any other value (2: the share's edit-access dialog) the scope picker and the categories.
  */
 public final class NoteSaveContent implements tl2 {
     public final int caseIndex;
@@ -193,8 +193,8 @@ public final class NoteSaveContent implements tl2 {
                     pk4.J(j81.g, composer, integer);
                     pk4.E(composer, j81.h);
                     pk4.J(j81.d, composer, modifier);
-                    // In this case stateA is the Boolean expanded flag and stateB is the Set of
-                    // selected categories.
+                    // In this case stateA is the Boolean "only some categories" flag and stateB is
+                    // the Set of selected categories.
                     boolean expanded = (Boolean)mutableState2.getValue();
                     boolean changed = composer.f(mutableState2);
                     Object onToggle = composer.P();

@@ -436,7 +436,7 @@ public abstract class NotebookShareComponents {
                 }
                 Dialogs.alertDialog((Action) closeValue, ComposableLambdas.remember(-1672936027, new EditAccessConfirm(viewModel, onMessage, context, grant, onlyCategories, grantCategories, editingGrant, notebookState), composer),
                         null, ComposableLambdas.remember(691529443, new CancelButtonContent(editingGrant, 3), composer), null, StaticComposables.editAccessTitle,
-                        ComposableLambdas.remember(-56739648, new EditAccessBody(onlyCategories, categories, grantCategories, 2), composer), null, containerColor, 0L, 0L, 0L, null, composer, 1772598, 0,
+                        ComposableLambdas.remember(-56739648, new NoteSaveContent((lf4) (Object) onlyCategories, categories, (lf4) (Object) grantCategories, 2), composer), null, containerColor, 0L, 0L, 0L, null, composer, 1772598, 0,
                         16020);
                 composer.end(false);
             }

@@ -2,13 +2,13 @@ package unnamed;
 
 import remap.MapsTo;
 
-/** Made-up holder of the note-save sheet's category pieces: the "Categories" toggle row (NoteSaveParts.kt) and the category check list (NotebookShareComponents.CategoryList). */
+/** Made-up holder of the edit-access dialog's category pieces (NoteSaveContent's default kind): the scope picker and the category check list (NotebookShareComponents.CategoryList). */
 public final class ShareComponents {
     private ShareComponents() {
     }
 
-    /** NoteSavePartsKt.CategoryToggle(expanded, onToggle). */
-    @MapsTo(value = "CategoryToggle", owner = "unnamed.NoteSavePartsKt")
+    /** NotebookShareComponents.ToggleOptionPicker(onlySome, onSelect): the scope picker, "Entire notebook" or "Only some categories". */
+    @MapsTo(value = "ToggleOptionPicker", owner = "unnamed.NotebookShareComponents")
     public static native void CategoryToggle(boolean expanded, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed);
 
     /** NotebookShareComponents.CategoryList(categories, selected, onToggle). */
