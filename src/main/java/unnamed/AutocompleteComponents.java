@@ -3565,7 +3565,7 @@ public abstract class AutocompleteComponents {
             }
             c.p(true);
             // editingName holds an Invite, and the dialog is drawn only while it is non-null.
-            Invite sliceHeight = (Invite) editingName.getValue();
+            ListItem sliceHeight = (ListItem) editingName.getValue();
             if (sliceHeight == null) {
                 c.b0(-1165956001);
                 c.p(false);

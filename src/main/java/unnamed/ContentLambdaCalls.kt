@@ -8,9 +8,9 @@ import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.outlined.BugReport
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The arrow after a dropdown picker's label. */
@@ -29,9 +29,8 @@ fun optionsIconContent(): Function2<Composer, Int, Unit> {
 /** A discover sort order's label, as the sort chips show it (its name, translated). */
 fun shuffleModeLabel(mode: ShuffleMode): String = I18n.tr(mode.name)
 
-/** The invite row's revoke button label. */
+/** The invite row's revoke button label (a button's RowScope content). */
 @Suppress("UNCHECKED_CAST")
-fun revokeButtonContent(): Function2<Composer, Int, Unit> {
-    val content: @Composable () -> Unit = { Text(I18n.tr("Revoke")) }
-    return content as Function2<Composer, Int, Unit>
-}
+fun revokeButtonContent(): Function2<Composer, Int, Unit> = revokeLabel as Function2<Composer, Int, Unit>
+
+private val revokeLabel = composableLambdaInstance(1477208091, false, SaveBarSingletons.Label("Revoke"))

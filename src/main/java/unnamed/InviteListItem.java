@@ -7,7 +7,7 @@ public final class InviteListItem implements Function2 {
     private final InviteScreenContent content;
 
     public InviteListItem(Object store, Object invite, Object busy, Object invites, Object message, Object editing, int kind) {
-        this.content = new InviteScreenContent(kind, store, (Invite) invite, busy, invites, message, editing);
+        this.content = new InviteScreenContent(kind, store, (ListItem) invite, busy, invites, message, editing);
     }
 
     @Override

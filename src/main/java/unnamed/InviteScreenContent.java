@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class InviteScreenContent implements Function2 {
     private final int kind;
     private final Object store;
-    private final Invite invite;
+    private final ListItem invite;
     private final MutableState busy;
     private final MutableState invites;
     private final MutableState message;
@@ -25,7 +25,7 @@ public final class InviteScreenContent implements Function2 {
         this(kind, null, null, null, null, null, null);
     }
 
-    public InviteScreenContent(int kind, Object store, Invite invite, Object busy, Object invites, Object message, Object editing) {
+    public InviteScreenContent(int kind, Object store, ListItem invite, Object busy, Object invites, Object message, Object editing) {
         this.kind = kind;
         this.store = store;
         this.invite = invite;

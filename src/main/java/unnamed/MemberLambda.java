@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  * rows: first the entry, second the selection state; third, a state of the list, is not changed
  * here); 2, 3 and 4 pick an emoji of the emoji search list (a unicode, a server's custom and an
  * emoji.gg emoji) through EmojiPicker.pickEmoji (first the item, second the context, third the
- * callback); 1 scrolls the emoji grid to a category tab's section (ContentRenderer2 kind 6: first the coroutine
- * scope, second the grid's state, third the CategoryTab). Kind 5 (MemberListRowContent's menu
- * button) is not known here and throws.
+ * callback); 5, an invite row's Revoke (MemberListRowContent kind 0), clears the message (second) and
+ * puts the invite (first) into the delete confirmation's state (third); 1 scrolls the emoji grid to a category tab's section (ContentRenderer2 kind 6: first the coroutine
+ * scope, second the grid's state, third the CategoryTab).
  */
 public final class MemberLambda implements Action {
     public final Object first;
@@ -44,6 +44,10 @@ public final class MemberLambda implements Action {
                 return Unit.INSTANCE;
             case 4:
                 EmojiPicker.pickEmoji((Context) second, (Function1) third, new PickedGg(((GgItem) first).emoji));
+                return Unit.INSTANCE;
+            case 5:
+                ((MutableState) second).setValue(null);
+                ((MutableState) third).setValue(first);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("MemberLambda kind " + kind + " is not known");

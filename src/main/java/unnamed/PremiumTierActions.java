@@ -7,7 +7,7 @@ public final class PremiumTierActions implements Function2 {
     private final InviteScreenContent content;
 
     public PremiumTierActions(int kind, Object invite) {
-        this.content = new InviteScreenContent(kind, null, (Invite) invite, null, null, null, null);
+        this.content = new InviteScreenContent(kind, null, (ListItem) invite, null, null, null, null);
     }
 
     @Override

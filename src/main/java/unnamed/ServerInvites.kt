@@ -1,17 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ContentCopy
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -25,13 +16,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
@@ -42,18 +29,18 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
-// A server's invites (the server settings' invites screen): their API calls, loading, deleting, a row and the create dialog.
+// A server's invites (the server settings' invites screen): their API calls, loading, deleting and the create dialog.
 
 /** The server's invites (GET /servers/{serverId}/invites): each with its code, channel and creator. */
-suspend fun ApiClient.fetchServerInvites(serverId: String): List<Invite> {
+suspend fun ApiClient.fetchServerInvites(serverId: String): List<ListItem> {
     val body = sendRequest("GET", "/servers/$serverId/invites", null)
     return Json.parseToJsonElement(body).jsonArray.map { element ->
         val obj = element.jsonObject
-        Invite(
+        ListItem(
             obj["_id"]!!.jsonPrimitive.content,
-            obj["server"]?.jsonPrimitive?.contentOrNull,
-            obj["channel"]?.jsonPrimitive?.contentOrNull,
-            obj["creator"]?.jsonPrimitive?.contentOrNull,
+            serverId = obj["server"]?.jsonPrimitive?.contentOrNull,
+            channelId = obj["channel"]?.jsonPrimitive?.contentOrNull ?: "",
+            creatorId = obj["creator"]?.jsonPrimitive?.contentOrNull ?: "",
         )
     }
 }
@@ -100,7 +87,7 @@ class GridContent(
  */
 class InviteDeleteAction(
     @JvmField val store: ChatStore,
-    @JvmField val invite: Invite,
+    @JvmField val invite: ListItem,
     @JvmField val busy: MutableState<Any?>,
     @JvmField val invites: MutableState<Any?>,
     @JvmField val message: MutableState<Any?>,
@@ -112,7 +99,7 @@ class InviteDeleteAction(
         apiScope.launch {
             try {
                 store.api.deleteInvite(invite.code)
-                invites.value = (invites.value as? List<*>)?.filter { (it as Invite).code != invite.code }
+                invites.value = (invites.value as? List<*>)?.filter { (it as ListItem).code != invite.code }
                 editing.value = null
             } catch (e: CancellationException) {
                 throw e
@@ -123,24 +110,6 @@ class InviteDeleteAction(
             }
         }
     }
-}
-
-/** One invite: its code, the channel it opens and who made it, with copy-link and delete buttons. */
-@Composable
-fun InviteRow(code: String, channelName: String, creatorName: String, onCopy: () -> Unit, onDelete: () -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(code)
-            Text("#$channelName · $creatorName", color = Color(appPalette().mutedText.toULong()))
-        }
-        IconButton(onClick = onCopy) { Icon(Icons.Filled.ContentCopy, Strings.getString("Copy link")) }
-        IconButton(onClick = onDelete) { Icon(Icons.Filled.Delete, Strings.getString("Delete"), tint = Color(appPalette().error.toULong())) }
-    }
-}
-
-/** Puts an invite's link on the clipboard. */
-fun copyInviteLink(clipboard: ClipboardManager, api: ApiClient, code: String) {
-    clipboard.setText(AnnotatedString(inviteLink(api, code)))
 }
 
 /**
