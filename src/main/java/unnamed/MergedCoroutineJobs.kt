@@ -946,8 +946,8 @@ suspend fun ApiClient.savePasswordInfo(policy: PasswordInfo): PasswordInfo {
 }
 
 /**
- * Uploads the picked image [request] as the custom emoji [name] of [server]; the upload progress
- * goes to [progress]. On success the picked image and the typed name are cleared; on failure they
+ * Uploads the picked image [request] as the custom emoji [name] of [server] with the first commit's
+ * SuspendTask2.createEmojiTask; the upload progress goes to [progress]. On success the picked image and the typed name are cleared; on failure they
  * are kept so the user can retry, and [error] shows the message. [busy] is lowered either way.
  */
 class EmojiUpdateCoroutine private constructor(private val step: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
@@ -964,17 +964,9 @@ class EmojiUpdateCoroutine private constructor(private val step: suspend () -> U
         error: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this({
-        try {
-            createEmoji(store, serverOf(server).id, request, name, FloatSetter(progress as lf4, 1))
-            image.value = null
-            nameInput.value = ""
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            error.value = errorMessage(e)
-        } finally {
-            busy.value = false
-        }
+        @Suppress("UNCHECKED_CAST")
+        SuspendTask2().createEmojiTask(store, serverOf(server), request, name, progress as ImageSettings, busy as MutableState<Boolean>, image,
+            nameInput as MutableState<String>, error as MutableState<String?>)
     })
 
     override suspend fun invoke(scope: CoroutineScope) = step()

@@ -32,6 +32,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -534,7 +535,7 @@ private fun BansPage(store: ChatStore, server: GuildInfo, onBack: () -> Unit) {
 }
 
 /**
- * "emoji": an upload (ImagePickHandler, createEmojiTask), then the server's custom emoji (ChatStore.emojis whose parent is the server), the first commit's
+ * "emoji": an upload (ImagePickHandler, EmojiTask 0), then the server's custom emoji (ChatStore.emojis whose parent is the server), the first commit's
  * rows (MultiCallback 1, ContentRenderer2 0: image, name, uploader); a row's "Open emoji" opens its rename dialog, whose Delete asks the
  * confirmation (ActionButtonContent3 15) deletes it with the first commit's Delete button (ComposeScreenLambda2 case 2,
  * ChatLambda), which drops it from the store.
@@ -548,13 +549,12 @@ private fun EmojiPage(store: ChatStore, server: GuildInfo, onBack: () -> Unit) {
     val confirm = remember { mutableStateOf<Any?>(true) }
     val renaming = remember { mutableStateOf<Emoji?>(null) }
     // The upload: the picked image checked by ImagePickHandler (kind 0: "Emoji can be up to 500 KB.", the name from the
-    // file's), then named ("Emoji name", ActionButtonContent3 11) and sent by createEmojiTask (SuspendTask2).
-    val scope = rememberCoroutineScope()
+    // file's), then named ("Emoji name", ActionButtonContent3 11) and sent by the first commit's Save (EmojiTask 0).
     val image = remember { mutableStateOf<Any?>(null) }
     val name = remember { mutableStateOf("") }
     val uploadError = remember { mutableStateOf<String?>(null) }
     val uploading = remember { mutableStateOf(false) }
-    val progress = remember { mutableStateOf(0f) }
+    val progress = remember { mutableFloatStateOf(0f) }
     val pick = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
         ImagePickHandler(store, uploadError as Any as lf4, image as Any as lf4, name as Any as lf4, 0).invoke(uri)
     }
@@ -564,13 +564,9 @@ private fun EmojiPage(store: ChatStore, server: GuildInfo, onBack: () -> Unit) {
         val picked = image.value as? IconRequest
         if (picked != null) {
             OutlinedTextField(name.value, { name.value = it }, Modifier.padding(horizontal = 16.dp), label = { FirstCommitBody(-1309151133, ActionButtonContent3(11)) }, singleLine = true)
-            TextButton(enabled = !uploading.value, onClick = {
-                uploading.value = true
-                uploadError.value = null
-                scope.launch {
-                    SuspendTask2().createEmojiTask(store, server, picked, name.value, progress as Any as ImageSettings, uploading, image, name, uploadError)
-                }
-            }, modifier = Modifier.padding(horizontal = 8.dp)) { Text(Strings.translate("Save")) }
+            TextButton(enabled = !uploading.value, onClick = EmojiTask(emojis.values.filter { it.serverId == server.id }, image, name, uploadError,
+                uploading, progress as FloatHolder, store, server as Any as ConversationState) as Any as () -> Unit,
+                modifier = Modifier.padding(horizontal = 8.dp)) { Text(Strings.translate("Save")) }
         }
         uploadError.value?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
     } }

@@ -69,11 +69,13 @@ public class ServerEmojiScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "That image is 600 KB. Emoji can be up to 500 KB."), "the refused image");
         pick(activity, Uri.parse("content://images.test/2"), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Emoji name"), "the named image");
+        // Save (EmojiTask 0) sends the name lowered, with its other characters made underscores.
+        ComposeTree.type(activity, "Emoji name", "Party Time!!");
         ComposeTree.click(activity, "Save");
         // The first commit's row (MultiCallback 1) shows the emoji with its uploader; opening it gives its rename dialog.
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, ":party:") && ComposeTree.shows(activity, "ada"), "the emoji and its uploader");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, ":party_time:") && ComposeTree.shows(activity, "ada"), "the emoji and its uploader");
         String id = Calls.http(server, "GET", "/servers/" + serverId + "/emojis", null, ada[0]).getAsJsonArray().get(0).getAsJsonObject().get("_id").getAsString();
-        ComposeTree.click(activity, ":party:");
+        ComposeTree.click(activity, ":party_time:");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Emoji name"), "the rename dialog");
         ComposeTree.type(activity, "Emoji name", "fiesta");
         ComposeTree.click(activity, "Save");
