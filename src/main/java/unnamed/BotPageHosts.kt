@@ -179,7 +179,8 @@ fun GlobalCommands(bot: Any?) {
 /**
  * The bot's team: the first commit's "Move to team" picker and "Create team and move bot" (PermissionScreen kind 2), over
  * the user's teams, loaded as the team page loads them (EffectAction 4), again each time its retry moves; the teams offered
- * are those other than the bot's ("" while it has none).
+ * are those other than the bot's ("" while it has none). While it is in a team, the first commit's "Remove from team"
+ * (TeamMemberContent's default) takes it out.
  */
 @Composable
 fun BotTeam(bot: Any?) {
@@ -199,9 +200,16 @@ fun BotTeam(bot: Any?) {
     LaunchedEffect(reload.intValue) { EffectAction(4, store, null, error, loaded, teams).invoke(this) }
     val onMoved = { id: Any? -> current.value = id }
     fun v(state: Any) = state as MutableValueState
+    // The first commit's remove-from-team panel: confirming (confirm), the removal running (removing), its failure.
+    val confirm = remember { mutableStateOf<Any?>(false) }
+    val removing = remember { mutableStateOf<Any?>(false) }
+    val removeError = remember { mutableStateOf<Any?>(null) }
     Column {
         FirstCommitBody(-1047786723, PermissionScreen(owned.owner == me, store, owned, onMoved as Any as UnaryFunction, v(teams), v(error),
             reload as Any as ScreenController, v(current), v(busy), v(expanded), v(selected), v(moveError), v(newName)), this)
+        if ((current.value as String).isNotEmpty()) {
+            FirstCommitBody(-1047786724, TeamMemberContent(removeError, confirm, store, owned, { _: Any? -> current.value = "" }, removing), this)
+        }
     }
 }
 

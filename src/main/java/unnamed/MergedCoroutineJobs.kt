@@ -746,18 +746,25 @@ class BoardTaskCoroutine private constructor(private val step: suspend () -> Uni
     })
 
     /**
-     * Loads the bot [bot] again (GET /bots/<id>) and hands it to [onResult]; [busy] is lowered and
-     * [error] shows a failure. [loading] is not used here.
+     * TeamMemberContent's "Yes, remove it": takes the bot [bot] out of its team (DELETE /bots/<id>/team), ends the
+     * confirmation ([confirm]) and hands the bot loaded again to [onResult]; [busy] is lowered and [error] shows a failure.
      */
     constructor(
         store: ChatStore,
         bot: Any?,
         onResult: Function1<Any?, Any?>,
-        @Suppress("UNUSED_PARAMETER") loading: MutableState<Any?>,
+        confirm: MutableState<Any?>,
         error: MutableState<Any?>,
         busy: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    ) : this({ reportInto(busy, error) { onResult(fetchBot(store.api, (bot as OwnedBot).botId)) } })
+    ) : this({
+        reportInto(busy, error) {
+            val botId = (bot as OwnedBot).botId
+            store.api.sendRequest("DELETE", "/bots/$botId/team", null)
+            confirm.value = false
+            onResult(fetchBot(store.api, botId))
+        }
+    })
 
     /**
      * Kind 5: moves the bot [bot] into the team [teamId] (PATCH /bots/<id> with team) and hands

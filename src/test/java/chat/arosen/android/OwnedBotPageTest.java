@@ -32,7 +32,7 @@ import stubs.server.ChatServer;
 /**
  * The owned bot's page (Profile › My bots › the bot): a picked avatar becomes the bot's, its listing's description editor and "Add tag" save what is typed, so does its interactions URL,
  * "Copy bot ID" copies its id, its token reset makes a new token, "Add to a server" adds it to a server, "Copy invite link"
- * copies its link, its global commands are replaced through "Commands JSON" and one deleted, "Choose a team" and "Move to team" move it into a team, and "Delete bot" asks first.
+ * copies its link, its global commands are replaced through "Commands JSON" and one deleted, "Choose a team" and "Move to team" move it into a team and "Remove from team" out again, and "Delete bot" asks first.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -124,6 +124,10 @@ public class OwnedBotPageTest {
         ComposeTree.await(() -> ComposeTree.enabled(activity, "Move to team"), "the team picked");
         ComposeTree.click(activity, "Move to team");
         ComposeTree.await(() -> String.valueOf(botOrNull(botId, ada[0]).get("team")).contains(team), "the bot in the team");
+        ComposeTree.click(activity, "Remove from team");
+        ComposeTree.await(() -> shows(activity, "Team members lose access.") && shows(activity, "Yes, remove it"), "the confirmation");
+        ComposeTree.click(activity, "Yes, remove it");
+        ComposeTree.await(() -> !String.valueOf(botOrNull(botId, ada[0]).get("team")).contains(team), "the bot out of the team");
 
         ComposeTree.click(activity, "Delete bot");
         ComposeTree.await(() -> shows(activity, "Delete Roller?"), "the delete dialog");
