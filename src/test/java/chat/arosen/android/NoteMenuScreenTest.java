@@ -42,6 +42,11 @@ public class NoteMenuScreenTest {
         String made = Calls.http(server, "GET", "/notes/notes", null, ada[0]).getAsJsonArray().get(0).getAsJsonObject().get("title").getAsString();
         // The new, empty note opens in its editor and takes typing, which the server holds.
         ComposeTree.await(() -> hasField(activity) && ComposeTree.shows(activity, "Start writing…"), "the new note's editor");
+        // Enter at the end of a ticked task item starts an unticked one (ActionLambda 6).
+        ComposeTree.typeLast(activity, "- [x] Tent");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Start writing…"), "the typed item");
+        ComposeTree.typeLast(activity, "- [x] Tent\n");
+        ComposeTree.await(() -> notes(ada[0]).contains("\"body\":\"- [x] Tent\\n- [ ] \""), "the list continued");
         ComposeTree.typeLast(activity, "Tent");
         ComposeTree.await(() -> notes(ada[0]).contains("\"body\":\"Tent\""), "the typed text on the server");
         // Version history: the new note is saved as a version.
