@@ -746,18 +746,25 @@ class BoardTaskCoroutine private constructor(private val step: suspend () -> Uni
     })
 
     /**
-     * Loads the bot [bot] again (GET /bots/<id>) and hands it to [onResult]; [busy] is lowered and
-     * [error] shows a failure. [loading] is not used here.
+     * TeamMemberContent's "Yes, remove it": takes the bot [bot] out of its team (DELETE /bots/<id>/team), ends the
+     * confirmation ([confirm]) and hands the bot loaded again to [onResult]; [busy] is lowered and [error] shows a failure.
      */
     constructor(
         store: ChatStore,
         bot: Any?,
         onResult: Function1<Any?, Any?>,
-        @Suppress("UNUSED_PARAMETER") loading: MutableState<Any?>,
+        confirm: MutableState<Any?>,
         error: MutableState<Any?>,
         busy: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    ) : this({ reportInto(busy, error) { onResult(fetchBot(store.api, (bot as OwnedBot).botId)) } })
+    ) : this({
+        reportInto(busy, error) {
+            val botId = (bot as OwnedBot).botId
+            store.api.sendRequest("DELETE", "/bots/$botId/team", null)
+            confirm.value = false
+            onResult(fetchBot(store.api, botId))
+        }
+    })
 
     /**
      * Kind 5: moves the bot [bot] into the team [teamId] (PATCH /bots/<id> with team) and hands
@@ -946,8 +953,8 @@ suspend fun ApiClient.savePasswordInfo(policy: PasswordInfo): PasswordInfo {
 }
 
 /**
- * Uploads the picked image [request] as the custom emoji [name] of [server]; the upload progress
- * goes to [progress]. On success the picked image and the typed name are cleared; on failure they
+ * Uploads the picked image [request] as the custom emoji [name] of [server] with the first commit's
+ * SuspendTask2.createEmojiTask; the upload progress goes to [progress]. On success the picked image and the typed name are cleared; on failure they
  * are kept so the user can retry, and [error] shows the message. [busy] is lowered either way.
  */
 class EmojiUpdateCoroutine private constructor(private val step: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
@@ -964,17 +971,9 @@ class EmojiUpdateCoroutine private constructor(private val step: suspend () -> U
         error: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this({
-        try {
-            createEmoji(store, serverOf(server).id, request, name, FloatSetter(progress as lf4, 1))
-            image.value = null
-            nameInput.value = ""
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            error.value = errorMessage(e)
-        } finally {
-            busy.value = false
-        }
+        @Suppress("UNCHECKED_CAST")
+        SuspendTask2().createEmojiTask(store, serverOf(server), request, name, progress as ImageSettings, busy as MutableState<Boolean>, image,
+            nameInput as MutableState<String>, error as MutableState<String?>)
     })
 
     override suspend fun invoke(scope: CoroutineScope) = step()
