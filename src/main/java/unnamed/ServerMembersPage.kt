@@ -89,6 +89,8 @@ fun ServerMembersPage(serverId: String, onOpenChannel: (String) -> Unit, onBack:
                 item(section.title) { Text(section.title + " \u2014 " + section.items.size, Modifier.padding(start = 16.dp, top = 12.dp), style = MaterialTheme.typography.labelLarge) }
                 items(section.items.size, { section.prefix + (section.items[it] as ItemView).id }, itemContent = row as Any as @Composable LazyItemScope.(Int) -> Unit)
             }
+            // The first commit's empty state: "No members found", or "No members match" the query.
+            if (sections.isEmpty() && !loading.value) item { FirstCommitBody(1496933376, ScreenContentLambda2(query.value, 12), this) }
         }
     }
     val member = selected.value as? ItemView

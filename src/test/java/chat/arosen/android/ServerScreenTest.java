@@ -62,6 +62,9 @@ public class ServerScreenTest {
         // Its header (the first commit's): the member count and the search field.
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "ada") && !ComposeTree.shows(activity, "# General")
                 && ComposeTree.shows(activity, "2 members") && ComposeTree.shows(activity, "Search members"), "the server's members");
+        // A query that matches no one: the first commit's empty state.
+        ComposeTree.type(activity, "Search members", "zz");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "No members match"), "no member matched");
     }
 
     /** The notification settings the account keeps on the server (the synced "notifications" entry's JSON). */
