@@ -64,6 +64,8 @@ object GroupSettingsLabels {
         Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)) {
             Text(Strings.resolve("Add members"), style = MaterialTheme.typography.titleMedium)
             LazyColumn(Modifier.fillMaxWidth().heightIn(max = 360.dp)) {
+                // The first commit's empty list: "All your friends are already here." (ActionButtonLambda2 6).
+                if (friends.isEmpty()) item { FirstCommitBody(-1437900006, ActionButtonLambda2(6), this) }
                 items(friends, key = { it.id }) { user ->
                     val picked = user.id in selection
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {

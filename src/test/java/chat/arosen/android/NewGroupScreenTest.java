@@ -67,6 +67,11 @@ public class NewGroupScreenTest {
         ComposeTree.click(activity, "Settings");
         ComposeTree.await(() -> ComposeTree.shows(activity, "MEMBERS \u2014 3") && ComposeTree.shows(activity, "bob") && ComposeTree.shows(activity, "carol"),
                 "the group's members");
+        // Both friends are in the group: Add members has no one left to offer.
+        ComposeTree.click(activity, "Add members");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "All your friends are already here."), "no friend left to add");
+        ComposeTree.click(activity, "Cancel");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "MEMBERS \u2014 3"), "the group's settings again");
         // The owner's row has no button: the first one is bob's.
         ComposeTree.click(activity, "Remove from group");
         ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(node -> ComposeTree.shows(node, "Remove")), "the confirmation");
