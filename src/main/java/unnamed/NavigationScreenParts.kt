@@ -43,24 +43,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.delay
 
-// Pieces of the main screen's navigation (NavigationScreens): the connection banner's text, the destination headers'
+// Pieces of the main screen's navigation (NavigationScreens): the destination headers'
 // titles, count semantics and actions, and the content of the "search/{id}?pinned={pinned}" route.
-
-/** The connection banner's content (an AnimatedVisibility body): what the gateway is doing; [state] holds a PublishOptions. */
-class ConnectionBannerContent(private val state: Any?, private val kind: Int) : Function3<Any?, Composer, Int, Unit> {
-    private val content: @Composable () -> Unit = {
-        val status = (state as State<*>).value
-        val text = if (status == PublishOptions.Reconnecting) "Reconnecting…" else "Connecting…"
-        Box(Modifier.fillMaxWidth().padding(vertical = 4.dp), contentAlignment = Alignment.Center) {
-            Text(Strings.translate(text), fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        (content as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
-    }
-}
 
 /** The Servers header's title: the instance name held in [state] (a State of String). */
 class InstanceTitle(private val state: Any?, private val kind: Int) : Function2<Composer, Int, Unit> {
