@@ -725,6 +725,13 @@ fun NoteBoardScreen(notebookId: String, boardId: String, title: String, onBack: 
                 FilterChip(snapped.value, {
                     scope.launch { runCatching { BoardApi.setSnap(NotesApiSupport.kindZero, store.api, boardId, !snapped.value) }.onSuccess { snapped.value = it; editor.snapToGrid = it } }
                 }, { FirstCommitBody(-1418300101, ActionMenuContent(1)) }, Modifier.padding(end = 4.dp))
+                // The board's background style, labelled by the first commit's ContentLambda2 5, set by BoardApi.loadTheme ("board.theme").
+                for (style in BoardApi.boardStyles) FilterChip((editor.getGraph()?.theme ?: "dots") == style, {
+                    scope.launch {
+                        runCatching { BoardApi.loadTheme(NotesApiSupport.kindZero, store.api, boardId, style) }
+                            .onSuccess { t -> editor.getGraph()?.let { editor.setDiagram(it.copy(theme = t)) } }.onFailure { error.value = failureText(it) }
+                    }
+                }, { FirstCommitBody(-1418300105, ContentLambda2(style, 5)) }, Modifier.padding(end = 4.dp))
                 androidx.compose.material3.AssistChip({ StateTask(mutableStateOf(true) as lf4, editor, store, title.ifBlank { "Board" }, context, "board.svg", { } as dl2).invoke() },
                     { FirstCommitBody(-1418300121, BoardActionsLambda(21)) }, Modifier.padding(end = 4.dp))
                 androidx.compose.material3.AssistChip({

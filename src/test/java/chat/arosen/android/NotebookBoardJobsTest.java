@@ -75,6 +75,8 @@ public class NotebookBoardJobsTest {
         // The board's menu rows: Snap to grid is saved with the board; Share JSON hands its export to the share sheet.
         ComposeTree.click(activity, "Snap to grid");
         ComposeTree.await(() -> saved(server, shared[1], shared[0]).contains("\"snap\":true"), "the snap saved");
+        ComposeTree.click(activity, "Grid");
+        ComposeTree.await(() -> saved(server, shared[1], shared[0]).contains("\"theme\":\"grid\""), "the background style saved");
         ComposeTree.click(activity, "Share JSON");
         ComposeTree.await(() -> {
             android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
