@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Fixed contents of the add-friend sheet: the two field labels and the labels of the code row's three buttons. */
+/** Fixed contents of the add-friend sheet: the two field labels and the contents of the code row's three buttons. */
 public final class AddFriendSingletons {
     private AddFriendSingletons() {
     }
@@ -46,10 +46,10 @@ public final class AddFriendSingletons {
     public static final f51 codeLabel = label(-1873401001, "Friend code");
     /** The username field's label. */
     public static final f51 usernameLabel = label(-1873401002, "Username#tag");
-    /** The code row's copy button. */
-    public static final f51 copyLabel = label(-1873401003, "Copy");
-    /** The code row's share button. */
-    public static final f51 shareLabel = label(-1873401004, "Share");
+    /** The code row's copy button: the first commit's copy icon, "Copy code" (DispatchFunction2 28). */
+    public static final f51 copyLabel = (f51) (Object) ComposableLambdaKt.composableLambdaInstance(-1873401003, false, new DispatchFunction2(28));
+    /** The code row's share button: the first commit's share icon, "Share code" (DispatchFunction2's default). */
+    public static final f51 shareLabel = (f51) (Object) ComposableLambdaKt.composableLambdaInstance(-1873401004, false, new DispatchFunction2(29));
     /** The code row's button that asks for a new code. */
     public static final f51 newCodeLabel = label(-1873401005, "New code");
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.IOException;
 
 import android.content.ClipboardManager;
+import android.content.Intent;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -24,7 +26,7 @@ import unnamed.AccountDialogsKt;
 import unnamed.ActiveSession;
 import unnamed.SessionManager;
 
-/** The add-friend dialog's code tab: the own code shows, renews and is copied, and another's code finds whom to send a request. */
+/** The add-friend dialog's code tab: the own code shows, renews, is copied and shared, and another's code finds whom to send a request. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class FriendCodeScreenTest {
@@ -58,10 +60,15 @@ public class FriendCodeScreenTest {
         String newCode = Calls.http(server, "GET", "/users/@me", null, adaToken).getAsJsonObject().get("friend_code").getAsString();
         assertTrue(ComposeTree.shows(activity, newCode) && !newCode.equals(oldCode));
         assertThrows(IOException.class, () -> Calls.http(server, "GET", "/users/code/" + oldCode, null, bobToken));
-        ComposeTree.click(activity, "Copy");
+        ComposeTree.click(activity, "Copy code");
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         ComposeTree.await(() -> ComposeTree.shows(activity, "Copied.") && clipboard.hasPrimaryClip()
                 && newCode.equals(clipboard.getPrimaryClip().getItemAt(0).getText().toString()), "the code copied");
+        ComposeTree.click(activity, "Share code");
+        ComposeTree.await(() -> {
+            Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+            return chooser != null && ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).endsWith(newCode);
+        }, "the code shared");
         ComposeTree.type(activity, "Friend code", bobCode);
         ComposeTree.click(activity, "Send request");
         ComposeTree.await(() -> ComposeTree.shows(activity, "bob") && ComposeTree.enabled(activity, "Send request"), "bob found by code");
