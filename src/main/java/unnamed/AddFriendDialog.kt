@@ -81,7 +81,7 @@ fun AddFriendDialog(onDismiss: () -> Unit, onSent: () -> Unit) {
             TextButton(onClick = send, enabled = busy.value != true) { ComposeContentLambda(busy as Any as lf4, 5).invoke(this, currentComposer, 0) }
         },
         dismissButton = { TextButton(onClick = onDismiss) { ComposeContentLambda(result as Any as lf4, 4).invoke(this, currentComposer, 0) } },
-        title = { Text(Strings.translate("Add friend")) },
+        title = { DispatchFunction2(25).invoke(currentComposer, 0) },
         text = { content.invoke(currentComposer, 0) },
     )
     // AddFriendContent's "New code" (StateAction kind 7) sets the flag to 1.

@@ -69,7 +69,7 @@ public class FriendCodeScreenTest {
             Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
             return chooser != null && ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).endsWith(newCode);
         }, "the code shared");
-        ComposeTree.type(activity, "Friend code", bobCode);
+        ComposeTree.type(activity, "ABCD-EFGH", bobCode);
         ComposeTree.click(activity, "Send request");
         ComposeTree.await(() -> ComposeTree.shows(activity, "bob") && ComposeTree.enabled(activity, "Send request"), "bob found by code");
         ComposeTree.click(activity, "Send request");
