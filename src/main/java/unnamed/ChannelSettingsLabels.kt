@@ -8,6 +8,7 @@ import androidx.compose.material.icons.filled.BrokenImage
 import androidx.compose.material.icons.filled.Tag
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
@@ -21,8 +22,8 @@ import coil3.compose.AsyncImage
 object ChannelSettingsLabels {
     private val name: @Composable () -> Unit = { Text(Strings.resolve("Name")) }
     private val description: @Composable () -> Unit = { Text(Strings.resolve("Description")) }
-    private val pickIcon: @Composable RowScope.() -> Unit = { Text(Strings.resolve("Change icon")) }
-    private val removeIcon: @Composable RowScope.() -> Unit = { Text(Strings.resolve("Remove icon")) }
+    private val pickIcon = composableLambdaInstance(-1717100007, false, ActionButtonContent(7))
+    private val removeIcon = composableLambdaInstance(-1717100008, false, ActionButtonContent(8))
     private val extraAction: @Composable RowScope.() -> Unit = { Text(Strings.resolve("Delete channel")) }
     private val save: @Composable RowScope.() -> Unit = { Text(Strings.resolve("Save")) }
     private val iconShape: Shape = RoundedCornerShape(10.dp)

@@ -79,7 +79,7 @@ object SectionMenuItems {
     @JvmField val topicIcon: ComposableLambda = icon(-1930140006, Icons.Outlined.Info)
     @JvmField val extraLabel: ComposableLambda = label(-1930140007, "Options")
     @JvmField val extraIcon: ComposableLambda = icon(-1930140008, Icons.Outlined.Tune)
-    @JvmField val manageLabel: ComposableLambda = label(-1930140009, "Channel settings")
+    @JvmField val manageLabel: ComposableLambda = composableLambdaInstance(-1930140009, false, SettingsActionContent(8))
     @JvmField val manageIcon: ComposableLambda = icon(-1930140010, Icons.Outlined.Settings)
     @JvmField val leaveLabel: ComposableLambda = label(-1930140011, "Leave")
     @JvmField val leaveIcon: ComposableLambda = icon(-1930140012, Icons.AutoMirrored.Filled.ExitToApp)
