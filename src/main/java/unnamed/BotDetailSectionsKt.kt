@@ -143,9 +143,7 @@ fun showAuditLogSection(botId: String) {
         if (loading.value) {
             showLoadingIndicator()
         } else if (!reachedEnd.value && entries.isNotEmpty()) {
-            TextButton(onClick = { loadMoreKey.intValue++ }) {
-                Text(Strings.localized("Load more"))
-            }
+            TextButton(onClick = { loadMoreKey.intValue++ }) { FirstCommitBody(-1717100304, DialogButtonLambda(4), this) }
         }
     }
 }

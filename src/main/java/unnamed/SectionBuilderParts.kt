@@ -106,7 +106,7 @@ class BottomSectionContent(
                 Text(failure, color = MaterialTheme.colorScheme.error)
                 TextButton(onClick = { load() }) { Text(Strings.translate("Retry")) }
             }
-            end.value != true && (entries as List<*>).isNotEmpty() -> LabeledActionRow(Strings.translate("Load more")) { load() }
+            end.value != true && (entries as List<*>).isNotEmpty() -> TextButton(onClick = { load() }) { FirstCommitBody(-1717100314, DialogButtonLambda(4), this) }
         }
     }
 
