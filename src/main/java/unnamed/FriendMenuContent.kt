@@ -35,7 +35,7 @@ class FriendMenuContent(
             },
         )
         DropdownMenuItem(
-            text = { Text(Strings.translate("Remove friend"), color = MaterialTheme.colorScheme.error) },
+            text = { FirstCommitBody(-1717100208, MenuItemContent(8)) },
             onClick = {
                 expanded.value = false
                 pending.value = "remove"

@@ -239,7 +239,7 @@ fun NewGroupScreen(onCreated: (String) -> Unit, onBack: () -> Unit) {
     val context = LocalContext.current
     RouteScreenColumn("New group", onBack) {
         item {
-            OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth().padding(16.dp), label = { Text("Group name") }, singleLine = true)
+            OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth().padding(16.dp), label = { FirstCommitBody(-1717100219, MenuItemContent(19)) }, singleLine = true)
         }
         items(friends, key = { it.id }) { user ->
             val toggle = { on: Boolean -> if (on) picked.add(user.id) else picked.remove(user.id); Unit }

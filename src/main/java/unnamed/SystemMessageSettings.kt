@@ -63,7 +63,7 @@ fun SystemMessageRows(edited: MutableState<Any?>, saving: MutableState<Any?>, ch
             Box {
                 TextButton(onClick = { open = true }, enabled = !busy) { Text(shown) }
                 DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
-                    DropdownMenuItem(text = { Text(Strings.resolve("Don't post")) }, onClick = {
+                    DropdownMenuItem(text = { FirstCommitBody(-1717100229, MenuItemContent(29)) }, onClick = {
                         edited.value = AutocompleteComponents.withSlotValue(edited.value as SystemMessageChannels, kind, null)
                         open = false
                     })
