@@ -102,7 +102,7 @@ object GroupSettingsLabels {
                 }
                 Column(Modifier.padding(start = 12.dp)) {
                     TextButton({ onPickIcon() }, enabled = !busy) { Text(Strings.resolve("Change icon")) }
-                    if (iconUrl != null) TextButton({ onRemoveIcon() }, enabled = !busy) { Text(Strings.resolve("Remove icon")) }
+                    if (iconUrl != null) TextButton({ onRemoveIcon() }, enabled = !busy) { FirstCommitBody(-1717100105, ActionButtonLambda2(5), this) }
                 }
             }
             Row(verticalAlignment = Alignment.CenterVertically) {

@@ -6,6 +6,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -25,9 +26,9 @@ object SettingsFieldStyles {
     @JvmStatic
     fun rowSpacing(gap: Float, anchor: Int): Arrangement.Horizontal = Arrangement.spacedBy(gap.dp)
 
-    private val notePlaceholderContent: @Composable () -> Unit = { Text("Add a note") }
+    private val notePlaceholderContent = composableLambdaInstance(-1717100413, false, ContentSlotLambda(13))
 
-    /** The private note field's placeholder: a plain "Add a note" text. */
+    /** The private note field's placeholder: the first commit's "Add a note" (ContentSlotLambda 13). */
     @JvmStatic
     fun notePlaceholder(): Any = notePlaceholderContent
 }
