@@ -577,7 +577,7 @@ private fun EmojiPage(store: ChatStore, server: GuildInfo, onBack: () -> Unit) {
     val emoji = deleting.value ?: return
     AlertDialog(
         onDismissRequest = { deleting.value = null },
-        title = { Text(":" + emoji.name + ":") },
+        title = { FirstCommitBody(-1309151133, DeleteConfirmAction(emoji, 0)) },
         text = {
             Column {
                 FirstCommitBody(-1309151131, ActionButtonContent3(15))
@@ -599,7 +599,7 @@ private fun EmojiRenameDialog(store: ChatStore, emoji: Emoji, error: MutableStat
     val saving = remember { mutableStateOf(false) }
     AlertDialog(
         onDismissRequest = onDone,
-        title = { Text(":" + emoji.name + ":") },
+        title = { FirstCommitBody(-1309151134, DeleteConfirmAction(emoji, 1)) },
         text = {
             Column {
                 OutlinedTextField(name.value, { name.value = it }, label = { FirstCommitBody(-1309151132, ActionButtonContent3(11)) }, singleLine = true)

@@ -81,7 +81,8 @@ public class ServerEmojiScreenTest {
         ComposeTree.click(activity, ":fiesta:");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Delete"), "the emoji's dialog");
         ComposeTree.click(activity, "Delete");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "It disappears from messages and reactions that use it. This can't be undone."), "the confirmation");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Delete :fiesta:?")
+                && ChatScreenTest.shows(activity, "It disappears from messages and reactions that use it. This can't be undone."), "the confirmation");
         ComposeTree.clickLast(activity, "Delete");
         ComposeTree.await(() -> !ChatScreenTest.shows(activity, ":fiesta:"), "the emoji gone");
         assertFalse(exists(id));
