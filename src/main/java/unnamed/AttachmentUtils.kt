@@ -3307,10 +3307,10 @@ abstract class AttachmentUtils : Decoder, y81 {
                 val padded = qt.V(so6.a, 16.0f, 18.0f, 8.0f, 2.0f)
                 var rowSemantics = composer.P()
                 val empty = q81.a
-                // Each BadgeSemantics is created only when the slot is empty and is then reused.
+                // Each DispatchFunction is created only when the slot is empty and is then reused.
                 // The modifier argument stays the same instance across passes.
                 if (rowSemantics === empty) {
-                    rowSemantics = BadgeSemantics(23)
+                    rowSemantics = DispatchFunction(23)
                     composer.k0(rowSemantics)
                 }
                 val rowModifier = wc6.b(padded, true, rowSemantics as fl2)
@@ -3343,7 +3343,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                 val chipModifier = qt.U(oa5.h0(j60.m(modifier, h16.b(8.0f)), (composer.j(colors) as up).s, ez3.w0), 7.0f, 0.0f, 2)
                 var chipSemantics = composer.P()
                 if (chipSemantics === empty) {
-                    chipSemantics = BadgeSemantics(24)
+                    chipSemantics = DispatchFunction(24)
                     composer.k0(chipSemantics)
                 }
                 ea7.b(label, wc6.b(chipModifier, false, chipSemantics as fl2), textColor, fontSize, null, weight, null, 0L,

@@ -21,8 +21,6 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.hideFromAccessibility
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -248,22 +246,6 @@ private fun dl2Of(block: () -> Unit): dl2 = object : dl2 {
 
 /** The reaction target the details sheet reads: the message id and the reaction (a pair). */
 private fun y85Of(messageId: String, reaction: Any?): Any = kotlin.Pair(messageId, reaction)
-
-/**
- * Semantics of the "New" divider: kind 23 describes the whole row as the start of the new
- * messages, kind 24 keeps its "New" chip from being read a second time.
- */
-class BadgeSemantics(private val kind: Int) : fl2 {
-    override fun invoke(receiver: Any?): Any? {
-        val semantics = receiver as androidx.compose.ui.semantics.SemanticsPropertyReceiver
-        if (kind == 23) {
-            semantics.contentDescription = Strings.translate("New messages")
-        } else {
-            semantics.hideFromAccessibility()
-        }
-        return Unit
-    }
-}
 
 /** Whether the thread shows an end-to-end encryption warning: a direct message while the peer's keys disagree with the trusted ones. */
 object EncryptionWarnings {
