@@ -18,7 +18,8 @@ import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.launch
 
 // The friends screen's add-friend dialog (FriendDialogs.AddFriendDialog): hosts the first commit's
-// sheet content, AddFriendContent, with its send and close buttons (ComposeContentLambda 5 and 4).
+// sheet content, AddFriendContent, with its send and close buttons (ComposeContentLambda 5 and 4) and
+// its title "Add a friend" (DispatchFunction2 25).
 
 /**
  * The add-friend sheet. Send request, on the username tab, sends the request by username#tag
@@ -81,7 +82,7 @@ fun AddFriendDialog(onDismiss: () -> Unit, onSent: () -> Unit) {
             TextButton(onClick = send, enabled = busy.value != true) { ComposeContentLambda(busy as Any as lf4, 5).invoke(this, currentComposer, 0) }
         },
         dismissButton = { TextButton(onClick = onDismiss) { ComposeContentLambda(result as Any as lf4, 4).invoke(this, currentComposer, 0) } },
-        title = { Text(Strings.translate("Add friend")) },
+        title = { FirstCommitBody(-1717100625, DispatchFunction2(25)) },
         text = { content.invoke(currentComposer, 0) },
     )
     // AddFriendContent's "New code" (StateAction kind 7) sets the flag to 1.
