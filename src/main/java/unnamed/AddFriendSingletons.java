@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Fixed contents of the add-friend sheet: the two field labels and the labels of the code row's three buttons. */
+/** Fixed contents of the add-friend sheet: the two fields' placeholders and the contents of the code row's three buttons. */
 public final class AddFriendSingletons {
     private AddFriendSingletons() {
     }
@@ -38,16 +38,20 @@ public final class AddFriendSingletons {
         }
     }
 
+    private static f51 body(int key, int kind) {
+        return (f51) (Object) ComposableLambdaKt.composableLambdaInstance(key, false, new DispatchFunction2(kind));
+    }
+
     private static f51 label(int key, String text) {
         return (f51) (Object) ComposableLambdaKt.composableLambdaInstance(key, false, new Label(text));
     }
 
-    /** The code field's label. */
-    public static final f51 codeLabel = label(-1873401001, "Friend code");
-    /** The username field's label. */
-    public static final f51 usernameLabel = label(-1873401002, "Username#tag");
-    /** The code row's copy button. */
-    public static final f51 copyLabel = label(-1873401003, "Copy");
+    /** The code field's placeholder: the first commit's "ABCD-EFGH" (DispatchFunction2 26). */
+    public static final f51 codeLabel = body(-1873401001, 26);
+    /** The username field's placeholder: the first commit's "username#1234" (DispatchFunction2 27). */
+    public static final f51 usernameLabel = body(-1873401002, 27);
+    /** The code row's copy button: the first commit's copy icon, "Copy code" (DispatchFunction2 28). */
+    public static final f51 copyLabel = body(-1873401003, 28);
     /** The code row's share button. */
     public static final f51 shareLabel = label(-1873401004, "Share");
     /** The code row's button that asks for a new code. */

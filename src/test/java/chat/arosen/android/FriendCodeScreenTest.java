@@ -58,11 +58,11 @@ public class FriendCodeScreenTest {
         String newCode = Calls.http(server, "GET", "/users/@me", null, adaToken).getAsJsonObject().get("friend_code").getAsString();
         assertTrue(ComposeTree.shows(activity, newCode) && !newCode.equals(oldCode));
         assertThrows(IOException.class, () -> Calls.http(server, "GET", "/users/code/" + oldCode, null, bobToken));
-        ComposeTree.click(activity, "Copy");
+        ComposeTree.click(activity, "Copy code");
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         ComposeTree.await(() -> ComposeTree.shows(activity, "Copied.") && clipboard.hasPrimaryClip()
                 && newCode.equals(clipboard.getPrimaryClip().getItemAt(0).getText().toString()), "the code copied");
-        ComposeTree.type(activity, "Friend code", bobCode);
+        ComposeTree.type(activity, "ABCD-EFGH", bobCode);
         ComposeTree.click(activity, "Send request");
         ComposeTree.await(() -> ComposeTree.shows(activity, "bob") && ComposeTree.enabled(activity, "Send request"), "bob found by code");
         ComposeTree.click(activity, "Send request");

@@ -53,8 +53,8 @@ public class FriendsScreenTest {
         ComposeTree.click(activity, "Add friend");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Send request"), "the add-friend dialog");
         ComposeTree.click(activity, "Username");
-        ComposeTree.await(() -> ComposeTree.shows(activity, "Username#tag"), "the username tab");
-        ComposeTree.type(activity, "Username#tag", bob);
+        ComposeTree.await(() -> ComposeTree.shows(activity, "username#1234"), "the username tab");
+        ComposeTree.type(activity, "username#1234", bob);
         ComposeTree.click(activity, "Send request");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Outgoing request") && ComposeTree.shows(activity, "Friend request sent to bob."),
                 "the request on the Pending tab");
