@@ -1,15 +1,15 @@
 package unnamed;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.PersonAddKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The action of the friends screen's header (AccountDialogsKt.FriendsContent, kind 28): an add-friend button that opens the add-friend dialog. */
+/**
+ * The action of the friends screen's header (AccountDialogsKt.FriendsContent, kind 28): an add-friend button (the first
+ * commit's icon, MenuItemContent 3) that opens the add-friend dialog.
+ */
 public final class HeaderActionsLambda implements Function3 {
     public final MutableState showAddDialog;
     public final int kind;
@@ -37,7 +37,7 @@ public final class HeaderActionsLambda implements Function3 {
             composer.updateRememberedValue(onClick);
         }
         // Modifier, enabled, colors, interaction source and shape keep their defaults (bits 1 to 5).
-        MemberUiCalls.iconButton((Function0) onClick, null, true, null, null, new AddIcon(), composer, 0, 62);
+        MemberUiCalls.iconButton((Function0) onClick, null, true, null, null, new MenuItemContent(3), composer, 0, 62);
         return Unit.INSTANCE;
     }
 
@@ -52,21 +52,6 @@ public final class HeaderActionsLambda implements Function3 {
         @Override
         public Object invoke() {
             showAddDialog.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** Icons.Filled.PersonAdd with the "Add friend" description. */
-    static final class AddIcon implements Function2 {
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            int changed = (Integer) changedArg;
-            if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                composer.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            ButtonKt.icon(PersonAddKt.getPersonAdd(Icons.Filled.INSTANCE), "Add friend", null, 0L, composer, 48, 12);
             return Unit.INSTANCE;
         }
     }
