@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Verified
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -35,17 +33,4 @@ fun developerDisplayName(developerId: String?): String? {
     val store = CompositionLocals.LocalChatStore.current as ChatStore
     val users = store.users.collectAsState().value
     return developerId?.let { users[it]?.displayName() }
-}
-
-/** The Support section's body: a link button when supportInfo is a web link (opened with openLink(url, label)), otherwise the text. */
-@Composable
-fun supportSection(supportInfo: String, openLink: (String, String) -> Unit) {
-    val url = MdSupport.validUrl(supportInfo)
-    if (url != null) {
-        TextButton(onClick = { openLink(url, "Support") }) {
-            Text(url)
-        }
-    } else {
-        Text(supportInfo)
-    }
 }

@@ -735,11 +735,11 @@ public final class ComposeLambda5 implements Function2 {
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        // Falls back to `baseUrl` + "/invite/" + id when normalization returns
-                        // null. For example, base "B" and id "X" give "B/invite/X".
-                        String link = ProfileScreens.normalizeUrl(bot.id);
+                        // Falls back to `baseUrl` + "/invite/" + the support server when normalization returns
+                        // null. For example, base "B" and support server "X" give "B/invite/X".
+                        String link = ProfileScreens.normalizeUrl(bot.supportInfo);
                         if (link == null) {
-                            link = StringConcat.join(chatStore.api.baseUrl, "/invite/", bot.id);
+                            link = StringConcat.join(chatStore.api.baseUrl, "/invite/", bot.supportInfo);
                         }
                         long color = ((ThemeColors) composer.consume(AppTheme.localColors)).linkText;
                         long fontSize = TextStyles.sp(14);

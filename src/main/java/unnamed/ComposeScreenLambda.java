@@ -1066,7 +1066,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         BinaryFunction linkOpener;
                         if (!StringUtils.isBlank(bot.supportInfo)) {
                             composer1.startReplaceGroup(1419368161);
-                            MdSupport.section("Support", ComposableLambdaFactory.remember(-878807246, new SupportContentLambda(bot, store, linkOpener = openLink, 10), composer1), composer1, 54);
+                            MdSupport.section("Support", ComposableLambdaFactory.remember(-878807246, new ComposeLambda5(bot, store, linkOpener = openLink, 10), composer1), composer1, 54);
                             composer1.endGroup(false);
                         } else {
                             linkOpener = openLink;

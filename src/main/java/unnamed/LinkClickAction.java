@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** A tap on a shown link (ComposeLambda5 kind 10, a bot's invite link): hands the link, as both address and label, to the link handler (url, label). */
+/** A tap on a shown link (ComposeLambda5 kind 10, a bot's support link): hands the link, as both address and label, to the link handler (url, label). */
 public final class LinkClickAction implements Function0 {
     public final Function2 onLink;
     public final String link;

@@ -116,7 +116,7 @@ public final class MergedLambdaCalls {
         ComposeRuntimeAdapters.end(composer, endNode);
     }
 
-    /** The text itself when it already is an http(s) address, else null (ProfileScreens.normalizeUrl: a bot whose id is a link is shown by that link). */
+    /** The text itself when it already is an http(s) address, else null (ProfileScreens.normalizeUrl: a bot's support server given as a link is shown by that link). */
     public static String httpUrlOrNull(String text) {
         return text != null && (text.startsWith("https://") || text.startsWith("http://")) ? text : null;
     }

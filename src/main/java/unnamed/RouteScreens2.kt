@@ -195,29 +195,56 @@ private fun WebhookRow(store: ChatStore, hook: Webhook, channel: String?, hooks:
 
 /**
  * "invites/{kind}/{id}": a discovered server, shown by the first commit's server card (AttachmentUtils.renderPrompt, whose
- * Join joins it and then goes back), or a bot (the first commit's bot invite sheet, BotInviteSheet; closing it goes back).
+ * Join joins it and then goes back), or a bot ([BotPage]).
  */
 @Composable
 fun InviteScreen(kind: String, id: String, onBack: () -> Unit) {
+    if (kind == "bot") return BotPage(id, onBack)
     val store = chatStore()
-    val scope = rememberCoroutineScope()
     val servers by store.servers.collectAsState()
     var status by remember { mutableStateOf<String?>(null) }
-    ScreenColumn(if (kind == "bot") "Add bot" else "Join server", onBack) {
+    ScreenColumn("Join server", onBack) {
         status?.let { item { ScreenRow(it, null, null) } }
-        if (kind == "bot") {
-            item { BotInviteSheet(id, onBack) }
-        } else {
-            item {
-                var prompt by remember { mutableStateOf<Prompt?>(null) }
-                LaunchedEffect(id) {
-                    runCatching { store.api.discoverServers().servers.firstNotNullOfOrNull { listedPrompt(it, id) } }
-                        .onSuccess { prompt = it }.onFailure { status = failureText(it) }
-                }
-                prompt?.let { AttachmentUtils.renderPrompt(it, id in servers, onBack as Any as dl2, currentComposer as bn2, 0) }
+        item {
+            var prompt by remember { mutableStateOf<Prompt?>(null) }
+            LaunchedEffect(id) {
+                runCatching { store.api.discoverServers().servers.firstNotNullOfOrNull { listedPrompt(it, id) } }
+                    .onSuccess { prompt = it }.onFailure { status = failureText(it) }
             }
+            prompt?.let { AttachmentUtils.renderPrompt(it, id in servers, onBack as Any as dl2, currentComposer as bn2, 0) }
         }
     }
+}
+
+/**
+ * A bot's page: the first commit's (ComposeScreenLambda 0) for the bot as GET /bots/<id>/invite gives it. Its Add opens
+ * the first commit's bot invite sheet (BotInviteSheet), Share copies the bot's link, its links open in the browser.
+ */
+@Composable
+private fun BotPage(id: String, onBack: () -> Unit) {
+    val store = chatStore()
+    var bot by remember { mutableStateOf<Bot?>(null) }
+    var status by remember { mutableStateOf<String?>(null) }
+    val adding = remember { mutableStateOf(false) }
+    val copied = remember { mutableStateOf(false) }
+    val managing = remember { mutableStateOf(false) }
+    val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
+    val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+    LaunchedEffect(id) {
+        runCatching { apiJson.parseToJsonElement(store.api.sendRequest("GET", "/bots/$id/invite", null)).jsonObject }.onSuccess {
+            // The page reads the subtitle, about, description and support texts as non-null.
+            bot = Bot(id, it.text("username").orEmpty(), (it["avatar"] as? JsonObject)?.text("_id"), null, 0, "", null, "",
+                it.text("description").orEmpty(), null, null, null, null, null, it.text("support_server").orEmpty())
+        }.onFailure { status = failureText(it) }
+    }
+    Column(Modifier.fillMaxSize()) {
+        TextButton(onClick = onBack) { Text("Back") }
+        status?.let { ScreenRow(it, null, null) }
+        val openLink = { url: String, _: String -> uriHandler.openUri(url) }
+        bot?.let { FirstCommitBody(-1412407377, ComposeScreenLambda(store, it, clipboard as Any as ClipboardHandler, adding as Any as MutableValue,
+            copied as Any as MutableValue, managing as Any as MutableValue, openLink as Any as BinaryFunction), this) }
+    }
+    if (adding.value) BotInviteSheet(id) { adding.value = false }
 }
 
 /**

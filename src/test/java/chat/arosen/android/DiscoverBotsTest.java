@@ -11,7 +11,8 @@ import stubs.server.ChatServer;
 
 /**
  * Discover › Bots (the first commit's tab): another user's listed bot shows; the first commit's tab row keeps the user's own under "My bots", its
- * "Search bots" field filters, a query with no match shows "No bots match that."; the invite sheet adds a bot to a server.
+ * "Search bots" field filters, a query with no match shows "No bots match that."; a bot's page shows its support link and its Add's
+ * invite sheet adds the bot to a server.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -31,7 +32,7 @@ public class DiscoverBotsTest {
         String bobToken = Calls.account(server, "bob");
         String bot = Calls.http(server, "POST", "/bots/create", "{\"name\":\"Tidebot\"}", bobToken)
                 .getAsJsonObject().getAsJsonObject("bot").get("_id").getAsString();
-        Calls.http(server, "PATCH", "/bots/" + bot, "{\"public\":true,\"discoverable\":true}", bobToken);
+        Calls.http(server, "PATCH", "/bots/" + bot, "{\"public\":true,\"discoverable\":true,\"support_server\":\"tidehelp\"}", bobToken);
         String own = Calls.http(server, "POST", "/bots/create", "{\"name\":\"Looper\"}", ada[0])
                 .getAsJsonObject().getAsJsonObject("bot").get("_id").getAsString();
         Calls.http(server, "PATCH", "/bots/" + own, "{\"public\":true,\"discoverable\":true}", ada[0]);
@@ -48,10 +49,13 @@ public class DiscoverBotsTest {
         ComposeTree.typeLast(activity, "tide");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Tidebot") && !ChatScreenTest.shows(activity, "Looper"), "the search's bot");
         ComposeTree.click(activity, "Tidebot");
+        // The first commit's bot page: its Support section links the support server's invite; its Add opens the invite sheet.
+        ComposeTree.await(() -> ComposeTree.texts(activity).stream().anyMatch(t -> t.endsWith("/invite/tidehelp")), "the bot's page");
+        ComposeTree.click(activity, "Add");
         // The first commit's bot invite sheet: a server to add it to, then Add.
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Add Tidebot") && ComposeTree.shows(activity, "The bot gets no permissions."), "the bot's invite sheet");
         ComposeTree.click(activity, "Engine room");
-        ComposeTree.click(activity, "Add");
+        ComposeTree.clickLast(activity, "Add");
         String engineRoom = Calls.http(server, "GET", "/channels/" + ada[1], null, ada[0]).getAsJsonObject().get("server").getAsString();
         ComposeTree.await(() -> members(engineRoom, ada).contains(bot) && !ChatScreenTest.shows(activity, "Add Tidebot"), "the bot added");
     }
