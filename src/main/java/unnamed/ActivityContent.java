@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Lambda;
  * session also provides its ChatStore (CompositionLocals.LocalChatStore, which LocalAppContainer is)
  * and shows the main screen (BoardActionsLambda kind 5, which reads both locals); a signed-out
  * session shows the sign-in screen (AccountDialogsKt.AuthScreen), a signed-in one with onboarding
- * still to do the choose-username screen (AccountDialogsKt.chooseUsernameScreen), and loading a
- * progress indicator. Invoked as (Composer, changed bits). Kind 0 (MainActivity's content) draws kind 1,
+ * still to do the choose-username screen (AccountDialogsKt.chooseUsernameScreen), and loading the
+ * landing screen (AccountDialogsKt.landingScreen). Invoked as (Composer, changed bits). Kind 0 (MainActivity's content) draws kind 1,
  * which is all of the above, inside the app theme (AppTheme.ThemeContent).
  */
 public final class ActivityContent extends Lambda implements Function2 {
@@ -66,8 +66,8 @@ public final class ActivityContent extends Lambda implements Function2 {
                 runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(-1529996831);
-                // Loading: every parameter but the composer keeps its default.
-                ProgressIndicators.circular(null, 0L, 0f, 0L, 0, 0f, runtime, 0, 63);
+                // Loading: the first commit's landing screen with its loading indicator.
+                AccountDialogsKt.landingScreen(0, composer, true);
                 runtime.endReplaceGroup();
             }
             // The update the start-up check offers, or its download and install, over any screen.
@@ -80,7 +80,8 @@ public final class ActivityContent extends Lambda implements Function2 {
 
     /**
      * The sign-in screen, or the screen of a sign-in link the program was opened with (AuthLinkScreen; a reset link
-     * opens the sign-in screen's reset step). A sign-in makes the session active, which the content collects, so the success callback has nothing left to do.
+     * opens the sign-in screen's reset step). A sign-in makes the session active, which the content collects; AuthScreen's callback is its
+     * footer's server change, which opens the first commit's server URL dialog (AccountDialogsKt.ResetUrlDialog).
      */
     static final class SignInContent extends Lambda implements Function2 {
         final SessionManager session;
@@ -102,20 +103,23 @@ public final class ActivityContent extends Lambda implements Function2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1529870201);
-                    AccountDialogsKt.AuthScreen(new AuthDone(), (bn2) (Object) composer, 0);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(remembered);
+                    }
+                    androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) remembered;
+                    AccountDialogsKt.AuthScreen((dl2) (Object) new StateToggleLambda(showDialog, 14), (bn2) (Object) composer, 0);
+                    composer.startReplaceGroup(-1529860000);
+                    if ((Boolean) showDialog.getValue()) {
+                        AccountDialogsKt.ResetUrlDialog((Callback) (Object) new StateToggleLambda(showDialog, 15), (UiComposer) (Object) composer, 0);
+                    }
+                    composer.endReplaceGroup();
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.skipToGroupEnd();
             }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** AuthScreen's success callback (see SignInContent). */
-    static final class AuthDone implements dl2 {
-        @Override
-        public Object invoke() {
             return Unit.INSTANCE;
         }
     }

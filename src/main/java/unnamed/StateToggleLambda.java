@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Opens (kind 14: true) or closes (kind 15: false) the dialog of AccountDialogsKt.landingScreen. */
+/** Opens (kind 14: true) or closes (kind 15: false) the server dialog of AccountDialogsKt.landingScreen and of the sign-in screen (ActivityContent.SignInContent). */
 public final class StateToggleLambda implements Function0 {
     public final MutableState showDialog;
     public final int kind;

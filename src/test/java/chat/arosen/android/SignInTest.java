@@ -54,13 +54,19 @@ public class SignInTest {
     }
 
     /**
-     * Through the screens: the account is made, signs in, gets its username and reaches the home screen, where the
+     * Through the screens: the server dialog switches to the stand-in, the account is made, signs in, gets its username and reaches the home screen, where the
      * policy change it has not acknowledged shows until it is read and acknowledged.
      */
     @Test
     public void aNewAccountSignsInAndChoosesAUsername() {
         server.publishPolicyChange("Terms of Service", "2026-01-15T00:00:00Z", server.baseUrl() + "/legal/terms");
+        // The app starts on its default server; the sign-in screen's server dialog switches it to the stand-in.
+        session.applyInstance(SessionManager.defaultInstance());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeTree.click(activity, "Change");
+        ComposeTree.type(activity, "Server URL", server.baseUrl());
+        ComposeTree.click(activity, "Save");
+        ComposeTree.await(() -> server.baseUrl().equals(session.instanceUrl) && !ComposeTree.shows(activity, "Server URL"), "the server switched");
         ComposeTree.click(activity, "Sign Up");
         ComposeTree.type(activity, "Email", "ada@example.org");
         ComposeTree.type(activity, "New Password", "correct horse battery");
