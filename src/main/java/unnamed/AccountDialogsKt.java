@@ -4225,7 +4225,7 @@ public abstract class AccountDialogsKt {
             if (!Checks.areEqual(settings.baseUrl, Settings.defaultBaseUrl())) {
                 composer.startReplaceGroup(-1004357613);
                 // dirty & 0xe forwards onClick's changed bits to the button's first parameter.
-                Buttons.TextButton(onClick, null, false, null, null, null, ComposableLambdas.remember(1036076121, new SettingsLambda(settings, 1), composer), composer,
+                Buttons.TextButton(onClick, null, false, null, null, null, ComposableLambdas.remember(1036076121, new ResetUrlContent((SessionManager) (Object) settings, 1), composer), composer,
                         dirty & 0xe | 0x30000000, 510);
                 composer.endGroup(false);
             } else {

@@ -50,8 +50,9 @@ public final class AuthComponentsKt {
         AuthViews.separator(composer, changed);
     }
 
+    /** The first commit's server button (shown for a server other than the default), which opens the server dialog. */
     public static void AuthFooter(Function0 onChangeServer, Composer composer, int changed) {
-        AuthViews.footer(onChangeServer, composer, changed);
+        AccountDialogsKt.ResetUrlButton((Callback) (Object) onChangeServer, (UiComposer) (Object) composer, changed);
     }
 
     public static void MfaScreen(String code, Function1 onCodeChange, boolean useTotp, boolean isLoading, String error, boolean canSwitchMode,

@@ -47,7 +47,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 object AuthViews {
     /** The keyboard type a field's Int names (the KeyboardType values: 1 text, 6 e-mail, 7 password). */
@@ -150,18 +149,6 @@ object AuthViews {
     @JvmStatic
     fun separator() {
         HorizontalDivider(Modifier.padding(vertical = 16.dp), color = MaterialTheme.colorScheme.outlineVariant)
-    }
-
-    /** The server the app signs in to, with the link that changes it ([onChangeServer]). */
-    @Composable
-    @JvmStatic
-    fun footer(onChangeServer: () -> Unit) {
-        val session = CompositionLocals.LocalSessionManager.current as SessionManager
-        val host = session.instanceUrl.toHttpUrlOrNull()?.host ?: session.instanceUrl
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
-            Text(Translations.tr("Server") + ": " + host, fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            TextButton(onClick = onChangeServer) { Text(Translations.tr("Change")) }
-        }
     }
 
     @Composable

@@ -58,12 +58,14 @@ public class SignInTest {
      * policy change it has not acknowledged shows until it is read and acknowledged.
      */
     @Test
-    public void aNewAccountSignsInAndChoosesAUsername() {
+    public void aNewAccountSignsInAndChoosesAUsername() throws java.io.IOException {
         server.publishPolicyChange("Terms of Service", "2026-01-15T00:00:00Z", server.baseUrl() + "/legal/terms");
-        // The app starts on its default server; the sign-in screen's server dialog switches it to the stand-in.
-        session.applyInstance(SessionManager.defaultInstance());
+        // The app starts on another server; the sign-in screen's server button and dialog switch it to the stand-in.
+        ChatServer other = new ChatServer().start(0);
+        session.applyInstance(other.baseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeTree.click(activity, "Change");
+        ComposeTree.click(activity, other.baseUrl().substring("http://".length()));
+        other.close();
         ComposeTree.type(activity, "Server URL", server.baseUrl());
         ComposeTree.click(activity, "Save");
         ComposeTree.await(() -> server.baseUrl().equals(session.instanceUrl) && !ComposeTree.shows(activity, "Server URL"), "the server switched");
