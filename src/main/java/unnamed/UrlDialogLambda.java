@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Slots of the server URL dialog (AccountDialogsKt.ResetUrlDialog). Kind 0, the confirm button
- * (first state = saving, second = error): saves the typed URL (submitUrl), with a spinner while
- * it runs. Kind 1, the text (first state = error, second = saving): the URL field, with the last
+ * (first state = saving, second = error): saves the typed URL (submitUrl); its label is the first
+ * commit's "Checking…" while it runs, "Save" otherwise (ComposeContentLambda 7). Kind 1, the text (first state = error, second = saving): the URL field, with the last
  * save's error under it; it is disabled while saving.
  */
 public final class UrlDialogLambda implements Function2 {
@@ -54,7 +54,7 @@ public final class UrlDialogLambda implements Function2 {
                     composer.updateRememberedValue(onClick);
                 }
                 Function3 label = ComposableLambdaKt.rememberComposableLambda(-1917370254, true,
-                        new LoadingButtonContent(running, Strings.localize("Save"), 2), composer, 54);
+                        new ComposeContentLambda(saving, 7), composer, 54);
                 // Only onClick, enabled and the label are given (mask 506).
                 AccountUiCalls.textButton(onClick, null, filled && !running, null, null, null, label, composer, 805306368, 506);
                 return Unit.INSTANCE;
