@@ -54,13 +54,21 @@ public class SignInTest {
     }
 
     /**
-     * Through the screens: the account is made, signs in, gets its username and reaches the home screen, where the
+     * Through the screens: the server dialog switches to the stand-in, the account is made, signs in, gets its username and reaches the home screen, where the
      * policy change it has not acknowledged shows until it is read and acknowledged.
      */
     @Test
-    public void aNewAccountSignsInAndChoosesAUsername() {
+    public void aNewAccountSignsInAndChoosesAUsername() throws java.io.IOException {
         server.publishPolicyChange("Terms of Service", "2026-01-15T00:00:00Z", server.baseUrl() + "/legal/terms");
+        // The app starts on another server; the sign-in screen's server button and dialog switch it to the stand-in.
+        ChatServer other = new ChatServer().start(0);
+        session.applyInstance(other.baseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeTree.click(activity, other.baseUrl().substring("http://".length()));
+        other.close();
+        ComposeTree.type(activity, "Server URL", server.baseUrl());
+        ComposeTree.click(activity, "Save");
+        ComposeTree.await(() -> server.baseUrl().equals(session.instanceUrl) && !ComposeTree.shows(activity, "Server URL"), "the server switched");
         ComposeTree.click(activity, "Sign Up");
         ComposeTree.type(activity, "Email", "ada@example.org");
         ComposeTree.type(activity, "New Password", "correct horse battery");
