@@ -18,8 +18,8 @@ import unnamed.VoiceSession;
 import unnamed.VoiceState;
 
 /**
- * Settings › Advanced's voice section: echo cancellation and gain control are turned off and noise suppression set to
- * Enhanced; a direct message's "Start a voice call" then starts a call whose microphone carries those options.
+ * Settings › Advanced's voice section: echo cancellation, gain control and noise suppression are turned off; a direct
+ * message's "Start a voice call" then starts a call whose microphone carries those options.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -52,7 +52,7 @@ public class VoiceSettingsCallTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Echo cancellation"), "the voice section");
         ComposeTree.click(activity, "Echo cancellation");
         ComposeTree.click(activity, "Automatic gain control");
-        ComposeTree.click(activity, "Enhanced");
+        ComposeTree.clickAfter(activity, "Select noise suppression", "Off");
         activity.getOnBackPressedDispatcher().onBackPressed();
         activity.getOnBackPressedDispatcher().onBackPressed();
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Messages"), "the home screen");
@@ -67,6 +67,7 @@ public class VoiceSettingsCallTest {
             return dm.equals(((VoiceState) VoiceSession.sessionStateFlow.getValue()).channelId) && Engine.audioConstraints != null;
         }, "the call's microphone");
         String options = Engine.audioConstraints;
-        assertTrue(options, options.contains("googEchoCancellation: false") && options.contains("googAutoGainControl: false"));
+        assertTrue(options, options.contains("googEchoCancellation: false") && options.contains("googAutoGainControl: false")
+                && options.contains("googNoiseSuppression: false"));
     }
 }
