@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** A board in a notebook shared through a join link, opened from the notebook and drawn on; its link node's Open link opens the address; its owner's device sees the shape; three shapes are distributed horizontally and the view fits them; it snaps to grid, is shared as JSON and deleted; the member then leaves the notebook from its menu. */
+/** A board in a notebook shared through a join link, opened from the notebook and drawn on; its link node's Open link opens the address; its owner's device sees the shape; three shapes are distributed horizontally and the view fits them; it snaps to grid, is exported as SVG, shared as JSON and deleted; the member then leaves the notebook from its menu. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -83,6 +83,10 @@ public class NotebookBoardJobsTest {
             return chooser != null && ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
                     .getStringExtra(android.content.Intent.EXTRA_TEXT).contains("\"type\":\"shape\"");
         }, "the board's JSON shared");
+        // Export as image (.svg) writes the server's image of the board into the cache.
+        java.io.File svg = new java.io.File(activity.getCacheDir(), "board.svg");
+        ComposeTree.click(activity, "Export as image (.svg)");
+        ComposeTree.await(() -> svg.exists() && kotlin.io.FilesKt.readText(svg, kotlin.text.Charsets.UTF_8).contains(">Roadmap</text>"), "the board's SVG");
         // Delete board asks "Delete Roadmap?"; the deleted board's screen closes and the board leaves the notebook.
         ComposeTree.click(activity, "Delete board");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Delete Roadmap?"), "the delete question");
