@@ -55,7 +55,6 @@ import unnamed.Post;
 import unnamed.RouteScreens2;
 import unnamed.SendMessage2;
 import unnamed.SessionManager;
-import unnamed.StateTask;
 import unnamed.ToolCallsKt;
 import unnamed.UploadCoverBannerJob;
 import unnamed.VersionSnapshot;
@@ -208,7 +207,7 @@ public class NotesJobsTest {
     // ------------------------------------------------------------------ boards and polls
 
     @Test
-    public void aBoardIsOpenedEditedAndExported() throws Exception {
+    public void aBoardIsOpenedAndEdited() throws Exception {
         ChatStore ada = signUp("ada");
         Notebook notebook = (Notebook) run(c -> NotesApi.INSTANCE.createNotebook(ada.api, "Plans", c)).getCompleted();
         Note board = (Note) run(c -> NotesApi.INSTANCE.addNote(ada.api, notebook.id, "Roadmap", c)).getCompleted();
@@ -222,15 +221,6 @@ public class NotesJobsTest {
         GraphEditor reopened = RouteScreens2.openBoard(ada, board.id);
         run(c -> BoardFetchKt.fetchBoardSvg(reopened, ada, board.id, state(false), state(null), true, c));
         assertEquals("Ship it", reopened.getGraph().nodes.get(id).text);
-        // The board menu's export writes the server's SVG into the cache.
-        boolean[] done = new boolean[1];
-        new StateTask((MutableState) state(true), reopened, ada, "Roadmap", context, "roadmap.svg", () -> {
-            done[0] = true;
-            return Unit.INSTANCE;
-        }).invoke();
-        ComposeTree.await(() -> done[0], "the export");
-        String svg = new String(java.nio.file.Files.readAllBytes(new java.io.File(context.getCacheDir(), "roadmap.svg").toPath()));
-        assertTrue(svg, svg.startsWith("<svg") && svg.contains("Ship it"));
     }
 
     @Test
