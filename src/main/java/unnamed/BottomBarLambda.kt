@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 
-// The narrow main screen's bottom bar slot (kind 12): the destination bar (NavigationScreens.DestinationContent) with the current
-// top-level destination selected; no bar while a main route (a conversation, call, search or share) is open, where the destination
-// is null. The bar's items navigate through scopeState themselves (DestinationBarContent), so fallback and onNavigate are only kept.
+// The narrow main screen's bottom bar slot (kind 12): the first commit's destination panel (ComposeSectionLambda 6: the ongoing-call
+// bar, CallUiKt.CurrentCallBar, over the destination bar with the current top-level destination selected); no panel while a main
+// route (a conversation, call, search or share) is open, where the destination is null.
 class BottomBarLambda(
     private val kind: Int,
     private val fallback: MutableState<*>,
@@ -18,7 +18,7 @@ class BottomBarLambda(
     private val content: @Composable () -> Unit = {
         val current = destination
         if (current != null) {
-            NavigationScreens.DestinationContent(scopeState, current, currentComposer as unnamed.Composer, 0)
+            ComposeSectionLambda(onNavigate, scopeState, current, fallback, 6).invoke(null, currentComposer, 0)
         }
     }
 

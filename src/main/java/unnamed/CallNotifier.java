@@ -360,7 +360,7 @@ public abstract class CallNotifier {
         }
         Long connectedAt = voiceState.connectedAt;
         // Play a waiting tone for up to 30 seconds while alone in a freshly joined call.
-        if (channelEntry2 != null && connectedAt != null && voiceState.state == PublishOptions.Connected
+        if (channelEntry2 != null && connectedAt != null && voiceState.state == ConnectionState.Connected
                 && currentTimeMillis - connectedAt < 30000L) {
             VoiceStateStore voiceStore = VoiceSession.listeners;
             String channelId = channelEntry2.id;

@@ -1470,22 +1470,9 @@ class ChatStore(
     @JvmField
     val serverOrder: MutableStateFlow<List<String>> = userSettings
 
-    /** The gateway connection for the main screen's banner (NavigationScreens.ConnectionBanner): Disconnected reads as Idle. */
+    /** The gateway connection for the main screen's banner (NavigationScreens.ConnectionBanner). */
     @JvmField
-    val connection: GatewayConnectionView = GatewayConnectionView(
-        MutableStateFlow(PublishOptions.Idle).also { flow ->
-            scope.launch {
-                gateway.state.collect { state ->
-                    flow.value = when (state) {
-                        ConnectionState.Disconnected -> PublishOptions.Idle
-                        ConnectionState.Connecting -> PublishOptions.Connecting
-                        ConnectionState.Reconnecting -> PublishOptions.Reconnecting
-                        ConnectionState.Connected -> PublishOptions.Connected
-                    }
-                }
-            }
-        }
-    )
+    val connection: GatewayConnectionView = GatewayConnectionView(gateway.state)
 
     /** Whether the first sync after connecting is done ([isReady]); the banner stays while connecting until then. */
     @JvmField

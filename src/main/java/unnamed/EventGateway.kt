@@ -18,7 +18,7 @@ import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 
-/** State of the event websocket, as the connection banner shows it. */
+/** State of a connection: the event websocket (as the connection banner shows it) and the voice session (VoiceStatus; the call screen and the banner name it ConnectionStatus). */
 enum class ConnectionState { Disconnected, Connecting, Connected, Reconnecting }
 
 /**

@@ -92,8 +92,7 @@ public abstract class NavigationScreens {
             // The background strip is composed whether or not the banner is visible; only the
             // content animates.
             BoxKt.box(ComposeHelpersKt.insetsPadding(Backgrounds.background(DimensionsKt.FILL_WIDTH, ((ThemeColors) composer.consume(AppTheme.LocalAppColors)).surface, ShapeKey.rectangle)), composer, 0);
-            // The first commit's banner text (ComposeContentLambda 0) reads the gateway's own ConnectionState.
-            Animation content = ComposableLambdaFactory.composableLambda(209063354, new ComposeContentLambda(CoroutineContextKt.collectAsState(viewModel.gateway.getState(), composer), 0), composer);
+            Animation content = ComposableLambdaFactory.composableLambda(209063354, new ComposeContentLambda(connectionState, 0), composer);
             // The banner expands in and shrinks out instead of appearing at once.
             DropdownKt.animatedVisibility(visible, null, Transitions.expandIn(null, 15), Transitions.shrinkOut(null, 15), null, content, composer, 200064, 18);
         } else {

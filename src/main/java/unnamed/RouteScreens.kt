@@ -188,7 +188,7 @@ fun DirectMessagesScreen(onOpenChannel: (String) -> Unit, onNavigate: (String) -
     val requests = store.pendingRequestCount.collectAsState()
     val query = remember { mutableStateOf("") }
     val settings = remember { derivedStateOf { AccountSettings(unreads.value) } }
-    val stalled = remember { derivedStateOf { connection.value == PublishOptions.Idle } }
+    val stalled = remember { derivedStateOf { connection.value == ConnectionState.Disconnected } }
     val loaded = remember { mutableStateOf<List<ChannelInfo>?>(null) }
     LaunchedEffect(Unit) {
         runCatching { store.api.getSavedMessages().items }.onSuccess { ChatDrafts.drafts.value = it }

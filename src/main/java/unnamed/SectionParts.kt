@@ -6,17 +6,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Call
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -24,8 +18,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 // Plain composables of ComposeSectionLambda's cases: the cosmetic preview and chips of a style picker card,
-// a role row of the team role chooser, a friends tab's counter and the ongoing-call bar above a destination panel.
-// (Rewritten from the shims that name them, IconHelper, ChoiceRows, q53 and ComposeHelpers, after the first
+// a role row of the team role chooser and a friends tab's counter.
+// (Rewritten from the shims that name them, IconHelper, ChoiceRows and q53, after the first
 // version of this file was overwritten by mistake.)
 
 /** The preview card of a chosen cosmetic: its display name from the catalogue, or nothing when none is chosen. */
@@ -90,25 +84,3 @@ fun FriendsTabCount(selected: Boolean, badge: Int, count: Int?) {
     }
 }
 
-/**
- * The ongoing-call bar on top of a destination panel: while the voice session is in a channel, a row
- * that opens that channel's voice screen (onOpenVoice gets the channel id). Parameters in the shrunk order.
- */
-fun ongoingCallBar(changed: Int, onOpenVoice: Function1<Any?, Any?>, composer: Composer, @Suppress("UNUSED_PARAMETER") unused: Any?) {
-    val body: @Composable () -> Unit = { OngoingCallBar(onOpenVoice) }
-    @Suppress("UNCHECKED_CAST")
-    (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
-}
-
-@Composable
-private fun OngoingCallBar(onOpenVoice: Function1<Any?, Any?>) {
-    val state by VoiceSession.sessionStateFlow.collectAsState()
-    val channelId = state.channelId ?: return
-    Row(
-        Modifier.fillMaxWidth().clickable { onOpenVoice.invoke(channelId) }.padding(horizontal = 14.dp, vertical = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Icon(Icons.Filled.Call, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
-        Text(Strings.translate("Voice connected"), Modifier.padding(start = 10.dp), color = MaterialTheme.colorScheme.primary)
-    }
-}

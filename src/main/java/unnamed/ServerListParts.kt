@@ -69,7 +69,7 @@ fun ServersScreen(onOpen: (String) -> Unit, onCreate: () -> Unit, onDiscover: ()
     val channels = store.channels.collectAsState()
     val ready = store.isReady.collectAsState()
     val connection = store.connection.state.collectAsState()
-    val stalled = remember { derivedStateOf { connection.value == PublishOptions.Idle } }
+    val stalled = remember { derivedStateOf { connection.value == ConnectionState.Disconnected } }
     val reorder = remember { mutableStateOf<List<String>?>(null) }
     val saving = remember { mutableStateOf(false) }
     val joining = remember { mutableStateOf(false) }

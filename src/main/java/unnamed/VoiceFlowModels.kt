@@ -2,10 +2,10 @@
 package unnamed
 
 /** The session is connected to its room (status Connected). */
-val VoiceState.isConnected: Boolean get() = status == PublishOptions.Connected
+val VoiceState.isConnected: Boolean get() = status == ConnectionState.Connected
 
 /** The connection status, under the name the status snapshot reads it by. */
-val VoiceState.connection: PublishOptions get() = status
+val VoiceState.connection: ConnectionState get() = status
 
 val VoiceState.isMuted: Boolean get() = muted
 
@@ -13,7 +13,7 @@ val VoiceState.isDeafened: Boolean get() = deafened
 
 /** What the call status shows: the connection, the channel and (muted, deafened). */
 data class VoiceStatusSnapshot(
-    @JvmField val connection: PublishOptions,
+    @JvmField val connection: ConnectionState,
     @JvmField val channelId: String?,
     @JvmField val audio: Pair<Boolean, Boolean>,
 )

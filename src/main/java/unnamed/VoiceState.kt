@@ -1,14 +1,7 @@
 package unnamed
 
-/** Where the voice connection stands; Java callers name it PublishOptions, VoiceSession VoiceStatus. */
-enum class PublishOptions {
-    Idle,
-    Connecting,
-    Reconnecting,
-    Connected,
-}
-
-typealias VoiceStatus = PublishOptions
+/** Where the voice connection stands: the same states as the event websocket's. */
+typealias VoiceStatus = ConnectionState
 
 /**
  * The local voice session as VoiceSession publishes it (sessionStateFlow): the channel joined
@@ -16,7 +9,7 @@ typealias VoiceStatus = PublishOptions
  * participants shown, the audio devices, when the call connected and the last error.
  */
 data class VoiceState(
-    @JvmField val status: PublishOptions = PublishOptions.Idle,
+    @JvmField val status: ConnectionState = ConnectionState.Disconnected,
     @JvmField val channelId: String? = null,
     @JvmField val microphoneAvailable: Boolean = false,
     @JvmField val muted: Boolean = false,
@@ -37,8 +30,8 @@ data class VoiceState(
     val isActive: Boolean get() = channelId != null
 
     /** The status under the names the call service and the notifier read it by. */
-    @JvmField val connectionState: PublishOptions = status
-    @JvmField val state: PublishOptions = status
+    @JvmField val connectionState: ConnectionState = status
+    @JvmField val state: ConnectionState = status
 
     /** The local user can speak: an active session that started with the microphone. */
     @JvmField val canSpeak: Boolean = channelId != null && microphoneAvailable

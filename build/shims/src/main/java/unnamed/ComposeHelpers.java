@@ -32,9 +32,9 @@ public final class ComposeHelpers {
     @Via("unnamed.IntStateCalls.rememberIntState") public static native BotActionCallback rememberIntValue(int value, UiComposer composer);
     /** A vector path step: moveTo(x1, y1), lineTo(x2, y2) (EventIconCalls.appendMoveLine). */
     @Via("unnamed.EventIconCalls.appendMoveLine") public static native void appendMoveLine(VectorPathBuilder path, float x1, float y1, float x2, float y2);
-    /** The ongoing-call bar on top of a destination panel (SectionPartsKt.ongoingCallBar(changed, onOpenVoice, composer, unused)). */
-    @remap.MapsTo(value = "ongoingCallBar", owner = "unnamed.SectionPartsKt")
-    public static native void topBar(int changed, Function1 onOpenVoice, androidx.compose.runtime.Composer composer, Object unused);
+    /** The ongoing-call bar on top of a destination panel (CallUiKt.CurrentCallBar(changed, onOpen, composer, modifier)). */
+    @remap.MapsTo(value = "CurrentCallBar", owner = "unnamed.CallUiKt")
+    public static native void topBar(int changed, fl2 onOpenVoice, bn2 composer, kb4 modifier);
     /** The value followed by suffix, or null for no value (NotesViews.withSuffix). */
     @remap.MapsTo(value = "withSuffix", owner = "unnamed.NotesViews") public static native String withSuffix(Object value, String suffix);
 }

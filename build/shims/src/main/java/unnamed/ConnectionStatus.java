@@ -2,11 +2,11 @@ package unnamed;
 
 import remap.MapsTo;
 
-/** Name the call screen gives the app's own voice connection status {@code unnamed.PublishOptions} (VoiceState.kt). */
-@MapsTo("unnamed.PublishOptions")
+/** Name the call screen and the connection banner give the app's connection state {@code unnamed.ConnectionState} (EventGateway.kt). */
+@MapsTo("unnamed.ConnectionState")
 public enum ConnectionStatus {
-    Idle,
+    Disconnected,
     Connecting,
-    Reconnecting,
-    Connected
+    Connected,
+    Reconnecting
 }

@@ -39,7 +39,7 @@ import unnamed.LinkMatch;
 import unnamed.ListUtils;
 import unnamed.OAuthUtils;
 import unnamed.PipParamsFactory;
-import unnamed.PublishOptions;
+import unnamed.ConnectionState;
 import unnamed.ResetPasswordAction;
 import unnamed.SessionManager;
 import unnamed.SharedContent;
@@ -344,7 +344,7 @@ public final class MainActivity extends w41 {
         // Picture-in-picture is entered only for an active voice session that is not connecting.
         // It also needs at least 1500 ms since the last startActivityForResult and a device with
         // the feature.
-        if (state.isActive() && state.status != PublishOptions.Connecting
+        if (state.isActive() && state.status != ConnectionState.Connecting
                 && SystemClock.elapsedRealtime() - PipParamsFactory.sessionCounter >= 1500L
                 && getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
             try {

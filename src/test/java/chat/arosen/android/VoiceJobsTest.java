@@ -58,7 +58,7 @@ import unnamed.cu7;
 import unnamed.ChatStore;
 import unnamed.IncomingCall;
 import unnamed.PipParamsFactory;
-import unnamed.PublishOptions;
+import unnamed.ConnectionState;
 import unnamed.SessionManager;
 import unnamed.ParticipantCalls;
 import unnamed.ParticipantState;
@@ -118,7 +118,7 @@ public class VoiceJobsTest {
 
     /** The state VoiceSession.connectRoom leaves once LiveKit's room has connected, which WebRTC's native library keeps from happening here. */
     private static void connectedTo(String channelId) {
-        VoiceSession.sessionState.setValue(new VoiceState(PublishOptions.Connected, channelId, true, false, false, null,
+        VoiceSession.sessionState.setValue(new VoiceState(ConnectionState.Connected, channelId, true, false, false, null,
                 List.of(), null, List.of(), System.currentTimeMillis(), false, true));
     }
 
@@ -127,7 +127,7 @@ public class VoiceJobsTest {
         ComposeTree.await(() -> {
             VoiceState state = (VoiceState) VoiceSession.sessionStateFlow.getValue();
             if (state.error != null) throw new AssertionError(state.error);
-            return state.status == PublishOptions.Connected;
+            return state.status == ConnectionState.Connected;
         }, "the call to connect");
     }
 
@@ -250,6 +250,14 @@ public class VoiceJobsTest {
         ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Only changes what you hear.")), "Bob's volume sheet");
         ComposeTree.clickInDialog("Mute for me");
         ComposeTree.await(() -> Double.valueOf(0.0).equals(Engine.volumeOf(bobTrack)), "Bob muted for her");
+
+        // Back on the home screen, the first commit's call bar (CallUiKt.CurrentCallBar) stands over the destination bar; its Mute
+        // (ToggleLambda 25) mutes her microphone at the media server.
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ComposeTree.await(() -> ComposeTree.dialogNodes().isEmpty() && ComposeTree.texts(controller.get()).contains("Voice Connected")
+                && ComposeTree.shows(controller.get(), "Mute"), "the call bar");
+        ComposeTree.click(controller.get(), "Mute");
+        ComposeTree.await(() -> server.callTracks(dm, me).contains("MICROPHONE muted") && ComposeTree.shows(controller.get(), "Unmute"), "the mute from the call bar");
     }
 
     /** Bob calls the direct message: the incoming call prompt rings, and its button of that label stops the ringing. */

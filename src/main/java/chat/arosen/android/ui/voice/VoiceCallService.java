@@ -32,7 +32,7 @@ import unnamed.ForegroundHelper;
 import unnamed.LazyUtils;
 import unnamed.MainDispatchers;
 import unnamed.NotificationBuilder;
-import unnamed.PublishOptions;
+import unnamed.ConnectionState;
 import unnamed.Strings;
 import unnamed.VoiceSession;
 import unnamed.VoiceStartJob;
@@ -157,13 +157,13 @@ public final class VoiceCallService extends Service {
 		// separate pending intents.
 		int pendingFlags = 201326592;
 		PendingIntent openApp = PendingIntent.getActivity(this, openRequestCode, open, pendingFlags);
-		PublishOptions cs = state.connectionState;
+		ConnectionState cs = state.connectionState;
 		String statusText = "Voice connected";
 		// Connection states take priority over deafened, and deafened takes priority over muted.
 		// For example, a state that is both reconnecting and muted shows "Reconnecting…".
-		if (cs == PublishOptions.Connecting) {
+		if (cs == ConnectionState.Connecting) {
 			statusText = "Connecting\u2026";
-		} else if (cs == PublishOptions.Reconnecting) {
+		} else if (cs == ConnectionState.Reconnecting) {
 			statusText = "Reconnecting\u2026";
 		} else if (state.deafened) {
 			statusText = "Deafened";
