@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Slots of the server URL dialog (AccountDialogsKt.ResetUrlDialog). Kind 0, the confirm button
  * (first state = saving, second = error): saves the typed URL (submitUrl); its label is the first
  * commit's "Checking…" while it runs, "Save" otherwise (ComposeContentLambda 7). Kind 1, the text (first state = error, second = saving): the URL field, with the last
- * save's error under it; it is disabled while saving.
+ * save's error under it, and the first commit's "Reset to {0}" (Text); both are disabled while saving.
  */
 public final class UrlDialogLambda implements Function2 {
     public final int kind;
@@ -59,28 +59,51 @@ public final class UrlDialogLambda implements Function2 {
                 AccountUiCalls.textButton(onClick, null, filled && !running, null, null, null, label, composer, 805306368, 506);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                MutableState error = first;
-                MutableState saving = second;
-                String message = (String) error.getValue();
-                Object onChange = composer.rememberedValue();
-                if (onChange == Composer.Companion.getEmpty()) {
-                    onChange = new UrlSetter(urlText);
-                    composer.updateRememberedValue(onChange);
-                }
-                Function2 label = ComposableLambdaKt.rememberComposableLambda(603941209, true,
-                        new TextDialogContent(Strings.localize("Server URL"), 28), composer, 54);
-                Function2 supporting = message == null ? null
-                        : ComposableLambdaKt.rememberComposableLambda(-1055374136, true, new TextDialogContent(message, 28), composer, 54);
-                // Given: value, onValueChange, modifier, enabled, label, supportingText, isError,
-                // singleLine; the rest keep their defaults (mask 8245168).
-                TextFields.outlinedTextField((String) urlText.getValue(), (Function1) onChange, UiSize.fillMaxWidth,
-                        !(Boolean) saving.getValue(), null, label, null, null, null, null, null, supporting, message != null,
-                        null, null, null, true, 0, 0, null, null, composer, 0, 0, 8245168);
+            case 1:
+                CallStageViews.column(new Text(this), composer);
                 return Unit.INSTANCE;
-            }
             default:
                 throw new IllegalStateException("UrlDialogLambda kind " + kind + " is not known");
+        }
+    }
+
+    /** Kind 1's column: the URL field, then the first commit's reset (ResetUrlContent 0, "Reset to {0}"; ActionTask 2 saves the default instance). */
+    static final class Text implements Function3 {
+        private final UrlDialogLambda dialog;
+
+        Text(UrlDialogLambda dialog) {
+            this.dialog = dialog;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            MutableState error = dialog.first;
+            MutableState saving = dialog.second;
+            String message = (String) error.getValue();
+            Object onChange = composer.rememberedValue();
+            if (onChange == Composer.Companion.getEmpty()) {
+                onChange = new UrlSetter(dialog.urlText);
+                composer.updateRememberedValue(onChange);
+            }
+            Function2 label = ComposableLambdaKt.rememberComposableLambda(603941209, true,
+                    new TextDialogContent(Strings.localize("Server URL"), 28), composer, 54);
+            Function2 supporting = message == null ? null
+                    : ComposableLambdaKt.rememberComposableLambda(-1055374136, true, new TextDialogContent(message, 28), composer, 54);
+            // Given: value, onValueChange, modifier, enabled, label, supportingText, isError,
+            // singleLine; the rest keep their defaults (mask 8245168).
+            TextFields.outlinedTextField((String) dialog.urlText.getValue(), (Function1) onChange, UiSize.fillMaxWidth,
+                    !(Boolean) saving.getValue(), null, label, null, null, null, null, null, supporting, message != null,
+                    null, null, null, true, 0, 0, null, null, composer, 0, 0, 8245168);
+            Object onReset = composer.rememberedValue();
+            if (onReset == Composer.Companion.getEmpty()) {
+                onReset = new ActionTask((SessionManager) dialog.settings, dialog.scope, saving, error, dialog.onDismiss);
+                composer.updateRememberedValue(onReset);
+            }
+            Function3 resetLabel = ComposableLambdaKt.rememberComposableLambda(1036076120, true,
+                    new ResetUrlContent((SessionManager) dialog.settings, 0), composer, 54);
+            AccountUiCalls.textButton(onReset, null, !(Boolean) saving.getValue(), null, null, null, resetLabel, composer, 805306368, 506);
+            return Unit.INSTANCE;
         }
     }
 

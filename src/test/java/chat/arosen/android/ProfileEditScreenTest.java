@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import stubs.server.ChatServer;
 
-/** Profile › Edit Profile: a new display name, bio, an avatar from the photo picker and a favourite game found by the game search and a Twitch connection added, and the name style, theme and nameplate removed in the style editor, saved through the first commit's saves. */
+/** Profile › Edit Profile: a new display name, bio, an avatar from the photo picker and a favourite game found by the game search (a first one removed) and a Twitch connection added, and the name style, theme and nameplate removed in the style editor, saved through the first commit's saves. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -62,6 +62,11 @@ public class ProfileEditScreenTest {
         ComposeTree.await(() -> ComposeTree.shows(activity, "Portal 2"), "the found games");
         ComposeTree.click(activity, "Portal 2");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Remove favorite game"), "the picked favourite game");
+        // The favourite is one game: removed (ContentSlotLambda 7), the typed name's own entry takes its place.
+        ComposeTree.click(activity, "Remove favorite game");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Remove favorite game"), "the removed favourite game");
+        ComposeTree.click(activity, "Add “port”");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Remove favorite game"), "the second favourite game");
         ComposeTree.click(activity, "Add connection");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Link (optional)"), "the connection form");
         ComposeTree.click(activity, "Twitch");
@@ -82,7 +87,7 @@ public class ProfileEditScreenTest {
             }
         }, "the saved bio");
         JsonObject games = Calls.http(server, "GET", "/profiles/u/" + me.get("_id").getAsString(), null, token).getAsJsonObject();
-        assertEquals(games.toString(), "Portal 2",
+        assertEquals(games.toString(), "port",
                 games.getAsJsonObject("widgets").getAsJsonObject("favoriteGame").getAsJsonObject("game").get("name").getAsString());
         JsonObject connection = games.getAsJsonArray("connections").get(0).getAsJsonObject();
         assertEquals(connection.toString(), "twitch adalive", connection.get("type").getAsString() + " " + connection.get("name").getAsString());

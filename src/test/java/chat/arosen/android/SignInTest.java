@@ -66,6 +66,8 @@ public class SignInTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeTree.click(activity, other.baseUrl().substring("http://".length()));
         other.close();
+        // Beside the field, the first commit's reset to the default server (not pressed: it would reach that server).
+        assertTrue(ComposeTree.shows(activity, "Reset to app.example"));
         ComposeTree.type(activity, "Server URL", server.baseUrl());
         ComposeTree.click(activity, "Save");
         ComposeTree.await(() -> server.baseUrl().equals(session.instanceUrl) && !ComposeTree.shows(activity, "Server URL"), "the server switched");
