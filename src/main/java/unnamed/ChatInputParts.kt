@@ -26,7 +26,6 @@ import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AddCircle
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Gif
 import androidx.compose.material.icons.outlined.EmojiEmotions
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -275,12 +274,11 @@ class CounterSemantics(private val overLimit: Boolean, private val textValue: An
 
 /** Fixed pieces and calls of the chat input. */
 object ChatInputParts {
-    private val pickerIconBody: @Composable () -> Unit = { Icon(Icons.Filled.Gif, contentDescription = Strings.translate("GIFs and links")) }
-
-    /** The separate picker button's icon (wide layouts). */
+    /** The separate picker button's icon (wide layouts): the first commit's GIF icon, "GIFs and stickers" (SettingsActionContent 20). */
     @JvmField
     @Suppress("UNCHECKED_CAST")
-    val pickerIcon: Function2<Composer, Int, Unit> = pickerIconBody as Function2<Composer, Int, Unit>
+    val pickerIcon: Function2<Composer, Int, Unit> =
+        androidx.compose.runtime.internal.composableLambdaInstance(-1562021320, false, SettingsActionContent(20)) as Function2<Composer, Int, Unit>
 
     /** The message field: BasicTextField over [state] with the given transformations, style, keyboard and line limits. */
     @JvmStatic
