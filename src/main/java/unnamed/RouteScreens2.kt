@@ -218,7 +218,8 @@ fun InviteScreen(kind: String, id: String, onBack: () -> Unit) {
 
 /**
  * A bot's page: the first commit's (ComposeScreenLambda 0) for the bot as GET /bots/<id>/invite gives it. Its Add opens
- * the first commit's bot invite sheet (BotInviteSheet), Share copies the bot's link, its links open in the browser.
+ * the first commit's bot invite sheet (BotInviteSheet), Share copies the bot's link, its links open in the browser; its
+ * Manage (shown to the bot's developer, the answer's owner) opens the bot's own page (BotSettingsScreen) until Back.
  */
 @Composable
 private fun BotPage(id: String, onBack: () -> Unit) {
@@ -234,9 +235,10 @@ private fun BotPage(id: String, onBack: () -> Unit) {
         runCatching { apiJson.parseToJsonElement(store.api.sendRequest("GET", "/bots/$id/invite", null)).jsonObject }.onSuccess {
             // The page reads the subtitle, about, description and support texts as non-null.
             bot = Bot(id, it.text("username").orEmpty(), (it["avatar"] as? JsonObject)?.text("_id"), null, 0, "", null, "",
-                it.text("description").orEmpty(), null, null, null, null, null, it.text("support_server").orEmpty())
+                it.text("description").orEmpty(), null, null, null, null, it.text("owner"), it.text("support_server").orEmpty())
         }.onFailure { status = failureText(it) }
     }
+    if (managing.value) return DeveloperPageCalls.botSettings(id, { managing.value = false }, currentComposer)
     Column(Modifier.fillMaxSize()) {
         TextButton(onClick = onBack) { Text("Back") }
         status?.let { ScreenRow(it, null, null) }

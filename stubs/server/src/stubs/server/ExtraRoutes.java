@@ -522,7 +522,7 @@ final class ExtraRoutes implements ChatServer.Routes {
             JsonObject p = s.profiles.get(id);
             return ChatServer.ok(Json.obj("_id", id, "username", Json.str(u, "username"), "avatar", u.get("avatar"),
                     "description", Json.str(bot, "long_description") != null ? Json.str(bot, "long_description") : Json.str(p, "content"),
-                    "support_server", Json.str(bot, "support_server")));
+                    "support_server", Json.str(bot, "support_server"), "owner", Json.str(bot, "owner")));
         }
         if (c.is("POST", "/bots/*/invite")) {
             JsonObject bot = s.bots.get(id);

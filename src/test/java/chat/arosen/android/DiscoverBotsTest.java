@@ -12,7 +12,7 @@ import stubs.server.ChatServer;
 /**
  * Discover › Bots (the first commit's tab): another user's listed bot shows; the first commit's tab row keeps the user's own under "My bots", its
  * "Search bots" field filters, a query with no match shows "No bots match that."; a bot's page shows its support link and its Add's
- * invite sheet adds the bot to a server.
+ * invite sheet adds the bot to a server; Manage shows on the user's own bot's page only, and opens that bot's own page.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -50,7 +50,8 @@ public class DiscoverBotsTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Tidebot") && !ChatScreenTest.shows(activity, "Looper"), "the search's bot");
         ComposeTree.click(activity, "Tidebot");
         // The first commit's bot page: its Support section links the support server's invite; its Add opens the invite sheet.
-        ComposeTree.await(() -> ComposeTree.texts(activity).stream().anyMatch(t -> t.endsWith("/invite/tidehelp")), "the bot's page");
+        ComposeTree.await(() -> ComposeTree.texts(activity).stream().anyMatch(t -> t.endsWith("/invite/tidehelp"))
+                && !ChatScreenTest.shows(activity, "Manage"), "the bot's page, without Manage");
         ComposeTree.click(activity, "Add");
         // The first commit's bot invite sheet: a server to add it to, then Add.
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Add Tidebot") && ComposeTree.shows(activity, "The bot gets no permissions."), "the bot's invite sheet");
@@ -58,6 +59,14 @@ public class DiscoverBotsTest {
         ComposeTree.clickLast(activity, "Add");
         String engineRoom = Calls.http(server, "GET", "/channels/" + ada[1], null, ada[0]).getAsJsonObject().get("server").getAsString();
         ComposeTree.await(() -> members(engineRoom, ada).contains(bot) && !ChatScreenTest.shows(activity, "Add Tidebot"), "the bot added");
+        ComposeTree.click(activity, "Back");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Bots"), "the Discover tabs again");
+        ComposeTree.click(activity, "Bots");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Looper"), "ada's bot listed");
+        ComposeTree.click(activity, "Looper");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Manage"), "Manage on ada's own bot");
+        ComposeTree.click(activity, "Manage");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Reset token"), "the bot's own page");
     }
 
     private String members(String serverId, String[] ada) {
