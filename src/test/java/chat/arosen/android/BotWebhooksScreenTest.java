@@ -16,7 +16,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import stubs.server.ChatServer;
 
-/** A bot's outgoing webhooks, from the profile's "My bots" page: added with two events, sent a test event, its delivery log, paused and deleted; then the bot's data wiped. */
+/** A bot's page from the profile's "My bots": its analytics, audit log and screenshot show; its outgoing webhook added with two events, sent a test event, its delivery log, paused and deleted; then the bot's data wiped. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -42,6 +42,7 @@ public class BotWebhooksScreenTest {
                 .getAsJsonObject("bot");
         String botToken = bot.get("token").getAsString();
         Calls.http(server, "PUT", "/bots/@me/commands", "[{\"name\":\"ping\",\"description\":\"Pong\"}]", botToken);
+        Calls.http(server, "PATCH", "/bots/" + bot.get("_id").getAsString(), "{\"gallery\":[\"shot1\"]}", token);
         MainActivity activity = ChatScreenTest.home();
         ComposeTree.click(activity, "Profile");
         ComposeTree.await(() -> shows(activity, "My bots"), "the profile menu");
@@ -49,6 +50,8 @@ public class BotWebhooksScreenTest {
         ComposeTree.await(() -> shows(activity, "Relay"), "the user's bots");
         ComposeTree.click(activity, "Relay");
         ComposeTree.await(() -> shows(activity, "No webhooks yet"), "the bot's webhooks");
+        ComposeTree.await(() -> shows(activity, "Analytics") && shows(activity, "Errors") && shows(activity, "bot.commands_replace")
+                && shows(activity, "Remove"), "the bot's analytics chart, its audit log's entry and its screenshot");
         ComposeTree.click(activity, "Add webhook");
         ComposeTree.await(() -> shows(activity, "member.join"), "the event list");
         ComposeTree.type(activity, "Endpoint URL", "https://relay.example.org/hook");
