@@ -121,30 +121,11 @@ fun showAuditLogSection(botId: String) {
     val actions = entries.map { it.action }.distinct().sorted()
     val filter = actionFilter.value
     val matching = if (filter != null) entries.filter { it.action == filter } else entries
+    // The first commit's list: "filters" is the loaded pages, "onClear" the reload counter,
+    // "onRetry" the load-more one, "serverNames" the actors' profiles, "hasMore" the end flag.
     TeamSection(Strings.localized("Audit log")) {
-        val message = error.value
-        if (message != null) {
-            showTextSection(message) { reloadKey.intValue++ }
-        }
-        TextButton(onClick = { showFilters.value = !showFilters.value }) {
-            Text(filter ?: Strings.localized("Audit log"))
-        }
-        if (showFilters.value) {
-            for (action in actions) {
-                TextButton(onClick = {
-                    actionFilter.value = if (actionFilter.value == action) null else action
-                    showFilters.value = false
-                }) { Text(action) }
-            }
-        }
-        for (entry in matching) {
-            Text(entry.action)
-        }
-        if (loading.value) {
-            showLoadingIndicator()
-        } else if (!reachedEnd.value && entries.isNotEmpty()) {
-            TextButton(onClick = { loadMoreKey.intValue++ }) { FirstCommitBody(-1717100304, DialogButtonLambda(4), this) }
-        }
+        FirstCommitBody(-1717100284, LogListContent(matching, entries as Any as Settings2, showFilters, actionFilter, actions, loading,
+            reloadKey as Any as WebhookAction, error, loadMoreKey as Any as WebhookAction, profiles, chat, reachedEnd), this)
     }
 }
 

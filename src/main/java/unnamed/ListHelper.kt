@@ -79,9 +79,9 @@ object ListHelper {
         androidx.compose.material3.Icon(MenuIconCalls.refresh(), Strings.resolve("Refresh"))
     }
 
-    /** The audit log's footer button content: "Clear filters". */
+    /** The audit log's footer button content: the first commit's "Load more" (DialogButtonLambda 4). */
     @JvmField
-    val logClearFiltersContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
-        Text(Strings.resolve("Clear filters"))
+    val logLoadMoreContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        FirstCommitBody(-1717100304, DialogButtonLambda(4), this)
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
@@ -25,11 +26,11 @@ public final class LogListContent implements TriFunction {
     public final WebhookAction onClear;
     public final MutableState errorState;
     public final WebhookAction onRetry;
-    public final MutableState serverNames;
+    public final State serverNames;
     public final ChatStore strings;
     public final MutableState hasMore;
 
-    public LogListContent(List entries, Settings2 filters, MutableState expanded, MutableState onToggle, List actions, MutableState loading, WebhookAction onClear, MutableState errorState, WebhookAction onRetry, MutableState serverNames, ChatStore strings, MutableState hasMore) {
+    public LogListContent(List entries, Settings2 filters, MutableState expanded, MutableState onToggle, List actions, MutableState loading, WebhookAction onClear, MutableState errorState, WebhookAction onRetry, State serverNames, ChatStore strings, MutableState hasMore) {
         this.entries = entries;
         this.filters = filters;
         this.expanded = expanded;

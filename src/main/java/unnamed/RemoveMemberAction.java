@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** An entry of a settings selection menu: drops that entry from the selection (a set or a list, kept as such) and closes the menu. */
+/** An entry of a settings selection menu: drops that entry from the selection (a set or a list, kept as such), or becomes a single choice (the audit log's action filter), and closes the menu. */
 public final class RemoveMemberAction implements Action {
     public final Object item;
     public final MutableState selection;
@@ -30,6 +30,8 @@ public final class RemoveMemberAction implements Action {
             ArrayList updated = new ArrayList((java.util.Collection) current);
             updated.remove(item);
             selection.setValue(updated);
+        } else {
+            selection.setValue(item);
         }
         menuOpen.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
  * A "retry"/"reload" button's action: bumps the reload counter (a MutableIntState) that keys a
  * load effect, so the load runs again. Kinds 1 (bot details), 8 (sessions list), 13 (a bot's OAuth
  * client, ComposeScreenLambda3 kind 1) and 16 (connected apps) are built over the counter itself;
- * the four-argument kind 8 (the log list) over the log's filters, its clear action and its reload
- * counter, and reloads with the filters as they are.
+ * the four-argument kind 8 (the bot's audit log list) over its loaded entries, its reload counter and
+ * its load-more counter, and bumps the load-more one (the page after the last entry, the first when none).
  * A loader given as a function is called instead.
  */
 public final class RetryAction implements Action {

@@ -499,7 +499,7 @@ final class ExtraRoutes implements ChatServer.Routes {
         if (c.is("PUT", "/bots/*/team")) {
             JsonObject bot = ownedBot(id, me);
             bot.addProperty("team", botTeam(c.need(c.body(), "team"), me));
-            botLog(id, me, "bot.team_assign", Json.str(bot, "team"), null);
+            botLog(id, me, "bot.team_assign", Json.str(bot, "team"), Json.obj("team", Json.str(bot, "team")));
             return ChatServer.ok(botAndUser(bot, me));
         }
         if (c.is("DELETE", "/bots/*/team")) {
@@ -536,7 +536,7 @@ final class ExtraRoutes implements ChatServer.Routes {
                 ChatServer.need(s.serverPerms(server, me), ChatServer.MANAGE_SERVER, "ManageServer");
                 new ServerRoutes(s).join(server, id);
                 s.log(serverId, me, "bot.invite", id);
-                botLog(id, me, "bot.invite", serverId, Json.obj("server_name", Json.str(server, "name")));
+                botLog(id, me, "bot.invite", serverId, Json.obj("server", serverId, "server_name", Json.str(server, "name")));
             } else {
                 JsonObject ch = s.channel(c.need(b, "group"));
                 if (!"Group".equals(Json.str(ch, "channel_type"))) throw new ApiError(400, "InvalidOperation");
@@ -620,7 +620,7 @@ final class ExtraRoutes implements ChatServer.Routes {
         return null;
     }
 
-    /** Adds an entry to the bot's audit log (newest first). */
+    /** Adds an entry to the bot's audit log (newest first); details name the server, webhook or team it concerns, as the app labels a row. */
     void botLog(String botId, String actor, String action, String target, JsonObject details) {
         s.botAudit.computeIfAbsent(botId, k -> new ArrayList<>()).add(0, Json.obj("_id", Ulid.next(), "action", action,
                 "actor_id", actor, "target_id", target, "created_at", Instant.now().toString(), "details", details));
@@ -794,7 +794,7 @@ final class ExtraRoutes implements ChatServer.Routes {
                     "status", "active", "secret", Ulid.token(32), "created_at", Instant.now().toString(),
                     "failure_count", 0, "deliveries", new JsonArray());
             s.botWebhooks.put(id, w);
-            botLog(bot, bot, "bot.webhook_create", id, Json.obj("url", Json.str(w, "url")));
+            botLog(bot, bot, "bot.webhook_create", id, Json.obj("webhook", id, "url", Json.str(w, "url")));
             JsonObject out = publicHook(w);
             out.addProperty("secret", Json.str(w, "secret"));
             return ChatServer.ok(out);
@@ -811,7 +811,7 @@ final class ExtraRoutes implements ChatServer.Routes {
             }
             if (c.is("DELETE", "/bots/@me/webhooks/*")) {
                 s.botWebhooks.remove(c.seg.get(3));
-                botLog(bot, bot, "bot.webhook_delete", c.seg.get(3), null);
+                botLog(bot, bot, "bot.webhook_delete", c.seg.get(3), Json.obj("webhook", c.seg.get(3)));
                 return ChatServer.noContent();
             }
             if (c.is("GET", "/bots/@me/webhooks/*/deliveries")) return ChatServer.ok(Json.a(w, "deliveries"));

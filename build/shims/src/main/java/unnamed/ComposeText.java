@@ -83,8 +83,8 @@ public final class ComposeText {
             bn2 c, int changed, int defaults);
     /** The audit log's refresh button content, a Refresh icon (ListHelper.logRefreshContent). */
     @MapsTo(value = "logRefreshContent", owner = "unnamed.ListHelper") public static kotlin.jvm.functions.Function3 buttonContent;
-    /** The audit log's footer button content, "Clear filters" (ListHelper.logClearFiltersContent). */
-    @MapsTo(value = "logClearFiltersContent", owner = "unnamed.ListHelper") public static kotlin.jvm.functions.Function3 footerContent;
+    /** The audit log's footer button content, "Load more" (ListHelper.logLoadMoreContent). */
+    @MapsTo(value = "logLoadMoreContent", owner = "unnamed.ListHelper") public static kotlin.jvm.functions.Function3 footerContent;
     /** videoPlayer(url, width, height, thumbnailUrl, modifier, isGif) with its $changed word (VideoPlayerKt.videoPlayer; the restart of ParamsInvoker). */
     @remap.Via("unnamed.VideoPlayerKt.videoPlayer")
     public static native void render(String url, int width, int height, String thumbnailUrl, androidx.compose.ui.Modifier modifier, boolean isGif,

@@ -16,7 +16,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import stubs.server.ChatServer;
 
-/** A bot's outgoing webhooks, from the profile's "My bots" page: added with two events, sent a test event, its delivery log, paused and deleted; then the bot's data wiped. */
+/** A bot's outgoing webhooks, from the profile's "My bots" page: added with two events (then shown in the audit log), sent a test event, its delivery log, paused and deleted; then the bot's data wiped. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -59,6 +59,8 @@ public class BotWebhooksScreenTest {
         ComposeTree.await(() -> shows(activity, "Webhook added"), "the signing secret");
         ComposeTree.click(activity, "Done");
         ComposeTree.await(() -> shows(activity, "Active \u00b7 message.create, member.join"), "the new webhook's row");
+        ComposeTree.clickAfter(activity, "Audit log", "Refresh");
+        ComposeTree.await(() -> shows(activity, "Created a webhook"), "the webhook in the bot's audit log");
 
         options(activity);
         ComposeTree.click(activity, "Send a test event");
