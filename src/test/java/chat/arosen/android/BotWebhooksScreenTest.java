@@ -16,7 +16,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import stubs.server.ChatServer;
 
-/** A bot's page from the profile's "My bots": its analytics, audit log and screenshot show; its outgoing webhook added with two events, sent a test event, its delivery log, paused and deleted; then the bot's data wiped. */
+/** A bot's page from the profile's "My bots": its analytics, audit log and screenshot show; its outgoing webhook added with two events (then shown in the audit log), sent a test event, its delivery log, paused and deleted; then the bot's data wiped. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -50,7 +50,7 @@ public class BotWebhooksScreenTest {
         ComposeTree.await(() -> shows(activity, "Relay"), "the user's bots");
         ComposeTree.click(activity, "Relay");
         ComposeTree.await(() -> shows(activity, "No webhooks yet"), "the bot's webhooks");
-        ComposeTree.await(() -> shows(activity, "Analytics") && shows(activity, "Errors") && shows(activity, "bot.commands_replace")
+        ComposeTree.await(() -> shows(activity, "Analytics") && shows(activity, "Errors") && shows(activity, "Updated the command list")
                 && shows(activity, "Remove"), "the bot's analytics chart, its audit log's entry and its screenshot");
         ComposeTree.click(activity, "Add webhook");
         ComposeTree.await(() -> shows(activity, "member.join"), "the event list");
@@ -62,6 +62,8 @@ public class BotWebhooksScreenTest {
         ComposeTree.await(() -> shows(activity, "Webhook added"), "the signing secret");
         ComposeTree.click(activity, "Done");
         ComposeTree.await(() -> shows(activity, "Active \u00b7 message.create, member.join"), "the new webhook's row");
+        ComposeTree.clickAfter(activity, "Audit log", "Refresh");
+        ComposeTree.await(() -> shows(activity, "Created a webhook"), "the webhook in the bot's audit log");
 
         options(activity);
         ComposeTree.click(activity, "Send a test event");
