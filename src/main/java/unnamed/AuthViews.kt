@@ -172,8 +172,10 @@ object AuthViews {
     }
 
     /**
-     * The MFA step: the code field (an authenticator code, or a recovery code when [useTotp] is off),
-     * the error, the verify button, the switch to the other kind of code when [canSwitchMode], and back.
+     * The MFA step: the code field (an authenticator code, or a recovery code when [useTotp] is off;
+     * the first commit's MfaCodeInput keeps an authenticator code to six digits and verifies it when
+     * the sixth is typed), the error, the verify button, the switch to the other kind of code when
+     * [canSwitchMode], and back.
      */
     @Composable
     @JvmStatic
@@ -194,7 +196,7 @@ object AuthViews {
         )
         textField(
             code,
-            onCodeChange,
+            MfaCodeInput(!useTotp, onCodeChange as Any as fl2, code, isLoading, onSubmit as Any as dl2) as (String) -> Unit,
             Translations.tr(if (useTotp) "Code" else "Recovery code"),
             if (useTotp) 3 else 1,
             7,

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.server.ChatServer;
 
 /**
- * Sign-in of an account with an authenticator, through the sign-in screen: a wrong code is refused. An unverified
+ * Sign-in of an account with an authenticator, through the sign-in screen: a wrong code is refused when its sixth digit is typed. An unverified
  * account's notice moves its emailed code to a different address.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,8 +46,8 @@ public class SignInCodeTest {
         ComposeTree.await(() -> ComposeTree.shows(activity, "Use authenticator code"), "the recovery code step");
         ComposeTree.click(activity, "Use authenticator code");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Use a recovery code"), "the authenticator code step");
+        // The sixth digit verifies the code (the first commit's MfaCodeInput), with no press of Verify.
         ComposeTree.type(activity, "Code", "000000".equals(AccountJobsTest.totp(secret)) ? "111111" : "000000");
-        ComposeTree.click(activity, "Verify");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Code expired or incorrect, sign in again."), "the refusal");
         // An unverified account mistyped at sign-up moves the emailed code to a new address.
         server.requireVerification(true);
