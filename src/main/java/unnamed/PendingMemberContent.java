@@ -1,13 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The trailing content of a team invite row (TeamMemberRows.PendingMemberTrailing) as a composable slot. */
+/** The trailing content of a team invite row (TeamInviteBanners.showInviteBanner; its action revokes the invite) as a composable slot. */
 public final class PendingMemberContent implements Function2 {
     public final Object pending;
     public final boolean isOwner;
@@ -30,7 +30,11 @@ public final class PendingMemberContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        TeamMemberRows.PendingMemberTrailing(isOwner, pending, directory, busy, error, (Composer) composer, 0);
+        Function0 revoke = () -> {
+            TeamMemberRows.revokeInvite(pending, directory, busy, error);
+            return Unit.INSTANCE;
+        };
+        TeamInviteBanners.showInviteBanner((TeamInfo) pending, isOwner, (Boolean) busy.getValue(), revoke, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The team member list's parts (PermissionScreen's default kind): the team's directory of
- * unanswered invites (MemberLookup), the trailing content of a member row and of an invite row,
+ * unanswered invites (MemberLookup), the trailing content of a member row, the revoke of an invite
  * and the add-member action.
  */
 @file:JvmName("TeamMemberRows")
@@ -9,14 +9,11 @@ package unnamed
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
@@ -89,16 +86,6 @@ fun MemberRowTrailing(
     }
 }
 
-/** The end of an invite row ([pending] a TeamInfo): "Invited", and for the owner "Revoke invite", which withdraws the invite. */
-@Composable
-fun PendingMemberTrailing(isOwner: Boolean, pending: Any, directory: MemberLookup, busy: MutableState<*>, error: MutableState<*>) {
-    val invite = pending as TeamInfo
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text("Invited", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        if (isOwner) {
-            IconButton(onClick = { runTeamCall(directory.store, busy, error) { directory.cancel(invite) } }, enabled = !(busy.value as Boolean)) {
-                FirstCommitBody(-1607844454, ActionPanelContent(4))
-            }
-        }
-    }
-}
+/** Withdraws [pending] (a TeamInfo) from the team: the invite banner's action. */
+fun revokeInvite(pending: Any, directory: MemberLookup, busy: MutableState<*>, error: MutableState<*>) =
+    runTeamCall(directory.store, busy, error) { directory.cancel(pending as TeamInfo) }

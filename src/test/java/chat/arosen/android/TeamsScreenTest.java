@@ -57,10 +57,16 @@ public class TeamsScreenTest {
         ComposeTree.await(() -> get("/teams/" + team, token).getAsJsonArray("members").size() == 2, "bob added");
         String bot = Calls.http(server, "POST", "/bots/create", "{\"name\":\"Helper\"}", token).getAsJsonObject()
                 .getAsJsonObject("bot").get("_id").getAsString();
+        Calls.http(server, "POST", "/teams/" + team + "/transfer", "{\"user\":\"" + bobId + "\"}", token);
         ComposeTree.clickLast(activity, "Back");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Owner · 2 members"), "the team list again");
         ComposeTree.click(activity, "Owner · 2 members");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "bob"), "the team's members");
+        // The ownership offered to bob shows as his invite (the first commit's invite banner), whose Revoke invite withdraws it.
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Invited"), "the ownership invite");
+        ComposeTree.click(activity, "Revoke invite");
+        ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Invited"), "the revoked invite");
+        assertEquals(0, Calls.http(server, "GET", "/teams/" + team + "/invites", null, token).getAsJsonArray().size());
         // Bob's role picker makes him Billing; "Remove from team" then takes him out.
         ComposeTree.clickAfter(activity, "bob", "Developer");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Billing"), "the role menu");
