@@ -41,7 +41,7 @@ public final class DialogHelper {
 
     /** The details of a connected app's grant, shown under its details button: the grant's id with a copy button. */
     public static void grantDialog(String grantId, androidx.compose.runtime.Composer composer, int changed) {
-        OAuthClientRowsKt.copyableField(Strings.translate("Grant ID"), grantId, composer, 0);
+        AutocompleteComponents.CopyableTextRow(Strings.translate("Grant ID"), grantId, (Composer) composer, 0);
     }
 
     /** The account sheet's menu under its header (AccountDialogsKt.ProfileMenu). */

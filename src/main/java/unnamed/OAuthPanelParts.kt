@@ -98,7 +98,7 @@ fun OAuthClientSection(botId: String) {
 @Composable
 fun OAuthClientCard(client: OAuthRequest, onEdit: () -> Unit) {
     Column(Modifier.fillMaxWidth()) {
-        copyableField(Strings.translate("Client ID"), client.clientId)
+        AutocompleteComponents.CopyableTextRow(Strings.translate("Client ID"), client.clientId, currentComposer as Any as Composer, 0)
         infoRow(Strings.translate("Client type"), client.clientType.name)
         infoRow(Strings.translate("Secrets in use"), client.liveSecretCount.toString())
         if (client.createdAt > 0) infoRow(Strings.translate("Created"), formatDate(client.createdAt))

@@ -5,8 +5,8 @@ import remap.MapsTo;
 /** Made-up holder of the OAuth client screen's field rows; each member names its owner. */
 public final class FieldRows {
     private FieldRows() { }
-    /** OAuthClientRowsKt.copyableField(label, value): a value with a copy button. */
-    @MapsTo(value = "copyableField", owner = "unnamed.OAuthClientRowsKt")
+    /** AutocompleteComponents.CopyableTextRow(label, value): a value with a copy button. */
+    @MapsTo(value = "CopyableTextRow", owner = "unnamed.AutocompleteComponents")
     public static native void copyableField(String label, String value, androidx.compose.runtime.Composer composer, int changed);
     /** GuildRowsKt.GuildRow(serverId, onClick, modifier): a server's icon and name in a menu list. */
     @MapsTo(value = "GuildRow", owner = "unnamed.GuildRowsKt")

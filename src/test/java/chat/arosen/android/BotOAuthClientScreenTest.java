@@ -59,6 +59,8 @@ public class BotOAuthClientScreenTest {
         ComposeTree.click(activity, "See the user's profile text");
         ComposeTree.click(activity, "Create client");
         ComposeTree.await(() -> shows(activity, "Client ID") && shows(activity, "https://roller.example.org/cb"), "the client's card");
+        ComposeTree.click(activity, "Copy Client ID");
+        ComposeTree.await(() -> shows(activity, "Client ID \u00b7 Copied"), "the copied client id");
         ComposeTree.click(activity, "Edit");
         ComposeTree.await(() -> shows(activity, "Save client"), "the editor over the client");
         ComposeTree.type(activity, "Redirect URIs", "https://roller.example.org/cb\nhttps://roller.example.org/next");
