@@ -533,9 +533,9 @@ public abstract class ProfileStyles {
         state.setValue(new NameStyle(newName, newType, resolved));
     }
 
-    /** A hex colour field of the profile theme editor (ProfileThemeViewsKt.ProfileColorField). */
+    /** A colour of the profile theme editor: colourSection with the shrunk types. */
     public static final void colorField(String value, fl2 onValueChange, bn2 composer, int changed) {
-        ProfileThemeViewsKt.ProfileColorField(value, onValueChange, composer, changed);
+        colourSection(value, onValueChange, (Composer) composer, changed);
     }
 
     /** label as the theme editor calls it, with the shrunk composer type. */

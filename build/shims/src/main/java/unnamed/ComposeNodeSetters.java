@@ -34,7 +34,7 @@ public final class ComposeNodeSetters {
     @Via("unnamed.ShrunkUiCalls.setCompositeKeyHash") public static AnyNodeSetter compositeKeySetter;
     @Via("unnamed.ShrunkUiCalls.factory") public static AnyNodeFactory constructor;
     @Via("unnamed.ShrunkUiCalls.setModifier") public static AnyNodeSetter d;
-    @Via("unnamed.ShrunkUiCalls.setDensity") public static AnyNodeSetter density;
+    @Via("unnamed.ShrunkUiCalls.setResolvedCompositionLocals") public static AnyNodeSetter density;
     @Via("unnamed.ShrunkUiCalls.setResolvedCompositionLocals") public static AnyNodeSetter densityKey;
     @Via("unnamed.ShrunkUiCalls.setResolvedCompositionLocals") public static AnyNodeSetter e;
     @Via("unnamed.ShrunkUiCalls.setMeasurePolicy") public static AnyNodeSetter f;

@@ -51,6 +51,7 @@ public class ProfileEditScreenTest {
         ComposeTree.click(activity, "Edit Profile");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Avatar") && ComposeTree.shows(activity, "Banner"), "the profile editor");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Remove nameplate"), "the loaded style");
+        assertTrue(ComposeTree.shows(activity, "#60a5fa"));
         for (String remove : new String[] {"Remove name style", "Remove theme", "Remove nameplate"}) ComposeTree.click(activity, remove);
         ComposeTree.type(activity, "Shown instead of your username. Leave blank to use ada.", "Ada L.");
         ComposeTree.type(activity, "Bio", "Counts things.");
