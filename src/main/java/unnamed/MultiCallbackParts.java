@@ -189,10 +189,10 @@ final class ErrorContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        SettingsSectionPartsKt.ErrorRetry(error, () -> {
+        AutocompleteComponents.OfflineNotice(error, () -> {
             retry.setCount(retry.getCount() + 1);
             return Unit.INSTANCE;
-        }, null, (androidx.compose.runtime.Composer) composer, 0);
+        }, null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

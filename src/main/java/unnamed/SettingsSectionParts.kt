@@ -387,15 +387,6 @@ fun CancelButton(open: MutableState<Any?>) {
     TextButton(onClick = { open.value = false }) { Text(Strings.translate("Cancel")) }
 }
 
-/** An error text with a Retry button. */
-@Composable
-fun ErrorRetry(message: String, onRetry: Function0<Any?>, modifier: Modifier?) {
-    Column((modifier ?: Modifier).fillMaxWidth().padding(14.dp)) {
-        Text(message, color = MaterialTheme.colorScheme.error, fontSize = 13.sp)
-        TextButton(onClick = { onRetry.invoke() }) { Text(Strings.translate("Retry")) }
-    }
-}
-
 /** A message dialog with an OK button. */
 @Composable
 fun MessageDialog(text: String, title: String? = null, confirmLabel: String? = null, onDismiss: Function0<Any?>) {
