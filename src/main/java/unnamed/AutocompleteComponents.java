@@ -5028,9 +5028,9 @@ public abstract class AutocompleteComponents {
         }
     }
 
-    /** A field's label of the event form (EventFormTexts.fieldLabel). */
+    /** A field's label of the event form: CheckableText with the runtime's composer. */
     public static void fieldLabel(String text, boolean required, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        EventFormTexts.fieldLabel(text, required, composer, changed, defaults);
+        CheckableText(text, required, (bn2) composer, changed, defaults);
     }
 
     /** A step's title of the event form (EventFormTexts.stepTitle). */
@@ -5044,11 +5044,13 @@ public abstract class AutocompleteComponents {
         EventFormTexts.locationOption(selected, icon, label, hint, onClick, composer, changed);
     }
 
-    /** A choice among the event form's options (EventFormTexts.selectField). */
+    /** A choice among the event form's options: ToggleDialog, the options (ValuePairs of key and label) handed on as Pairs. */
     public static void selectField(String label, java.util.List options, String value, boolean enabled,
             kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, IconVector icon,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        EventFormTexts.selectField(label, options, value, enabled, onSelect, modifier, icon, composer, changed, defaults);
+        List pairs = new ArrayList();
+        for (Object option : options) pairs.add(new KeyLabel(((ValuePair) option).first, ((ValuePair) option).second));
+        ToggleDialog(label, pairs, value, enabled, (fl2) onSelect, (kb4) modifier, icon, (bn2) composer, changed, defaults);
     }
 
     /** EventFormContent as the guild events screen calls it (its composer under the name UiComposer). */

@@ -4,21 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** Texts of the event form: a field's label (marked " *" when the field is required) and a step's title. */
+/** Pieces of the event form: a step's title and a location option. */
 public final class EventFormTexts {
     private EventFormTexts() {
     }
 
     /** Every Text argument but the text, the font size (bit 4) and the weight (bit 6) left at its default. */
     private static final int SIZE_AND_WEIGHT_ONLY = 0x3FFFE & ~(1 << 4) & ~(1 << 6);
-
-    /** A field's label; required (bit 2 of defaults: not required) adds " *". */
-    public static void fieldLabel(String text, boolean required, Composer composer, int changed, int defaults) {
-        boolean isRequired = (defaults & 2) == 0 && required;
-        AbstractByteArrayParser.prependValidCharactersPlaceholder(isRequired ? text + " *" : text, null, 0L, TextUnitKt.getSp(14),
-                null, (zi2) (Object) FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, SIZE_AND_WEIGHT_ONLY);
-    }
 
     /** A step's title. */
     public static void stepTitle(String text, Composer composer, int changed) {
@@ -117,127 +109,6 @@ public final class EventFormTexts {
             } else {
                 c.skipToGroupEnd();
             }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * A choice among options (each a ValuePair of key and label) of the event form: an outlined button
-     * showing the chosen option's label (after icon, when given) that opens a menu of the options;
-     * picking one hands its key to onSelect and closes the menu. enabled (bit 8 of defaults:
-     * enabled) turns the button off, for example when there is nothing to choose.
-     */
-    public static void selectField(String label, java.util.List options, String value, boolean enabled,
-            kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, IconVector icon,
-            Composer composer, int changed, int defaults) {
-        boolean isEnabled = (defaults & 8) != 0 || enabled;
-        androidx.compose.ui.Modifier fieldModifier = (defaults & 32) != 0 || modifier == null
-                ? androidx.compose.ui.Modifier.Companion : modifier;
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
-                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(remembered);
-        }
-        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) remembered;
-        kotlin.jvm.functions.Function3 buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
-                -1446101301, true, new SelectButtonContent(label,
-                        icon == null || (defaults & 64) != 0 ? null : (androidx.compose.ui.graphics.vector.ImageVector) (Object) icon),
-                composer, 54);
-        // Modifier given; shape, colors, elevation, border, padding and interaction source defaulted.
-        androidx.compose.material3.ButtonKt.OutlinedButton(new StateSetter(expanded, 2), fieldModifier, isEnabled, null, null, null,
-                null, null, null, buttonContent, composer, 0, 0x1F8);
-        kotlin.jvm.functions.Function3 menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
-                -1446101302, true, new SelectMenuContent(options, value, onSelect, expanded), composer, 54);
-        boolean open = (Boolean) expanded.getValue();
-        // Only expanded, onDismissRequest and the content given (modifier, offset, scroll state,
-        // properties, shape, colour and elevation defaulted).
-        MenuItemCalls.dropdownMenu(open, new StateSetter(expanded, 9), null, 0L, null, null, null, 0L, 0.0F, menuContent,
-                composer, 0, 0x1FC);
-    }
-
-    /** The select field's button content: the optional icon, then the chosen option's label. */
-    static final class SelectButtonContent implements kotlin.jvm.functions.Function3 {
-        private final String label;
-        private final androidx.compose.ui.graphics.vector.ImageVector icon;
-
-        SelectButtonContent(String label, androidx.compose.ui.graphics.vector.ImageVector icon) {
-            this.label = label;
-            this.icon = icon;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            Composer c = (Composer) composerArg;
-            int changed = (Integer) changedArg;
-            if (c.shouldExecute((changed & 17) != 16, changed & 1)) {
-                if (icon != null) {
-                    DisplaySize.Icon(icon, null, null, 0L, c, 0, 12);
-                }
-                AbstractByteArrayParser.prependValidCharactersPlaceholder(label, null, 0L, TextUnitKt.getSp(15),
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        c, 0, 0, 0x3FFFE & ~(1 << 4));
-            } else {
-                c.skipToGroupEnd();
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** The select field's menu: one item per option, the chosen one marked " ✓". */
-    static final class SelectMenuContent implements kotlin.jvm.functions.Function3 {
-        private final java.util.List options;
-        private final String value;
-        private final kotlin.jvm.functions.Function1 onSelect;
-        private final androidx.compose.runtime.MutableState expanded;
-
-        SelectMenuContent(java.util.List options, String value, kotlin.jvm.functions.Function1 onSelect,
-                androidx.compose.runtime.MutableState expanded) {
-            this.options = options;
-            this.value = value;
-            this.onSelect = onSelect;
-            this.expanded = expanded;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            Composer c = (Composer) composerArg;
-            int changed = (Integer) changedArg;
-            if (c.shouldExecute((changed & 17) != 16, changed & 1)) {
-                for (Object option : options) {
-                    ValuePair pair = (ValuePair) option;
-                    String key = (String) pair.first;
-                    String text = (String) pair.second;
-                    boolean chosen = key.equals(value);
-                    kotlin.jvm.functions.Function2 itemText = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
-                            -1446101303, true, new OptionText(chosen ? text + " ✓" : text, false), c, 54);
-                    // Modifier, icons, enabled, colors and padding defaulted (bits 2..7).
-                    MenuItemCalls.dropdownMenuItem(itemText, new SelectOption(key, onSelect, expanded), null, null, null, false, null, null,
-                            c, 0, 0xFC);
-                }
-            } else {
-                c.skipToGroupEnd();
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Picking an option: closes the menu and hands the option's key to onSelect. */
-    static final class SelectOption implements kotlin.jvm.functions.Function0 {
-        private final String key;
-        private final kotlin.jvm.functions.Function1 onSelect;
-        private final androidx.compose.runtime.MutableState expanded;
-
-        SelectOption(String key, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState expanded) {
-            this.key = key;
-            this.onSelect = onSelect;
-            this.expanded = expanded;
-        }
-
-        @Override
-        public Object invoke() {
-            expanded.setValue(Boolean.FALSE);
-            onSelect.invoke(key);
             return kotlin.Unit.INSTANCE;
         }
     }

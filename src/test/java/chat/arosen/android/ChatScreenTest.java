@@ -144,6 +144,10 @@ public class ChatScreenTest {
         ComposeTree.click(activity, "Next");
         ComposeTree.await(() -> shows(activity, "What's your event?"), "the event's details");
         ComposeTree.type(activity, "What's your event?", "Game night");
+        ComposeTree.click(activity, "Does not repeat");
+        ComposeTree.await(() -> shows(activity, "Weekly"), "the frequency menu");
+        ComposeTree.click(activity, "Weekly");
+        ComposeTree.await(() -> !shows(activity, "Does not repeat") && shows(activity, "Event topic *"), "the weekly frequency");
         ComposeTree.click(activity, "Next");
         ComposeTree.await(() -> shows(activity, "Game night"), "the review");
         ComposeTree.clickLast(activity, "Create event");
