@@ -5033,9 +5033,9 @@ public abstract class AutocompleteComponents {
         CheckableText(text, required, (bn2) composer, changed, defaults);
     }
 
-    /** A step's title of the event form (EventFormTexts.stepTitle). */
+    /** A step's title of the event form: TitleText with the runtime's composer. */
     public static void stepTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
-        EventFormTexts.stepTitle(text, composer, changed);
+        TitleText(text, (bn2) composer, changed);
     }
 
     /** An option of the event form's location step (EventFormTexts.locationOption). */

@@ -1,22 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** Pieces of the event form: a step's title and a location option. */
+/** A piece of the event form: a location option. */
 public final class EventFormTexts {
     private EventFormTexts() {
-    }
-
-    /** Every Text argument but the text, the font size (bit 4) and the weight (bit 6) left at its default. */
-    private static final int SIZE_AND_WEIGHT_ONLY = 0x3FFFE & ~(1 << 4) & ~(1 << 6);
-
-    /** A step's title. */
-    public static void stepTitle(String text, Composer composer, int changed) {
-        AbstractByteArrayParser.prependValidCharactersPlaceholder(text, null, 0L, TextUnitKt.getSp(20),
-                null, (zi2) (Object) FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, SIZE_AND_WEIGHT_ONLY);
     }
 
     /**
