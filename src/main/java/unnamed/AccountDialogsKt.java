@@ -2469,6 +2469,7 @@ public abstract class AccountDialogsKt {
             BotDetailSectionsKt.showAnalyticsSection(botId, composer, 0);
             BotDetailSectionsKt.showAuditLogSection(botId, composer, 0);
             BotDetailSectionsKt.showLimitsSection(ownedBot, composer, 0);
+            BotPageHosts.SupportAndScreenshots(ownedBot, onPrivacyChanged, composer, 0);
             BotDetailSectionsKt.showBannerAndGallerySection(ownedBot, onPrivacyChanged, composer, 0);
             BotDetailSectionsKt.showBotDataSection(botId, name, ownedBot.token, composer, 0);
 

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
@@ -210,6 +212,39 @@ fun BotTeam(bot: Any?) {
         if ((current.value as String).isNotEmpty()) {
             FirstCommitBody(-1047786724, TeamMemberContent(removeError, confirm, store, owned, { _: Any? -> current.value = "" }, removing), this)
         }
+    }
+}
+
+/**
+ * The bot's support server and screenshots: the first commit's section (ScreenContentLambda3 2): "Support server" with its
+ * menu over the user's servers (AppearanceContent 12, ComposeScreenLambda 3: "New server" or one of them becomes the bot's
+ * support server), "Screenshots n/6" with each one's move-up and remove buttons (TeamMemberContent 0) and "Add screenshots",
+ * whose picked image is uploaded into the gallery (startGalleryUpload); a removal is confirmed first. [onChange] takes the
+ * bot as saved.
+ */
+@Composable
+fun SupportAndScreenshots(bot: Any?, onChange: Any?) {
+    val store = CompositionLocals.LocalChatStore.current as ChatStore
+    val owned = bot as OwnedBot
+    val changed = onChange as (OwnedBot) -> Unit
+    val context = LocalContext.current
+    val error = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val menu = remember { mutableStateOf(false) }
+    val removing = remember { mutableStateOf<Any?>(null) }
+    val uploading = remember { mutableStateOf(false) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) startGalleryUpload(uploading, error, changed, store, owned, GalleryImage(context, uri))
+    }
+    Column {
+        FirstCommitBody(-1047786725, ScreenContentLambda3(owned, picker as Any as ScreenshotAction, error as Any as lf4, busy as Any as lf4,
+            menu as Any as lf4, store.servers.collectAsState() as Any as lf4, store, changed as Any as fl2, removing as Any as lf4,
+            uploading as Any as lf4), this)
+    }
+    val index = removing.value as Int? ?: return
+    ConfirmDialog(Strings.translate("Remove this screenshot?"), Strings.translate("It's taken off the bot's directory page."),
+        Strings.translate("Remove"), { removing.value = null }) {
+        launchFetch(busy, error, changed, store, owned, BotSettings(gallery = (owned.gallery as List<String>).filterIndexed { i, _ -> i != index }))
     }
 }
 

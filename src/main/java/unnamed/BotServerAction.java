@@ -8,16 +8,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The clicks of the "add bot to server" menu (ComposeScreenLambda kind 3) and of the team page's
- * "Move a bot to this team" menu (kind 8): kind 0 puts the
- * bot on the picked server, kind 1 on a new server named after the bot, kind 2 moves one of the
+ * The clicks of the bot page's "Support server" menu (ComposeScreenLambda kind 3) and of the team page's
+ * "Move a bot to this team" menu (kind 8): kind 0 makes the picked server the bot's support server,
+ * kind 1 a new server named after the bot, kind 2 moves one of the
  * user's bots into the team page's team (PUT /bots/<id>/team) and replaces its entry in the bots
  * list. The menu closes first; busy and error follow the requests (PATCH /bots/<id> with its
- * support server), and onDone gets the server id once the bot is there.
+ * support server), and onDone gets the bot as saved.
  */
 public final class BotServerAction implements Function0 {
     public final int kind;
-    public final BotAndUser bot;
+    /** An OwnedBot (kinds 0 and 1) or a BotAndUser (kind 2). */
+    public final Object bot;
     public final Object server;
     public final String serverId;
     public final MutableState menuOpen;
@@ -28,12 +29,12 @@ public final class BotServerAction implements Function0 {
     public final ChatStore store;
 
     /** A server (a GuildInfo) of the menu was picked (kind 0). */
-    public BotServerAction(Object server, BotAndUser bot, MutableState menuOpen, MutableState busy, MutableState error, Function1 onDone, ChatStore store) {
+    public BotServerAction(Object server, OwnedBot bot, MutableState menuOpen, MutableState busy, MutableState error, Function1 onDone, ChatStore store) {
         this(0, bot, server, null, menuOpen, busy, error, onDone, null, store);
     }
 
     /** The menu's "New server" item (kind 1). */
-    public BotServerAction(BotAndUser bot, MutableState menuOpen, MutableState busy, MutableState error, Function1 onDone, ChatStore store) {
+    public BotServerAction(OwnedBot bot, MutableState menuOpen, MutableState busy, MutableState error, Function1 onDone, ChatStore store) {
         this(1, bot, null, null, menuOpen, busy, error, onDone, null, store);
     }
 
@@ -42,7 +43,7 @@ public final class BotServerAction implements Function0 {
         this(2, bot, null, serverId, menuOpen, busy, result, null, bots, store);
     }
 
-    private BotServerAction(int kind, BotAndUser bot, Object server, String serverId, MutableState menuOpen, MutableState busy, MutableState error,
+    private BotServerAction(int kind, Object bot, Object server, String serverId, MutableState menuOpen, MutableState busy, MutableState error,
             Function1 onDone, MutableState bots, ChatStore store) {
         this.kind = kind;
         this.bot = bot;
@@ -63,7 +64,8 @@ public final class BotServerAction implements Function0 {
             Function1 create = new Function1() {
                 @Override
                 public Object invoke(Object completion) {
-                    return ServerApiKt.createServer(store.api, bot.user.username, null, (Continuation) completion);
+                    User2 user = (User2) ((java.util.Map) store.users.getValue()).get(((OwnedBot) bot).botId);
+                    return ServerApiKt.createServer(store.api, user != null ? user.username : ((OwnedBot) bot).botId, null, (Continuation) completion);
                 }
             };
             Function1 created = new Function1() {
@@ -80,16 +82,17 @@ public final class BotServerAction implements Function0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Sets the bot's server (kind 2: team) to target; on success the bots list (when given) gets the answer and onDone the server id. */
+    /** Sets the bot's support server (kind 2: team) to target; on success the bots list (when given) gets the answer and onDone the bot. */
     private void moveTo(final String target) {
+        final String botId = kind == 2 ? ((BotAndUser) bot).bot.botId : ((OwnedBot) bot).botId;
         Function1 update = new Function1() {
             @Override
             public Object invoke(Object completion) {
                 if (kind == 2) {
-                    return BotTeamCalls.moveBotToTeam(store.api, bot.bot.botId, target, (Continuation) completion);
+                    return BotTeamCalls.moveBotToTeam(store.api, botId, target, (Continuation) completion);
                 }
                 BotSettings settings = new BotSettings(null, null, null, null, null, null, null, null, target, null, false);
-                return BotApi.updateBot(store.api, bot.bot.botId, settings, (Continuation) completion);
+                return BotApi.updateBot(store.api, botId, settings, (Continuation) completion);
             }
         };
         Function1 updated = new Function1() {
@@ -105,7 +108,7 @@ public final class BotServerAction implements Function0 {
                     bots.setValue(replaced);
                 }
                 if (onDone != null) {
-                    onDone.invoke(target);
+                    onDone.invoke(entry.bot);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1424,7 +1424,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
             case 3:
                 {
-                    BotAndUser target = (BotAndUser) payloadValue;
+                    OwnedBot target = (OwnedBot) payloadValue;
                     ChatStore store = (ChatStore) chatStoreValue;
                     UnaryFunction onDone = (UnaryFunction) callbackAValue;
                     MutableValue busyState = (MutableValue) stateBValue;
@@ -1442,7 +1442,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         Object createHandler = composer1.rememberedValue();
                         MutableValue itemsValue = itemsState;
                         MutableValue currentItems;
-                        BotAndUser currentTarget;
+                        OwnedBot currentTarget;
                         if (!changed && createHandler != empty) {
                             currentItems = itemsValue;
                             currentTarget = target;
@@ -1464,7 +1464,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                 MutableValue nextError;
                                 MutableValue nextBusy;
                                 MutableValue nextItems;
-                                BotAndUser nextTarget;
+                                OwnedBot nextTarget;
                                 // The reassignments store the same references that were just
                                 // captured, so later members see unchanged values.
                                 BotServerAction task = new BotServerAction(member, nextTarget = currentTarget, nextItems = currentItems, nextBusy = busyState, nextError = errorState, nextOnDone = onDone, store);

@@ -490,7 +490,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                         context23 = new StateSetter(screenshots, 22);
                         context12.k0(context23);
                     }
-                    z80.e((Action) context23, null, context22, null, null, null, null, ComposableLambdaInstanceKt.composableLambda(1652529243, new ContentSlot2(12, cropRegionPortraitRealSize, selectedIndex), context12), context12, 805306374, 506);
+                    z80.e((Action) context23, null, context22, null, null, null, null, ComposableLambdaInstanceKt.composableLambda(1652529243, new AppearanceContent(12, cropRegionPortraitRealSize, selectedIndex), context12), context12, 805306374, 506);
                     boolean context24 = (boolean) ((Boolean) screenshots.getValue()).booleanValue();
                     Object context25 = context12.P();
                     if (context25 == q81.a) {

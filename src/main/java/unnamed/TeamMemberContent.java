@@ -68,7 +68,7 @@ public final class TeamMemberContent implements TriFunction {
     EmptyMarker empty = ComposerDefaults.EMPTY;
     switch (kind) {
       case 0: {
-        ItemScope scope = (ItemScope) object0;
+        FlowContent scope = (FlowContent) object0;
         UiComposer composer = (UiComposer) object1;
         int i2 = (Integer) object2;
         scope.getClass();

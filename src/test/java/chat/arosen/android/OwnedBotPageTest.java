@@ -32,7 +32,7 @@ import stubs.server.ChatServer;
 /**
  * The owned bot's page (Profile › My bots › the bot): a picked avatar becomes the bot's, its listing's description editor and "Add tag" save what is typed, so does its interactions URL,
  * "Copy bot ID" copies its id, its token reset makes a new token, "Add to a server" adds it to a server, "Copy invite link"
- * copies its link, its global commands are replaced through "Commands JSON" and one deleted, "Choose a team" and "Move to team" move it into a team and "Remove from team" out again, and "Delete bot" asks first.
+ * copies its link, a server picked from its "Support server" menu becomes its support server, its global commands are replaced through "Commands JSON" and one deleted, "Choose a team" and "Move to team" move it into a team and "Remove from team" out again, and "Delete bot" asks first.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -106,6 +106,12 @@ public class OwnedBotPageTest {
         String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(link, link.startsWith(server.baseUrl()) && link.endsWith("/bot/" + botId));
 
+        ComposeTree.click(activity, "No support server");
+        ComposeTree.await(() -> shows(activity, "New server"), "the support server menu");
+        ComposeTree.clickLast(activity, "Engine room");
+        ComposeTree.await(() -> ("\"" + serverId + "\"").equals(String.valueOf(botOrNull(botId, ada[0]).get("support_server")))
+                && !shows(activity, "No support server"), "the support server saved");
+
         ComposeTree.click(activity, "Add command");
         ComposeTree.await(() -> shows(activity, "Replace commands"), "the commands editor");
         ComposeTree.type(activity, "Commands JSON", "[{\"name\":\"roll\",\"description\":\"Rolls\"},{\"name\":\"flip\",\"description\":\"Flips\"}]");
@@ -123,7 +129,8 @@ public class OwnedBotPageTest {
         ComposeTree.click(activity, "Night crew");
         ComposeTree.await(() -> ComposeTree.enabled(activity, "Move to team"), "the team picked");
         ComposeTree.click(activity, "Move to team");
-        ComposeTree.await(() -> String.valueOf(botOrNull(botId, ada[0]).get("team")).contains(team), "the bot in the team");
+        ComposeTree.await(() -> String.valueOf(botOrNull(botId, ada[0]).get("team")).contains(team) && shows(activity, "Remove from team"),
+                "the bot in the team");
         ComposeTree.click(activity, "Remove from team");
         ComposeTree.await(() -> shows(activity, "Team members lose access.") && shows(activity, "Yes, remove it"), "the confirmation");
         ComposeTree.click(activity, "Yes, remove it");
