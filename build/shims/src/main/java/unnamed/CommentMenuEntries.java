@@ -66,8 +66,8 @@ public final class CommentMenuEntries {
     /** Same as c: material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors) (SelectionControlCalls.checkbox). */
     @remap.Via("unnamed.SelectionControlCalls.checkbox") public static native void checkbox(boolean checked, Object onCheckedChange,
             androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults);
-    /** The incoming call card's round action: an icon button with the label as description, tinted (IncomingCallCalls.callAction). */
-    @remap.Via("unnamed.IncomingCallCalls.callAction")
+    /** The incoming call card's round action: CallUiKt.LabeledIconButton, a round button in the color with the label below. */
+    @remap.MapsTo(value = "LabeledIconButton", owner = "unnamed.CallUiKt")
     public static native void iconButton(iz2 icon, String label, long tint, dl2 onClick, bn2 composer, int changed);
 
     /** The reset-server row's icon: Outlined.Dns, as beside the session's "Server" (SettingsIcons.server). */

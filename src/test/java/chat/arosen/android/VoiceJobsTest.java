@@ -256,6 +256,8 @@ public class VoiceJobsTest {
     private void ring(String dm, String bob, String button) throws IOException {
         http(server, "POST", "/channels/" + dm + "/join_call", "{\"node\":\"worldwide\"}", bob);
         ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Incoming Call\u2026")), "the ringing");
+        // The first commit's LabeledIconButton writes its label under the round button.
+        assertTrue(ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, button)));
         ComposeTree.clickInDialog(button);
         ComposeTree.await(() -> CallNotifier.activeCallState.getValue() == null, "the ringing to stop");
     }
