@@ -30,8 +30,8 @@ private fun MainContent(content: Any, modifier: Modifier) {
 }
 
 /**
- * The narrow main screen's scaffold content (kind 3): the connection banner of [store], then the
- * main content in the space the scaffold leaves (its padding).
+ * The narrow main screen's scaffold content (kind 3): the connection banner of [store] (the first
+ * commit's ConnectionIndicator), then the main content in the space the scaffold leaves (its padding).
  */
 class MainPaneContent(
     @Suppress("unused") private val kind: Int,
@@ -40,7 +40,7 @@ class MainPaneContent(
 ) : Function3<PaddingValues, Composer, Int, Unit> {
     private val content: @Composable (PaddingValues) -> Unit = { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
-            NavigationScreens.ConnectionBanner(store, currentComposer as unnamed.Composer, 0)
+            NavigationScreens.ConnectionIndicator(store, currentComposer as unnamed.Composer, 0)
             MainContent(mainContent, Modifier.weight(1f))
         }
     }
@@ -81,7 +81,7 @@ class WideLayoutLambda(
                 }
             }
             Column(Modifier.width(360.dp).fillMaxHeight()) {
-                NavigationScreens.ConnectionBanner(store, currentComposer as unnamed.Composer, 0)
+                NavigationScreens.ConnectionIndicator(store, currentComposer as unnamed.Composer, 0)
                 MainContent(mainContent, Modifier.weight(1f))
             }
             VerticalDivider()

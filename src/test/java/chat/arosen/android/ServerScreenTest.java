@@ -65,7 +65,7 @@ public class ServerScreenTest {
         // A query that matches no one: the first commit's empty state.
         ComposeTree.type(activity, "Search members", "zz");
         ComposeTree.await(() -> ComposeTree.shows(activity, "No members match"), "no member matched");
-        // The event socket drops: the connection banner (the first commit's) says so until it is back.
+        // The event socket drops: the connection banner (the first commit's, in its ConnectionIndicator) says so until it is back.
         ((unnamed.ActiveSession) activity.getSession().sessionFlow.getValue()).store.gateway.getSocket().cancel();
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Reconnecting\u2026"), "the connection banner");
     }
