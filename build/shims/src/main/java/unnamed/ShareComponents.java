@@ -19,6 +19,6 @@ public final class ShareComponents {
     @MapsTo(value = "ShareRow", owner = "unnamed.NotebookShareComponents")
     public static native void content(String title, String subtitle, boolean isSelected, Animation value, dl2 onClick,
             androidx.compose.runtime.Composer composer, int changed);
-    /** An upper-case section label (TextPieces.upperCaseLabel). */
-    @remap.MapsTo(value = "upperCaseLabel", owner = "unnamed.TextPieces") public static native void UpperCaseLabel(String text, androidx.compose.runtime.Composer composer, int changed);
+    /** An upper-case section label (AccountDialogsKt.UppercaseTitle). */
+    @remap.MapsTo(value = "UppercaseTitle", owner = "unnamed.AccountDialogsKt") public static native void UpperCaseLabel(String text, androidx.compose.runtime.Composer composer, int changed);
 }
