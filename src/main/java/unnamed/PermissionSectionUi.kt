@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -91,29 +92,28 @@ fun PermissionOverrideRows(fields: List<*>, editable: Boolean, ownMask: Long, va
 }
 
 /**
- * One category's rows of a server-wide permission set (allow): each permission's label and
- * description and a switch. Only permissions the editor holds (ownMask) can be changed, and only
- * while editable; a change gives onChange (a (Long) -> Unit) the new set.
+ * One category's rows of the server's default permissions: each permission's label and description and a
+ * switch showing whether [allow] (the edited set) grants it; while [editable] a row toggles it, giving
+ * onChange (a (Long) -> Unit) the permission's bit. [saved] is the set as stored.
  */
 @Composable
-fun ServerPermissionRows(fields: List<*>, allow: Long, editable: Boolean, ownMask: Long, onChange: Any) {
+fun ServerPermissionRows(fields: List<*>, allow: Long, editable: Boolean, @Suppress("UNUSED_PARAMETER") saved: Long, onChange: Any) {
     @Suppress("UNCHECKED_CAST")
-    val change = onChange as (Long) -> Unit
+    val toggle = onChange as (Long) -> Unit
     for (item in fields) {
         val pair = item as ValuePair
         val info = pair.first as PermissionInfo
         val description = pair.second as String
         val bit = info.bit()
-        val held = ownMask and bit != 0L
-        Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        val granted = allow and bit != 0L
+        Row(
+            Modifier.fillMaxWidth().toggleable(granted, enabled = editable) { toggle(bit) }.padding(vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
             PermissionsKt.PermissionDescription(
-                info.label, description, Modifier.weight(1f) as ContentColors, !held, currentComposer as Composer, 0,
+                info.label, description, Modifier.weight(1f) as ContentColors, false, currentComposer as Composer, 0,
             )
-            Switch(
-                checked = allow and bit != 0L,
-                onCheckedChange = { on -> change(if (on) allow or bit else allow and bit.inv()) },
-                enabled = editable && held,
-            )
+            Switch(checked = granted, onCheckedChange = null, enabled = editable)
         }
     }
 }

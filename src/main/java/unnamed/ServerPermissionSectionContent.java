@@ -8,14 +8,14 @@ public final class ServerPermissionSectionContent implements Function3 {
     public final List fields;
     public final long allow;
     public final boolean editable;
-    public final long ownMask;
+    public final long saved;
     public final fl2 onChange;
 
-    public ServerPermissionSectionContent(List fields, long allow, boolean editable, long ownMask, fl2 onChange) {
+    public ServerPermissionSectionContent(List fields, long allow, boolean editable, long saved, fl2 onChange) {
         this.fields = fields;
         this.allow = allow;
         this.editable = editable;
-        this.ownMask = ownMask;
+        this.saved = saved;
         this.onChange = onChange;
     }
 
@@ -24,7 +24,7 @@ public final class ServerPermissionSectionContent implements Function3 {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            PermissionSectionUiKt.ServerPermissionRows(fields, allow, editable, ownMask, onChange, composer, 0);
+            PermissionSectionUiKt.ServerPermissionRows(fields, allow, editable, saved, onChange, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

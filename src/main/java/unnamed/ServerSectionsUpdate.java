@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of PermissionsKt.ServerPermissionSections: re-runs it with the same arguments. */
 public final class ServerSectionsUpdate implements Function2 {
     public final long allow;
-    public final long ownMask;
+    public final long saved;
     public final boolean editable;
     public final fl2 onChange;
     public final int changed;
 
-    public ServerSectionsUpdate(long allow, long ownMask, boolean editable, fl2 onChange, int changed) {
+    public ServerSectionsUpdate(long allow, long saved, boolean editable, fl2 onChange, int changed) {
         this.allow = allow;
-        this.ownMask = ownMask;
+        this.saved = saved;
         this.editable = editable;
         this.onChange = onChange;
         this.changed = changed;
@@ -20,7 +20,7 @@ public final class ServerSectionsUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PermissionsKt.ServerPermissionSections(allow, ownMask, editable, onChange, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
+        PermissionsKt.ServerPermissionSections(allow, saved, editable, onChange, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -58,7 +58,9 @@ public class ServerRolesScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Roles · 2"), "both roles listed");
         // What every member may do: the role list's "Default permissions", one of them switched and saved.
         ComposeTree.click(activity, "Default permissions");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Every member gets these, before roles and channel overrides are applied."), "the default permissions");
+        // Its rows are the first commit's ServerPermissionSections: a permission's label and description beside its switch.
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Every member gets these, before roles and channel overrides are applied.")
+                && ChatScreenTest.shows(activity, "Edit and delete channel"), "the default permissions");
         long defaults = defaults(serverId, ada[0]);
         ComposeTree.click(activity, "Manage Channel");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Save changes"), "the save bar");
