@@ -68,7 +68,8 @@ class FriendsListContent(
                 FriendsTab.Blocked -> Strings.translate("Blocked")
                 else -> statuses[user.id]?.label
             }
-            FriendRow(user, status) { (profileUserId as MutableState<Any?>).value = user.id }
+            val request = if (tab == FriendsTab.Pending) user.id in incomingIds else null
+            FriendRow(user, status, request) { (profileUserId as MutableState<Any?>).value = user.id }
         }
     }
 }
@@ -78,16 +79,20 @@ private val chevronBody: @Composable RowScope.() -> Unit = {
     Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
 }
 
+/** A friend's row; a pending request's row ([incoming] set) ends with the first commit's Accept and Ignore, or Cancel request. */
 @Composable
-private fun FriendRow(user: User2, status: String?, onClick: () -> Unit) {
+private fun FriendRow(user: User2, status: String?, incoming: Boolean?, onClick: () -> Unit) {
     val action = object : dl2 {
         override fun invoke(): Any? {
             onClick()
             return Unit
         }
     }
+    val answer: @Composable RowScope.() -> Unit = { AccountDialogsKt.IncomingRequestActions(user, currentComposer as Any as UiComposer, 0) }
+    val cancel: @Composable RowScope.() -> Unit = { AccountDialogsKt.CancelRequestButton(user, currentComposer as Any as unnamed.Composer, 0) }
+    val trailing = when (incoming) { true -> answer; false -> cancel; null -> chevronBody }
     AccountDialogsKt.FriendListItem(
-        user, Modifier as Any as kb4, status, null, action, chevronBody as Any as f51,
+        user, Modifier as Any as kb4, status, null, action, trailing as Any as f51,
         currentComposer as Any as bn2, 0, 8,
     )
 }

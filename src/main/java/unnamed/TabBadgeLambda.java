@@ -1,15 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The count after a tab's label on the friends screen (AccountDialogsKt.FriendsContent, kind 9):
- * online friends, all friends and incoming requests; the blocked tab and empty lists show none.
- * (RowScope, tab, composer, changed), as SelectionControls.TabRow hands it each tab.
+ * the first commit's ComposeSectionLambda 9 (online friends, all friends, incoming requests),
+ * called with (RowScope, tab, composer, changed) as SelectionControls.TabRow hands it each tab.
  */
 public final class TabBadgeLambda implements Function4 {
     public final List onlineFriends;
@@ -28,34 +26,7 @@ public final class TabBadgeLambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object tab, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if (kind != 9) {
-            throw new IllegalStateException("TabBadgeLambda kind " + kind + " is not known");
-        }
-        int count;
-        switch ((FriendsTab) tab) {
-            case Online:
-                count = onlineFriends.size();
-                break;
-            case All:
-                count = friends.size();
-                break;
-            case Pending:
-                count = incoming.size();
-                break;
-            default:
-                count = 0;
-                break;
-        }
-        if (count > 0) {
-            composer.startReplaceGroup(1);
-            UiTextCalls.text(" " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(2);
-            composer.endReplaceGroup();
-        }
-        return Unit.INSTANCE;
+        // The first commit's count (ComposeSectionLambda 9, its NotificationBadge), with the tab as its receiver.
+        return new ComposeSectionLambda(onlineFriends, friends, incoming, selectedTab, kind).invoke(tab, composerArg, 0);
     }
 }

@@ -31,7 +31,7 @@ public final class q53 {
     @remap.MapsTo(value = "ConfirmationGate", owner = "unnamed.ChatThreadCalls")
     public static native void ConfirmationGate(Object channel, kotlin.jvm.functions.Function0 onBack, Object accept,
             androidx.compose.runtime.Composer composer, int changed);
-    /** The counter of a friends tab (SectionPartsKt.FriendsTabCount(selected, badge, count)). */
-    @remap.MapsTo(value = "FriendsTabCount", owner = "unnamed.SectionPartsKt")
+    /** The counter of a friends tab: AccountDialogsKt.NotificationBadge(selected, badgeCount, count). */
+    @remap.MapsTo(value = "NotificationBadge", owner = "unnamed.AccountDialogsKt")
     public static native void P(boolean selected, int badge, Integer count, androidx.compose.runtime.Composer composer, int changed);
 }

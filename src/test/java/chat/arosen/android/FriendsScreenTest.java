@@ -18,7 +18,10 @@ import unnamed.ActiveSession;
 import unnamed.ChatStore;
 import unnamed.SessionManager;
 
-/** The friends screen: empty Blocked and Pending tabs say so; a request sent from its add-friend dialog shows on its Pending tab. */
+/**
+ * The friends screen: empty Blocked and Pending tabs say so; a request sent from its add-friend dialog shows on its Pending tab
+ * and is cancelled there; a request received is accepted there.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class FriendsScreenTest {
@@ -60,5 +63,13 @@ public class FriendsScreenTest {
                 "the request on the Pending tab");
         ComposeTree.click(activity, "Done");
         ComposeTree.await(() -> !ComposeTree.shows(activity, "Send request"), "the dialog closed");
+        // The row's Cancel request (the first commit's CancelRequestButton) withdraws it.
+        ComposeTree.click(activity, "Cancel request");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "No pending requests"), "the cancelled request");
+        // Bob's request comes in: the tab's count (NotificationBadge) shows it, and the row's Accept (IncomingRequestActions) takes it.
+        Calls.http(server, "POST", "/users/friend", "{\"username\":\"ada\"}", bobToken);
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Incoming request") && ComposeTree.shows(activity, "1"), "Bob's request");
+        ComposeTree.click(activity, "Accept");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "No pending requests"), "the accepted request");
     }
 }
