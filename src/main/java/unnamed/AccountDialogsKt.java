@@ -1023,7 +1023,7 @@ public abstract class AccountDialogsKt {
         return AccountDialogsKt.cachedArrowForwardIcon = builder.build();
     }
 
-    public static final void nsfwGate(ChannelEntry channel, ActionCallback onBack, ComposableContent content, Composer composer, int changed) {
+    public static final void nsfwGate(ChannelEntry channel, Function0 onBack, ComposableContent content, Composer composer, int changed) {
         String channelId = channel.id;
         composer.startRestartGroup(806837251);
         int dirty;

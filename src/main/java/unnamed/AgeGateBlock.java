@@ -8,12 +8,12 @@ package unnamed;
  */
 public final class AgeGateBlock implements tl2 {
     public final ChannelEntry channel;
-    public final ActionCallback onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final ComposableContent content;
     public final int changed;
     public final int kind;
 
-    public AgeGateBlock(ChannelEntry channel, ActionCallback onBack, ComposableContent content, int changed, int kind) {
+    public AgeGateBlock(ChannelEntry channel, kotlin.jvm.functions.Function0 onBack, ComposableContent content, int changed, int kind) {
         this.channel = channel;
         this.onBack = onBack;
         this.content = content;

@@ -722,7 +722,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                     if (!readGateAccepted(gateAccepted)) {
                         composer.b0(375896357)
                         val gateContent = gb0.V(-1217400860, DialogButtonContent(gateAccepted, 17), composer)
-                        q53.ConfirmationGate(channel, onBackClick, gateContent, composer, 0x188 or onBackDirty)
+                        q53.ConfirmationGate(channel as Any as ChannelItem, onBackClick, gateContent, composer, 0x188 or onBackDirty)
                         composer.s()
                         composer.s()
                         // The early return skips the trailing restart at the end of the function.

@@ -1,27 +1,21 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.People
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
 
 // Calls of the chat thread screen (AttachmentUtils.ChatThreadContent) under the shrunk holder names it uses:
-// a modifier with its default mask, and the confirmation gate of a mature channel.
+// a modifier with its default mask.
 
 object ChatThreadCalls {
     /** The members icon of the server card (Icons.Filled.People). */
@@ -57,35 +51,6 @@ object ChatThreadCalls {
     /** Modifier.wrapContentHeight() with its Kotlin default mask: the content centred vertically in the space it gets. */
     @JvmStatic
     fun wrapContentHeight(modifier: Modifier, @Suppress("UNUSED_PARAMETER") mask: Int): Modifier = modifier.wrapContentHeight()
-
-    /**
-     * The gate in front of a channel marked mature: a notice with a way back ([onBack]) and the
-     * [accept] button content that opens the channel.
-     */
-    @JvmStatic
-    fun ConfirmationGate(channel: Any?, onBack: Function0<*>, accept: Any?, composer: Composer, changed: Int) {
-        val gated = channel as ChannelInfo
-        val content: @Composable () -> Unit = {
-            Column(
-                Modifier.fillMaxSize().padding(24.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                Text(gated.name ?: "", fontSize = 18.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
-                Text(
-                    Strings.translate("This channel is marked as mature. Continue only if you want to see its content."),
-                    textAlign = TextAlign.Center,
-                )
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton(onClick = { onBack.invoke() }) { Text(Strings.translate("Go back")) }
-                    @Suppress("UNCHECKED_CAST")
-                    (accept as @Composable () -> Unit)()
-                }
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
-    }
 }
 
 /** The options sheet of a group or conversation: mark it read, or leave it (the thread then closes). */

@@ -13,6 +13,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -32,11 +33,12 @@ import kotlinx.coroutines.launch
 
 /**
  * A dialog button of the thread: kind 15 closes the channel info dialog ("Close"), 16 cancels
- * deleting a message ("Cancel"), 17 accepts the channel's confirmation gate ("Continue").
+ * deleting a message ("Cancel"); kind 17 is what the first commit's mature-channel gate (nsfwGate)
+ * shows once the channel is accepted there: it marks the gate accepted, and the thread comes up.
  */
 class DialogButtonContent(private val state: MutableState<Any?>, private val kind: Int) : Function2<Composer, Int, Unit> {
     private val content: @Composable () -> Unit = {
-        TextButton(onClick = {
+        if (kind == 17) SideEffect { state.value = true } else TextButton(onClick = {
             state.value = when (kind) {
                 15 -> false
                 16 -> null

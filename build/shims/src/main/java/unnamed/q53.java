@@ -27,9 +27,9 @@ public final class q53 {
     /** The GIF picker's "Retry" button content under a message (AutocompleteLabels.retryLabel). */
     @Via("unnamed.AutocompleteLabels.retryLabel") public static Object o;
 
-    /** The gate in front of a mature channel (ChatThreadCalls.ConfirmationGate: channel, onBack, accept button content; $changed). */
-    @remap.MapsTo(value = "ConfirmationGate", owner = "unnamed.ChatThreadCalls")
-    public static native void ConfirmationGate(Object channel, kotlin.jvm.functions.Function0 onBack, Object accept,
+    /** The gate in front of a mature channel: AccountDialogsKt.nsfwGate(channel, onBack, content shown once accepted; $changed). */
+    @remap.MapsTo(value = "nsfwGate", owner = "unnamed.AccountDialogsKt")
+    public static native void ConfirmationGate(ChannelItem channel, kotlin.jvm.functions.Function0 onBack, f51 content,
             androidx.compose.runtime.Composer composer, int changed);
     /** The counter of a friends tab: AccountDialogsKt.NotificationBadge(selected, badgeCount, count). */
     @remap.MapsTo(value = "NotificationBadge", owner = "unnamed.AccountDialogsKt")

@@ -87,8 +87,11 @@ public class NewGroupScreenTest {
         ComposeTree.click(activity, "Confirm");
         String id = group.get("_id").getAsString();
         ComposeTree.await(() -> nsfw(id, ada) && !ChatScreenTest.shows(activity, "Mark as mature?"), "the group marked mature");
-        // A mature group asks first; then its settings' Leave group asks the conversation's leave confirmation.
-        ComposeTree.await(() -> ComposeTree.shows(activity, "Continue"), "the mature gate");
+        // A mature group asks first (the first commit's nsfwGate: the age confirmed, then Continue); then its settings' Leave
+        // group asks the conversation's leave confirmation.
+        ComposeTree.await(() -> ComposeTree.shows(activity, "I am 18 or older."), "the mature gate");
+        ComposeTree.click(activity, "I am 18 or older.");
+        ComposeTree.await(() -> ComposeTree.enabled(activity, "Continue"), "the age confirmed");
         ComposeTree.click(activity, "Continue");
         ComposeTree.await(() -> ComposeTree.shows(activity, "More"), "the group's thread");
         ComposeTree.clickLast(activity, "More");
