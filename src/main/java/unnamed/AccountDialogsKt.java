@@ -4732,27 +4732,26 @@ public abstract class AccountDialogsKt {
         AuthViews.header(title, subtitle == null ? "" : subtitle, icon, composer, changed, defaults);
     }
 
-    // The field and the error line are the first commit's inputField (TextInputField) and FriendNameText.
     public static final void textField(String value, Function1 onValueChange, String label, int keyboardType, int imeAction,
-            Function0 onDone, String supportingText, androidx.compose.ui.autofill.ContentType contentType, fh2 focusRequester,
+            Function0 onDone, String supportingText, androidx.compose.ui.autofill.ContentType contentType, Function2 trailing,
             bn2 composer, int changed, int defaults) {
-        TextInputField(value, onValueChange, label, keyboardType, imeAction, onDone, supportingText, contentType, focusRequester,
+        AuthViews.textField(value, onValueChange, label, keyboardType, imeAction, onDone, supportingText, contentType, trailing,
                 composer, changed, defaults);
     }
 
     public static final void TextInput(String value, Function1 onValueChange, String label, int keyboardType, int imeAction,
-            Function0 onDone, String supportingText, androidx.compose.ui.autofill.ContentType contentType, fh2 focusRequester,
+            Function0 onDone, String supportingText, androidx.compose.ui.autofill.ContentType contentType, Function2 trailing,
             bn2 composer, int changed, int defaults) {
-        TextInputField(value, onValueChange, label, keyboardType, imeAction, onDone, supportingText, contentType, focusRequester,
+        AuthViews.textField(value, onValueChange, label, keyboardType, imeAction, onDone, supportingText, contentType, trailing,
                 composer, changed, defaults);
     }
 
     public static final void errorText(String error, bn2 composer, int changed) {
-        FriendNameText(error, composer, changed);
+        AuthViews.errorText(error, composer, changed);
     }
 
     public static final void ErrorMessage(String error, bn2 composer, int changed) {
-        FriendNameText(error, composer, changed);
+        AuthViews.errorText(error, composer, changed);
     }
 
     public static final void loadingButton(String text, boolean loading, boolean enabled, Function0 onClick, bn2 composer, int changed, int defaults) {
@@ -4781,9 +4780,9 @@ public abstract class AccountDialogsKt {
     // TextInput as the username screen calls it: its done action arrives under a one-argument
     // name (the same object also answers the no-argument call the field makes).
     public static final void textInputField(String value, Function1 onValueChange, String label, int keyboardType, int imeAction,
-            Object onDone, String supportingText, androidx.compose.ui.autofill.ContentType contentType, fh2 focusRequester,
+            Object onDone, String supportingText, androidx.compose.ui.autofill.ContentType contentType, Function2 trailing,
             bn2 composer, int changed, int defaults) {
-        TextInput(value, onValueChange, label, keyboardType, imeAction, (Function0) onDone, supportingText, contentType, focusRequester,
+        TextInput(value, onValueChange, label, keyboardType, imeAction, (Function0) onDone, supportingText, contentType, trailing,
                 composer, changed, defaults);
     }
 

@@ -48,7 +48,6 @@ public class SignInCodeTest {
         ComposeTree.await(() -> ComposeTree.shows(activity, "Use a recovery code"), "the authenticator code step");
         ComposeTree.type(activity, "Code", "000000".equals(AccountJobsTest.totp(secret)) ? "111111" : "000000");
         ComposeTree.click(activity, "Verify");
-        // The code field and the refusal's line are the first commit's inputField and FriendNameText.
         ComposeTree.await(() -> ComposeTree.shows(activity, "Code expired or incorrect, sign in again."), "the refusal");
         // An unverified account mistyped at sign-up moves the emailed code to a new address.
         server.requireVerification(true);
