@@ -2427,12 +2427,14 @@ public abstract class AccountDialogsKt {
                     ComposableLambdas.remember(-635778455, new TokenSectionContent(ownedBot, revealState, context, errorMessage, busyState, pendingDialog), composer),
                     composer, 48, 0);
 
-            // The section receives the listing dirty flag computed above, along with the cover
-            // launcher and the image-only request.
+            // The section is the first commit's BotListingScreen: it is locked by busyState, its
+            // edits go to botState and their messages to the notice and error states; it receives
+            // the listing dirty flag computed above, along with the cover launcher and the
+            // image-only request.
             Sections.section(Strings.localized("Directory listing"),
                     ComposableLambdas.remember(126102856,
-                            new DirectorySectionContent(ownedBot, chatStore, str, busyState, botState, noticeMessage, errorMessage, descState, categoryState,
-                                    listingDirty, tagState, emptyState, coverLauncher, imageRequest), composer),
+                            new BotListingScreen(ownedBot, chatStore, str, (lf4) busyState, (lf4) botState, (lf4) noticeMessage, (lf4) errorMessage, (lf4) descState,
+                                    (lf4) categoryState, listingDirty, (lf4) tagState, (lf4) emptyState, (iz3) (Object) coverLauncher, (ee5) (Object) imageRequest), composer),
                     composer, 48, 0);
 
             // Callbacks that only update the loaded bot are created once, since they capture

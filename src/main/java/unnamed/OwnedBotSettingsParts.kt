@@ -9,7 +9,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.BackHandler
-import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
@@ -118,35 +117,6 @@ fun TokenSection(content: Any?) {
         Action(if (revealed) "Hide" else "Reveal", true) { state(c.revealed).value = !revealed }
         Action("Copy", true) { copyText(c.context as Context, "token", token) }
         Action("Reset token", !isBusy(c.busy)) { state(c.dialog).value = "token" }
-    }
-}
-
-/** Description (the first commit's editor with its preview, BotsScreenContent 0), category and tags of the directory listing, the cover picker, and Save while something changed (the first commit's BotSettingsSyncCoroutine). */
-@Composable
-fun DirectorySection(content: Any?) {
-    val c = content as DirectorySectionContent
-    val busy = isBusy(c.busy)
-    Column {
-        val preview = remember { mutableStateOf(false) }
-        FirstCommitBody(1832613847, BotsScreenContent(c.description as Any as lf4, preview as Any as lf4, c.busy as Any as lf4, 0), this)
-        Field("Category", c.category, !busy)
-        Field("New tag", c.newTag, !busy)
-        val tags = (state(c.tags).value as List<String>?).orEmpty()
-        Text(tags.joinToString(", "))
-        IconButton({
-            val tag = (state(c.newTag).value as String?).orEmpty().trim()
-            if (tag.isNotEmpty() && tag !in tags) state(c.tags).value = tags + tag
-            state(c.newTag).value = ""
-        }, enabled = !busy) { FirstCommitBody(-1290214471, BoardActionsLambda(13)) }
-        Action("Change cover", !busy) {
-            (c.coverLauncher as ManagedActivityResultLauncher<Any?, Any?>).launch(c.imageRequest)
-        }
-        Action("Save", c.dirty && !busy) {
-            runBotTask(c.busy, c.notice, c.error, "Listing saved") {
-                BotSettingsSyncCoroutine(c.store as ChatStore, c.botId, c.description as MutableState<String>, c.bot as OwnedBot,
-                    c.category as MutableState<String>, c.tags as MutableState<List<String>>, c.botState as MutableState<BotAndUser?>)
-            }
-        }
     }
 }
 

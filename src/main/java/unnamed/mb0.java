@@ -1,15 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 /**
- * The bot listing's "Save listing" button: sends the description, category and tags as one bot
- * edit (PATCH /bots/<id>; a blank description or category and no tags remove them), the answer
- * goes to botState and "Listing saved" or the error is shown. owner is the bot as the form
- * opened it.
+ * The bot listing's "Save listing" button: the first commit's BotSettingsSyncCoroutine sends the
+ * description, category and tags that differ from owner (the bot as the form opened it) as one bot
+ * edit and puts the answer in botState; "Listing saved" or the error is shown.
  */
 public final class mb0 implements dl2 {
     public final ChatStore store;
@@ -39,15 +35,12 @@ public final class mb0 implements dl2 {
 
     @Override
     public Object invoke() {
-        final BotSettings settings = new BotSettings(null, null, null, null, (String) description.getValue(),
-                new ArrayList((List) tags.getValue()), null, ((String) category.getValue()).trim(), null, null, false);
-        Function1 update = new Function1() {
+        AccountDialogsKt.startLoading(busy, error, notice, Strings.translate("Listing saved"), new fl2() {
             @Override
             public Object invoke(Object completion) {
-                return BotApi.updateBot(store.api, botId, settings, (Continuation) completion);
+                return AvatarSyncCoroutineKt.BotSettingsSyncCoroutine(store, botId, description, owner, category, tags, botState, (Continuation) completion);
             }
-        };
-        TeamMemberScreens.launchAction(busy, error, new BotNotice(notice, "Listing saved"), botState, update);
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

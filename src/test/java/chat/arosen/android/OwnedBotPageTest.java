@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import stubs.server.ChatServer;
 
 /**
- * The owned bot's page (Profile › My bots › the bot): a picked avatar becomes the bot's, its listing's description editor and "Add tag" save what is typed, so does its interactions URL,
+ * The owned bot's page (Profile › My bots › the bot): a picked avatar becomes the bot's, its listing (BotListingScreen) saves the typed description, the picked category and an added tag, so does its interactions URL,
  * "Copy bot ID" copies its id, its token reset makes a new token, "Add to a server" adds it to a server, "Copy invite link"
  * copies its link, its global commands are replaced through "Commands JSON" and one deleted, "Choose a team" and "Move to team" move it into a team and "Remove from team" out again, and "Delete bot" asks first.
  */
@@ -69,14 +69,19 @@ public class OwnedBotPageTest {
         Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         ComposeTree.await(() -> botOrNull(botId, ada[0], "user").has("avatar"), "the bot's avatar");
 
-        ComposeTree.await(() -> shows(activity, "Markdown is supported."), "the description editor");
-        ComposeTree.type(activity, "New tag", "dice");
-        ComposeTree.click(activity, "Add tag");
-        ComposeTree.type(activity, "Describe what your bot does", "Rolls **dice**");
-        ComposeTree.await(() -> shows(activity, "14 / 2000"), "the description typed");
-        ComposeTree.clickEnabled(activity, "Save");
+        ComposeTree.type(activity, "Description (Markdown)", "Rolls **dice**");
+        ComposeTree.await(() -> shows(activity, "1986 left"), "the description typed");
+        ComposeTree.click(activity, "None");
+        ComposeTree.await(() -> shows(activity, "Games"), "the categories");
+        ComposeTree.click(activity, "Games");
+        ComposeTree.type(activity, "Add a tag", "dice");
+        ComposeTree.await(() -> ComposeTree.enabled(activity, "Add"), "the tag typed");
+        ComposeTree.clickAfter(activity, "Add a tag", "Add");
+        ComposeTree.await(() -> shows(activity, "Tags 1/8") && ComposeTree.enabled(activity, "Save listing"), "the tag added");
+        ComposeTree.click(activity, "Save listing");
         ComposeTree.await(() -> "\"Rolls **dice**\"".equals(String.valueOf(botOrNull(botId, ada[0]).get("long_description")))
-                && "[\"dice\"]".equals(String.valueOf(botOrNull(botId, ada[0]).get("tags"))), "the description and tag saved");
+                && "[\"dice\"]".equals(String.valueOf(botOrNull(botId, ada[0]).get("tags")))
+                && "\"games\"".equals(String.valueOf(botOrNull(botId, ada[0]).get("category"))), "the listing saved");
         ComposeTree.await(() -> shows(activity, "Not listed") && shows(activity, "Gateway only"), "the bot's details");
         ComposeTree.type(activity, "Interactions endpoint URL", "https://dice.example.org/interactions");
         ComposeTree.clickAfter(activity, "Interactions endpoint URL", "Save");
@@ -123,7 +128,8 @@ public class OwnedBotPageTest {
         ComposeTree.click(activity, "Night crew");
         ComposeTree.await(() -> ComposeTree.enabled(activity, "Move to team"), "the team picked");
         ComposeTree.click(activity, "Move to team");
-        ComposeTree.await(() -> String.valueOf(botOrNull(botId, ada[0]).get("team")).contains(team), "the bot in the team");
+        ComposeTree.await(() -> String.valueOf(botOrNull(botId, ada[0]).get("team")).contains(team)
+                && shows(activity, "Remove from team"), "the bot in the team");
         ComposeTree.click(activity, "Remove from team");
         ComposeTree.await(() -> shows(activity, "Team members lose access.") && shows(activity, "Yes, remove it"), "the confirmation");
         ComposeTree.click(activity, "Yes, remove it");
