@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 // Plain composables of ComposeSectionLambda's cases: the cosmetic preview and chips of a style picker card,
-// a role row of the team role chooser and a friends tab's counter.
+// and a role row of the team role chooser.
 // (Rewritten from the shims that name them, IconHelper, ChoiceRows and q53, after the first
 // version of this file was overwritten by mistake.)
 
@@ -73,14 +73,3 @@ fun RoleChoiceRow(title: String, description: String, selected: Boolean, enabled
         }
     }
 }
-
-/** The count beside a friends tab's title: the pending badge when there is one, else the count in brackets. */
-@Composable
-fun FriendsTabCount(selected: Boolean, badge: Int, count: Int?) {
-    val weight = if (selected) FontWeight.SemiBold else FontWeight.Normal
-    when {
-        badge > 0 -> Text(badge.toString(), fontWeight = FontWeight.Bold, color = MaterialTheme.colorScheme.error)
-        count != null -> Text("($count)", fontWeight = weight)
-    }
-}
-
