@@ -23,7 +23,7 @@ class AuthorizeAppAction(
     private val context: Context,
     private val onDone: () -> Unit,
     private val store: ChatStore,
-    private val stepUp: Any,
+    @Suppress("UNUSED_PARAMETER") stepUp: Any,
     private val kind: Int,
 ) : () -> Unit {
     @Suppress("UNCHECKED_CAST")

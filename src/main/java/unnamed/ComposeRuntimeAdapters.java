@@ -555,11 +555,6 @@ public final class ComposeRuntimeAdapters {
         return new StringBuilder().append(a).append(b).append(c).toString();
     }
 
-    /** TextRange(start, end) packed in a long. */
-    public static long textRange(int start, int end) {
-        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
-    }
-
     public static StringBuilder builder(Object a, Object b, Object c, Object d, Object e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }

@@ -155,7 +155,6 @@ class NotesApiSupport(@JvmField val kind: Int) {
 
     companion object {
         @JvmField val kindZero = NotesApiSupport(0)
-        @JvmField val kindSeven = NotesApiSupport(7)
         @JvmField val kindTen = NotesApiSupport(10)
     }
 

@@ -890,21 +890,6 @@ class ReactionJob private constructor(private val step: suspend () -> Unit) : su
     override suspend fun invoke(scope: CoroutineScope) = step()
 }
 
-/** Kind 7: moves the modal bottom sheet [sheet] (Compose's SheetState) to its partially expanded anchor. */
-class SheetLaunchLambda private constructor(private val step: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
-    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-    constructor(
-        sheet: en6,
-        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-        @Suppress("UNUSED_PARAMETER") kind: Int,
-    ) : this({
-        @Suppress("CAST_NEVER_SUCCEEDS")
-        (sheet as Any as androidx.compose.material3.SheetState).partialExpand()
-    })
-
-    override suspend fun invoke(scope: CoroutineScope) = step()
-}
-
 /** The OAuth policy screen's saves (the policy is [PasswordInfo]). */
 object PeopleEditing {
     /**

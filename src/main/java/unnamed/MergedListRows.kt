@@ -78,16 +78,3 @@ fun ChoiceRow(text: String, selected: Boolean, onClick: () -> Unit) {
     }
 }
 
-/** A row with a text and a close button that removes it. */
-@Composable
-fun RemovableRow(text: String, onRemove: () -> Unit) {
-    androidx.compose.foundation.layout.Row(
-        Modifier.fillMaxWidth().padding(start = 16.dp),
-        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
-    ) {
-        Text(text, modifier = Modifier.weight(1f), maxLines = 1)
-        androidx.compose.material3.IconButton(onClick = onRemove) {
-            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, contentDescription = I18n.tr("Remove"))
-        }
-    }
-}
