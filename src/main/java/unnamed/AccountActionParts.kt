@@ -9,13 +9,11 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
-import kotlinx.serialization.json.put
 
 // The pieces that AccountActionCoroutine's steps 0, 1, 4, 6 and 7 call and that exist nowhere
 // else, written from those steps.
@@ -78,21 +76,12 @@ private fun directoryBot(entry: JsonObject): Bot = Bot(
 )
 
 /**
- * Step 6's new node: a text channel of the server [parentId], or a group of its own without one;
- * a null [name] is not sent. Answers its id.
+ * Step 6's new node under the name it calls: a text channel of the server [parentId] (createChannel
+ * of ServerApi.kt), or a group of its own without one (ChannelApi.createChannel). Answers its id.
  */
 suspend fun ServerApi.createNode(chatStore: ChatStore, parentId: String?, name: String?): String {
-    val channel = if (parentId != null) {
-        apiJson.decodeFromString(ChannelInfo.serializer(), chatStore.api.sendRequest("POST", "/servers/$parentId/channels", buildJsonObject {
-            put("type", "Text")
-            if (name != null) put("name", name)
-        }))
-    } else {
-        apiJson.decodeFromString(ChannelInfo.serializer(), chatStore.api.sendRequest("POST", "/channels/create", buildJsonObject {
-            if (name != null) put("name", name)
-            put("users", JsonArray(emptyList()))
-        }))
-    }
+    val channel = if (parentId != null) createChannel(chatStore.api, parentId, name.orEmpty(), null, false)
+        else ChannelApi.createChannel(chatStore.api, name.orEmpty(), emptyList())
     cacheChannel(chatStore, channel)
     return channel.id
 }
@@ -105,17 +94,11 @@ suspend fun ServerApi.updateNode(api: ApiClient, nodeId: String, iconPath: Any?)
 fun ServerApi.applyNodeUpdate(chatStore: ChatStore, updated: ChannelInfo) = cacheChannel(chatStore, updated)
 
 /**
- * Step 7's request: shares the notebook [id] with the user [name] under the role [comment]
- * ("viewer" without one), limited to the categories [values] when there are any
- * (`POST /notes/notebooks/{id}/shares`). Answers the share as the server keeps it.
+ * Step 7's share under the name it calls (NotesApiSupport.shareNote): the notebook [id] with the user
+ * [name] under the role [comment] ("viewer" without one), over the categories [values].
  */
 suspend fun NotesApiSupport.Companion.sendRequest(api: ApiClient, id: String?, name: String?, values: ArrayList<String>, comment: String?): JsonElement =
-    apiJson.parseToJsonElement(api.sendRequest("POST", "/notes/notebooks/$id/shares", buildJsonObject {
-        put("target_type", "user")
-        put("target_id", name)
-        put("role", comment ?: "viewer")
-        put("categories", JsonArray(values.map { JsonPrimitive(it) }))
-    }))
+    (comment ?: "viewer").let { role -> shareNote(api, id.toString(), NoteShare(23, "user", name, role, null, null, values), role) }
 
 /** The notebook settings panel's share list: reloaded after a share, and a failure's Toast. */
 object NotebookSettingsPanelHelper {

@@ -54,10 +54,14 @@ private fun serverOf(server: Any): GuildInfo = server as GuildInfo
 /** The channel a Java caller passes (its ChannelEntry, ChannelInfo once remapped). */
 private fun channelOf(channel: Any): ChannelInfo = channel as ChannelInfo
 
-/** Shares the notebook held in [notebook] with the [kind] target [targetId] (ShareViewModel.shareBody); answers null. */
+/** Shares the notebook held in [notebook] as [share] describes it, through the first commit's share call (SuspendLoader.updateProfileFlag). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun shareNotebook(store: ChatStore, notebook: MutableState<Any?>, share: NoteShare) =
+    SuspendLoader().updateProfileFlag(store, share, notebook as MutableState<Notebook>, share.role)
+
+/** Shares the notebook held in [notebook] with the [kind] target [targetId] over [categories] (all of it without any); answers null. */
 private suspend fun shareNotebook(store: ChatStore, notebook: MutableState<Any?>, kind: String, targetId: String, role: MutableState<Any?>, categories: List<*>): Any? {
-    store.api.sendRequest("POST", "/notes/notebooks/${(notebook.value as Notebook).id}/shares",
-        ShareViewModel.shareBody(kind, targetId, role.value as String, categories))
+    shareNotebook(store, notebook, NoteShare(31, kind, targetId, role.value as String, if (categories.isEmpty()) "all" else "categories", null, categories))
     return null
 }
 
@@ -93,9 +97,9 @@ class SendMessage2 private constructor(private val step: suspend () -> Any?) : s
     ) : this({ shareNotebook(store, notebook, "group", channelOf(group).id, role, categories) })
 
     /**
-     * Shares the notebook held in [notebook] as [share] describes it (POST
-     * /notes/notebooks/<id>/shares with its target, role, scope and categories); [selected] is
-     * cleared and [busy] lowered when it ends.
+     * Shares the notebook held in [notebook] as [share] describes it (its target, role, scope and
+     * categories) through the first commit's share call; [selected] is cleared and [busy] lowered
+     * when it ends.
      */
     constructor(
         store: ChatStore,
@@ -106,17 +110,7 @@ class SendMessage2 private constructor(private val step: suspend () -> Any?) : s
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this({
         try {
-            store.api.sendRequest(
-                "POST",
-                "/notes/notebooks/${(notebook.value as Notebook).id}/shares",
-                buildJsonObject {
-                    put("target_type", share.targetType)
-                    put("target_id", share.targetId)
-                    put("role", share.role)
-                    if (share.scope != null) put("scope", share.scope)
-                    put("categories", buildJsonArray { share.categories.orEmpty().forEach { if (it != null) add(JsonPrimitive(it.toString())) } })
-                },
-            )
+            shareNotebook(store, notebook, share)
             selected.value = null
         } finally {
             busy.value = false

@@ -43,19 +43,6 @@ public final class ShareViewModel {
         return link.url != null ? link.url : chatStore.api.baseUrl + "/notes/join/" + link.code;
     }
 
-    /**
-     * The body that shares a notebook with a user or group chat (kind "user" or "group") with role
-     * "read" or "edit"; with categories it covers only those (scope "categories").
-     */
-    public static JsonObject shareBody(String kind, String targetId, String role, List categories) {
-        Map body = new LinkedHashMap();
-        body.put("target_type", JsonElementKt.JsonPrimitive(kind));
-        body.put("target_id", JsonElementKt.JsonPrimitive(targetId));
-        body.put("role", JsonElementKt.JsonPrimitive(role));
-        putScope(body, categories);
-        return new JsonObject(body);
-    }
-
     /** Changes what a share covers: the whole notebook, or only the given categories. */
     public Object updateGrant(MutableState notebook, ShareGrant grant, List categories, Continuation completion) {
         Map body = new LinkedHashMap();

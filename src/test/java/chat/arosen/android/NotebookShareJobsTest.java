@@ -19,7 +19,7 @@ import stubs.server.ChatServer;
 
 /**
  * A notebook shared from its menu's Share: its share sheet finds a member of the account's server and shares the
- * notebook with her, then copies a new join link; a link made with no expiry shows no expiry date.
+ * notebook with her, then with a group chat, and copies a new join link; a link made with no expiry shows no expiry date.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +44,8 @@ public class NotebookShareJobsTest {
         String plans = http(server, "POST", "/notes/notebooks", "{\"title\":\"Plans\"}", ada[0]).getAsJsonObject().get("id").getAsString();
         http(server, "POST", "/notes/notebooks/" + plans + "/notes", "{\"title\":\"Trip\",\"category\":\"Work\"}", ada[0]);
         String code = http(server, "POST", "/notes/notebooks/" + plans + "/links", "{\"role\":\"read\"}", ada[0]).getAsJsonObject().get("code").getAsString();
+        String club = http(server, "POST", "/channels/create", "{\"name\":\"Book club\",\"users\":[]}", ada[0])
+                .getAsJsonObject().get("_id").getAsString();
 
         // Ada opens her notebook from the Notes screen.
         MainActivity activity = ChatScreenTest.home();
@@ -74,6 +76,13 @@ public class NotebookShareJobsTest {
         ComposeTree.clickInDialog("Work");
         ComposeTree.clickInDialog("Save");
         ComposeTree.await(() -> get("/notes/notebooks/" + plans + "/shares", ada[0]).contains("\"categories\":[\"Work\"]"), "her share limited to Work");
+
+        // Group chats offers Ada's group chat, and a tap shares the notebook with the group.
+        ComposeTree.click(activity, "Group chats");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Book club"), "the group chats to share with");
+        ComposeTree.click(activity, "Book club");
+        ComposeTree.await(() -> get("/notes/notebooks/" + plans + "/shares", ada[0]).contains("\"target_id\":\"" + club + "\""), "the group's share");
+        ComposeTree.await(() -> "Shared with Book club".equals(ShadowToast.getTextOfLatestToast()), "the group share's toast");
 
         // The older link, made with no expiry, shows no expiry date.
         assertTrue(ComposeTree.shows(activity, "Copy link") && ComposeTree.texts(activity).stream().noneMatch(t -> t.startsWith("Expires")));
