@@ -4735,26 +4735,27 @@ public abstract class AccountDialogsKt {
         AuthViews.header(title, subtitle == null ? "" : subtitle, icon, composer, changed, defaults);
     }
 
+    // The field and the error line are the first commit's inputField (TextInputField) and FriendNameText.
     public static final void textField(String value, Function1 onValueChange, String label, int keyboardType, int imeAction,
-            Function0 onDone, String supportingText, androidx.compose.ui.autofill.ContentType contentType, Function2 trailing,
+            Function0 onDone, String supportingText, androidx.compose.ui.autofill.ContentType contentType, fh2 focusRequester,
             bn2 composer, int changed, int defaults) {
-        AuthViews.textField(value, onValueChange, label, keyboardType, imeAction, onDone, supportingText, contentType, trailing,
+        TextInputField(value, onValueChange, label, keyboardType, imeAction, onDone, supportingText, contentType, focusRequester,
                 composer, changed, defaults);
     }
 
     public static final void TextInput(String value, Function1 onValueChange, String label, int keyboardType, int imeAction,
-            Function0 onDone, String supportingText, androidx.compose.ui.autofill.ContentType contentType, Function2 trailing,
+            Function0 onDone, String supportingText, androidx.compose.ui.autofill.ContentType contentType, fh2 focusRequester,
             bn2 composer, int changed, int defaults) {
-        AuthViews.textField(value, onValueChange, label, keyboardType, imeAction, onDone, supportingText, contentType, trailing,
+        TextInputField(value, onValueChange, label, keyboardType, imeAction, onDone, supportingText, contentType, focusRequester,
                 composer, changed, defaults);
     }
 
     public static final void errorText(String error, bn2 composer, int changed) {
-        AuthViews.errorText(error, composer, changed);
+        FriendNameText(error, composer, changed);
     }
 
     public static final void ErrorMessage(String error, bn2 composer, int changed) {
-        AuthViews.errorText(error, composer, changed);
+        FriendNameText(error, composer, changed);
     }
 
     public static final void loadingButton(String text, boolean loading, boolean enabled, Function0 onClick, bn2 composer, int changed, int defaults) {
@@ -4783,9 +4784,9 @@ public abstract class AccountDialogsKt {
     // TextInput as the username screen calls it: its done action arrives under a one-argument
     // name (the same object also answers the no-argument call the field makes).
     public static final void textInputField(String value, Function1 onValueChange, String label, int keyboardType, int imeAction,
-            Object onDone, String supportingText, androidx.compose.ui.autofill.ContentType contentType, Function2 trailing,
+            Object onDone, String supportingText, androidx.compose.ui.autofill.ContentType contentType, fh2 focusRequester,
             bn2 composer, int changed, int defaults) {
-        TextInput(value, onValueChange, label, keyboardType, imeAction, (Function0) onDone, supportingText, contentType, trailing,
+        TextInput(value, onValueChange, label, keyboardType, imeAction, (Function0) onDone, supportingText, contentType, focusRequester,
                 composer, changed, defaults);
     }
 

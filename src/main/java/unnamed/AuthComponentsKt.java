@@ -6,11 +6,11 @@ import androidx.compose.ui.autofill.ContentType;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The sign-in screen's components as AuthScreen calls them (with $changed and, where the
- * composable has defaults, $default); they are drawn by AuthViews. AuthSeparator has no
+ * composable has defaults, $default); they are drawn by AuthViews, the field and the error line by the
+ * first commit's inputField and FriendNameText. AuthSeparator has no
  * parameters, so its flags come before the composer.
  */
 public final class AuthComponentsKt {
@@ -26,9 +26,10 @@ public final class AuthComponentsKt {
     }
 
     public static void AuthTextField(String value, Function1 onValueChange, String label, int keyboardType, int imeAction, Function0 onDone,
-            String supportingText, ContentType contentType, Function2 trailing, Composer composer, int changed, int defaults) {
-        AuthViews.textField(value, onValueChange, label, keyboardType, imeAction, onDone, supportingText, contentType, trailing, composer,
-                changed, defaults);
+            String supportingText, ContentType contentType, fh2 focusRequester, Composer composer, int changed, int defaults) {
+        // The first commit's sign-in field.
+        AccountDialogsKt.TextInputField(value, onValueChange, label, keyboardType, imeAction, onDone, supportingText, contentType, focusRequester,
+                (bn2) (Object) composer, changed, defaults);
     }
 
     public static void AuthPasswordField(String value, Function1 onValueChange, String label, String hint, int imeAction, ContentType contentType,
@@ -39,7 +40,7 @@ public final class AuthComponentsKt {
     }
 
     public static void AuthErrorText(String error, Composer composer, int changed) {
-        AuthViews.errorText(error, composer, changed);
+        AccountDialogsKt.FriendNameText(error, (bn2) (Object) composer, changed);
     }
 
     public static void DifferentEmail(MutableState email, MutableState password, MutableState notice, Composer composer, int changed) {

@@ -10,8 +10,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
@@ -19,7 +17,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -38,36 +35,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.semantics.contentType
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
 
 object AuthViews {
-    /** The keyboard type a field's Int names (the KeyboardType values: 1 text, 6 e-mail, 7 password). */
-    private fun keyboardType(type: Int): KeyboardType = when (type) {
-        6 -> KeyboardType.Email
-        7 -> KeyboardType.Password
-        3 -> KeyboardType.Number
-        else -> KeyboardType.Text
-    }
-
-    /** The keyboard action an Int names (the ImeAction values: 6 next, 7 done). */
-    private fun imeAction(action: Int): ImeAction = when (action) {
-        6 -> ImeAction.Next
-        7 -> ImeAction.Done
-        2 -> ImeAction.Go
-        else -> ImeAction.Default
-    }
-
-    private fun Modifier.autofill(type: ContentType?): Modifier =
-        if (type == null) this else semantics { contentType = type }
-
     /** A step's title and subtitle, under an optional icon. */
     @Composable
     @JvmStatic
@@ -100,48 +74,6 @@ object AuthViews {
             }
         }
         Spacer(Modifier.height(8.dp))
-    }
-
-    /** A one-line text field of the sign-in form; [onDone] runs on the keyboard's action. */
-    @Composable
-    @JvmStatic
-    fun textField(
-        value: String,
-        onValueChange: (String) -> Unit,
-        label: String,
-        keyboardType: Int,
-        imeAction: Int = 7,
-        onDone: (() -> Unit)? = null,
-        supportingText: String? = null,
-        contentType: ContentType? = null,
-        trailing: (@Composable () -> Unit)? = null,
-    ) {
-        val done = onDone ?: {}
-        OutlinedTextField(
-            value = value,
-            onValueChange = onValueChange,
-            modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp).autofill(contentType),
-            label = { Text(label) },
-            trailingIcon = trailing,
-            supportingText = supportingText?.let { text -> { Text(text) } },
-            singleLine = true,
-            keyboardOptions = KeyboardOptions(keyboardType = keyboardType(keyboardType), imeAction = imeAction(imeAction)),
-            keyboardActions = KeyboardActions(onDone = { done() }, onGo = { done() }),
-            shape = RoundedCornerShape(10.dp),
-        )
-    }
-
-    /** The current error of the form, in the error colour; nothing when there is none. */
-    @Composable
-    @JvmStatic
-    fun errorText(error: String?) {
-        if (error.isNullOrEmpty()) return
-        Text(
-            error,
-            modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
-            color = MaterialTheme.colorScheme.error,
-            fontSize = 14.sp,
-        )
     }
 
     /** The thin rule between a step's buttons and its footer. */
@@ -194,16 +126,12 @@ object AuthViews {
             Translations.tr("Two-factor authentication"),
             Translations.tr(if (useTotp) "Enter the code from your authenticator app." else "Enter one of your recovery codes."),
         )
-        textField(
-            code,
-            MfaCodeInput(!useTotp, onCodeChange as Any as fl2, code, isLoading, onSubmit as Any as dl2) as (String) -> Unit,
-            Translations.tr(if (useTotp) "Code" else "Recovery code"),
-            if (useTotp) 3 else 1,
-            7,
-            onSubmit,
-            contentType = if (useTotp) ContentType.SmsOtpCode else null,
+        AccountDialogsKt.TextInputField(
+            code, MfaCodeInput(!useTotp, onCodeChange as Any as fl2, code, isLoading, onSubmit as Any as dl2) as (String) -> Unit,
+            Translations.tr(if (useTotp) "Code" else "Recovery code"), if (useTotp) 3 else 1, 7, onSubmit, null,
+            if (useTotp) ContentType.SmsOtpCode else null, null, currentComposer as Any as bn2, 0, 0x140,
         )
-        errorText(error)
+        AccountDialogsKt.FriendNameText(error, currentComposer as Any as bn2, 0)
         button(Translations.tr("Verify"), isLoading, code.isNotBlank(), onSubmit)
         if (canSwitchMode) {
             val method = rememberUpdatedState(if (useTotp) AuthMethod.Totp else AuthMethod.Recovery)
@@ -279,7 +207,7 @@ object AuthViews {
         header(Translations.tr("Reset password"), Translations.tr("Choose a new password."))
         AuthComponentsKt.AuthPasswordField(text, { value: Any? -> text = value as String }, Translations.tr("New Password"),
             Translations.tr("At least 8 characters."), 7, ContentType.NewPassword, submit, currentComposer, 0, 0)
-        errorText(failure)
+        AccountDialogsKt.FriendNameText(failure, currentComposer as Any as bn2, 0)
         button(Translations.tr("Change password"), busy, text.length >= 8, submit)
         backButton(onBack)
     }

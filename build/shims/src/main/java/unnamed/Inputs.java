@@ -16,13 +16,13 @@ public final class Inputs {
             boolean enabled, boolean readOnly, int minLines, int maxLines, boolean isError, String counter, Object leadingIcon,
             Object trailingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions, UiComposer composer,
             int changed, int changed1, int defaults);
-    /** AuthViews.textField(value, onValueChange, label, keyboardType, imeAction, onDone, supportingText, contentType, trailing) of the sign-in screens. */
-    @remap.MapsTo(value = "textField", owner = "unnamed.AuthViews")
+    /** AccountDialogsKt.inputField(value, onValueChange, label, keyboardType, imeAction, onDone, supportingText, contentType, focusRequester) of the sign-in screens. */
+    @remap.MapsTo(value = "inputField", owner = "unnamed.AccountDialogsKt")
     public static native void c(String value, kotlin.jvm.functions.Function1 onValueChange, String label, int keyboardType, int imeAction,
             kotlin.jvm.functions.Function0 onDone, String supportingText, androidx.compose.ui.autofill.ContentType contentType,
-            kotlin.jvm.functions.Function2 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults);
-    /** AuthViews.errorText(error): the sign-in screens' error line (nothing when null or empty). */
-    @remap.MapsTo(value = "errorText", owner = "unnamed.AuthViews")
+            androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** AccountDialogsKt.FriendNameText(error): the sign-in screens' error line (nothing when null). */
+    @remap.MapsTo(value = "FriendNameText", owner = "unnamed.AccountDialogsKt")
     public static native void n(String error, androidx.compose.runtime.Composer composer, int changed);
     /** The settings text field with an enabled flag in the readOnly slot (TeamFormCalls.enabledTextField). */
     @Via("unnamed.TeamFormCalls.enabledTextField")
