@@ -40,7 +40,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -73,38 +72,40 @@ private fun runComposable(composer: Composer, content: @Composable () -> Unit) {
 
 /**
  * The input's picker sheet: the first commit's GIF sheet (FavouriteGifSections.drawGifGrid), whose picked GIF goes to
- * [onPicked]. Its Emoji tab shows [content] (emoji go into the field); opened on its emoji page (mode 2) it opens on
- * that tab, from the wide layout's picker button (mode 1) on the GIFs.
+ * [onPicked]. Its Emoji tab shows [content] (emoji go into the field, then the sheet closes); opened on its emoji page
+ * (mode 2) it opens on that tab, from the wide layout's picker button (mode 1) on the GIFs.
  */
 object PickerSheet {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun show(onPicked: fl2, onClose: dl2, content: Any?, emojiPage: Boolean, composer: Composer, changed: Int) {
-        val emoji: Function3<Any?, Any?, Any?, Any?> = { _, c, ch -> (content as Function2<Any?, Any?, Any?>).invoke(c, ch) }
-        FavouriteGifSections.drawGifGrid(onPicked, onClose, emoji as Any as vl2, emojiPage, composer as Any as bn2, 0)
+        FavouriteGifSections.drawGifGrid(onPicked, onClose, content as vl2, emojiPage, composer as Any as bn2, 0)
     }
 }
 
-/** The picker sheet's emoji page: the emoji picker of [serverId], whose unicode emoji go into the field through [insertText]. */
-class EmojiPageContent(private val kind: Int, private val serverId: String?, private val insertText: fl2) : Function2<Composer, Int, Unit> {
-    private val content: @Composable () -> Unit = {
+/**
+ * The picker sheet's emoji page: the emoji picker of [serverId], whose emoji go into the field through [insertText] as a
+ * message's text carries them (a custom one as ":id:", an emoji.gg one as ":gg:file:"); the sheet's close action then
+ * closes it.
+ */
+class EmojiPageContent(private val kind: Int, private val serverId: String?, private val insertText: fl2) : Function3<dl2, Composer, Int, Unit> {
+    override fun invoke(close: dl2, composer: Composer, changed: Int) {
         val onPick = object : fl2 {
             override fun invoke(picked: Any?): Any? {
                 val text = when (picked) {
                     is String -> picked
                     is PickedUnicode -> picked.value
+                    is PickedCustom -> ":" + picked.emoji.id + ":"
+                    is PickedGg -> ":gg:" + picked.emoji.file + ":"
                     else -> null
                 }
-                if (text != null) insertText.invoke(text)
+                if (text != null) {
+                    insertText.invoke(text)
+                    close.invoke()
+                }
                 return Unit
             }
         }
-        EmojiPicker.emojiPickerContent(serverId, false, Modifier.fillMaxWidth(), onPick, currentComposer as unnamed.Composer, 0)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) {
-        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        EmojiPicker.emojiPickerContent(serverId, false, Modifier.fillMaxWidth(), onPick, composer as unnamed.Composer, 0)
     }
 }
 

@@ -1368,7 +1368,8 @@ public abstract class ChatMessageKt {
             xm6 sheetState = pk4.F(6, 2, onDismiss, composer);
             ya4.a(onDismiss, null, sheetState.a, 0.0F, false, null, ((up) composer.j(rb7.a)).f, 0L, 0L, null, null, null,
                     gb0.V(-1812051656,
-                            new ss1(nonEmpty, usersState, sheetState, onUserClick, appContainer, serverId, message, selection),
+                            new ComposeSectionLambda2(nonEmpty, usersState, (ChatViewModel) (Object) sheetState, onUserClick,
+                                    appContainer, serverId, message, selection),
                             composer), composer, 6, 3072, 8122);
         } else {
             composer.V();
