@@ -91,13 +91,7 @@ class EmojiPageContent(private val kind: Int, private val serverId: String?, pri
     override fun invoke(close: dl2, composer: Composer, changed: Int) {
         val onPick = object : fl2 {
             override fun invoke(picked: Any?): Any? {
-                val text = when (picked) {
-                    is String -> picked
-                    is PickedUnicode -> picked.value
-                    is PickedCustom -> ":" + picked.emoji.id + ":"
-                    is PickedGg -> ":gg:" + picked.emoji.file + ":"
-                    else -> null
-                }
+                val text = pickedText(picked)
                 if (text != null) {
                     insertText.invoke(text)
                     close.invoke()
@@ -107,6 +101,15 @@ class EmojiPageContent(private val kind: Int, private val serverId: String?, pri
         }
         EmojiPicker.emojiPickerContent(serverId, false, Modifier.fillMaxWidth(), onPick, composer as unnamed.Composer, 0)
     }
+}
+
+/** A picked emoji as a message's text carries it (a custom one as ":id:", an emoji.gg one as ":gg:file:"). */
+fun pickedText(picked: Any?): String? = when (picked) {
+    is String -> picked
+    is PickedUnicode -> picked.value
+    is PickedCustom -> ":" + picked.emoji.id + ":"
+    is PickedGg -> ":gg:" + picked.emoji.file + ":"
+    else -> null
 }
 
 /** A banner above the field (editing a message, replying to one): icon, label, optional [trailing] content and a close button. */

@@ -33,7 +33,7 @@ object SelectionRange {
 /** Inserts text (an emoji or a picked item) in place of the input's selection; kind is the callback's case number. */
 class InsertTextAction(private val kind: Int, private val state: TextFieldState) : fl2 {
     override fun invoke(text: Any?): Any? {
-        val inserted = text as String
+        val inserted = pickedText(text) ?: return Unit
         state.edit {
             val start = minOf(selection.start, selection.end)
             val end = maxOf(selection.start, selection.end)

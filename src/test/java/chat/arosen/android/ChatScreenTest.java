@@ -106,6 +106,13 @@ public class ChatScreenTest {
         ComposeTree.clickInDialog("Cancel");
         ComposeTree.await(() -> !shows(activity, "The edit is empty. Delete this message instead? This can't be undone."), "the prompt closed");
         ComposeTree.type(activity, null, "Steam valve shut");
+        // While editing, the Emoji button opens the emoji dialog, whose pick goes into the field.
+        ComposeTree.click(activity, "Emoji");
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "\uD83D\uDE03")), "the emoji dialog");
+        ComposeTree.clickInDialog("\uD83D\uDE03");
+        ComposeTree.await(() -> "Steam valve shut\uD83D\uDE03".equals(ComposeTree.field(activity))
+                && ComposeTree.dialogNodes().stream().noneMatch(n -> ComposeTree.shows(n, "\uD83D\uDE03")), "the emoji in the edit");
+        ComposeTree.type(activity, null, "Steam valve shut");
         // Saving the edit changes the message that the channel shows, and the draft set aside at Edit comes back.
         ComposeTree.click(activity, "Save edit");
         ComposeTree.await(() -> shows(activity, "Steam valve shut"), "the edited message");
