@@ -200,8 +200,8 @@ private suspend fun accountActionStep5(
         nameState.value = ""
         runCatching {
             BotTeamCalls.moveBotToTeam(api, owner.botId, team.id)
-        }.onSuccess {
-            onAttached.invoke(team.id)
+        }.onSuccess { attached ->
+            onAttached.invoke(attached)
         }.onFailure { e ->
             errorState.value = ErrorMessages.getErrorMessage(e)
         }

@@ -30,6 +30,11 @@ object BotTeamCalls {
     suspend fun moveBotToTeam(api: ApiClient, botId: String, teamId: String): BotAndUser =
         parseBotUser(api.sendRequest("PUT", "/bots/$botId/team", buildJsonObject { put("team", teamId) }))
 
+    /** Takes the bot [botId] out of its team (DELETE /bots/<bot>/team) and returns the bot as the server answers it. */
+    @JvmStatic
+    suspend fun removeBotFromTeam(api: ApiClient, botId: String): BotAndUser =
+        parseBotUser(api.sendRequest("DELETE", "/bots/$botId/team", null))
+
     /** The invites of a team that are not answered yet (GET /teams/<team>/invites). */
     @JvmStatic
     suspend fun fetchPendingInvites(api: ApiClient, teamId: String): List<TeamInfo> =

@@ -18,7 +18,8 @@ class ChannelActionCoroutine() : suspend (CoroutineScope) -> Unit {
      * The launch form of the Java callers (ActionTask, StateTask): five captured values, the
      * continuation (null there) and the kind. Kind 0 saves the server's default permissions
      * (the long state), 1 deletes the server, 2 deletes the channel, 3 saves the server's
-     * category list and toasts the message, 8 removes a bot from its team, 9 runs a team action
+     * category list and toasts the message, 8 takes a bot out of its team (the team page's remove
+     * confirm) and updates its row from the answer, 9 runs a team action
      * (the block in the first value) and hands its team on.
      */
     @Suppress("UNCHECKED_CAST")
@@ -37,7 +38,7 @@ class ChannelActionCoroutine() : suspend (CoroutineScope) -> Unit {
             1 -> { -> deleteServerAction(chatStore!!, target as ConversationState, { (value as Action).invoke() }, fourth as MutableState<Boolean>, fifth as MutableState<String?>) }
             2 -> { -> deleteChannelAction(chatStore!!, target as ChannelEntry, { (value as Action).invoke() }, fourth as MutableState<Boolean>, fifth as MutableState<String?>) }
             3 -> { -> editCategoriesAction(chatStore!!, target as ConversationState, value as ArrayList<String>, fourth as Context, fifth as String) }
-            8 -> { -> removeBotFromTeamAction(chatStore!!, target as BotAndUser, value as MutableState<List<BotAndUser>?>, fourth as MutableState<String?>, fifth as MutableState<Boolean>) }
+            8 -> { -> updateBotAction(chatStore!!, target as BotAndUser, value as MutableState<List<BotAndUser>?>, fourth as MutableState<String?>, fifth as MutableState<Boolean>) }
             9 -> { -> teamListAction(store as suspend () -> Any?, { (target as Function1<Any?, Any?>).invoke(it) }, fifth as MutableState<Boolean>, value as MutableState<Any?>, fourth as MutableState<String?>) }
             else -> throw IllegalArgumentException("No ChannelActionCoroutine body for kind $kind")
         }
@@ -156,17 +157,6 @@ class ChannelActionCoroutine() : suspend (CoroutineScope) -> Unit {
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this() {
         step = { -> resetAccountAction(sessionManager, account, notice) }
-    }
-
-    /**
-     * Removes the bot from its team (DELETE /bots/<bot>/team) and drops its row from [list]; a
-     * failure sets the error. The busy flag is cleared either way.
-     */
-    suspend fun removeBotFromTeamAction(store: ChatStore, botAndUser: BotAndUser, list: MutableState<List<BotAndUser>?>, error: MutableState<String?>, loading: MutableState<Boolean>) {
-        runCatching { store.api.sendRequest("DELETE", "/bots/${botAndUser.bot.botId}/team", null) }.onSuccess {
-            list.value = list.value?.filter { it.user.id != botAndUser.user.id }
-        }.onFailure { error.value = ErrorMessages.getErrorMessage(it) }
-        loading.value = false
     }
 
     /** Refresh one bot row in the list. */

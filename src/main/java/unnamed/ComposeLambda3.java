@@ -344,9 +344,9 @@ public final class ComposeLambda3 implements Function2 {
                 final Composer composer = (Composer)first;
                 final int intValue = (Integer)second;
                 if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    // The button appears only for the row whose user id equals the selected id
-                    // held in selectedState.
-                    if (StringUtils.areEqual(botAndUser.user.id, (String)selectedState.getValue())) {
+                    // The button appears only for the rows of the bots whose owner is the user
+                    // whose id selectedState holds.
+                    if (StringUtils.areEqual(botAndUser.bot.owner, (String)selectedState.getValue())) {
                         // Both branches call b0 with distinct constants and share the single
                         // p(false) after the if. Every path therefore makes one b0 call and one p
                         // call.

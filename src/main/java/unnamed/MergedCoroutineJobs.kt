@@ -293,7 +293,10 @@ class ChatTaskCoroutine private constructor(private val step: suspend () -> Unit
         }
     })
 
-    /** Loads the profile of every member of the team in [team] into [profiles] (by user id), users first from [users]. */
+    /**
+     * Loads the profile of every member of the team in [team] into [profiles] (by user id), users first from [users]; the
+     * owner's (a member too, as the server lists them) also under the team's id, which the member list's first row reads.
+     */
     constructor(
         team: MutableValue,
         users: MutableValue,
@@ -308,6 +311,7 @@ class ChatTaskCoroutine private constructor(private val step: suspend () -> Unit
             val userId = (member as? TeamMember)?.user ?: member.toString()
             loaded[userId] = known[userId] ?: runCatching { app.api.fetchUser(userId) }.getOrNull()
         }
+        (team.value as? BotTeamList)?.let { loaded[it.id] = loaded[it.ownerId] }
         profiles.value = loaded
     })
 
@@ -747,7 +751,7 @@ class BoardTaskCoroutine private constructor(private val step: suspend () -> Uni
 
     /**
      * TeamMemberContent's "Yes, remove it": takes the bot [bot] out of its team (DELETE /bots/<id>/team), ends the
-     * confirmation ([confirm]) and hands the bot loaded again to [onResult]; [busy] is lowered and [error] shows a failure.
+     * confirmation ([confirm]) and hands the bot the server answers to [onResult]; [busy] is lowered and [error] shows a failure.
      */
     constructor(
         store: ChatStore,
@@ -759,10 +763,9 @@ class BoardTaskCoroutine private constructor(private val step: suspend () -> Uni
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this({
         reportInto(busy, error) {
-            val botId = (bot as OwnedBot).botId
-            store.api.sendRequest("DELETE", "/bots/$botId/team", null)
+            val removed = BotTeamCalls.removeBotFromTeam(store.api, (bot as OwnedBot).botId)
             confirm.value = false
-            onResult(fetchBot(store.api, botId))
+            onResult(removed)
         }
     })
 

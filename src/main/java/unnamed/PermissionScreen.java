@@ -791,7 +791,7 @@ public final class PermissionScreen implements Callback2 {
                 return renderTeams(composer, composer2, i);
             default: {
                 BotTeamList team = (BotTeamList) firstValue;
-                String ownerId = team.ownerId;
+                String teamId = team.id;
                 ChatStore store = viewModel;
                 NameResolver names = (NameResolver) (Object) store.api;
                 ArrayList memberList = (ArrayList) secondValue;
@@ -802,10 +802,11 @@ public final class PermissionScreen implements Callback2 {
                 UiComposer ui = (UiComposer) composer2;
                 int flags = (Integer) i;
                 if (ui.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                    // The team's owner is drawn as the first row.
-                    User2 teamStatus = TeamUi.memberStatus(statuses, accessState, ownerId);
-                    String rowId = team.ownerId;
-                    TeamUi.memberRow(teamStatus, rowId, names.displayName(TeamUi.memberStatus(statuses, accessState, rowId), ownerId, null), SharedContents.teamRowContent, ui, 3072);
+                    // The team itself is drawn as the first row, with team.id used as the member
+                    // id.
+                    User2 teamStatus = TeamUi.memberStatus(statuses, accessState, teamId);
+                    String rowId = team.id;
+                    TeamUi.memberRow(teamStatus, rowId, names.displayName(TeamUi.memberStatus(statuses, accessState, rowId), teamId, null), SharedContents.teamRowContent, ui, 3072);
                     ui.startGroup(-1607873660);
                     int size = memberList.size();
                     int index = 0;

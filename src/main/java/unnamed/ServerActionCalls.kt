@@ -84,5 +84,5 @@ fun calculatePermissions(channel: ChannelInfo, server: GuildInfo, member: Contac
     return permissions
 }
 
-/** GET /bots/<id>: the bot and its user. */
-suspend fun ApiClient.fetchBot(botId: String): BotAndUser = unnamed.fetchBot(this, botId)
+/** The bot taken out of its team (DELETE /bots/<id>/team), answered with its user, under the name the team page's remove (updateBotAction) calls it by. */
+suspend fun ApiClient.fetchBot(botId: String): BotAndUser = BotTeamCalls.removeBotFromTeam(this, botId)

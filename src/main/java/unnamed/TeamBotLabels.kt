@@ -1,15 +1,10 @@
 /* Fixed label of the "Remove" button on the selected bot row of the team screen (ChatUiActions.actionButtonContent, a lost composable singleton; a Button body, so it takes the RowScope). */
 package unnamed
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 object TeamBotLabels {
-    private val removeLabelBody: @Composable RowScope.() -> Unit = { Text("Remove") }
-
     @JvmField
-    val removeLabel: ComposableLambda = composableLambdaInstance(-1290214472, false, removeLabelBody)
+    val removeLabel: ComposableLambda = composableLambdaInstance(-1290214472, false, SaveBarSingletons.Label("Remove"))
 }

@@ -217,6 +217,8 @@ public final class ChatServer extends Dispatcher implements Closeable {
     JsonObject release;
     byte[] releasePackage;
 
+    /** Every request as "<METHOD> <path under /api>", oldest first. */
+    private final List<String> requests = new ArrayList<>();
     private final List<Routes> routes = new ArrayList<>();
     /** The voice media server's signal side (LiveKit's), for the calls that join_call grants. */
     final MediaServer media = new MediaServer(this);
@@ -361,6 +363,13 @@ public final class ChatServer extends Dispatcher implements Closeable {
         }
     }
 
+    /** How many "<METHOD> <path under /api>" requests the server got, e.g. "PUT /bots/<id>/team". */
+    public int requestCount(String request) {
+        synchronized (lock) {
+            return java.util.Collections.frequency(requests, request);
+        }
+    }
+
     /** The mute requests the media server got, "<track sid> muted|unmuted", oldest first. */
     public List<String> callMutes() {
         synchronized (lock) {
@@ -449,6 +458,7 @@ public final class ChatServer extends Dispatcher implements Closeable {
             return notesRoutes.socket(token != null ? token : url.queryParameter("token"));
         }
         if (!seg.isEmpty() && seg.get(0).equals("api")) seg.remove(0);
+        requests.add(r.getMethod() + " /" + String.join("/", seg));
         Call c = new Call(r, seg);
         authenticate(c);
         for (Routes rt : routes) {

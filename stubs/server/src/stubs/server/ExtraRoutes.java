@@ -503,7 +503,7 @@ final class ExtraRoutes implements ChatServer.Routes {
             return ChatServer.ok(botAndUser(bot, me));
         }
         if (c.is("DELETE", "/bots/*/team")) {
-            // The bot's owner, or the owner of the bot's team, takes the bot out of the team.
+            // The bot's owner, or the owner of the bot's team, takes the bot out of the team; the answer is the bot.
             JsonObject bot = s.bots.get(id);
             if (bot == null) throw new ApiError(404, "NotFound");
             JsonObject team = s.teams.get(Json.str(bot, "team"));
@@ -511,7 +511,7 @@ final class ExtraRoutes implements ChatServer.Routes {
                 throw new ApiError(403, "NotOwner");
             }
             bot.remove("team");
-            return ChatServer.noContent();
+            return ChatServer.ok(botAndUser(bot, me));
         }
         if (c.is("GET", "/bots/*/invite")) {
             JsonObject bot = s.bots.get(id);

@@ -19,7 +19,8 @@ import stubs.server.ChatServer;
 
 /**
  * The profile's Developer › Teams: the first commit's teams page (TeamsContent), empty at first, creates a team, whose page lists its
- * members; the owner adds a member by his id, changes a member's role, removes him, and moves a bot into the team.
+ * members, its owner's row first; the owner adds a member by his id, changes a member's role, removes him, and moves a bot
+ * into the team and out again.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -62,6 +63,11 @@ public class TeamsScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Owner · 2 members"), "the team list again");
         ComposeTree.click(activity, "Owner · 2 members");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "bob"), "the team's members");
+        // The members' first row, read under the team's id, is its owner's (Ada's), tagged Owner.
+        JsonObject me = Calls.http(server, "GET", "/users/@me", null, token).getAsJsonObject();
+        String adaTag = me.get("username").getAsString() + "#" + me.get("discriminator").getAsString();
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, adaTag) && ChatScreenTest.shows(activity, "Owner")
+                && !ChatScreenTest.shows(activity, team), "the owner's row");
         // The ownership offered to bob shows as his invite (the first commit's invite banner), whose Revoke invite withdraws it.
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Invited"), "the ownership invite");
         ComposeTree.click(activity, "Revoke invite");
@@ -81,6 +87,13 @@ public class TeamsScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Helper"), "the bot menu");
         ComposeTree.click(activity, "Helper");
         ComposeTree.await(() -> get("/bots/" + bot, token).toString().contains(team) && ChatScreenTest.shows(activity, "Helper"), "the bot in the team");
+        // Its row's Remove, confirmed, takes it out again: one request each way, the row updated from the answer.
+        ComposeTree.clickAfter(activity, "Bots", "Remove");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Remove Helper from team?"), "the remove prompt");
+        ComposeTree.clickInDialog("Yes, remove it");
+        ComposeTree.await(() -> !get("/bots/" + bot, token).toString().contains(team) && ChatScreenTest.shows(activity, "No bots yet."), "the bot out of the team");
+        assertEquals(1, server.requestCount("PUT /bots/" + bot + "/team"));
+        assertEquals(1, server.requestCount("DELETE /bots/" + bot + "/team"));
     }
 
     private JsonObject get(String path, String token) {
