@@ -67,7 +67,7 @@ public final class AccountDetailsLambda implements Function3 {
             onClick = new ManageAccountLambda.SelectAction(selected, action);
             composer.updateRememberedValue(onClick);
         }
-        AccountScreenKt.SettingsRow((ButtonModifier) (Object) icon, title, subtitle, false, true, null, (Action) onClick,
+        AccountScreenKt.SettingsRow((ButtonModifier) (Object) icon, Strings.translate(title), subtitle, false, true, null, (Action) onClick,
                 (unnamed.Composer) composer, 0, 56);
         composer.endReplaceGroup();
     }

@@ -47,7 +47,7 @@ public final class ManageAccountLambda implements Function3 {
         row(composer, BlockKt.getBlock(Icons.Outlined.INSTANCE), "Disable account", null, true, AccountAction.Disable);
         AccountScreenKt.LoadingIndicator(0, (unnamed.Composer) composer);
         row(composer, DeleteKt.getDelete(Icons.Outlined.INSTANCE), "Delete account",
-                ownsServers ? "Transfer or delete your servers first" : null, true, AccountAction.Delete);
+                ownsServers ? Strings.translate("Transfer or delete your servers first") : null, true, AccountAction.Delete);
         return Unit.INSTANCE;
     }
 
@@ -59,7 +59,7 @@ public final class ManageAccountLambda implements Function3 {
             onClick = new SelectAction(selected, action);
             composer.updateRememberedValue(onClick);
         }
-        AccountScreenKt.SettingsRow((ButtonModifier) (Object) icon, title, subtitle, destructive, true, null, (Action) onClick,
+        AccountScreenKt.SettingsRow((ButtonModifier) (Object) icon, Strings.translate(title), subtitle, destructive, true, null, (Action) onClick,
                 (unnamed.Composer) composer, 0, destructive ? 48 : 56);
         composer.endReplaceGroup();
     }

@@ -123,13 +123,14 @@ fun WebhooksScreen(serverId: String, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
     var error by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(serverId, servers[serverId]?.channelIds) {
+        val before = hooks.value.orEmpty()
         val loaded = ArrayList<Webhook>()
         for (channelId in servers[serverId]?.channelIds.orEmpty()) {
             runCatching { listWebhooks(store.api, channelId) }
                 .onSuccess { loaded.addAll(it) }
                 .onFailure { error = failureText(it) }
         }
-        hooks.value = loaded
+        hooks.value = loaded + hooks.value.orEmpty().filter { hook -> hook !in before && loaded.none { it.id == hook.id } }
     }
     val channels by store.channels.collectAsState()
     ScreenColumn("Webhooks", onBack) {

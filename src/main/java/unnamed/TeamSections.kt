@@ -36,7 +36,7 @@ fun TeamSection(title: String? = null, content: @Composable ColumnScope.() -> Un
     Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
         // A call that leaves the title out (AppsPageContent's list of apps) draws the card alone.
         if (title != null) Text(
-            title,
+            Strings.translate(title),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             fontSize = 12.sp,
             fontWeight = FontWeight.SemiBold,

@@ -2,6 +2,7 @@ package chat.arosen.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import stubs.server.ChatServer;
 import unnamed.Strings;
 
-/** Profile › Settings › Select your language: Deutsch picked there shows the settings in German and holds after a new start; Phone default (automatic) goes back to the system's language. */
+/** Profile › Settings › Select your language: Deutsch picked there shows the settings in German (the account rows too) and holds after a new start; Phone default (automatic) goes back to the system's language. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -45,6 +46,11 @@ public class LanguageSettingsTest {
         ComposeTree.await(() -> ComposeTree.shows(activity, "Deutsch"), "the language picker");
         ComposeTree.click(activity, "Deutsch");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Einstellungen") && ComposeTree.shows(activity, "Darstellung"), "the settings in German");
+        // The account rows too, the delete row's note on the owned server among them.
+        for (String row : new String[] {"Konto", "Benutzername", "E-Mail", "Konto verwalten", "E-Mail ändern", "Passwort ändern",
+                "Konto deaktivieren", "Konto löschen", "Übertrage oder lösche zuerst deine Server"}) {
+            assertTrue(row, ComposeTree.shows(activity, row));
+        }
 
         assertEquals("de", activity.getSharedPreferences("appearance", Context.MODE_PRIVATE).getString("language", null));
         // A new start (the language statics fresh) applies the saved pick again.

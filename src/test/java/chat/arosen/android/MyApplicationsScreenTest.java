@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** The profile's "My applications": an OAuth app registered (Confidential, two redirect URIs) through the first commit's form checks, then authorized through its link; its page shows the grant, and it is edited, its secret reset and deleted. */
+/** The profile's "My applications": an OAuth app registered (Confidential, two redirect URIs and a blank row that is not sent) through the first commit's form checks, then authorized through its link; its page shows the grant, and it is edited, its secret reset and deleted. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MyApplicationsScreenTest {
@@ -55,6 +55,9 @@ public class MyApplicationsScreenTest {
         ComposeTree.click(activity, "Add redirect URI");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Redirect URI 2"), "a second redirect URI row");
         ComposeTree.type(activity, "Redirect URI 2", "https://gauge.example/again");
+        // A third row left blank is not sent.
+        ComposeTree.click(activity, "Add redirect URI");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Redirect URI 3"), "a third, blank redirect URI row");
         ComposeTree.click(activity, "See the user's username and display name");
         ComposeTree.click(activity, "Register");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Gauge reader") && !ComposeTree.shows(activity, "Privacy policy"), "the registered app");
