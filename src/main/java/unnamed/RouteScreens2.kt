@@ -271,7 +271,7 @@ fun NotesScreen(onBack: () -> Unit, onOpenNotebook: (String) -> Unit, onJoin: (S
     if (extras) return NotesExtras { extras = false }
     if (capturing) {
         // Quick capture: the first commit's title (NoteMenuItemsContent 22) and form (NoteSaveContent 0: the text, the notebooks, the picked one);
-        // saveQuickNote adds the note to the picked notebook, or to a new "Quick notes" one, then the notebooks load again.
+        // saveQuickNote adds the note to the picked notebook, else to the listed "Quick notes" one, or to a new "Quick notes" one, then the notebooks load again.
         val text = remember { mutableStateOf("") }
         val target = remember { mutableStateOf<String?>(null) }
         val quick = List(5) { remember { mutableStateOf<Any?>(null) } }
@@ -281,7 +281,7 @@ fun NotesScreen(onBack: () -> Unit, onOpenNotebook: (String) -> Unit, onJoin: (S
             TextButton({
                 capturing = false
                 scope.launch {
-                    saveQuickNote(target.value, store, text.value, context, scope, quick[0] as MutableState<List<Note>>, quick[1] as MutableState<Boolean>,
+                    saveQuickNote(target.value ?: (states[3].value as List<Notebook>).firstOrNull { it.title == "Quick notes" }?.id, store, text.value, context, scope, quick[0] as MutableState<List<Note>>, quick[1] as MutableState<Boolean>,
                         quick[2] as MutableState<String?>, quick[3] as MutableState<Note?>, quick[4] as MutableState<String>)
                     NotesSearchCalls.openSearch(scope, states[5], store, states[6], states[0], states[3], states[4])
                 }

@@ -11,8 +11,8 @@ public final class c14 {
     @MapsTo(value = "roundToInt", owner = "kotlin.math.MathKt") public static native int R0(float value);
     /** rememberLauncherForActivityResult(contract, onResult) */
     @MapsTo(value = "rememberLauncherForActivityResult", owner = "androidx.activity.compose.ActivityResultRegistryKt") public static native iz3 P0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed);
-    /** kotlin.math.round(x): rounds half to even (Math.rint). */
-    @MapsTo(value = "round", owner = "kotlin.math.MathKt") public static native double S0(double value);
+    /** kotlin.math.round(x): rounds half to even (Math.rint; kotlin's inline round is private in the compiled library). */
+    @MapsTo(value = "rint", owner = "java.lang.Math") public static native double S0(double value);
     /** tween(durationMillis) with the mask's defaults (CallAnimationCalls.tweenOf). */
     @remap.Via("unnamed.CallAnimationCalls.tweenOf") public static native androidx.compose.animation.core.TweenSpec W0(int durationMillis, int mask, Object marker);
     /** infiniteRepeatable(animation, repeatMode) with the default start offset (CallAnimationCalls.repeatForever). */

@@ -262,6 +262,12 @@ final class ComposeTree {
         return button != null && !button.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
     }
 
+    /** Whether the button that holds the label is selected (a chip that is on). */
+    static boolean selected(Activity activity, String label) {
+        SemanticsNode button = pressable(nodes(activity), label, SemanticsActions.INSTANCE.getOnClick());
+        return button != null && Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsProperties.INSTANCE.getSelected()));
+    }
+
     /** Whether some node shows the text or the image description. */
     static boolean shows(Activity activity, String label) {
         for (SemanticsNode node : nodes(activity)) {

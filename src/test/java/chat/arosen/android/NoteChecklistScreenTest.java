@@ -66,8 +66,10 @@ public class NoteChecklistScreenTest {
         ComposeTree.typeLast(activity, "Oat milk");
         ComposeTree.click(activity, "Save");
         // The field holds the typed text too: the row shows it once the field has closed and the note has loaded again.
-        ComposeTree.await(() -> entries(ada).toString().contains("Oat milk") && !ComposeTree.shows(activity, "Save") && ChatScreenTest.shows(activity, "Oat milk"), "the renamed entry");
-        ComposeTree.click(activity, "Item options");
+        // The options menu that Rename closed shows the entry as it was until it is gone: the renamed entry's own options open after.
+        ComposeTree.await(() -> entries(ada).toString().contains("Oat milk") && !ComposeTree.shows(activity, "Save") && !ComposeTree.shows(activity, "Rename")
+                && ChatScreenTest.shows(activity, "Oat milk"), "the renamed entry");
+        ComposeTree.clickAfter(activity, "Oat milk", "Item options");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Remove"), "the entry's options");
         ComposeTree.click(activity, "Remove");
         ComposeTree.await(() -> !entries(ada).toString().contains("Oat milk") && !ChatScreenTest.shows(activity, "Oat milk"), "the removed entry");

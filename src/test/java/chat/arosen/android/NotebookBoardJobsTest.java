@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** A board in a notebook shared through a join link, opened from the notebook and drawn on; its link node's Open link opens the address; its owner's device sees the shape; three shapes are distributed horizontally and the view fits them; it snaps to grid, is exported as SVG, shared as JSON and deleted; the member then leaves the notebook from its menu. */
+/** A board in a notebook shared through a join link, opened from the notebook and drawn on; its link node's Open link opens the address; its owner's device sees the shape; three shapes are distributed horizontally and the view fits them; it snaps to grid (a shape drawn then lands on the grid), is exported as SVG, shared as JSON and deleted; the member then leaves the notebook from its menu. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -74,7 +74,17 @@ public class NotebookBoardJobsTest {
         assertFalse(saved(server, shared[1], shared[0]).contains("\"w\":60"));
         // The board's menu rows: Snap to grid is saved with the board; Share JSON hands its export to the share sheet.
         ComposeTree.click(activity, "Snap to grid");
-        ComposeTree.await(() -> saved(server, shared[1], shared[0]).contains("\"snap\":true"), "the snap saved");
+        ComposeTree.await(() -> saved(server, shared[1], shared[0]).contains("\"snap\":true") && ComposeTree.selected(activity, "Snap to grid"), "the snap saved");
+        // The next shape dragged out lands on the 24-unit grid.
+        ComposeTree.click(activity, "Shape");
+        ComposeTree.drag(activity, "Board canvas", 30, 150, 100, 230);
+        ComposeTree.await(() -> saved(server, shared[1], shared[0]).split("\"type\":\"shape\"").length == 6, "the snapped shape saved");
+        com.google.gson.JsonObject snapped = null;
+        for (var node : com.google.gson.JsonParser.parseString(saved(server, shared[1], shared[0])).getAsJsonObject().getAsJsonObject("nodes").entrySet()) {
+            snapped = node.getValue().getAsJsonObject();
+        }
+        assertEquals(0, snapped.get("x").getAsDouble() % 24, 0);
+        assertEquals(0, snapped.get("y").getAsDouble() % 24, 0);
         ComposeTree.click(activity, "Grid");
         ComposeTree.await(() -> saved(server, shared[1], shared[0]).contains("\"theme\":\"grid\""), "the background style saved");
         ComposeTree.click(activity, "Share JSON");

@@ -17,7 +17,7 @@ import stubs.server.ChatServer;
 
 /**
  * The notes route: Messages › Notes shows the first commit's notebooks list, and a notebook opens from it; a new notebook
- * is made there, and a note, a board and a note from a template in it from its new-item menu; its kind chips filter them; Quick capture saves to a new "Quick notes" notebook.
+ * is made there, and a note, a board and a note from a template in it from its new-item menu; its kind chips filter them; Quick capture saves to a new "Quick notes" notebook, and two more captures go into that one.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -89,6 +89,18 @@ public class NotebooksScreenTest {
         ComposeTree.click(activity, "Save");
         ComposeTree.await(() -> notebooks(ada[0]).size() == 3 && notes(notebooks(ada[0]).get(2), ada[0]).contains("Buy fuses"), "the quick note");
         assertEquals("Quick notes", notebooks(ada[0]).get(2).getAsJsonObject().get("title").getAsString());
+        // Two more captures, once the form offers "Quick notes", go into that same notebook.
+        for (String text : new String[] {"Buy tape", "Buy glue"}) {
+            ComposeTree.click(activity, "Quick capture");
+            ComposeTree.await(() -> ComposeTree.shows(activity, "Save") && ChatScreenTest.shows(activity, "Quick notes"), "the quick capture offering Quick notes");
+            ComposeTree.typeLast(activity, text);
+            ComposeTree.click(activity, "Save");
+            ComposeTree.await(() -> {
+                JsonArray all = notebooks(ada[0]);
+                return notes(all.get(all.size() - 1), ada[0]).contains(text);
+            }, "the quick note " + text);
+        }
+        assertEquals(3, notebooks(ada[0]).size());
     }
 
     private JsonArray notebooks(String token) {
