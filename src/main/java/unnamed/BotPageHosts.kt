@@ -200,7 +200,7 @@ fun BotTeam(bot: Any?) {
     val moveError = remember { mutableStateOf<Any?>(null) }
     val newName = remember { mutableStateOf<Any?>("") }
     LaunchedEffect(reload.intValue) { EffectAction(4, store, null, error, loaded, teams).invoke(this) }
-    val onMoved = { id: Any? -> current.value = id }
+    val onMoved = { id: Any? -> current.value = if (id is BotAndUser) id.bot.team.orEmpty() else id }
     fun v(state: Any) = state as MutableValueState
     // The first commit's remove-from-team panel: confirming (confirm), the removal running (removing), its failure.
     val confirm = remember { mutableStateOf<Any?>(false) }

@@ -305,13 +305,13 @@ public final class PermissionScreen implements Callback2 {
                     // button separately as its loading argument.
                     boolean createEnabled = !StringChecks.isBlank((String) newTeamName.getValue());
                     boolean creating = (Boolean) busyState.getValue();
-                    // teams is part of the key because CreateTeamAction captures the list
+                    // teams is part of the key because EmojiTask kind 1 captures the list
                     // instance. A fresh list from teamsState must produce a new action instead of
                     // reusing one that holds the old list.
                     boolean createChanged = ui.changedInstance(store) | ui.changedInstance(teams) | ui.changedInstance(bot) | ui.changed(onMoved);
                     Object createAction = ui.rememberedValue();
                     if (createChanged || createAction == emptyMarker) {
-                        CreateTeamAction created = new CreateTeamAction(busyState, moveError, store, newTeamName, teams, onMoved, teamsState, bot);
+                        EmojiTask created = new EmojiTask(busyState, moveError, store, newTeamName, teams, onMoved, teamsState, bot);
                         ui.updateRememberedValue(created);
                         createAction = created;
                     }

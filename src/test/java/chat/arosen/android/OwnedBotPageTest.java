@@ -32,7 +32,7 @@ import stubs.server.ChatServer;
 /**
  * The owned bot's page (Profile › My bots › the bot): a picked avatar becomes the bot's, its listing (BotListingScreen) saves the typed description, the picked category and an added tag, so does its interactions URL,
  * "Copy bot ID" copies its id, its token reset makes a new token, "Add to a server" adds it to a server, "Copy invite link"
- * copies its link, a server picked from its "Support server" menu becomes its support server, its global commands are replaced through "Commands JSON" and one deleted, "Choose a team" and "Move to team" move it into a team and "Remove from team" out again, and "Delete bot" asks first.
+ * copies its link, a server picked from its "Support server" menu becomes its support server, its global commands are replaced through "Commands JSON" and one deleted, "Choose a team" and "Move to team" move it into a team and "Remove from team" out again, "Create team and move bot" into a new team, and "Delete bot" asks first.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -140,6 +140,13 @@ public class OwnedBotPageTest {
         ComposeTree.await(() -> shows(activity, "Team members lose access.") && shows(activity, "Yes, remove it"), "the confirmation");
         ComposeTree.click(activity, "Yes, remove it");
         ComposeTree.await(() -> !String.valueOf(botOrNull(botId, ada[0]).get("team")).contains(team), "the bot out of the team");
+        ComposeTree.await(() -> !shows(activity, "Remove from team"), "the remove panel gone");
+        ComposeTree.type(activity, "New team", "Dawn crew");
+        ComposeTree.await(() -> ComposeTree.enabled(activity, "Create team and move bot"), "the new team named");
+        ComposeTree.click(activity, "Create team and move bot");
+        ComposeTree.await(() -> botOrNull(botId, ada[0]).has("team") && shows(activity, "Remove from team"), "the bot in the new team");
+        String created = botOrNull(botId, ada[0]).get("team").getAsString();
+        assertEquals("Dawn crew", Calls.http(server, "GET", "/teams/" + created, null, ada[0]).getAsJsonObject().get("name").getAsString());
 
         ComposeTree.click(activity, "Delete bot");
         ComposeTree.await(() -> shows(activity, "Delete Roller?"), "the delete dialog");
