@@ -57,7 +57,6 @@ fun NotebookMenu(store: ChatStore, notebookId: String, onLeft: () -> Unit) {
                 notebook = notebookJson.decodeFromJsonElement(Notebook.serializer(), loaded)
             }
     }
-    val shown = notebook ?: return
     Box {
         IconButton({ menuOpen.value = true }) { NoteMenuItemsContent(4).invoke(currentComposer, 0) }
         DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
@@ -80,6 +79,8 @@ fun NotebookMenu(store: ChatStore, notebookId: String, onLeft: () -> Unit) {
                 { menuOpen.value = false; reporting = true })
         }
     }
+    // The icon shows before the notebook loads: an empty first row would be scrolled past once its notes fill the screen.
+    val shown = notebook ?: return
     // Report notebook: the first commit's report dialog, sent as Report note is (stringKeyedCall kind 2, the notebook's title as shared content).
     if (reporting) ChatMessageKt.renderReportDialog(Strings.translate("Report notebook"), messageReportReasons, { reporting = false } as Any as dl2,
         { _: Any?, _: Any? -> } as Any as tl2, null, re0(store, SharedContent(shown.title, "text/plain", emptyList<Any>()), null, 2) as Any as vl2,

@@ -65,6 +65,9 @@ class WebhookActionCoroutine(
         clipboard.setText(AnnotatedString(url))
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, Strings.localized("Link copied"), Toast.LENGTH_SHORT).show()
+        // The notebook is loaded again (as AccountActionCoroutine step 8 reloads it), so the sheet lists the new link
+        // and its launcher hands the notebook back.
+        resultState.value = NotesApiSupport.fetchAccount(api, (resultState.value as Notebook).id)
     }
 
     suspend fun setWebhookEnabled(name: String, url: String, details: String, enabledState: MutableState<Boolean>, loadingState: MutableState<Boolean>) {

@@ -13,7 +13,10 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** A notebook's menu, by its owner: Rename and Description save the title and the description, Delete notebook deletes it. */
+/**
+ * A notebook's menu, by its owner: its icon shows on a notebook whose notes fill the screen; Rename and Description
+ * save the title and the description, Delete notebook deletes it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class NotebookMenuScreenTest {
@@ -29,12 +32,14 @@ public class NotebookMenuScreenTest {
     public void aNotebookIsRenamedDescribedAndDeletedFromItsMenu() throws Exception {
         server = new ChatServer().requireVerification(false).start(0);
         String[] ada = ChatScreenTest.signedIn(server);
-        Calls.http(server, "POST", "/notes/notebooks", "{\"title\":\"Lunch\"}", ada[0]);
+        String lunch = Calls.http(server, "POST", "/notes/notebooks", "{\"title\":\"Lunch\"}", ada[0]).getAsJsonObject().get("id").getAsString();
         MainActivity activity = ChatScreenTest.home();
         ComposeTree.click(activity, "Messages");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notes"), "the direct-message list");
         ComposeTree.click(activity, "Notes");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lunch"), "the notebooks list");
+        // Notes enough to fill the notebook's screen (added once the list shows it): its options icon shows however they load.
+        for (int i = 0; i < 8; i++) Calls.http(server, "POST", "/notes/notebooks/" + lunch + "/notes", "{\"title\":\"Dish " + i + "\"}", ada[0]);
         ComposeTree.click(activity, "Lunch");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Notebook options"), "the notebook");
         edit(activity, "Rename", "Dinner");

@@ -19,7 +19,8 @@ import stubs.server.ChatServer;
 
 /**
  * A notebook shared from its menu's Share: its share sheet finds a member of the account's server and shares the
- * notebook with her, then copies a new join link; a link made with no expiry shows no expiry date.
+ * notebook with her, then copies a new join link, which the sheet lists at once and revokes; a link made with no expiry
+ * shows no expiry date.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,6 +82,16 @@ public class NotebookShareJobsTest {
         ComposeTree.await(() -> "Link copied".equals(ShadowToast.getTextOfLatestToast()), "the link's toast");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("/notes/join/"));
+
+        // The new link shows in the sheet at once, with its expiry; its own Revoke link, confirmed, takes it off the notebook.
+        String made = clipboard.getPrimaryClip().getItemAt(0).getText().toString().replaceAll(".*/notes/join/", "");
+        ComposeTree.await(() -> ComposeTree.texts(activity).stream().anyMatch(t -> t.startsWith("Expires")), "the new link in the sheet");
+        ComposeTree.clickAfter(activity, ComposeTree.texts(activity).stream().filter(t -> t.startsWith("Expires")).findFirst().get(), "Revoke link");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Anyone with this link can no longer open the notebook. People who already joined keep their access."),
+                "the new link's revoke question");
+        ComposeTree.click(activity, "Revoke link");
+        ComposeTree.await(() -> !links(plans, ada[0]).contains(made) && ComposeTree.texts(activity).stream().noneMatch(t -> t.startsWith("Expires")),
+                "the new link revoked");
 
         // The older link's row copies its address, and its Revoke link asks first; its confirmation takes the link off the notebook.
         ComposeTree.click(activity, "Copy link");
