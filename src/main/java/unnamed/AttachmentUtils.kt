@@ -2883,11 +2883,11 @@ abstract class AttachmentUtils : Decoder, y81 {
         fun renderGroupItem(
                 channel: ChannelEntry,
                 busy: Boolean,
-                onUpdate: (String, Boolean) -> Unit,
+                onUpdate: (String?, Boolean?) -> Unit,
         ) {
-            val savedName = channel.description
-            // The draft is keyed on the channel id and the saved description. A change to either throws
-            // away unsaved edits and starts again from the stored description.
+            val savedName = channel.name
+            // The draft is keyed on the channel id and the saved name. A change to either throws
+            // away unsaved edits and starts again from the stored name.
             var name by remember(channel.id, savedName) {
                 mutableStateOf(savedName ?: "")
             }
@@ -2916,7 +2916,8 @@ abstract class AttachmentUtils : Decoder, y81 {
                         onValueChange = { name = it },
                         modifier = Modifier.fillMaxWidth(),
                         enabled = !busy,
-                        label = { Text(I18n.tr("Description")) },
+                        label = { Text(I18n.tr("Name")) },
+                        placeholder = { Text(I18n.tr("Group name")) },
                         supportingText = { Text("${name.length}") },
                         singleLine = false,
                         maxLines = 5,
@@ -2935,13 +2936,13 @@ abstract class AttachmentUtils : Decoder, y81 {
                             horizontalArrangement = Arrangement.End,
                     ) {
                         TextButton(
-                                onClick = { name = channel.description ?: "" },
+                                onClick = { name = channel.name ?: "" },
                                 enabled = !busy,
                         ) {
                             Text(I18n.tr("Cancel"))
                         }
                         TextButton(
-                                onClick = { onUpdate(name.trim(), channel.mature) },
+                                onClick = { onUpdate(name.trim(), null) },
                                 enabled = !busy,
                         ) {
                             Text(I18n.tr("Save"))
@@ -2987,7 +2988,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                         confirmButton = {
                             TextButton(onClick = {
                                 selected = false
-                                onUpdate(channel.description ?: "", !channel.mature)
+                                onUpdate(null, !channel.mature)
                             }) {
                                 Text(I18n.tr("Confirm"))
                             }
@@ -3005,7 +3006,7 @@ abstract class AttachmentUtils : Decoder, y81 {
             }
         }
 
-        /** [renderGroupItem] under the name the group settings screen calls it by (channel, busy, onUpdate(description, mature): the group's description and mature flag; $changed). */
+        /** [renderGroupItem] under the name the group settings screen calls it by (channel, busy, onUpdate(name, mature): a new name or mature flag, the other null; $changed). */
         @JvmStatic
         fun ManageChannelSection(channel: Any?, busy: Boolean, onUpdate: Function2<Any?, Any?, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
             val content: @Composable () -> Unit = {

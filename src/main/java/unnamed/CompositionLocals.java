@@ -56,8 +56,8 @@ public final class CompositionLocals {
 
     /**
      * The app's navigator (AppNavigator), as the conversation search results screen
-     * (AttachmentUtils.renderSearchResults) reads it to open a found message in its chat. No screen
-     * provides it yet, since nothing shows that screen; reading it unprovided throws.
+     * (AttachmentUtils.renderSearchResults) reads it to open a found message in its chat. The main
+     * navigation host (NavHostCalls.navHost) provides it to its routes; reading it unprovided throws.
      */
     public static final ProvidableCompositionLocal LocalNavigator = CompositionLocalKt.staticCompositionLocalOf(
             () -> {

@@ -1,7 +1,7 @@
 package unnamed
 
 // The helper the group settings screen runs its save job with (NotesComposableLambda kind 19: a
-// SendMessage2 saving the group's description and mature flag, with the screen's busy and error states).
+// SendMessage2 saving the group's new name or mature flag, with the screen's busy and error states).
 
 import androidx.compose.runtime.MutableState
 

@@ -183,17 +183,17 @@ class SendMessage2 private constructor(private val step: suspend () -> Any?) : s
     })
 
     /**
-     * Saves the group channel [channelId]'s [description] and [nsfw] flag (PATCH /channels/<id>; a
-     * blank description is removed) and caches the channel the server answers.
+     * Saves the group channel [channelId]'s new [name] or [nsfw] flag (PATCH /channels/<id>; only
+     * what is not null is sent) and caches the channel the server answers.
      */
     constructor(
         store: ChatStore,
         channelId: String,
-        description: String,
-        nsfw: Boolean,
+        name: String?,
+        nsfw: Boolean?,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this({
-        cacheChannel(store, editChannel(store.api, channelId, null, description, nsfw, null, null, false))
+        cacheChannel(store, editChannel(store.api, channelId, name, null, nsfw, null, null, false))
         null
     })
 

@@ -16,7 +16,10 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import stubs.server.ChatServer;
 
-/** A bot's settings in a server, through the screens from the home screen: where it responds and which of its commands work. */
+/**
+ * A bot's settings in a server, through the screens from the home screen: with no bot yet, "Add a bot" opens Discover's Bots tab;
+ * then where an invited bot responds and which of its commands work.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -37,10 +40,17 @@ public class BotSettingsScreenTest {
                 .getAsJsonObject().get("_id").getAsString();
         JsonObject bot = Calls.http(server, "POST", "/bots/create", "{\"name\":\"Roller\"}", ada[0]).getAsJsonObject().getAsJsonObject("bot");
         String botId = bot.get("_id").getAsString();
-        Calls.http(server, "POST", "/bots/" + botId + "/invite", "{\"server\":\"" + serverId + "\"}", ada[0]);
         botCommands(bot.get("token").getAsString(), "[{\"name\":\"roll\",\"description\":\"Rolls a die\"},{\"name\":\"flip\"}]");
 
         MainActivity activity = ChatScreenTest.serverSettings("Bots");
+        // No bot in the server yet: the empty list's "Add a bot" opens Discover on its Bots tab.
+        ComposeTree.click(activity, "Bots");
+        ComposeTree.await(() -> shows(activity, "No bots in this server"), "the empty bot list");
+        ComposeTree.click(activity, "Add a bot");
+        ComposeTree.await(() -> shows(activity, "Search bots") && shows(activity, "My bots"), "Discover's Bots tab");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ComposeTree.await(() -> shows(activity, "Bots") && !shows(activity, "Search bots"), "the server's settings again");
+        Calls.http(server, "POST", "/bots/" + botId + "/invite", "{\"server\":\"" + serverId + "\"}", ada[0]);
         ComposeTree.click(activity, "Bots");
         ComposeTree.await(() -> shows(activity, "Roller") && shows(activity, "1 bot")
                 && shows(activity, "Choose where each bot can respond and which of its commands work here."), "the server's bots");

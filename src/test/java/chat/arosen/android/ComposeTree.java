@@ -229,6 +229,13 @@ final class ComposeTree {
         type(nodes, activity, null, value);
     }
 
+    /** Types into the last text field whose label is given (another field with the same label comes first). */
+    static void typeLast(Activity activity, String label, String value) {
+        List<SemanticsNode> nodes = nodes(activity);
+        Collections.reverse(nodes);
+        type(nodes, activity, label, value);
+    }
+
     @SuppressWarnings("unchecked")
     private static void type(List<SemanticsNode> nodes, Activity activity, String label, String value) {
         for (SemanticsNode node : nodes) {

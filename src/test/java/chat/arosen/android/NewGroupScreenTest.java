@@ -20,7 +20,7 @@ import stubs.server.ChatServer;
 
 /**
  * Messages › New group: a group named and made with two friends picked, through the first commit's create (InviteActions mode 1);
- * its settings (the first commit's GroupSettingsContent) list the members, the owner removes one from the group, marks it mature
+ * its settings (the first commit's GroupSettingsContent) list the members, the owner removes one from the group, renames it, marks it mature
  * and leaves it after the conversation's confirmation (ChatCloseDialogLambda 0, TextContent 4).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,7 @@ public class NewGroupScreenTest {
     }
 
     @Test
-    public void aGroupIsMadeWithTwoFriendsAndTheOwnerRemovesOneMarksItMatureAndLeavesIt() throws IOException {
+    public void aGroupIsMadeWithTwoFriendsAndTheOwnerRemovesOneRenamesItMarksItMatureAndLeavesIt() throws IOException {
         server = new ChatServer().requireVerification(false).start(0);
         String ada = ChatScreenTest.signedIn(server)[0];
         String bobToken = Calls.account(server, "bob");
@@ -80,12 +80,17 @@ public class NewGroupScreenTest {
                 "bob gone from the list");
         String recipients = Calls.http(server, "GET", "/channels/" + group.get("_id").getAsString(), null, ada).getAsJsonObject().getAsJsonArray("recipients").toString();
         assertTrue(!recipients.contains(bob) && recipients.contains(carol));
+        // The group's settings rename it with the first commit's field (renderGroupItem: "Name", its Save).
+        String id = group.get("_id").getAsString();
+        ComposeTree.typeLast(activity, "Name", "Stoker crew");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Cancel"), "the field's Save and Cancel");
+        ComposeTree.clickEnabled(activity, "Save");
+        ComposeTree.await(() -> "Stoker crew".equals(name(id, ada)), "the new name on the server");
         // The group's settings mark it mature after the first commit's confirmation.
         ComposeTree.click(activity, "Mature");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Mark as mature?")
                 && ChatScreenTest.shows(activity, "The group will be flagged as having mature content."), "the mature confirmation");
         ComposeTree.click(activity, "Confirm");
-        String id = group.get("_id").getAsString();
         ComposeTree.await(() -> nsfw(id, ada) && !ChatScreenTest.shows(activity, "Mark as mature?"), "the group marked mature");
         // A mature group asks first (the first commit's nsfwGate: the age confirmed, then Continue); then its settings' Leave
         // group asks the conversation's leave confirmation.
@@ -99,12 +104,20 @@ public class NewGroupScreenTest {
         ComposeTree.click(activity, "Settings");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Leave group"), "the group's settings");
         ComposeTree.click(activity, "Leave group");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Leave Boiler crew?"), "the leave confirmation");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Leave Stoker crew?"), "the leave confirmation");
         ComposeTree.clickInDialog("Leave");
         ComposeTree.await(() -> !ChatScreenTest.shows(activity, "MEMBERS \u2014 2"), "the settings closed");
         assertFalse(Calls.http(server, "GET", "/users/dms", null, ada).toString().contains(id));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Saved Messages") && !ChatScreenTest.shows(activity, "Boiler crew"), "the group gone from the list");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Saved Messages") && !ChatScreenTest.shows(activity, "Stoker crew"), "the group gone from the list");
+    }
+
+    private String name(String channel, String token) {
+        try {
+            return Calls.http(server, "GET", "/channels/" + channel, null, token).getAsJsonObject().get("name").getAsString();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private boolean nsfw(String channel, String token) {
