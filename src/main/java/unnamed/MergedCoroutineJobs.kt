@@ -764,7 +764,7 @@ class BoardTaskCoroutine private constructor(private val step: suspend () -> Uni
     })
 
     /**
-     * Kind 5: moves the bot [bot] into the team [teamId] (PATCH /bots/<id> with team) and hands
+     * Kind 5: moves the bot [bot] into the team [teamId] (BotTeamCalls.moveBotToTeam, PUT /bots/<id>/team) and hands
      * the bot the server answers to [onResult]; [busy] is lowered and [error] shows a failure.
      */
     constructor(
@@ -778,9 +778,7 @@ class BoardTaskCoroutine private constructor(private val step: suspend () -> Uni
         @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this({
         reportInto(busy, error) {
-            val botId = (bot as OwnedBot).botId
-            store.api.sendRequest("PATCH", "/bots/$botId", buildJsonObject { put("team", teamId) })
-            onResult(fetchBot(store.api, botId))
+            onResult(BotTeamCalls.moveBotToTeam(store.api, (bot as OwnedBot).botId, teamId))
         }
     })
 

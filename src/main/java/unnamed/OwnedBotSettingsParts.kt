@@ -136,13 +136,28 @@ fun InteractionsSection(content: Any?) {
     }
 }
 
-/** Whether the bot is public and listed (as the server has them). */
+/**
+ * Whether the bot is public and listed: a tap sends the other value through the first commit's BotFetchTask (runFetch the
+ * public flag, runFetchAlt the listing) and hands the bot the server answers to [onChange].
+ */
 @Composable
 fun IntentsSection(bot: Any?, onChange: Any?) {
     val b = bot as OwnedBot
+    val repository = BotRepository(CompositionLocals.LocalChatStore.current as ChatStore)
+    val answered = remember { mutableStateOf<BotAndUser?>(null) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val send = { enabled: Boolean, listing: Boolean ->
+        runBotTask(busy, null, error, null) {
+            val task = BotFetchTask(b.botId, enabled, answered, repository)
+            if (listing) task.runFetchAlt() else task.runFetch()
+            (onChange as Function1<Any?, Any?>).invoke(answered.value!!.bot)
+        }
+    }
     Column {
-        Text("Public: " + if (b.isPublic) "yes" else "no")
-        Text("Listed: " + if (b.isDiscoverable) "yes" else "no")
+        SettingsToggleRow(null, "Public", null, b.isPublic, !isBusy(busy)) { send(it, false) }
+        SettingsToggleRow(null, Strings.translate("Listed"), null, b.isDiscoverable, !isBusy(busy)) { send(it, true) }
+        (error.value as String?)?.let { Text(it) }
     }
 }
 

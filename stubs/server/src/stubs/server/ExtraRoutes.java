@@ -573,12 +573,10 @@ final class ExtraRoutes implements ChatServer.Routes {
                 if (v != null) bot.addProperty(k, v);
             }
             for (String k : List.of("tags", "gallery")) if (b.has(k)) bot.add(k, b.get(k));
-            if (Json.str(b, "team") != null) bot.addProperty("team", botTeam(Json.str(b, "team"), me));
             Map<String, String> fields = Map.of("InteractionsURL", "interactions_url", "LongDescription", "long_description",
                     "Tags", "tags", "Banner", "banner", "Category", "category", "SupportServer", "support_server",
                     "Gallery", "gallery");
             ChatServer.removeFields(bot, b, fields);
-            if (Json.strings(b, "remove").contains("Team")) bot.remove("team");
             if (Json.strings(b, "remove").contains("Token")) {
                 bot.addProperty("token", Ulid.token(64));
                 botLog(id, me, "bot.token_reset", id, null);

@@ -31,8 +31,8 @@ import stubs.server.ChatServer;
 
 /**
  * The owned bot's page (Profile › My bots › the bot): a picked avatar becomes the bot's, its listing (BotListingScreen) saves the typed description, the picked category and an added tag, so does its interactions URL,
- * "Copy bot ID" copies its id, its token reset makes a new token, "Add to a server" adds it to a server, "Copy invite link"
- * copies its link, a server picked from its "Support server" menu becomes its support server, its global commands are replaced through "Commands JSON" and one deleted, "Choose a team" and "Move to team" move it into a team and "Remove from team" out again, "Create team and move bot" into a new team, and "Delete bot" asks first.
+ * it is made public and listed (another user finds it in the directory) and private again, "Copy bot ID" copies its id, its token reset makes a new token, "Add to a server" adds it to a server, "Copy invite link"
+ * copies its link, a server picked from its "Support server" menu becomes its support server, its global commands are replaced through "Commands JSON" and one deleted, "Choose a team" and "Move to team" move it into a team (one PUT) and "Remove from team" out again, "Create team and move bot" into a new team, and "Delete bot" asks first.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,6 +89,16 @@ public class OwnedBotPageTest {
                 && "\"https://dice.example.org/interactions\"".equals(String.valueOf(botOrNull(botId, ada[0]).get("interactions_url")))
                 && shows(activity, "HTTP + gateway"), "the interactions URL saved");
 
+        // The intents section (BotFetchTask): public, then listed; another user finds it in the directory; private again.
+        ComposeTree.click(activity, "Public");
+        ComposeTree.await(() -> Boolean.TRUE.equals(bool(botId, ada[0], "public")) && shows(activity, "People can find it in Discover."), "the bot public");
+        ComposeTree.click(activity, "Listed");
+        ComposeTree.await(() -> Boolean.TRUE.equals(bool(botId, ada[0], "discoverable")), "the bot listed");
+        String bob = Calls.account(server, "bob");
+        assertTrue(Calls.http(server, "GET", "/discover/bots", null, bob).toString().contains(botId));
+        ComposeTree.click(activity, "Public");
+        ComposeTree.await(() -> Boolean.FALSE.equals(bool(botId, ada[0], "public")) && shows(activity, "Make the bot public first."), "the bot private again");
+
         ComposeTree.click(activity, "Copy bot ID");
         ComposeTree.await(() -> shows(activity, "Bot ID copied."), "the id copied");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -136,6 +146,7 @@ public class OwnedBotPageTest {
         ComposeTree.click(activity, "Move to team");
         ComposeTree.await(() -> String.valueOf(botOrNull(botId, ada[0]).get("team")).contains(team) && shows(activity, "Remove from team"),
                 "the bot in the team");
+        assertEquals(1, server.requestCount("PUT /bots/" + botId + "/team"));
         ComposeTree.click(activity, "Remove from team");
         ComposeTree.await(() -> shows(activity, "Team members lose access.") && shows(activity, "Yes, remove it"), "the confirmation");
         ComposeTree.click(activity, "Yes, remove it");
@@ -150,6 +161,11 @@ public class OwnedBotPageTest {
 
         ComposeTree.click(activity, "Delete bot");
         ComposeTree.await(() -> shows(activity, "Delete Roller?"), "the delete dialog");
+    }
+
+    private Boolean bool(String botId, String session, String flag) {
+        com.google.gson.JsonElement value = botOrNull(botId, session).get(flag);
+        return value == null ? null : value.getAsBoolean();
     }
 
     private String token(String botId, String session) throws IOException {
