@@ -112,7 +112,7 @@ public final class FormContentLambda implements tl2 {
    public FormContentLambda(
            ChatStore chatStore,
            String title,
-           ChannelRef channel,
+           MemberLookup channel,
            lf4 flag,
            lf4 text,
            fl2 fl,
@@ -1647,7 +1647,7 @@ public final class FormContentLambda implements tl2 {
                // and a TeamRole, both null-checked through getClass before anything is launched.
                ChatStore ey = (ChatStore)firstField;
                String s = (String)title;
-               ChannelRef h = (ChannelRef)secondField;
+               MemberLookup h = (MemberLookup)secondField;
                lf4 lf1 = (lf4)textState;
                fl2 fl = (fl2)thirdField;
                lf4 lf2 = (lf4)errorState;

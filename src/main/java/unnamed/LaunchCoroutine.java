@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 7: the started form of a team action (TeamMemberScreens.launchAction): runs the loader
- * (a suspend block) and keeps an answer that came back at once in the reference.
+ * (a suspend block) for the team whose directory (MemberLookup) it holds.
  */
 public final class LaunchCoroutine implements Function1 {
-    public final ChannelRef ref;
+    public final MemberLookup ref;
     public final Function1 loader;
     public final int kind;
 
-    public LaunchCoroutine(ChannelRef ref, Function1 loader, Continuation completion, int kind) {
+    public LaunchCoroutine(MemberLookup ref, Function1 loader, Continuation completion, int kind) {
         this.ref = ref;
         this.loader = loader;
         this.kind = kind;
@@ -23,10 +23,6 @@ public final class LaunchCoroutine implements Function1 {
         if (kind != 7) {
             throw new IllegalStateException("LaunchCoroutine kind " + kind + " is not known");
         }
-        Object answer = loader.invoke(completion);
-        if (answer != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            ref.value = answer;
-        }
-        return answer;
+        return loader.invoke(completion);
     }
 }

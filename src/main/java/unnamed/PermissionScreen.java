@@ -865,7 +865,7 @@ public final class PermissionScreen implements Callback2 {
                         boolean addChanged = ui.changed(onChanged) | ui.changedInstance(directory) | ui.changedInstance(store) | ui.changed(label);
                         Object addAction = ui.rememberedValue();
                         if (addChanged || addAction == emptyMarker) {
-                            addAction = new FormContentLambda(store, label, new ChannelRef(), (lf4) flagState, (lf4) filterState, onChanged, (lf4) busyState);
+                            addAction = new FormContentLambda(store, label, directory, (lf4) flagState, (lf4) filterState, onChanged, (lf4) busyState);
                             ui.updateRememberedValue(addAction);
                         }
                         AddMemberCallback onAdd = (AddMemberCallback) addAction;

@@ -9,7 +9,8 @@ import androidx.compose.runtime.Composable
 object TeamDialogs {
     /**
      * Asks to confirm an action: title, message, a confirm button with confirmLabel that runs
-     * onConfirm, and Cancel; dismissing the dialog or Cancel runs onDismiss.
+     * onConfirm and then closes the dialog (onDismiss), and Cancel; dismissing the dialog or Cancel
+     * runs onDismiss.
      */
     @JvmStatic
     @Composable
@@ -18,7 +19,7 @@ object TeamDialogs {
             onDismissRequest = onDismiss,
             title = { Text(title) },
             text = { Text(message) },
-            confirmButton = { TextButton(onClick = onConfirm) { Text(confirmLabel) } },
+            confirmButton = { TextButton(onClick = { onConfirm(); onDismiss() }) { Text(confirmLabel) } },
             dismissButton = { TextButton(onClick = onDismiss) { Text(Strings.translate("Cancel")) } },
         )
     }

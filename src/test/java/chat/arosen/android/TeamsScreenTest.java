@@ -19,7 +19,7 @@ import stubs.server.ChatServer;
 
 /**
  * The profile's Developer › Teams: the first commit's teams page (TeamsContent), empty at first, creates a team, whose page lists its
- * members, its owner's row first; the owner adds a member by his id, changes a member's role, removes him, and moves a bot
+ * members, its owner's row first; the owner adds a member by his id, changes a member's role, removes him (the prompt closes), and moves a bot
  * into the team and out again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +82,9 @@ public class TeamsScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Remove bob from team?"), "the remove prompt");
         ComposeTree.clickInDialog("Remove");
         ComposeTree.await(() -> get("/teams/" + team, token).getAsJsonArray("members").size() == 1 && !ChatScreenTest.shows(activity, "bob"), "bob removed");
+        // The confirm closes the prompt: one DELETE, no prompt left titled with his id.
+        ComposeTree.await(() -> !ChatScreenTest.shows(activity, "They lose access to the team's bots."), "the remove prompt closed");
+        assertEquals(1, server.requestCount("DELETE /teams/" + team + "/members/" + bobId));
         // Ada's bot Helper joins the team from "Move a bot to this team".
         ComposeTree.click(activity, "Move a bot to this team");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Helper"), "the bot menu");
