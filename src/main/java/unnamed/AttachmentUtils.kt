@@ -2998,9 +2998,8 @@ abstract class AttachmentUtils : Decoder, y81 {
                                 Text(I18n.tr("Cancel"))
                             }
                         },
-                        // The first commit's "Mark as mature?" / "Unmark as mature?" and its text (TextContent 7 and 8).
-                        title = { FirstCommitBody(-1556968242, TextContent(channel, 7, 0.toByte())) },
-                        text = { FirstCommitBody(-1556968243, TextContent(channel, 8, 0.toByte())) },
+                        title = { Text(channel.name ?: "") },
+                        text = { Text(I18n.tr("Flags the group as having mature content.")) },
                         containerColor = appColors().surface,
                 )
             }

@@ -177,27 +177,17 @@ class ChannelActionCoroutine() : suspend (CoroutineScope) -> Unit {
     }
 
     /**
-     * The launch form of the server list's reorder editor (CapturingLambda kind 6): saves [order] as
-     * the synced server ordering and closes the editor ([editing] back to null) on success, toasts
-     * the error on failure, and unlocks the editor's buttons ([saving] to false) either way.
+     * The launch form of the server list's reorder editor (CapturingLambda kind 6): the first
+     * commit's [fetchChannelsAction] with the edited order, the editor's state and its lock.
      */
     constructor(
         store: ChatStore,
-        order: ArrayList<String>,
-        editing: MutableState<Any?>,
+        channels: ArrayList<ChannelEntry>,
+        loading: MutableState<Any?>,
         context: Context,
-        saving: MutableState<Boolean>,
+        reset: MutableState<Boolean>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this() {
-        step = { -> saveServerOrder(store, order, editing, context, saving) }
-    }
-
-    /** Save the server order, then publish it in the store's synced settings. */
-    suspend fun saveServerOrder(store: ChatStore, order: List<String>, editing: MutableState<Any?>, context: Context, saving: MutableState<Boolean>) {
-        runCatching { store.api.setSyncSettings(order) }.onSuccess {
-            store.userSettings.value = order.toList()
-            editing.value = null
-        }.onFailure { Toast.makeText(context, ServerApi.errorMessage(it), Toast.LENGTH_SHORT).show() }
-        saving.value = false
+        step = { -> fetchChannelsAction(store, channels, loading, context, reset) }
     }
 }

@@ -86,12 +86,12 @@ public class NewGroupScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Cancel"), "the field's Save and Cancel");
         ComposeTree.clickEnabled(activity, "Save");
         ComposeTree.await(() -> "Stoker crew".equals(name(id, ada)), "the new name on the server");
-        // The group's settings mark it mature after the first commit's confirmation.
+        // The group's settings mark it mature after the first commit's confirmation (renderGroupItem: the group's name, its text).
         ComposeTree.click(activity, "Mature");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Mark as mature?")
-                && ChatScreenTest.shows(activity, "The group will be flagged as having mature content."), "the mature confirmation");
-        ComposeTree.click(activity, "Confirm");
-        ComposeTree.await(() -> nsfw(id, ada) && !ChatScreenTest.shows(activity, "Mark as mature?"), "the group marked mature");
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Stoker crew"))
+                && ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Flags the group as having mature content.")), "the mature confirmation");
+        ComposeTree.clickInDialog("Confirm");
+        ComposeTree.await(() -> nsfw(id, ada) && ComposeTree.dialogNodes().isEmpty(), "the group marked mature");
         // A mature group asks first (the first commit's nsfwGate: the age confirmed, then Continue); then its settings' Leave
         // group asks the conversation's leave confirmation.
         ComposeTree.await(() -> ComposeTree.shows(activity, "I am 18 or older."), "the mature gate");

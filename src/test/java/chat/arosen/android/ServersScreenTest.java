@@ -11,7 +11,7 @@ import com.google.gson.JsonObject;
 
 import stubs.server.ChatServer;
 
-/** The Servers tab: the server list's "Add a server" menu joins a server with an invite (an unknown code is not found), which then shows in the list, and joining again shows the invite's card and the join button names its server ("Join {server}", before the lookup "Join "); a row's menu reorders the servers, and the order is saved. */
+/** The Servers tab: the server list's "Add a server" menu joins a server with an invite (an unknown code is not found), which then shows in the list, and joining again shows the invite's card and the join button names its server ("Join {server}", before the lookup "Join "); a row's menu reorders the servers, and the order is saved on the server and kept by the list. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ServersScreenTest {
@@ -63,7 +63,7 @@ public class ServersScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Tide tables") && !ComposeTree.shows(activity, "Server name"), "the created server");
         activity.getOnBackPressedDispatcher().onBackPressed();
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Engine room"), "the server list");
-        // A row's menu reorders the servers; Done saves the order to the server.
+        // A row's menu reorders the servers; Done saves the order (the first commit's fetchChannelsAction) to the server, and the list keeps it (the server's settings update).
         ComposeTree.longClick(activity, "Engine room");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Reorder servers"), "the row's menu");
         ComposeTree.click(activity, "Reorder servers");
@@ -72,6 +72,7 @@ public class ServersScreenTest {
         ComposeTree.await(() -> ComposeTree.texts(activity).indexOf("Lighthouse keepers") < ComposeTree.texts(activity).indexOf("Engine room"), "the moved row");
         ComposeTree.click(activity, "Done");
         ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Done"), "the saved order");
+        org.junit.Assert.assertTrue(ComposeTree.texts(activity).indexOf("Lighthouse keepers") < ComposeTree.texts(activity).indexOf("Engine room"));
         String ordering = Calls.http(server, "POST", "/sync/settings/fetch", "{\"keys\":[\"ordering\"]}", ada[0]).getAsJsonObject()
                 .getAsJsonArray("ordering").get(1).getAsString();
         org.junit.Assert.assertTrue(ordering, ordering.startsWith("{\"servers\":[\"" + sid + "\""));
