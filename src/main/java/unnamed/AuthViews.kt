@@ -151,32 +151,60 @@ object AuthViews {
     }
 
     /**
-     * Under the login form's "Verify your email first." (the [notice]), "Use a different email" (ActionRowLambda's
-     * default) opens the first commit's new-address step (EmailSignInContent default and 0): it moves the typed [email],
-     * proven by [password], and mails the code there; its answer (EmailChangeAction 1) closes the step, takes the new
-     * address and puts "Code sent to" in the [notice].
+     * Under the login form's "Verify your email first." (the [notice]), the code form (the first commit's VerifyCodeForm,
+     * its label ActionPanelContent 18): the mailed code, typed and verified (ApiClient.verifyCode), signs in with the
+     * typed [email] and [password]. "Use a different email" (ActionRowLambda's default) opens the first commit's
+     * new-address step (EmailSignInContent default and 0): it moves the typed [email], proven by [password], and mails the
+     * code there; its answer (EmailChangeAction 1) closes the step, takes the new address, clears the code and puts
+     * "Code sent to" in the [notice], under which the code form stays.
      */
     @Composable
     @JvmStatic
     fun differentEmail(email: MutableState<Any?>, password: MutableState<Any?>, notice: MutableState<Any?>) {
-        if (notice.value != Translations.tr("Verify your email first.")) return
+        val sentTo = remember { mutableStateOf<Any?>(null) }
+        val unverified = notice.value == Translations.tr("Verify your email first.")
+        if (!unverified && (sentTo.value == null || notice.value != MessageFormatter.format(arrayOf(sentTo.value), "Code sent to {0}"))) return
         val changing = remember { mutableStateOf<Any?>(false) }
-        if (changing.value != true) {
-            TextButton(onClick = { changing.value = true }, modifier = Modifier.fillMaxWidth()) { ActionRowLambda(29).invoke(this, currentComposer, 0) }
-            return
-        }
+        val code = remember { mutableStateOf<Any?>("") }
         val newEmail = remember { mutableStateOf<Any?>("") }
         val busy = remember { mutableStateOf<Any?>(false) }
         val error = remember { mutableStateOf<Any?>(null) }
-        val changed = EmailChangeAction(changing, email, remember { mutableStateOf(null) }, remember { mutableStateOf("") }, error, notice,
-            remember { mutableLongStateOf(0L) }) as Any as fl2
         val session = CompositionLocals.LocalSessionManager.current as SessionManager
-        val scope = rememberCoroutineScope() as Any as CoroutineScope2
+        val scope = rememberCoroutineScope()
+        if (changing.value != true) {
+            val verify = {
+                if (busy.value != true) {
+                    busy.value = true
+                    error.value = null
+                    scope.launch {
+                        try {
+                            session.apiClient.verifyCode(email.value as String, (code.value as String).trim())
+                            session.login((email.value as String).trim(), password.value as String)
+                        } catch (e: kotlinx.coroutines.CancellationException) {
+                            throw e
+                        } catch (e: Throwable) {
+                            error.value = ErrorMessages.getErrorMessage(e)
+                        } finally {
+                            busy.value = false
+                        }
+                    }
+                }
+            }
+            AccountDialogsKt.TextInputField(code.value as String, { value: Any? -> code.value = value }, Translations.tr("Verification code"),
+                3, 7, verify, null, ContentType.SmsOtpCode, null, currentComposer as Any as bn2, 0, 0x140)
+            AccountDialogsKt.FriendNameText(error.value as String?, currentComposer as Any as bn2, 0)
+            button(Translations.tr("Verify"), busy.value == true, (code.value as String).isNotBlank(), verify)
+            if (unverified) {
+                TextButton(onClick = { changing.value = true }, modifier = Modifier.fillMaxWidth()) { ActionRowLambda(29).invoke(this, currentComposer, 0) }
+            }
+            return
+        }
+        val changed = EmailChangeAction(changing, email, sentTo, code, error, notice, remember { mutableLongStateOf(0L) }) as Any as fl2
         val ready = (newEmail.value as String).isNotBlank()
-        FirstCommitBody(-1480146841, EmailSignInContent(newEmail as Any as lf4, ready, scope, session, email.value as String,
-            password.value as String, changed, error as Any as lf4, busy as Any as lf4))
-        FirstCommitBody(-1480146842, EmailSignInContent(ready, scope, session, email.value as String, password.value as String,
-            newEmail as Any as lf4, changed, busy as Any as lf4, error as Any as lf4))
+        FirstCommitBody(-1480146841, EmailSignInContent(newEmail as Any as lf4, ready, scope as Any as CoroutineScope2, session,
+            email.value as String, password.value as String, changed, error as Any as lf4, busy as Any as lf4))
+        FirstCommitBody(-1480146842, EmailSignInContent(ready, scope as Any as CoroutineScope2, session, email.value as String,
+            password.value as String, newEmail as Any as lf4, changed, busy as Any as lf4, error as Any as lf4))
     }
 
     /** Sets a new password for the reset link's [token]; [onSubmit] does the change and throws on failure. */

@@ -15,7 +15,7 @@ import stubs.server.ChatServer;
 
 /**
  * Sign-in of an account with an authenticator, through the sign-in screen: a wrong code is refused when its sixth digit is typed. An unverified
- * account's notice moves its emailed code to a different address.
+ * account's notice takes the emailed code (a wrong one is refused) or moves it to a different address, whose code signs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInCodeTest {
@@ -56,11 +56,21 @@ public class SignInCodeTest {
         ComposeTree.type(activity, "Password", Calls.PASSWORD);
         ComposeTree.click(activity, "Login");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Verify your email first."), "the verification notice");
+        // A mistyped code is refused with the first commit's words.
+        String sent = VerifyLinkTest.field(server.mail().get(server.mail().size() - 1), "code");
+        ComposeTree.type(activity, "Verification code", "000000".equals(sent) ? "111111" : "000000");
+        ComposeTree.click(activity, "Verify");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Your session has expired. Please sign in again."), "the refused code");
         ComposeTree.click(activity, "Use a different email");
         ComposeTree.type(activity, "New email", "bob@example.org");
         ComposeTree.click(activity, "Change email");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Code sent to bob@example.org"), "the new address");
         String mail = server.mail().get(server.mail().size() - 1);
         assertTrue(mail, mail.contains("\"to\":\"bob@example.org\""));
+        // The code mailed to the new address verifies the account and signs in.
+        ComposeTree.type(activity, "Verification code", VerifyLinkTest.field(mail, "code"));
+        ComposeTree.click(activity, "Verify");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Choose a username"), "the signed-in account");
+        Calls.http(server, "POST", "/auth/session/login", "{\"email\":\"bob@example.org\",\"password\":\"" + Calls.PASSWORD + "\"}", null);
     }
 }
