@@ -151,9 +151,9 @@ object AuthViews {
     }
 
     /**
-     * Under the login form's "Verify your email first." (the [notice]), the code form (the first commit's VerifyCodeForm,
-     * its label ActionPanelContent 18): the mailed code, typed and verified (ApiClient.verifyCode), signs in with the
-     * typed [email] and [password]. "Use a different email" (ActionRowLambda's default) opens the first commit's
+     * Under the login form's "Verify your email first." (the [notice]), the code form (the first commit's VerifyCodeForm;
+     * its field takes the first commit's text "Verification code", ActionPanelContent 18): the mailed code, typed and
+     * verified (ApiClient.verifyCode), signs in with the typed [email] and [password]. "Use a different email" (ActionRowLambda's default) opens the first commit's
      * new-address step (EmailSignInContent default and 0): it moves the typed [email], proven by [password], and mails the
      * code there; its answer (EmailChangeAction 1) closes the step, takes the new address, clears the code and puts
      * "Code sent to" in the [notice], under which the code form stays.
