@@ -59,7 +59,7 @@ fun NotebookMenu(store: ChatStore, notebookId: String, onLeft: () -> Unit) {
     }
     Box {
         IconButton({ menuOpen.value = true }) { NoteMenuItemsContent(4).invoke(currentComposer, 0) }
-        DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
+        DropdownMenu(menuOpen.value && notebook != null, { menuOpen.value = false }) {
             val onSelect: (Any?) -> Unit = { action ->
                 if (action == "share") sharing = true
                 if (action == "rename") editing = 0
@@ -79,7 +79,8 @@ fun NotebookMenu(store: ChatStore, notebookId: String, onLeft: () -> Unit) {
                 { menuOpen.value = false; reporting = true })
         }
     }
-    // The icon shows before the notebook loads: an empty first row would be scrolled past once its notes fill the screen.
+    // The icon shows before the notebook loads (its menu opens once the notebook answers the role): an empty first row
+    // would be scrolled past once its notes fill the screen.
     val shown = notebook ?: return
     // Report notebook: the first commit's report dialog, sent as Report note is (stringKeyedCall kind 2, the notebook's title as shared content).
     if (reporting) ChatMessageKt.renderReportDialog(Strings.translate("Report notebook"), messageReportReasons, { reporting = false } as Any as dl2,

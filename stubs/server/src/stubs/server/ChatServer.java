@@ -370,6 +370,13 @@ public final class ChatServer extends Dispatcher implements Closeable {
         }
     }
 
+    /** Runs [during] while the server answers nothing, as over a slow network: requests wait until it ends. */
+    public void holding(Runnable during) {
+        synchronized (lock) {
+            during.run();
+        }
+    }
+
     /** The mute requests the media server got, "<track sid> muted|unmuted", oldest first. */
     public List<String> callMutes() {
         synchronized (lock) {

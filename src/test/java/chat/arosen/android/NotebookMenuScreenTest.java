@@ -1,8 +1,11 @@
 package chat.arosen.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.google.gson.JsonObject;
+
+import android.os.SystemClock;
 
 import org.junit.After;
 import org.junit.Test;
@@ -14,8 +17,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import stubs.server.ChatServer;
 
 /**
- * A notebook's menu, by its owner: its icon shows on a notebook whose notes fill the screen; Rename and Description
- * save the title and the description, Delete notebook deletes it.
+ * A notebook's menu, by its owner: its icon shows on a notebook whose notes fill the screen, and opened at once it
+ * never offers a member's Leave or Report; Rename and Description save the title and the description, Delete notebook deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -40,8 +43,16 @@ public class NotebookMenuScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lunch"), "the notebooks list");
         // Notes enough to fill the notebook's screen (added once the list shows it): its options icon shows however they load.
         for (int i = 0; i < 8; i++) Calls.http(server, "POST", "/notes/notebooks/" + lunch + "/notes", "{\"title\":\"Dish " + i + "\"}", ada[0]);
-        ComposeTree.click(activity, "Lunch");
-        ComposeTree.await(() -> ComposeTree.shows(activity, "Notebook options"), "the notebook");
+        // Opened at once, while the notebook has not answered its owner's role (the server held for half a second of the
+        // app's clock), the menu never offers a member's Leave or Report; once it answers, it offers the owner's rows.
+        server.holding(() -> {
+            ComposeTree.click(activity, "Lunch");
+            ComposeTree.await(() -> ComposeTree.shows(activity, "Notebook options"), "the notebook");
+            ComposeTree.click(activity, "Notebook options");
+            long until = SystemClock.uptimeMillis() + 500;
+            ComposeTree.await(() -> noMemberRows(activity) && SystemClock.uptimeMillis() > until, "the menu opened at once");
+        });
+        ComposeTree.await(() -> noMemberRows(activity) && ComposeTree.shows(activity, "Delete notebook"), "the owner's menu");
         edit(activity, "Rename", "Dinner");
         ComposeTree.await(() -> "Dinner".equals(notebook(ada[0]).get("title").getAsString()), "the renamed notebook");
         edit(activity, "Description", "What we cook");
@@ -61,6 +72,12 @@ public class NotebookMenuScreenTest {
         ComposeTree.typeLast(activity, text);
         ComposeTree.click(activity, "Save");
         ComposeTree.await(() -> !ComposeTree.shows(activity, "Save"), "the field closed");
+    }
+
+    /** Fails when the menu offers a member's rows. */
+    private static boolean noMemberRows(MainActivity activity) {
+        assertFalse("a member's row in the owner's menu", ComposeTree.shows(activity, "Leave notebook") || ComposeTree.shows(activity, "Report notebook"));
+        return true;
     }
 
     private com.google.gson.JsonArray notebooks(String token) {
