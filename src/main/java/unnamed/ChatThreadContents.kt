@@ -18,6 +18,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.rememberCoroutineScope
@@ -25,6 +26,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 // Composable contents and callbacks of the chat thread screen (AttachmentUtils.ChatThreadContent): dialog
@@ -79,23 +83,29 @@ object ChatComposables {
     @JvmField
     val jumpToTopIcon: ComposableLambda = composableLambdaInstance(-1207150004, false, jumpToTopBody)
 
-    /** Who is typing in the channel (the signed-in user and [blockedIds] left out), by their names in the server. */
+    /**
+     * Who is typing in the channel (the signed-in user and [blockedIds] left out): the text of the first commit's
+     * TypingUsersCollector mode 1 over the typing ids and the known users, read again as users load; typing users the
+     * store doesn't know yet are queued on its user loader.
+     */
     @JvmStatic
     fun TypingIndicator(channelId: String, blockedIds: Set<String>, serverId: String?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         ((@Composable { TypingLine(channelId, blockedIds, serverId) }) as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 
+    @Suppress("UNCHECKED_CAST")
     @Composable
     private fun TypingLine(channelId: String, blockedIds: Set<String>, serverId: String?) {
         val store = LocalChatStore.current
-        val typing by store.typingByChannel.collectAsState()
         val self by store.currentUserId.collectAsState()
-        val ids = typing[channelId].orEmpty().filter { it != self && it !in blockedIds }
-        if (ids.isEmpty()) return
-        val names = ids.map { store.memberDisplayName(serverId, it) }
-        val text = if (names.size == 1) names[0] + " " + Strings.translate("is typing…")
-        else formatNameList(names) + " " + Strings.translate("are typing…")
+        // The collector's second argument names the server whose nicknames and members it reads (getUserDisplayName, getMember).
+        val typing by remember(store, channelId, blockedIds, self, serverId) {
+            val ids = store.typingByChannel.map { typing -> typing[channelId].orEmpty().filter { it != self && it !in blockedIds } }
+            combine(ids.onEach { store.enqueueNotificationIds(it) }, store.users,
+                (TypingUsersCollector(store, serverId, null) as Any) as suspend (List<String>, Map<String, User2>) -> TypingState)
+        }.collectAsState(null)
+        val text = typing?.text ?: return
         Text(text, modifier = Modifier.padding(horizontal = 12.dp, vertical = 2.dp), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
 }

@@ -36,8 +36,8 @@ class ConnectionSyncJob(
             }
             if (state is ActiveSession) {
                 state.store.messageEvents.filterIsInstance<Message2>().collect { message ->
-                    // The notification names the author: one the store doesn't know yet is fetched first.
-                    if (!state.store.users.value.containsKey(message.author)) state.store.fetchUser(message.author, false)
+                    // The notification names the author and the users the message mentions: ones the store doesn't know yet are fetched first.
+                    for (id in listOf(message.author) + message.mentions.orEmpty()) if (!state.store.users.value.containsKey(id)) state.store.fetchUser(id, false)
                     ChatNotifier.instance.onMessage(service, state.store, message)
                 }
             }

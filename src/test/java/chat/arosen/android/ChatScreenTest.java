@@ -15,10 +15,16 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,11 +39,13 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowWebView;
 
 import stubs.server.ChatServer;
+import unnamed.ChatStore;
+import unnamed.SessionState;
 
 /**
  * The chat screen, through the screens from the home screen: a channel's messages with a bot's link embed and a video link's
  * embed player, a message
- * typed and sent, the emoji that the message field offers for ":name", a message edited, then deleted, from its long-press options,
+ * typed and sent, who is typing (by name, five as "Several people are typing…"), the emoji that the message field offers for ":name", a message edited, then deleted, from its long-press options,
  * and a sixth reply refused;
  * the channel's Events card opens the server's events, where a new event shows.
  */
@@ -61,6 +69,15 @@ public class ChatScreenTest {
         Calls.http(server, "POST", "/channels/" + ada[1] + "/messages", "{\"content\":\"Pump walkthrough\",\"embeds\":[{\"type\":\"Website\","
                 + "\"url\":\"https://www.youtube.com/watch?v=pump42\",\"special\":{\"type\":\"YouTube\",\"id\":\"pump42\"},"
                 + "\"image\":{\"url\":\"" + server.baseUrl() + "/pump42.jpg\",\"width\":1280,\"height\":720}}]}", ada[0]);
+        // Four members join before the start (their profiles come with Ready); pell joins once the channel shows. No joins are posted.
+        String serverId = Calls.http(server, "GET", "/channels/" + ada[1], null, ada[0]).getAsJsonObject().get("server").getAsString();
+        Calls.http(server, "PATCH", "/servers/" + serverId, "{\"system_messages\":{}}", ada[0]);
+        String invite = Calls.http(server, "POST", "/channels/" + ada[1] + "/invites", "{}", ada[0]).getAsJsonObject().get("_id").getAsString();
+        List<String> members = new ArrayList<>();
+        for (String name : List.of("quill", "tern", "gull", "heron")) {
+            members.add(Calls.account(server, name));
+            Calls.http(server, "POST", "/invites/" + invite, "{}", members.get(members.size() - 1));
+        }
         // The spinner shown while the token is checked animates without end: frames follow the clock, which shows() moves on.
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -70,6 +87,22 @@ public class ChatScreenTest {
         ComposeTree.click(activity, "# General");
         ComposeTree.await(() -> shows(activity, "Boiler pressure is up"), "the channel's messages");
         assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("Gauge readings"));
+        // Who types shows under the messages: by name, pell (not loaded before) too once loaded; five as "Several people are typing…".
+        String pell = Calls.account(server, "pell");
+        Calls.http(server, "POST", "/invites/" + invite, "{}", pell);
+        ChatStore store = ((SessionState.Active) ((ArosenApplication) activity.getApplication()).getSession().sessionFlow.getValue()).store;
+        assertTrue(store.users.getValue().values().stream().noneMatch(user -> "pell".equals(user.username)));
+        List<WebSocket> typing = new ArrayList<>(List.of(typist(server, members.get(0))));
+        ComposeTree.await(() -> whileTyping(activity, ada[1], typing, "quill is typing…"), "one typing");
+        typing.add(typist(server, pell));
+        ComposeTree.await(() -> whileTyping(activity, ada[1], typing, "quill and pell are typing…", "pell and quill are typing…"), "two typing");
+        for (String member : members.subList(1, 4)) typing.add(typist(server, member));
+        ComposeTree.await(() -> whileTyping(activity, ada[1], typing, "Several people are typing…"), "five typing");
+        for (WebSocket socket : typing) {
+            socket.send("{\"type\":\"EndTyping\",\"channel\":\"" + ada[1] + "\"}");
+            socket.close(1000, null);
+        }
+        ComposeTree.await(() -> !shows(activity, "Several people are typing…"), "the typing ended");
         // A YouTube link's preview plays the video in the provider's embed player, with the server as referrer.
         ComposeTree.click(activity, "Preview");
         WebView[] player = new WebView[1];
@@ -159,6 +192,26 @@ public class ChatScreenTest {
         ComposeTree.await(() -> shows(activity, "Game night"), "the review");
         ComposeTree.clickLast(activity, "Create event");
         ComposeTree.await(() -> shows(activity, "1 event") && shows(activity, "Game night"), "the new event in the list");
+    }
+
+    /** Another account's event socket, as its own client would open it, once its Ready came. */
+    private static WebSocket typist(ChatServer server, String token) {
+        List<String> heard = new CopyOnWriteArrayList<>();
+        WebSocket socket = new OkHttpClient().newWebSocket(new Request.Builder().url(server.baseUrl().replace("http", "ws") + "/ws?token=" + token).build(),
+                new WebSocketListener() {
+                    @Override
+                    public void onMessage(WebSocket ws, String text) {
+                        heard.add(text);
+                    }
+                });
+        ComposeTree.await(() -> heard.stream().anyMatch(text -> text.contains("\"Ready\"")), "the typist's Ready");
+        return socket;
+    }
+
+    /** Whether the window shows one of the texts, the typists typing in the channel again first (typing lasts 3 s). */
+    private static boolean whileTyping(MainActivity activity, String channel, List<WebSocket> typists, String... texts) {
+        for (WebSocket socket : typists) socket.send("{\"type\":\"BeginTyping\",\"channel\":\"" + channel + "\"}");
+        return Arrays.stream(texts).anyMatch(text -> shows(activity, text));
     }
 
     private static WebView webView(View view) {

@@ -138,7 +138,8 @@ public class LiveEventsJobsTest {
         String ada = store.api.getSessionToken();
         String general = http(server, "POST", "/servers/create", "{\"name\":\"Boiler room\"}", ada).getAsJsonObject()
                 .getAsJsonArray("channels").get(0).getAsJsonObject().get("_id").getAsString();
-        http(server, "POST", "/invites/" + http(server, "POST", "/channels/" + general + "/invites", "{}", ada).getAsJsonObject().get("_id").getAsString(), "{}", bob);
+        String invite = http(server, "POST", "/channels/" + general + "/invites", "{}", ada).getAsJsonObject().get("_id").getAsString();
+        http(server, "POST", "/invites/" + invite, "{}", bob);
         http(server, "POST", "/channels/" + general + "/messages", "{\"content\":\"Anyone seen the gauge?\"}", bob);
         http(server, "POST", "/channels/" + dm + "/messages", "{\"content\":\"Boiler pressure is up\"}", bob);
         NotificationManager manager = app.getSystemService(NotificationManager.class);
@@ -153,6 +154,14 @@ public class LiveEventsJobsTest {
         ComposeTree.await(() -> Shadows.shadowOf(manager).getNotification(general, 0) != null, "the mention's notification");
         // The mention reads as the chat shows it.
         assertEquals("@ada the gauge", Shadows.shadowOf(manager).getNotification(general, 0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        // A mention of a member the store hasn't loaded yet is notified with that member's name.
+        String pell = account(server, "pell");
+        http(server, "POST", "/invites/" + invite, "{}", pell);
+        String pellId = http(server, "GET", "/users/@me", null, pell).getAsJsonObject().get("_id").getAsString();
+        assertTrue(!store.users.getValue().containsKey(pellId));
+        http(server, "POST", "/channels/" + general + "/messages", "{\"content\":\"<@" + store.currentUserId.getValue() + "> Ask <@" + pellId + "> about the lamp\"}", bob);
+        ComposeTree.await(() -> "@ada Ask @pell about the lamp".equals(String.valueOf(Shadows.shadowOf(manager).getNotification(general, 0)
+                .extras.getCharSequence(Notification.EXTRA_TEXT))), "the mention of pell notified by name");
         service.destroy();
     }
 
