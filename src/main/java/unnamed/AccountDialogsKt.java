@@ -2532,7 +2532,7 @@ public abstract class AccountDialogsKt {
                 boolean deleteKeys = composer.changedInstance(chatStore) | strBits == 4 | (flags & 0x70) == 32;
                 Object confirmHolder = composer.rememberedValue();
                 if (deleteKeys || confirmHolder == marker) {
-                    confirmHolder = new DeleteBotAction(pendingDialog, chatStore, str, action, busyState, noticeMessage, errorMessage, 6);
+                    confirmHolder = new StateTask((lf4) pendingDialog, chatStore, str, action, (lf4) busyState, (lf4) noticeMessage, (lf4) errorMessage, 6);
                     composer.updateRememberedValue(confirmHolder);
                 }
                 BotLoader.confirmDialog(deleteTitle, "The bot leaves every server and its token stops working. This can't be undone.",

@@ -257,17 +257,6 @@ fun coverPicked(handler: Any?, uri: Any?) {
     }
 }
 
-/** Closes the dialog, deletes the bot and leaves the page. */
-fun deleteBot(action: Any?) {
-    val a = action as DeleteBotAction
-    val store = a.store as ChatStore
-    state(a.dialog).value = null
-    runBotTask(a.busy, a.notice, a.error, null) {
-        unnamed.deleteBot(store.api, a.botId)
-        (a.onDeleted as Function0<Any?>).invoke()
-    }
-}
-
 /** Closes the confirmation dialog and runs its request; its notice shows when done. */
 fun confirm(action: Any?) {
     val a = action as ConfirmationAction

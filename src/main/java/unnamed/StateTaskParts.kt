@@ -7,14 +7,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * The jobs StateTask stages 6 and 10 start, which exist nowhere else: written from the stages'
- * bodies (the arguments handed over); what they do is the plainest reading of their names and
- * arguments.
+ * bodies (the arguments handed over); stage 6's from its first-commit call, stage 10's the plainest
+ * reading of its name and arguments.
  */
 
 /**
- * StateTask stage 6's job (kind 1), run by AccountDialogsKt.startLoading: the access given to [id]
- * expires at once (its OAuth grant is revoked, as the authorized apps' revoke does), then
- * [onDone] runs.
+ * StateTask stage 6's job (kind 1), run by AccountDialogsKt.startLoading: the owned bot page's delete
+ * confirm (the first commit's `DeleteBotAction(..., 6)` there has this stage's captures) deletes the bot
+ * [id] (DELETE /bots/<id>), then [onDone] leaves the page.
  */
 class ExpiryTask private constructor(private val step: suspend () -> Any?) : fl2 {
     constructor(
@@ -24,7 +24,7 @@ class ExpiryTask private constructor(private val step: suspend () -> Any?) : fl2
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this({
-        store.api.revokeGrant(id)
+        deleteBot(store.api, id)
         onDone.invoke()
         null
     })

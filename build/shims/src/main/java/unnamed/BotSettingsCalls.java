@@ -21,6 +21,5 @@ public final class BotSettingsCalls {
     @MapsTo(value = "TrackUnsaved", owner = "unnamed.OwnedBotSettingsParts") public static native void trackUnsaved(boolean dirty, androidx.compose.runtime.Composer composer, int changed);
     @MapsTo(value = "avatarPicked", owner = "unnamed.OwnedBotSettingsParts") public static native void avatarPicked(Object handler, Object uri);
     @MapsTo(value = "coverPicked", owner = "unnamed.OwnedBotSettingsParts") public static native void coverPicked(Object handler, Object uri);
-    @MapsTo(value = "deleteBot", owner = "unnamed.OwnedBotSettingsParts") public static native void deleteBot(Object action);
     @MapsTo(value = "confirm", owner = "unnamed.OwnedBotSettingsParts") public static native void confirm(Object action);
 }

@@ -18,7 +18,7 @@ import stubs.server.ChatServer;
 
 /**
  * A bot's settings in a server, through the screens from the home screen: with no bot yet, "Add a bot" opens Discover's Bots tab;
- * then where an invited bot responds and which of its commands work.
+ * then where an invited bot responds and which of its commands work, and "Remove from server" kicks it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +73,11 @@ public class BotSettingsScreenTest {
         JsonObject saved = settings(path, ada[0]);
         assertEquals(saved.toString(), "[\"" + dice + "\"]", saved.get("enabled_channels").toString());
         assertEquals("[\"roll\"]", saved.get("allowed_commands").toString());
+        // The first commit's kick section: "Remove from server" asks, then the bot leaves the server.
+        ComposeTree.click(activity, "Remove from server");
+        ComposeTree.await(() -> shows(activity, "Remove Roller?"), "the kick dialog");
+        ComposeTree.clickInDialog("Remove");
+        ComposeTree.await(() -> !settings("/servers/" + serverId + "/members", ada[0]).toString().contains(botId), "the bot kicked");
     }
 
     /** The bot's settings in the server, as the server keeps them. */

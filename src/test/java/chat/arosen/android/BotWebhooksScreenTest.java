@@ -2,6 +2,7 @@ package chat.arosen.android;
 
 import static chat.arosen.android.ChatScreenTest.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 
@@ -16,7 +17,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import stubs.server.ChatServer;
 
-/** A bot's page from the profile's "My bots": its analytics, audit log and screenshot show; its outgoing webhook added with two events (then shown in the audit log), sent a test event, its delivery log, paused and deleted; then the bot's data wiped. */
+/** A bot's page from the profile's "My bots": its analytics, audit log and screenshot show; its outgoing webhook added with two events (its signing secret copied; then shown in the audit log), sent a test event, its delivery log, paused and deleted; then the bot's data wiped. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -60,6 +61,12 @@ public class BotWebhooksScreenTest {
         ComposeTree.await(() -> shows(activity, "Create webhook"), "the events ticked");
         ComposeTree.click(activity, "Create webhook");
         ComposeTree.await(() -> shows(activity, "Webhook added"), "the signing secret");
+        ComposeTree.clickInDialog("Copy");
+        android.content.ClipData clip = ((android.content.ClipboardManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        assertEquals("Signing secret", clip.getDescription().getLabel().toString());
+        String copied = clip.getItemAt(0).getText().toString();
+        assertTrue(copied, !copied.isEmpty() && shows(activity, copied));
         ComposeTree.click(activity, "Done");
         ComposeTree.await(() -> shows(activity, "Active \u00b7 message.create, member.join"), "the new webhook's row");
         ComposeTree.clickAfter(activity, "Audit log", "Refresh");

@@ -32,7 +32,7 @@ import stubs.server.ChatServer;
 /**
  * The owned bot's page (Profile › My bots › the bot): a picked avatar becomes the bot's, its listing (BotListingScreen) saves the typed description, the picked category and an added tag, so does its interactions URL,
  * it is made public and listed (another user finds it in the directory) and private again, "Copy bot ID" copies its id, its token reset makes a new token, "Add to a server" adds it to a server, "Copy invite link"
- * copies its link, a server picked from its "Support server" menu becomes its support server, its global commands are replaced through "Commands JSON" and one deleted, "Choose a team" and "Move to team" move it into a team (one PUT) and "Remove from team" out again, "Create team and move bot" into a new team, and "Delete bot" asks first.
+ * copies its link, a server picked from its "Support server" menu becomes its support server, its global commands are replaced through "Commands JSON" and one deleted, "Choose a team" and "Move to team" move it into a team (one PUT) and "Remove from team" out again, "Create team and move bot" into a new team, and "Delete bot" asks first, then deletes it (it leaves its server) and leaves the page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -161,6 +161,8 @@ public class OwnedBotPageTest {
 
         ComposeTree.click(activity, "Delete bot");
         ComposeTree.await(() -> shows(activity, "Delete Roller?"), "the delete dialog");
+        ComposeTree.clickInDialog("Delete bot");
+        ComposeTree.await(() -> !shows(activity, "Reset token") && !member(serverId, botId, ada[0]), "the bot deleted and its page left");
     }
 
     private Boolean bool(String botId, String session, String flag) {
