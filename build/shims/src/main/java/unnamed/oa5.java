@@ -37,7 +37,7 @@ public final class oa5 {
     public static native void S(String text, androidx.compose.runtime.Composer composer, int changed);
     /** Density(context) (AndroidDensity_androidKt). */
     @remap.MapsTo(value = "Density", owner = "androidx.compose.ui.unit.AndroidDensity_androidKt") public static native qq1 K(android.content.Context context);
-    /** The profile theme editor's reset button body ("Reset"; ProfileThemeSingletons.resetLabel). */
+    /** The profile theme editor's reset button body ("Remove theme", the first commit's ActionRowLambda 27; ProfileThemeSingletons.resetLabel). */
     @MapsTo(value = "resetLabel", owner = "unnamed.ProfileThemeSingletons") public static androidx.compose.runtime.internal.ComposableLambda F;
     /** ConfirmButtonLabels.deleteLabel (the confirm button of the webhook delete dialog). */
     @remap.MapsTo(value = "deleteLabel", owner = "unnamed.ConfirmButtonLabels") public static f51 n;
