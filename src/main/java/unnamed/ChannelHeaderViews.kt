@@ -204,7 +204,6 @@ object ChannelSettingsSheets {
         val permissionsOpen = remember { mutableStateOf<Any?>(false) }
         val memberTarget = remember { mutableStateOf<Any?>(null) }
         val confirmLeave = remember { mutableStateOf<Any?>(false) }
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
         val picker = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent(),
             CallbackLambda(store, channel.id, busy, error, 1) as Any as (android.net.Uri?) -> Unit)
         LaunchedEffect(Unit) { memberLimit.intValue = ChannelApi.getGroupSizeLimit(store.api) }
@@ -213,7 +212,7 @@ object ChannelSettingsSheets {
             rememberChannelPermissions(channel.id), picker as Any as ScreenshotAction, users as Any as ValueSource, remember { mutableStateOf<Any?>(null) },
             channel.ownerId == store.currentUserId.value, canEditPermissions, memberLimit as Any as WebhookAction, selection, busy, error, addOpen,
             permissionsOpen, memberTarget, confirmLeave)).invoke(this, panel, currentComposer, 0)
-        if (confirmLeave.value == true) ChannelSheets.LeaveDialog(store, channel.id, scope, { confirmLeave.value = false }, onLeft)
+        if (confirmLeave.value == true) ChannelSheets.LeaveDialog(store, channel.id, { confirmLeave.value = false }, onLeft)
         (memberTarget.value as String?)?.let { userId ->
             AlertDialog(
                 onDismissRequest = { memberTarget.value = null },

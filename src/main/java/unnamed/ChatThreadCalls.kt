@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import kotlinx.coroutines.launch
 
 // Calls of the chat thread screen (AttachmentUtils.ChatThreadContent) under the shrunk holder names it uses:
 // a modifier with its default mask.
@@ -66,7 +65,6 @@ object ChannelSheets {
     @Composable
     private fun OptionsSheet(channelId: String, onClose: dl2, onLeft: dl2) {
         val store = LocalChatStore.current
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
         val confirm = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
         val channel = store.channels.value[channelId]
         androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onClose.invoke() }) {
@@ -84,41 +82,35 @@ object ChannelSheets {
                 ) { Text(Strings.translate(if (channel?.isGroup() == true) "Leave group" else "Close conversation")) }
             }
         }
-        if (confirm.value) LeaveDialog(store, channelId, scope, { confirm.value = false }, onLeft)
+        if (confirm.value) LeaveDialog(store, channelId, { confirm.value = false }, onLeft)
     }
 
     /**
-     * The first commit's leave confirmation (ChatCloseDialogLambda 0 title, TextContent 4 text): its Leave leaves the
-     * channel in [scope] (the caller's, as the dialog goes first) and then runs [onLeft]; the group settings' Leave group asks it too.
+     * The first commit's leave confirmation (ChatCloseDialogLambda 0 title, TextContent 4 text): its Leave runs the first
+     * commit's leave (ActionTask 11: DELETE /channels/<id> under the busy flag, a failure shown under the text), which then
+     * closes it and runs [onLeft]; the group settings' Leave group asks it too.
      */
     @Composable
-    fun LeaveDialog(store: ChatStore, channelId: String, scope: kotlinx.coroutines.CoroutineScope, onDismiss: () -> Unit, onLeft: Function0<*>) {
-        val context = androidx.compose.ui.platform.LocalContext.current
+    fun LeaveDialog(store: ChatStore, channelId: String, onDismiss: () -> Unit, onLeft: Function0<*>) {
         val channel = store.channels.value[channelId]
+        val busy = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+        val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        val leave = androidx.compose.runtime.remember { ActionTask(store, channelId, busy, error, ({ onDismiss(); onLeft.invoke(); Unit } as () -> Unit) as Any as Action, 11) }
         androidx.compose.material3.AlertDialog(
             onDismissRequest = onDismiss,
             confirmButton = {
-                androidx.compose.material3.TextButton(onClick = {
-                    onDismiss()
-                    scope.launchLeave(store, channelId, context, onLeft)
-                }) { Text(Strings.translate("Leave")) }
+                androidx.compose.material3.TextButton(onClick = { leave.invoke() }, enabled = busy.value != true) { Text(Strings.translate("Leave")) }
             },
             dismissButton = {
                 androidx.compose.material3.TextButton(onClick = onDismiss) { Text(Strings.translate("Cancel")) }
             },
             title = { if (channel != null) FirstCommitBody(-1082151403, ChatCloseDialogLambda(channel, store.getChannelName(channel))) },
-            text = { if (channel != null) FirstCommitBody(-1082151404, TextContent(channel, 4, 0.toByte())) },
-        )
-    }
-
-    private fun kotlinx.coroutines.CoroutineScope.launchLeave(store: ChatStore, channelId: String, context: android.content.Context, onLeft: Function0<*>) {
-        launch {
-            runCatching { ChannelApi.deleteChannel(store.api, channelId) }
-                .onSuccess {
-                    store.channels.value = store.channels.value - channelId
-                    onLeft.invoke()
+            text = {
+                Column {
+                    if (channel != null) FirstCommitBody(-1082151404, TextContent(channel, 4, 0.toByte()))
+                    (error.value as String?)?.let { Text(it, color = androidx.compose.material3.MaterialTheme.colorScheme.error) }
                 }
-                .onFailure { android.widget.Toast.makeText(context, Rest.errorMessage(it), android.widget.Toast.LENGTH_SHORT).show() }
-        }
+            },
+        )
     }
 }

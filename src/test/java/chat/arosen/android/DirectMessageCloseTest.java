@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import org.junit.Test;
 
-/** A direct message closed from its menu's Options, after the first commit's confirmation (ChatCloseDialogLambda 0, TextContent 4). */
+/** A direct message closed from its menu's Options, after the first commit's confirmation (ChatCloseDialogLambda 0, TextContent 4) and through its leave (ActionTask 11). */
 public class DirectMessageCloseTest extends ChatJobs {
     @Test
     public void aDirectMessageIsClosedAfterItsConfirmation() throws IOException {
