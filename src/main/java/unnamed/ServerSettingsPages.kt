@@ -312,8 +312,8 @@ internal fun CreateChannelDialog(store: ChatStore, server: GuildInfo, onDismiss:
 }
 
 /**
- * "Create category" / "Rename category" (its title ToggleLambda 18 reads [mode]: "create" or the renamed category's id): the name field ("Name", ServerMenuContent
- * 24) and the first commit's submit button (FormContentLambda 13), which saves the categories through StateTask stage 21
+ * "Create category" / "Rename category" (its title ToggleLambda 18 reads [mode]: "create" or the renamed category's id): the name field ("Category name",
+ * SettingsActionContent 6) and the first commit's submit button (FormContentLambda 13), which saves the categories through StateTask stage 21
  * and clears [mode]; a new category goes last.
  */
 @Composable
@@ -326,7 +326,7 @@ private fun CategoryDialog(store: ChatStore, server: GuildInfo, mode: MutableSta
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { FirstCommitBody(-1181132610, { composer: androidx.compose.runtime.Composer, changed: Int -> title.invoke(composer, changed) }) },
-        text = { OutlinedTextField(name.value, { name.value = it }, label = { FirstCommitBody(-1181132611, ServerMenuContent(24)) }, singleLine = true) },
+        text = { OutlinedTextField(name.value, { name.value = it }, label = { FirstCommitBody(-1181132611, SettingsActionContent(6)) }, singleLine = true) },
         confirmButton = {
             val id = if (mode.value == "create") categories.lastOrNull()?.id.orEmpty() else mode.value.orEmpty()
             FirstCommitBody(-954957590, FormContentLambda(store, state(name), state(mode), server, context as Context, id, ArrayList(categories)))

@@ -61,10 +61,10 @@ public class ServerSettingsScreenTest {
         ComposeTree.click(activity, "Back");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Create category"), "the channels page again");
         ComposeTree.click(activity, "Create category");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Name"), "the category dialog");
-        ComposeTree.type(activity, "Name", "Work");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Category name"), "the category dialog");
+        ComposeTree.type(activity, "Category name", "Work");
         ComposeTree.click(activity, "Create");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Work") && !ComposeTree.shows(activity, "Name"), "the new category");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Work") && !ComposeTree.shows(activity, "Category name"), "the new category");
         JsonArray categories = Calls.http(server, "GET", "/servers/" + serverId(ada), null, ada[0]).getAsJsonObject().getAsJsonArray("categories");
         assertEquals("Work", categories.get(categories.size() - 1).getAsJsonObject().get("title").getAsString());
         ComposeTree.click(activity, "Back");
