@@ -443,7 +443,7 @@ public final class BotInviteContent implements TriFunction {
                             boolean filteredChanged = composer.changedInstance(filtered);
                             Object listContent = composer.rememberedValue();
                             if (filteredChanged || listContent == empty) {
-                                GroupListContent content = new GroupListContent(filtered, selection, busy, error, 2);
+                                MultiCallback content = new MultiCallback(filtered, selection, busy, error, 2);
                                 composer.updateRememberedValue(content);
                                 listContent = content;
                             }

@@ -1,18 +1,7 @@
-// The bot invite sheet's loader, retry, group list and confirm (BotInviteContent): the bot (GET /bots/<id>), where it can go, and the invite (POST /bots/<id>/invite).
+// The bot invite sheet's loader, retry, destinations and confirm (BotInviteContent): the bot (GET /bots/<id>), where it can go, and the invite (POST /bots/<id>/invite).
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -33,7 +22,10 @@ internal fun botProfileOf(answer: BotAndUser): BotProfile {
     )
 }
 
-/** Where a bot can be added: the servers where the user has Manage Server and the groups the bot isn't in, by name. */
+/**
+ * Where a bot can be added, as the first commit's picker rows (PickerEntry: servers, then groups, by name): the servers
+ * where the user has Manage Server and the groups the bot isn't in.
+ */
 internal fun inviteDestinations(store: ChatStore, botUserId: String): List<Any> {
     val self = store.currentUserId.value ?: return emptyList()
     val privileged = store.users.value[self]?.privileged == true
@@ -43,15 +35,12 @@ internal fun inviteDestinations(store: ChatStore, botUserId: String): List<Any> 
     val groups = store.channels.value.values
         .filter { it.channelType == "Group" && botUserId !in it.recipients }
         .sortedBy { it.name.orEmpty() }
-    return servers + groups
+    return servers.map { PickerEntry(it.id, it.name.ifEmpty { it.id }, it.icon?.let { icon -> store.api.buildAttachmentUrl(icon, false) }, false) } +
+        groups.map { PickerEntry(it.id, it.name ?: it.id, it.icon?.let { icon -> store.api.buildAttachmentUrl(icon, false) }, true) }
 }
 
 /** A destination's name: the server's or the group's. */
-internal fun destinationName(destination: Any?): String = when (destination) {
-    is GuildInfo -> destination.name.ifEmpty { destination.id }
-    is ChannelInfo -> destination.name ?: destination.id
-    else -> ""
-}
+internal fun destinationName(destination: Any?): String = (destination as? PickerEntry)?.name ?: ""
 
 /** The destinations whose name holds [query] (case-insensitive); all of them for a blank query. */
 internal fun filterDestinations(destinations: List<*>, query: String?): ArrayList<Any?> {
@@ -122,34 +111,6 @@ class ReloadAction(
     }
 }
 
-/** The invite sheet's list of destinations: one row each with a radio mark, a click selects it (not while busy) and clears the error. */
-@Suppress("UNUSED_PARAMETER")
-class GroupListContent(
-    private val destinations: List<*>,
-    private val selection: MutableState<Any?>,
-    private val busy: MutableState<Any?>,
-    private val error: MutableState<Any?>,
-    private val kind: Int,
-) : (LazyListScope) -> Unit {
-    override fun invoke(scope: LazyListScope) {
-        scope.items(destinations) { destination ->
-            val pick = {
-                if (busy.value != true) {
-                    selection.value = destination
-                    error.value = null
-                }
-            }
-            Row(
-                Modifier.fillMaxWidth().clickable(onClick = pick).padding(vertical = 4.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                RadioButton(selected = selection.value == destination, onClick = pick)
-                Text(destinationName(destination), modifier = Modifier.padding(start = 8.dp))
-            }
-        }
-    }
-}
-
 /** The invite sheet's Add: sends the bot to the selected server or group (POST /bots/<id>/invite) on scope, then runs onAdded; busy meanwhile, error on failure. */
 class InviteConfirmAction(
     private val selection: MutableState<Any?>,
@@ -166,11 +127,8 @@ class InviteConfirmAction(
         error.value = null
         scope.launch {
             try {
-                val body = if (destination is GuildInfo) {
-                    buildJsonObject { put("server", destination.id) }
-                } else {
-                    buildJsonObject { put("group", (destination as ChannelInfo).id) }
-                }
+                val entry = destination as PickerEntry
+                val body = buildJsonObject { put(if (entry.isGroup) "group" else "server", entry.id) }
                 store.api.sendRequest("POST", "/bots/${bot.id}/invite", body)
                 onAdded()
             } catch (e: Exception) {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Click actions of list rows, picked by kind: 0 selects a picker entry (ContentRenderer2's radio
- * rows: first the entry, second the selection state; third, a state of the list, is not changed
- * here); 2, 3 and 4 pick an emoji of the emoji search list (a unicode, a server's custom and an
+ * rows, the bot invite sheet's destinations: first the entry, second the selection state; third, the
+ * sheet's error, is cleared); 2, 3 and 4 pick an emoji of the emoji search list (a unicode, a server's custom and an
  * emoji.gg emoji) through EmojiPicker.pickEmoji (first the item, second the context, third the
  * callback); 5, an invite row's Revoke (MemberListRowContent kind 0), clears the message (second) and
  * puts the invite (first) into the delete confirmation's state (third); 1 scrolls the emoji grid to a category tab's section (ContentRenderer2 kind 6: first the coroutine
@@ -32,6 +32,7 @@ public final class MemberLambda implements Action {
         switch (kind) {
             case 0:
                 ((MutableState) second).setValue(first);
+                ((MutableState) third).setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 EmojiTabRow.scrollToTab(first, second, (CategoryTab) third);

@@ -17,7 +17,10 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** A /bot/<id> link to another user's public bot offers the servers the user manages, and Add adds the bot there. */
+/**
+ * A /bot/<id> link to another user's public bot offers the servers the user manages and her groups (the first commit's
+ * picker rows, MultiCallback 2, a group's captioned "Group"), and Add adds the bot there.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class BotLinkTest {
@@ -42,12 +45,15 @@ public class BotLinkTest {
         String channelId = created.getAsJsonArray("channels").get(0).getAsJsonObject().get("_id").getAsString();
         String code = Calls.http(server, "POST", "/channels/" + channelId + "/invites", "{}", bob).getAsJsonObject().get("_id").getAsString();
         Calls.http(server, "POST", "/invites/" + code, null, ada[0]);
+        Calls.http(server, "POST", "/channels/create", "{\"name\":\"Gauge crew\"}", ada[0]);
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/bot/" + bot))).setup().get();
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Add Gauge bot") && ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Engine room")),
                 "the bot invite sheet");
         assertTrue(ComposeTree.dialogNodes().stream().noneMatch(n -> ComposeTree.shows(n, "Boiler room")));
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Gauge crew"))
+                && ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Group")), "the group, captioned Group");
         ComposeTree.clickInDialog("Engine room");
         ComposeTree.clickInDialog("Add");
         ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Add Gauge bot"), "the bot added");
