@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.filled.Group
@@ -48,8 +49,8 @@ object GroupSettingsLabels {
     @JvmStatic fun leaveIcon(): ImageVector = Icons.AutoMirrored.Filled.ExitToApp
 
     /**
-     * The add-members panel (GroupPanel.Add): the user's friends who are not in the group
-     * ([channel], a ChannelInfo) yet, each with a checkbox, at most [remaining] of them picked.
+     * The add-members panel (GroupPanel.Add): the picked ones in the first commit's strip, then the user's friends who are
+     * not in the group ([channel], a ChannelInfo) yet, each with a checkbox, at most [remaining] of them picked.
      * A pick goes to [onSelectionChange] as the new list of user ids; Add hands [selection] to
      * [onAdd], Cancel calls [onDismiss]. [error] shows under the list.
      */
@@ -63,6 +64,11 @@ object GroupSettingsLabels {
         val friends = users.values.filter { it.relationship == "Friend" && it.id !in group.recipients }.sortedBy { it.username }
         Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)) {
             Text(Strings.resolve("Add members"), style = MaterialTheme.typography.titleMedium)
+            // The picked friends: the first commit's strip (MultiCallback 8; each an avatar with a Remove badge, ContentRenderer2 2), a tap unpicks one.
+            val unpick = { id: Any? -> onSelectionChange(selection - id) }
+            if (selection.isNotEmpty()) LazyRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                MultiCallback(selection, users, unpick, store, 8).invoke(this)
+            }
             LazyColumn(Modifier.fillMaxWidth().heightIn(max = 360.dp)) {
                 // The first commit's empty list: "All your friends are already here." (ActionButtonLambda2 6).
                 if (friends.isEmpty()) item { FirstCommitBody(-1437900006, ActionButtonLambda2(6), this) }

@@ -20,7 +20,8 @@ import stubs.server.ChatServer;
 
 /**
  * Messages › New group: a group named and made with two friends picked, through the first commit's create (InviteActions mode 1);
- * its settings (the first commit's GroupSettingsContent) list the members, the owner removes one from the group, renames it, marks it mature
+ * its settings (the first commit's GroupSettingsContent) list the members, the owner removes one from the group (Add members then offers him,
+ * a pick shown in the first commit's strip and unpicked from it), renames it, marks it mature
  * and leaves it after the conversation's confirmation (ChatCloseDialogLambda 0, TextContent 4).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +81,16 @@ public class NewGroupScreenTest {
                 "bob gone from the list");
         String recipients = Calls.http(server, "GET", "/channels/" + group.get("_id").getAsString(), null, ada).getAsJsonObject().getAsJsonArray("recipients").toString();
         assertTrue(!recipients.contains(bob) && recipients.contains(carol));
+        // Add members offers bob again; picked, he shows in the first commit's strip (MultiCallback 8: his avatar with a Remove badge),
+        // whose tap unpicks him.
+        ComposeTree.click(activity, "Add members");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "bob"), "bob offered");
+        ComposeTree.clickBefore(activity, "bob");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Remove"), "bob in the picked strip");
+        ComposeTree.click(activity, "Remove");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Remove") && ComposeTree.shows(activity, "bob"), "bob unpicked");
+        ComposeTree.click(activity, "Cancel");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "MEMBERS \u2014 2"), "the group's settings again");
         // The group's settings rename it with the first commit's field (renderGroupItem: "Name", its Save).
         String id = group.get("_id").getAsString();
         ComposeTree.typeLast(activity, "Name", "Stoker crew");
