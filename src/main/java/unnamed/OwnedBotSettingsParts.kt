@@ -8,7 +8,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.net.Uri
-import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
@@ -16,6 +16,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -225,11 +226,17 @@ fun LoadingOverlay() {
     CircularProgressIndicator()
 }
 
-/** While something is unsaved, a line says so and the back button does not leave the page. */
+/**
+ * While something is unsaved, a line says so (ActionButtonContent3 2) and back asks first: the first commit's exit guard
+ * (SaveBar.rememberExitGuard, "Discard changes?"), whose Discard lifts the guard and hands the back on.
+ */
 @Composable
 fun TrackUnsaved(dirty: Boolean) {
-    if (dirty) Text("You have unsaved changes.")
-    BackHandler(enabled = dirty) {}
+    if (dirty) FirstCommitBody(-1309151135, ActionButtonContent3(2))
+    val back = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    val leaving = remember { mutableStateOf(false) }
+    SaveBar.rememberExitGuard(dirty && !leaving.value, ({ leaving.value = true } as () -> Unit) as Any as dl2, currentComposer as bn2, 0)
+    LaunchedEffect(leaving.value) { if (leaving.value) back?.onBackPressed() }
 }
 
 /** Uploads the picked image (a Uri, null when cancelled) as the bot user's avatar (the first commit's AvatarSyncCoroutine). */

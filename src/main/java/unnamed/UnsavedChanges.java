@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Keeps a settings screen from being left with unsaved changes by the back button (OwnedBotSettingsParts.TrackUnsaved). */
+/** A settings screen's unsaved changes: a line says so and back asks before leaving (OwnedBotSettingsParts.TrackUnsaved). */
 public final class UnsavedChanges {
     private UnsavedChanges() {
     }

@@ -32,7 +32,7 @@ import stubs.server.ChatServer;
 /**
  * The owned bot's page (Profile › My bots › the bot): a picked avatar becomes the bot's, its listing (BotListingScreen) saves the typed description, the picked category and an added tag, so does its interactions URL,
  * it is made public and listed (another user finds it in the directory) and private again, "Copy bot ID" copies its id, its token reset makes a new token, "Add to a server" adds it to a server, "Copy invite link"
- * copies its link, a server picked from its "Support server" menu becomes its support server, its global commands are replaced through "Commands JSON" and one deleted, "Choose a team" and "Move to team" move it into a team (one PUT) and "Remove from team" out again, "Create team and move bot" into a new team, and "Delete bot" asks first, then deletes it (it leaves its server) and leaves the page.
+ * copies its link, a server picked from its "Support server" menu becomes its support server, its global commands are replaced through "Commands JSON" and one deleted, "Choose a team" and "Move to team" move it into a team (one PUT) and "Remove from team" out again, "Create team and move bot" into a new team, an unsaved edit makes back ask "Discard changes?" (its Discard leaves the page), and "Delete bot" asks first, then deletes it (it leaves its server) and leaves the page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -158,6 +158,19 @@ public class OwnedBotPageTest {
         ComposeTree.await(() -> botOrNull(botId, ada[0]).has("team") && shows(activity, "Remove from team"), "the bot in the new team");
         String created = botOrNull(botId, ada[0]).get("team").getAsString();
         assertEquals("Dawn crew", Calls.http(server, "GET", "/teams/" + created, null, ada[0]).getAsJsonObject().get("name").getAsString());
+
+        // An unsaved edit: the first commit's line, and back asks first (SaveBar.rememberExitGuard); Discard leaves the page.
+        ComposeTree.type(activity, "Description (Markdown)", "Rolls dice");
+        ComposeTree.await(() -> shows(activity, "You have unsaved changes on this page."), "the unsaved line");
+        // Back in the My bots page's window (the sub-page is a dialog of its own).
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing).reduce((a, b) -> b).get().onBackPressed();
+        ComposeTree.await(() -> shows(activity, "Discard changes?") && shows(activity, "Your changes haven't been saved."), "the exit guard");
+        ComposeTree.clickInDialog("Discard");
+        ComposeTree.await(() -> !shows(activity, "Reset token") && !shows(activity, "Discard changes?"), "the page left");
+        ComposeTree.click(activity, "My bots");
+        ComposeTree.await(() -> shows(activity, "Roller"), "the user's bots again");
+        ComposeTree.click(activity, "Roller");
+        ComposeTree.await(() -> shows(activity, "Reset token") && !shows(activity, "You have unsaved changes on this page."), "the bot's page again");
 
         ComposeTree.click(activity, "Delete bot");
         ComposeTree.await(() -> shows(activity, "Delete Roller?"), "the delete dialog");
