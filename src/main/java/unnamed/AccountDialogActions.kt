@@ -40,8 +40,8 @@ class StateLoaderCoroutine(
  * The confirm button of a credential form: hands the request to [run] (the dialog's
  * FieldValidator, which shows the busy flag and a failure's message). Kind 0 changes the password
  * to [first] proven by the current password [second], then sets [third] (show the success
- * dialog). Kind 1 changes the username to [first] (trimmed) proven by the password [second]; a
- * failure's message goes into [third] (the error dialog) and the new name arrives as a
+ * dialog). Kind 1 changes the username to [first] (trimmed) proven by the password [second], then
+ * sets [third] to the new name (the "Username changed" dialog); the name itself arrives as a
  * UserUpdate event.
  */
 class FormSubmitAction(
@@ -62,8 +62,9 @@ class FormSubmitAction(
             }
             1 -> {
                 {
-                    runCatching { store.api.changeUsername((first.value as String).trim(), second.value as String) }
-                        .onFailure { third.value = ErrorMessages.getErrorMessage(it) }
+                    val username = (first.value as String).trim()
+                    store.api.changeUsername(username, second.value as String)
+                    third.value = username
                 }
             }
             else -> throw IllegalStateException("FormSubmitAction kind $kind is not known")

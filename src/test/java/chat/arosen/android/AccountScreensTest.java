@@ -99,6 +99,19 @@ public class AccountScreensTest {
                 && ComposeTree.shows(activity, "Use your new password next time you sign in."), "the password changed");
         Calls.http(server, "POST", "/auth/session/login", "{\"email\":\"ada@example.org\",\"password\":\"" + NEW_PASSWORD + "\"}", null);
 
+        // Username: a wrong password is refused in the dialog; the new name then shows the first commit's "Username changed".
+        ComposeTree.click(activity, "Username");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Change username"), "the username dialog");
+        ComposeTree.type(activity, "Username", "ada.l");
+        ComposeTree.type(activity, "Current password", "wrong password");
+        ComposeTree.click(activity, "Change");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Wrong email or password.") && !ComposeTree.shows(activity, "Username changed"),
+                "the refused username change");
+        ComposeTree.type(activity, "Current password", NEW_PASSWORD);
+        ComposeTree.click(activity, "Change");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Username changed") && ComposeTree.shows(activity, "You're now ada.l."), "the username changed");
+        assertEquals("ada.l", Calls.http(server, "GET", "/users/@me", null, token).getAsJsonObject().get("username").getAsString());
+
         // The new address is confirmed with the code the server mails to it.
         server.requireVerification(true);
         ComposeTree.click(activity, "Change email");
