@@ -130,8 +130,16 @@ public class AccountScreensTest {
                 "the e-mail confirmed, on its row");
         assertEquals("ada@engine.example.org", Calls.http(server, "GET", "/auth/account", null, token).getAsJsonObject().get("email").getAsString());
 
+        // While Ada owns a server, Delete account shows the first commit's "Transfer your servers first" with its name.
+        String owned = Calls.http(server, "GET", "/channels/" + ada[1], null, token).getAsJsonObject().get("server").getAsString();
+        String ownedName = Calls.http(server, "GET", "/servers/" + owned, null, token).getAsJsonObject().get("name").getAsString();
+        ComposeTree.click(activity, "Delete account");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Transfer your servers first")
+                && ComposeTree.texts(activity).stream().anyMatch(t -> t.contains("\u2022 " + ownedName)), "the deletion blocked");
+        ComposeTree.clickInDialog("OK");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Transfer your servers first"), "the blocked dialog closed");
         // Delete account mails its link, says so and closes (once Ada owns no server).
-        Calls.http(server, "DELETE", "/servers/" + Calls.http(server, "GET", "/channels/" + ada[1], null, token).getAsJsonObject().get("server").getAsString(), null, token);
+        Calls.http(server, "DELETE", "/servers/" + owned, null, token);
         ComposeTree.click(activity, "Delete account");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Delete account?"), "the deletion dialog");
         ComposeTree.type(activity, "Password", NEW_PASSWORD);
