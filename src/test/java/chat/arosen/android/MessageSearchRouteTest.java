@@ -29,7 +29,7 @@ public class MessageSearchRouteTest extends ChatJobs {
         ComposeTree.await(() -> seen(activity, "Type a word to find messages in this chat. Matching is by whole words."), "the search's hint");
         ComposeTree.type(activity, "Search messages", "valve");
         // The channel's messages give way to the two found.
-        ComposeTree.await(() -> seen(activity, "Valve one open") && seen(activity, "Valve two open") && !seen(activity, "Pump off"),
+        ComposeTree.await(() -> seen(activity, "SEARCH RESULTS") && seen(activity, "Valve one open") && seen(activity, "Valve two open") && !seen(activity, "Pump off"),
                 "the two messages found");
         activity.getOnBackPressedDispatcher().onBackPressed();
         ComposeTree.await(() -> seen(activity, "More"), "the channel");
