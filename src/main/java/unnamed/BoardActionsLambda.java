@@ -373,7 +373,7 @@ public final class BoardActionsLambda implements Function2 {
                         composer6.updateRemembered(rememberedValue20);
                     }
                     Formatter2.showMenu((ActionCallback) rememberedValue20, composer6, 0);
-                    Pair pair3 = (Pair) CoroutineContextKt.collectState(sessionManager.typingState, composer6).getValue();
+                    ValuePair pair3 = (ValuePair) CoroutineContextKt.collectState(sessionManager.typingState, composer6).getValue();
                     if (pair3 == null) {
                         composer6.startReplaceGroup(286398929);
                         composer6.endReplaceGroup(false);

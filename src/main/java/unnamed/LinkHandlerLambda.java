@@ -1,39 +1,24 @@
 package unnamed;
 
-import android.content.Context;
-import android.widget.Toast;
-
 /**
- * Opens a link of a message (url and, for masked links, the text shown) through the UriHandler;
- * when no app can open it, says so in a toast.
+ * The remembered link handler of the message text and the chat rows (MarkdownRenderer.rememberLinkHandler): the first
+ * commit's link router, ComposeLambda5 kind 25 (invites, authorize links, codes, channel and app links, else an external
+ * link opened at once from a trusted site or confirmed first), taken as (url, label) or, by the chat rows, as url alone.
  */
 public final class LinkHandlerLambda implements tl2, fl2 {
-    public final SessionManager sessionManager;
-    public final Context context;
-    public final ki uriHandler;
-    public final int kind;
+    public final ComposeLambda5 router;
 
-    public LinkHandlerLambda(SessionManager sessionManager, Context context, ki uriHandler, int kind) {
-        this.sessionManager = sessionManager;
-        this.context = context;
-        this.uriHandler = uriHandler;
-        this.kind = kind;
+    public LinkHandlerLambda(ComposeLambda5 router) {
+        this.router = router;
     }
 
-    /** Opens a plain url (no masked text); the chat rows use the handler this way. */
     @Override
     public Object invoke(Object url) {
-        return invoke(url, null);
+        return router.invoke(url, null);
     }
 
     @Override
     public Object invoke(Object url, Object label) {
-        try {
-            uriHandler.openUri((String) url);
-        } catch (RuntimeException cannotOpen) {
-            // UriHandler throws IllegalArgumentException when no activity takes the link.
-            Toast.makeText(context, "Can't open " + url, Toast.LENGTH_SHORT).show();
-        }
-        return kotlin.Unit.INSTANCE;
+        return router.invoke(url, label);
     }
 }

@@ -177,7 +177,7 @@ public abstract class MarkdownRenderer {
         boolean changed = composer.f(uriHandler) | composer.f(context) | composer.f(sessionManager);
         Object slot = composer.P();
         if (changed || slot == q81.a) {
-            slot = new LinkHandlerLambda(sessionManager, context, uriHandler, 25);
+            slot = new LinkHandlerLambda(new ComposeLambda5(sessionManager, context, uriHandler, 25));
             composer.k0(slot);
         }
         return (tl2) slot;

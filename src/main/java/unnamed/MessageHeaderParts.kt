@@ -60,22 +60,23 @@ object AuthorNames {
 
 /** The preview under a message of a link it holds (MessageParts.urlPreview in MessageBubble). */
 object LinkPreviews {
-    /** A link's preview: an image link shows the image, any other link its address; a tap opens it. */
+    /** A link's preview: an image link shows the image, any other link its address; a tap opens it through the message text's link handler. */
     @Composable
     @JvmStatic
     fun urlPreview(url: String) {
-        val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+        @Suppress("UNCHECKED_CAST")
+        val open = MarkdownRenderer.rememberLinkHandler(currentComposer as Any as bn2) as Any as (Any?, Any?) -> Any?
         if (StickerPatterns.imageUrl.containsMatchIn(url)) {
             coil3.compose.AsyncImage(
                 model = url,
                 contentDescription = null,
-                modifier = Modifier.padding(top = 4.dp).sizeIn(maxWidth = 240.dp, maxHeight = 240.dp).clickable { uriHandler.openUri(url) },
+                modifier = Modifier.padding(top = 4.dp).sizeIn(maxWidth = 240.dp, maxHeight = 240.dp).clickable { open(url, null) },
                 contentScale = androidx.compose.ui.layout.ContentScale.Fit,
             )
         } else {
             Text(
                 url,
-                modifier = Modifier.padding(top = 4.dp).clickable { uriHandler.openUri(url) },
+                modifier = Modifier.padding(top = 4.dp).clickable { open(url, null) },
                 color = Color(LocalAppColors.current.accent.toULong()),
                 fontSize = 13.sp,
                 maxLines = 1,

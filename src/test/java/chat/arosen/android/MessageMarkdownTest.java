@@ -14,7 +14,7 @@ import java.io.IOException;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** The message row (MessageBubble) draws a message's markdown: bold shows bold, and a link opens on a tap. */
+/** The message row (MessageBubble) draws a message's markdown: bold shows bold, and a link opens on a tap, once confirmed. */
 public class MessageMarkdownTest extends ChatJobs {
     @Test
     public void boldShowsBoldAndALinkOpensOnATap() throws IOException {
@@ -27,6 +27,9 @@ public class MessageMarkdownTest extends ChatJobs {
         assertTrue(text.getSpanStyles().toString(), text.getSpanStyles().stream().anyMatch(s -> s.getStart() == 0 && s.getEnd() == 6
                 && s.getItem().getFontWeight() != null && s.getItem().getFontWeight().compareTo(FontWeight.Companion.getSemiBold()) >= 0));
         ComposeTree.click(activity, "https://example.org/log");
+        // A site not trusted yet is confirmed first (the first commit's link router, ComposeLambda5 25, and its title).
+        ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(node -> ComposeTree.shows(node, "Open external link?")), "the link's prompt");
+        ComposeTree.clickInDialog("Open");
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Uri.parse("https://example.org/log"), opened.getData());
     }
