@@ -99,6 +99,19 @@ public class AccountScreensTest {
                 && ComposeTree.shows(activity, "Use your new password next time you sign in."), "the password changed");
         Calls.http(server, "POST", "/auth/session/login", "{\"email\":\"ada@example.org\",\"password\":\"" + NEW_PASSWORD + "\"}", null);
 
+        // Username: a wrong password is refused in the dialog; the new name then shows the first commit's "Username changed".
+        ComposeTree.click(activity, "Username");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Change username"), "the username dialog");
+        ComposeTree.type(activity, "Username", "ada.l");
+        ComposeTree.type(activity, "Current password", "wrong password");
+        ComposeTree.click(activity, "Change");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Wrong email or password.") && !ComposeTree.shows(activity, "Username changed"),
+                "the refused username change");
+        ComposeTree.type(activity, "Current password", NEW_PASSWORD);
+        ComposeTree.click(activity, "Change");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Username changed") && ComposeTree.shows(activity, "You're now ada.l."), "the username changed");
+        assertEquals("ada.l", Calls.http(server, "GET", "/users/@me", null, token).getAsJsonObject().get("username").getAsString());
+
         // The new address is confirmed with the code the server mails to it.
         server.requireVerification(true);
         ComposeTree.click(activity, "Change email");
@@ -117,8 +130,16 @@ public class AccountScreensTest {
                 "the e-mail confirmed, on its row");
         assertEquals("ada@engine.example.org", Calls.http(server, "GET", "/auth/account", null, token).getAsJsonObject().get("email").getAsString());
 
+        // While Ada owns a server, Delete account shows the first commit's "Transfer your servers first" with its name.
+        String owned = Calls.http(server, "GET", "/channels/" + ada[1], null, token).getAsJsonObject().get("server").getAsString();
+        String ownedName = Calls.http(server, "GET", "/servers/" + owned, null, token).getAsJsonObject().get("name").getAsString();
+        ComposeTree.click(activity, "Delete account");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Transfer your servers first")
+                && ComposeTree.texts(activity).stream().anyMatch(t -> t.contains("\u2022 " + ownedName)), "the deletion blocked");
+        ComposeTree.clickInDialog("OK");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "Transfer your servers first"), "the blocked dialog closed");
         // Delete account mails its link, says so and closes (once Ada owns no server).
-        Calls.http(server, "DELETE", "/servers/" + Calls.http(server, "GET", "/channels/" + ada[1], null, token).getAsJsonObject().get("server").getAsString(), null, token);
+        Calls.http(server, "DELETE", "/servers/" + owned, null, token);
         ComposeTree.click(activity, "Delete account");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Delete account?"), "the deletion dialog");
         ComposeTree.type(activity, "Password", NEW_PASSWORD);
