@@ -670,7 +670,9 @@ fun NoteDocScreen(notebookId: String, docId: String, onBack: () -> Unit) {
             }
         }
         if (note?.category == "checklist") item { ChecklistBody(store, docId, note?.checklist.orEmpty()) { saved++ } }
-        if (note?.poll == null && note?.category != "checklist") note?.let { loaded ->
+        // A snippet shows in the first commit's snippet view (showSnippet: its language, Copy and numbered code), in the list's height.
+        if (note?.kind == "snippet") item { Box(Modifier.fillParentMaxHeight()) { showSnippet(note!!.body) } }
+        else if (note?.poll == null && note?.category != "checklist") note?.let { loaded ->
             item {
                 // Until the session is live (it publishes the note's text once the server's updates
                 // are in), the saved text shows without the editor.

@@ -1,5 +1,8 @@
 package chat.arosen.android;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,7 +12,10 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** A snippet made from a notebook's new-item menu: its menu's Edit snippet saves a new language and code. */
+/**
+ * A snippet made from a notebook's new-item menu: its menu's Edit snippet saves a new language and code, which the first
+ * commit's snippet view (showSnippet) then shows, and its Copy puts the code on the clipboard.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class NoteSnippetScreenTest {
@@ -37,6 +43,11 @@ public class NoteSnippetScreenTest {
         ComposeTree.click(activity, "Save");
         ComposeTree.await(() -> !ComposeTree.shows(activity, "Code snippet") && notes(ada[0]).contains("```kotlin\\nprintln(1)\\n```"),
                 "the snippet saved");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "kotlin") && ComposeTree.shows(activity, "println(1)"), "the snippet view");
+        ComposeTree.click(activity, "Copy");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        ComposeTree.await(() -> clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemAt(0).getText().toString().equals("println(1)"),
+                "the code copied");
     }
 
     private String notes(String token) {
