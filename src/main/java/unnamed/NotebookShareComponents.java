@@ -468,7 +468,7 @@ public abstract class NotebookShareComponents {
             if (label == ComposerCompanion.EMPTY) {
                 // No key, so the label mapper is created once and reused for the life of this
                 // group.
-                label = new ShareOptionLabel(23);
+                label = new ShareAction2(23);
                 composer.updateRememberedValue(label);
             }
             // flags << 3 & 0x70 moves permission's slot into optionPicker's second slot, matching
@@ -496,7 +496,7 @@ public abstract class NotebookShareComponents {
             Boolean selected = enabled;
             Object label = composer.rememberedValue();
             if (label == ComposerCompanion.EMPTY) {
-                label = new ShareOptionLabel(22);
+                label = new ShareAction2(22);
                 composer.updateRememberedValue(label);
             }
             ValueCallback labelFor = (ValueCallback) label;

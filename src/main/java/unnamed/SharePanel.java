@@ -221,7 +221,7 @@ public final class SharePanel implements TriFunction {
         }
         Object targetLabel = composer.rememberedValue();
         if (targetLabel == empty) {
-            targetLabel = new ShareOptionLabel(20);
+            targetLabel = new ShareAction2(20);
             composer.updateRememberedValue(targetLabel);
         }
         SegmentedPickers.picker(targets, target, (Callback1) onTargetChange, (Callback1) targetLabel,
@@ -317,12 +317,12 @@ public final class SharePanel implements TriFunction {
             }
             Object primaryKey = composer.rememberedValue();
             if (primaryKey == empty) {
-                primaryKey = new ShareOptionLabel(21);
+                primaryKey = new ShareAction2(21);
                 composer.updateRememberedValue(primaryKey);
             }
             Object secondaryKey = composer.rememberedValue();
             if (secondaryKey == empty) {
-                secondaryKey = new ShareOptionLabel(18);
+                secondaryKey = new ShareAction2(18);
                 composer.updateRememberedValue(secondaryKey);
             }
             // Sorting happens before the cut, so the kept rows are the first ones in sort order.

@@ -72,14 +72,14 @@ public class NotebookShareJobsTest {
         // Her share's access opens "What can they see?"; only the Work category is saved to her share.
         ComposeTree.click(activity, "Entire notebook");
         ComposeTree.await(() -> ComposeTree.shows(activity, "What can they see?"), "the access dialog");
-        ComposeTree.clickInDialog("Only some categories");
+        ComposeTree.clickInDialog("Some categories");
         ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Work")), "the categories");
         ComposeTree.clickInDialog("Work");
         ComposeTree.clickInDialog("Save");
         ComposeTree.await(() -> get("/notes/notebooks/" + plans + "/shares", ada[0]).contains("\"categories\":[\"Work\"]"), "her share limited to Work");
 
-        // Group chats offers Ada's group chat, and a tap shares the notebook with the group.
-        ComposeTree.click(activity, "Group chats");
+        // A group chat offers Ada's group chat, and a tap shares the notebook with the group.
+        ComposeTree.click(activity, "A group chat");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Book club"), "the group chats to share with");
         ComposeTree.click(activity, "Book club");
         ComposeTree.await(() -> get("/notes/notebooks/" + plans + "/shares", ada[0]).contains("\"target_id\":\"" + club + "\""), "the group's share");
