@@ -13,7 +13,6 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -180,43 +179,3 @@ fun BotChannelsSection(ignoring: Boolean, config: Any, textChannels: List<*>, sa
     }
 }
 
-/**
- * The kick dialog's confirm button: removes the bot [botId] from [server] (DELETE
- * /servers/<server>/members/<bot>), then closes the dialog and goes back ([onBack]); a failure's
- * message goes into [saveError]. Disabled while [saving].
- */
-@Composable
-fun KickBotButton(store: Any, onBack: Any, saving: Any, showKickDialog: Any, draft: Any, saveError: Any, server: Any, botId: String) {
-    val chat = store as ChatStore
-    val guild = server as GuildInfo
-    @Suppress("UNCHECKED_CAST")
-    val back = onBack as () -> Any?
-    TextButton(
-        onClick = {
-            state(saving).value = true
-            state(saveError).value = null
-            chat.scope.launch {
-                runCatching { kickMember(chat, guild.id, botId) }
-                    .onSuccess {
-                        BotSettingsScreensKt.stateByKey.remove(guild.id + ":" + botId)
-                        state(draft).value = null
-                        state(showKickDialog).value = false
-                        back()
-                    }
-                    .onFailure { state(saveError).value = ErrorMessages.getErrorMessage(it) }
-                state(saving).value = false
-            }
-        },
-        enabled = state(saving).value != true,
-    ) {
-        Text("Remove", color = MaterialTheme.colorScheme.error)
-    }
-}
-
-/** The kick dialog's dismiss button: closes the dialog; disabled while [saving]. */
-@Composable
-fun KickCancelButton(showKickDialog: Any, saving: Any) {
-    TextButton(onClick = { state(showKickDialog).value = false }, enabled = state(saving).value != true) {
-        Text("Cancel")
-    }
-}

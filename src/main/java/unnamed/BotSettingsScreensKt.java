@@ -626,7 +626,7 @@ public abstract class BotSettingsScreensKt {
             boolean valid = validationError == null;
             slot = composer.P();
             if (slot == empty) {
-                slot = new ir5(draftConfig, saveError, 3);
+                slot = new StateUpdateAction(draftConfig, saveError, 3);
                 composer.k0(slot);
             }
             dl2 onDiscard = (dl2) slot;
@@ -650,14 +650,14 @@ public abstract class BotSettingsScreensKt {
                 long containerColor = ((up) composer.j(theme)).f;
                 slot = composer.P();
                 if (slot == empty) {
-                    slot = new ir5(saving, showKickDialog, 4);
+                    slot = new StateUpdateAction(saving, showKickDialog, 4);
                     composer.k0(slot);
                 }
                 q53.b((dl2) slot,
-                        gb0.V(297998953, new he1(client, onBack, saving, showKickDialog, draftConfig, saveError, guild,
-                                clientId), composer),
-                        null, gb0.V(796555755, new lc0(showKickDialog, saving, 17), composer), null,
-                        gb0.V(1295112557, new gh4(botName, 24), composer),
+                        gb0.V(297998953, new ImageEditorContent((ChatStore) (Object) client, (Action) (Object) onBack, saving, showKickDialog, draftConfig, saveError,
+                                (ConversationState) (Object) guild, clientId), composer),
+                        null, gb0.V(796555755, new AccountScreenContent(showKickDialog, saving, 17), composer), null,
+                        gb0.V(1295112557, new ContentLambda2(botName, 24), composer),
                         gb0.V(1544390958, new gh4(26, botName, guild), composer), null, containerColor, 0L, 0L, 0L,
                         null, composer, 1772598, 0, 16020);
                 composer.p(false);

@@ -244,8 +244,8 @@ class ChatTaskCoroutine private constructor(private val step: suspend () -> Unit
 
     /**
      * Kind 10, the bot screen's "Remove bot": removes the bot user [botUserId] from [server]
-     * (DELETE /servers/<id>/members/<user>) and then runs [onDone]. [busy] is lowered and [error]
-     * shows a failure; [draft] and [result] are the screen's own states.
+     * (DELETE /servers/<id>/members/<user>), closes the [dialog] and then runs [onDone]. [busy] is
+     * lowered and [error] shows a failure; [draft] is the screen's own state.
      */
     constructor(
         store: ChatStore,
@@ -253,14 +253,15 @@ class ChatTaskCoroutine private constructor(private val step: suspend () -> Unit
         botUserId: String,
         onDone: Function0<Any?>,
         busy: MutableState<Any?>,
+        dialog: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") draft: MutableState<Any?>,
         error: MutableState<Any?>,
-        @Suppress("UNUSED_PARAMETER") result: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this({
         reportInto(busy, error) {
             kickMember(store, serverOf(server).id, botUserId)
+            dialog.value = false
             onDone()
         }
     })

@@ -3,17 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-/** Texts of the bot settings' kick dialog: kind 24 its title (the bot's name), kind 26 its text (the bot's name and the server's). */
+/** Text of the bot settings' kick dialog, kind 26: the bot's name and the server's (its title is the first commit's ContentLambda2 24). */
 public final class gh4 implements Function2 {
     public final String botName;
     public final me6 guild;
     public final int kind;
-
-    public gh4(String botName, int kind) {
-        this.botName = botName;
-        this.guild = null;
-        this.kind = kind;
-    }
 
     public gh4(int kind, String botName, me6 guild) {
         this.botName = botName;
@@ -29,9 +23,7 @@ public final class gh4 implements Function2 {
             composer.skipToGroupEnd();
             return ul7.a;
         }
-        String text = kind == 26
-                ? botName + " will be removed from " + guild.c + ". It can be added back later."
-                : "Remove " + botName + "?";
+        String text = botName + " will be removed from " + guild.c + ". It can be added back later.";
         UiTextCalls.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return ul7.a;

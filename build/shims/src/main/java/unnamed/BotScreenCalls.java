@@ -26,10 +26,4 @@ public final class BotScreenCalls {
 
     @MapsTo(value = "BotChannelsSection", owner = "unnamed.BotSettingsParts")
     public static native void channelsSection(boolean ignoring, Object config, java.util.List textChannels, Object saving, Object draft, Object saveError, Composer composer, int changed);
-
-    @MapsTo(value = "KickBotButton", owner = "unnamed.BotSettingsParts")
-    public static native void kickButton(Object store, Object onBack, Object saving, Object showKickDialog, Object draft, Object saveError, Object server, String botId, Composer composer, int changed);
-
-    @MapsTo(value = "KickCancelButton", owner = "unnamed.BotSettingsParts")
-    public static native void cancelButton(Object showKickDialog, Object saving, Composer composer, int changed);
 }

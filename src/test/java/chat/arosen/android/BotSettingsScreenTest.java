@@ -76,8 +76,9 @@ public class BotSettingsScreenTest {
         // The first commit's kick section: "Remove from server" asks, then the bot leaves the server.
         ComposeTree.click(activity, "Remove from server");
         ComposeTree.await(() -> shows(activity, "Remove Roller?"), "the kick dialog");
-        ComposeTree.clickInDialog("Remove");
+        ComposeTree.clickInDialog("Remove bot");
         ComposeTree.await(() -> !settings("/servers/" + serverId + "/members", ada[0]).toString().contains(botId), "the bot kicked");
+        ComposeTree.await(() -> !shows(activity, "Kicks the bot. It can be added back later."), "the bot's settings left");
     }
 
     /** The bot's settings in the server, as the server keeps them. */
