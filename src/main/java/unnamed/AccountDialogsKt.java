@@ -4858,12 +4858,8 @@ public abstract class AccountDialogsKt {
         SettingsSectionPartsKt.SectionLabel(text, composer, changed);
     }
 
-    /** An icon button's content: the Add icon (the bot listing's add-tag button). */
-    public static final kotlin.jvm.functions.Function2 addIcon = (composerArg, changedArg) -> {
-        bn2 composer = (bn2) composerArg;
-        ButtonKt.Icon(ButtonHelper.addTagIcon(), Strings.translate("Add"), null, 0L, composer, 48, 12);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The bot listing's add-tag button content: the first commit's "Add tag" icon (BoardActionsLambda kind 13). */
+    public static final kotlin.jvm.functions.Function2 addIcon = ComposableLambdaKt.composableLambdaInstance(-1441703253, false, new BoardActionsLambda(13));
 
     /** inputField under the name its second restart block (ComposeInvoker) calls, with the shrunk argument types it holds. */
     public static final void TextInputField(String value, Function1 onValueChange, String label, int keyboardType, int imeAction,

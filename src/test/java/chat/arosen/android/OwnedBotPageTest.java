@@ -75,8 +75,8 @@ public class OwnedBotPageTest {
         ComposeTree.await(() -> shows(activity, "Games"), "the categories");
         ComposeTree.click(activity, "Games");
         ComposeTree.type(activity, "Add a tag", "dice");
-        ComposeTree.await(() -> ComposeTree.enabled(activity, "Add"), "the tag typed");
-        ComposeTree.clickAfter(activity, "Add a tag", "Add");
+        ComposeTree.await(() -> ComposeTree.enabled(activity, "Add tag"), "the tag typed");
+        ComposeTree.clickAfter(activity, "Add a tag", "Add tag");
         ComposeTree.await(() -> shows(activity, "Tags 1/8") && ComposeTree.enabled(activity, "Save listing"), "the tag added");
         ComposeTree.click(activity, "Save listing");
         ComposeTree.await(() -> "\"Rolls **dice**\"".equals(String.valueOf(botOrNull(botId, ada[0]).get("long_description")))
