@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Bio section's content (kind 2): the bio text; guildId is the server the profile is opened from, or null. */
-public final class BioText implements tl2 {
+public final class BioText implements vl2 {
     public final int kind;
     public final String bio;
     public final String guildId;
@@ -13,7 +13,7 @@ public final class BioText implements tl2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         SectionCalls.bodyText(bio, (androidx.compose.runtime.Composer) composer, 0);
         return ul7.a;
     }

@@ -1468,16 +1468,16 @@ public final class ComposeSectionLambda2 implements TriFunction {
                     composer.updateRememberedValue(blockRemembered);
                 }
                 MutableState blockOpen = (MutableState) blockRemembered;
-                Clipboard clipboard = (Clipboard) composer.consume(PlatformLocals.clipboard);
+                ClipboardHandler clipboard = (ClipboardHandler) composer.consume(s91.e);
                 Context context = (Context) composer.consume(AndroidLocals.context);
-                String note = SectionCalls.noteOf(store, userId, composer, 0);
+                String note = user.relationship;
                 // A null note is passed as "None". The actions content also receives onMessage,
                 // context, user, store, userId, clipboard, viewModel and both dialog states.
                 String noteText = note == null ? "None" : note;
                 CodePointUtils.spacer(composer, DimensionsKt.height(root, 8.0F));
                 ProfileLayout.section(null,
-                        MutableStateFactory.lambda(213788509, new ProfileActionsContent(onMessage, noteText, context, user,
-                                store, userId, clipboard, viewModel, blockOpen, reportOpen), composer),
+                        MutableStateFactory.lambda(213788509, new ScreenContentLambda3((fl2) (Object) onMessage, noteText, context, user,
+                                store, userId, clipboard, viewModel, (lf4) (Object) blockOpen, (lf4) (Object) reportOpen), composer),
                         composer, 48, 1);
                 // While blockOpen is true an alert is shown. Its confirm slot is a BlockConfirmContent
                 // over store, blockOpen, user, context and userId, and its dismiss handler is

@@ -65,7 +65,7 @@ object ProfileSheetViews {
         serverId: String?,
         onDismiss: Function0<*>,
         onMessage: Function1<Any?, *>?,
-        @Suppress("UNUSED_PARAMETER") onMention: Function1<Any?, *>?,
+        onMention: Function1<Any?, *>?,
     ) {
         val store = LocalChatStore.current
         val context = LocalContext.current
@@ -96,7 +96,7 @@ object ProfileSheetViews {
         }
         val sheet = remember(onDismiss) { ChatViewModel(onDismiss) }
         ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
-            ComposeSectionLambda2(user, profile, store, serverId, userId, onAction, sheet, message).invoke(this, currentComposer, 0)
+            ComposeSectionLambda2(user, profile, store, serverId, userId, onAction, sheet, onMention).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The Roles section's content (kind 9): one chip per role, in the given order. */
-public final class RoleChips implements tl2 {
+public final class RoleChips implements vl2 {
     public final int kind;
     public final List roles;
 
@@ -13,7 +13,7 @@ public final class RoleChips implements tl2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         SectionCalls.roleChips(roles, (androidx.compose.runtime.Composer) composer, 0);
         return ul7.a;
     }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -532,7 +533,7 @@ fun ProfileHeader(
 
 /** A profile section: an optional title over its content. */
 @Composable
-fun ProfileSectionBlock(title: String? = null, content: @Composable () -> Unit) {
+fun ProfileSectionBlock(title: String? = null, content: @Composable ColumnScope.() -> Unit) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         if (title != null) {
             Text(Strings.translate(title).uppercase(), fontSize = 12.sp, fontWeight = FontWeight.Bold,
@@ -696,29 +697,6 @@ fun RoleChipRow(roles: List<*>) {
             val colour = ThemeColorReader.parseHexColor(role.info.colour)?.value?.let { Color(it.toULong()) }
             AssistChip(onClick = {}, label = { Text(role.info.name, color = colour ?: MaterialTheme.colorScheme.onSurface) })
         }
-    }
-}
-
-/** Another user's actions section: message, the private note, copy ID, block and report. */
-@Composable
-fun ProfileActionRows(
-    onMessage: Function1<Any?, Any?>, noteText: String, context: Context, user: Any?, store: Any?, userId: String,
-    clipboard: Any?, viewModel: Any?, blockOpen: MutableState<Any?>, reportOpen: MutableState<Any?>,
-) {
-    val sheet = viewModel as ChatViewModel
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    Column(Modifier.fillMaxWidth()) {
-        TextButton(onClick = { sheet.dispatch { onMessage.invoke(userId); Unit } }) { Text(Strings.translate("Send message")) }
-        Text(Strings.translate("Note") + ": " + noteText, fontSize = 14.sp, modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp))
-        TextButton(onClick = {
-            scope.launch {
-                (clipboard as androidx.compose.ui.platform.Clipboard)
-                    .setClipEntry(androidx.compose.ui.platform.ClipEntry(android.content.ClipData.newPlainText("user id", userId)))
-                Toast.makeText(context, Strings.translate("Copied"), Toast.LENGTH_SHORT).show()
-            }
-        }) { FirstCommitBody(-1391562102, ContentSlotLambda(26)) }
-        TextButton(onClick = { blockOpen.value = true }) { Text(Strings.translate("Block"), color = MaterialTheme.colorScheme.error) }
-        TextButton(onClick = { reportOpen.value = true }) { Text(Strings.translate("Report"), color = MaterialTheme.colorScheme.error) }
     }
 }
 

@@ -13,7 +13,7 @@ public final class ProfileLayout {
             kotlin.jvm.functions.Function0 onLink, kotlin.jvm.functions.Function2 extra, androidx.compose.runtime.Composer composer, int changed, int defaults);
     /** A section with an optional title over its content. */
     @MapsTo(value = "ProfileSectionBlock", owner = "unnamed.SettingsSectionPartsKt")
-    public static native void section(String title, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    public static native void section(String title, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
     /** The space under the profile, tinted with the profile's theme colour. */
     @MapsTo(value = "ProfileFooter", owner = "unnamed.SettingsSectionPartsKt")
     public static native void footer(Object profile, float height, androidx.compose.runtime.Composer composer, int changed);

@@ -33,10 +33,6 @@ public final class SectionCalls {
     @MapsTo(value = "CheckMark", owner = "unnamed.SettingsSectionPartsKt") public static native void checkMark(boolean checked, androidx.compose.runtime.Composer composer, int changed);
     @MapsTo(value = "BodyText", owner = "unnamed.SettingsSectionPartsKt") public static native void bodyText(String text, androidx.compose.runtime.Composer composer, int changed);
     @MapsTo(value = "RoleChipRow", owner = "unnamed.SettingsSectionPartsKt") public static native void roleChips(java.util.List roles, androidx.compose.runtime.Composer composer, int changed);
-    @MapsTo(value = "ProfileActionRows", owner = "unnamed.SettingsSectionPartsKt")
-    public static native void profileActionsContent(kotlin.jvm.functions.Function1 onMessage, String noteText, android.content.Context context, Object user,
-            Object store, String userId, Object clipboard, Object viewModel, androidx.compose.runtime.MutableState blockOpen,
-            androidx.compose.runtime.MutableState reportOpen, androidx.compose.runtime.Composer composer, int changed);
     @MapsTo(value = "RevealEmailButton", owner = "unnamed.SettingsSectionPartsKt")
     public static native void revealEmailButton(Object store, androidx.compose.runtime.MutableState revealing, androidx.compose.runtime.MutableState revealed,
             androidx.compose.runtime.MutableState error, String email, androidx.compose.runtime.Composer composer, int changed);

@@ -66,10 +66,10 @@ public class ProfileSheetScreenTest {
         ComposeTree.click(activity, "Remove friend");
         ComposeTree.await(() -> !ComposeTree.shows(activity, "Remove friend"), "bob removed");
         assertEquals("None", relationship(ada, bob));
-        // Block asks first, in a dialog over the profile.
-        ComposeTree.click(activity, "Block");
-        ComposeTree.await(() -> ComposeTree.texts(activity).stream().filter("Block"::equals).count() == 2
-                && ComposeTree.shows(activity, "You won't get their messages or friend requests, and their messages are hidden behind \"blocked messages\". This also removes them as a friend."),
+        // The first commit's user actions (ScreenContentLambda3's default): Block user asks first, in a dialog over the profile.
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Report user"), "the user actions");
+        ComposeTree.click(activity, "Block user");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "You won't get their messages or friend requests, and their messages are hidden behind \"blocked messages\". This also removes them as a friend."),
                 "the block question");
         ComposeTree.click(activity, "Block");
         ComposeTree.await(() -> {
