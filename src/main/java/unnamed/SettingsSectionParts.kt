@@ -483,16 +483,6 @@ fun openLink(link: String?, linkError: MutableState<Any?>) {
     ProfileLinkRequests.pending.value = if ("://" in link) link else "https://$link"
 }
 
-/** The signed-in user's private note about userId, loaded once ("" while loading or when there is none). */
-@Composable
-fun rememberNote(store: Any?, userId: String): String? {
-    var note by remember(userId) { mutableStateOf<String?>(null) }
-    LaunchedEffect(userId) {
-        note = runCatching { (store as ChatStore).api.fetchUserNote(userId) }.getOrNull()
-    }
-    return note?.takeIf { it.isNotBlank() }
-}
-
 /** The profile header: a band in the profile's theme colour, the avatar (click: open it), the names, the member's nickname and the link row. */
 @Composable
 fun ProfileHeader(

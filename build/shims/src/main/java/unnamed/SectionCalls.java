@@ -41,9 +41,6 @@ public final class SectionCalls {
             String userId, androidx.compose.runtime.Composer composer, int changed);
     /** The group conversations the signed-in user shares with userId (SettingsSectionPartsKt.mutualsFor). */
     @MapsTo(value = "mutualsFor", owner = "unnamed.SettingsSectionPartsKt") public static native java.util.List mutualsFor(Object store, Object user, String userId);
-    /** The signed-in user's private note about userId, loaded once (SettingsSectionPartsKt.rememberNote). */
-    @MapsTo(value = "rememberNote", owner = "unnamed.SettingsSectionPartsKt")
-    public static native String noteOf(Object store, String userId, androidx.compose.runtime.Composer composer, int changed);
     /** A dialog's Cancel button: sets the dialog's open state to false (SettingsSectionPartsKt.CancelButton). */
     @MapsTo(value = "CancelButton", owner = "unnamed.SettingsSectionPartsKt")
     public static native void cancelButton(androidx.compose.runtime.MutableState open, androidx.compose.runtime.Composer composer, int changed);
