@@ -33,10 +33,6 @@ public final class SectionCalls {
     @MapsTo(value = "CheckMark", owner = "unnamed.SettingsSectionPartsKt") public static native void checkMark(boolean checked, androidx.compose.runtime.Composer composer, int changed);
     @MapsTo(value = "BodyText", owner = "unnamed.SettingsSectionPartsKt") public static native void bodyText(String text, androidx.compose.runtime.Composer composer, int changed);
     @MapsTo(value = "RoleChipRow", owner = "unnamed.SettingsSectionPartsKt") public static native void roleChips(java.util.List roles, androidx.compose.runtime.Composer composer, int changed);
-    @MapsTo(value = "ProfileActionRows", owner = "unnamed.SettingsSectionPartsKt")
-    public static native void profileActionsContent(kotlin.jvm.functions.Function1 onMessage, String noteText, android.content.Context context, Object user,
-            Object store, String userId, Object clipboard, Object viewModel, androidx.compose.runtime.MutableState blockOpen,
-            androidx.compose.runtime.MutableState reportOpen, androidx.compose.runtime.Composer composer, int changed);
     @MapsTo(value = "RevealEmailButton", owner = "unnamed.SettingsSectionPartsKt")
     public static native void revealEmailButton(Object store, androidx.compose.runtime.MutableState revealing, androidx.compose.runtime.MutableState revealed,
             androidx.compose.runtime.MutableState error, String email, androidx.compose.runtime.Composer composer, int changed);
@@ -45,9 +41,6 @@ public final class SectionCalls {
             String userId, androidx.compose.runtime.Composer composer, int changed);
     /** The group conversations the signed-in user shares with userId (SettingsSectionPartsKt.mutualsFor). */
     @MapsTo(value = "mutualsFor", owner = "unnamed.SettingsSectionPartsKt") public static native java.util.List mutualsFor(Object store, Object user, String userId);
-    /** The signed-in user's private note about userId, loaded once (SettingsSectionPartsKt.rememberNote). */
-    @MapsTo(value = "rememberNote", owner = "unnamed.SettingsSectionPartsKt")
-    public static native String noteOf(Object store, String userId, androidx.compose.runtime.Composer composer, int changed);
     /** A dialog's Cancel button: sets the dialog's open state to false (SettingsSectionPartsKt.CancelButton). */
     @MapsTo(value = "CancelButton", owner = "unnamed.SettingsSectionPartsKt")
     public static native void cancelButton(androidx.compose.runtime.MutableState open, androidx.compose.runtime.Composer composer, int changed);
