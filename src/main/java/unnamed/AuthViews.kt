@@ -173,21 +173,9 @@ object AuthViews {
         val scope = rememberCoroutineScope()
         if (changing.value != true) {
             val verify = {
-                if (busy.value != true) {
-                    busy.value = true
-                    error.value = null
-                    scope.launch {
-                        try {
-                            session.apiClient.verifyCode(email.value as String, (code.value as String).trim())
-                            session.login((email.value as String).trim(), password.value as String)
-                        } catch (e: kotlinx.coroutines.CancellationException) {
-                            throw e
-                        } catch (e: Throwable) {
-                            error.value = ErrorMessages.getErrorMessage(e)
-                        } finally {
-                            busy.value = false
-                        }
-                    }
+                launchBusy(scope, busy, error, null) {
+                    session.apiClient.verifyCode(email.value as String, (code.value as String).trim())
+                    session.login((email.value as String).trim(), password.value as String)
                 }
             }
             AccountDialogsKt.TextInputField(code.value as String, { value: Any? -> code.value = value }, Translations.tr("Verification code"),
