@@ -228,7 +228,7 @@ public final class ComposeLambda5 implements Function2 {
         if (isLink) {
             // Each handler receives only its own value.
             if (inviteCode != null) {
-                sessionManager.inviteState.setValue(inviteCode);
+                sessionManager.orgState.setValue(inviteCode);
             } else if (authorizeRequest != null) {
                 sessionManager.presenceState.setValue(authorizeRequest);
             } else if (linkCode != null) {

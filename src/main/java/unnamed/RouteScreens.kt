@@ -171,8 +171,8 @@ fun SavedScreen(onNavigate: (String) -> Unit, onBack: () -> Unit) {
 /**
  * "dms": the first commit's direct-message list (SearchScreenContent), its states held here. The
  * header's add button opens "groups/new" and its other button "friends", badged with the pending
- * requests; "Saved Messages" opens "saved" and "Notes" "notes" through [onNavigate]; direct
- * messages and groups, matching the search, open through [onOpenChannel], as does a friend's.
+ * requests; "Saved Messages" opens "saved" and "Notes" "notes" through [onNavigate]; open (active)
+ * direct messages and groups, matching the search, open through [onOpenChannel], as does a friend's.
  */
 @Composable
 fun DirectMessagesScreen(onOpenChannel: (String) -> Unit, onNavigate: (String) -> Unit) {
@@ -195,7 +195,7 @@ fun DirectMessagesScreen(onOpenChannel: (String) -> Unit, onNavigate: (String) -
     }
     val text = query.value.trim()
     val conversations = channels.values
-        .filter { (it.isDirectMessage() || it.isGroup()) && (text.isEmpty() || store.getChannelName(it).contains(text, ignoreCase = true)) }
+        .filter { (it.isDirectMessage() && it.active || it.isGroup()) && (text.isEmpty() || store.getChannelName(it).contains(text, ignoreCase = true)) }
         .sortedByDescending { ChatStore.latestVersionOf(it, lastIds) ?: "" }
     LaunchedEffect(ready.value, conversations) { loaded.value = if (ready.value) conversations else null }
     val friends = users.values.filter { it.relationship == "Friend" }.sortedBy { it.username }

@@ -405,10 +405,6 @@ class SessionManager(application: ArosenApplication) {
     @JvmField
     val state: MutableStateFlow<Any?> = userState
 
-    /** An invite code from an opened link, waiting for the join-invite prompt to pick it up. */
-    @JvmField
-    val inviteState = MutableStateFlow<Any?>(null)
-
     /** Whether a session token is held (the sign-in screen then hands over to the signed-in screens). */
     fun isAuthenticated(): Boolean = apiClient.sessionToken != null
 

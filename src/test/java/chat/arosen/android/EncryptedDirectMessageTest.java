@@ -34,6 +34,8 @@ public class EncryptedDirectMessageTest extends ChatJobs {
         String bob = Calls.account(server, "bob");
         String bobId = Calls.http(server, "GET", "/users/@me", null, bob).getAsJsonObject().get("_id").getAsString();
         String dm = Calls.http(server, "GET", "/users/" + bobId + "/dm", null, ada[0]).getAsJsonObject().get("_id").getAsString();
+        // A message opens the conversation (active), which the Messages list shows.
+        Calls.http(server, "POST", "/channels/" + dm + "/messages", "{\"content\":\"Hello\"}", bob);
         MainActivity activity = ChatScreenTest.home();
         SessionManager session = ((ArosenApplication) RuntimeEnvironment.getApplication()).getSession();
         turnOn(signIn(session, "bob"));
@@ -43,7 +45,7 @@ public class EncryptedDirectMessageTest extends ChatJobs {
         ComposeTree.await(() -> seen(activity, "This is the start of bob."), "the start of the conversation");
         ComposeTree.typeLast(activity, "Meet at noon");
         ComposeTree.click(activity, "Send");
-        ComposeTree.await(() -> messages(dm).size() == 1, "the sent message");
+        ComposeTree.await(() -> messages(dm).size() == 2, "the sent message");
         String held = messages(dm).get(0).getAsJsonObject().get("content").getAsString();
         assertTrue(held, held.startsWith("ccr-e2e3:") && !held.contains("noon"));
         ComposeTree.await(() -> seen(activity, "Meet at noon"), "the message on Ada's screen");

@@ -40,8 +40,11 @@ public class VoiceSettingsCallTest {
     public void theVoiceSettingsReachTheNextCallStartedFromADirectMessage() throws Exception {
         server = new ChatServer().requireVerification(false).start(0);
         String[] ada = ChatScreenTest.signedIn(server);
-        String bob = Calls.http(server, "GET", "/users/@me", null, Calls.account(server, "bob")).getAsJsonObject().get("_id").getAsString();
+        String bobToken = Calls.account(server, "bob");
+        String bob = Calls.http(server, "GET", "/users/@me", null, bobToken).getAsJsonObject().get("_id").getAsString();
         String dm = Calls.http(server, "GET", "/users/" + bob + "/dm", null, ada[0]).getAsJsonObject().get("_id").getAsString();
+        // A message opens the conversation (active), which the Messages list shows.
+        Calls.http(server, "POST", "/channels/" + dm + "/messages", "{\"content\":\"Call me\"}", bobToken);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         MainActivity activity = ChatScreenTest.home();
         ComposeTree.click(activity, "Profile");
