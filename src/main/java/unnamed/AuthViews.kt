@@ -173,7 +173,7 @@ object AuthViews {
         val scope = rememberCoroutineScope()
         if (changing.value != true) {
             val verify = {
-                launchBusy(scope, busy, error, null) {
+                if ((code.value as String).isNotBlank()) launchBusy(scope, busy, error, null) {
                     session.apiClient.verifyCode(email.value as String, (code.value as String).trim())
                     session.login((email.value as String).trim(), password.value as String)
                 }

@@ -126,6 +126,11 @@ final class ComposeTree {
         press(activity, label, SemanticsActions.INSTANCE.getOnLongClick());
     }
 
+    /** Presses the keyboard's action key (Done, Go, Send) of the text field that holds the label. */
+    static void imeAction(Activity activity, String label) {
+        press(activity, label, SemanticsActions.INSTANCE.getOnImeAction());
+    }
+
     /** Runs the accessibility action named [action] (a screen reader's custom action) of the node that holds the label. */
     static void act(Activity activity, String label, String action) {
         for (SemanticsNode node : nodes(activity)) {

@@ -19,8 +19,8 @@ import stubs.server.ChatServer;
 
 /**
  * A notebook shared from its menu's Share: its share sheet finds a member of the account's server and shares the
- * notebook with her, then with a group chat, and copies a new join link, which the sheet lists at once and revokes; a
- * link made with no expiry shows no expiry date.
+ * notebook with her, then with another over some categories, then with a group chat, and copies a new join link,
+ * which the sheet lists at once and revokes; a link made with no expiry shows no expiry date.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,11 +39,15 @@ public class NotebookShareJobsTest {
         server = new ChatServer().requireVerification(false).start(0);
         String[] ada = ChatScreenTest.signedIn(server);
         String grace = Calls.account(server, "grace");
-        http(server, "POST", "/invites/" + http(server, "POST", "/channels/" + ada[1] + "/invites", "{}", ada[0])
-                .getAsJsonObject().get("_id").getAsString(), "{}", grace);
+        String invite = http(server, "POST", "/channels/" + ada[1] + "/invites", "{}", ada[0]).getAsJsonObject().get("_id").getAsString();
+        http(server, "POST", "/invites/" + invite, "{}", grace);
+        String hopper = Calls.account(server, "hopper");
+        http(server, "POST", "/invites/" + invite, "{}", hopper);
+        String hopperId = http(server, "GET", "/users/@me", null, hopper).getAsJsonObject().get("_id").getAsString();
 
         String plans = http(server, "POST", "/notes/notebooks", "{\"title\":\"Plans\"}", ada[0]).getAsJsonObject().get("id").getAsString();
         http(server, "POST", "/notes/notebooks/" + plans + "/notes", "{\"title\":\"Trip\",\"category\":\"Work\"}", ada[0]);
+        http(server, "POST", "/notes/notebooks/" + plans + "/notes", "{\"title\":\"Chores\",\"category\":\"Home\"}", ada[0]);
         String code = http(server, "POST", "/notes/notebooks/" + plans + "/links", "{\"role\":\"read\"}", ada[0]).getAsJsonObject().get("code").getAsString();
         String club = http(server, "POST", "/channels/create", "{\"name\":\"Book club\",\"users\":[]}", ada[0])
                 .getAsJsonObject().get("_id").getAsString();
@@ -77,6 +81,18 @@ public class NotebookShareJobsTest {
         ComposeTree.clickInDialog("Work");
         ComposeTree.clickInDialog("Save");
         ComposeTree.await(() -> get("/notes/notebooks/" + plans + "/shares", ada[0]).contains("\"categories\":[\"Work\"]"), "her share limited to Work");
+
+        // Some categories, Home and Work ticked and Home unticked again, shares the notebook with Hopper as a viewer of Work alone.
+        ComposeTree.click(activity, "Some categories");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Home"), "the notebook's categories");
+        ComposeTree.clickLast(activity, "Home");
+        ComposeTree.clickLast(activity, "Work");
+        ComposeTree.clickLast(activity, "Home");
+        ComposeTree.type(activity, null, "hopper");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "hopper"), "Hopper among the people to share with");
+        ComposeTree.click(activity, "hopper");
+        ComposeTree.await(() -> get("/notes/notebooks/" + plans + "/shares", ada[0])
+                .contains("\"target_id\":\"" + hopperId + "\",\"role\":\"read\",\"scope\":\"categories\",\"categories\":[\"Work\"]"), "Hopper's share of Work");
 
         // A group chat offers Ada's group chat, and a tap shares the notebook with the group.
         ComposeTree.click(activity, "A group chat");

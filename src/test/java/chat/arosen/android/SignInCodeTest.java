@@ -1,5 +1,6 @@
 package chat.arosen.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
@@ -15,7 +16,8 @@ import stubs.server.ChatServer;
 
 /**
  * Sign-in of an account with an authenticator, through the sign-in screen: a wrong code is refused when its sixth digit is typed. An unverified
- * account's notice takes the emailed code (a wrong one is refused) or moves it to a different address, whose code signs in.
+ * account's notice takes the emailed code (a blank one is not sent, a wrong one is refused) or moves it to a different address, whose
+ * code signs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInCodeTest {
@@ -56,7 +58,8 @@ public class SignInCodeTest {
         ComposeTree.type(activity, "Password", Calls.PASSWORD);
         ComposeTree.click(activity, "Login");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Verify your email first."), "the verification notice");
-        // A mistyped code is refused with the first commit's words.
+        // The field's keyboard Done, like its Verify, sends no blank code; a mistyped code is refused with the first commit's words.
+        ComposeTree.imeAction(activity, "Verification code");
         String sent = VerifyLinkTest.field(server.mail().get(server.mail().size() - 1), "code");
         ComposeTree.type(activity, "Verification code", "000000".equals(sent) ? "111111" : "000000");
         ComposeTree.click(activity, "Verify");
@@ -67,10 +70,11 @@ public class SignInCodeTest {
         ComposeTree.await(() -> ComposeTree.shows(activity, "Code sent to bob@example.org"), "the new address");
         String mail = server.mail().get(server.mail().size() - 1);
         assertTrue(mail, mail.contains("\"to\":\"bob@example.org\""));
-        // The code mailed to the new address verifies the account and signs in.
+        // The code mailed to the new address, sent by the keyboard's Done, verifies the account and signs in.
         ComposeTree.type(activity, "Verification code", VerifyLinkTest.field(mail, "code"));
-        ComposeTree.click(activity, "Verify");
+        ComposeTree.imeAction(activity, "Verification code");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Choose a username"), "the signed-in account");
+        assertEquals(2, server.requestCount("POST /auth/account/verify-code"));
         Calls.http(server, "POST", "/auth/session/login", "{\"email\":\"bob@example.org\",\"password\":\"" + Calls.PASSWORD + "\"}", null);
     }
 }
