@@ -36,7 +36,6 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.SegmentedButtonColors
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -706,38 +705,4 @@ fun BlockConfirmButton(store: Any?, blockOpen: MutableState<Any?>, user: Any?, c
             }
         }
     }) { Text(Strings.translate("Block"), color = MaterialTheme.colorScheme.error) }
-}
-
-/** The report dialog: the reasons to pick one from, a body, free-text details and Submit (onSubmit gets reason and details). */
-@Composable
-fun ReportDialog(
-    title: String, reasons: List<*>, onDismiss: Function0<Any?>, body: @Composable () -> Unit, extra: Any? = null,
-    onSubmit: Function3<Any?, Any?, Any?, Any?>,
-) {
-    var reason by remember { mutableStateOf<Any?>(null) }
-    var details by remember { mutableStateOf("") }
-    AlertDialog(
-        onDismissRequest = { onDismiss.invoke() },
-        confirmButton = {
-            TextButton(onClick = {
-                onSubmit.invoke(reason, details, null)
-                onDismiss.invoke()
-            }, enabled = reason != null) { Text(Strings.translate("Submit")) }
-        },
-        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(Strings.translate("Cancel")) } },
-        title = { Text(title) },
-        text = {
-            Column {
-                body()
-                for (entry in reasons) {
-                    Row(Modifier.fillMaxWidth().clickable { reason = entry }, verticalAlignment = Alignment.CenterVertically) {
-                        RadioButton(selected = reason == entry, onClick = { reason = entry })
-                        Text(Strings.translate(entry.toString()))
-                    }
-                }
-                androidx.compose.material3.OutlinedTextField(value = details, onValueChange = { details = it },
-                    label = { Text(Strings.translate("Details")) }, modifier = Modifier.fillMaxWidth())
-            }
-        },
-    )
 }

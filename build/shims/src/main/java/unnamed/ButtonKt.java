@@ -54,10 +54,10 @@ public final class ButtonKt {
     @remap.MapsTo(value = "MessageDialog", owner = "unnamed.SettingsSectionPartsKt")
     public static native void messageDialog(String text, String title, String confirmLabel, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
-    /** The report dialog: title, the reasons to pick from, a body, details text and Submit (SettingsSectionPartsKt.ReportDialog). */
-    @remap.MapsTo(value = "ReportDialog", owner = "unnamed.SettingsSectionPartsKt")
+    /** The report dialog: title, the reasons to pick from, a body, the sent confirmation and the suspend (reason, details) submit (ChatMessageKt.renderReportDialog). */
+    @remap.MapsTo(value = "renderReportDialog", owner = "unnamed.ChatMessageKt")
     public static native void reportDialog(String title, java.util.List reasons, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function2 body, Object extra, kotlin.jvm.functions.Function3 onSubmit,
+            kotlin.jvm.functions.Function2 body, String confirmationText, kotlin.jvm.functions.Function3 onSubmit,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
     /** A reaction's emoji: a custom emoji's image by id, or a unicode emoji's text (ChatMessageKt.renderIdentifier). */
     @remap.MapsTo(value = "renderIdentifier", owner = "unnamed.ChatMessageKt")
