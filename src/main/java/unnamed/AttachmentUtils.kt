@@ -1363,7 +1363,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                     val mentionChanged = composer.f(draftText)
                     var mention = composer.P()
                     if (mentionChanged || mention === empty) {
-                        mention = MessageSheetCallback(17, focusRequester, draftText)
+                        mention = DispatchLambda2(17, focusRequester, draftText)
                         composer.k0(mention)
                     }
                     ProfileSheets.UserProfileSheet(

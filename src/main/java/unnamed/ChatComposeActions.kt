@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -101,24 +100,6 @@ class MessageSheetAction(private val store: ChatStore, private val message: Mess
             }
             else -> store.scope.launch { store.deleteMessageRemotely(message) }
         }
-        return Unit
-    }
-}
-
-/**
- * Thread callbacks taking a value, by kind: 17 (focus, draftText) puts a mention of the given user at the
- * cursor of the message field and focuses it.
- */
-class MessageSheetCallback(private val kind: Int, private val first: Any?, private val second: Any?) : fl2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(value: Any?): Any? {
-        val draft = second as MutableState<Any?>
-        val field = draft.value as TextFieldValue? ?: TextFieldValue("")
-        val mention = "<@" + value + "> "
-        val start = field.selection.min
-        val text = field.text.substring(0, start) + mention + field.text.substring(field.selection.max)
-        draft.value = TextFieldValue(text, TextRange(start + mention.length))
-        (first as fh2).requestFocus()
         return Unit
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The profile sheet's "Mention" row (kind 1): closes the sheet through the chat view model, then
- * hands the user's mention text (<@id>) to the chat input's insert callback.
+ * hands the user's id to the chat input's mention callback, which puts "<@id> " in the field.
  */
 public final class MentionAction implements Action {
     public final ChatViewModel viewModel;
@@ -22,7 +22,7 @@ public final class MentionAction implements Action {
     @Override
     public final Object invoke() {
         viewModel.dispatch(() -> {
-            onMention.invoke(MessageFormatter.mentionUser(userId));
+            onMention.invoke(userId);
             return ul7.a;
         });
         return ul7.a;

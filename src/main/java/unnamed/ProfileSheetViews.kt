@@ -56,7 +56,7 @@ object ProfileSheetViews {
     /**
      * The sheet's body is the first commit's profile view (ComposeSectionLambda2's renderProfile), with the profile that
      * ThemeColorReader reads from the user's profile and public profile. Its actions: "message" opens the direct message,
-     * "add_friend" and "accept" add the friend, "remove_friend" and "cancel_request" remove it.
+     * "add_friend" and "accept" add the friend, "cancel_request" withdraws the request.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -91,7 +91,7 @@ object ProfileSheetViews {
             when (action) {
                 "message" -> message(null)
                 "add_friend", "accept" -> request { UserCache.put(store, store.api.addFriend(userId)) }
-                "remove_friend", "cancel_request" -> request { UserCache.put(store, store.api.removeFriend(userId)) }
+                "cancel_request" -> request { UserCache.put(store, store.api.removeFriend(userId)) }
             }
         }
         val sheet = remember(onDismiss) { ChatViewModel(onDismiss) }

@@ -569,17 +569,16 @@ fun ProfileSectionsBlock(data: JsonObject?, sections: List<*>) {
     }
 }
 
-/** The actions under another user's header, by relationship; onAction gets "message", "add_friend", "accept", "cancel_request" or "remove_friend". */
+/** The actions under another user's header, by relationship (a friend's removal is the user actions section's); onAction gets "message", "add_friend", "accept" or "cancel_request". */
 @Composable
 fun ProfileActions(user: Any?, onAction: Function1<Any?, Any?>) {
     val account = user as User2
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Button(onClick = { onAction.invoke("message") }, modifier = Modifier.weight(1f)) { Text(Strings.translate("Message")) }
         val (label, action) = when (account.relationship) {
-            "Friend" -> "Remove friend" to "remove_friend"
             "Incoming" -> "Accept request" to "accept"
             "Outgoing" -> "Cancel request" to "cancel_request"
-            "Blocked", "BlockedOther", "User" -> null to null
+            "Friend", "Blocked", "BlockedOther", "User" -> null to null
             else -> "Add friend" to "add_friend"
         }
         if (label != null) {
