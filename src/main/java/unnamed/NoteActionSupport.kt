@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -47,6 +48,11 @@ suspend fun ChatStore.loadMessagesAround(channelId: String, messageId: String): 
         }
         queueNotifications(batch.messages)
     }.onFailure { e ->
+        // A load cancelled with its screen is no error: the loading flag goes, and the cancellation goes on.
+        if (e is CancellationException) {
+            flow.update { it.copy(loading = false) }
+            throw e
+        }
         flow.update { it.copy(loading = false, error = Rest.errorMessage(e)) }
     }
     return result.isSuccess
