@@ -55,7 +55,11 @@ class PermissionGrant(
     @JvmField val inviteStateValue: String,
     @JvmField val internalImplicit: Boolean,
     @JvmField val invitedCreatedAt: String?,
-)
+) {
+    /** The same invite in another state ("accepted", "declined", "revoked"), as the invite card's answer records it. */
+    fun copy(status: String) =
+        PermissionGrant(kind, id, target, description, iconFileId, sharerId, status, internalImplicit, invitedCreatedAt)
+}
 
 @Serializable
 class TeamInfo(

@@ -78,7 +78,9 @@ fun routeChannelLabel(channel: ChannelInfo, names: Map<String, String>, selfId: 
  * Back, Mark all as read and Refresh (ChatStore.retryConnect, whose new sync brings the unreads
  * again); the Mentions and Unreads tabs list the channels with mentions or unread messages, newest
  * first (a row opens its chat through [onNavigate], its Mark as read acknowledges it with
- * ChatStore.refreshChannelUnread), and Invites the incoming friend requests (a row opens "friends").
+ * ChatStore.refreshChannelUnread), and Invites the incoming friend requests (a row opens "friends"), then under
+ * "Invitations" (ActionButtonsContent's default kind) the invites waiting for the user's answer, loaded by the first
+ * commit's loadInvites, each a [PendingInviteCard], or "No pending invites" (ActionButtonLambda2 14).
  */
 @Composable
 fun InboxScreen(onNavigate: (String) -> Unit, onBack: () -> Unit) {
@@ -91,6 +93,9 @@ fun InboxScreen(onNavigate: (String) -> Unit, onBack: () -> Unit) {
     val selfId by store.currentUserId.collectAsState()
     val users by store.users.collectAsState()
     var tab by remember { mutableStateOf(0) }
+    val invites = remember { mutableStateOf<List<String>?>(null) }
+    val inviteError = remember { mutableStateOf<String?>(null) }
+    if (tab == 2) LaunchedEffect(Unit) { loadInvites(store, invites, inviteError) }
     val unread = channels.values
         .filter { ChatStore.hasUnread(it, unreads, lastIds) }
         .sortedByDescending { ChatStore.latestVersionOf(it, lastIds) ?: "" }
@@ -116,6 +121,10 @@ fun InboxScreen(onNavigate: (String) -> Unit, onBack: () -> Unit) {
                 items(users.values.filter { it.relationship == "Incoming" }, key = { it.id }) { user ->
                     RouteRow(user.displayName ?: user.username, null) { onNavigate("friends") }
                 }
+                item { FirstCommitBody(1318043615, ActionButtonsContent(29), this) }
+                inviteError.value?.let { item { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) } }
+                if (invites.value?.isEmpty() == true) item { FirstCommitBody(-1092837364, ActionButtonLambda2(14), this) }
+                items(invites.value.orEmpty(), key = { "invite:$it" }) { PendingInviteCard(store, it) }
             } else {
                 items(listed, key = { it.id }) { channel ->
                     Row(verticalAlignment = Alignment.CenterVertically) {

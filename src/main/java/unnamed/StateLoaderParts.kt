@@ -9,7 +9,7 @@ import kotlinx.serialization.json.jsonPrimitive
 // bodies: the friend code calls of loadCodeText and regenerateCode (the add-friend sheet's own
 // code row), and those of loadInvites, loadFlag and loadHistory (the first commit names them
 // through the shrunk holders ApiService, ConfigRepository and HistoryRepository) with the Flag
-// that loadFlag loads. Nothing calls the last three loaders yet.
+// that loadFlag loads. Nothing calls loadFlag and loadHistory yet; the inbox's Invites tab runs loadInvites.
 
 /** The signed-in user's own friend code (`friend_code` in GET /users/@me). */
 suspend fun fetchSecret(api: ApiClient): String = friendCodeOf(api.sendRequest("GET", "/users/@me", null))

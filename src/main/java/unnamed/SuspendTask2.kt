@@ -186,9 +186,9 @@ class SuspendTask2 {
         firstId: String,
         secondId: String,
         result: PermissionRequest,
-        invitation: PendingInvite,
+        invitation: PermissionGrant,
         onResult: (PermissionRequest) -> Unit,
-        current: MutableState<PendingInvite>,
+        current: MutableState<PermissionGrant>,
         error: MutableState<String?>,
         busy: MutableState<Boolean>
     ) {
