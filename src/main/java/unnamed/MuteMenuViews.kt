@@ -3,7 +3,6 @@
 package unnamed
 
 import android.content.Context
-import android.text.format.DateFormat
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
@@ -14,10 +13,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import java.util.Date
 
 // The mute menu's pieces (MessageActionsLambda's notification form): row texts, icons, the mute durations, its actions and the reads of ChatSettings.
 
@@ -39,12 +36,11 @@ fun DefaultLevelText(level: NotificationLevel) {
     Text(Strings.translate("Default") + " (" + levelLabel(level) + ")")
 }
 
-/** The unmute row: what is muted and, for a timed mute, until when. */
+/** The unmute row: what is muted and, for a timed mute, until when (as a message row shows its time: UiUtils.formatTime). */
 @Composable
 fun UnmuteText(isServer: Boolean, conversation: Boolean, until: Long?) {
     val what = if (isServer) "Unmute server" else if (conversation) "Unmute conversation" else "Unmute channel"
-    val context = LocalContext.current
-    val end = if (until == null || until == Long.MAX_VALUE) null else DateFormat.getTimeFormat(context).format(Date(until))
+    val end = if (until == null || until == Long.MAX_VALUE) null else UiUtils.formatTime(until)
     Text(Strings.translate(what) + if (end != null) " (" + Strings.translate("muted until") + " " + end + ")" else "")
 }
 

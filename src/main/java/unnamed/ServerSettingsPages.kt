@@ -164,14 +164,14 @@ private fun OverviewPage(store: ChatStore, server: GuildInfo, open: (Any?) -> Un
 
 /**
  * The confirmation of "Leave server": its button (FormContentLambda 14, "Leave" / "Leaving…") leaves through StateTask
- * stage 23 and then runs [onLeft]; a failure shows under the title. The owner's leave deletes the server, so the owner
- * gets the first commit's delete confirmation (NotesComposableLambda 1: the warning and the server's name to type) and
- * its "Delete" (ComposeContentLambda 9), which deletes through ActionTask 27 once the name is typed. The "Delete server"
- * section opens it [deleting], under that title.
+ * stage 23 and then runs [onLeft], in the app's scope (apiScope, as the delete's ActionTask 27): the server's leave event
+ * can drop the server, and this dialog with it, before the leave answers; a failure shows under the title. The owner's
+ * leave deletes the server, so the owner gets the first commit's delete confirmation (NotesComposableLambda 1: the
+ * warning and the server's name to type) and its "Delete" (ComposeContentLambda 9), which deletes through ActionTask 27
+ * once the name is typed. The "Delete server" section opens it [deleting], under that title.
  */
 @Composable
 fun LeaveServerDialog(store: ChatStore, server: GuildInfo, onLeft: () -> Unit, deleting: Boolean = false, onDismiss: () -> Unit) {
-    val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val silent = remember { mutableStateOf(false) }
@@ -191,7 +191,7 @@ fun LeaveServerDialog(store: ChatStore, server: GuildInfo, onLeft: () -> Unit, d
                     FirstCommitBody(165925458, ComposeContentLambda(busy, 9), this)
                 }
             } else {
-                FirstCommitBody(-667455720, FormContentLambda(store, scope as Any as zd1, onLeft as Any as dl2, state(busy), state(error), state(silent), server))
+                FirstCommitBody(-667455720, FormContentLambda(store, apiScope as Any as zd1, onLeft as Any as dl2, state(busy), state(error), state(silent), server))
             }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(Strings.translate("Cancel")) } },

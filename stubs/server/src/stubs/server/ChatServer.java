@@ -134,6 +134,8 @@ public final class ChatServer extends Dispatcher implements Closeable {
     final Object lock = new Object();
     final MockWebServer web = new MockWebServer();
     boolean requireVerification = true;
+    /** Milliseconds each answer waits once its request is handled (its events already sent), as over a slow network. */
+    public volatile long answerDelay;
     /** What <base>/runtime-config.js says as E2E_REQUIRED. */
     boolean e2eRequired = false;
     String base = "http://localhost";
@@ -431,7 +433,8 @@ public final class ChatServer extends Dispatcher implements Closeable {
         drainRecorded();
         try {
             synchronized (lock) {
-                return route(r);
+                MockResponse answer = route(r);
+                return answerDelay == 0 ? answer : answer.newBuilder().headersDelay(answerDelay, java.util.concurrent.TimeUnit.MILLISECONDS).build();
             }
         } catch (ApiError e) {
             JsonObject body = Json.obj("type", e.type);

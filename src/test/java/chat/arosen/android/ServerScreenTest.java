@@ -1,9 +1,12 @@
 package chat.arosen.android;
 
+import static org.junit.Assert.assertTrue;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -11,7 +14,7 @@ import com.google.gson.JsonObject;
 
 import stubs.server.ChatServer;
 
-/** A server's channel list: its categories with their channels (an empty one says so, a voice channel lists its call), the server menu (its Notifications held on the server), and the bar's Members (its header counts them). */
+/** A server's channel list: its categories with their channels (an empty one says so, a voice channel lists its call), the server menu (its Notifications held on the server; a mute's end in the chosen time format), and the bar's Members (its header counts them). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ServerScreenTest {
@@ -38,6 +41,9 @@ public class ServerScreenTest {
         Calls.http(server, "POST", "/invites/" + Calls.http(server, "POST", "/channels/" + ada[1] + "/invites", null, ada[0]).getAsJsonObject()
                 .get("_id").getAsString(), null, bob);
         Calls.http(server, "POST", "/channels/" + stokehold + "/join_call", "{}", bob);
+        // The 24-hour time chosen in the settings (saved as "time_format" in "appearance"), in which the unmute row tells a mute's end.
+        java.nio.file.Files.writeString(RuntimeEnvironment.getTempDirectory().createIfNotExists("chat.arosen.android-dataDir").resolve("shared_prefs")
+                .resolve("appearance.xml"), "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n    <string name=\"time_format\">24h</string>\n</map>\n");
         MainActivity activity = ChatScreenTest.home();
         ComposeTree.click(activity, "Engine room");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General") && ComposeTree.shows(activity, "BOILERS")
@@ -57,6 +63,10 @@ public class ServerScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Mute server"), "the server's notification menu");
         ComposeTree.click(activity, "For 1 hour");
         ComposeTree.await(() -> notifications(server, ada[0]).contains("\"server_mutes\":{\"" + sid + "\""), "the mute");
+        // Its unmute row tells the mute's end in the 24-hour time.
+        ComposeTree.await(() -> ComposeTree.texts(activity).stream().anyMatch(t -> t.startsWith("Unmute server")), "the unmute row");
+        String unmute = ComposeTree.texts(activity).stream().filter(t -> t.startsWith("Unmute server")).findFirst().orElseThrow();
+        assertTrue(unmute, unmute.matches("Unmute server \\(muted until (.* )?\\d\\d:\\d\\d\\)"));
         // The bar's Members button.
         ComposeTree.click(activity, "Members");
         // Its header (the first commit's): the member count and the search field.
