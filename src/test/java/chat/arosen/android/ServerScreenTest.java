@@ -6,7 +6,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -41,10 +40,18 @@ public class ServerScreenTest {
         Calls.http(server, "POST", "/invites/" + Calls.http(server, "POST", "/channels/" + ada[1] + "/invites", null, ada[0]).getAsJsonObject()
                 .get("_id").getAsString(), null, bob);
         Calls.http(server, "POST", "/channels/" + stokehold + "/join_call", "{}", bob);
-        // The 24-hour time chosen in the settings (saved as "time_format" in "appearance"), in which the unmute row tells a mute's end.
-        java.nio.file.Files.writeString(RuntimeEnvironment.getTempDirectory().createIfNotExists("chat.arosen.android-dataDir").resolve("shared_prefs")
-                .resolve("appearance.xml"), "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n    <string name=\"time_format\">24h</string>\n</map>\n");
         MainActivity activity = ChatScreenTest.home();
+        // The 24-hour time chosen in the settings, in which the unmute row tells a mute's end.
+        ComposeTree.click(activity, "Profile");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Edit Profile"), "the profile screen");
+        ComposeTree.click(activity, "Settings");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Date & time"), "the settings");
+        ComposeTree.click(activity, "Date & time");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "24h"), "the time formats");
+        ComposeTree.click(activity, "24h");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Edit Profile"), "the profile again");
+        ComposeTree.click(activity, "Servers");
         ComposeTree.click(activity, "Engine room");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General") && ComposeTree.shows(activity, "BOILERS")
                 && ComposeTree.shows(activity, "Empty. Move channels here with their \u22ee menu."), "the server's channel list");
@@ -54,12 +61,12 @@ public class ServerScreenTest {
         ComposeTree.click(activity, "Mark as read");
         // Notifications sets the server's level, then mutes it; both are held on the server.
         ComposeTree.click(activity, "More");
-        ComposeTree.click(activity, "Notifications");
+        ComposeTree.clickLast(activity, "Notifications");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Mute server"), "the server's notification menu");
         ComposeTree.click(activity, "Nothing");
         ComposeTree.await(() -> notifications(server, ada[0]).contains("\"server\":{\"" + sid + "\":\"none\"}") && !ComposeTree.shows(activity, "Mute server"), "the level");
         ComposeTree.click(activity, "More");
-        ComposeTree.click(activity, "Notifications");
+        ComposeTree.clickLast(activity, "Notifications");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Mute server"), "the server's notification menu");
         ComposeTree.click(activity, "For 1 hour");
         ComposeTree.await(() -> notifications(server, ada[0]).contains("\"server_mutes\":{\"" + sid + "\""), "the mute");
