@@ -134,7 +134,7 @@ public final class ChatServer extends Dispatcher implements Closeable {
     final Object lock = new Object();
     final MockWebServer web = new MockWebServer();
     boolean requireVerification = true;
-    /** Milliseconds each answer waits once its request is handled (its events already sent), as over a slow network. */
+    /** Milliseconds each routed answer waits once its request is handled (its events already sent), as over a slow network; an error's answer does not wait. */
     public volatile long answerDelay;
     /** What <base>/runtime-config.js says as E2E_REQUIRED. */
     boolean e2eRequired = false;

@@ -84,7 +84,7 @@ public class NotebookShareJobsTest {
 
         // Some categories, Home and Work ticked and Home unticked again, shares the notebook with Hopper as a viewer of Work alone.
         ComposeTree.click(activity, "Some categories");
-        ComposeTree.await(() -> ComposeTree.shows(activity, "Home"), "the notebook's categories");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Home") && ComposeTree.shows(activity, "Work"), "the notebook's categories");
         ComposeTree.clickLast(activity, "Home");
         ComposeTree.clickLast(activity, "Work");
         ComposeTree.clickLast(activity, "Home");
