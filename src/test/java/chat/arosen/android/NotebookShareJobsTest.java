@@ -99,7 +99,7 @@ public class NotebookShareJobsTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Book club"), "the group chats to share with");
         ComposeTree.click(activity, "Book club");
         ComposeTree.await(() -> get("/notes/notebooks/" + plans + "/shares", ada[0]).contains("\"target_id\":\"" + club + "\""), "the group's share");
-        ComposeTree.await(() -> "Shared with Book club".equals(ShadowToast.getTextOfLatestToast()), "the group share's toast");
+        ComposeTree.await(() -> ShadowToast.showedToast("Shared with Book club"), "the group share's toast");
 
         // The older link, made with no expiry, shows no expiry date.
         assertTrue(ComposeTree.shows(activity, "Copy link") && ComposeTree.texts(activity).stream().noneMatch(t -> t.startsWith("Expires")));

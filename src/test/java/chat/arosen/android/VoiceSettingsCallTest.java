@@ -66,7 +66,8 @@ public class VoiceSettingsCallTest {
                 && ComposeTree.shows(activity, "Start a video call"), "the direct message's call buttons");
         ComposeTree.click(activity, "Start a voice call");
         ComposeTree.await(() -> {
-            if (ComposeTree.shows(activity, "Join Call")) ComposeTree.click(activity, "Join Call");
+            // The button can go between the look and the click (the call joins as the screen changes).
+            if (ComposeTree.shows(activity, "Join Call")) try { ComposeTree.click(activity, "Join Call"); } catch (AssertionError gone) { }
             return dm.equals(((VoiceState) VoiceSession.sessionStateFlow.getValue()).channelId) && Engine.audioConstraints != null;
         }, "the call's microphone");
         String options = Engine.audioConstraints;
