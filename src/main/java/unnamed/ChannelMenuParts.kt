@@ -62,7 +62,7 @@ object ChannelMenuCalls {
 
 /** The unmute entry (kind 2) and the admin panel entry of a channel's menu: each closes the menu first. */
 class ChannelContextLambda private constructor(private val step: () -> Unit) : Function0<Unit> {
-    /** Kind 2: ends the channel's mute and puts it back on the default level, as the mute menu's unmute row does. */
+    /** Kind 2: ends the channel's mute, its level staying, as the mute menu's unmute row does. */
     constructor(menuState: MutableState<Any?>, store: ChatStore, channel: Any, context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) : this({
         menuState.value = false
         val info = channel as ChannelInfo

@@ -825,14 +825,14 @@ class HomeJob private constructor(private val step: suspend () -> Unit) : suspen
         SuspendLoader().setSharePermission(store, serverId, channelId, level as Any as NotificationLevel)
     })
 
-    /** The mute menu's unmute and default-level rows (ChannelActionLambda): sets [level] and ends any mute. */
-    constructor(store: ChatStore, serverId: String, channelId: String?, level: NotificationLevel) : this({
-        val isServer = channelId == null
-        val id = channelId ?: serverId
-        SettingsCache.refreshSettings(store.api) { settings ->
-            settings.putEntry(if (isServer) "server" else "channel", id, JsonPrimitive(level.key))
-            settings.putEntry(if (isServer) "server_mutes" else "channel_mutes", id, null)
-        }
+    /**
+     * The mute menu's rows that ChannelActionLambda runs: kind 0, the unmute row, ends the mute (SettingsUpdate 1) and
+     * the level stays; kind 1, a channel's Default row, removes the channel's own level (SuspendLoader.setSharePermission
+     * with no level), so the channel follows its server again, and a mute stays.
+     */
+    constructor(store: ChatStore, serverId: String, channelId: String?, kind: Int) : this({
+        if (kind == 0) SettingsCache.submit(store.api, SettingsUpdate(1, channelId, serverId))
+        else SuspendLoader().setSharePermission(store, serverId, channelId, null)
     })
 
     override suspend fun invoke() = step()

@@ -108,8 +108,8 @@ object MuteMenuCalls {
 
 class ChannelActionLambda private constructor(private val step: () -> Unit) : Function0<Unit> {
     /**
-     * The mute menu's level actions: kind 0 unmutes, kind 1 puts a channel back on the default level.
-     * Both set the default level (Mention) and end any mute, then run [onDone].
+     * The mute menu's actions: kind 0, the unmute row, ends the mute and keeps the level; kind 1, a channel's Default row,
+     * removes the channel's own level, so it follows the server again, and keeps a mute. Then runs [onDone].
      */
     constructor(
         store: ChatStore,
@@ -117,13 +117,13 @@ class ChannelActionLambda private constructor(private val step: () -> Unit) : Fu
         channelId: String?,
         onDone: Function0<*>,
         context: Context,
-        @Suppress("UNUSED_PARAMETER") kind: Int,
+        kind: Int,
     ) : this({
         @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
         HomeActions.runWithSession(
             onDone as Function0<Any?>,
             context,
-            HomeJob(store, serverId, channelId, NotificationLevel.defaultLevel),
+            HomeJob(store, serverId, channelId, kind),
         )
     })
 

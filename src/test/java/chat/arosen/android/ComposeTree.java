@@ -280,6 +280,17 @@ final class ComposeTree {
         return button != null && Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsProperties.INSTANCE.getSelected()));
     }
 
+    /** How many layout nodes the button that holds the label draws (a menu row with its check mark draws more than one without). */
+    static int drawn(Activity activity, String label) {
+        return drawn((androidx.compose.ui.node.LayoutNode) pressable(nodes(activity), label, SemanticsActions.INSTANCE.getOnClick()).getLayoutInfo());
+    }
+
+    private static int drawn(androidx.compose.ui.node.LayoutNode node) {
+        int n = 1;
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren$androidx_compose_ui_ui()) n += drawn(child);
+        return n;
+    }
+
     /** Whether some node shows the text or the image description. */
     static boolean shows(Activity activity, String label) {
         for (SemanticsNode node : nodes(activity)) {
