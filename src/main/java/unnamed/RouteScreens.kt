@@ -29,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -281,7 +282,7 @@ fun NewGroupScreen(onCreated: (String) -> Unit, onBack: () -> Unit) {
  * route for its admin pages (settings, invites, new channels and categories), Edit your identity the
  * identity editor (ServerIdentitySheet), Notifications the server's level and mute (MessageActionsLambda's
  * notification form); Leave server asks first
- * (LeaveServerDialog) and then returns through [onBack]; Mark as read acknowledges its channels.
+ * (LeaveServerDialog) and then returns through [onBack] if this page is still on top; Mark as read acknowledges its channels.
  */
 @Composable
 fun ServerScreen(serverId: String, onOpenChannel: (String) -> Unit, onNavigate: (String) -> Unit, onOpenRoute: (String) -> Unit, onBack: () -> Unit) {
@@ -351,7 +352,13 @@ fun ServerScreen(serverId: String, onOpenChannel: (String) -> Unit, onNavigate: 
             }
         }
     }
-    if (leaving && server != null) LeaveServerDialog(store, server, onBack) { leaving = false }
+    if (leaving && server != null) {
+        // The leave answers in the app's scope, maybe late: it goes back only while this page (its entry then) is on top.
+        @Suppress("UNCHECKED_CAST")
+        val navigator = (CompositionLocals.LocalNavigator as ProvidableCompositionLocal<Any?>).current as AppNavigator
+        val page = remember { navigator.state.currentEntry() }
+        LeaveServerDialog(store, server, { if (navigator.state.currentEntry() === page) onBack() }) { leaving = false }
+    }
     if (editingIdentity) ServerIdentitySheet(serverId) { editingIdentity = false }
 }
 

@@ -1,5 +1,7 @@
 package chat.arosen.android;
 
+import static org.junit.Assert.assertTrue;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +13,8 @@ import stubs.server.ChatServer;
 
 /**
  * A member leaves a server from its settings, and another from its menu, while the server answers the leave only after
- * its leave event has dropped the server (and the page): each time the server list shows again, without the server.
+ * its leave event has dropped the server (and the page): each time the server list shows again, without the server. A
+ * third leave from the menu, answered 3 s late, leaves alone the page the user has gone on to meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -29,7 +32,7 @@ public class ServerLeaveTest {
         server = new ChatServer().requireVerification(false).start(0);
         String[] ada = ChatScreenTest.signedIn(server);
         String bob = Calls.account(server, "bob");
-        for (String name : new String[] {"Coal store", "Boiler club"}) {
+        for (String name : new String[] {"Coal store", "Boiler club", "Cinder yard"}) {
             String channel = Calls.http(server, "POST", "/servers/create", "{\"name\":\"" + name + "\"}", bob).getAsJsonObject()
                     .getAsJsonArray("channels").get(0).getAsJsonObject().get("_id").getAsString();
             Calls.http(server, "POST", "/invites/" + Calls.http(server, "POST", "/channels/" + channel + "/invites", null, bob)
@@ -57,6 +60,27 @@ public class ServerLeaveTest {
         ComposeTree.click(activity, "Leave server");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Cancel"), "the leave confirmation");
         ComposeTree.clickInDialog("Leave");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Engine room") && !ComposeTree.shows(activity, "Boiler club"), "the server list without the other server");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Engine room") && !ComposeTree.shows(activity, "Boiler club")
+                && !ComposeTree.shows(activity, "More"), "the server list without the other server");
+        // The menu's Leave with the answer held 3 s, and before it comes, Back and another server's page: that page stays,
+        // and its Back returns to the list.
+        server.answerDelay = 3000;
+        ComposeTree.click(activity, "Cinder yard");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General"), "the third server");
+        ComposeTree.click(activity, "More");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Leave server"), "the server menu");
+        ComposeTree.click(activity, "Leave server");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Cancel"), "the leave confirmation");
+        ComposeTree.clickInDialog("Leave");
+        long answered = System.currentTimeMillis() + 4500;
+        ComposeTree.await(() -> !ChatScreenTest.shows(activity, "# General"), "the page without the server");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Engine room") && !ComposeTree.shows(activity, "Cinder yard"), "the server list");
+        ComposeTree.click(activity, "Engine room");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General"), "the other server's page");
+        ComposeTree.await(() -> System.currentTimeMillis() > answered, "the leave's answer");
+        assertTrue("the other server's page after the answer", ChatScreenTest.shows(activity, "# General"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Engine room") && !ComposeTree.shows(activity, "# General"), "the server list again");
     }
 }
