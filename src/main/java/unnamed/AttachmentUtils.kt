@@ -161,35 +161,49 @@ abstract class AttachmentUtils : Decoder, y81 {
         }
 
         /**
-         * The settings list's "Date & time" row content: a choice of DateTimeFormats' date and time
-         * formats, each with "Default" (the locale's own); a choice is saved as "date_format" or
-         * "time_format" in the "appearance" preferences, which the app reads at start.
+         * The settings list's "Date & time" row content: the first commit's rows (SettingsScreenContent 9: "Date format" and
+         * "Time format", each the chosen format's label · preview) over DateTimeFormats' formats, each with "Default" (the
+         * locale's own, a null key). A row's click names its picker ("date" or "time", SetFormatAction 27 / 28), which lists
+         * that format's choices; a pick is saved as "date_format" or "time_format" in the "appearance" preferences, which the
+         * app reads at start.
          */
         @JvmField
         val localChatRipples: @androidx.compose.runtime.Composable () -> Unit = {
             val context = androidx.compose.ui.platform.LocalContext.current
-            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                for ((title, formats, state, key) in listOf(
-                    listOf("Date format", DateTimeFormats.dateFormats, DateTimeFormats.selectedDateFormat, "date_format"),
-                    listOf("Time format", DateTimeFormats.timeFormats, DateTimeFormats.selectedTimeFormat, "time_format"),
-                )) {
-                    @Suppress("UNCHECKED_CAST")
-                    val selection = state as MutableState<String?>
-                    Text(Strings.resolve(title as String), style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
-                    for (choice in listOf<String?>(null) + (formats as Map<*, *>).keys.map { it as String }) {
-                        Row(
-                            Modifier.fillMaxWidth().clickable {
-                                selection.value = choice
-                                context.getSharedPreferences("appearance", 0).edit().putString(key as String, choice).apply()
-                            },
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            androidx.compose.material3.RadioButton(selection.value == choice, null)
-                            Text(if (choice == null) Strings.resolve("Default") else choice)
+            val picker = remember { mutableStateOf<Any?>(null) }
+            val dateOptions = formatOptions(DateTimeFormats.dateFormats, java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM))
+            val timeOptions = formatOptions(DateTimeFormats.timeFormats, java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT))
+            Column(Modifier.fillMaxWidth()) {
+                SettingsScreenContent(dateOptions, timeOptions, picker, 9).invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+            if (picker.value != null) androidx.compose.ui.window.Dialog(onDismissRequest = { picker.value = null }) {
+                val date = picker.value == "date"
+                val selection = if (date) DateTimeFormats.selectedDateFormat else DateTimeFormats.selectedTimeFormat
+                androidx.compose.material3.Surface(shape = androidx.compose.material3.MaterialTheme.shapes.large) {
+                    Column(Modifier.padding(vertical = 16.dp)) {
+                        Text(Strings.translate(if (date) "Date format" else "Time format"), Modifier.padding(horizontal = 16.dp),
+                            style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+                        for (option in if (date) dateOptions else timeOptions) {
+                            SelectableRow(selection.value == option.key, {
+                                selection.value = option.key
+                                context.getSharedPreferences("appearance", 0).edit().putString(if (date) "date_format" else "time_format", option.key).apply()
+                                picker.value = null
+                            }) {
+                                Text(Strings.translate(option.label as String), Modifier.weight(1f))
+                                Text(option.preview as String, Modifier.padding(end = 16.dp))
+                            }
                         }
                     }
                 }
             }
+        }
+
+        /** A format's choices as the Date & time rows and picker read them: the locale's own ("Default", null key), then each of [formats] by its key; each previews now. */
+        private fun formatOptions(formats: Map<String, String>, own: java.time.format.DateTimeFormatter): ArrayList<FormatOption> {
+            val now = java.time.ZonedDateTime.now()
+            val options = arrayListOf(FormatOption(null, "Default", own.format(now)))
+            for ((key, pattern) in formats) options.add(FormatOption(key, key, java.time.format.DateTimeFormatter.ofPattern(pattern).format(now)))
+            return options
         }
 
         /**

@@ -47,8 +47,11 @@ public class ServerScreenTest {
         ComposeTree.click(activity, "Settings");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Date & time"), "the settings");
         ComposeTree.click(activity, "Date & time");
-        ComposeTree.await(() -> ComposeTree.shows(activity, "24h"), "the time formats");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Time format"), "the date and time rows");
+        ComposeTree.click(activity, "Time format");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "24h"), "the time format picker");
         ComposeTree.click(activity, "24h");
+        ComposeTree.await(() -> !ComposeTree.shows(activity, "24h"), "the picker closed");
         activity.getOnBackPressedDispatcher().onBackPressed();
         ComposeTree.await(() -> ComposeTree.shows(activity, "Edit Profile"), "the profile again");
         ComposeTree.click(activity, "Servers");
