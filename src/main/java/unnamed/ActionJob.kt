@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ActionJob(
     val chatStore: ChatStore,
     val key: String,
-    val value: String,
+    val value: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     val caseIndex: Int
 ) : ValueCallback {
@@ -31,7 +31,8 @@ class ActionJob(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun run(): Any? {
-        val text: String = this.value
+        // Only a server's unmute (kind 2) has no channel: a null value.
+        val text: String = this.value.orEmpty()
         val id: String = this.key
         val store: ChatStore = this.chatStore
         return when (this.caseIndex) {
@@ -49,8 +50,8 @@ class ActionJob(
             // The channel [text]'s notification level goes back to the default (kind 3 with no
             // level), in the synced settings.
             1 -> SettingsCache.submit(store.api, SettingsRequest(text, id, null, 3))
-            // The channel [text]'s mute ends.
-            2 -> SettingsCache.submit(store.api, SettingsUpdate(1, text, id))
+            // The channel [value]'s mute ends, or the server [id]'s when value is null.
+            2 -> SettingsCache.submit(store.api, SettingsUpdate(1, value, id))
             // Only the rename trims the text before sending. It returns the team the server
             // answers, as the removal does.
             3 -> ChannelApi.updateTrimmed(store.api, id, text.trim())

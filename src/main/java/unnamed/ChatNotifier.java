@@ -60,21 +60,30 @@ public final class ChatNotifier {
     }
 
     /**
-     * Posts message on the "dm" channel when it is in a direct message or group, or mentions the
-     * signed-in user, unless its chat is open in front. The notification is tagged with the chat id
-     * (id 0), which NotifyReceiver's actions update or cancel: it opens the chat in MainActivity
-     * (the CHANNEL extra), and offers Mark read and an inline Reply ("reply").
+     * Posts message on the "dm" channel as the synced notification settings (SettingsCache) say: its
+     * channel's level, else the channel's default (its server's level, "all" in a direct message or
+     * group, else Mention); "all" notifies every message, "mention" those that mention the signed-in
+     * user. Nothing while the channel or its server is muted, or its chat is open in front. The
+     * notification is tagged with the chat id (id 0), which NotifyReceiver's actions update or
+     * cancel: it opens the chat in MainActivity (the CHANNEL extra), and offers Mark read and an
+     * inline Reply ("reply").
      */
     public final void onMessage(Context context, ChatStore store, Message2 message) {
         ChannelInfo channel = store.channels.getValue().get(message.channel);
         boolean direct = channel != null && (channel.isDirectMessage() || channel.isGroup());
         boolean mentioned = message.mentions != null && message.mentions.contains(store.currentUserId.getValue());
-        if (!direct && !mentioned || store.isForeground && message.channel.equals(store.selectedChannelId)
-                || !canNotify(context)) {
+        String serverId = channel != null ? channel.serverId : null;
+        ChatSettings settings = SettingsCache.instance.getSettingsState().getValue();
+        String level = settings.getChannelNotifications().get(message.channel);
+        if (level == null) {
+            level = MuteMenuCalls.defaultLevelKey(settings, NotificationLevel.defaultLevel.key, serverId, direct);
+        }
+        if (!level.equals("all") && !(level.equals("mention") && mentioned)
+                || MuteMenuCalls.muteExpiry(settings, message.channel, false) != null || MuteMenuCalls.muteExpiry(settings, serverId, true) != null
+                || store.isForeground && message.channel.equals(store.selectedChannelId) || !canNotify(context)) {
             return;
         }
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        String serverId = channel != null ? channel.serverId : null;
         Intent open = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .putExtra("chat.arosen.android.CHANNEL", message.channel);
         Notification.Builder builder = new Notification.Builder(context, "dm")

@@ -825,24 +825,14 @@ class HomeJob private constructor(private val step: suspend () -> Unit) : suspen
         SuspendLoader().setSharePermission(store, serverId, channelId, level as Any as NotificationLevel)
     })
 
-    /**
-     * The mute menu's rows that ChannelActionLambda runs: kind 0, the unmute row, ends the mute (SettingsUpdate 1) and
-     * the level stays; kind 1, a channel's Default row, removes the channel's own level (SuspendLoader.setSharePermission
-     * with no level), so the channel follows its server again, and a mute stays.
-     */
-    constructor(store: ChatStore, serverId: String, channelId: String?, kind: Int) : this({
-        if (kind == 0) SettingsCache.submit(store.api, SettingsUpdate(1, channelId, serverId))
-        else SuspendLoader().setSharePermission(store, serverId, channelId, null)
-    })
-
     override suspend fun invoke() = step()
 }
 
-/** Runs the notification jobs of the mute menu. */
+/** Runs the notification jobs of the mute menu (a HomeJob, or ChannelActionLambda's ActionJob). */
 object HomeActions {
     /** Launches [job] on the API scope; [onDone] runs after it succeeds, a failure shows as a toast. */
     @JvmStatic
-    fun runWithSession(onDone: Function0<Any?>, context: Context, job: HomeJob) {
+    fun runWithSession(onDone: Function0<Any?>, context: Context, job: suspend () -> Unit) {
         apiScope.launch {
             toastFailure(context) {
                 job()

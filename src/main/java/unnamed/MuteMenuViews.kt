@@ -108,8 +108,8 @@ object MuteMenuCalls {
 
 class ChannelActionLambda private constructor(private val step: () -> Unit) : Function0<Unit> {
     /**
-     * The mute menu's actions: kind 0, the unmute row, ends the mute and keeps the level; kind 1, a channel's Default row,
-     * removes the channel's own level, so it follows the server again, and keeps a mute. Then runs [onDone].
+     * The mute menu's actions: kind 0, the unmute row, ends the mute and keeps the level (ActionJob 2); kind 1, a channel's
+     * Default row, removes the channel's own level, so it follows the server again, and keeps a mute (ActionJob 1). Then runs [onDone].
      */
     constructor(
         store: ChatStore,
@@ -123,8 +123,7 @@ class ChannelActionLambda private constructor(private val step: () -> Unit) : Fu
         HomeActions.runWithSession(
             onDone as Function0<Any?>,
             context,
-            HomeJob(store, serverId, channelId, kind),
-        )
+        ) { ActionJob(store, serverId, channelId, null, if (kind == 0) 2 else 1).run() }
     })
 
     /** A channel menu's entries (ComposeScreenLambda3 kind 2, ChannelMenuCalls.menuAction): kind 6 marks the channel read, kind 0 copies its id. */

@@ -80,7 +80,7 @@ public class MuteMenuTest {
     }
 
     /** The channel's long press › Notifications. */
-    private static void channelMenu(MainActivity activity) {
+    static void channelMenu(MainActivity activity) {
         ComposeTree.longClick(activity, "# General");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Copy link"), "the channel's menu");
         ComposeTree.clickLast(activity, "Notifications");
@@ -89,7 +89,7 @@ public class MuteMenuTest {
     }
 
     /** The server menu's Notifications. */
-    private static void serverMenu(MainActivity activity) {
+    static void serverMenu(MainActivity activity) {
         ComposeTree.click(activity, "More");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Invite people"), "the server menu");
         ComposeTree.clickLast(activity, "Notifications");
