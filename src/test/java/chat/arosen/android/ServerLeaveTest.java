@@ -14,7 +14,8 @@ import stubs.server.ChatServer;
 /**
  * A member leaves a server from its settings, and another from its menu, while the server answers the leave only after
  * its leave event has dropped the server (and the page): each time the server list shows again, without the server. A
- * third leave from the menu, answered 3 s late, leaves alone the page the user has gone on to meanwhile.
+ * leave from the menu, one from the settings and the owner's delete from the settings, each answered 3 s late, leave
+ * alone the page the user has gone on to meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -32,7 +33,8 @@ public class ServerLeaveTest {
         server = new ChatServer().requireVerification(false).start(0);
         String[] ada = ChatScreenTest.signedIn(server);
         String bob = Calls.account(server, "bob");
-        for (String name : new String[] {"Coal store", "Boiler club", "Cinder yard"}) {
+        Calls.http(server, "POST", "/servers/create", "{\"name\":\"Ash pit\"}", ada[0]);
+        for (String name : new String[] {"Coal store", "Boiler club", "Cinder yard", "Slag heap"}) {
             String channel = Calls.http(server, "POST", "/servers/create", "{\"name\":\"" + name + "\"}", bob).getAsJsonObject()
                     .getAsJsonArray("channels").get(0).getAsJsonObject().get("_id").getAsString();
             Calls.http(server, "POST", "/invites/" + Calls.http(server, "POST", "/channels/" + channel + "/invites", null, bob)
@@ -62,23 +64,41 @@ public class ServerLeaveTest {
         ComposeTree.clickInDialog("Leave");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Engine room") && !ComposeTree.shows(activity, "Boiler club")
                 && !ComposeTree.shows(activity, "More"), "the server list without the other server");
-        // The menu's Leave with the answer held 3 s, and before it comes, Back and another server's page: that page stays,
-        // and its Back returns to the list.
+        // With the answer held 3 s, the menu's Leave, then Settings › Leave server and the owner's Delete server.
         server.answerDelay = 3000;
-        ComposeTree.click(activity, "Cinder yard");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General"), "the third server");
+        leaveLate(activity, "Cinder yard", null, 1);
+        leaveLate(activity, "Slag heap", "Leave server", 2);
+        leaveLate(activity, "Ash pit", "Delete server", 2);
+    }
+
+    /**
+     * Leaves server [name] from its menu (section null) or from its settings' [section], answered late; before the answer,
+     * Back [backs] times and another server's page, which stays after the answer, and whose Back returns to the list.
+     */
+    private void leaveLate(MainActivity activity, String name, String section, int backs) {
+        ComposeTree.click(activity, name);
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General"), "the server");
         ComposeTree.click(activity, "More");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Leave server"), "the server menu");
-        ComposeTree.click(activity, "Leave server");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Cancel"), "the leave confirmation");
-        ComposeTree.clickInDialog("Leave");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Server settings"), "the server menu");
+        if (section != null) {
+            ComposeTree.click(activity, "Server settings");
+            ComposeTree.await(() -> ChatScreenTest.shows(activity, section), "the server's settings");
+        }
+        ComposeTree.click(activity, section == null ? "Leave server" : section);
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Cancel"), "the confirmation");
+        if (section != null && section.startsWith("Delete")) {
+            ComposeTree.type(activity, "Server name", name);
+            ComposeTree.click(activity, "Delete");
+        } else {
+            ComposeTree.clickInDialog("Leave");
+        }
         long answered = System.currentTimeMillis() + 4500;
-        ComposeTree.await(() -> !ChatScreenTest.shows(activity, "# General"), "the page without the server");
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Engine room") && !ComposeTree.shows(activity, "Cinder yard"), "the server list");
+        ComposeTree.await(() -> !ChatScreenTest.shows(activity, name), "the page without the server");
+        for (int i = 0; i < backs; i++) activity.getOnBackPressedDispatcher().onBackPressed();
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Engine room") && !ComposeTree.shows(activity, "# General"), "the server list");
         ComposeTree.click(activity, "Engine room");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General"), "the other server's page");
-        ComposeTree.await(() -> System.currentTimeMillis() > answered, "the leave's answer");
+        ComposeTree.await(() -> System.currentTimeMillis() > answered, "the answer");
         assertTrue("the other server's page after the answer", ChatScreenTest.shows(activity, "# General"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Engine room") && !ComposeTree.shows(activity, "# General"), "the server list again");
