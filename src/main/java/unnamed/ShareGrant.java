@@ -26,7 +26,7 @@ public final class ShareGrant {
         if (!(other instanceof ShareGrant)) return false;
         ShareGrant grant = (ShareGrant) other;
         return Objects.equals(kind, grant.kind) && Objects.equals(status, grant.status)
-                && Objects.equals(scope, grant.scope) && Objects.equals(categories, grant.categories);
+                && Objects.equals(scope, grant.scope) && Objects.equals(categories, grant.categories) && Objects.equals(role, grant.role);
     }
 
     @Override

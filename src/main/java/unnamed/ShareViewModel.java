@@ -63,8 +63,10 @@ public final class ShareViewModel {
         Map body = new LinkedHashMap();
         body.put("role", JsonElementKt.JsonPrimitive(role));
         return request("PATCH", sharesPath(notebook) + "/" + grant.id, new JsonObject(body), answer -> {
-            grant.role = role;
-            notebook.setValue(((Notebook) notebook.getValue()).withMembers(new ArrayList(((Notebook) notebook.getValue()).members)));
+            ShareGrant changed = new ShareGrant(grant.id, grant.kind, grant.targetId, role, grant.status, grant.scope, grant.categories, grant.name);
+            ArrayList members = new ArrayList(((Notebook) notebook.getValue()).members);
+            members.replaceAll(other -> other == grant ? changed : other);
+            notebook.setValue(((Notebook) notebook.getValue()).withMembers(members));
             return kotlin.Unit.INSTANCE;
         }, completion);
     }
@@ -73,7 +75,7 @@ public final class ShareViewModel {
     public Object removeGrant(MutableState notebook, ShareGrant grant, Continuation completion) {
         return request("DELETE", sharesPath(notebook) + "/" + grant.id, null, answer -> {
             ArrayList members = new ArrayList(((Notebook) notebook.getValue()).members);
-            members.remove(grant);
+            members.removeIf(other -> other == grant);
             notebook.setValue(((Notebook) notebook.getValue()).withMembers(members));
             return kotlin.Unit.INSTANCE;
         }, completion);

@@ -3,6 +3,8 @@ package chat.arosen.android;
 import static chat.arosen.android.Calls.*;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +15,11 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.ChatServer;
 
-/** A member's role button in a notebook's share panel lets her edit the notebook (CaseDispatchFunction case 12). */
+/**
+ * A notebook shared with two group chats, through its share panel: a group's role button lets it edit the notebook
+ * (CaseDispatchFunction case 12) and its row shows the new role at once; that group's ✕ ends its share alone, and
+ * "A group chat" offers the group again.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -27,14 +33,14 @@ public class ShareRoleChangeTest {
     }
 
     @Test
-    public void aMembersRoleButtonLetsHerEdit() throws Exception {
+    public void aGroupsRoleButtonLetsItEditAndItsCrossEndsItsShareAlone() throws Exception {
         server = new ChatServer().requireVerification(false).start(0);
         String[] ada = ChatScreenTest.signedIn(server);
-        String grace = Calls.account(server, "grace");
         String notebook = http(server, "POST", "/notes/notebooks", "{\"title\":\"Plans\"}", ada[0]).getAsJsonObject().get("id").getAsString();
-        String userId = http(server, "GET", "/users/@me", null, grace).getAsJsonObject().get("_id").getAsString();
-        http(server, "POST", "/notes/notebooks/" + notebook + "/shares",
-                "{\"target_type\":\"user\",\"target_id\":\"" + userId + "\",\"role\":\"read\"}", ada[0]);
+        String kelp = http(server, "POST", "/channels/create", "{\"name\":\"Kelp pickers\",\"users\":[]}", ada[0]).getAsJsonObject().get("_id").getAsString();
+        String crew = http(server, "POST", "/channels/create", "{\"name\":\"Tidepool crew\",\"users\":[]}", ada[0]).getAsJsonObject().get("_id").getAsString();
+        http(server, "POST", "/notes/notebooks/" + notebook + "/shares", "{\"target_type\":\"group\",\"target_id\":\"" + kelp + "\",\"role\":\"edit\"}", ada[0]);
+        http(server, "POST", "/notes/notebooks/" + notebook + "/shares", "{\"target_type\":\"group\",\"target_id\":\"" + crew + "\",\"role\":\"read\"}", ada[0]);
 
         MainActivity activity = ChatScreenTest.home();
         ComposeTree.click(activity, "Messages");
@@ -46,10 +52,25 @@ public class ShareRoleChangeTest {
         ComposeTree.click(activity, "Notebook options");
         ComposeTree.await(() -> ComposeTree.shows(activity, "Share"), "the menu's rows");
         ComposeTree.click(activity, "Share");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Can view"), "Grace's role in the share panel");
+        ComposeTree.await(() -> "Can view".equals(role(activity, "Tidepool crew")), "the groups' rows in the share panel");
 
-        ComposeTree.click(activity, "Can view");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Can edit"), "Grace's new role");
-        assertTrue(http(server, "GET", "/notes/notebooks/" + notebook + "/shares", null, ada[0]).toString().contains("\"role\":\"edit\""));
+        ComposeTree.clickAfter(activity, "Tidepool crew", "Can view");
+        ComposeTree.await(() -> "Can edit".equals(role(activity, "Tidepool crew")), "the group's new role in its row");
+        String shares = "/notes/notebooks/" + notebook + "/shares";
+        assertTrue(http(server, "GET", shares, null, ada[0]).toString().contains("\"target_id\":\"" + crew + "\",\"role\":\"edit\""));
+
+        ComposeTree.clickAfter(activity, "Tidepool crew", "\u2715");
+        ComposeTree.await(() -> !ChatScreenTest.shows(activity, "Tidepool crew") && ComposeTree.shows(activity, "Kelp pickers"), "the group's row gone, the other kept");
+        String left = http(server, "GET", shares, null, ada[0]).toString();
+        assertTrue(left.contains(kelp) && !left.contains(crew));
+        ComposeTree.click(activity, "A group chat");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Tidepool crew"), "the group offered again");
+    }
+
+    /** The role shown in the share panel's row of the given name. */
+    private static String role(MainActivity activity, String name) {
+        if (!ChatScreenTest.shows(activity, name)) return null;
+        List<String> texts = ComposeTree.texts(activity);
+        return texts.subList(texts.indexOf(name), texts.size()).stream().filter(t -> t.startsWith("Can ")).findFirst().orElse(null);
     }
 }
