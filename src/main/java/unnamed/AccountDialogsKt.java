@@ -2450,7 +2450,7 @@ public abstract class AccountDialogsKt {
 
             Sections.section(Strings.localized("Interactions"),
                     ComposableLambdas.remember(887984167,
-                            new InteractionsSectionContent(urlState, ownedBot, chatStore, str, busyState, botState, noticeMessage, errorMessage), composer),
+                            new ComposeSectionLambda2(urlState, (UrlOwner) (Object) ownedBot, chatStore, str, busyState, noticeMessage, errorMessage, botState), composer),
                     composer, 48, 0);
             BotPageHosts.OutgoingWebhooks(ownedBot, composer, 0);
             BotPageHosts.GlobalCommands(ownedBot, composer, 0);

@@ -70,8 +70,8 @@ public final class LaunchAction implements Action {
                         (Function0) sixth, (Context) seventh);
                 break;
             default:
-                SectionCalls.saveInteractionsUrl(first, (MutableState) second, (MutableState) third, (MutableState) fourth,
-                        (MutableState) fifth, (MutableState) sixth, (String) seventh);
+                // the first commit's save, StateTask stage 7: the answered bot goes to savedFlag (the page's bot)
+                new StateTask((ChatStore) first, (lf4) second, (lf4) sixth, (lf4) fourth, (lf4) fifth, (lf4) third, (String) seventh).invoke();
                 break;
         }
         return ul7.a;

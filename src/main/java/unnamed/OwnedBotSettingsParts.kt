@@ -121,22 +121,6 @@ fun TokenSection(content: Any?) {
     }
 }
 
-/** The interactions endpoint URL and its Save, the first commit's StateTask 7. */
-@Composable
-fun InteractionsSection(content: Any?) {
-    val c = content as InteractionsSectionContent
-    val saved = (c.bot as OwnedBot).interactionsUrl.orEmpty()
-    val busy = isBusy(c.busy)
-    Column {
-        Field("Interactions endpoint URL", c.url, !busy)
-        val url = (state(c.url).value as String?).orEmpty().trim()
-        Action("Save", !busy && url != saved) {
-            StateTask(c.store as ChatStore, c.url as Any as lf4, c.botState as Any as lf4, c.busy as Any as lf4, c.error as Any as lf4,
-                c.notice as Any as lf4, c.botId).invoke()
-        }
-    }
-}
-
 /**
  * Whether the bot is public and listed: a tap sends the other value through the first commit's BotFetchTask (runFetch the
  * public flag, runFetchAlt the listing) and hands the bot the server answers to [onChange].

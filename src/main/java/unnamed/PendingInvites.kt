@@ -1,4 +1,4 @@
-// A pending invite (to a team, group, server or notebook), the invite card that shows one, and the task that answers it.
+// The card of a pending invite (to a team, group, server or notebook) and the task that answers it.
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -17,24 +17,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.SerialName
-import kotlinx.serialization.Serializable
-
-/** One invite addressed to or sent by the user; status is "Pending" until it is answered. */
-@Serializable
-data class PendingInvite(
-    @SerialName("_id") @JvmField val id: String,
-    @JvmField val kind: String,
-    @JvmField val target: String,
-    @JvmField val inviter: String,
-    @JvmField val invitee: String,
-    @JvmField val role: String? = null,
-    @JvmField val status: String = "Pending",
-    @SerialName("created_at") @JvmField val createdAt: String = "",
-    @SerialName("expires_at") @JvmField val expiresAt: String = "",
-    @SerialName("target_name") @JvmField val targetName: String? = null,
-    @SerialName("target_icon") @JvmField val targetIcon: String? = null,
-)
 
 /**
  * One invite waiting for the user's answer, as the inbox's Invites tab lists it by id: its title and line from the first

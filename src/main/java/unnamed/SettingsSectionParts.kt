@@ -165,31 +165,6 @@ fun downloadBotData(
     }
 }
 
-/** Saves the trimmed interactions URL of a bot (an empty one removes it) (variant 2). */
-fun saveInteractionsUrl(
-    store: Any?, urlInput: MutableState<Any?>, message: MutableState<Any?>, saving: MutableState<Any?>,
-    isError: MutableState<Any?>, saved: MutableState<Any?>, botId: String,
-) {
-    val chat = store as ChatStore
-    val url = (urlInput.value as String? ?: "").trim()
-    saving.value = true
-    message.value = null
-    chat.scope.launch {
-        try {
-            BotApi.updateBot(chat.api, botId, BotSettings(interactionsUrl = url))
-            isError.value = false
-            message.value = Strings.translate("Saved")
-            saved.value = true
-        } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-            isError.value = true
-            message.value = Rest.errorMessage(e)
-        } finally {
-            saving.value = false
-        }
-    }
-}
-
 /** Removes a member from the server (the member menu's remove row, variant 10): closes the menu, then kicks. */
 fun removeServerMember(
     scope: Any?, menuExpanded: MutableState<Any?>, store: Any?, serverId: String, member: Any?,

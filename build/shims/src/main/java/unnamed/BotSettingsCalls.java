@@ -9,7 +9,6 @@ public final class BotSettingsCalls {
 
     @MapsTo(value = "GeneralSection", owner = "unnamed.OwnedBotSettingsParts") public static native void generalSection(Object content, androidx.compose.runtime.Composer composer, int changed);
     @MapsTo(value = "TokenSection", owner = "unnamed.OwnedBotSettingsParts") public static native void tokenSection(Object content, androidx.compose.runtime.Composer composer, int changed);
-    @MapsTo(value = "InteractionsSection", owner = "unnamed.OwnedBotSettingsParts") public static native void interactionsSection(Object content, androidx.compose.runtime.Composer composer, int changed);
     @MapsTo(value = "SummarySection", owner = "unnamed.OwnedBotSettingsParts") public static native void summarySection(Object bot, androidx.compose.runtime.Composer composer, int changed);
     @MapsTo(value = "IntentsSection", owner = "unnamed.OwnedBotSettingsParts") public static native void intentsSection(Object bot, Object onChange, androidx.compose.runtime.Composer composer, int changed);
     @MapsTo(value = "OwnerSection", owner = "unnamed.OwnedBotSettingsParts") public static native void ownerSection(Object owner, Object botId, androidx.compose.runtime.Composer composer, int changed);

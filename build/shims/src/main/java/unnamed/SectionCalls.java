@@ -13,9 +13,6 @@ public final class SectionCalls {
     @MapsTo(value = "removeServerMember", owner = "unnamed.SettingsSectionPartsKt")
     public static native void removeServerMember(Object scope, androidx.compose.runtime.MutableState menuExpanded, Object store, String serverId,
             Object member, kotlin.jvm.functions.Function0 onDone, android.content.Context context);
-    @MapsTo(value = "saveInteractionsUrl", owner = "unnamed.SettingsSectionPartsKt")
-    public static native void saveInteractionsUrl(Object store, androidx.compose.runtime.MutableState urlInput, androidx.compose.runtime.MutableState message,
-            androidx.compose.runtime.MutableState saving, androidx.compose.runtime.MutableState isError, androidx.compose.runtime.MutableState saved, String botId);
     @MapsTo(value = "saveDiscoverListing", owner = "unnamed.SettingsSectionPartsKt")
     public static native void saveDiscoverListing(Object store, String serverId, Object listing, boolean listed, String category,
             androidx.compose.runtime.MutableState listingState, androidx.compose.runtime.MutableState saving,

@@ -261,9 +261,14 @@ final class ComposeTree {
 
     /** The text of the first text field. */
     static String field(Activity activity) {
+        return field(activity, null);
+    }
+
+    /** The text in the first field whose label is given (any field for null). */
+    static String field(Activity activity, String label) {
         for (SemanticsNode node : nodes(activity)) {
             AnnotatedString text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
-            if (text != null) return text.getText();
+            if (text != null && (label == null || holds(node, label))) return text.getText();
         }
         throw new AssertionError("no field in " + texts(activity));
     }

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import stubs.server.ChatServer;
 
 /**
- * The owned bot's page (Profile › My bots › the bot): a picked avatar becomes the bot's, its listing (BotListingScreen) saves the typed description, the picked category and an added tag, so does its interactions URL,
+ * The owned bot's page (Profile › My bots › the bot): a picked avatar becomes the bot's, its listing (BotListingScreen) saves the typed description, the picked category and an added tag, its interactions URL refuses http:// and saves an https one (shown after reopening) and a cleared one removes it,
  * it is made public and listed (another user finds it in the directory) and private again, "Copy bot ID" copies its id, its token reset makes a new token, "Add to a server" adds it to a server, "Copy invite link"
  * copies its link, a server picked from its "Support server" menu becomes its support server, its global commands are replaced through "Commands JSON" and one deleted, "Choose a team" and "Move to team" move it into a team (one PUT) and "Remove from team" out again, "Create team and move bot" into a new team, an unsaved edit makes back ask "Discard changes?" (its Discard leaves the page), and "Delete bot" asks first, then deletes it (it leaves its server) and leaves the page.
  */
@@ -83,8 +83,11 @@ public class OwnedBotPageTest {
                 && "[\"dice\"]".equals(String.valueOf(botOrNull(botId, ada[0]).get("tags")))
                 && "\"games\"".equals(String.valueOf(botOrNull(botId, ada[0]).get("category"))), "the listing saved");
         ComposeTree.await(() -> shows(activity, "Not listed") && shows(activity, "Gateway only"), "the bot's details");
+        ComposeTree.type(activity, "Interactions endpoint URL", "http://dice.example.org/interactions");
+        ComposeTree.await(() -> shows(activity, "The URL must start with https://.") && !ComposeTree.enabled(activity, "Save URL"), "the http URL refused");
         ComposeTree.type(activity, "Interactions endpoint URL", "https://dice.example.org/interactions");
-        ComposeTree.clickAfter(activity, "Interactions endpoint URL", "Save");
+        ComposeTree.await(() -> ComposeTree.enabled(activity, "Save URL"), "the https URL typed");
+        ComposeTree.click(activity, "Save URL");
         ComposeTree.await(() -> shows(activity, "Interactions URL saved.")
                 && "\"https://dice.example.org/interactions\"".equals(String.valueOf(botOrNull(botId, ada[0]).get("interactions_url")))
                 && shows(activity, "HTTP + gateway"), "the interactions URL saved");
@@ -171,6 +174,10 @@ public class OwnedBotPageTest {
         ComposeTree.await(() -> shows(activity, "Roller"), "the user's bots again");
         ComposeTree.click(activity, "Roller");
         ComposeTree.await(() -> shows(activity, "Reset token") && !shows(activity, "You have unsaved changes on this page."), "the bot's page again");
+        assertEquals("https://dice.example.org/interactions", ComposeTree.field(activity, "Interactions endpoint URL"));
+        ComposeTree.type(activity, "Interactions endpoint URL", "");
+        ComposeTree.click(activity, "Save URL");
+        ComposeTree.await(() -> shows(activity, "Interactions URL removed.") && !botOrNull(botId, ada[0]).has("interactions_url"), "the interactions URL removed");
 
         ComposeTree.click(activity, "Delete bot");
         ComposeTree.await(() -> shows(activity, "Delete Roller?"), "the delete dialog");
