@@ -273,7 +273,7 @@ class ChatStore(
             .associateBy { it.key.channel }
         scope.launch {
             runCatching { api.fetchSettings() }.getOrNull()?.let { settings ->
-                SettingsStore.apply(settings)
+                SettingsCache.fetchSettings(api)
                 parseOrdering(settings)?.let { userSettings.value = it }
             }
         }
@@ -903,7 +903,7 @@ class ChatStore(
             }
             "UserSettingsUpdate" -> {
                 val update = event["update"] as? JsonObject ?: return
-                SettingsStore.apply(update)
+                SettingsCache.applySettingsFromJson(update)
                 val order = parseOrdering(update)
                 if (order != null) {
                     userSettings.value = order

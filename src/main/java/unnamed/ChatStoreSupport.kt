@@ -6,7 +6,6 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -66,15 +65,6 @@ class UserLoader(
 object UserCache {
     fun put(store: ChatStore, user: User2) {
         store.putUsers(listOf(user))
-    }
-}
-
-/** The account's synced settings (key to value as the server sent it), merged as they arrive. */
-object SettingsStore {
-    val values = MutableStateFlow<Map<String, Any?>>(emptyMap())
-
-    fun apply(settings: Map<String, Any?>) {
-        values.update { it + settings }
     }
 }
 
