@@ -577,6 +577,13 @@ final class ServerRoutes implements ChatServer.Routes {
     private MockResponse invites(Call c) {
         if (c.seg.size() != 2) return null;
         JsonObject invite = s.invites.get(c.seg.get(1));
+        JsonObject linked = s.servers.get(c.seg.get(1));
+        if (invite == null && linked != null && !c.method.equals("DELETE")) {
+            // A server's id stands for that server (a bot's Support link, <base>/invite/<support server>): its owner's invite to its first channel.
+            List<String> channels = Json.strings(linked, "channels");
+            invite = Json.obj("type", "Server", "_id", c.seg.get(1), "server", c.seg.get(1), "creator", Json.str(linked, "owner"),
+                    "channel", channels.isEmpty() ? null : channels.get(0));
+        }
         if (invite == null) throw new ApiError(404, "NotFound");
         String code = c.seg.get(1);
         JsonObject ch = s.channels.get(Json.str(invite, "channel"));

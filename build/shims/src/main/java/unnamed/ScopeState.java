@@ -27,6 +27,8 @@ public class ScopeState {
     @Via("unnamed.NavCalls.impl") public BackStackStore holder;
     /** getCurrentBackStackEntry(): the entry on top of the back stack, or null. */
     @MapsTo("getCurrentBackStackEntry") public native NavEntry currentEntry();
+    /** getPreviousBackStackEntry(): the entry under the one on top, or null. */
+    @MapsTo("getPreviousBackStackEntry") public native NavEntry previousEntry();
     /** navigate(route, builder), the builder setting the options (NavOptionsBuilder), under its own name (MultiCallback kind 3). */
     @MapsTo("navigate") public native void navigate(String route, kotlin.jvm.functions.Function1 builder);
 }

@@ -15,7 +15,8 @@ import stubs.server.ChatServer;
  * A member leaves a server from its settings, and another from its menu, while the server answers the leave only after
  * its leave event has dropped the server (and the page): each time the server list shows again, without the server. A
  * leave from the menu, one from the settings and the owner's delete from the settings, each answered 3 s late, leave
- * alone the page the user has gone on to meanwhile.
+ * alone the page the user has gone on to meanwhile; one Back from the settings to the server's own page before the late
+ * answer ends on the list.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -34,7 +35,7 @@ public class ServerLeaveTest {
         String[] ada = ChatScreenTest.signedIn(server);
         String bob = Calls.account(server, "bob");
         Calls.http(server, "POST", "/servers/create", "{\"name\":\"Ash pit\"}", ada[0]);
-        for (String name : new String[] {"Coal store", "Boiler club", "Cinder yard", "Slag heap"}) {
+        for (String name : new String[] {"Coal store", "Boiler club", "Cinder yard", "Slag heap", "Clinker pit"}) {
             String channel = Calls.http(server, "POST", "/servers/create", "{\"name\":\"" + name + "\"}", bob).getAsJsonObject()
                     .getAsJsonArray("channels").get(0).getAsJsonObject().get("_id").getAsString();
             Calls.http(server, "POST", "/invites/" + Calls.http(server, "POST", "/channels/" + channel + "/invites", null, bob)
@@ -64,16 +65,18 @@ public class ServerLeaveTest {
         ComposeTree.clickInDialog("Leave");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Engine room") && !ComposeTree.shows(activity, "Boiler club")
                 && !ComposeTree.shows(activity, "More"), "the server list without the other server");
-        // With the answer held 3 s, the menu's Leave, then Settings › Leave server and the owner's Delete server.
+        // With the answer held 3 s, the menu's Leave, then Settings › Leave server (with two Backs, then one) and the owner's Delete server.
         server.answerDelay = 3000;
         leaveLate(activity, "Cinder yard", null, 1);
         leaveLate(activity, "Slag heap", "Leave server", 2);
+        leaveLate(activity, "Clinker pit", "Leave server", 1);
         leaveLate(activity, "Ash pit", "Delete server", 2);
     }
 
     /**
      * Leaves server [name] from its menu (section null) or from its settings' [section], answered late; before the answer,
-     * Back [backs] times and another server's page, which stays after the answer, and whose Back returns to the list.
+     * Back [backs] times (one Back from the settings leaves the server's own page, which the answer leaves for the list) and
+     * another server's page, which stays after the answer, and whose Back returns to the list.
      */
     private void leaveLate(MainActivity activity, String name, String section, int backs) {
         ComposeTree.click(activity, name);
