@@ -56,6 +56,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import java.net.UnknownHostException
 import java.nio.BufferUnderflowException
@@ -534,6 +537,17 @@ abstract class AttachmentUtils : Decoder, y81 {
                     composer.k0(listSync)
                 }
                 ya1.l(listKeys, listSync as tl2, composer)
+                // Whether the thread is in front (its lifecycle resumed) goes to the store for this
+                // channel (HttpRequestLambda case 0): while it is not, the channel's messages notify.
+                val lifecycleState = c60.j((composer.j(LocalLifecycleOwner) as LifecycleOwner).lifecycle.currentStateFlow, composer)
+                val resumed = lifecycleState.value == Lifecycle.State.RESUMED
+                val activeState = ki4.G(resumed, composer)
+                var foregroundTask = composer.P()
+                if (composer.h(store) or (channelIdDirty == 4) or composer.f(activeState) || foregroundTask === empty) {
+                    foregroundTask = HttpRequestLambda(store, channelId, openHandled, activeState, null, 0)
+                    composer.k0(foregroundTask)
+                }
+                ya1.j(channelId, resumed, foregroundTask as tl2, composer)
                 val openHandledValue = openHandled.value as Boolean
                 val atBottomValue = atBottom.value as Boolean
                 val scrollTaskChanged = composer.h(store) or (channelIdDirty == 4)

@@ -127,7 +127,7 @@ class PickedFilesHandler(
     }
 }
 
-/** Opens the channel in the store while the thread shows it: loads its messages and holds it as the selected channel (no notifications for it). */
+/** Opens the channel in the store while the thread shows it: loads its messages and holds it as the selected channel (no notifications for it while it is in front). */
 class MarkReadTask(
     private val store: ChatStore,
     private val channelId: String,
