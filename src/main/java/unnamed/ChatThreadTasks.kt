@@ -12,6 +12,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.coroutines.Continuation
@@ -19,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 
 // Effects and callbacks of the chat thread screen (AttachmentUtils.ChatThreadContent), each remembered
 // by the screen; the continuation argument of an effect is always null there, kind is the case number
@@ -259,6 +261,19 @@ class LatestMessageTask(
         if (jumpMessageId.isNotEmpty() || pendingMessageId.value != null || highlightedId.value != null) return
         val own = message.author == currentUserId.value
         if (first || own || state.firstVisibleItemIndex <= 1) state.scrollToItem(0)
+    }
+}
+
+/**
+ * "Jump to present" (JumpToPresentAction): once the channel's newest page has loaded and the next frame has put it in
+ * the list, the list goes to the newest message (scrolled earlier, the list would keep its place on a row of the page
+ * it showed that the newest page holds too).
+ */
+class PresentScrollTask(private val store: ChatStore, private val channelId: String, private val listState: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        store.getChannelState(channelId).first { !it.isLoading }
+        withFrameNanos { }
+        (listState as LazyListState).scrollToItem(0)
     }
 }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Click of the "Jump to present" bar (ComposeSectionLambda case 0): drops the older page of the channel so its newest messages load again, and scrolls the list back to the newest one. */
+/** Click of the "Jump to present" bar (ComposeSectionLambda case 0): drops the older page of the channel so its newest messages load again, and once they have, scrolls the list back to the newest one (PresentScrollTask). */
 public final class JumpToPresentAction implements dl2 {
     public final ChatStore chatStore;
     public final String channelId;
@@ -17,7 +17,7 @@ public final class JumpToPresentAction implements dl2 {
     @Override
     public final Object invoke() {
         chatStore.clearChannelState(channelId);
-        listState.requestScrollToItem(0, 0);
+        AppHelpers.launchWithDefaults(scope, null, new PresentScrollTask(chatStore, channelId, listState), 3);
         return ul7.a;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -35,8 +36,11 @@ internal suspend fun jumpToMessage(store: ChatStore, channelId: String, revealed
         return
     }
 
+    // The scroll waits for the next frame to put the loaded page in the list; scrolled earlier, the
+    // list would keep its place on a row of the page it showed that the loaded page holds too.
     // A negative offset of 200 pixels leaves some room above the target instead of pinning it to
     // the top edge.
+    withFrameNanos { }
     listState.scrollToItem(index, -200)
     highlightedId.value = messageId
     pendingMessageId.value = null

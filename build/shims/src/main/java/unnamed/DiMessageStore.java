@@ -7,7 +7,4 @@ import remap.MapsTo;
 public final class DiMessageStore {
     private DiMessageStore() {
     }
-
-    /** requestScrollToItem(index, scrollOffset): moves to the item on the next layout pass. */
-    public native void requestScrollToItem(int index, int scrollOffset);
 }
