@@ -271,7 +271,7 @@ class LatestMessageTask(
  */
 class PresentScrollTask(private val store: ChatStore, private val channelId: String, private val listState: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        store.getChannelState(channelId).first { !it.isLoading }
+        store.getChannelState(channelId).first { it.loaded && !it.isLoading }
         withFrameNanos { }
         (listState as LazyListState).scrollToItem(0)
     }
