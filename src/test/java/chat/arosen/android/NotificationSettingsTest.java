@@ -3,26 +3,10 @@ package chat.arosen.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
-
-import java.io.IOException;
-
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import chat.arosen.android.notify.ConnectionService;
-import stubs.server.ChatServer;
 import unnamed.ChatSettings;
 import unnamed.SettingsCache;
 
@@ -30,37 +14,13 @@ import unnamed.SettingsCache;
  * Background notifications follow the mute menu: a muted channel, or a server on Nothing, posts no mention; a server on
  * All messages notifies a plain message, unless its channel is on Only mentions; a direct message notifies throughout.
  */
-@RunWith(RobolectricTestRunner.class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
-public class NotificationSettingsTest {
-    private ChatServer server;
-    private String bob;
-    private String adaId;
-    private String dm;
-    private int markers;
-
-    @After
-    public void stop() {
-        if (server != null) server.close();
-        ShadowChoreographer.setPaused(false);
-    }
-
+public class NotificationSettingsTest extends NotificationJobs {
     @Test
     public void notificationsFollowTheLevelsAndMutes() throws Exception {
-        server = new ChatServer().requireVerification(false).start(0);
-        String[] ada = ChatScreenTest.signedIn(server);
+        startServer();
         String cid = ada[1];
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("notify", Context.MODE_PRIVATE).edit().putBoolean("notify_background", true).commit();
-        bob = Calls.account(server, "bob");
-        String invite = Calls.http(server, "POST", "/channels/" + cid + "/invites", "{}", ada[0]).getAsJsonObject().get("_id").getAsString();
-        Calls.http(server, "POST", "/invites/" + invite, "{}", bob);
-        adaId = Calls.http(server, "GET", "/users/@me", null, ada[0]).getAsJsonObject().get("_id").getAsString();
-        dm = Calls.http(server, "GET", "/users/" + adaId + "/dm", null, bob).getAsJsonObject().get("_id").getAsString();
         MainActivity activity = ChatScreenTest.home();
-        ComposeTree.await(() -> Shadows.shadowOf(app).peekNextStartedService() != null, "the connection service's start");
-        ServiceController<ConnectionService> service = Robolectric.buildService(ConnectionService.class,
-                Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        ServiceController<ConnectionService> service = connectionService();
         ComposeTree.click(activity, "Engine room");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General"), "the server's channel list");
         // Muted for 15 minutes, a mention posts nothing; after Unmute channel it notifies.
@@ -95,19 +55,5 @@ public class NotificationSettingsTest {
 
     private static ChatSettings settings() {
         return SettingsCache.INSTANCE.getSettingsState().getValue();
-    }
-
-    /** Bob posts phrase in chat (after a mention of Ada when mention), then a direct message, notified after it: whether phrase was. */
-    private boolean notified(String chat, boolean mention, String phrase) throws IOException {
-        Calls.http(server, "POST", "/channels/" + chat + "/messages", "{\"content\":\"" + (mention ? "<@" + adaId + "> " : "") + phrase + "\"}", bob);
-        String marker = "Marker " + ++markers;
-        Calls.http(server, "POST", "/channels/" + dm + "/messages", "{\"content\":\"" + marker + "\"}", bob);
-        ComposeTree.await(() -> marker.equals(shown(dm)), "the direct message's notification");
-        return shown(chat).endsWith(phrase);
-    }
-
-    private static String shown(String chat) {
-        Notification posted = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getNotification(chat, 0);
-        return posted == null ? "" : posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
     }
 }
