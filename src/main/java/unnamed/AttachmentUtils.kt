@@ -539,6 +539,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                 ya1.l(listKeys, listSync as tl2, composer)
                 // Whether the thread is in front (its lifecycle resumed) goes to the store for this
                 // channel (HttpRequestLambda case 0): while it is not, the channel's messages notify.
+                // It runs again when openHandled changes, since case 0 acts only once it is true.
                 val lifecycleState = c60.j((composer.j(LocalLifecycleOwner) as LifecycleOwner).lifecycle.currentStateFlow, composer)
                 val resumed = lifecycleState.value == Lifecycle.State.RESUMED
                 val activeState = ki4.G(resumed, composer)
@@ -547,8 +548,8 @@ abstract class AttachmentUtils : Decoder, y81 {
                     foregroundTask = HttpRequestLambda(store, channelId, openHandled, activeState, null, 0)
                     composer.k0(foregroundTask)
                 }
-                ya1.j(channelId, resumed, foregroundTask as tl2, composer)
                 val openHandledValue = openHandled.value as Boolean
+                ya1.k(channelId, resumed, openHandledValue, foregroundTask as tl2, composer)
                 val atBottomValue = atBottom.value as Boolean
                 val scrollTaskChanged = composer.h(store) or (channelIdDirty == 4)
                 var scrollTask = composer.P()
