@@ -180,6 +180,8 @@ class SessionManager(application: ArosenApplication) {
             PreviewCache.entries.clear()
         }
         ImageCache.entries.clear()
+        SettingsCache.settingsVersion = 0
+        SettingsCache.updateSettings(0, kotlinx.serialization.json.JsonObject(emptyMap()))
     }
 
     suspend fun login(username: String, password: String): LoginOutcome =

@@ -47,11 +47,17 @@ abstract class NotificationJobs {
         server = new ChatServer().requireVerification(false).start(0);
         ada = ChatScreenTest.signedIn(server);
         RuntimeEnvironment.getApplication().getSharedPreferences("notify", Context.MODE_PRIVATE).edit().putBoolean("notify_background", true).commit();
-        bob = Calls.account(server, "bob");
-        String invite = Calls.http(server, "POST", "/channels/" + ada[1] + "/invites", "{}", ada[0]).getAsJsonObject().get("_id").getAsString();
-        Calls.http(server, "POST", "/invites/" + invite, "{}", bob);
+        bob = member("bob");
         adaId = Calls.http(server, "GET", "/users/@me", null, ada[0]).getAsJsonObject().get("_id").getAsString();
         dm = Calls.http(server, "GET", "/users/" + adaId + "/dm", null, bob).getAsJsonObject().get("_id").getAsString();
+    }
+
+    /** A new account invited to Ada's server: its token. */
+    String member(String name) throws IOException {
+        String token = Calls.account(server, name);
+        String invite = Calls.http(server, "POST", "/channels/" + ada[1] + "/invites", "{}", ada[0]).getAsJsonObject().get("_id").getAsString();
+        Calls.http(server, "POST", "/invites/" + invite, "{}", token);
+        return token;
     }
 
     /** The connection service the app starts, running. */
@@ -68,6 +74,24 @@ abstract class NotificationJobs {
         Calls.http(server, "POST", "/channels/" + dm + "/messages", "{\"content\":\"" + marker + "\"}", bob);
         ComposeTree.await(() -> marker.equals(shown(dm)), "the direct message's notification");
         return shown(chat).endsWith(phrase);
+    }
+
+    /** Another device's save of the account's notification settings. */
+    void save(String token, String notifications) throws IOException {
+        com.google.gson.JsonObject body = new com.google.gson.JsonObject();
+        body.addProperty("notifications", notifications);
+        Calls.http(server, "POST", "/sync/settings/set?timestamp=" + System.currentTimeMillis(), body.toString(), token);
+    }
+
+    /** The notification settings the server holds (the synced "notifications" entry's JSON, "" when none). */
+    String held(String token) {
+        try {
+            com.google.gson.JsonArray entry = Calls.http(server, "POST", "/sync/settings/fetch", "{\"keys\":[\"notifications\"]}", token)
+                    .getAsJsonObject().getAsJsonArray("notifications");
+            return entry == null ? "" : entry.get(1).getAsString();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static String shown(String chat) {

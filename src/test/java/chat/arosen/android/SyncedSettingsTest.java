@@ -3,8 +3,6 @@ package chat.arosen.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.IOException;
-
 import org.junit.Test;
 import org.robolectric.android.controller.ServiceController;
 
@@ -39,22 +37,5 @@ public class SyncedSettingsTest extends NotificationJobs {
                 && ComposeTree.drawn(activity, "Nothing") > ComposeTree.drawn(activity, "Only mentions"), "Nothing chosen");
         assertFalse(notified(cid, true, "the lamp is out"));
         service.destroy();
-    }
-
-    /** Another device's save of the account's notification settings. */
-    private void save(String token, String notifications) throws IOException {
-        com.google.gson.JsonObject body = new com.google.gson.JsonObject();
-        body.addProperty("notifications", notifications);
-        Calls.http(server, "POST", "/sync/settings/set?timestamp=" + System.currentTimeMillis(), body.toString(), token);
-    }
-
-    /** The notification settings the server holds (the synced "notifications" entry's JSON). */
-    private String held(String token) {
-        try {
-            return Calls.http(server, "POST", "/sync/settings/fetch", "{\"keys\":[\"notifications\"]}", token)
-                    .getAsJsonObject().getAsJsonArray("notifications").get(1).getAsString();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }
