@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.filterIsInstance
  * The job ConnectionService launches on the session scope (kind 20). While it runs, the
  * foreground service keeps the process, and with it the session's event connection, alive, and
  * hands each message event of the active session's store to ChatNotifier. When the session signs
- * out, there is nothing to stay connected for: the service stops itself. The job ends only by
- * cancellation (ConnectionService.onDestroy) or after that stop.
+ * out, there is nothing to stay connected for: the service stops itself and keeps the job, which
+ * ends only by cancellation (ConnectionService.onDestroy, once the stopped service is destroyed).
  */
 class ConnectionSyncJob(
     @JvmField val session: SessionManager,
@@ -30,7 +30,6 @@ class ConnectionSyncJob(
     private suspend fun run() {
         session.sessionFlow.collectLatest { state ->
             if (state is SessionState.SignedOut) {
-                service.job = null
                 service.stopSelf()
                 awaitCancellation()
             }

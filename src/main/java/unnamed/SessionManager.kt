@@ -6,7 +6,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -386,18 +385,19 @@ class SessionManager(application: ArosenApplication) {
 
     /**
      * Keeps the event connection running in the background when the user asked for it (the
-     * "notify_background" setting in "notify", SyncWorker kind 9): once a session is active, the
-     * connection service is started. Waits for the first active session and then returns.
+     * "notify_background" setting in "notify", SyncWorker kind 9): each time a session becomes
+     * active (after a sign-out too), the connection service is started. Runs as long as the scope.
      */
     suspend fun keepConnected(context: android.content.Context) {
-        sessionFlow.first { it is SessionState.Active }
-        val enabled = context.getSharedPreferences("notify", android.content.Context.MODE_PRIVATE)
-            .getBoolean("notify_background", false)
-        if (!enabled) return
-        // A start refused by the system (background start limits) leaves the setting as it is.
-        runCatching {
-            val intent = android.content.Intent(context, chat.arosen.android.notify.ConnectionService::class.java)
-            if (android.os.Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
+        sessionFlow.collect { state ->
+            val enabled = context.getSharedPreferences("notify", android.content.Context.MODE_PRIVATE)
+                .getBoolean("notify_background", false)
+            if (state !is SessionState.Active || !enabled) return@collect
+            // A start refused by the system (background start limits) leaves the setting as it is.
+            runCatching {
+                val intent = android.content.Intent(context, chat.arosen.android.notify.ConnectionService::class.java)
+                if (android.os.Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
+            }
         }
     }
 
