@@ -153,7 +153,8 @@ suspend fun fetchItemsPage(
         // Profiles are requested only for the distinct actors on the page just fetched.
         chat.loadUserProfiles(pageResult.map { it.actorId }.distinct())
     }
-    result.exceptionOrNull()?.let { error.value = ErrorMessages.from(it) }
+    // A load cancelled by a newer one (Refresh) ends here: the newer load's outcome stands.
+    result.exceptionOrNull()?.let { if (it is kotlinx.coroutines.CancellationException) throw it; error.value = ErrorMessages.from(it) }
     loading.value = false
 }
 

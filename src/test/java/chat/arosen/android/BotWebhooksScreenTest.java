@@ -17,7 +17,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import stubs.server.ChatServer;
 
-/** A bot's page from the profile's "My bots": its analytics, audit log and screenshot show; its outgoing webhook added with two events (its signing secret copied; then shown in the audit log), sent a test event, its delivery log, paused and deleted; then the bot's data wiped. */
+/** A bot's page from the profile's "My bots": its analytics, audit log and screenshot show; its outgoing webhook added with two events (its signing secret copied; then shown in the audit log, Refresh pressed twice during a slow load leaving no error line), sent a test event, its delivery log, paused and deleted; then the bot's data wiped. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -69,8 +69,15 @@ public class BotWebhooksScreenTest {
         assertTrue(copied, !copied.isEmpty() && shows(activity, copied));
         ComposeTree.click(activity, "Done");
         ComposeTree.await(() -> shows(activity, "Active \u00b7 message.create, member.join"), "the new webhook's row");
+        // Refresh pressed again while its load, answered 2 s late, is on its way: the cancelled load leaves no error line.
+        String audit = "GET /bots/" + bot.get("_id").getAsString() + "/audit";
+        server.answerDelay = 2000;
+        ComposeTree.clickAfter(activity, "Audit log", "Refresh");
+        ComposeTree.await(() -> server.requestCount(audit) == 2, "the audit log's reload on its way");
         ComposeTree.clickAfter(activity, "Audit log", "Refresh");
         ComposeTree.await(() -> shows(activity, "Created a webhook"), "the webhook in the bot's audit log");
+        assertTrue(ComposeTree.texts(activity).toString(), !shows(activity, "Retry"));
+        server.answerDelay = 0;
 
         options(activity);
         ComposeTree.click(activity, "Send a test event");
