@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -30,6 +31,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -113,7 +115,8 @@ private fun copyPlain(context: Context, label: String, text: String) {
 
 /**
  * The comment sheet's body: the comments (tapping one opens its actions) and, when [canComment],
- * a field and Send button that post [draftText] and add the new comment at the end.
+ * a field and Send button that post [draftText] and add the new comment at the end, scrolled into view; it stays there
+ * until the server's list holds it, whatever a load already on its way answers.
  */
 @Composable
 fun showCommentBody(
@@ -129,7 +132,10 @@ fun showCommentBody(
 ) {
     val sending = remember { mutableStateOf(false) }
     val reported = remember { mutableStateOf<Comment?>(null) }
-    val list = comments.value
+    val sent = remember { mutableStateListOf<Comment>() }
+    val list = comments.value?.let { shown -> shown + sent.filter { s -> shown.none { it.id == s.id } } }
+    val listState = rememberLazyListState()
+    LaunchedEffect(sent.lastOrNull(), list == null) { if (sent.isNotEmpty() && !list.isNullOrEmpty()) listState.scrollToItem(list.lastIndex) }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(Strings.localized("Comments"), fontSize = 16.sp, color = appColors().text)
         when {
@@ -141,7 +147,7 @@ fun showCommentBody(
                 Modifier.padding(vertical = 12.dp),
                 color = appColors().textMuted,
             )
-            else -> LazyColumn(Modifier.fillMaxWidth().heightIn(max = 360.dp)) {
+            else -> LazyColumn(Modifier.fillMaxWidth().heightIn(max = 360.dp), state = listState) {
                 items(list, key = { it.id }) { comment ->
                     // Each comment with the first commit's Delete comment (ActionMenuContent 25, comments.remove) and Report comment (26) icons.
                     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -164,7 +170,7 @@ fun showCommentBody(
                     IconButton({
                         scope.launch {
                             runCatching { removeComment(NotesApiSupport.kindTen, store.client, noteId, comment.id) }
-                                .onSuccess { comments.value = comments.value?.minus(comment) }
+                                .onSuccess { comments.value = comments.value?.minus(comment); sent.removeAll { it.id == comment.id } }
                                 .onFailure { showErrorToast(context, it) }
                         }
                     }) { (ActionMenuContent(25) as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
@@ -194,7 +200,7 @@ fun showCommentBody(
                         scope.launch {
                             runCatching { addComment(NotesApiSupport.kindTen, store.client, noteId, text) }
                                 .onSuccess { added ->
-                                    comments.value = (comments.value ?: emptyList()) + added
+                                    sent += added
                                     draftText.value = ""
                                 }
                                 .onFailure { showErrorToast(context, it) }
