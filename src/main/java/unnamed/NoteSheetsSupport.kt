@@ -30,7 +30,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -135,6 +137,9 @@ fun showCommentBody(
     val sent = remember { mutableStateListOf<Comment>() }
     val list = comments.value?.let { shown -> shown + sent.filter { s -> shown.none { it.id == s.id } } }
     val listState = rememberLazyListState()
+    // The authors are queued for the store's user loader, as the first commit's rows queue the ids they show, and their names follow store.users.
+    val users by store.users.collectAsState()
+    LaunchedEffect(list) { store.enqueueNotificationIds(list.orEmpty().mapNotNull { it.authorId }) }
     LaunchedEffect(sent.lastOrNull(), list == null) { if (sent.isNotEmpty() && !list.isNullOrEmpty()) listState.scrollToItem(list.lastIndex) }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(Strings.localized("Comments"), fontSize = 16.sp, color = appColors().text)
@@ -160,7 +165,7 @@ fun showCommentBody(
                         val author = if (comment.authorId != null && comment.authorId == account.value) {
                             Strings.localized("You")
                         } else {
-                            comment.authorId?.let { store.getUserDisplayName(null, it) } ?: ""
+                            comment.authorId?.let { users[it]?.displayName() ?: store.getUserDisplayName(null, it) } ?: ""
                         }
                         if (author.isNotEmpty()) {
                             Text(author, fontSize = 12.sp, color = appColors().textMuted)
