@@ -71,8 +71,8 @@ public final class InviteActions extends BaseFunction implements Action {
                 // With no group nothing happens.
                 if (group != null) {
                     Function1 onResult = this.callback;
-                    // When autoJoin is set, only the group code goes to the callback and no
-                    // request is started.
+                    // When autoJoin is set (the user is already in the server), only the server's
+                    // id (group.code) goes to the callback and no request is started.
                     if (enabled) {
                         String userId = group.code;
                         userId.getClass();

@@ -1,5 +1,6 @@
 package chat.arosen.android;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -17,7 +18,7 @@ import com.google.gson.JsonObject;
 
 import stubs.server.ChatServer;
 
-/** An invite link opens the join prompt with the first commit's invite card (a bad one says so); its Join runs the first commit's join (InviteActions mode 0) and the joined server opens. */
+/** An invite link opens the join prompt with the first commit's invite card (a bad one says so); its Join runs the first commit's join (InviteActions mode 0) and the joined server opens; a member's Join opens the server without joining again. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class InviteLinkJoinTest {
@@ -51,5 +52,12 @@ public class InviteLinkJoinTest {
         ComposeTree.click(activity, "Join");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Boiler room") && !ComposeTree.shows(activity, "Invited by bob"), "the joined server");
         assertTrue(Calls.http(server, "GET", "/servers/" + serverId + "/members", null, ada).toString().contains("ada"));
+        // Opened again by the member: Join sends no join and opens the server.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/invite/" + code))).setup().get();
+        ComposeTree.await(() -> ChatScreenTest.shows(again, "You're already in this server.") && ComposeTree.enabled(again, "Join"), "the member's invite card");
+        ComposeTree.click(again, "Join");
+        ComposeTree.await(() -> ChatScreenTest.shows(again, "# General") && !ComposeTree.shows(again, "Invited by bob"), "the member's server");
+        assertFalse(ComposeTree.shows(again, "Already in this server."));
     }
 }
