@@ -28,7 +28,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
@@ -75,6 +77,7 @@ fun ServersScreen(onOpen: (String) -> Unit, onCreate: () -> Unit, onDiscover: ()
     val joining = remember { mutableStateOf(false) }
     val menuFor = remember { mutableStateOf<String?>(null) }
     val spare = remember { mutableStateOf<Any?>(null) }
+    val navigation = remember { NavigationState() }
     val listState = rememberLazyListState()
     val saved = order.mapNotNull { servers.value[it] } + servers.value.values.filter { it.id !in order }
     val shown = reorder.value?.mapNotNull { servers.value[it] } ?: saved
@@ -86,22 +89,25 @@ fun ServersScreen(onOpen: (String) -> Unit, onCreate: () -> Unit, onDiscover: ()
         channels as Any as ValueSource, spare, ready as Any as MutableState<*>, stalled as Any as ValueSource,
     )
     LazyColumn(Modifier.fillMaxSize(), state = listState) { content.invoke(this) }
-    if (joining.value) JoinServerDialog(store, joining)
+    if (joining.value) JoinServerDialog(store, joining, navigation, onOpen)
+    // A group joined with an invite (acceptInvite's group branch) opens as its chat.
+    val navigator = (CompositionLocals.LocalNavigator as ProvidableCompositionLocal<Any?>).current as AppNavigator
+    navigation.openChannelId.value?.let { LaunchedEffect(it) { ScopeState.navigate(navigator.state, "chat/$it") } }
 }
 
 /**
  * "Join with an invite": the invite link or code (the first commit's title ChannelMenuContent 19 and its join body,
  * NotesComposableLambda 2, which shows the looked-up invite's card). Join looks
- * the invite up (ChatViewModelCoroutine kind 15) and runs the first commit's join with it (InviteActions mode 0,
- * "InviteModal${'$'}join"), which closes the dialog; an unknown invite answers "Not found." as a failed request does.
+ * the invite up (ChatViewModelCoroutine kind 15) and runs the first commit's join with it (acceptInvite), which opens
+ * the server through [onOpen], also for a member, or the group's chat through [navigation]; an unknown invite answers
+ * "Not found." as a failed request does.
  */
 @Composable
-private fun JoinServerDialog(store: ChatStore, open: MutableState<Boolean>) {
+private fun JoinServerDialog(store: ChatStore, open: MutableState<Boolean>, navigation: NavigationState, onOpen: (String) -> Unit) {
     val scope = rememberCoroutineScope()
-    val session = CompositionLocals.LocalSessionManager.current as SessionManager
     val code = remember { mutableStateOf("") }
-    val busy = remember { mutableStateOf<Any?>(false) }
-    val error = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
     val card = remember { mutableStateOf<InvitePreview?>(null) }
     AlertDialog(
         onDismissRequest = { open.value = false },
@@ -117,8 +123,8 @@ private fun JoinServerDialog(store: ChatStore, open: MutableState<Boolean>) {
                     runCatching { ChatViewModelCoroutine(null, store, "", invite, null).invoke(preview) }
                         .onFailure { error.value = ErrorMessages.getErrorMessage(it) }
                     when (val found = preview.value) {
-                        is PreviewLoaded -> InviteActions((found.preview.also { card.value = it } as Any?) as Group?, false, { _: Any? -> open.value = false },
-                            busy, error, store, invite, ({ Unit } as Any) as Action, session).invoke()
+                        is PreviewLoaded -> acceptInvite(store, invite, { open.value = false }, navigation, onOpen,
+                            card.also { it.value = found.preview }, error, busy)
                         PreviewMissing -> error.value = Strings.translate("Not found.")
                     }
                 }

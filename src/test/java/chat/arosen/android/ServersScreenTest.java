@@ -11,7 +11,7 @@ import com.google.gson.JsonObject;
 
 import stubs.server.ChatServer;
 
-/** The Servers tab: the server list's "Add a server" menu joins a server with an invite (an unknown code is not found), which then shows in the list, and joining again shows the invite's card and the join button names its server ("Join {server}", before the lookup "Join "); a row's menu reorders the servers, and the order is saved on the server and kept by the list. */
+/** The Servers tab: the server list's "Add a server" menu joins a server with an invite (an unknown code is not found) and opens it, and it then shows in the list; joining again shows the invite's card and the join button names its server ("Join {server}", before the lookup "Join "), and the member's Join opens the server with no error and no second membership; a group's invite code opens the group's chat; a row's menu reorders the servers, and the order is saved on the server and kept by the list. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ServersScreenTest {
@@ -42,17 +42,37 @@ public class ServersScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Not found."), "the unknown invite's answer");
         ComposeTree.type(activity, "Invite link or code", server.baseUrl() + "/invite/" + code);
         ComposeTree.click(activity, "Join ");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lighthouse keepers") && !ComposeTree.shows(activity, "Join a server"), "the joined server in the list");
-        // Joining again: the first commit's join body shows the invite's card (members, channel, inviter) with the error.
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General") && !ComposeTree.shows(activity, "Join a server"), "the joined server");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Engine room") && ComposeTree.shows(activity, "Lighthouse keepers"), "the joined server in the list");
+        // Joining again: the first commit's join body shows the invite's card (members, channel, inviter), and the member's Join opens the server with no error.
         ComposeTree.click(activity, "Add a server");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Join with an invite"), "the server list's menu");
         ComposeTree.click(activity, "Join with an invite");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Invite link or code"), "the join dialog again");
         ComposeTree.type(activity, "Invite link or code", code);
+        server.answerDelay = 1500;
         ComposeTree.click(activity, "Join ");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "2 members \u00b7 #General") && ComposeTree.shows(activity, "Invited by bob")
-                && ComposeTree.shows(activity, "Already in this server.") && ComposeTree.shows(activity, "Join Lighthouse keepers"), "the invite's card");
-        ComposeTree.click(activity, "Cancel");
+                && ComposeTree.shows(activity, "Join Lighthouse keepers"), "the invite's card");
+        server.answerDelay = 0;
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "# General") && !ComposeTree.shows(activity, "Join a server"), "the member's server");
+        org.junit.Assert.assertFalse(ComposeTree.shows(activity, "Already in this server."));
+        org.junit.Assert.assertEquals(2, Calls.http(server, "GET", "/servers/" + sid + "/members", null, bobToken).getAsJsonObject().getAsJsonArray("members").size());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        // A group's invite code joins the group and opens its chat.
+        String group = Calls.http(server, "POST", "/channels/create", "{\"name\":\"Tea\",\"users\":[]}", bobToken).getAsJsonObject().get("_id").getAsString();
+        String groupCode = Calls.http(server, "POST", "/channels/" + group + "/invites", null, bobToken).getAsJsonObject().get("_id").getAsString();
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Engine room"), "the server list again");
+        ComposeTree.click(activity, "Add a server");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Join with an invite"), "the server list's menu");
+        ComposeTree.click(activity, "Join with an invite");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Invite link or code"), "the join dialog for the group");
+        ComposeTree.type(activity, "Invite link or code", groupCode);
+        ComposeTree.click(activity, "Join ");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Message Tea"), "the group's chat");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Engine room") && !ComposeTree.shows(activity, "Message Tea"), "the server list");
         // Create a server: the new server is opened.
         ComposeTree.click(activity, "Add a server");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Create a server"), "the server list's menu again");
