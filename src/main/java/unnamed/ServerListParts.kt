@@ -124,7 +124,7 @@ private fun JoinServerDialog(store: ChatStore, open: MutableState<Boolean>, navi
                         .onFailure { error.value = ErrorMessages.getErrorMessage(it) }
                     when (val found = preview.value) {
                         is PreviewLoaded -> acceptInvite(store, invite, { open.value = false }, navigation, onOpen,
-                            card.also { it.value = found.preview }, error, busy)
+                            card.also { it.value = found.preview }, error, busy.also { it.value = true })
                         PreviewMissing -> error.value = Strings.translate("Not found.")
                     }
                 }
