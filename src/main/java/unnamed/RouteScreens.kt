@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -367,7 +368,7 @@ fun ServerScreen(serverId: String, onOpenChannel: (String) -> Unit, onNavigate: 
  * the session's), SettingsScreenContent kind 6 says so, with its Close ([onBack]). Otherwise a
  * search over the conversations and text channels a message can go to; a row gives its channel id
  * to [onOpenChannel], whose chat takes the shared item, and AppearanceContent's note shows when no
- * row is listed or matches.
+ * row is listed or matches. The system Back runs [onBack], as the back arrow does.
  */
 @Composable
 fun ShareScreen(onOpenChannel: (String) -> Unit, onBack: () -> Unit, sharedState: State<*>? = null) {
@@ -380,6 +381,7 @@ fun ShareScreen(onOpenChannel: (String) -> Unit, onBack: () -> Unit, sharedState
     val selfId by store.currentUserId.collectAsState()
     val query = remember { mutableStateOf("") }
     val title = Strings.translate("Share")
+    BackHandler(onBack = onBack)
     Column(Modifier.fillMaxSize()) {
         if (shared == null) {
             @Suppress("UNCHECKED_CAST")

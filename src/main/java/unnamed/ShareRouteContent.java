@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Called as (RouteScope, SheetSpec, composer, changed). The chosen channel id goes to openChannel,
- * whose chat takes the pending share, which itemsState holds; the session, store and the other state
- * are those the graph was built with (the screen reads the store from its local).
+ * whose chat takes the pending share, which itemsState holds; the back (BackgroundTask2 kind 22) drops
+ * the share from the session and pops. The store and the other state are those the graph was built
+ * with (the screen reads the store from its local).
  */
 public final class ShareRouteContent implements wl2 {
     public final ScopeState navigator;
@@ -30,7 +31,13 @@ public final class ShareRouteContent implements wl2 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         bn2 composer = (bn2) p3;
         ((Integer) p4).intValue();
-        RouteScreens.ShareScreen(openChannel, RouteContent.rememberBack(navigator, composer), itemsState, composer, 0, 0);
+        boolean changed = composer.h(session) | composer.h(navigator);
+        Object back = composer.P();
+        if (changed || back == Defaults.defaultScope) {
+            back = new BackgroundTask2(22, session, navigator);
+            composer.k0(back);
+        }
+        RouteScreens.ShareScreen(openChannel, (Action) back, itemsState, composer, 0, 0);
         return ul7.a;
     }
 }
