@@ -68,8 +68,8 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             synchronized (zs5.c) {
                 p2 = zs5.a.P;
             }
-            // Writes back the value read, without the scale.
-            zs5.a(p2);
+            // Writes back the value read, divided by the scale.
+            zs5.a((long)(p2 / this.scale));
         }
     }
     
