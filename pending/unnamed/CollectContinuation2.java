@@ -17,12 +17,11 @@ public final class CollectContinuation2 extends uc1 {
 
     /**
      * Stores the resumed value and flags label's top bit before collection restarts. The method
-     * always reports suspended.
+     * returns whatever the restarted collection returns.
      */
     public final Object invokeSuspend(Object o) {
         this.resultValue = o;
         this.label |= Integer.MIN_VALUE;
-        this.flow.collect(null, this);
-        return ae1.COROUTINE_SUSPENDED;
+        return this.flow.collect(null, this);
     }
 }
