@@ -5,9 +5,9 @@ class ConditionalClock(val node: ScrollableNode, var enabled: Boolean) : ScrollC
     override fun onPreScroll(available: Long, source: Int, viewport: Long): Long {
         // Consumes nothing when disabled or when the scroll state has finished.
         return if (enabled && !node.scrollState.isFinished) {
-            // Uses viewport rather than available, reversed into the node's direction and back
+            // Uses available, reversed into the node's direction and back
             // again.
-            val delta = node.reverseFloat(node.toAxisFloat(viewport))
+            val delta = node.reverseFloat(node.toAxisFloat(available))
             node.toOffset(node.reverseFloat(node.scrollState.applyDelta(delta)))
         } else {
             0L
