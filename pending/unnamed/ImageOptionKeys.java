@@ -10,7 +10,7 @@ import android.graphics.ColorSpace;
 public abstract class ImageOptionKeys {
 
     public static final FlagBox baseOptionKey = new FlagBox(BitmapConfigs.DEFAULT);
-    public static final FlagBox bitmapConfigKey = new FlagBox(ColorSpaces.DEFAULT);
+    public static final FlagBox bitmapConfigKey = new FlagBox(BitmapConfigs.DEFAULT);
     public static final FlagBox colorSpaceKey = new FlagBox(null);
     public static final FlagBox trueFlagKey;
     public static final FlagBox nullFlagKey;
