@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 // Pool of reusable slots that tracks how many are in use and can publish that count
 public abstract class ObjectPool {
@@ -96,7 +97,7 @@ public abstract class ObjectPool {
             if (mutableSharedFlow == null) {
                 // Replay of 1 means a late subscriber still gets the current count. The first
                 // value is seeded from _allocated under the same lock.
-                mutableSharedFlow = new MutableSharedFlow(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
+                mutableSharedFlow = SharedFlowKt.MutableSharedFlow(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
                 mutableSharedFlow.tryEmit((Object)this._allocated);
                 this.$subscriptionCount = mutableSharedFlow;
             }
