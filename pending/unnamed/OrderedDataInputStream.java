@@ -66,7 +66,9 @@ public class OrderedDataInputStream extends InputStream implements DataInput {
     @Override
     public final int read(byte[] b, int offset, int length) throws IOException {
         int bytesRead = stream.read(b, offset, length);
-        position += bytesRead;
+        if (bytesRead > 0) {
+            position += bytesRead;
+        }
         return bytesRead;
     }
 
@@ -202,7 +204,24 @@ public class OrderedDataInputStream extends InputStream implements DataInput {
     @Override
     public final String readUTF() throws IOException {
         position += 2;
-        return stream.readUTF();
+        String s = stream.readUTF();
+        position += modifiedUtfLength(s);
+        return s;
+    }
+
+    private static int modifiedUtfLength(String s) {
+        int n = 0;
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c >= 0x0001 && c <= 0x007F) {
+                n += 1;
+            } else if (c > 0x07FF) {
+                n += 3;
+            } else {
+                n += 2;
+            }
+        }
+        return n;
     }
 
     @Override
