@@ -37,14 +37,14 @@ class OverscrollController(
 
     var overscrollOffset = UNSPECIFIED_OFFSET
 
-    /** [overscrollOffset] divided by [size] per axis; size.toOffset() stands in while the offset is unspecified. */
+    /** [overscrollOffset] divided by [size] per axis; the centre of size stands in while the offset is unspecified. */
     val pendingOffset: Long
         get() {
             var offset = overscrollOffset
             // The mask clears both sign bits, so a NaN pair with either sign bit set still counts
             // as unspecified.
             if ((offset and 0x7fffffff7fffffffL) == UNSPECIFIED_OFFSET) {
-                offset = size.toOffset()
+                offset = ((size.width / 2).toRawBits().toLong() shl 32) or ((size.height / 2).toRawBits().toLong() and 0xffffffffL)
             }
             // Offset (50, 100) with size (200, 400) gives fractions (0.25, 0.25). A zero width or
             // height gives NaN or infinity.
