@@ -88,7 +88,7 @@ public final class RootConfigSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Optional elements are written only when they differ from their defaults, unless the format asks for defaults
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !StringUtils.areEqual(revolt, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !StringUtils.areEqual(revolt, "")) {
             output.encodeStringElement(serialDescriptor, 0, revolt);
         }
         String ws = config.ws;
@@ -96,12 +96,12 @@ public final class RootConfigSerializer implements GeneratedSerializer {
         String app = config.app;
         // "ws" is required, so it is always written.
         output.encodeStringElement(serialDescriptor, 1, ws);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || app != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || app != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, app);
         }
         // A fresh Features is built on each call and compared by equality, so whether features is
         // written depends on Features equality.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !StringUtils.areEqual(features, new Features())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !StringUtils.areEqual(features, new Features())) {
             output.encodeSerializableElement(serialDescriptor, 3, FeaturesSerializer.INSTANCE, features);
         }
         output.endStructure(serialDescriptor);
