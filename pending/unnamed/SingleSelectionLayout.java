@@ -104,7 +104,7 @@ public final class SingleSelectionLayout implements SelectionLayout {
         Point first = layout.first;
         Point second = layout.second;
         // Correct the flipped flag when it disagrees with the order of the two points
-        if ((!flipped && second.offset > first.offset) || (flipped && second.offset <= first.offset)) {
+        if ((!flipped && first.offset > second.offset) || (flipped && first.offset <= second.offset)) {
             layout = LayoutBounds.copyWith(layout, null, null, !flipped, 3);
         }
 
