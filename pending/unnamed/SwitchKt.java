@@ -132,7 +132,7 @@ public abstract class SwitchKt {
                 Indication indication = Indications.DEFAULT;
                 toggleModifier = Toggleables.toggleable(checked, interactionSource, enabled, new SemanticRole(2), onCheckedChange);
             }
-            Modifier sizedModifier = SizeModifiers.requiredSize(SizeModifiers.wrapContentSize(resolvedModifier.then(toggleModifier), Alignments.center, 2), thumbPadding, thumbSize);
+            Modifier sizedModifier = SizeModifiers.requiredSize(SizeModifiers.wrapContentSize(resolvedModifier.then(toggleModifier), Alignments.center, 2), trackWidth, trackHeight);
             Shape thumbShape = ShapeTokens.shapeFromToken(ProfileScreens.handleShape, composer);
             int shiftedUp = flags << 3;
             int shiftedDown = flags >> 6;
