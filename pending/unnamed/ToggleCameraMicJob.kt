@@ -36,9 +36,8 @@ class ToggleCameraMicJob(
             }
             VoiceSession.applyRemoteVolumes(room)
         } else {
-            // Disabling always turns the microphone on. Enabling turns it on only while a
-            // VoiceSession instance exists. Failures are ignored.
-            runCatching { room.localParticipant.setMicrophoneEnabled(!enable || VoiceSession.instance != null) }
+            // Disabling mutes the microphone. Enabling turns it on. Failures are ignored.
+            runCatching { room.localParticipant.setMicrophoneEnabled(enable) }
             VoiceSession.applyRemoteVolumes(room)
         }
     }
