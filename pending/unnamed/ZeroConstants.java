@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public abstract class ZeroConstants {
   public static final int NONE;
@@ -8,6 +9,6 @@ public abstract class ZeroConstants {
   static {
     NONE = 0;
     // The IntState built here is discarded; only its construction runs.
-    new IntState(0);
+    SnapshotIntStateKt.mutableIntStateOf(0);
   }
 }
