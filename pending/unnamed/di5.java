@@ -179,7 +179,7 @@ public final class di5
     public final MotionEvent a() {
         final df eventSource = this.b;
         if (eventSource != null) {
-            return (MotionEvent)((qb4)chat.arosen.android.R).R;
+            return (MotionEvent)((qb4)eventSource).R;
         }
         return null;
     }
