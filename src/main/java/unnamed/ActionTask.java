@@ -460,7 +460,7 @@ public final class ActionTask implements Action {
          }
 
          // 0 is Toast.LENGTH_SHORT.
-         Toast.makeText(context, Strings.translate("Copied as Markdown"), 0).show();
+         Toast.makeText(context, Strings.translate((Boolean)asMarkdown.getValue() ? "Copied as Markdown" : "Copied"), 0).show();
          return unit;
       }
       case 17: {
