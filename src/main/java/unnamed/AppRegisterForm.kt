@@ -21,6 +21,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
 /**
@@ -44,7 +46,9 @@ fun AppRegisterForm(store: ChatStore, app: OAuthAppView? = null, onDone: () -> U
     val created = result.value as? Deferred<*>
     LaunchedEffect(created) {
         if (created != null) {
+            busy.value = true
             runCatching { created.await() }.onSuccess { onDone() }.onFailure { errors.value = listOf(ErrorMessages.getErrorMessage(it)) }
+            busy.value = false
         }
     }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
@@ -64,9 +68,9 @@ fun AppRegisterForm(store: ChatStore, app: OAuthAppView? = null, onDone: () -> U
         @Suppress("UNCHECKED_CAST")
         (errors.value as List<String>).forEach { Text(it, color = MaterialTheme.colorScheme.error) }
         Row {
-            TextButton(enabled = busy.value != true, onClick = {
+            TextButton(enabled = busy.value != true && created?.isActive != true, onClick = {
                 val callback = { draft: Any? ->
-                    scope.async { if (app == null) store.api.createApp(draft as OAuthAppDraft) else store.api.updateApp(app.id, draft as OAuthAppDraft) }
+                    scope.async(SupervisorJob(scope.coroutineContext[Job])) { if (app == null) store.api.createApp(draft as OAuthAppDraft) else store.api.updateApp(app.id, draft as OAuthAppDraft) }
                 }
                 AppFormSubmitAction(redirectUris as Any as Settings2, scopes as Any as Settings2, texts[0], texts[1], texts[2], texts[3], texts[4],
                     clientType, errors, result, busy, callback as Any as FormCallback).invoke()

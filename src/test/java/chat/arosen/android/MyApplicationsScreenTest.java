@@ -1,6 +1,7 @@
 package chat.arosen.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -59,7 +60,12 @@ public class MyApplicationsScreenTest {
         ComposeTree.click(activity, "Add redirect URI");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Redirect URI 3"), "a third, blank redirect URI row");
         ComposeTree.click(activity, "See the user's username and display name");
+        // Answered 2 s late, the registration keeps Register disabled until its answer, so a second tap sends no second app.
+        server.answerDelay = 2000;
         ComposeTree.click(activity, "Register");
+        ComposeTree.await(() -> server.requestCount("POST /oauth2/apps") == 1, "the registration on its way");
+        assertFalse(ComposeTree.enabled(activity, "Register"));
+        server.answerDelay = 0;
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Gauge reader") && !ComposeTree.shows(activity, "Privacy policy"), "the registered app");
         JsonArray apps = Calls.http(server, "GET", "/oauth2/apps", null, token).getAsJsonArray();
         assertEquals("[\"https://gauge.example/back\",\"https://gauge.example/again\"]", apps.get(0).getAsJsonObject().get("redirect_uris").toString());
