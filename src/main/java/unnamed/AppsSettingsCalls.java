@@ -69,14 +69,22 @@ public final class AppsSettingsCalls {
 
     /** Arrangements.onFocusChanged: runs the no-argument onFocusLeft each time the field goes from focused to unfocused. */
     public static androidx.compose.ui.Modifier onFocusLeft(androidx.compose.ui.Modifier modifier, Object onFocusLeft) {
-        final boolean[] focused = new boolean[1];
-        return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, state -> {
-            boolean now = state.isFocused();
-            if (focused[0] && !now) {
-                ((kotlin.jvm.functions.Function0) onFocusLeft).invoke();
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier,
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (m, composer, changed) -> {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new boolean[1];
+                composer.updateRememberedValue(remembered);
             }
-            focused[0] = now;
-            return Unit.INSTANCE;
+            final boolean[] focused = (boolean[]) remembered;
+            return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(m, state -> {
+                boolean now = state.isFocused();
+                if (focused[0] && !now) {
+                    ((kotlin.jvm.functions.Function0) onFocusLeft).invoke();
+                }
+                focused[0] = now;
+                return Unit.INSTANCE;
+            });
         });
     }
 
