@@ -183,11 +183,11 @@ public final class AuthScreen implements wl2 {
                 String error = (String) serverNameState.getValue();
                 boolean canSwitchMode;
                 // Mode switching is offered only without a server invite, and only when
-                // providersState lists "Totp" while TOTP mode is on, or "Recovery" while it is
-                // off. For example, providers ["Totp"] give true with TOTP on and false with TOTP
+                // providersState lists "Recovery" while TOTP mode is on, or "Totp" while it is
+                // off. For example, providers ["Totp"] give false with TOTP on and true with TOTP
                 // off.
                 if (!hasServerInvite && ((List) providersState.getValue())
-                        .contains(((Boolean) totpEnabledState.getValue()).booleanValue() ? "Totp" : "Recovery")) {
+                        .contains(((Boolean) totpEnabledState.getValue()).booleanValue() ? "Recovery" : "Totp")) {
                     canSwitchMode = true;
                 } else {
                     canSwitchMode = false;
