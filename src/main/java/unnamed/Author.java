@@ -21,9 +21,9 @@ public final class Author {
         if (this != o) {
             if (o instanceof Author) {
                 Author author = (Author) o;
-                // avatar.equals is called directly, so avatar must be non-null when comparing. The
-                // other fields go through r53.w.
-                if (r53.w(this.name, author.name) && this.avatar.equals(author.avatar) && r53.w(this.colour, author.colour) && this.bot == author.bot && r53.w(this.roleIcon, author.roleIcon)) {
+                // avatar goes through r53.w like the
+                // other fields.
+                if (r53.w(this.name, author.name) && r53.w(this.avatar, author.avatar) && r53.w(this.colour, author.colour) && this.bot == author.bot && r53.w(this.roleIcon, author.roleIcon)) {
                     return true;
                 }
             }
