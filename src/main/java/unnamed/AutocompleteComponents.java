@@ -3020,8 +3020,9 @@ public abstract class AutocompleteComponents {
                 long minutes = Math.round((start - dayStartMillis) / 60000.0);
                 // From 60 up to 1439 minutes, hours are rounded: 89 min gives 1.48, shown as 1h;
                 // 90 min gives 1.5, shown as 2h. At 1440 minutes (one day) or more, the
-                // formatter's date text is used.
-                whenText = minutes < 60L ? "Starting in " + Math.max(minutes, 1L) + "m"
+                // formatter's date text is used. An event that has already ended also shows it.
+                whenText = endMillis != null && endMillis <= dayStartMillis ? (String) dateFormatter.invoke(Long.valueOf(start))
+                        : minutes < 60L ? "Starting in " + Math.max(minutes, 1L) + "m"
                         : minutes < 1440L ? "Starting in " + Math.round(minutes / 60.0) + "h"
                         : (String) dateFormatter.invoke(Long.valueOf(start));
             }
