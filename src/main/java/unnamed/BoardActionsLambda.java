@@ -224,10 +224,10 @@ public final class BoardActionsLambda implements Function2 {
                         composer6.updateRemembered(rememberedValue7);
                     }
                     AppSettings appSettings = (AppSettings) rememberedValue7;
-                    // The loader is drawn only when the readiness value is true; a null value
+                    // The loader is drawn only when the readiness value is false; a null value
                     // would throw on unboxing here. Each branch opens a group with its own key,
                     // and the single end call after the if closes whichever one was opened.
-                    if ((Boolean) collectState4.getValue()) {
+                    if (!(Boolean) collectState4.getValue()) {
                         composer6.startReplaceGroup(978954300);
                         CircularLoader.show(0, composer6);
                     } else {
