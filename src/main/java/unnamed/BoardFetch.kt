@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.cancellation.CancellationException
 
 private val boardFetchJson = Json { ignoreUnknownKeys = true }
 
@@ -31,6 +32,12 @@ suspend fun GraphEditor.fetchBoardSvg(chat: ChatStore, boardId: String, loading:
             queuedGraph = it
             flushPending()
         }
-    }.onFailure { errorState.value = errorMessage(it) }
+    }.onFailure {
+        if (it is CancellationException) {
+            loadingState.value = false
+            throw it
+        }
+        errorState.value = errorMessage(it)
+    }
     loadingState.value = false
 }
