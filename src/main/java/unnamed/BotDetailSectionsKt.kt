@@ -77,7 +77,7 @@ fun showAnalyticsSection(botId: String) {
         error.value = null
         runCatching { fetchAnalytics(chat.api, botId, days) }
             .onSuccess { stats.value = it }
-            .onFailure { error.value = ErrorMessages.from(it) }
+            .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it; error.value = ErrorMessages.from(it) }
         loading.value = false
     }
     TeamSection(Strings.localized("Analytics")) {
@@ -270,8 +270,20 @@ fun showBannerAndGallerySection(bot: OwnedBot, onBotChanged: (OwnedBot) -> Unit)
         ActivityResultContracts.PickMultipleVisualMedia()
     }
     val picker = rememberLauncherForActivityResult(contract) { uris ->
-        for (uri in uris) {
-            startGalleryUpload(uploading, error, onBotChanged, chat, bot, GalleryImage(context, uri))
+        val picked = uris.take(maxOf(max, 0))
+        if (picked.isNotEmpty()) {
+            uploading.value = true
+            error.value = null
+            // Uploads run one after another, each on the bot the previous one returned.
+            GlobalScope.launch {
+                var current = bot
+                for (uri in picked) {
+                    runCatching { uploadScreenshot(chat.api, current, GalleryImage(context, uri)) }
+                        .onSuccess { current = it; onBotChanged(it) }
+                        .onFailure { error.value = ErrorMessages.from(it) }
+                }
+                uploading.value = false
+            }
         }
     }
     TeamSection(Strings.localized("Banner and gallery")) {
