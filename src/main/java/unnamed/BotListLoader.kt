@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -66,6 +67,7 @@ class BotListLoader(
             val cursor = if (!refresh) items.lastOrNull()?.cursor else null
             BotRequests.fetchPage(store.api, query, cursor)
         }
+        outcome.onFailure { if (it is CancellationException) { loading.value = false; throw it } }
         val list = outcome.getOrNull()
         if (list != null && requestId == currentRequest.intValue) {
             if (refresh) items.clear()
