@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -56,6 +57,7 @@ class CacheUpdateCoroutine : suspend (CoroutineScope) -> Unit {
                     // A short page means nothing newer remains; for example, 37 messages sets
                     // reachedEnd.
                     val reachedEnd = messages.size < 50
+                    var mergedPending = false
 
                     // Each attempt rebuilds the state from the latest value, so concurrent updates
                     // are not overwritten. If the count changed, the current value is written back
@@ -64,7 +66,8 @@ class CacheUpdateCoroutine : suspend (CoroutineScope) -> Unit {
                         val current = sharedState.value
                         var next = current
 
-                        if (contextProvider.getUnreadCount(key) == expectedUnread) {
+                        mergedPending = contextProvider.getUnreadCount(key) == expectedUnread
+                        if (mergedPending) {
                             var pending: List<Message2> = emptyList()
                             // Pending messages join only with the last page and are dropped from
                             // the map after the loop.
@@ -112,12 +115,13 @@ class CacheUpdateCoroutine : suspend (CoroutineScope) -> Unit {
 
                     // Cleared only after the merge commits, so pending messages are never lost
                     // between reading and merging.
-                    if (reachedEnd) {
+                    if (reachedEnd && mergedPending) {
                         contextProvider.pendingMessages.remove(key)
                     }
                     contextProvider.cacheMessages(messages)
                 }
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 while (true) {
                     val current = sharedState.value
                     var next = current
