@@ -392,6 +392,10 @@ public abstract class CallNotifier {
             }
             // On failure the generator stays null, so the next refresh tries again.
             toneGenerator = (ToneGenerator) (result instanceof wy5 ? null : result);
+            v83 oldToneJob = toneJob;
+            if (oldToneJob != null) {
+                oldToneJob.c(null);
+            }
             toneJob = (yu6) j80.z(scope, null, new ApiCallLambda(connectedAt, currentTimeMillis, null, 1), 3);
             return;
         }
