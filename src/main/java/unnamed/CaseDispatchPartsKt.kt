@@ -109,6 +109,7 @@ class ResultForwarder(
     private val error: MutableState<Any?>,
 ) : Runnable {
     override fun run() {
+        if (analysis.isShutdown) return
         runCatching {
             val provider = future.get() as ProcessCameraProvider
             val useCase = ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build()
