@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 object ChannelApi {
     @JvmField
@@ -99,5 +100,5 @@ object ChannelApi {
         val limits = root["features"]?.let { JsonElements.asObject(it)["limits"] }?.let { JsonElements.asObject(it) }
         (limits?.get("default") as? JsonObject)?.get("group_size")?.let { JsonElements.intOrNull(JsonElements.asPrimitive(it)) }
             ?: (limits?.get("global") as? JsonObject)?.get("group_size")?.let { JsonElements.intOrNull(JsonElements.asPrimitive(it)) }
-    }.getOrNull() ?: 100
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: 100
 }
