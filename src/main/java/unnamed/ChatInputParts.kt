@@ -334,9 +334,12 @@ object CommandPopupViews {
     private fun CommandPopup(value: androidx.compose.ui.text.input.TextFieldValue, channelId: String, onTextChange: Function1<Any?, *>) {
         val store = LocalChatStore.current
         val channelCommands = androidx.compose.runtime.produceState<List<ChatItem>>(emptyList(), channelId) {
-            this.value = runCatching { store.api.fetchChannelCommands(channelId) }.getOrDefault(emptyList())
-            @Suppress("UNCHECKED_CAST")
-            (CommandCatalog.byKey.value as MutableMap<String, List<ChatItem>>)[channelId] = this.value
+            val fetched = runCatching { store.api.fetchChannelCommands(channelId) }
+            this.value = fetched.getOrElse { if (it is kotlinx.coroutines.CancellationException) throw it; emptyList() }
+            if (fetched.isSuccess) {
+                @Suppress("UNCHECKED_CAST")
+                (CommandCatalog.byKey.value as MutableMap<String, List<ChatItem>>)[channelId] = this.value
+            }
         }
         val typed = value.text
         val space = typed.indexOf(' ')
