@@ -171,7 +171,7 @@ public abstract class ChatMessageKt {
             search: {
                 if (channel.isDirectMessage()) {
                     List recipients = channel.recipients;
-                    if (recipients == null || !recipients.isEmpty()) {
+                    if (recipients != null && !recipients.isEmpty()) {
                         Iterator iterator = recipients.iterator();
                         String recipient;
                         do {
