@@ -46,7 +46,7 @@ class DeleteMessageJob private constructor(private val step: suspend () -> Unit)
         @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this({
         runCatching { store.api.deleteMessage(message.channel, message.id) }
-            .onFailure { store.reportError("Failed to delete message", it) }
+            .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it; store.reportError("Failed to delete message", it) }
     })
 
     override suspend fun invoke(scope: CoroutineScope) = step()
