@@ -42,7 +42,7 @@ public final class ColorSet
 
     }
 
-    // onPrimary and secondary take no part in equality or the hash code.
+    // All fourteen fields take part in equality and the hash code.
     @Override
     public final boolean equals(Object object0) {
         if(this == object0) {
@@ -53,9 +53,9 @@ public final class ColorSet
             long l0 = ((ColorSet)object0).background;
             int v = FullscreenIcons.defaultSize;
 
-            // Compares the same twelve fields that hashCode uses. A field added to one method must
+            // Compares the same fourteen fields that hashCode uses. A field added to one method must
             // be added to the other, or equal objects could hash differently.
-            if(LongCompareKt.equal(this.background, l0) && LongCompareKt.equal(this.surface, ((ColorSet)object0).surface) && LongCompareKt.equal(this.onSurface, ((ColorSet)object0).onSurface) && LongCompareKt.equal(this.primary, ((ColorSet)object0).primary) && LongCompareKt.equal(this.onSecondary, ((ColorSet)object0).onSecondary) && LongCompareKt.equal(this.error, ((ColorSet)object0).error) && LongCompareKt.equal(this.onError, ((ColorSet)object0).onError) && LongCompareKt.equal(this.outline, ((ColorSet)object0).outline) && LongCompareKt.equal(this.tertiary, ((ColorSet)object0).tertiary) && LongCompareKt.equal(this.onTertiary, ((ColorSet)object0).onTertiary) && LongCompareKt.equal(this.disabled, ((ColorSet)object0).disabled) && LongCompareKt.equal(this.scrim, ((ColorSet)object0).scrim)) {
+            if(LongCompareKt.equal(this.background, l0) && LongCompareKt.equal(this.surface, ((ColorSet)object0).surface) && LongCompareKt.equal(this.onSurface, ((ColorSet)object0).onSurface) && LongCompareKt.equal(this.primary, ((ColorSet)object0).primary) && LongCompareKt.equal(this.onPrimary, ((ColorSet)object0).onPrimary) && LongCompareKt.equal(this.secondary, ((ColorSet)object0).secondary) && LongCompareKt.equal(this.onSecondary, ((ColorSet)object0).onSecondary) && LongCompareKt.equal(this.error, ((ColorSet)object0).error) && LongCompareKt.equal(this.onError, ((ColorSet)object0).onError) && LongCompareKt.equal(this.outline, ((ColorSet)object0).outline) && LongCompareKt.equal(this.tertiary, ((ColorSet)object0).tertiary) && LongCompareKt.equal(this.onTertiary, ((ColorSet)object0).onTertiary) && LongCompareKt.equal(this.disabled, ((ColorSet)object0).disabled) && LongCompareKt.equal(this.scrim, ((ColorSet)object0).scrim)) {
                 return true;
             }
         }
@@ -72,6 +72,8 @@ public final class ColorSet
         ix = BitMath.combineLong(this.surface, ix, 31);
         ix = BitMath.combineLong(this.onSurface, ix, 31);
         ix = BitMath.combineLong(this.primary, ix, 31);
+        ix = BitMath.combineLong(this.onPrimary, ix, 31);
+        ix = BitMath.combineLong(this.secondary, ix, 31);
         ix = BitMath.combineLong(this.onSecondary, ix, 31);
         ix = BitMath.combineLong(this.error, ix, 31);
         ix = BitMath.combineLong(this.onError, ix, 31);
