@@ -5,7 +5,7 @@ public final class ContentRenderer {
     public static final ContentRenderer INSTANCE = new ContentRenderer();
 
     public final void renderContent(MenuSlot slot, Composer composer, int $changed) {
-        composer.startReplaceGroup(1565826668);
+        composer = composer.startRestartGroup(1565826668);
         // 4 marks the slot as changed and 2 as unchanged, merged with the caller's bits.
         int i = (composer.changed(slot) ? 4 : 2) | $changed;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
