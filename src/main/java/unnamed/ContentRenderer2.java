@@ -831,13 +831,13 @@ public final class ContentRenderer2 implements wl2 {
                         if (isDm) {
                             composer.b0(1893106784);
                             User2 otherRecipient = chatStore.getOtherRecipient((ChannelInfo) (Object) channelEntry);
-                            String username;
-                            // A missing recipient or username passes "" as the id argument to
+                            String recipientId;
+                            // A missing recipient or id passes "" as the id argument to
                             // getAvatarUrl.
-                            if (otherRecipient == null || (username = otherRecipient.username) == null) {
-                                username = "";
+                            if (otherRecipient == null || (recipientId = otherRecipient.id) == null) {
+                                recipientId = "";
                             }
-                            TimeAndColorUtil.avatar(api.getAvatarUrl(otherRecipient, username, null), 40.0F, null, null, 0L, false, composer, 48, 60);
+                            TimeAndColorUtil.avatar(api.getAvatarUrl(otherRecipient, recipientId, null), 40.0F, null, null, 0L, false, composer, 48, 60);
                             composer.p(false);
                         } else if (channelEntry.isGroup()) {
                             composer.b0(1446544643);
