@@ -34,7 +34,13 @@ internal suspend fun uploadBotAttachments(
         updateBot(store.api, bot.botId, BotSettings(gallery = (bot.gallery as List<String>) + dataUrls)).bot
     }
     result.onSuccess { updated -> callback(updated) }
-    result.exceptionOrNull()?.let { e -> errorState.value = errorMessage(e) }
+    result.exceptionOrNull()?.let { e ->
+        if (e is CancellationException) {
+            loadingState.value = false
+            throw e
+        }
+        errorState.value = errorMessage(e)
+    }
     // Loading is cleared on both success and failure.
     loadingState.value = false
 }
@@ -103,7 +109,10 @@ internal suspend fun submitPoll(
         memberState.value = ChatMember.typeOf(member, shareMessageId, false, null, 251)
         onSubmitted(session, memberState, documentState, flagState, sharedState, textState, displayName, chatId, false)
     }
-    result.exceptionOrNull()?.let { e -> notifyError(context, e) }
+    result.exceptionOrNull()?.let { e ->
+        if (e is CancellationException) throw e
+        notifyError(context, e)
+    }
 }
 
 /** Retries loading the pending document after a short delay; a "locked" failure turns retrying off and refreshes the chat. */
