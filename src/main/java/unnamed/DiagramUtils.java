@@ -188,7 +188,7 @@ public abstract class DiagramUtils {
     public static final String kindOf(NodeState node) {
         String str = node.type;
         if (StringUtils.areEqual(str, "text") || str == null) {
-            return hasText(node) ? "text" : "card";
+            return node.text != null ? "text" : "card";
         }
         return str;
     }
