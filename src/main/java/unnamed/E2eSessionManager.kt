@@ -267,10 +267,11 @@ class E2eSessionManager(
             if (current?.userId == userId && trustState.value is ResultOk) {
                 return@withLock
             }
-            // Storage, trust store and trust sync are created together on first use and then
-            // reused.
-            val storage = deviceStorage ?: DeviceStorage(context, userId).also { created ->
+            // Storage, trust store and trust sync are created together on first use for a user and
+            // then reused while that user stays signed in.
+            val storage = deviceStorage?.takeIf { this.userId == userId } ?: DeviceStorage(context, userId).also { created ->
                 deviceStorage = created
+                this.userId = userId
                 trustStore = ContentSlot(created, onChange = ::scheduleTrustPush)
                 trustSync = TrustSync(created, this)
             }
