@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.update
 
 /**
  * The friend menu's "Message <name>" row (AccountDialogsKt.FriendActionDialogs, kind 13): opens the direct message
@@ -19,7 +20,7 @@ class FriendMessageAction(
     override fun invoke(): Any? {
         val request: suspend () -> Unit = {
             val channel = store.api.fetchUserDm(friend.id)
-            store.channels.value = store.channels.value + (channel.id to channel)
+            store.channels.update { it + (channel.id to channel) }
             withContext(Dispatchers.Main) { (onSendMessage as (Any?) -> Any?).invoke("chat/${channel.id}") }
         }
         (setLoading as (Any?) -> Any?).invoke(request)

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import android.widget.Toast
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // A user's profile sheet (ProfileSheets.UserProfileSheet), the host of the first commit's profile view.
@@ -83,7 +84,7 @@ object ProfileSheetViews {
         val message: (Any?) -> Unit = {
             request {
                 val channel = store.api.fetchUserDm(userId)
-                store.channels.value = store.channels.value + (channel.id to channel)
+                store.channels.update { it + (channel.id to channel) }
                 onMessage?.invoke(channel.id)
             }
         }
