@@ -3,6 +3,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -27,6 +28,7 @@ class FriendTileClick(
                     onOpen.invoke()
                 }
                 .onFailure { error ->
+                    if (error is CancellationException) throw error
                     Toast.makeText(context, ErrorMessages.getErrorMessage(error), Toast.LENGTH_SHORT).show()
                 }
         }
