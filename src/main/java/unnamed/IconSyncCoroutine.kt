@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun iconSyncCoroutine(
     isEveryone: Boolean,
@@ -24,7 +25,7 @@ private suspend fun iconSyncCoroutine(
         val iconFile = (iconSource.value as? BookmarkLoaded)?.let { icon ->
             OAuthUtils.uploadAttachmentSimple(api.client, api.contentResolver, "icons", IconLoader.buildIconRequest(api.contentResolver, icon.key, null))
         }
-        if (isEveryone) {
+        if (!isEveryone) {
             // Values equal to the current ones are sent as null
             ServerApi.editRole(
                 api, role.id, roleId,
@@ -40,5 +41,5 @@ private suspend fun iconSyncCoroutine(
         ServerApi.setServerPermissions(api, role.id, roleId, colorSource.value)
     }
     syncing.value = false
-    result.exceptionOrNull()?.let { otherDetail.value = ServerApi.errorMessage(it) }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it; otherDetail.value = ServerApi.errorMessage(it) }
 }
