@@ -17,7 +17,7 @@ public final class IntentExtras {
 
     /** The extra under name if it is a cls, else null. */
     public static Object getParcelableCompat(Intent intent, String name, Class cls) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= 34) {
             return intent.getParcelableExtra(name, cls);
         }
         Object value = intent.getParcelableExtra(name);
@@ -26,7 +26,7 @@ public final class IntentExtras {
 
     /** The shared URIs of a SEND_MULTIPLE intent (its STREAM list), or null. */
     public static ArrayList getParcelableArrayListCompat(Intent intent) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= 34) {
             return intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class);
         }
         return intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
