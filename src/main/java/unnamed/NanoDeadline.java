@@ -13,7 +13,7 @@ public final class NanoDeadline {
    }
 
    public long remainingNanos() {
-      // An expired deadline reports Long.MAX_VALUE; otherwise the remainder never drops below 0.
-      return this.expired ? Long.MAX_VALUE : Math.max(0L, this.deadlineNanos - System.nanoTime());
+      // An expired deadline reports 0; otherwise the remainder never drops below 0.
+      return this.expired ? 0L : Math.max(0L, this.deadlineNanos - System.nanoTime());
    }
 }
