@@ -283,7 +283,10 @@ suspend fun reloadNotes(store: ChatStore, notes: MutableState<List<Note>>, notes
                 editingNote.value = list.firstOrNull { it.id == noteId }
             }
         }
-        .onFailure { notesError.value = readableError(it) }
+        .onFailure {
+            if (it is CancellationException) throw it
+            notesError.value = readableError(it)
+        }
     notesLoading.value = false
 }
 
@@ -293,7 +296,10 @@ fun refreshNotes(scope: CoroutineScope, store: ChatStore, channelId: String?, no
         notesError.value = null
         runCatching { NotesApi.listNotes(store.api, channelId) }
             .onSuccess { notes.value = it }
-            .onFailure { notesError.value = readableError(it) }
+            .onFailure {
+                if (it is CancellationException) throw it
+                notesError.value = readableError(it)
+            }
         notesLoading.value = false
     }
 }
