@@ -48,6 +48,7 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
+import kotlin.coroutines.cancellation.CancellationException
 
 val languageNames: List<String> =
     listOf(
@@ -168,6 +169,7 @@ suspend fun loadVersions(
     }
     result.onSuccess { comments.value = it }
     result.exceptionOrNull()?.let { error ->
+        if (error is CancellationException) throw error
         if (comments.value == null) comments.value = emptyList()
         showErrorToast(context, error)
     }
@@ -326,6 +328,7 @@ suspend fun loadSortedVersions(
         listState.scrollToItem(0)
     }
     result.exceptionOrNull()?.let { error ->
+        if (error is CancellationException) throw error
         versions.value = emptyList()
         showErrorToast(context, error)
     }
