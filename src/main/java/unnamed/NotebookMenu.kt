@@ -50,12 +50,14 @@ fun NotebookMenu(store: ChatStore, notebookId: String, onLeft: () -> Unit) {
     val menuOpen = remember { mutableStateOf(false) }
     val viewModel = remember(store) { ShareViewModel(store) }
     LaunchedEffect(notebookId) {
-        runCatching { notebookJson.parseToJsonElement(store.api.sendRequest("GET", "/notes/notebooks/$notebookId", null)).jsonObject }
-            .onSuccess { loaded ->
+        runCatching { notebookJson.parseToJsonElement(store.api.sendRequest("GET", "/notes/notebooks/$notebookId", null)).jsonObject
+            .let { it to notebookJson.decodeFromJsonElement(Notebook.serializer(), it) } }
+            .onSuccess { (loaded, decoded) ->
                 role = (loaded["role"] as? kotlinx.serialization.json.JsonPrimitive)?.content
                 description = (loaded["description"] as? kotlinx.serialization.json.JsonPrimitive)?.content.orEmpty()
-                notebook = notebookJson.decodeFromJsonElement(Notebook.serializer(), loaded)
+                notebook = decoded
             }
+            .onFailure { if (it !is kotlinx.coroutines.CancellationException) Toast.makeText(context, ErrorMessages.getErrorMessage(it), Toast.LENGTH_SHORT).show() }
     }
     Box {
         IconButton({ menuOpen.value = true }) { NoteMenuItemsContent(4).invoke(currentComposer, 0) }

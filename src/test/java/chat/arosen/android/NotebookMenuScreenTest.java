@@ -36,11 +36,18 @@ public class NotebookMenuScreenTest {
         server = new ChatServer().requireVerification(false).start(0);
         String[] ada = ChatScreenTest.signedIn(server);
         String lunch = Calls.http(server, "POST", "/notes/notebooks", "{\"title\":\"Lunch\"}", ada[0]).getAsJsonObject().get("id").getAsString();
+        String old = Calls.http(server, "POST", "/notes/notebooks", "{\"title\":\"Old\"}", ada[0]).getAsJsonObject().get("id").getAsString();
         MainActivity activity = ChatScreenTest.home();
         ComposeTree.click(activity, "Messages");
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Notes"), "the direct-message list");
         ComposeTree.click(activity, "Notes");
-        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lunch"), "the notebooks list");
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lunch") && ChatScreenTest.shows(activity, "Old"), "the notebooks list");
+        // A notebook deleted by another device meanwhile: opening it says that it failed.
+        Calls.http(server, "DELETE", "/notes/notebooks/" + old, null, ada[0]);
+        ComposeTree.click(activity, "Old");
+        ComposeTree.await(() -> ComposeTree.shows(activity, "Notebook options") && "Not found.".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), "the notebook's failure told");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Lunch") && !ComposeTree.shows(activity, "Notebook options"), "the notebooks list");
         // Notes enough to fill the notebook's screen (added once the list shows it): its options icon shows however they load.
         for (int i = 0; i < 8; i++) Calls.http(server, "POST", "/notes/notebooks/" + lunch + "/notes", "{\"title\":\"Dish " + i + "\"}", ada[0]);
         // Opened at once, while the notebook has not answered its owner's role (the server held for half a second of the
