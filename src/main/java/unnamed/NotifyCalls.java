@@ -42,11 +42,11 @@ public final class NotifyCalls {
     }
 
     public static void ongoing(NotificationCompat.Builder builder, boolean value) {
-        builder.setSilent(value);
+        builder.setOngoing(value);
     }
 
     public static void silent(NotificationCompat.Builder builder, boolean value) {
-        builder.setShowWhen(value);
+        builder.setSilent(value);
     }
 
     public static void priority(NotificationCompat.Builder builder, int value) {

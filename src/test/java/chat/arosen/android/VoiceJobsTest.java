@@ -426,6 +426,8 @@ public class VoiceJobsTest {
         Notification shown = Shadows.shadowOf(service.get()).getLastForegroundNotification();
         assertEquals("Voice connected", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(List.of("Mute", "Leave"), actions(shown));
+        // Not silenced (NotificationCompat's silent puts it in the "silent" group).
+        assertEquals(null, shown.getGroup());
 
         service.withIntent(new Intent("chat.arosen.android.voice.MUTE")).startCommand(0, 2);
         assertTrue(((VoiceState) VoiceSession.sessionStateFlow.getValue()).muted);
