@@ -164,7 +164,19 @@ fun OwnerSection(owner: Any?, botId: Any?) {
 fun InstallSection(botId: Any?) {
     val store = CompositionLocals.LocalChatStore.current as ChatStore
     val id = botId as String
-    val bot by produceState<OwnedBot?>(null, id) { value = runCatching { fetchBot(store.api, id).bot }.getOrNull() }
+    val fetchError = remember { mutableStateOf<Any?>(null) }
+    val attempt = remember { mutableStateOf(0) }
+    val bot by produceState<OwnedBot?>(null, id, attempt.value) {
+        fetchError.value = null
+        value = try {
+            fetchBot(store.api, id).bot
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            fetchError.value = ErrorMessages.getErrorMessage(e)
+            null
+        }
+    }
     val busy = remember { mutableStateOf(false) }
     val loading = remember { mutableStateOf(false) }
     val result = remember { mutableStateOf<Any?>(null) }
@@ -172,7 +184,10 @@ fun InstallSection(botId: Any?) {
     val picker = remember { mutableStateOf(false) }
     val clipboard = LocalClipboard.current
     val scope = rememberCoroutineScope()
-    val loaded = bot ?: return
+    val loaded = bot ?: run {
+        (fetchError.value as String?)?.let { Column { Text(it); Action("Retry", true) { attempt.value++ } } }
+        return
+    }
     Column {
         ScreenContentLambda3(store, id, loaded, scope as Any as zd1, clipboard as Any as AdminHolder,
             busy as Any as lf4, loading as Any as lf4, result as Any as lf4, message as Any as lf4, picker as Any as lf4,
