@@ -173,7 +173,7 @@ public final class PairMapper implements Function2 {
                     // items and markers stay in step: both are written at the same index before
                     // size grows, and nothing here grows the arrays.
                     int index = buffer.size;
-                    buffer.items[index] = complexOrdinalUnit;
+                    buffer.items[index] = marker.updateThreadContext(scope);
                     kotlinx.coroutines.ThreadContextElement[] markers = buffer.markers;
                     buffer.size = index + 1;
                     markers[index] = marker;
