@@ -259,9 +259,10 @@ public final class PreferenceSetter implements fl2 {
                 // start the install only when an update is ready and installs are allowed
                 if (ready != null && context.getPackageManager().canRequestPackageInstalls()) {
                     Context applicationContext = context.getApplicationContext();
-                    installState.compareAndSet(null, new UpdateInstalling(ready.payload));
-                    // Runs with the application context rather than the caller's.
-                    Coroutines.launch(UpdateInstaller.scope, null, new InstallTask(applicationContext, ready, null, 13), 3);
+                    if (installState.compareAndSet(value, new UpdateInstalling(ready.payload))) {
+                        // Runs with the application context rather than the caller's.
+                        Coroutines.launch(UpdateInstaller.scope, null, new InstallTask(applicationContext, ready, null, 13), 3);
+                    }
                 }
                 // Returned whether or not an install was started.
                 return new EffectResult(2);
