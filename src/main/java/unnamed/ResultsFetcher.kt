@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -51,6 +52,10 @@ class ResultsFetcher private constructor(
       cursor.value = response.nextCursor
     }
     result.exceptionOrNull()?.let { ex ->
+      if (ex is CancellationException) {
+        loadingFlag.value = false
+        throw ex
+      }
       errorFlag.value = true
       // A 429 or 503 status sets rateLimited; any other failure clears it.
       if (ex is HttpException && (ex.statusCode == 429 || ex.statusCode == 503)) {
@@ -120,6 +125,7 @@ class ResultsFetcher private constructor(
     }
     // On failure the earlier results are kept, with loading stopped and an error message set.
     result.exceptionOrNull()?.let { ex ->
+      if (ex is CancellationException) throw ex
       results.value = extraResults.copy(isLoading = false, error = friendlyErrorMessage(ex))
     }
   }

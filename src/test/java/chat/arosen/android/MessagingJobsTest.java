@@ -333,6 +333,23 @@ public class MessagingJobsTest {
     }
 
     @Test
+    public void aSearchCancelledByTheNextQueryShowsNoError() throws IOException {
+        joinedServer();
+        bobSays("The kettle is on");
+        androidx.compose.runtime.MutableState<Object> result = state(null), error = state(null), query = state("kettle");
+        // The search screen's search (MessageSearchTask), cancelled as a newer query restarts it while the server is slow.
+        unnamed.MessageSearchTask search = new unnamed.MessageSearchTask(store, null, result, error, query, store.channels.getValue().get(channelId), false);
+        server.answerDelay = 2000;
+        Deferred<Object> job = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, c) -> search.invoke(scope, (Continuation) c));
+        ComposeTree.await(() -> server.requestCount("POST /channels/" + channelId + "/search") == 1, "the search request");
+        job.cancel(null);
+        ComposeTree.await(job::isCompleted, "the cancelled search");
+        server.answerDelay = 0;
+        assertNull(error.getValue());
+    }
+
+    @Test
     public void slashCommandsOfTheChannelsBotsAreListed() throws IOException {
         joinedServer();
         JsonObject bot = http(server, "POST", "/bots/create", "{\"name\":\"helper\"}", bobToken).getAsJsonObject();
