@@ -38,7 +38,7 @@ public final class RotateSecretContent implements Function3 {
         }
         Object secret = shown.getValue();
         if (secret != null) {
-            RequestViews.line(Strings.translate("New client secret") + ": " + secret, composer);
+            RequestViews.line(Boolean.TRUE.equals(done.getValue()) ? Strings.translate("New client secret") + ": " + secret : String.valueOf(secret), composer);
         }
         if (Boolean.TRUE.equals(rotating.getValue())) {
             RequestViews.line(Strings.translate("Rotating\u2026"), composer);
@@ -62,6 +62,7 @@ public final class RotateSecretContent implements Function3 {
         confirm.setValue(Boolean.FALSE);
         rotating.setValue(Boolean.TRUE);
         done.setValue(Boolean.FALSE);
+        shown.setValue(null);
         Function1 onResult = value -> {
             rotating.setValue(Boolean.FALSE);
             shown.setValue(value);
@@ -71,6 +72,7 @@ public final class RotateSecretContent implements Function3 {
         };
         Function1 onError = error -> {
             rotating.setValue(Boolean.FALSE);
+            shown.setValue(error);
             return Unit.INSTANCE;
         };
         onRotate.invoke(onResult, onError);
