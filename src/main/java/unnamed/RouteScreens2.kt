@@ -374,6 +374,7 @@ fun NotebookList(
     val notes = recent.orEmpty().filterIsInstance<Note>()
     val books = notebooks.orEmpty().filterIsInstance<Notebook>()
     val store = chatStore()
+    val context = androidx.compose.ui.platform.LocalContext.current
     val scope = rememberCoroutineScope()
     var creating by remember { mutableStateOf(false) }
     if (creating) {
@@ -383,6 +384,7 @@ fun NotebookList(
             creating = false
             scope.launch {
                 runCatching { NotesApi.createNotebook(store.api, title as String) }.onSuccess { onPicked(IdHolder(it.id), true) }
+                    .onFailure { android.widget.Toast.makeText(context, failureText(it), android.widget.Toast.LENGTH_SHORT).show() }
             }
         }
         NoteComposablesKt.TitledTextField("New notebook", null, "", "Create", null, "", false, onDismiss as dl2, onCreate as tl2, currentComposer as bn2, 0, 0)
