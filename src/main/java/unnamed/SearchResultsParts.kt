@@ -288,6 +288,8 @@ object MessageDialogs {
                         store.scope.launch {
                             try {
                                 store.api.deleteMessage(conversationId, messageId)
+                            } catch (e: CancellationException) {
+                                throw e
                             } catch (e: Throwable) {
                                 store.reportError("Couldn't delete the message", e)
                             }
