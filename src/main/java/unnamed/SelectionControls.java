@@ -32,7 +32,7 @@ public abstract class SelectionControls {
         if (composer.shouldExecute(changed & 0x1, (changed & 0x2493) != 0x2492)) {
             // The selected flag goes to clickableItem, so the row itself carries the selection
             // state.
-            ContentColors enabledModifier = ButtonHelper.clickableItem(DimensionsKt.sizeWithDefaults(DimensionsKt.modifierBase, 44.0F, 0.0F, 2), selected, true, PaddingCollector.box(1), onClick, 8);
+            ContentColors enabledModifier = ButtonHelper.clickableItem(DimensionsKt.sizeWithDefaults(DimensionsKt.modifierBase, 44.0F, 0.0F, 2), selected, true, PaddingCollector.box(3), onClick, 8);
             Alignment3 contentAlignment = Arrangements.rowCenter;
             RootBuilder rootBuilderRemember = BoxFactory.rememberMeasurePolicy(AppUtilsKt.smallBufferPool, contentAlignment, composer, 0x30);
             // Folds the 64-bit key hash to an int for the node setter.
