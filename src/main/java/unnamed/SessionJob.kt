@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -30,7 +31,7 @@ class SessionJob private constructor(private val body: suspend () -> Unit) : sus
         request.loading.value = true
         request.error.value = null
         runCatching { unlockEncryption(manager, session, passphrase.value as String, password.value as String) }
-            .onFailure { request.error.value = ErrorMessages.errorMessage(it) }
+            .onFailure { if (it is CancellationException) throw it; request.error.value = ErrorMessages.errorMessage(it) }
         request.loading.value = false
     })
 
