@@ -817,9 +817,9 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements tl2 {
                                 // the task's root.
                                 activity.moveTaskToBack(false);
                             } else {
-                                // Failures while setting picture-in-picture params are ignored.
+                                // Failures while entering picture-in-picture are ignored.
                                 try {
-                                    activity.setPictureInPictureParams(PipParamsFactory.a(activity));
+                                    activity.enterPictureInPictureMode(PipParamsFactory.a(activity));
                                 } catch (Throwable error) {}
                             }
                         }
