@@ -336,14 +336,14 @@ public final class TaskRunner implements Function0 {
                                 arrayList3.add(obj);
                             }
                         }
-                        // The name is the first non-empty segment, "media" in that example, or ""
+                        // The name is the last non-empty segment, or ""
                         // when there is none.
-                        String str7 = (String) CollectionUtils.first(arrayList3);
+                        String str7 = arrayList3.isEmpty() ? null : (String) arrayList3.get(arrayList3.size() - 1);
                         if (str7 != null) {
                             str4 = str7;
                         }
-                        // A first segment of "original" with at least two segments is named from a
-                        // later segment. A blank name, or one containing ':', falls back to
+                        // A last segment of "original" with at least two segments is named from an
+                        // earlier segment. A blank name, or one containing ':', falls back to
                         // "image".
                         if (str4.equals("original") && arrayList3.size() >= 2) {
                             str4 = "image-" + LinkFormatter.segmentAt(2, arrayList3);
