@@ -49,9 +49,9 @@ public abstract class TeamMemberScreens {
         for (TeamMember member : (Iterable<TeamMember>) members) {
           memberIds.add(member.user);
         }
-        // This holds the ids of current members minus the owner. It hides people who are already
+        // This holds the ids of current members, owner included. It hides people who are already
         // on the team from suggestions and from the pasted-id button.
-        rememberedIds = CollectionUtils.toSet(CollectionUtils.without(memberIds, teamList.ownerId));
+        rememberedIds = CollectionUtils.toSet(memberIds);
         composer.updateRememberedValue(rememberedIds);
       }
       Set existingIds = (Set) rememberedIds;

@@ -56,6 +56,11 @@ public class TeamsScreenTest {
         ComposeTree.await(() -> ChatScreenTest.shows(activity, "Add " + bobId), "the add button");
         ComposeTree.click(activity, "Add " + bobId);
         ComposeTree.await(() -> get("/teams/" + team, token).getAsJsonArray("members").size() == 2, "bob added");
+        // Ada's own id, pasted, finds her already in the team: no add button, only the friends search.
+        String adaId = get("/users/@me", token).get("_id").getAsString();
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "Search friends or paste a user ID"), "the cleared search");
+        ComposeTree.type(activity, "Search friends or paste a user ID", adaId);
+        ComposeTree.await(() -> ChatScreenTest.shows(activity, "No matching friends.") && !ChatScreenTest.shows(activity, "Add " + adaId), "no add button for the owner");
         String bot = Calls.http(server, "POST", "/bots/create", "{\"name\":\"Helper\"}", token).getAsJsonObject()
                 .getAsJsonObject("bot").get("_id").getAsString();
         Calls.http(server, "POST", "/teams/" + team + "/transfer", "{\"user\":\"" + bobId + "\"}", token);
