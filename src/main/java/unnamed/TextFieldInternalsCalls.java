@@ -104,7 +104,20 @@ public final class TextFieldInternalsCalls {
     /** value.copy(text, selection) with the composition of value kept. */
     public static TextFieldValue copyValue(TextFieldValue value, AnnotatedString text, long selection, int mask) {
         Object composition = call(TextFieldValue.class, value, "getComposition");
-        return (TextFieldValue) call(TextFieldValue.class, value, "copy", text, selection, composition);
+        try {
+            for (Method candidate : TextFieldValue.class.getDeclaredMethods()) {
+                String candidateName = candidate.getName();
+                if ((candidateName.equals("copy") || candidateName.startsWith("copy-"))
+                        && candidate.getParameterCount() == 3
+                        && candidate.getParameterTypes()[0] == AnnotatedString.class) {
+                    candidate.setAccessible(true);
+                    return (TextFieldValue) candidate.invoke(value, text, selection, composition);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException(TextFieldValue.class.getName() + ".copy not found");
     }
 
     // TextPreparedSelectionState
