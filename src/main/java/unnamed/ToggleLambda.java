@@ -123,7 +123,7 @@ public final class ToggleLambda implements Function2, Function0, Function1 {
                         ScopedFlowContinuation registry = Strings.registry;
                         text = Strings.localized("Done");
                     } else {
-                        text = "Edit";
+                        text = Strings.localized("Edit");
                     }
                     ButtonKt.icon(icon, text, null, ((ThemeColors) composer.consume(AppTheme.LocalAppColors)).textPrimary, composer, 0, 4);
                 } else {
