@@ -47,9 +47,14 @@ object UpdateFiles {
         params.setSize(file.length())
         val sessionId = installer.createSession(params)
         installer.openSession(sessionId).use { session ->
-            session.openWrite("base.apk", 0L, file.length()).use { out ->
-                file.inputStream().use { input -> input.copyTo(out) }
-                session.fsync(out)
+            try {
+                session.openWrite("base.apk", 0L, file.length()).use { out ->
+                    file.inputStream().use { input -> input.copyTo(out) }
+                    session.fsync(out)
+                }
+            } catch (e: Exception) {
+                session.abandon()
+                throw e
             }
             val intent = Intent(context, UpdateStatusReceiver::class.java)
             // FLAG_MUTABLE: the installer fills in the status extras.
