@@ -93,6 +93,8 @@ object UpdateInstaller {
         _state.value = UpdateState.Installing(info)
         try {
             withContext(Dispatchers.IO) { UpdateFiles.install(context, file) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             showError(info, Strings.translate("Couldn't start the install."))
         }
