@@ -149,7 +149,7 @@ class UpdateTask private constructor(
                 UpdateFiles.clearOldFiles(context, file)
                 // An existing file with a matching hash is reused without downloading, but onSaved
                 // still runs.
-                if (file.isFile && hashMatches(file, info)) {
+                if (file.isFile && kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { hashMatches(file, info) }) {
                     UpdateInstaller.installUpdate(context, info, file)
                     return file
                 }
@@ -162,7 +162,7 @@ class UpdateTask private constructor(
                         part.delete()
                         throw it
                     }
-                if (!hashMatches(part, info)) {
+                if (!kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { hashMatches(part, info) }) {
                     part.delete()
                     throw DownloadDamagedException("Update hash mismatch")
                 }
