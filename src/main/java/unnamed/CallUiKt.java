@@ -483,7 +483,7 @@ public abstract class CallUiKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new dn7(changed, 2);
+            scope.d = new AudioAndCameraControlsRestart(changed, 2);
         }
     }
 
@@ -556,7 +556,7 @@ public abstract class CallUiKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new qi7(avatar, changed, 8);
+            scope.d = new ConnectingPlaceholderRestart(avatar, changed, 8);
         }
     }
 
@@ -609,7 +609,7 @@ public abstract class CallUiKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new s5(focused, tiles, compact, onClick, onLongClick, content, changed, 4);
+            scope.d = new ParticipantGridRestart(focused, tiles, compact, onClick, onLongClick, content, changed, 4);
         }
     }
 
@@ -690,7 +690,7 @@ public abstract class CallUiKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new b52(icon, label, enabled, onClick, changed, defaults);
+            scope.d = new IconCircleButtonRestart(icon, label, enabled, onClick, changed, defaults);
         }
     }
 
@@ -753,7 +753,7 @@ public abstract class CallUiKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new n03(icon, label, color, onClick, changed, 1);
+            scope.d = new LabeledIconButtonRestart(icon, label, color, onClick, changed, 1);
         }
     }
 
@@ -810,7 +810,7 @@ public abstract class CallUiKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new xl6(content, changed, 11);
+            scope.d = new CenteredScreenRestart(content, changed, 11);
         }
     }
 
@@ -828,7 +828,7 @@ public abstract class CallUiKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new yo6(title, participants, changed, 7);
+            scope.d = new ParticipantPanelRestart(title, participants, changed, 7);
         }
     }
 
@@ -898,7 +898,7 @@ public abstract class CallUiKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new nu7(avatar, size, speaking, dimmed, changed, defaults);
+            scope.d = new RingAvatarRestart(avatar, size, speaking, dimmed, changed, defaults);
         }
     }
 
@@ -1057,7 +1057,7 @@ public abstract class CallUiKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new mu7(tile, name, avatar, suppressHighlight, mirror, modifier, onClick, onLongClick, changed);
+            scope.d = new ParticipantTileRestart(tile, name, avatar, suppressHighlight, mirror, modifier, onClick, onLongClick, changed);
         }
     }
 
@@ -1179,7 +1179,7 @@ public abstract class CallUiKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new o63(userId, name, settings, sharingScreen, onDismiss, changed);
+            scope.d = new VolumeSheetRestart(userId, name, settings, sharingScreen, onDismiss, changed);
         }
     }
 
@@ -1206,7 +1206,7 @@ public abstract class CallUiKt {
             if (!active || callChannelId == null) {
                 st5 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ou7(onOpen, companion, changed, 0);
+                    scope.d = new CurrentCallBarRestart(onOpen, companion, changed, 0);
                     return;
                 }
                 return;
@@ -1397,7 +1397,7 @@ public abstract class CallUiKt {
         if (scope != null) {
             // When the body ran, usedModifier is hb4.P rather than the passed modifier, so the
             // stored lambda is built from hb4.P.
-            scope.d = new ou7(onOpen, usedModifier, changed, 1);
+            scope.d = new CurrentCallBarRestart(onOpen, usedModifier, changed, 1);
         }
     }
 
@@ -1428,7 +1428,7 @@ public abstract class CallUiKt {
             if (members.isEmpty()) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ck4(channelId, serverId, modifier, changed, 24);
+                    restart = new VoiceChannelMembersRestart(channelId, serverId, modifier, changed, 24);
                     scope.d = restart;
                     return;
                 }
@@ -2194,7 +2194,7 @@ public abstract class CallUiKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new la0(channelId, onBack, autoJoin, changed);
+            scope.d = new CallScreenRestart(channelId, onBack, autoJoin, changed);
         }
     }
 

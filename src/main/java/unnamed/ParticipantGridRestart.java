@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of CallUiKt.ParticipantGrid (kind 4): re-runs it with the same arguments when its scope is invalidated. */
-public final class s5 implements tl2 {
+public final class ParticipantGridRestart implements tl2 {
     public final StageTile focused;
     public final java.util.ArrayList tiles;
     public final boolean compact;
@@ -13,7 +13,7 @@ public final class s5 implements tl2 {
     public final int changed;
     public final int kind;
 
-    public s5(StageTile focused, java.util.ArrayList tiles, boolean compact, dl2 onClick, dl2 onLongClick, f51 content, int changed, int kind) {
+    public ParticipantGridRestart(StageTile focused, java.util.ArrayList tiles, boolean compact, dl2 onClick, dl2 onLongClick, f51 content, int changed, int kind) {
         this.focused = focused;
         this.tiles = tiles;
         this.compact = compact;

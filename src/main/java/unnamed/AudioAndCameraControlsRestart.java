@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of CallUiKt.AudioAndCameraControls (kind 2): re-runs it with the same arguments when its scope is invalidated. */
-public final class dn7 implements tl2 {
+public final class AudioAndCameraControlsRestart implements tl2 {
     public final int changed;
     public final int kind;
 
-    public dn7(int changed, int kind) {
+    public AudioAndCameraControlsRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of CallUiKt.CallScreen: re-runs it with the same arguments when its scope is invalidated. */
-public final class la0 implements tl2 {
+public final class CallScreenRestart implements tl2 {
     public final String channelId;
     public final dl2 onBack;
     public final boolean autoJoin;
     public final int changed;
 
-    public la0(String channelId, dl2 onBack, boolean autoJoin, int changed) {
+    public CallScreenRestart(String channelId, dl2 onBack, boolean autoJoin, int changed) {
         this.channelId = channelId;
         this.onBack = onBack;
         this.autoJoin = autoJoin;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of CallUiKt.LabeledIconButton (kind 1): re-runs it with the same arguments when its scope is invalidated. */
-public final class n03 implements tl2 {
+public final class LabeledIconButtonRestart implements tl2 {
     public final iz2 icon;
     public final String label;
     public final long color;
@@ -11,7 +11,7 @@ public final class n03 implements tl2 {
     public final int changed;
     public final int kind;
 
-    public n03(iz2 icon, String label, long color, dl2 onClick, int changed, int kind) {
+    public LabeledIconButtonRestart(iz2 icon, String label, long color, dl2 onClick, int changed, int kind) {
         this.icon = icon;
         this.label = label;
         this.color = color;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of CallUiKt.CenteredScreen (kind 11): re-runs it with the same arguments when its scope is invalidated. */
-public final class xl6 implements tl2 {
+public final class CenteredScreenRestart implements tl2 {
     public final f51 content;
     public final int changed;
     public final int kind;
 
-    public xl6(f51 content, int changed, int kind) {
+    public CenteredScreenRestart(f51 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

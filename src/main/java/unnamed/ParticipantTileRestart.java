@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of CallUiKt.ParticipantTile: re-runs it with the same arguments when its scope is invalidated. */
-public final class mu7 implements tl2 {
+public final class ParticipantTileRestart implements tl2 {
     public final StageTile tile;
     public final String name;
     public final String avatar;
@@ -14,7 +14,7 @@ public final class mu7 implements tl2 {
     public final dl2 onLongClick;
     public final int changed;
 
-    public mu7(StageTile tile, String name, String avatar, boolean suppressHighlight, boolean mirror, kb4 modifier, dl2 onClick, dl2 onLongClick, int changed) {
+    public ParticipantTileRestart(StageTile tile, String name, String avatar, boolean suppressHighlight, boolean mirror, kb4 modifier, dl2 onClick, dl2 onLongClick, int changed) {
         this.tile = tile;
         this.name = name;
         this.avatar = avatar;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of CallUiKt.IconCircleButton: re-runs it with the same arguments when its scope is invalidated. */
-public final class b52 implements tl2 {
+public final class IconCircleButtonRestart implements tl2 {
     public final iz2 icon;
     public final String label;
     public final boolean enabled;
@@ -11,7 +11,7 @@ public final class b52 implements tl2 {
     public final int changed;
     public final int defaults;
 
-    public b52(iz2 icon, String label, boolean enabled, dl2 onClick, int changed, int defaults) {
+    public IconCircleButtonRestart(iz2 icon, String label, boolean enabled, dl2 onClick, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.enabled = enabled;

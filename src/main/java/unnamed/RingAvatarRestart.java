@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of CallUiKt.RingAvatar: re-runs it with the same arguments when its scope is invalidated. */
-public final class nu7 implements tl2 {
+public final class RingAvatarRestart implements tl2 {
     public final String avatar;
     public final int size;
     public final boolean speaking;
@@ -11,7 +11,7 @@ public final class nu7 implements tl2 {
     public final int changed;
     public final int defaults;
 
-    public nu7(String avatar, int size, boolean speaking, boolean dimmed, int changed, int defaults) {
+    public RingAvatarRestart(String avatar, int size, boolean speaking, boolean dimmed, int changed, int defaults) {
         this.avatar = avatar;
         this.size = size;
         this.speaking = speaking;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of CallUiKt.ConnectingPlaceholder (kind 8): re-runs it with the same arguments when its scope is invalidated. */
-public final class qi7 implements tl2 {
+public final class ConnectingPlaceholderRestart implements tl2 {
     public final String avatar;
     public final int changed;
     public final int kind;
 
-    public qi7(String avatar, int changed, int kind) {
+    public ConnectingPlaceholderRestart(String avatar, int changed, int kind) {
         this.avatar = avatar;
         this.changed = changed;
         this.kind = kind;

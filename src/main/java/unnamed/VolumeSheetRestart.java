@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of CallUiKt.VolumeSheet: re-runs it with the same arguments when its scope is invalidated. */
-public final class o63 implements tl2 {
+public final class VolumeSheetRestart implements tl2 {
     public final String userId;
     public final String name;
     public final AudioSettings settings;
@@ -11,7 +11,7 @@ public final class o63 implements tl2 {
     public final dl2 onDismiss;
     public final int changed;
 
-    public o63(String userId, String name, AudioSettings settings, boolean sharingScreen, dl2 onDismiss, int changed) {
+    public VolumeSheetRestart(String userId, String name, AudioSettings settings, boolean sharingScreen, dl2 onDismiss, int changed) {
         this.userId = userId;
         this.name = name;
         this.settings = settings;
