@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-/** Plain layouts of the call screen's content lambdas (ku7, kt6, dr4): a column and a row of items, and a grid of tiles. */
+/** Plain layouts of the call screen's content lambdas (CallStageContent, ParticipantPanelContent, ParticipantGridContent): a column and a row of items, and a grid of tiles. */
 public final class CallStageViews {
     private CallStageViews() {
     }

@@ -42,20 +42,20 @@ public abstract class CallUiKt {
             lf4 callState = c60.j(VoiceCallManager.callState, composer);
             Context context = (Context) composer.j(nd.b);
             boolean canVideo = pk4.u(ik4.A(channelId, composer, dirty & 0xe), ChannelPermission.Video);
-            n7 cameraContract = new n7(3);
+            CallActivityContract cameraContract = new CallActivityContract(3);
             Object cameraCallback = composer.P();
             sq0 empty = q81.a;
             // Both launcher callbacks are created only on the first pass, when the slot read
             // returns q81.a, and are reused afterwards.
             if (cameraCallback == empty) {
-                cameraCallback = new yp7(10);
+                cameraCallback = new CallScreenCallbackLambda(10);
                 composer.k0(cameraCallback);
             }
             iz3 cameraLauncher = c14.P0(cameraContract, (fl2) cameraCallback, composer, 48);
-            n7 screenContract = new n7(4);
+            CallActivityContract screenContract = new CallActivityContract(4);
             Object screenCallback = composer.P();
             if (screenCallback == empty) {
-                screenCallback = new yp7(11);
+                screenCallback = new CallScreenCallbackLambda(11);
                 composer.k0(screenCallback);
             }
             iz3 screenLauncher = c14.P0(screenContract, (fl2) screenCallback, composer, 48);
@@ -73,7 +73,7 @@ public abstract class CallUiKt {
                 composer.b0(1072368102);
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
-                    dismiss = new bu7(showShareDialog, 2);
+                    dismiss = new CallStateButtonAction(showShareDialog, 2);
                     composer.k0(dismiss);
                 }
                 dl2 onDismiss = (dl2) dismiss;
@@ -82,7 +82,7 @@ public abstract class CallUiKt {
                 boolean confirmChanged = composer.h(context) | composer.h(screenLauncher);
                 Object confirm = composer.P();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new cu7(showShareDialog, context, screenLauncher);
+                    confirm = new ControlBarLauncherAction(showShareDialog, context, screenLauncher);
                     composer.k0(confirm);
                 }
                 mw6.M(onDismiss, (dl2) confirm, composer, 6);
@@ -165,7 +165,7 @@ public abstract class CallUiKt {
                 boolean cameraChanged = composer.f(callState) | composer.h(context) | composer.h(cameraLauncher);
                 Object toggleCamera = composer.P();
                 if (cameraChanged || toggleCamera == empty) {
-                    toggleCamera = new cu7(context, cameraLauncher, callState);
+                    toggleCamera = new ControlBarLauncherAction(context, cameraLauncher, callState);
                     composer.k0(toggleCamera);
                 }
                 // defaults 8 lets only warning fall back to false. The camera button never shows
@@ -183,7 +183,7 @@ public abstract class CallUiKt {
             boolean muteChanged = composer.f(callState);
             Object toggleMute = composer.P();
             if (muteChanged || toggleMute == empty) {
-                toggleMute = new bu7(callState, 3);
+                toggleMute = new CallStateButtonAction(callState, 3);
                 composer.k0(toggleMute);
             }
             // defaults 4 lets only active fall back to false. enabled comes from
@@ -270,7 +270,7 @@ public abstract class CallUiKt {
                 if (shareChanged || toggleShare == empty) {
                     // The share toggle receives showShareDialog, context and screenLauncher. The
                     // dialog below appears only when showShareDialog is true.
-                    toggleShare = new aa5(callState, showShareDialog, context, screenLauncher);
+                    toggleShare = new ScreenShareButtonAction(callState, showShareDialog, context, screenLauncher);
                     composer.k0(toggleShare);
                 }
                 ControlButton(shareIcon, shareLabel, sharing, false, shareEnabled, (dl2) toggleShare, composer, 0, 8);
@@ -285,7 +285,7 @@ public abstract class CallUiKt {
             boolean deafenChanged = composer.f(callState);
             Object toggleDeafen = composer.P();
             if (deafenChanged || toggleDeafen == empty) {
-                toggleDeafen = new bu7(callState, 4);
+                toggleDeafen = new CallStateButtonAction(callState, 4);
                 composer.k0(toggleDeafen);
             }
             // defaults 20 = 16 + 4, so active takes its default (false) and enabled takes its
@@ -298,7 +298,7 @@ public abstract class CallUiKt {
             String leaveLabel = jw2.e("Leave call");
             Object leave = composer.P();
             if (leave == empty) {
-                leave = new yl6(23);
+                leave = new StatelessCallAction(23);
                 composer.k0(leave);
             }
             kb4 leaveModifier = oa5.l0(leaveBackground, false, leaveLabel, null, (dl2) leave, 13);
@@ -423,7 +423,7 @@ public abstract class CallUiKt {
                 }
                 Object switchCamera = composer.P();
                 if (switchCamera == empty) {
-                    switchCamera = new yl6(21);
+                    switchCamera = new StatelessCallAction(21);
                     composer.k0(switchCamera);
                 }
                 // defaults 4 forces enabled to true in IconCircleButton, so the false passed here
@@ -463,7 +463,7 @@ public abstract class CallUiKt {
             boolean canSwitchRoute = ((CallState) callState.getValue()).audioRoutes.size() > 1;
             Object openMenu = composer.P();
             if (openMenu == empty) {
-                openMenu = new bu7(routeMenuOpen, 0);
+                openMenu = new CallStateButtonAction(routeMenuOpen, 0);
                 composer.k0(openMenu);
             }
             // defaults 0 keeps canSwitchRoute as the enabled flag.
@@ -471,11 +471,11 @@ public abstract class CallUiKt {
             boolean menuOpen = (Boolean) routeMenuOpen.getValue();
             Object closeMenu = composer.P();
             if (closeMenu == empty) {
-                closeMenu = new bu7(routeMenuOpen, 1);
+                closeMenu = new CallStateButtonAction(routeMenuOpen, 1);
                 composer.k0(closeMenu);
             }
             rf.a(menuOpen, (dl2) closeMenu, null, 0L, null, null, null, ((up) composer.j(rb7.a)).f, 0.0F,
-                    gb0.V(-808385977, new ot0(callState, routeMenuOpen, 9), composer), composer, 48, 1916);
+                    gb0.V(-808385977, new AudioRouteMenuContent(callState, routeMenuOpen, 9), composer), composer, 48, 1916);
             composer.p(true);
             composer.p(true);
         } else {
@@ -577,14 +577,14 @@ public abstract class CallUiKt {
         // (4194304) is never filled here, so it carries only what the caller put in changed.
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             CenteredScreen(gb0.V(-1663912309,
-                    new ju7(title, subtitle, caption, participants, enabled, onDismiss, busy, highlighted, onSelect),
+                    new ParticipantGroupLambda(title, subtitle, caption, participants, enabled, onDismiss, busy, highlighted, onSelect),
                     composer), composer, 6);
         } else {
             composer.V();
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new ju7(participants, title, subtitle, enabled, highlighted, busy, caption, onDismiss, onSelect,
+            scope.d = new ParticipantGroupLambda(participants, title, subtitle, enabled, highlighted, busy, caption, onDismiss, onSelect,
                     changed);
         }
     }
@@ -602,7 +602,7 @@ public abstract class CallUiKt {
         // probed here, so their bits come only from changed.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             w50.a(qt.S(so6.c, 8.0F), null,
-                    gb0.V(-1867810266, new dr4(compact, tiles, content, focused, onClick, onLongClick), composer),
+                    gb0.V(-1867810266, new ParticipantGridContent(compact, tiles, content, focused, onClick, onLongClick), composer),
                     composer, 3078, 6);
         } else {
             composer.V();
@@ -821,7 +821,7 @@ public abstract class CallUiKt {
         composer.c0(1200195844);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(participants) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            w50.a(qt.U(so6.c, 16.0F, 0.0F, 2), p7.V, gb0.V(951825882, new kt6(3, participants, title), composer), composer,
+            w50.a(qt.U(so6.c, 16.0F, 0.0F, 2), p7.V, gb0.V(951825882, new ParticipantPanelContent(3, participants, title), composer), composer,
                     3126, 4);
         } else {
             composer.V();
@@ -912,13 +912,13 @@ public abstract class CallUiKt {
         int dirty = (composer.f(participants) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16)
                 | (composer.g(active) ? 256 : 128) | (composer.f(caption) ? 2048 : 1024) | (composer.h(onAction) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            CenteredScreen(gb0.V(-1304332737, new hu7(participants, title, caption, active, onAction), composer), composer, 6);
+            CenteredScreen(gb0.V(-1304332737, new CallPromptScreenLambda(participants, title, caption, active, onAction), composer), composer, 6);
         } else {
             composer.V();
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new hu7(participants, title, active, caption, onAction, changed);
+            scope.d = new CallPromptScreenLambda(participants, title, active, caption, onAction, changed);
         }
     }
 
@@ -1046,11 +1046,11 @@ public abstract class CallUiKt {
             boolean semanticsChanged = composer.h(tile) | (dirty & 0x70) == 32;
             Object semantics = composer.P();
             if (semanticsChanged || semantics == q81.a) {
-                semantics = new ym7(2, tile, name);
+                semantics = new CallSemanticsLambda(2, tile, name);
                 composer.k0(semantics);
             }
             w50.a(wc6.b(clickable, false, (fl2) semantics), null,
-                    gb0.V(1763842549, new lu7(track, mirror, tile, avatar, name, participant, suppressHighlight), composer),
+                    gb0.V(1763842549, new ParticipantTileContent(track, mirror, tile, avatar, name, participant, suppressHighlight), composer),
                     composer, 3072, 6);
         } else {
             composer.V();
@@ -1223,7 +1223,7 @@ public abstract class CallUiKt {
             j95 now = (j95) clockHolder;
             Object tick = composer.P();
             if (tick == empty) {
-                tick = new dh6(now, null, 2);
+                tick = new CallClockEffect(now, null, 2);
                 composer.k0(tick);
             }
             ya1.i((tl2) tick, composer, ul7.a);
@@ -1363,7 +1363,7 @@ public abstract class CallUiKt {
                 boolean muteChanged = composer.f(callState);
                 Object toggleMute = composer.P();
                 if (muteChanged || toggleMute == empty) {
-                    toggleMute = new bu7(callState, 8);
+                    toggleMute = new CallStateButtonAction(callState, 8);
                     composer.k0(toggleMute);
                 }
                 mw6.u((dl2) toggleMute, null, false, null, null, gb0.V(-515389425, new fp4(callState, 25), composer),
@@ -1376,14 +1376,14 @@ public abstract class CallUiKt {
             boolean deafenChanged = composer.f(callState);
             Object toggleDeafen = composer.P();
             if (deafenChanged || toggleDeafen == empty) {
-                toggleDeafen = new bu7(callState, 9);
+                toggleDeafen = new CallStateButtonAction(callState, 9);
                 composer.k0(toggleDeafen);
             }
             mw6.u((dl2) toggleDeafen, null, false, null, null, gb0.V(-709503500, new fp4(callState, 26), composer),
                     composer, 1572864, 62);
             Object leave = composer.P();
             if (leave == empty) {
-                leave = new yl6(26);
+                leave = new StatelessCallAction(26);
                 composer.k0(leave);
             }
             mw6.u((dl2) leave, null, false, null, null, q53.H, composer, 1572870, 62);
@@ -1694,7 +1694,7 @@ public abstract class CallUiKt {
             Object onEnter = composer.P();
             sq0 empty = q81.a;
             if (channelIdChanged || onEnter == empty) {
-                onEnter = new oc7(channelId, 4);
+                onEnter = new ChannelKeyedEffect(channelId, 4);
                 composer.k0(onEnter);
             }
             gb0.e(channelId, null, (fl2) onEnter, composer, channelChanged);
@@ -1746,7 +1746,7 @@ public abstract class CallUiKt {
             j95 now = (j95) clockHolder;
             Object tick = composer.P();
             if (tick == empty) {
-                tick = new dh6(now, null, 3);
+                tick = new CallClockEffect(now, null, 3);
                 composer.k0(tick);
             }
             ya1.i((tl2) tick, composer, ul7.a);
@@ -1755,7 +1755,7 @@ public abstract class CallUiKt {
             Object[] saveKeys = {channelId};
             Object joinedInit = composer.P();
             if (joinedInit == empty) {
-                joinedInit = new yl6(22);
+                joinedInit = new StatelessCallAction(22);
                 composer.k0(joinedInit);
             }
             // saveKeys holds only channelId, so channelId is the key passed with joinAttempted's
@@ -1768,7 +1768,7 @@ public abstract class CallUiKt {
                     | composer.f(joinRequest);
             Object effect = composer.P();
             if (effectChanged || effect == empty) {
-                effect = new n61(autoJoin, channelId, joinRequest, joinAttempted, null);
+                effect = new AutoJoinEffect(autoJoin, channelId, joinRequest, joinAttempted, null);
                 composer.k0(effect);
             }
             tl2 autoJoinEffect = (tl2) effect;
@@ -1971,7 +1971,7 @@ public abstract class CallUiKt {
                         s11.b(rb7.current(composer).B, 0.15F), rectangle);
                 Object dismissError = composer.P();
                 if (dismissError == empty) {
-                    dismissError = new yl6(25);
+                    dismissError = new StatelessCallAction(25);
                     composer.k0(dismissError);
                 }
                 kb4 bannerModifier = qt.T(oa5.l0(bannerBackground, false, null, null, (dl2) dismissError, 15), 14.0F, 10.0F);
@@ -2064,12 +2064,12 @@ public abstract class CallUiKt {
                     && !r53.w(((CallState) callState.getValue()).channelId, channelId);
             Object transition = composer.P();
             if (transition == empty) {
-                transition = new yp7(12);
+                transition = new CallScreenCallbackLambda(12);
                 composer.k0(transition);
             }
             e18.b(layout, fillMaxSize, (fl2) transition, null, "stage", null,
                     gb0.V(301646987,
-                    new ku7(channel, title, channelId, members, permissions, inOtherCall, joinRequest, tiles, currentUserId,
+                    new CallStageContent(channel, title, channelId, members, permissions, inOtherCall, joinRequest, tiles, currentUserId,
                     store, serverId, users, stageOptions, now, menuTarget, connected, audioSettings, callState,
                     expandedVideo, volumeTarget, controlsVisible), composer), composer, 1597872, 40);
             composer.p(true);
@@ -2149,7 +2149,7 @@ public abstract class CallUiKt {
                     }
                     Object closeVideo = composer.P();
                     if (closeVideo == empty) {
-                        closeVideo = new bu7(expandedVideo, 6);
+                        closeVideo = new CallStateButtonAction(expandedVideo, 6);
                         composer.k0(closeVideo);
                     }
                     VideoTile(track, label, mirror, (dl2) closeVideo, composer, 3072);
@@ -2183,7 +2183,7 @@ public abstract class CallUiKt {
                 }
                 Object closeSheet = composer.P();
                 if (closeSheet == empty) {
-                    closeSheet = new bu7(volumeTarget, 7);
+                    closeSheet = new CallStateButtonAction(volumeTarget, 7);
                     composer.k0(closeSheet);
                 }
                 VolumeSheet(target, targetName, settings, sharingScreen, (dl2) closeSheet, composer, 24576);
@@ -2345,7 +2345,7 @@ public abstract class CallUiKt {
             composer.k0(pendingHolder);
         }
         lf4 pending = (lf4) pendingHolder;
-        n7 contract = new n7(2);
+        CallActivityContract contract = new CallActivityContract(2);
         boolean callbackChanged = composer.h(context) | composer.h(store);
         Object callback = composer.P();
         if (callbackChanged || callback == empty) {

@@ -53,8 +53,8 @@ import stubs.screen.Screen;
 import stubs.server.ChatServer;
 import stubs.webrtc.Engine;
 import unnamed.CallNotifier;
-import unnamed.bu7;
-import unnamed.cu7;
+import unnamed.CallStateButtonAction;
+import unnamed.ControlBarLauncherAction;
 import unnamed.ChatStore;
 import unnamed.IncomingCall;
 import unnamed.PipParamsFactory;
@@ -303,7 +303,7 @@ public class VoiceJobsTest {
         String me = participantIds().get(0);
         ComposeTree.await(() -> server.callTracks(call[0], me).contains("MICROPHONE unmuted"), "the published microphone");
         // The call screen's Mute button.
-        new bu7(state(VoiceSession.sessionStateFlow.getValue()), 3).invoke();
+        new CallStateButtonAction(state(VoiceSession.sessionStateFlow.getValue()), 3).invoke();
         ComposeTree.await(() -> server.callTracks(call[0], me).contains("MICROPHONE muted"), "the mute at the media server");
         assertTrue(server.callMutes().get(server.callMutes().size() - 1).endsWith(" muted"));
         // The call notification's Unmute.
@@ -327,10 +327,10 @@ public class VoiceJobsTest {
         String bobTrack = remoteTrackOf(call[1]);
         ComposeTree.await(() -> Double.valueOf(1.0).equals(Engine.volumeOf(bobTrack)), "Bob's voice at full volume");
         // The call screen's Deafen button.
-        new bu7(state(VoiceSession.sessionStateFlow.getValue()), 4).invoke();
+        new CallStateButtonAction(state(VoiceSession.sessionStateFlow.getValue()), 4).invoke();
         assertEquals(Double.valueOf(0.0), Engine.volumeOf(bobTrack));
         assertTrue(((VoiceState) VoiceSession.sessionStateFlow.getValue()).muted);
-        new bu7(state(VoiceSession.sessionStateFlow.getValue()), 4).invoke();
+        new CallStateButtonAction(state(VoiceSession.sessionStateFlow.getValue()), 4).invoke();
         assertEquals(Double.valueOf(1.0), Engine.volumeOf(bobTrack));
     }
 
@@ -357,7 +357,7 @@ public class VoiceJobsTest {
         String[] call = inACallWithBob();
         String me = participantIds().get(0);
         // The call screen's camera button.
-        new cu7(app, null, state(VoiceSession.sessionStateFlow.getValue())).invoke();
+        new ControlBarLauncherAction(app, null, state(VoiceSession.sessionStateFlow.getValue())).invoke();
         ComposeTree.await(() -> {
             VoiceState state = (VoiceState) VoiceSession.sessionStateFlow.getValue();
             return state.cameraOn && server.callTracks(call[0], me).contains("CAMERA unmuted");

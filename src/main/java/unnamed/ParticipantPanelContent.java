@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Content of CallUiKt.ParticipantPanel (kind 3): the title, then the avatars of the people in the call (participants holds their avatar addresses). */
-public final class kt6 implements Function3 {
+public final class ParticipantPanelContent implements Function3 {
     public final int kind;
     public final ArrayList participants;
     public final String title;
 
-    public kt6(int kind, ArrayList participants, String title) {
+    public ParticipantPanelContent(int kind, ArrayList participants, String title) {
         this.kind = kind;
         this.participants = participants;
         this.title = title;
@@ -32,9 +32,9 @@ public final class kt6 implements Function3 {
 
     /** The title line and the row of avatars. */
     static final class Body implements Function3 {
-        private final kt6 panel;
+        private final ParticipantPanelContent panel;
 
-        Body(kt6 panel) {
+        Body(ParticipantPanelContent panel) {
             this.panel = panel;
         }
 

@@ -11,11 +11,11 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * activity for its result (input: the intent, here the screen-capture request; result: the
  * ActivityResult).
  */
-public final class n7 extends ActivityResultContract<Object, Object> {
+public final class CallActivityContract extends ActivityResultContract<Object, Object> {
     public final int kind;
     private final ActivityResultContract contract;
 
-    public n7(int kind) {
+    public CallActivityContract(int kind) {
         this.kind = kind;
         switch (kind) {
             case 2:
@@ -26,7 +26,7 @@ public final class n7 extends ActivityResultContract<Object, Object> {
                 contract = new ActivityResultContracts.StartActivityForResult();
                 break;
             default:
-                throw new IllegalArgumentException("n7 kind " + kind);
+                throw new IllegalArgumentException("CallActivityContract kind " + kind);
         }
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * screen was opened to join, it joins the channel's call once; [joinAttempted] is saved with the
  * channel, so coming back to the screen does not join again.
  */
-class n61(
+class AutoJoinEffect(
     private val autoJoin: Boolean,
     private val channelId: String,
     private val joinRequest: JoinCallRequest,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * CallUiKt.ParticipantGroup's two lambdas: its CenteredScreen content (title, subtitle, the
  * participants' avatars, the caption and the join/cancel buttons) and its restart block.
  */
-public final class ju7 implements tl2 {
+public final class ParticipantGroupLambda implements tl2 {
     public final boolean restart;
     public final String title;
     public final String subtitle;
@@ -23,7 +23,7 @@ public final class ju7 implements tl2 {
     public final int changed;
 
     /** The content lambda. */
-    public ju7(String title, String subtitle, String caption, ArrayList participants, boolean enabled, dl2 onDismiss,
+    public ParticipantGroupLambda(String title, String subtitle, String caption, ArrayList participants, boolean enabled, dl2 onDismiss,
             boolean busy, boolean highlighted, fl2 onSelect) {
         this.restart = false;
         this.title = title;
@@ -39,7 +39,7 @@ public final class ju7 implements tl2 {
     }
 
     /** The restart block: re-runs ParticipantGroup with the same arguments. */
-    public ju7(ArrayList participants, String title, String subtitle, boolean enabled, boolean highlighted, boolean busy,
+    public ParticipantGroupLambda(ArrayList participants, String title, String subtitle, boolean enabled, boolean highlighted, boolean busy,
             String caption, dl2 onDismiss, fl2 onSelect, int changed) {
         this.restart = true;
         this.title = title;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.isActive
  * Clock of the call bar (kind 2) and the call screen (kind 3), run as their LaunchedEffect: sets
  * [now] to the current time once a second so the call duration text stays current.
  */
-class dh6(
+class CallClockEffect(
     private val now: MutableLongState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,

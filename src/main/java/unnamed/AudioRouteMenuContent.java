@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function3;
  * per available route (CallUiKt.audioRouteLabel); a click switches the call's audio to that route
  * and closes the menu.
  */
-public final class ot0 implements Function3 {
+public final class AudioRouteMenuContent implements Function3 {
     public final lf4 callState;
     public final lf4 menuOpen;
     public final int kind;
 
-    public ot0(lf4 callState, lf4 menuOpen, int kind) {
+    public AudioRouteMenuContent(lf4 callState, lf4 menuOpen, int kind) {
         this.callState = callState;
         this.menuOpen = menuOpen;
         this.kind = kind;

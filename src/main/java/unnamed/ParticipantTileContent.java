@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * below it. The camera or screen track is not drawn in the tile: its renderer needs LiveKit's WebRTC
  * view classes, which are not on the class path; the expanded view (VideoTile) shows it.
  */
-public final class lu7 implements Function3 {
+public final class ParticipantTileContent implements Function3 {
     public final VideoTrack track;
     public final boolean mirror;
     public final StageTile tile;
@@ -20,7 +20,7 @@ public final class lu7 implements Function3 {
     public final ParticipantTileState participant;
     public final boolean suppressHighlight;
 
-    public lu7(VideoTrack track, boolean mirror, StageTile tile, String avatar, String name, ParticipantTileState participant,
+    public ParticipantTileContent(VideoTrack track, boolean mirror, StageTile tile, String avatar, String name, ParticipantTileState participant,
             boolean suppressHighlight) {
         this.track = track;
         this.mirror = mirror;
@@ -45,9 +45,9 @@ public final class lu7 implements Function3 {
     }
 
     static final class Body implements Function3 {
-        private final lu7 tile;
+        private final ParticipantTileContent tile;
 
-        Body(lu7 tile) {
+        Body(ParticipantTileContent tile) {
             this.tile = tile;
         }
 

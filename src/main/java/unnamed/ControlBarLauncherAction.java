@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function0;
  * asks the system for screen capture through the launcher) and the camera button (turns the camera
  * off, or on when the camera permission is held, else asks for it through the launcher).
  */
-public final class cu7 implements Function0 {
+public final class ControlBarLauncherAction implements Function0 {
     private final boolean share;
     private final MutableState state;
     private final Context context;
     private final ActivityResultLauncher launcher;
 
     /** Confirm of the screen-share dialog (state: the dialog shown). */
-    public cu7(MutableState showShareDialog, Context context, ActivityResultLauncher screenLauncher) {
+    public ControlBarLauncherAction(MutableState showShareDialog, Context context, ActivityResultLauncher screenLauncher) {
         this.share = true;
         this.state = showShareDialog;
         this.context = context;
@@ -29,7 +29,7 @@ public final class cu7 implements Function0 {
     }
 
     /** The camera button (state: the call state, a VoiceState). */
-    public cu7(Context context, ActivityResultLauncher cameraLauncher, MutableState callState) {
+    public ControlBarLauncherAction(Context context, ActivityResultLauncher cameraLauncher, MutableState callState) {
         this.share = false;
         this.state = callState;
         this.context = context;

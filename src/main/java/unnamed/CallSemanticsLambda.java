@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Semantics lambdas of the call screen; kind 2 describes a ParticipantTile by the participant's name. */
-public final class ym7 implements Function1 {
+public final class CallSemanticsLambda implements Function1 {
     private final int kind;
     private final StageTile tile;
     private final String name;
 
-    public ym7(int kind, StageTile tile, String name) {
+    public CallSemanticsLambda(int kind, StageTile tile, String name) {
         this.kind = kind;
         this.tile = tile;
         this.name = name;
@@ -25,7 +25,7 @@ public final class ym7 implements Function1 {
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, name);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ym7 kind " + kind);
+                throw new IllegalStateException("CallSemanticsLambda kind " + kind);
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.animation.togetherWith
  * starts sharing the screen), 12 the stage's change animation (the old layout fades out while the
  * new one fades in).
  */
-class yp7(private val kind: Int) : (Any?) -> Any? {
+class CallScreenCallbackLambda(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             10 -> if (p1 == true) VoiceSession.setCameraEnabled(true)
@@ -29,7 +29,7 @@ class yp7(private val kind: Int) : (Any?) -> Any? {
                 val scope = p1 as AnimatedContentTransitionScope<Any?>
                 return with(scope) { fadeIn(tween(300)) togetherWith fadeOut(tween(300)) }
             }
-            else -> throw IllegalStateException("yp7 kind $kind")
+            else -> throw IllegalStateException("CallScreenCallbackLambda kind $kind")
         }
         return Unit
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * The call screen's screen-share button: while sharing it stops the share, otherwise it opens the
  * dialog that explains screen sharing before the system asks (its confirm launches the request).
  */
-class aa5(
+class ScreenShareButtonAction(
     private val callState: MutableState<Any?>,
     private val showShareDialog: MutableState<Any?>,
     private val context: Context,

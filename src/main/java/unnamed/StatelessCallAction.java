@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
  * the front and back camera, 22 makes the remembered "join attempted" flag (false), 23 and 26 leave
  * the call, 25 dismisses the call error.
  */
-public final class yl6 implements Function0 {
+public final class StatelessCallAction implements Function0 {
     public final int kind;
 
-    public yl6(int kind) {
+    public StatelessCallAction(int kind) {
         this.kind = kind;
     }
 
@@ -36,7 +36,7 @@ public final class yl6 implements Function0 {
                 VoiceSession.INSTANCE.clearError();
                 break;
             default:
-                throw new IllegalStateException("yl6 kind " + kind);
+                throw new IllegalStateException("StatelessCallAction kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * composer, changed); onClick and onLongClick are the grid's own taps, which the tiles handle
  * themselves here.
  */
-public final class dr4 implements Function3 {
+public final class ParticipantGridContent implements Function3 {
     public final boolean compact;
     public final ArrayList tiles;
     public final f51 content;
@@ -23,7 +23,7 @@ public final class dr4 implements Function3 {
     public final dl2 onClick;
     public final dl2 onLongClick;
 
-    public dr4(boolean compact, ArrayList tiles, f51 content, StageTile focused, dl2 onClick, dl2 onLongClick) {
+    public ParticipantGridContent(boolean compact, ArrayList tiles, f51 content, StageTile focused, dl2 onClick, dl2 onLongClick) {
         this.compact = compact;
         this.tiles = tiles;
         this.content = content;
@@ -54,9 +54,9 @@ public final class dr4 implements Function3 {
 
     /** One grid item: the tile at the index, square. */
     static final class Tile implements Function4 {
-        private final dr4 grid;
+        private final ParticipantGridContent grid;
 
-        Tile(dr4 grid) {
+        Tile(ParticipantGridContent grid) {
             this.grid = grid;
         }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** CallUiKt.CallPromptScreen's lambdas: the centered content (participants panel and one action button), the button's caption label, and the restart block. */
-public final class hu7 implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
+public final class CallPromptScreenLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     private final int kind;
     private final ArrayList participants;
     private final String title;
@@ -17,16 +17,16 @@ public final class hu7 implements Function2, Function3, kotlin.jvm.internal.Func
     private final int changed;
 
     /** Content of CenteredScreen: the participants under the title, then the action button labelled with caption, enabled while active. */
-    public hu7(ArrayList participants, String title, String caption, boolean active, dl2 onAction) {
+    public CallPromptScreenLambda(ArrayList participants, String title, String caption, boolean active, dl2 onAction) {
         this(0, participants, title, caption, active, onAction, 0);
     }
 
     /** Restart block: composes CallPromptScreen again with the same arguments. */
-    public hu7(ArrayList participants, String title, boolean active, String caption, dl2 onAction, int changed) {
+    public CallPromptScreenLambda(ArrayList participants, String title, boolean active, String caption, dl2 onAction, int changed) {
         this(1, participants, title, caption, active, onAction, changed);
     }
 
-    private hu7(int kind, ArrayList participants, String title, String caption, boolean active, dl2 onAction, int changed) {
+    private CallPromptScreenLambda(int kind, ArrayList participants, String title, String caption, boolean active, dl2 onAction, int changed) {
         this.kind = kind;
         this.participants = participants;
         this.title = title;
@@ -53,7 +53,7 @@ public final class hu7 implements Function2, Function3, kotlin.jvm.internal.Func
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             CallUiKt.ParticipantPanel(title, participants, composer, 0);
             z80.f(onAction, null, active, null, null, null,
-                    gb0.V(-1304332738, new hu7(2, null, null, caption, false, null, 0), composer), composer, 0, 506);
+                    gb0.V(-1304332738, new CallPromptScreenLambda(2, null, null, caption, false, null, 0), composer), composer, 0, 506);
         } else {
             composer.V();
         }

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Effects keyed on a channel id, by kind. 4: CallUiKt.CallScreen entering a channel's call screen
  * clears the voice session's error of an earlier attempt; leaving it undoes nothing.
  */
-public final class oc7 implements fl2 {
+public final class ChannelKeyedEffect implements fl2 {
     public final String channelId;
     public final int kind;
 
-    public oc7(String channelId, int kind) {
+    public ChannelKeyedEffect(String channelId, int kind) {
         this.channelId = channelId;
         this.kind = kind;
     }
@@ -26,6 +26,6 @@ public final class oc7 implements fl2 {
                 }
             };
         }
-        throw new IllegalStateException("oc7 kind " + kind);
+        throw new IllegalStateException("ChannelKeyedEffect kind " + kind);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * in another call), the connecting ring (also shown while an outgoing direct call waits), or the
  * participant grid (a tile per camera and one per screen share; a tap shows or hides the controls).
  */
-public final class ku7 implements Function4 {
+public final class CallStageContent implements Function4 {
     public final Channel channel;
     public final String title;
     public final String channelId;
@@ -35,7 +35,7 @@ public final class ku7 implements Function4 {
     public final lf4 volumeTarget;
     public final lf4 controlsVisible;
 
-    public ku7(Channel channel, String title, String channelId, List members, long permissions, boolean inOtherCall,
+    public CallStageContent(Channel channel, String title, String channelId, List members, long permissions, boolean inOtherCall,
             JoinCallRequest joinRequest, ArrayList tiles, lf4 currentUserId, ChatStore store, String serverId, lf4 users,
             lf4 stageOptions, j95 now, lf4 menuTarget, boolean connected, lf4 audioSettings, lf4 callState,
             lf4 expandedVideo, lf4 volumeTarget, lf4 controlsVisible) {

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * toggle deafen from the call state (VoiceState) they hold; 6 closes the expanded video and 7 the
  * volume sheet (no target, null).
  */
-public final class bu7 implements Function0 {
+public final class CallStateButtonAction implements Function0 {
     public final MutableState state;
     public final int kind;
 
-    public bu7(MutableState state, int kind) {
+    public CallStateButtonAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -41,7 +41,7 @@ public final class bu7 implements Function0 {
                 state.setValue(null);
                 break;
             default:
-                throw new IllegalStateException("bu7 kind " + kind);
+                throw new IllegalStateException("CallStateButtonAction kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }
