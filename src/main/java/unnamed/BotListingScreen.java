@@ -78,13 +78,13 @@ public final class BotListingScreen implements vl2 {
             // description.
             final boolean canToggle = !(Boolean) this.removedState.getValue() && !this.owner.isDirectoryHidden
                     && (this.owner.isDiscoverable || this.owner.isPublic && !ax6.u0(this.owner.longDescription));
-            // Only botRef and botName decide when eh4 is rebuilt. The four state holders it
+            // Only botRef and botName decide when ListedSwitchAction is rebuilt. The four state holders it
             // captures are not keys, so they must be the same instances across calls, or the
             // cached callback keeps the old ones.
             final boolean toggleKeysChanged = composer.h(this.botRef) | composer.f(this.botName);
             Object onToggle = composer.P();
             if (toggleKeysChanged || onToggle == q81.a) {
-                onToggle = new eh4(this.botRef, this.botName, this.sharedState, this.removedState, this.draftState, this.savedState, 0);
+                onToggle = new ListedSwitchAction(this.botRef, this.botName, this.sharedState, this.removedState, this.draftState, this.savedState, 0);
                 composer.k0(onToggle);
             }
             SettingRows.SwitchRow(icon, title, subtitle, this.owner.isDiscoverable, canToggle, null, (fl2) onToggle, composer, 0, 32);
@@ -136,7 +136,7 @@ public final class BotListingScreen implements vl2 {
             final boolean categoryChanged = composer.f(this.categoryState);
             Object onCategorySelect = composer.P();
             if (categoryChanged || onCategorySelect == q81.a) {
-                onCategorySelect = new fh4(this.categoryState, 0);
+                onCategorySelect = new ListingTextChangeLambda(this.categoryState, 0);
                 composer.k0(onCategorySelect);
             }
             // The label mapper captures nothing from this screen, so it is built once and never
@@ -156,7 +156,7 @@ public final class BotListingScreen implements vl2 {
             final boolean customChanged = composer.f(this.categoryState);
             Object onCustomChange = composer.P();
             if (customChanged || onCustomChange == q81.a) {
-                onCustomChange = new fh4(this.categoryState, 1);
+                onCustomChange = new ListingTextChangeLambda(this.categoryState, 1);
                 composer.k0(onCustomChange);
             }
             final String customLabel = Strings.translate("Or a custom category");
@@ -194,16 +194,16 @@ public final class BotListingScreen implements vl2 {
             // This callback has no key, so the first tagDraft holder stays captured; tagDraft must
             // keep its identity.
             if (onTagDraftChange == q81.a) {
-                onTagDraftChange = new fh4(tagDraft, 2);
+                onTagDraftChange = new ListingTextChangeLambda(tagDraft, 2);
                 composer.k0(onTagDraftChange);
             }
             // The sixth argument is true only while fewer than 8 tags exist.
             ComposeText.TextInput(value, (fl2) onTagDraftChange, new se3(1.0f, true), Strings.translate("Add a tag"), null, ((List) this.tagsState.getValue()).size() < 8, false, 0, 0, false, null, null, null, null, null, null, composer, 48, 0, 131024);
             final boolean tagsChanged = composer.f(this.tagsState);
             Object onAddTag = composer.P();
-            // jh4 is rebuilt only when tagsState changes, even though it also captures tagDraft.
+            // AddTagAction is rebuilt only when tagsState changes, even though it also captures tagDraft.
             if (tagsChanged || onAddTag == q81.a) {
-                onAddTag = new jh4(tagDraft, this.tagsState, 0);
+                onAddTag = new AddTagAction(tagDraft, this.tagsState, 0);
                 composer.k0(onAddTag);
             }
             // Adding needs a draft for which ax6.u0 is false and fewer than 8 tags. At 8 tags both
@@ -249,13 +249,13 @@ public final class BotListingScreen implements vl2 {
             final boolean h = composer.h(this.bannerPicker);
             final boolean h2 = composer.h(this.bannerEditor);
             Object onUpload = composer.P();
-            // t12 is rebuilt when either the picker or the editor changes.
+            // PickerLaunchAction is rebuilt when either the picker or the editor changes.
             if (h | h2 || onUpload == q81.a) {
-                onUpload = new t12(this.bannerPicker, this.bannerEditor, 3);
+                onUpload = new PickerLaunchAction(this.bannerPicker, this.bannerEditor, 3);
                 composer.k0(onUpload);
             }
             ComposeText.ActionButton(value2, (dl2) onUpload, null, ColorToken2.Secondary, uploadEnabled, false, null, composer, 3072, 100);
-            // Remove appears only when ax6.u0 is false for owner.banner. Its oc0 uses the same
+            // Remove appears only when ax6.u0 is false for owner.banner. Its RemoveBannerAction uses the same
             // keys as the listing switch and captures the same four state holders.
             if (!ax6.u0(this.owner.banner)) {
                 composer.b0(-1889811067);
@@ -264,7 +264,7 @@ public final class BotListingScreen implements vl2 {
                 final boolean removeKeysChanged = composer.h(this.botRef) | composer.f(this.botName);
                 Object onRemove = composer.P();
                 if (removeKeysChanged || onRemove == q81.a) {
-                    onRemove = new oc0(this.botRef, this.botName, this.sharedState, this.removedState, this.draftState, this.savedState);
+                    onRemove = new RemoveBannerAction(this.botRef, this.botName, this.sharedState, this.removedState, this.draftState, this.savedState);
                     composer.k0(onRemove);
                 }
                 ComposeText.ActionButton(removeLabel, (dl2) onRemove, null, ColorToken2.Quiet, removeEnabled, false, null, composer, 3072, 100);
@@ -280,12 +280,12 @@ public final class BotListingScreen implements vl2 {
             // Save needs removedState false, canSave, and a valid category. Tag count and
             // description length are not checked here.
             final boolean saveEnabled = !(Boolean) this.removedState.getValue() && this.canSave && !invalidCategory;
-            // The keys cover every form input that mb0 reads. As with the other callbacks, the
+            // The keys cover every form input that SaveListingAction reads. As with the other callbacks, the
             // four shared state holders are captured but not keyed.
             final boolean saveKeysChanged = composer.h(this.botRef) | composer.f(this.botName) | composer.f(this.descriptionState) | composer.h(this.owner) | composer.f(this.categoryState) | composer.f(this.tagsState);
             Object onSave = composer.P();
             if (saveKeysChanged || onSave == q81.a) {
-                final mb0 saveAction = new mb0(this.botRef, this.botName, this.descriptionState, this.owner, this.categoryState, this.tagsState, this.sharedState, this.removedState, this.draftState, this.savedState);
+                final SaveListingAction saveAction = new SaveListingAction(this.botRef, this.botName, this.descriptionState, this.owner, this.categoryState, this.tagsState, this.sharedState, this.removedState, this.draftState, this.savedState);
                 composer.k0(saveAction);
                 onSave = saveAction;
             }

@@ -9,13 +9,13 @@ import java.util.List;
  * the tags unless it is already there or 8 tags exist, then clears the draft. The button is only
  * enabled for a non-blank draft and fewer than 8 tags.
  */
-public final class jh4 extends kotlin.jvm.internal.FunctionReferenceImpl implements dl2 {
+public final class AddTagAction extends kotlin.jvm.internal.FunctionReferenceImpl implements dl2 {
     public final MutableState tagDraft;
     public final MutableState tags;
     public final int kind;
 
-    public jh4(MutableState tagDraft, MutableState tags, int kind) {
-        super(0, jh4.class, "addTag", "addTag()V", 0);
+    public AddTagAction(MutableState tagDraft, MutableState tags, int kind) {
+        super(0, AddTagAction.class, "addTag", "addTag()V", 0);
         this.tagDraft = tagDraft;
         this.tags = tags;
         this.kind = kind;
@@ -24,7 +24,7 @@ public final class jh4 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
     @Override
     public final Object invoke() {
         if (kind != 0) {
-            throw new IllegalStateException("jh4 has no action for kind " + kind);
+            throw new IllegalStateException("AddTagAction has no action for kind " + kind);
         }
         String tag = ((String) tagDraft.getValue()).trim();
         List current = (List) tags.getValue();

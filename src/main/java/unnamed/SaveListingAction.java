@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * description, category and tags that differ from owner (the bot as the form opened it) as one bot
  * edit and puts the answer in botState; "Listing saved" or the error is shown.
  */
-public final class mb0 implements dl2 {
+public final class SaveListingAction implements dl2 {
     public final ChatStore store;
     public final String botId;
     public final lf4 description;
@@ -19,7 +19,7 @@ public final class mb0 implements dl2 {
     public final lf4 notice;
     public final lf4 error;
 
-    public mb0(ChatStore store, String botId, lf4 description, OwnedBot owner, lf4 category, lf4 tags, lf4 botState, lf4 busy,
+    public SaveListingAction(ChatStore store, String botId, lf4 description, OwnedBot owner, lf4 category, lf4 tags, lf4 botState, lf4 busy,
             lf4 notice, lf4 error) {
         this.store = store;
         this.botId = botId;

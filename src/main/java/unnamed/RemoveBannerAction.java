@@ -4,11 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The bot listing's "List in the bot directory" switch (kind 0): sends the new listed flag as a bot
- * edit (PATCH /bots/<id>), the answer goes to botState and "Listing saved" or the error is shown.
+ * The bot listing's banner "Remove" button: a blank banner in the bot edit removes it (PATCH
+ * /bots/<id>), the answer goes to botState and "Banner removed" or the error is shown.
  */
-public final class eh4 implements fl2 {
-    public final int kind;
+public final class RemoveBannerAction implements dl2 {
     public final ChatStore store;
     public final String botId;
     public final lf4 botState;
@@ -16,8 +15,7 @@ public final class eh4 implements fl2 {
     public final lf4 notice;
     public final lf4 error;
 
-    public eh4(ChatStore store, String botId, lf4 botState, lf4 busy, lf4 notice, lf4 error, int kind) {
-        this.kind = kind;
+    public RemoveBannerAction(ChatStore store, String botId, lf4 botState, lf4 busy, lf4 notice, lf4 error) {
         this.store = store;
         this.botId = botId;
         this.botState = botState;
@@ -27,15 +25,15 @@ public final class eh4 implements fl2 {
     }
 
     @Override
-    public Object invoke(Object listed) {
-        final BotSettings settings = new BotSettings(null, null, (Boolean) listed, null, null, null, null, null, null, null, false);
+    public Object invoke() {
+        final BotSettings settings = new BotSettings(null, null, null, null, null, null, "", null, null, null, false);
         Function1 update = new Function1() {
             @Override
             public Object invoke(Object completion) {
                 return BotApi.updateBot(store.api, botId, settings, (Continuation) completion);
             }
         };
-        TeamMemberScreens.launchAction(busy, error, new BotNotice(notice, "Listing saved"), botState, update);
+        TeamMemberScreens.launchAction(busy, error, new BotNotice(notice, "Banner removed"), botState, update);
         return kotlin.Unit.INSTANCE;
     }
 }
