@@ -42,9 +42,9 @@ public final class BotSettingsAdapters {
         return settings.getInteractionMode();
     }
 
-    /** The channel mode of a bot's settings as its twin t90 (the te0 shim's b), matched by name. */
+    /** The channel mode of a bot's settings as its twin BotChannelMode (the te0 shim's b), matched by name. */
     public static Object channelModeT90(OAuthBotSettings settings) {
-        return t90.valueOf(settings.getChannelMode().name());
+        return BotChannelMode.valueOf(settings.getChannelMode().name());
     }
 
     /** The interaction mode sent as the number value (OAuthInteractionMode.fromValue; the fl7 shim's s). */

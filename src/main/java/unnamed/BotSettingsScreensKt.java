@@ -141,7 +141,7 @@ public abstract class BotSettingsScreensKt {
         // Recomposes this row with the same arguments.
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new fg6(title, subtitleValue, checked, enabled, bold, onClick, $changed, $default);
+            scope.d = new SettingRowRestart(title, subtitleValue, checked, enabled, bold, onClick, $changed, $default);
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class BotSettingsScreensKt {
         // exactly as passed in.
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new gg6(title, subtitle, checked, enabled, onClick, $changed);
+            scope.d = new InfoRowRestart(title, subtitle, checked, enabled, onClick, $changed);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class BotSettingsScreensKt {
      * scope, an optional kick section, and a save bar that is driven by the difference between a
      * draft and the saved state.
      */
-    public static final void BotSettingsScreen(me6 guild, String clientId, Map guildChannels, b9 permissions, dl2 onBack, bn2 composer, int $changed) {
+    public static final void BotSettingsScreen(me6 guild, String clientId, Map guildChannels, BotScreenPermissions permissions, dl2 onBack, bn2 composer, int $changed) {
         String guildId = guild.a;
         long permissionBits = permissions.b;
         composer.c0(1280872852);
@@ -318,7 +318,7 @@ public abstract class BotSettingsScreensKt {
             if (invalidateLoad || slot == empty) {
                 // The loader receives the holders for loadError, botState, commands and
                 // commandsLoading, and these are the ones the UI reads below.
-                slot = new h20(loadError, client, guild, clientId, botState, commands, commandsLoading, null);
+                slot = new LoadBotSettingsEffect(loadError, client, guild, clientId, botState, commands, commandsLoading, null);
                 composer.k0(slot);
             }
             ya1.k(guildId, clientId, refreshKey, (tl2) slot, composer);
@@ -328,7 +328,7 @@ public abstract class BotSettingsScreensKt {
             boolean invalidateProfile = composer.h(client) | clientIdBits == 32;
             slot = composer.P();
             if (invalidateProfile || slot == empty) {
-                slot = new xa0(client, clientId, fetchedBot, null, 9);
+                slot = new LoadBotUserEffect(client, clientId, fetchedBot, null, 9);
                 composer.k0(slot);
             }
             ya1.i((tl2) slot, composer, clientId);
@@ -343,8 +343,8 @@ public abstract class BotSettingsScreensKt {
                 // Channel mode is chosen by which list is non-empty, included first: included []
                 // and excluded ["a","b"] gives Except with {a,b}; both empty gives All with an
                 // empty set.
-                t90 channelMode = !includedChannels.isEmpty() ? t90.Only
-                        : !excludedChannels.isEmpty() ? t90.Except : t90.All;
+                BotChannelMode channelMode = !includedChannels.isEmpty() ? BotChannelMode.Only
+                        : !excludedChannels.isEmpty() ? BotChannelMode.Except : BotChannelMode.All;
                 Set channelIds = n11.Q0(!includedChannels.isEmpty() ? includedChannels : excludedChannels);
                 List commandNames = state.g;
                 // An empty command list becomes null instead of an empty set, so saved state never
@@ -380,7 +380,7 @@ public abstract class BotSettingsScreensKt {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ag6(guild, clientId, guildChannels, permissions, onBack, $changed, 1);
+                    scope.d = new BotSettingsScreenRestart(guild, clientId, guildChannels, permissions, onBack, $changed, 1);
                 }
                 return;
             }
@@ -440,7 +440,7 @@ public abstract class BotSettingsScreensKt {
                     // every later call.
                     slot = composer.P();
                     if (slot == empty) {
-                        slot = new xg4(refresh, 3);
+                        slot = new BotScreensRetryAction(refresh, 3);
                         composer.k0(slot);
                     }
                     z80.f((dl2) slot, null, false, null, null, null, qt.s, composer, 805306374, 510);
@@ -450,7 +450,7 @@ public abstract class BotSettingsScreensKt {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ag6(guild, clientId, guildChannels, permissions, onBack, $changed, 0);
+                    scope.d = new BotSettingsScreenRestart(guild, clientId, guildChannels, permissions, onBack, $changed, 0);
                 }
                 return;
             }
@@ -582,9 +582,9 @@ public abstract class BotSettingsScreensKt {
             // Each section's content lambda captures the same draftConfig, saving and saveError
             // holders, so an edit in any section changes changed and the save bar together.
             yq.A("How the bot responds",
-                    gb0.V(-762069621, new hv0(config, saving, draftConfig, saveError, 13), composer), composer, 54, 0);
+                    gb0.V(-762069621, new BotModeSectionContent(config, saving, draftConfig, saveError, 13), composer), composer, 54, 0);
             yq.A(jw2.e("Channels"),
-                    gb0.V(-1251438924, new bg6(ignoring, config, textChannels, changed, saving, draftConfig, saveError,
+                    gb0.V(-1251438924, new BotChannelsSectionContent(ignoring, config, textChannels, changed, saving, draftConfig, saveError,
                             guildChannels, botState), composer), composer, 48, 0);
             yq.A("Commands", gb0.V(1663743059, new cg6(ignoring, config, saving, draftConfig, saveError, commands,
                     commandsLoading), composer), composer, 54, 0);
@@ -604,7 +604,7 @@ public abstract class BotSettingsScreensKt {
             // fails first, then a non-null empty command set, e.g. mode Only with channels {}
             // gives the channel message even if commands are empty too.
             if (changed) {
-                if (config.b != t90.All && config.c.isEmpty()) {
+                if (config.b != BotChannelMode.All && config.c.isEmpty()) {
                     validationError = "Pick at least one channel, or choose \"All channels\".";
                 } else {
                     Set selectedCommands = config.d;
@@ -637,7 +637,7 @@ public abstract class BotSettingsScreensKt {
                     | clientIdBits == 32;
             slot = composer.P();
             if (invalidateSave || slot == empty) {
-                slot = new a20(draftConfig, saving, saveError, client, guild, clientId, botState, 20);
+                slot = new SaveBotSettingsAction(draftConfig, saving, saveError, client, guild, clientId, botState, 20);
                 composer.k0(slot);
             }
             p9.c(changed, isSaving, message, null, valid, onDiscard, (dl2) slot, composer, 196608, 8);
@@ -658,7 +658,7 @@ public abstract class BotSettingsScreensKt {
                                 (ConversationState) (Object) guild, clientId), composer),
                         null, gb0.V(796555755, new AccountScreenContent(showKickDialog, saving, 17), composer), null,
                         gb0.V(1295112557, new ContentLambda2(botName, 24), composer),
-                        gb0.V(1544390958, new gh4(26, botName, guild), composer), null, containerColor, 0L, 0L, 0L,
+                        gb0.V(1544390958, new KickBotDialogTextContent(26, botName, guild), composer), null, containerColor, 0L, 0L, 0L,
                         null, composer, 1772598, 0, 16020);
                 composer.p(false);
             } else {
@@ -674,7 +674,7 @@ public abstract class BotSettingsScreensKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ag6(guild, clientId, guildChannels, permissions, onBack, $changed, 2);
+        scope.d = new BotSettingsScreenRestart(guild, clientId, guildChannels, permissions, onBack, $changed, 2);
     }
 
     /**
@@ -689,7 +689,7 @@ public abstract class BotSettingsScreensKt {
      * Lists the guild's bots with onBotAction per bot, and an invite button when onInvite is
      * non-null; without Manage Server it shows only a permission message and starts no load.
      */
-    public static final void BotListScreen(me6 guild, b9 permissions, fl2 onBotAction, dl2 onInvite, bn2 composer, int $changed) {
+    public static final void BotListScreen(me6 guild, BotScreenPermissions permissions, fl2 onBotAction, dl2 onInvite, bn2 composer, int $changed) {
         fl7 centerArrangement = w00.g;
         y40 centerAlignment = p7.e0;
         composer.c0(-2143487726);
@@ -746,7 +746,7 @@ public abstract class BotSettingsScreensKt {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new zf6(guild, permissions, onBotAction, onInvite, $changed, 0);
+                    scope.d = new BotListScreenRestart(guild, permissions, onBotAction, onInvite, $changed, 0);
                 }
                 return;
             }
@@ -760,7 +760,7 @@ public abstract class BotSettingsScreensKt {
             boolean invalidateLoad = composer.h(client) | (guildBits == 4 || (dirty & 8) != 0 && composer.h(guild));
             slot = composer.P();
             if (invalidateLoad || slot == empty) {
-                slot = new lw0(client, null, loadError, bots, botProfiles, guild);
+                slot = new LoadServerBotsEffect(client, null, loadError, bots, botProfiles, guild);
                 composer.k0(slot);
             }
             ya1.j(guildId, refreshKey, (tl2) slot, composer);
@@ -815,7 +815,7 @@ public abstract class BotSettingsScreensKt {
                         0, 0, null, null, composer, 0, 0, 262138);
                 slot = composer.P();
                 if (slot == empty) {
-                    slot = new xg4(refresh, 4);
+                    slot = new BotScreensRetryAction(refresh, 4);
                     composer.k0(slot);
                 }
                 z80.f((dl2) slot, null, false, null, null, null, qt.p, composer, 805306374, 510);
@@ -896,6 +896,6 @@ public abstract class BotSettingsScreensKt {
         if (scope == null) {
             return;
         }
-        scope.d = new zf6(guild, permissions, onBotAction, onInvite, $changed, 1);
+        scope.d = new BotListScreenRestart(guild, permissions, onBotAction, onInvite, $changed, 1);
     }
 }

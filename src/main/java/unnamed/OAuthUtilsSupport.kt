@@ -167,7 +167,7 @@ data class OAuthBotSettings(
     val channels: List<String>,
     val allowedCommands: List<String>?,
 ) {
-    /** As BotSettingsScreensKt builds them: the channel mode as its t90 twin, channels and commands as sets (null commands = all). */
+    /** As BotSettingsScreensKt builds them: the channel mode as its BotChannelMode twin, channels and commands as sets (null commands = all). */
     constructor(interactionMode: OAuthInteractionMode, channelMode: Any, channels: Set<*>, allowedCommands: Set<*>?) : this(
         interactionMode,
         OAuthChannelMode.valueOf((channelMode as Enum<*>).name),

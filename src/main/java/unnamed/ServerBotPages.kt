@@ -25,7 +25,7 @@ fun ServerBotPage(serverId: String, page: String, onNavigate: (String) -> Unit, 
     val server = servers[serverId] ?: return
     val me = store.currentUserId.collectAsState().value ?: return
     val bits = serverPermissions(server, members[ChatStore.joinKey(serverId, me)], me, users[me]?.privileged == true, System.currentTimeMillis())
-    val permissions = b9(serverId, bits)
+    val permissions = BotScreenPermissions(serverId, bits)
     if (page.startsWith("bot:")) {
         BotSettingsScreensKt.BotSettingsScreen(server as me6, page.removePrefix("bot:"), channels, permissions, onBack as dl2, currentComposer as bn2, 0)
     } else {

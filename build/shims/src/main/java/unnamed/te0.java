@@ -5,12 +5,12 @@ import remap.Via;
 
 /**
  * Shrunk name of the app's {@code unnamed.OAuthBotSettings} (a bot's settings in a server) as
- * BotSettingsScreensKt builds and reads it: a the interaction mode, b the channel mode (as its t90
+ * BotSettingsScreensKt builds and reads it: a the interaction mode, b the channel mode (as its BotChannelMode
  * twin), c the channels, d the allowed commands (null = all). The reads go through BotSettingsAdapters.
  */
 @MapsTo("unnamed.OAuthBotSettings")
 public final class te0 {
-    /** OAuthBotSettings(mode, channelMode as t90, channels, commands) (its secondary constructor). */
+    /** OAuthBotSettings(mode, channelMode as BotChannelMode, channels, commands) (its secondary constructor). */
     public te0(bd0 interactionMode, Object channelMode, java.util.Set channels, java.util.Set allowedCommands) {
     }
 

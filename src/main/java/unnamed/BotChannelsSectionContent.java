@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function3;
 
 /** Content of the bot settings' "Channels" section: the channel mode and the text channels it covers (BotSettingsParts.BotChannelsSection). */
-public final class bg6 implements Function3 {
+public final class BotChannelsSectionContent implements Function3 {
     public final boolean ignoring;
     public final te0 config;
     public final ArrayList textChannels;
@@ -17,7 +17,7 @@ public final class bg6 implements Function3 {
     public final Map guildChannels;
     public final lf4 botState;
 
-    public bg6(boolean ignoring, te0 config, ArrayList textChannels, boolean changed, lf4 saving, lf4 draftConfig, lf4 saveError,
+    public BotChannelsSectionContent(boolean ignoring, te0 config, ArrayList textChannels, boolean changed, lf4 saving, lf4 draftConfig, lf4 saveError,
             Map guildChannels, lf4 botState) {
         this.ignoring = ignoring;
         this.config = config;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Profile effect of BotSettingsScreensKt.BotSettingsScreen (kind 9): fetches the bot user into fetchedBot (BotSettingsParts.loadBotUser). */
-public final class xa0 implements tl2 {
+public final class LoadBotUserEffect implements tl2 {
     public final ey0 client;
     public final String clientId;
     public final lf4 fetchedBot;
     public final int kind;
 
-    public xa0(ey0 client, String clientId, lf4 fetchedBot, Object completion, int kind) {
+    public LoadBotUserEffect(ey0 client, String clientId, lf4 fetchedBot, Object completion, int kind) {
         this.client = client;
         this.clientId = clientId;
         this.fetchedBot = fetchedBot;

@@ -7,11 +7,11 @@ import androidx.compose.runtime.MutableIntState;
  * the bot list's load error): counts the refresh counter up by one, which is part of the load key,
  * so the load runs again.
  */
-public final class xg4 implements dl2 {
+public final class BotScreensRetryAction implements dl2 {
     public final MutableIntState refresh;
     public final int kind;
 
-    public xg4(MutableIntState refresh, int kind) {
+    public BotScreensRetryAction(MutableIntState refresh, int kind) {
         this.refresh = refresh;
         this.kind = kind;
     }
@@ -24,7 +24,7 @@ public final class xg4 implements dl2 {
                 refresh.setIntValue(refresh.getIntValue() + 1);
                 return ul7.a;
             default:
-                throw new IllegalStateException("xg4 has no action for kind " + kind);
+                throw new IllegalStateException("BotScreensRetryAction has no action for kind " + kind);
         }
     }
 }

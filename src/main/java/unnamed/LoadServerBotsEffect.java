@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Load effect of BotSettingsScreensKt.BotListScreen: the server's bots and their settings (BotSettingsParts.loadServerBots). */
-public final class lw0 implements tl2 {
+public final class LoadServerBotsEffect implements tl2 {
     public final ey0 client;
     public final lf4 loadError;
     public final lf4 bots;
     public final lf4 botProfiles;
     public final me6 guild;
 
-    public lw0(ey0 client, Object completion, lf4 loadError, lf4 bots, lf4 botProfiles, me6 guild) {
+    public LoadServerBotsEffect(ey0 client, Object completion, lf4 loadError, lf4 bots, lf4 botProfiles, me6 guild) {
         this.client = client;
         this.loadError = loadError;
         this.bots = bots;

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /** Text of the bot settings' kick dialog, kind 26: the bot's name and the server's (its title is the first commit's ContentLambda2 24). */
-public final class gh4 implements Function2 {
+public final class KickBotDialogTextContent implements Function2 {
     public final String botName;
     public final me6 guild;
     public final int kind;
 
-    public gh4(int kind, String botName, me6 guild) {
+    public KickBotDialogTextContent(int kind, String botName, me6 guild) {
         this.botName = botName;
         this.guild = guild;
         this.kind = kind;

@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Restart block of BotSettingsScreensKt.BotListScreen (kinds 0 and 1, one per return path): reruns it with the same arguments and the saved changed flags (bit 0 forced). */
-public final class zf6 implements tl2 {
+public final class BotListScreenRestart implements tl2 {
     public final me6 guild;
-    public final b9 permissions;
+    public final BotScreenPermissions permissions;
     public final fl2 onBotAction;
     public final dl2 onInvite;
     public final int changed;
     public final int kind;
 
-    public zf6(me6 guild, b9 permissions, fl2 onBotAction, dl2 onInvite, int changed, int kind) {
+    public BotListScreenRestart(me6 guild, BotScreenPermissions permissions, fl2 onBotAction, dl2 onInvite, int changed, int kind) {
         this.guild = guild;
         this.permissions = permissions;
         this.onBotAction = onBotAction;

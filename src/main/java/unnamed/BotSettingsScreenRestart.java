@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Map;
 
 /** Restart block of BotSettingsScreensKt.BotSettingsScreen (kinds 0 to 2, one per return path): reruns it with the same arguments and the saved changed flags (bit 0 forced). */
-public final class ag6 implements tl2 {
+public final class BotSettingsScreenRestart implements tl2 {
     public final me6 guild;
     public final String clientId;
     public final Map guildChannels;
-    public final b9 permissions;
+    public final BotScreenPermissions permissions;
     public final dl2 onBack;
     public final int changed;
     public final int kind;
 
-    public ag6(me6 guild, String clientId, Map guildChannels, b9 permissions, dl2 onBack, int changed, int kind) {
+    public BotSettingsScreenRestart(me6 guild, String clientId, Map guildChannels, BotScreenPermissions permissions, dl2 onBack, int changed, int kind) {
         this.guild = guild;
         this.clientId = clientId;
         this.guildChannels = guildChannels;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of BotSettingsScreensKt.InfoRow: reruns it with the same arguments and the saved changed flags (bit 0 forced). */
-public final class gg6 implements tl2 {
+public final class InfoRowRestart implements tl2 {
     public final String title;
     public final String subtitle;
     public final boolean checked;
@@ -9,7 +9,7 @@ public final class gg6 implements tl2 {
     public final dl2 onClick;
     public final int changed;
 
-    public gg6(String title, String subtitle, boolean checked, boolean enabled, dl2 onClick, int changed) {
+    public InfoRowRestart(String title, String subtitle, boolean checked, boolean enabled, dl2 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Save action of BotSettingsScreensKt.BotSettingsScreen (kind 20): saves the draft settings (BotSettingsParts.saveBotSettings). */
-public final class a20 implements dl2 {
+public final class SaveBotSettingsAction implements dl2 {
     public final lf4 draftConfig;
     public final lf4 saving;
     public final lf4 saveError;
@@ -11,7 +11,7 @@ public final class a20 implements dl2 {
     public final lf4 botState;
     public final int kind;
 
-    public a20(lf4 draftConfig, lf4 saving, lf4 saveError, ey0 client, me6 guild, String clientId, lf4 botState, int kind) {
+    public SaveBotSettingsAction(lf4 draftConfig, lf4 saving, lf4 saveError, ey0 client, me6 guild, String clientId, lf4 botState, int kind) {
         this.draftConfig = draftConfig;
         this.saving = saving;
         this.saveError = saveError;

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /** Content of the bot settings' "How the bot responds" section (kind 13): one choice per interaction mode (BotSettingsParts.BotModeSection). */
-public final class hv0 implements Function3 {
+public final class BotModeSectionContent implements Function3 {
     public final te0 config;
     public final lf4 saving;
     public final lf4 draftConfig;
     public final lf4 saveError;
     public final int kind;
 
-    public hv0(te0 config, lf4 saving, lf4 draftConfig, lf4 saveError, int kind) {
+    public BotModeSectionContent(te0 config, lf4 saving, lf4 draftConfig, lf4 saveError, int kind) {
         this.config = config;
         this.saving = saving;
         this.draftConfig = draftConfig;

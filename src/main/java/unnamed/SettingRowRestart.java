@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of BotSettingsScreensKt.SettingRow: reruns it with the same arguments and the saved changed flags (bit 0 forced). */
-public final class fg6 implements tl2 {
+public final class SettingRowRestart implements tl2 {
     public final String title;
     public final String subtitle;
     public final boolean checked;
@@ -11,7 +11,7 @@ public final class fg6 implements tl2 {
     public final int changed;
     public final int defaults;
 
-    public fg6(String title, String subtitle, boolean checked, boolean enabled, boolean bold, fl2 onClick, int changed, int defaults) {
+    public SettingRowRestart(String title, String subtitle, boolean checked, boolean enabled, boolean bold, fl2 onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;

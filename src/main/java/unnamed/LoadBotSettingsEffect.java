@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Load effect of BotSettingsScreensKt.BotSettingsScreen: the bot's settings and commands in the server; commandsLoading is set when the commands load failed (BotSettingsParts.loadBotSettings). */
-public final class h20 implements tl2 {
+public final class LoadBotSettingsEffect implements tl2 {
     public final lf4 loadError;
     public final ey0 client;
     public final me6 guild;
@@ -10,7 +10,7 @@ public final class h20 implements tl2 {
     public final lf4 commands;
     public final lf4 commandsLoading;
 
-    public h20(lf4 loadError, ey0 client, me6 guild, String clientId, lf4 botState, lf4 commands, lf4 commandsLoading, Object completion) {
+    public LoadBotSettingsEffect(lf4 loadError, ey0 client, me6 guild, String clientId, lf4 botState, lf4 commands, lf4 commandsLoading, Object completion) {
         this.loadError = loadError;
         this.client = client;
         this.guild = guild;
