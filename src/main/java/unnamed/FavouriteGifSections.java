@@ -115,11 +115,11 @@ public abstract class FavouriteGifSections {
                 composer.p(false);
                 composer.p(true);
                 composer.p(false);
-                // This branch returns early, so it stores its own oo2 (last argument 0) before
+                // This branch returns early, so it stores its own DrawFavouritesRestart (last argument 0) before
                 // leaving. The shared path below stores one with 1.
                 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new oo2(favourites, loaded, onOpen, onRemove, changed, 0);
+                    scope.d = new DrawFavouritesRestart(favourites, loaded, onOpen, onRemove, changed, 0);
                 }
                 return;
             }
@@ -146,7 +146,7 @@ public abstract class FavouriteGifSections {
         if (scope == null) {
             return;
         }
-        scope.d = new oo2(favourites, loaded, onOpen, onRemove, changed, 1);
+        scope.d = new DrawFavouritesRestart(favourites, loaded, onOpen, onRemove, changed, 1);
     }
 
     public static final void drawGifGrid(final fl2 onSelect, final dl2 onDismiss, final vl2 onEmoji, final boolean stickers, bn2 composer, final int changed) {
@@ -174,7 +174,7 @@ public abstract class FavouriteGifSections {
             Object initialQuery = composer.P();
 
             if (initialQuery == empty) {
-                initialQuery = new d62(13);
+                initialQuery = new SaveableInitLambda(13);
                 composer.k0(initialQuery);
             }
             lf4 queryText = (lf4) ek4.F(queryInputs, (dl2) initialQuery, composer, 48);
@@ -238,7 +238,7 @@ public abstract class FavouriteGifSections {
         if (scope == null) {
             return;
         }
-        scope.d = new ne1(onSelect, onDismiss, onEmoji, stickers, changed, 3);
+        scope.d = new DrawGifGridRestart(onSelect, onDismiss, onEmoji, stickers, changed, 3);
     }
 
     public static final void toggleFavourite(lf4 toast, ChatStore container, GifFavorite gif) {
@@ -445,7 +445,7 @@ public abstract class FavouriteGifSections {
                     Object retry = composer.P();
 
                     if (retryChanged || retry == empty) {
-                        po2 retryAction = new po2(coroutineScope, isLoading, nextPos, hasError, isBusy, appContainer, searchQuery, stickers, items, 0);
+                        SearchResultsRetryAction retryAction = new SearchResultsRetryAction(coroutineScope, isLoading, nextPos, hasError, isBusy, appContainer, searchQuery, stickers, items, 0);
                         composer.k0(retryAction);
                         retry = retryAction;
                     }
@@ -466,7 +466,7 @@ public abstract class FavouriteGifSections {
                     Object retry = composer.P();
 
                     if (retryChanged || retry == empty) {
-                        po2 retryAction = new po2(coroutineScope, isLoading, nextPos, hasError, isBusy, appContainer, searchQuery, stickers, items, 1);
+                        SearchResultsRetryAction retryAction = new SearchResultsRetryAction(coroutineScope, isLoading, nextPos, hasError, isBusy, appContainer, searchQuery, stickers, items, 1);
                         composer.k0(retryAction);
                         retry = retryAction;
                     }
@@ -490,7 +490,7 @@ public abstract class FavouriteGifSections {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new qo2(searchQuery, stickers, onOpen, onRemove, onLoad, onRetry, changed, 0);
+                    scope.d = new DrawSearchResultsRestart(searchQuery, stickers, onOpen, onRemove, onLoad, onRetry, changed, 0);
                 }
                 return;
             }
@@ -521,7 +521,7 @@ public abstract class FavouriteGifSections {
         if (scope == null) {
             return;
         }
-        scope.d = new qo2(searchQuery, stickers, onOpen, onRemove, onLoad, onRetry, changed, 1);
+        scope.d = new DrawSearchResultsRestart(searchQuery, stickers, onOpen, onRemove, onLoad, onRetry, changed, 1);
     }
 
     public static final void loadSearchResults(zd1 scope, lf4 isLoading, lf4 nextPos, lf4 hasError, lf4 isBusy, ChatStore container, String searchQuery, boolean stickers, fs6 items, boolean reset) {
@@ -595,7 +595,7 @@ public abstract class FavouriteGifSections {
         if (scope == null) {
             return;
         }
-        scope.d = new p6(text, onAction, changed, 7);
+        scope.d = new DrawMessageScreenRestart(text, onAction, changed, 7);
     }
 
     public static final void drawFavouriteButton(final String url, final String title, final int width, final int height, final boolean isFavourite, final boolean isSticker, final dl2 onClick, final dl2 onToggleFavourite, bn2 composer, final int changed) {
@@ -720,6 +720,6 @@ public abstract class FavouriteGifSections {
         if (scope == null) {
             return;
         }
-        scope.d = new so2(url, title, width, height, isFavourite, isSticker, onClick, onToggleFavourite, changed);
+        scope.d = new DrawFavouriteButtonRestart(url, title, width, height, isFavourite, isSticker, onClick, onToggleFavourite, changed);
     }
 }

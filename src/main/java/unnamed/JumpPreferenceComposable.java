@@ -74,7 +74,7 @@ public final class JumpPreferenceComposable implements wl2 {
         // A slot holding the empty sentinel has nothing stored yet. The object is created once and
         // stored, so later recompositions reuse it.
         if (consumedInit == empty) {
-            consumedInit = new s93(17);
+            consumedInit = new RememberedInitAction(17);
             composer.k0(consumedInit);
         }
         iv6 consumed = (lf4) ek4.F(inputs, (dl2) consumedInit, composer, 48);
@@ -111,7 +111,7 @@ public final class JumpPreferenceComposable implements wl2 {
         // The slots are read in a fixed order with P(). Adding, removing or reordering remembered
         // values shifts every later slot.
         if (trackerChanged || rememberedAction == empty) {
-            rememberedAction = new i61(scopeState, 3);
+            rememberedAction = new NavControllerAction(scopeState, 3);
             composer.k0(rememberedAction);
         }
         dl2 scopeAction = (dl2) rememberedAction;
@@ -122,7 +122,7 @@ public final class JumpPreferenceComposable implements wl2 {
         boolean scopeChanged = trackerChanged2 | composer.f(function10);
         Object rememberedHandler = composer.P();
         if (scopeChanged || rememberedHandler == empty) {
-            rememberedHandler = new f61(scopeState, function10, 2);
+            rememberedHandler = new LeaveChatRouteAction(scopeState, function10, 2);
             composer.k0(rememberedHandler);
         }
         fl2 scopeHandler = (fl2) rememberedHandler;
@@ -166,7 +166,7 @@ public final class JumpPreferenceComposable implements wl2 {
         boolean handlerChanged5 = composer.f(function10);
         Object rememberedPair = composer.P();
         if (handlerChanged5 || rememberedPair == empty) {
-            rememberedPair = new d61(6, function10);
+            rememberedPair = new RouteCallbackLambda(6, function10);
             composer.k0(rememberedPair);
         }
         AttachmentUtils.ChatThreadContent(id, scopeAction, scopeHandler, firstRelay, secondRelay, jumpTarget, consumeJump, thirdRelay, fourthRelay, (tl2) rememberedPair, enabled, composer, 0);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart block of FavouriteGifSections.drawFavourites (kind 0 after the early return, 1 after a full pass): composes it again with the same arguments. */
-public final class oo2 implements tl2 {
+public final class DrawFavouritesRestart implements tl2 {
     public final List favourites;
     public final boolean loaded;
     public final fl2 onOpen;
@@ -11,7 +11,7 @@ public final class oo2 implements tl2 {
     public final int changed;
     public final int kind;
 
-    public oo2(List favourites, boolean loaded, fl2 onOpen, fl2 onRemove, int changed, int kind) {
+    public DrawFavouritesRestart(List favourites, boolean loaded, fl2 onOpen, fl2 onRemove, int changed, int kind) {
         this.favourites = favourites;
         this.loaded = loaded;
         this.onOpen = onOpen;

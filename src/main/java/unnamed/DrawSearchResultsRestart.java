@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of FavouriteGifSections.drawSearchResults (kind 0 after the early return, 1 after a full pass): composes it again with the same arguments. */
-public final class qo2 implements tl2 {
+public final class DrawSearchResultsRestart implements tl2 {
     public final String searchQuery;
     public final boolean stickers;
     public final fl2 onOpen;
@@ -11,7 +11,7 @@ public final class qo2 implements tl2 {
     public final int changed;
     public final int kind;
 
-    public qo2(String searchQuery, boolean stickers, fl2 onOpen, fl2 onRemove, fl2 onLoad, fl2 onRetry, int changed, int kind) {
+    public DrawSearchResultsRestart(String searchQuery, boolean stickers, fl2 onOpen, fl2 onRemove, fl2 onLoad, fl2 onRetry, int changed, int kind) {
         this.searchQuery = searchQuery;
         this.stickers = stickers;
         this.onOpen = onOpen;

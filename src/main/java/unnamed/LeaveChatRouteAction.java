@@ -1,12 +1,12 @@
 // Route callbacks of a chat screen that leave it for another route; kind 2: the current chat is popped, then the route goes to the app's navigate callback.
 package unnamed;
 
-public final class f61 implements fl2 {
+public final class LeaveChatRouteAction implements fl2 {
     public final ScopeState navigator;
     public final fl2 onNavigate;
     public final int kind;
 
-    public f61(ScopeState navigator, fl2 onNavigate, int kind) {
+    public LeaveChatRouteAction(ScopeState navigator, fl2 onNavigate, int kind) {
         this.navigator = navigator;
         this.onNavigate = onNavigate;
         this.kind = kind;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of FavouriteGifSections.drawMessageScreen (kind 7): composes it again with the same text and action. */
-public final class p6 implements tl2 {
+public final class DrawMessageScreenRestart implements tl2 {
     public final String text;
     public final dl2 onAction;
     public final int changed;
     public final int kind;
 
-    public p6(String text, dl2 onAction, int changed, int kind) {
+    public DrawMessageScreenRestart(String text, dl2 onAction, int changed, int kind) {
         this.text = text;
         this.onAction = onAction;
         this.changed = changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of FavouriteGifSections.drawGifGrid (kind 3): composes it again with the same arguments. */
-public final class ne1 implements tl2 {
+public final class DrawGifGridRestart implements tl2 {
     public final fl2 onSelect;
     public final dl2 onDismiss;
     public final vl2 onEmoji;
@@ -9,7 +9,7 @@ public final class ne1 implements tl2 {
     public final int changed;
     public final int kind;
 
-    public ne1(fl2 onSelect, dl2 onDismiss, vl2 onEmoji, boolean stickers, int changed, int kind) {
+    public DrawGifGridRestart(fl2 onSelect, dl2 onDismiss, vl2 onEmoji, boolean stickers, int changed, int kind) {
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
         this.onEmoji = onEmoji;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of FavouriteGifSections.drawFavouriteButton: composes it again with the same arguments. */
-public final class so2 implements tl2 {
+public final class DrawFavouriteButtonRestart implements tl2 {
     public final String url;
     public final String title;
     public final int width;
@@ -12,7 +12,7 @@ public final class so2 implements tl2 {
     public final dl2 onToggleFavourite;
     public final int changed;
 
-    public so2(String url, String title, int width, int height, boolean isFavourite, boolean isSticker, dl2 onClick, dl2 onToggleFavourite, int changed) {
+    public DrawFavouriteButtonRestart(String url, String title, int width, int height, boolean isFavourite, boolean isSticker, dl2 onClick, dl2 onToggleFavourite, int changed) {
         this.url = url;
         this.title = title;
         this.width = width;

@@ -1,10 +1,10 @@
 // Initial values of remembered state; kind 17: the "jump target already consumed" flag of a chat route, initially false.
 package unnamed;
 
-public final class s93 implements dl2 {
+public final class RememberedInitAction implements dl2 {
     public final int kind;
 
-    public s93(int kind) {
+    public RememberedInitAction(int kind) {
         this.kind = kind;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * load): the message replaces an empty result list, so the search is loaded again from its first
  * page (loadSearchResults with reset).
  */
-public final class po2 implements dl2 {
+public final class SearchResultsRetryAction implements dl2 {
     public final zd1 scope;
     public final lf4 isLoading;
     public final lf4 nextPos;
@@ -17,7 +17,7 @@ public final class po2 implements dl2 {
     public final fs6 items;
     public final int kind;
 
-    public po2(zd1 scope, lf4 isLoading, lf4 nextPos, lf4 hasError, lf4 isBusy, ChatStore container, String searchQuery, boolean stickers, fs6 items, int kind) {
+    public SearchResultsRetryAction(zd1 scope, lf4 isLoading, lf4 nextPos, lf4 hasError, lf4 isBusy, ChatStore container, String searchQuery, boolean stickers, fs6 items, int kind) {
         this.scope = scope;
         this.isLoading = isLoading;
         this.nextPos = nextPos;

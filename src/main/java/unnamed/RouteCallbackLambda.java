@@ -1,11 +1,11 @@
 // Two-argument route callbacks; kind 6: opens a message of a channel, "chat/{channelId}?jump={messageId}", through the app's navigate callback.
 package unnamed;
 
-public final class d61 implements tl2 {
+public final class RouteCallbackLambda implements tl2 {
     public final int kind;
     public final fl2 onNavigate;
 
-    public d61(int kind, fl2 onNavigate) {
+    public RouteCallbackLambda(int kind, fl2 onNavigate) {
         this.kind = kind;
         this.onNavigate = onNavigate;
     }

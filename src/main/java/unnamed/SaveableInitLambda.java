@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 // Initial-value lambdas of rememberSaveable (merged; kind 13: the GIF picker's search text, which starts empty).
-public final class d62 implements Function0 {
+public final class SaveableInitLambda implements Function0 {
     public final int kind;
 
-    public d62(int kind) {
+    public SaveableInitLambda(int kind) {
         this.kind = kind;
     }
 
@@ -16,7 +16,7 @@ public final class d62 implements Function0 {
             case 13:
                 return StateHolderFactory.mutableStateOf("");
             default:
-                throw new IllegalStateException("d62 kind " + kind);
+                throw new IllegalStateException("SaveableInitLambda kind " + kind);
         }
     }
 }
