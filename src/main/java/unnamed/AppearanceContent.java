@@ -183,7 +183,7 @@ public final class AppearanceContent implements vl2 {
             // onSelect is rebuilt when composer.f(selection) is true. optionLabel below has no
             // such check and is created only once.
             if (selectionChanged || onSelect == empty) {
-                onSelect = new pd0(selection, 12);
+                onSelect = new TagSelectAction(selection, 12);
                 composer.k0(onSelect);
             }
             fl2 onSelectCallback = (fl2) onSelect;
@@ -338,7 +338,7 @@ public final class AppearanceContent implements vl2 {
             }
             Set entries = query.entrySet();
             entries.getClass();
-            String queryString = n11.p0((Iterable) entries, "&", null, null, new vx4(9), 30);
+            String queryString = n11.p0((Iterable) entries, "&", null, null, new QueryParamLambda(9), 30);
             FieldRows.copyableField("Example authorization URL",
                     sl0.k(ax6.T0(baseUrl, '/'), "/oauth2/authorize?", queryString), composer, 6);
             Translator translator = Translations.translator;
@@ -694,13 +694,13 @@ public final class AppearanceContent implements vl2 {
                 // Each option is read as a Number and narrowed to long, so every entry of
                 // Presets.values must be numeric.
                 long option = ((Number) iterator.next()).longValue();
-                f51 label = gb0.V(650614601, new cv0(option), composer);
+                f51 label = gb0.V(650614601, new SlowmodeLabelContent(option), composer);
                 // Both checks run on every pass because of the single |. The click action is
                 // rebuilt when either the input or this option differs.
                 boolean invalid = composer.f(input) | composer.e(option);
                 Object onClick = composer.P();
                 if (invalid || onClick == q81.a) {
-                    er2 select = new er2(option, input, menuOpen, 2);
+                    NumericChoiceAction select = new NumericChoiceAction(option, input, menuOpen, 2);
                     composer.k0(select);
                     onClick = select;
                 }
@@ -795,7 +795,7 @@ public final class AppearanceContent implements vl2 {
             boolean invalid = composer.h(linkHandler) | columnChanged | composer.h(server);
             Object openWeb = composer.P();
             if (invalid || openWeb == q81.a) {
-                openWeb = new pl6(column, linkHandler, server, 1);
+                openWeb = new OpenWebAppAction(column, linkHandler, server, 1);
                 composer.k0(openWeb);
             }
             e18.j(webIcon, label, null, null, 0L, 0L, false, trailing, (dl2) openWeb, composer, 12582912, 124);
@@ -857,7 +857,7 @@ public final class AppearanceContent implements vl2 {
                             boolean invalid = composer.h(context) | composer.h(theme);
                             Object onSelect = composer.P();
                             if (invalid || onSelect == empty) {
-                                onSelect = new n3(9, context, theme);
+                                onSelect = new AppearanceChoiceAction(9, context, theme);
                                 composer.k0(onSelect);
                             }
                             AppearanceSections.optionChip(themeLabel, selected, weight, (dl2) onSelect,
@@ -901,7 +901,7 @@ public final class AppearanceContent implements vl2 {
                             boolean invalid = composer.h(context) | composer.f(preset);
                             Object onSelect = composer.P();
                             if (invalid || onSelect == empty) {
-                                onSelect = new n3(10, context, preset);
+                                onSelect = new AppearanceChoiceAction(10, context, preset);
                                 composer.k0(onSelect);
                             }
                             AppearanceSections.optionChip(presetLabel, selected, chipWidth, (dl2) onSelect,
@@ -915,7 +915,7 @@ public final class AppearanceContent implements vl2 {
                         boolean contextChanged = composer.h(context);
                         Object onCustom = composer.P();
                         if (contextChanged || onCustom == empty) {
-                            onCustom = new s9(context, 1);
+                            onCustom = new CustomThemeAction(context, 1);
                             composer.k0(onCustom);
                         }
                         AppearanceSections.optionChip("Custom theme", customSelected, customWidth, (dl2) onCustom,
@@ -1101,7 +1101,7 @@ public final class AppearanceContent implements vl2 {
                         boolean invalid = composer.h(clipboard) | composer.f(roleId);
                         Object onCopy = composer.P();
                         if (invalid || onCopy == empty) {
-                            onCopy = new r06(clipboard, roleId, 0);
+                            onCopy = new CopyRoleIdAction(clipboard, roleId, 0);
                             composer.k0(onCopy);
                         }
                         kb4 rowModifier = qt.T(oa5.l0(fillMaxWidth, false, null, null, (dl2) onCopy, 15), 14.0F,
@@ -1385,11 +1385,11 @@ public final class AppearanceContent implements vl2 {
                             // The second item of each pair is read as a Number and narrowed to
                             // long.
                             long value = ((Number) choice.Q).longValue();
-                            f51 labelContent = gb0.V(1609618960, new v12(label, 16), composer);
+                            f51 labelContent = gb0.V(1609618960, new DropdownLabelContent(label, 16), composer);
                             boolean invalid = composer.f(onSelect) | composer.e(value);
                             Object onClick = composer.P();
                             if (invalid || onClick == empty) {
-                                onClick = new er2(onSelect, value, menuOpen);
+                                onClick = new NumericChoiceAction(onSelect, value, menuOpen);
                                 composer.k0(onClick);
                             }
                             rf.b(labelContent, (dl2) onClick, null, null, null, false, null, null, composer, 6, 508);

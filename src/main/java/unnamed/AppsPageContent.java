@@ -182,7 +182,7 @@ public final class AppsPageContent implements TriFunction {
                         composer.p(false);
                     } else {
                         composer.b0(-894440517);
-                        ChatUiActions.A(null, ComposableLambdaFactory.V(1023970631, new gg4(apps, this.commandsState, 0), composer), composer, 48, 1);
+                        ChatUiActions.A(null, ComposableLambdaFactory.V(1023970631, new AppListContent(apps, this.commandsState, 0), composer), composer, 48, 1);
                         composer.p(false);
                     }
                     // Closes the outer column started at the top.
@@ -328,10 +328,10 @@ public final class AppsPageContent implements TriFunction {
                             final boolean commandChanged = composer.h(command);
                             Object editClick = composer.P();
                             if (commandChanged || editClick == empty) {
-                                editClick = new n3(17, command, this.errorState);
+                                editClick = new AppearanceChoiceAction(17, command, this.errorState);
                                 composer.k0(editClick);
                             }
-                            mw6.u((Action) editClick, null, false, null, null, ComposableLambdaFactory.V(1572907698, new sa0(command, 0), composer), composer,
+                            mw6.u((Action) editClick, null, false, null, null, ComposableLambdaFactory.V(1572907698, new IconButtonContent(command, 0), composer), composer,
                                     1572864, 62);
                             // Closes this command's row.
                             composer.p(true);
@@ -340,10 +340,10 @@ public final class AppsPageContent implements TriFunction {
                         // Built only on first composition, like the other cached actions.
                         Object addClick = composer.P();
                         if (addClick == empty) {
-                            addClick = new o90(this.commandsState, 6);
+                            addClick = new SetOpenStateAction(this.commandsState, 6);
                             composer.k0(addClick);
                         }
-                        CoroutineUtils.f((Action) addClick, null, false, null, null, null, ComposableLambdaFactory.V(-673136458, new ta0(0, commands), composer),
+                        CoroutineUtils.f((Action) addClick, null, false, null, null, null, ComposableLambdaFactory.V(-673136458, new TextButtonLabelContent(0, commands), composer),
                                 composer, 805306374, 510);
                         composer.p(false);
                     }

@@ -53,8 +53,8 @@ import unnamed.SettingsCache;
 import unnamed.Strings;
 import unnamed.ThemeCatalog;
 import unnamed.ThemeOption;
-import unnamed.n3;
-import unnamed.s9;
+import unnamed.AppearanceChoiceAction;
+import unnamed.CustomThemeAction;
 
 /**
  * Appearance, language, date/time, notification and sync settings, from the started program: the
@@ -138,7 +138,7 @@ public class SettingsJobsTest {
     public void aChosenThemeIsKeptAndAppliedAtTheNextStart() {
         MainActivity activity = restart();
         int dark = corner(activity);
-        new n3(9, activity, theme("light")).invoke();
+        new AppearanceChoiceAction(9, activity, theme("light")).invoke();
         assertEquals("light", appearance().getString("theme", null));
 
         MainActivity next = restart();
@@ -149,7 +149,7 @@ public class SettingsJobsTest {
 
     @Test
     public void theSystemThemeFollowsNightMode() {
-        new n3(9, app, theme("system")).invoke();
+        new AppearanceChoiceAction(9, app, theme("system")).invoke();
         RuntimeEnvironment.setQualifiers("+night");
         int night = corner(restart());
         RuntimeEnvironment.setQualifiers("+notnight");
@@ -162,14 +162,14 @@ public class SettingsJobsTest {
         MainActivity activity = restart();
         int plain = corner(activity);
         PresetEntry preset = (PresetEntry) GradientPalette.presets.get(8);
-        new n3(10, activity, preset).invoke();
+        new AppearanceChoiceAction(10, activity, preset).invoke();
         assertEquals(preset.id, appearance().getString("colour_theme", null));
         int presetPixel = corner(restart());
         assertEquals(preset.id, AppearancePrefs.colourTheme.getValue());
         assertNotEquals(plain, presetPixel);
 
         // The "Custom theme" chip, then the custom card: add a colour, move the angle and intensity sliders.
-        new s9(app, 1).invoke();
+        new CustomThemeAction(app, 1).invoke();
         new BotAction(6, app, AppearancePrefs.customColours.getValue()).invoke();
         new BotAction(7, app, PrimitiveSnapshotStateKt.mutableFloatStateOf(200f)).invoke();
         new BotAction(8, app, SnapshotIntStateKt.mutableIntStateOf(35)).invoke();

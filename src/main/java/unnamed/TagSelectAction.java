@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The tag picker's select action (kind 12): stores the picked tag (null for none) in the selection state. */
-public final class pd0 implements fl2 {
+public final class TagSelectAction implements fl2 {
     public final lf4 selection;
     public final int kind;
 
-    public pd0(lf4 selection, int kind) {
+    public TagSelectAction(lf4 selection, int kind) {
         this.selection = selection;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Text button labels of the bot pages: kind 0 is the commands list's "Add command". */
-public final class ta0 implements TriFunction {
+public final class TextButtonLabelContent implements TriFunction {
     public final int kind;
     public final Object value;
 
-    public ta0(int kind, Object value) {
+    public TextButtonLabelContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
@@ -24,7 +24,7 @@ public final class ta0 implements TriFunction {
                 }
                 break;
             default:
-                throw new IllegalStateException("ta0 kind " + kind);
+                throw new IllegalStateException("TextButtonLabelContent kind " + kind);
         }
         return ul7.a;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Icon button contents of the bot pages: kind 0 is a command row's edit icon. */
-public final class sa0 implements tl2 {
+public final class IconButtonContent implements tl2 {
     public final Object value;
     public final int kind;
 
-    public sa0(Object value, int kind) {
+    public IconButtonContent(Object value, int kind) {
         this.value = value;
         this.kind = kind;
     }
@@ -23,7 +23,7 @@ public final class sa0 implements tl2 {
                 }
                 break;
             default:
-                throw new IllegalStateException("sa0 kind " + kind);
+                throw new IllegalStateException("IconButtonContent kind " + kind);
         }
         return ul7.a;
     }

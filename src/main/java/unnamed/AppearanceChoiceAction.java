@@ -8,12 +8,12 @@ import android.content.Context;
  * settings at once. Kind 17: a bot command's edit button (AppsPageContent) opens the command
  * editor on that command (the state holds the command being edited).
  */
-public final class n3 implements dl2 {
+public final class AppearanceChoiceAction implements dl2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public n3(int kind, Object first, Object second) {
+    public AppearanceChoiceAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -42,7 +42,7 @@ public final class n3 implements dl2 {
                 ((lf4) second).setValue(first);
                 break;
             default:
-                throw new IllegalStateException("n3 kind " + kind);
+                throw new IllegalStateException("AppearanceChoiceAction kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

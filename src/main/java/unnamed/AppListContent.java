@@ -6,12 +6,12 @@ import java.util.List;
  * Contents of the apps page: kind 0 lists the registered applications (first) as buttons that open the
  * tapped one (second, the open-app state); kind 1 is such a button's label (first, a String).
  */
-public final class gg4 implements TriFunction {
+public final class AppListContent implements TriFunction {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public gg4(Object first, Object second, int kind) {
+    public AppListContent(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -26,8 +26,8 @@ public final class gg4 implements TriFunction {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     for (Object item : (List) first) {
                         OAuthAppView app = (OAuthAppView) item;
-                        CoroutineUtils.f(new o90((lf4) second, 7, app), null, false, null, null, null,
-                                ComposableLambdaFactory.V(-1180417315, new gg4(app.name, null, 1), composer), composer, 805306368, 510);
+                        CoroutineUtils.f(new SetOpenStateAction((lf4) second, 7, app), null, false, null, null, null,
+                                ComposableLambdaFactory.V(-1180417315, new AppListContent(app.name, null, 1), composer), composer, 805306368, 510);
                     }
                 } else {
                     composer.V();
@@ -42,7 +42,7 @@ public final class gg4 implements TriFunction {
                 }
                 break;
             default:
-                throw new IllegalStateException("gg4 kind " + kind);
+                throw new IllegalStateException("AppListContent kind " + kind);
         }
         return ul7.a;
     }

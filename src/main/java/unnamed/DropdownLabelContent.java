@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A dropdown item's label (kind 16): the text, translated. */
-public final class v12 implements Function2 {
+public final class DropdownLabelContent implements Function2 {
     private final String label;
     private final int kind;
 
-    public v12(String label, int kind) {
+    public DropdownLabelContent(String label, int kind) {
         this.label = label;
         this.kind = kind;
     }
@@ -22,7 +22,7 @@ public final class v12 implements Function2 {
             return Unit.INSTANCE;
         }
         if (kind != 16) {
-            throw new IllegalStateException("v12 kind " + kind);
+            throw new IllegalStateException("DropdownLabelContent kind " + kind);
         }
         ea7.b(Translations.translate(label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 262142);

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Label of a slowmode choice: the length in words (ServerApi.formatSlowmode). */
-public final class cv0 implements Function2 {
+public final class SlowmodeLabelContent implements Function2 {
     private final long seconds;
 
-    public cv0(long seconds) {
+    public SlowmodeLabelContent(long seconds) {
         this.seconds = seconds;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /** Appearance actions, picked by kind: 1 (the "Custom theme" chip) turns on the custom colour theme and stores it. */
-public final class s9 implements dl2 {
+public final class CustomThemeAction implements dl2 {
     public final Context context;
     public final int kind;
 
-    public s9(Context context, int kind) {
+    public CustomThemeAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
@@ -15,7 +15,7 @@ public final class s9 implements dl2 {
     @Override
     public Object invoke() {
         if (kind != 1) {
-            throw new IllegalStateException("s9 kind " + kind);
+            throw new IllegalStateException("CustomThemeAction kind " + kind);
         }
         AppearancePrefs.INSTANCE.load(context);
         AppearancePrefs.colourTheme.setValue("custom");
