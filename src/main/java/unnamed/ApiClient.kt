@@ -592,7 +592,7 @@ suspend fun ApiClient.logoutSession(token: String) {
         .post("{}".toRequestBody(jsonMediaType))))
 }
 
-// ==================== Added for sign in and accounts (issue 9) ====================
+// ==================== Added for sign in and accounts ====================
 // A separate block so that it stays apart from the rest of ApiClient.
 
 /**
