@@ -4,7 +4,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animate
 import androidx.compose.runtime.MutableState
 
-// The pieces p84.kt's AnimationLambda calls, written from its calls.
+// The pieces AnimationLambda.kt's AnimationLambda calls, written from its calls.
 
 /**
  * Compose's animate from [from] to [to] over [spec] (a tween once remapped), handing each frame's
