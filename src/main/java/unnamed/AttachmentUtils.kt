@@ -3110,7 +3110,7 @@ abstract class AttachmentUtils : Decoder, y81 {
         val chatFooterStyle: f51? = null
 
         @JvmField
-        val chatStateFlow: gv1? = null
+        val chatStateFlow: KeyStoreSealer? = null
 
         /**
          * Shows chips for up to three of the channel's labels, then a "+N" for the rest. Nothing

@@ -270,12 +270,12 @@ public abstract class ColorSettingsKt {
             boolean gradientChanged = composer.f(list) | composer.c(currentAngle);
             Object rememberedValue4 = composer.P();
             if (gradientChanged || rememberedValue4 == empty) {
-                // Uses the holder's current angle and the whole list; the lf1 result is stored so
+                // Uses the holder's current angle and the whole list; the PaletteGradientBrush result is stored so
                 // passes with no change reuse it.
-                rememberedValue4 = new lf1(GradientPalette.evenlySpacedGradient(angle.h(), list));
+                rememberedValue4 = new PaletteGradientBrush(GradientPalette.evenlySpacedGradient(angle.h(), list));
                 composer.k0(rememberedValue4);
             }
-            vf0.a(oa5.g0(previewModifier, (lf1) rememberedValue4), composer, 0);
+            vf0.a(oa5.g0(previewModifier, (PaletteGradientBrush) rememberedValue4), composer, 0);
             hb4 modifierRoot = hb4.P;
             lj4.e(composer, so6.f(modifierRoot, 12.0F));
             // With flags 6, (6 & 3) = 2, so ColorsHeader's second gate input is false and bit 0

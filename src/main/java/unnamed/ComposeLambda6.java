@@ -205,7 +205,7 @@ public final class ComposeLambda6 implements tl2 {
                 }
             case 3:
                 {
-                    lf1 insets = (lf1) firstCapture;
+                    PaletteGradientBrush insets = (PaletteGradientBrush) firstCapture;
                     f51 content = (f51) secondCapture;
                     bn2 composer = (bn2) first;
                     int changed = (Integer) second;
@@ -722,7 +722,7 @@ public final class ComposeLambda6 implements tl2 {
                         // provider changed.
                         Object dataState = composer.P();
                         if (providerChanged || dataState == empty) {
-                            dataState = bs6.b(new o9(0, provider, o57.class, "data",
+                            dataState = bs6.b(new BoundNoArgReference(0, provider, o57.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     2));
                             composer.k0(dataState);

@@ -602,7 +602,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 bn2 composer = (bn2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
-                    CommentMenuEntries.c(((z70) state.getValue()).b, null, null, false, null, composer, 48, 60);
+                    CommentMenuEntries.c(((CheckBoxState) state.getValue()).b, null, null, false, null, composer, 48, 60);
                 } else {
                     composer.V();
                 }

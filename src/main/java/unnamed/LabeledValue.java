@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LabeledValue extends f36 {
+public final class LabeledValue extends PrintableValue {
     public final String label;
-    public final f36 value;
+    public final PrintableValue value;
 
-    public LabeledValue(String str, f36 f36Value) {
+    public LabeledValue(String str, PrintableValue f36Value) {
         this.label = str;
         this.value = f36Value;
     }
@@ -12,7 +12,7 @@ public final class LabeledValue extends f36 {
     /**
      * Prints the label and the value's text, separated by one space.
      */
-    @Override // unnamed.f36
+    @Override // unnamed.PrintableValue
     public final String toString() {
         return this.label + " " + this.value;
     }
@@ -21,7 +21,7 @@ public final class LabeledValue extends f36 {
         return this.label;
     }
 
-    public final f36 getValue() {
+    public final PrintableValue getValue() {
         return this.value;
     }
 }

@@ -815,7 +815,7 @@ public abstract class MessageNoticesKt {
             // Each kept match gives its text, so equal links count once and the list holds the links themselves.
             fu1 matches = be6.T((fu1) (Object) kotlin.sequences.SequencesKt.map((kotlin.sequences.Sequence) (Object) be6.V(tv5.c(URL_PATTERN, str),
                     new FilterLambda(str2, 21)), (kotlin.jvm.functions.Function1<Object, String>) match -> ((a14) match).c()));
-            return be6.W((Object) matches instanceof bz1 ? ((bz1) (Object) matches).take() : new g37(matches));
+            return be6.W((Object) matches instanceof bz1 ? ((bz1) (Object) matches).take() : new TakeLimitSequence(matches));
         }
         return t52.P;
     }

@@ -11,7 +11,7 @@ public final class OAuthAppDraft {
      * Entries follow field order. Only clientType, redirectUris and scopes have lazily built
      * serializers.
      */
-    public static final ve3[] childSerializers = {null, null, null, null, null, k80.L(dj3.PUBLICATION, new up4(12)), k80.L(dj3.PUBLICATION, new up4(13)), k80.L(dj3.PUBLICATION, new up4(14))};
+    public static final ve3[] childSerializers = {null, null, null, null, null, k80.L(dj3.PUBLICATION, new DraftElementSerializerLambda(12)), k80.L(dj3.PUBLICATION, new DraftElementSerializerLambda(13)), k80.L(dj3.PUBLICATION, new DraftElementSerializerLambda(14))};
     public final String name;
     public final String description;
     public final String homepageUrl;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeMatcher implements f52 {
+public final class RangeMatcher implements EmojiSpanCallback {
 
     public final int index;
     /**

@@ -28,7 +28,7 @@ public final class RetryConnectContent implements vl2 {
                                 if (connectionChanged || retryLocked == empty) {
                                     {
                                         int i1 = 3;
-                                        retryLocked = new o9(
+                                        retryLocked = new BoundNoArgReference(
                                                 0,
                                                 connection,
                                                 ChatStore.class,
@@ -53,7 +53,7 @@ public final class RetryConnectContent implements vl2 {
                                 if (connectionChanged || retryLocked == empty) {
                                     {
                                         int i1 = 18;
-                                        retryLocked = new o9(
+                                        retryLocked = new BoundNoArgReference(
                                                 0,
                                                 connection,
                                                 ChatStore.class,

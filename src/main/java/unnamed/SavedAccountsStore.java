@@ -17,13 +17,13 @@ public final class SavedAccountsStore {
    public final lv6 accountsFlow;
    public final lv6 accountsView;
    public final SharedPreferences preferences;
-   public final gv1 keystoreCipher;
+   public final KeyStoreSealer keystoreCipher;
 
    public SavedAccountsStore(ArosenApplication application) {
       super();
       SharedPreferences prefs = application.getApplicationContext().getSharedPreferences("accounts", 0);
       this.preferences = prefs;
-      this.keystoreCipher = new gv1("arosen_saved_accounts", 4);
+      this.keystoreCipher = new KeyStoreSealer("arosen_saved_accounts", 4);
       String saved = prefs.getString("saved", (String)null);
       List decodedAccounts = null;
       // Missing or unreadable saved data yields t52.P instead of failing construction.
@@ -60,7 +60,7 @@ public final class SavedAccountsStore {
       password.getClass();
       Object sealed;
       try {
-         gv1 cipher = this.keystoreCipher;
+         KeyStoreSealer cipher = this.keystoreCipher;
          byte[] bytes = password.getBytes(tu0.a);
          bytes.getClass();
          sealed = cipher.h(bytes);

@@ -20,19 +20,19 @@ public final class SocketListener extends gw7 {
     public final void onClosed(ew7 webSocket, int n, String string) {
         webSocket.getClass();
         string.getClass();
-        this.dispatch(webSocket, new ix4(this.client, n, string, 0));
+        this.dispatch(webSocket, new SocketCloseAction(this.client, n, string, 0));
     }
 
     @Override
     public final void onClosing(ew7 webSocket, int n, String string) {
         ((it5)webSocket).c(1000, null);
-        this.dispatch(webSocket, new ix4(this.client, n, string, 1));
+        this.dispatch(webSocket, new SocketCloseAction(this.client, n, string, 1));
     }
 
     @Override
     public final void onFailure(ew7 webSocket, Throwable throwable, py5 response) {
         // The throwable and the response are not passed on to the dispatched action.
-        this.dispatch(webSocket, new hx4(this.client, 2));
+        this.dispatch(webSocket, new SocketFailureAction(this.client, 2));
     }
 
     @Override

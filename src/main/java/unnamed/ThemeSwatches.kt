@@ -40,13 +40,13 @@ object ThemeSwatches {
     @JvmStatic
     @Composable
     fun GradientSwatch(preset: ColorTheme) {
-        Box(swatch.background(lf1(preset.gradient)))
+        Box(swatch.background(PaletteGradientBrush(preset.gradient)))
     }
 
     private val customBody: @Composable () -> Unit = {
         @Suppress("UNCHECKED_CAST")
         val colours = AppearancePrefs.customColours.value as List<Color2>
-        Box(swatch.background(lf1(GradientPalette.evenlySpacedGradient(AppearancePrefs.getCustomAngle(), colours))))
+        Box(swatch.background(PaletteGradientBrush(GradientPalette.evenlySpacedGradient(AppearancePrefs.getCustomAngle(), colours))))
     }
 
     /** The "Custom theme" chip's preview: the custom gradient. */

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
  * Each constructor fixes kind and what primary and secondary hold. Most methods cast those fields
  * to one kind's types, so calling a method meant for another kind fails with ClassCastException.
  */
-public class TypedHolder implements hm2, f52, r33, jy6, o25 {
+public class TypedHolder implements hm2, EmojiSpanCallback, r33, jy6, InstantParseOutcome {
 
     public final int kind;
     public Object primary;
@@ -485,7 +485,7 @@ public class TypedHolder implements hm2, f52, r33, jy6, o25 {
 
     @Override
     public Object c() {
-        return (fm7) primary;
+        return (ForwardingSpannable) primary;
     }
 
     @Override
@@ -499,14 +499,14 @@ public class TypedHolder implements hm2, f52, r33, jy6, o25 {
         if ((glyph.c & 4) > 0) {
             return true;
         }
-        if (((fm7) this.primary) == null) {
+        if (((ForwardingSpannable) this.primary) == null) {
             // An existing Spannable is used as is. Any other text is wrapped once, and that
             // wrapper is reused for later glyphs.
-            this.primary = new fm7(charSequence instanceof Spannable ? (Spannable) charSequence : new SpannableString(charSequence));
+            this.primary = new ForwardingSpannable(charSequence instanceof Spannable ? (Spannable) charSequence : new SpannableString(charSequence));
         }
         ((sq0) this.secondary).getClass();
         rj7 span = new rj7(glyph);
-        ((fm7) this.primary).setSpan(span, i, i2, 33);
+        ((ForwardingSpannable) this.primary).setSpan(span, i, i2, 33);
         return true;
     }
 
@@ -575,7 +575,7 @@ public class TypedHolder implements hm2, f52, r33, jy6, o25 {
     public o33 toInstant() {
         // This method always throws and never returns an instant.
         String cause = new StringBuilder((String) primary).append(" when parsing an Instant from \"").append(q53.j0(64, (String) secondary)).append('"').toString();
-        throw new p33(cause);
+        throw new InstantParseException(cause);
     }
 
     @Override

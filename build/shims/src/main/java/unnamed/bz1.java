@@ -3,10 +3,10 @@ package unnamed;
 import remap.MapsTo;
 import remap.Via;
 
-/** Shrunk name of {@code kotlin.sequences.DropTakeSequence}; take() is the inlined take(g37.LIMIT) of MessageNoticesKt.findUrls. */
+/** Shrunk name of {@code kotlin.sequences.DropTakeSequence}; take() is the inlined take(TakeLimitSequence.LIMIT) of MessageNoticesKt.findUrls. */
 @MapsTo("kotlin.sequences.DropTakeSequence")
 public interface bz1 extends fu1 {
-    @Via("unnamed.g37.takeFrom")
+    @Via("unnamed.TakeLimitSequence.takeFrom")
     default fu1 take() {
         throw new AssertionError();
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound no-argument function references sharing one class; kind selects the target member.
-public final class o9 extends FunctionReferenceImpl implements Function0 {
+public final class BoundNoArgReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
-    public o9(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public BoundNoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

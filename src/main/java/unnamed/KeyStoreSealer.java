@@ -10,11 +10,11 @@ import java.security.GeneralSecurityException;
  * store's AES-GCM key (see Symbol) and gives them as Base64 text (no line breaks), and opens them
  * again.
  */
-public final class gv1 {
+public final class KeyStoreSealer {
     public final Symbol sealer;
 
     /** defaultsMask is the compiled caller's defaults mask and changes nothing here. */
-    public gv1(String alias, int defaultsMask) {
+    public KeyStoreSealer(String alias, int defaultsMask) {
         this.sealer = new Symbol(alias, defaultsMask);
     }
 

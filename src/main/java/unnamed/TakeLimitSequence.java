@@ -4,13 +4,13 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 // The first LIMIT elements of a sequence: the inlined take(LIMIT) by which MessageNoticesKt.findUrls caps the links it returns.
-public final class g37 implements fu1 {
+public final class TakeLimitSequence implements fu1 {
     /** How many links findUrls returns at most (the constant argument of the inlined take). */
     public static final int LIMIT = 5;
 
     private final fu1 source;
 
-    public g37(fu1 source) {
+    public TakeLimitSequence(fu1 source) {
         this.source = source;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Socket failure callback of SocketClient (kind 2): drops the connection so it is opened again. */
-public final class hx4 implements Action {
+public final class SocketFailureAction implements Action {
     public final SocketClient client;
     public final int kind;
 
-    public hx4(SocketClient client, int kind) {
+    public SocketFailureAction(SocketClient client, int kind) {
         this.client = client;
         this.kind = kind;
     }

@@ -4,10 +4,10 @@ package unnamed;
 import android.text.Spannable;
 
 /** A Spannable that hands every call on to the text it wraps. */
-public final class fm7 implements Spannable {
+public final class ForwardingSpannable implements Spannable {
     private final Spannable text;
 
-    public fm7(Spannable text) {
+    public ForwardingSpannable(Spannable text) {
         this.text = text;
     }
 

@@ -1,5 +1,5 @@
 /*
- * The theme's angled gradient as a Brush (shrunk name lf1, built from a GradientPalette spec):
+ * The theme's angled gradient as a Brush (built from a GradientPalette spec):
  * the spec's colour stops laid along its angle across the whole drawn area, CSS style (0 degrees
  * points up, 90 to the right, 180 runs top to bottom).
  */
@@ -15,7 +15,7 @@ import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.sin
 
-class lf1(val spec: PaletteData) : ShaderBrush() {
+class PaletteGradientBrush(val spec: PaletteData) : ShaderBrush() {
     override fun createShader(size: Size): Shader {
         val stops = spec.swatches.map { stop(it) }
         val colors = if (stops.size == 1) listOf(stops[0].second, stops[0].second) else stops.map { it.second }
@@ -42,7 +42,7 @@ class lf1(val spec: PaletteData) : ShaderBrush() {
         else -> error("not a colour stop: $entry")
     }
 
-    override fun equals(other: Any?): Boolean = other is lf1 && other.spec == spec
+    override fun equals(other: Any?): Boolean = other is PaletteGradientBrush && other.spec == spec
 
     override fun hashCode(): Int = spec.hashCode()
 }

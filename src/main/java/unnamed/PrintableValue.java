@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A value that prints itself as text; LabeledValue gives one a label.
  */
-public abstract class f36 {
+public abstract class PrintableValue {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * the app declares it): e gets each emoji's range and glyph and answers whether to keep going; c
  * answers the result built.
  */
-public interface f52 {
+public interface EmojiSpanCallback {
     Object c();
 
     boolean e(CharSequence text, int start, int end, qj7 glyph);

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** Thrown by a failed Instant parse result (TypedHolder.toInstant). */
-public final class p33 extends IllegalArgumentException {
-    public p33(String message) {
+public final class InstantParseException extends IllegalArgumentException {
+    public InstantParseException(String message) {
         super(message);
     }
 }
