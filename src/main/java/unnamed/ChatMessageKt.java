@@ -152,7 +152,7 @@ public abstract class ChatMessageKt {
         // caller's `changed`, not `dirty`. A rerun then repeats the same parameter checks.
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new vs1(attachment, onOpenImage, changed, 14);
+            scope.d = new RenderAttachmentsRestart(attachment, onOpenImage, changed, 14);
         }
     }
 
@@ -163,7 +163,7 @@ public abstract class ChatMessageKt {
                 | (composer.h(onClick) ? 256 : 128);
         int otherInCall = 0;
         st5 scope;
-        i84 update;
+        RenderCallBackButtonRestart update;
         // 146 = 2 + 16 + 128, the "unchanged" pattern for the three parameters in slots 0–2.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             iv6 usersInCall = c60.j(((ChatStore) composer.j(CompositionLocals.ChatStore)).usersInCall, composer);
@@ -191,7 +191,7 @@ public abstract class ChatMessageKt {
                     || otherInCall != 0) {
                 scope = composer.t();
                 if (scope != null) {
-                    update = new i84(channel, currentUserId, onClick, changed, 0);
+                    update = new RenderCallBackButtonRestart(channel, currentUserId, onClick, changed, 0);
                     scope.d = update;
                     // The hidden path still stores its restart (variant 0) before returning.
                     return;
@@ -213,7 +213,7 @@ public abstract class ChatMessageKt {
         if (scope == null) {
             return;
         }
-        update = new i84(channel, currentUserId, onClick, changed, 1);
+        update = new RenderCallBackButtonRestart(channel, currentUserId, onClick, changed, 1);
         scope.d = update;
     }
 
@@ -252,7 +252,7 @@ public abstract class ChatMessageKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new q74(url, width, height, thumbnailUrl, gif, changed, defaults);
+            scope.d = new RenderVideoRestart(url, width, height, thumbnailUrl, gif, changed, defaults);
         }
     }
 
@@ -422,7 +422,7 @@ public abstract class ChatMessageKt {
                     composer.p(false);
                     st5 scope = composer.t();
                     if (scope != null) {
-                        scope.d = new k84(embed, onOpenImage, changed, 0);
+                        scope.d = new RenderEmbedRestart(embed, onOpenImage, changed, 0);
                         return;
                     }
                     return;
@@ -436,7 +436,7 @@ public abstract class ChatMessageKt {
                     composer.p(false);
                     st5 scope = composer.t();
                     if (scope != null) {
-                        scope.d = new k84(embed, onOpenImage, changed, 1);
+                        scope.d = new RenderEmbedRestart(embed, onOpenImage, changed, 1);
                         return;
                     }
                     return;
@@ -674,7 +674,7 @@ public abstract class ChatMessageKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new k84(embed, onOpenImage, changed, 2);
+            scope.d = new RenderEmbedRestart(embed, onOpenImage, changed, 2);
         }
     }
 
@@ -708,7 +708,7 @@ public abstract class ChatMessageKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new e84(message, changed, 0);
+            scope.d = new RenderMessageLabelRestart(message, changed, 0);
         }
     }
 
@@ -783,7 +783,7 @@ public abstract class ChatMessageKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new mk1(attachment, modifier, onOpen, changed, 26);
+            scope.d = new RenderFileAttachmentAndMessageRowRestart(attachment, modifier, onOpen, changed, 26);
         }
     }
 
@@ -836,7 +836,7 @@ public abstract class ChatMessageKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new o74(url, resolvedFilename, resolvedMime, onDismiss, changed, defaults, 0);
+            scope.d = new RenderLinkButtonRestart(url, resolvedFilename, resolvedMime, onDismiss, changed, defaults, 0);
         }
     }
 
@@ -1071,7 +1071,7 @@ public abstract class ChatMessageKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new s74(message, isAuthor, canManageMessages, isPinned, canReply, canDelete, onDismiss, onReply,
+            scope.d = new RenderMessageOptionsRestart(message, isAuthor, canManageMessages, isPinned, canReply, canDelete, onDismiss, onReply,
                     onEdit, onDelete, onReact, onCopy, onPin, onMarkUnread, onCopyLink, changed);
         }
     }
@@ -1119,7 +1119,7 @@ public abstract class ChatMessageKt {
         int channelDefault = defaults & 0x400;
         int dirtyChannel = channelDefault != 0 ? 6 : composer.h(onChannelClick) ? 4 : 2;
         st5 scope;
-        z74 update;
+        RenderMessageCardRestart update;
         fl2 resolvedMentionClick;
         fl2 resolvedChannelClick;
         // 306783378 = 0x12492492 is the unchanged pattern for slots 0–9. onChannelClick lives in a
@@ -1143,7 +1143,7 @@ public abstract class ChatMessageKt {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    update = new z74(message, isHighlighted, serverId, onAuthorClick, onLongPress, onReactionClick,
+                    update = new RenderMessageCardRestart(message, isHighlighted, serverId, onAuthorClick, onLongPress, onReactionClick,
                             onImageClick, onReplyClick, onLinkClick, mentionClick, channelClick, changed, defaults, 0);
                     scope.d = update;
                     return;
@@ -1220,7 +1220,7 @@ public abstract class ChatMessageKt {
         if (scope == null) {
             return;
         }
-        update = new z74(message, isHighlighted, serverId, onAuthorClick, onLongPress, onReactionClick, onImageClick,
+        update = new RenderMessageCardRestart(message, isHighlighted, serverId, onAuthorClick, onLongPress, onReactionClick, onImageClick,
                 onReplyClick, onLinkClick, resolvedMentionClick, resolvedChannelClick, changed, defaults, 1);
         scope.d = update;
     }
@@ -1256,7 +1256,7 @@ public abstract class ChatMessageKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new af3(changed, 9);
+            scope.d = new RenderLoadingRestart(changed, 9);
         }
     }
 
@@ -1318,7 +1318,7 @@ public abstract class ChatMessageKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new mk1(message, onReactionClick, onReactionLongClick, changed, 28);
+            scope.d = new RenderFileAttachmentAndMessageRowRestart(message, onReactionClick, onReactionLongClick, changed, 28);
         }
     }
 
@@ -1624,7 +1624,7 @@ public abstract class ChatMessageKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new o03(channelId, messageId, message, serverId, onJump, mentionedIds, changed);
+            scope.d = new RenderReplyPreviewRestart(channelId, messageId, message, serverId, onJump, mentionedIds, changed);
         }
     }
 
@@ -1727,7 +1727,7 @@ public abstract class ChatMessageKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new o31(title, reasons, onDismiss, reasonLabel, resolvedConfirmation, onSubmit, changed, defaults);
+            scope.d = new RenderReportDialogRestart(title, reasons, onDismiss, reasonLabel, resolvedConfirmation, onSubmit, changed, defaults);
         }
     }
 
@@ -1895,7 +1895,7 @@ public abstract class ChatMessageKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new r74(icon, label, color, onClick, changed, defaults, 0);
+            scope.d = new RenderIconRowRestart(icon, label, color, onClick, changed, defaults, 0);
         }
     }
 
@@ -1916,7 +1916,7 @@ public abstract class ChatMessageKt {
             if (system == null) {
                 st5 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new d84(message, serverId, changed, 0);
+                    scope.d = new RenderSystemMessageRestart(message, serverId, changed, 0);
                     return;
                 }
                 return;
@@ -2394,7 +2394,7 @@ public abstract class ChatMessageKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new d84(message, serverId, changed, 1);
+            scope.d = new RenderSystemMessageRestart(message, serverId, changed, 1);
         }
     }
 
@@ -2516,7 +2516,7 @@ public abstract class ChatMessageKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new xm2(attachment, changed, 8);
+            scope.d = new RenderMediaStateRestart(attachment, changed, 8);
         }
     }
 

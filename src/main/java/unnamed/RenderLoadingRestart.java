@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Restart block of ChatMessageKt.renderLoading: composes it again with the same arguments. */
-public final class af3 implements tl2 {
+public final class RenderLoadingRestart implements tl2 {
     public final int changed;
     public final int kind;
 
-    public af3(int changed, int kind) {
+    public RenderLoadingRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

@@ -4,14 +4,14 @@ package unnamed;
  * Restart blocks of ChatMessageKt, picked by kind: 26 renderFileAttachment(attachment, modifier,
  * onOpen), 28 renderMessageRow(message, onReactionClick, onReactionLongClick).
  */
-public final class mk1 implements tl2 {
+public final class RenderFileAttachmentAndMessageRowRestart implements tl2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public mk1(Object first, Object second, Object third, int changed, int kind) {
+    public RenderFileAttachmentAndMessageRowRestart(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -31,7 +31,7 @@ public final class mk1 implements tl2 {
                 ChatMessageKt.renderMessageRow((Message2) first, (fl2) second, (fl2) third, composer, flags);
                 break;
             default:
-                throw new IllegalStateException("mk1 kind " + kind);
+                throw new IllegalStateException("RenderFileAttachmentAndMessageRowRestart kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

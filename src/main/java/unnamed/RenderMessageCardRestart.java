@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ChatMessageKt.renderMessageCard (every kind: the exits of the function): composes it again with the same arguments. */
-public final class z74 implements tl2 {
+public final class RenderMessageCardRestart implements tl2 {
     public final Message2 message;
     public final boolean isHighlighted;
     public final String serverId;
@@ -17,7 +17,7 @@ public final class z74 implements tl2 {
     public final int defaults;
     public final int kind;
 
-    public z74(Message2 message, boolean isHighlighted, String serverId, fl2 onAuthorClick, dl2 onLongPress, fl2 onReactionClick, fl2 onImageClick, dl2 onReplyClick, fl2 onLinkClick, fl2 onMentionClick, fl2 onChannelClick, int changed, int defaults, int kind) {
+    public RenderMessageCardRestart(Message2 message, boolean isHighlighted, String serverId, fl2 onAuthorClick, dl2 onLongPress, fl2 onReactionClick, fl2 onImageClick, dl2 onReplyClick, fl2 onLinkClick, fl2 onMentionClick, fl2 onChannelClick, int changed, int defaults, int kind) {
         this.message = message;
         this.isHighlighted = isHighlighted;
         this.serverId = serverId;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ChatMessageKt.renderLinkButton: composes it again with the same arguments. */
-public final class o74 implements tl2 {
+public final class RenderLinkButtonRestart implements tl2 {
     public final String url;
     public final String filename;
     public final String mimeType;
@@ -10,7 +10,7 @@ public final class o74 implements tl2 {
     public final int defaults;
     public final int kind;
 
-    public o74(String url, String filename, String mimeType, dl2 onDismiss, int changed, int defaults, int kind) {
+    public RenderLinkButtonRestart(String url, String filename, String mimeType, dl2 onDismiss, int changed, int defaults, int kind) {
         this.url = url;
         this.filename = filename;
         this.mimeType = mimeType;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of ChatMessageKt.renderAttachments: composes it again with the same arguments. */
-public final class vs1 implements tl2 {
+public final class RenderAttachmentsRestart implements tl2 {
     public final Attachment attachment;
     public final fl2 onOpenImage;
     public final int changed;
     public final int kind;
 
-    public vs1(Attachment attachment, fl2 onOpenImage, int changed, int kind) {
+    public RenderAttachmentsRestart(Attachment attachment, fl2 onOpenImage, int changed, int kind) {
         this.attachment = attachment;
         this.onOpenImage = onOpenImage;
         this.changed = changed;

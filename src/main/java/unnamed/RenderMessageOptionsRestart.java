@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ChatMessageKt.renderMessageOptions: composes it again with the same arguments. */
-public final class s74 implements tl2 {
+public final class RenderMessageOptionsRestart implements tl2 {
     public final Message2 message;
     public final boolean isAuthor;
     public final boolean canManageMessages;
@@ -19,7 +19,7 @@ public final class s74 implements tl2 {
     public final dl2 onCopyLink;
     public final int changed;
 
-    public s74(Message2 message, boolean isAuthor, boolean canManageMessages, boolean isPinned, boolean canReply, boolean canDelete, dl2 onDismiss, dl2 onReply, dl2 onEdit, dl2 onDelete, fl2 onReact, dl2 onCopy, dl2 onPin, dl2 onMarkUnread, dl2 onCopyLink, int changed) {
+    public RenderMessageOptionsRestart(Message2 message, boolean isAuthor, boolean canManageMessages, boolean isPinned, boolean canReply, boolean canDelete, dl2 onDismiss, dl2 onReply, dl2 onEdit, dl2 onDelete, fl2 onReact, dl2 onCopy, dl2 onPin, dl2 onMarkUnread, dl2 onCopyLink, int changed) {
         this.message = message;
         this.isAuthor = isAuthor;
         this.canManageMessages = canManageMessages;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ChatMessageKt.renderVideo: composes it again with the same arguments. */
-public final class q74 implements tl2 {
+public final class RenderVideoRestart implements tl2 {
     public final String url;
     public final int width;
     public final int height;
@@ -10,7 +10,7 @@ public final class q74 implements tl2 {
     public final int changed;
     public final int defaults;
 
-    public q74(String url, int width, int height, String thumbnailUrl, boolean gif, int changed, int defaults) {
+    public RenderVideoRestart(String url, int width, int height, String thumbnailUrl, boolean gif, int changed, int defaults) {
         this.url = url;
         this.width = width;
         this.height = height;

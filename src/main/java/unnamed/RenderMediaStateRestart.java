@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart block of ChatMessageKt.renderMediaState: composes it again with the same arguments. */
-public final class xm2 implements tl2 {
+public final class RenderMediaStateRestart implements tl2 {
     public final Attachment attachment;
     public final int changed;
     public final int kind;
 
-    public xm2(Attachment attachment, int changed, int kind) {
+    public RenderMediaStateRestart(Attachment attachment, int changed, int kind) {
         this.attachment = attachment;
         this.changed = changed;
         this.kind = kind;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of ChatMessageKt.renderSystemMessage (every kind: the exits of the function): composes it again with the same arguments. */
-public final class d84 implements tl2 {
+public final class RenderSystemMessageRestart implements tl2 {
     public final Message2 message;
     public final String serverId;
     public final int changed;
     public final int kind;
 
-    public d84(Message2 message, String serverId, int changed, int kind) {
+    public RenderSystemMessageRestart(Message2 message, String serverId, int changed, int kind) {
         this.message = message;
         this.serverId = serverId;
         this.changed = changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ChatMessageKt.renderReplyPreview: composes it again with the same arguments. */
-public final class o03 implements tl2 {
+public final class RenderReplyPreviewRestart implements tl2 {
     public final String channelId;
     public final String messageId;
     public final Message2 message;
@@ -10,7 +10,7 @@ public final class o03 implements tl2 {
     public final java.util.List mentionedIds;
     public final int changed;
 
-    public o03(String channelId, String messageId, Message2 message, String serverId, fl2 onJump, java.util.List mentionedIds, int changed) {
+    public RenderReplyPreviewRestart(String channelId, String messageId, Message2 message, String serverId, fl2 onJump, java.util.List mentionedIds, int changed) {
         this.channelId = channelId;
         this.messageId = messageId;
         this.message = message;

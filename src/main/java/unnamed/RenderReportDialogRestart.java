@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ChatMessageKt.renderReportDialog: composes it again with the same arguments. */
-public final class o31 implements tl2 {
+public final class RenderReportDialogRestart implements tl2 {
     public final String title;
     public final java.util.List reasons;
     public final dl2 onDismiss;
@@ -11,7 +11,7 @@ public final class o31 implements tl2 {
     public final int changed;
     public final int defaults;
 
-    public o31(String title, java.util.List reasons, dl2 onDismiss, tl2 reasonLabel, String confirmationText, vl2 onSubmit, int changed, int defaults) {
+    public RenderReportDialogRestart(String title, java.util.List reasons, dl2 onDismiss, tl2 reasonLabel, String confirmationText, vl2 onSubmit, int changed, int defaults) {
         this.title = title;
         this.reasons = reasons;
         this.onDismiss = onDismiss;

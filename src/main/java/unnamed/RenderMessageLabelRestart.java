@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart block of ChatMessageKt.renderMessageLabel: composes it again with the same arguments. */
-public final class e84 implements tl2 {
+public final class RenderMessageLabelRestart implements tl2 {
     public final Message2 message;
     public final int changed;
     public final int kind;
 
-    public e84(Message2 message, int changed, int kind) {
+    public RenderMessageLabelRestart(Message2 message, int changed, int kind) {
         this.message = message;
         this.changed = changed;
         this.kind = kind;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block of ChatMessageKt.renderCallBackButton (every kind: the exits of the function): composes it again with the same arguments. */
-public final class i84 implements tl2 {
+public final class RenderCallBackButtonRestart implements tl2 {
     public final ChannelInfo channel;
     public final String currentUserId;
     public final dl2 onClick;
     public final int changed;
     public final int kind;
 
-    public i84(ChannelInfo channel, String currentUserId, dl2 onClick, int changed, int kind) {
+    public RenderCallBackButtonRestart(ChannelInfo channel, String currentUserId, dl2 onClick, int changed, int kind) {
         this.channel = channel;
         this.currentUserId = currentUserId;
         this.onClick = onClick;

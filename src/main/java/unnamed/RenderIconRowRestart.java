@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ChatMessageKt.renderIconRow: composes it again with the same arguments. */
-public final class r74 implements tl2 {
+public final class RenderIconRowRestart implements tl2 {
     public final iz2 icon;
     public final String label;
     public final long color;
@@ -10,7 +10,7 @@ public final class r74 implements tl2 {
     public final int defaults;
     public final int kind;
 
-    public r74(iz2 icon, String label, long color, dl2 onClick, int changed, int defaults, int kind) {
+    public RenderIconRowRestart(iz2 icon, String label, long color, dl2 onClick, int changed, int defaults, int kind) {
         this.icon = icon;
         this.label = label;
         this.color = color;

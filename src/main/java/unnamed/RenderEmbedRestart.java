@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of ChatMessageKt.renderEmbed (every kind: the exits of the function): composes it again with the same arguments. */
-public final class k84 implements tl2 {
+public final class RenderEmbedRestart implements tl2 {
     public final Embed embed;
     public final fl2 onOpenImage;
     public final int changed;
     public final int kind;
 
-    public k84(Embed embed, fl2 onOpenImage, int changed, int kind) {
+    public RenderEmbedRestart(Embed embed, fl2 onOpenImage, int changed, int kind) {
         this.embed = embed;
         this.onOpenImage = onOpenImage;
         this.changed = changed;
