@@ -1038,7 +1038,7 @@ public final class AppearanceContent implements vl2 {
                         boolean dismissChanged = (changed & 0xe) == 4;
                         Object onPick = composer.P();
                         if (dismissChanged || onPick == empty) {
-                            onPick = new bv0(onResult, onDismiss, 0);
+                            onPick = new PickedEmojiAction(onResult, onDismiss, 0);
                             composer.k0(onPick);
                         }
                         EmojiPickerKt.picker(text, true, fillMaxSize, (fl2) onPick, composer, 432);

@@ -827,7 +827,7 @@ public abstract class ChatMessageKt {
             // dirty >> 9 & 0xe moves onDismiss from slot 3 to slot 0 for fj7.r. 0x1b0 marks its
             // slots 1 and 2 as 6.
             fj7.r(onDismiss, rr1.create(3),
-                    gb0.V(-1078742138, new lu1(onDismiss, url, context, resolvedFilename, resolvedMime), composer), composer,
+                    gb0.V(-1078742138, new ReactionPickerAndDialogsLambda(onDismiss, url, context, resolvedFilename, resolvedMime), composer), composer,
                     dirty >> 9 & 0xe | 0x1b0);
         } else {
             composer.V();
@@ -972,7 +972,7 @@ public abstract class ChatMessageKt {
                 int reactChanged = (dirtyCallbacksRef & 0xe) == 4 ? 1 : 0;
                 Object onPick = composer.P();
                 if (reactChanged != 0 || onPick == empty) {
-                    onPick = new bv0(onReact, onDismiss, 2);
+                    onPick = new PickedEmojiAction(onReact, onDismiss, 2);
                     composer.k0(onPick);
                 }
                 fl2 pick = (fl2) onPick;
@@ -995,13 +995,13 @@ public abstract class ChatMessageKt {
                 Object onDismissReport = composer.P();
                 lf4 reportStateRef;
                 if (onDismissReport == empty) {
-                    onDismissReport = new c9(onDismiss, reportStateRef = reportState, 22);
+                    onDismissReport = new ReportDialogDismissAction(onDismiss, reportStateRef = reportState, 22);
                     composer.k0(onDismissReport);
                 } else {
                     reportStateRef = reportState;
                 }
                 dl2 dismissReport = (dl2) onDismissReport;
-                f51 reasonContent = gb0.V(1530151108, new t74(message), composer);
+                f51 reasonContent = gb0.V(1530151108, new AttachmentSummaryAndReportPreviewLambda(message), composer);
                 boolean invalid = (dirtyMessage & 0xe) == 4 | composer.h(appContainer);
                 Object onSubmit = composer.P();
                 if (invalid || onSubmit == empty) {
@@ -1031,7 +1031,7 @@ public abstract class ChatMessageKt {
                 long containerColor = ((up) composer.j(rb7.a)).f;
                 emptyValue = emptyMarker;
                 f51 sheetContent = gb0.V(1806756465,
-                        new u74(isPinned, message, sheetState, onReact, pickerState, canManageMessages, isAuthor, onPin,
+                        new MessageOptionsSheetContent(isPinned, message, sheetState, onReact, pickerState, canManageMessages, isAuthor, onPin,
                         onMarkUnread, container, canReply, onReply, onEdit, clipboard, serverId, onCopyLink, hasDraft,
                         context, canDelete, onCopy, confirmDelete, reportState), composer);
                 sheet = sheetState;
@@ -1059,7 +1059,7 @@ public abstract class ChatMessageKt {
                     deleteStateRef = deleteState;
                 }
                 q53.b((dl2) onDismissDelete, gb0.V(283275702, new DeleteConfirmButton(sheet, onDelete, deleteStateRef), composer), null,
-                        gb0.V(56054712, new x10(deleteStateRef, 27), composer), null, ya1.j, ya1.k, null, containerColor, 0L,
+                        gb0.V(56054712, new TextFileAndDeleteDismissContent(deleteStateRef, 27), composer), null, ya1.j, ya1.k, null, containerColor, 0L,
                         0L, 0L, null, composer, 1772598, 0, 16020);
                 composer.p(false);
             } else {
@@ -1297,7 +1297,7 @@ public abstract class ChatMessageKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new da1(emoji, changed, 28);
+            scope.d = new OneStringLambda(emoji, changed, 28);
         }
     }
 
@@ -1376,7 +1376,7 @@ public abstract class ChatMessageKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new lu1(message, serverId, selectedEmoji, onDismiss, onUserClick, changed, 7);
+            scope.d = new ReactionPickerAndDialogsLambda(message, serverId, selectedEmoji, onDismiss, onUserClick, changed, 7);
         }
     }
 
@@ -1678,14 +1678,14 @@ public abstract class ChatMessageKt {
             Object[] reasonKeys = new Object[0];
             Object reasonInit = composer.P();
             if (reasonInit == empty) {
-                reasonInit = new x64(1);
+                reasonInit = new ReportStateInitLambda(1);
                 composer.k0(reasonInit);
             }
             lf4 selectedReason = (lf4) ek4.F(reasonKeys, (dl2) reasonInit, composer, 48);
             Object[] detailKeys = new Object[0];
             Object detailInit = composer.P();
             if (detailInit == empty) {
-                detailInit = new x64(2);
+                detailInit = new ReportStateInitLambda(2);
                 composer.k0(detailInit);
             }
             lf4 details = (lf4) ek4.F(detailKeys, (dl2) detailInit, composer, 48);
@@ -1707,19 +1707,19 @@ public abstract class ChatMessageKt {
             int dismissInvalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object dismiss = composer.P();
             if (dismissInvalid != 0 || dismiss == empty) {
-                dismiss = new c9(onDismiss, sending, 23);
+                dismiss = new ReportDialogDismissAction(onDismiss, sending, 23);
                 composer.k0(dismiss);
             }
             lf4 sendingRef;
             lf4 resultRef;
             lf4 reasonRef;
             q53.b((dl2) dismiss,
-                    gb0.V(109572794, new e32(coroutineScope, onDismiss, onSubmit, reasonRef = selectedReason, details,
+                    gb0.V(109572794, new ReportConfirmButtonContent(coroutineScope, onDismiss, onSubmit, reasonRef = selectedReason, details,
                             sendingRef = sending, resultRef = result, context, resolvedConfirmation = shownConfirmation),
                             composer),
-                    null, gb0.V(-2085656072, new k9(onDismiss, sendingRef, 6), composer), null,
-                    gb0.V(14082358, new da1(title, 29), composer),
-                    gb0.V(1063951573, new lu1(reasonLabel, reasons, details, reasonRef, resultRef, 1), composer), null,
+                    null, gb0.V(-2085656072, new ReportDismissButtonContent(onDismiss, sendingRef, 6), composer), null,
+                    gb0.V(14082358, new OneStringLambda(title, 29), composer),
+                    gb0.V(1063951573, new ReactionPickerAndDialogsLambda(reasonLabel, reasons, details, reasonRef, resultRef, 1), composer), null,
                     containerColor, 0L, 0L, 0L, null, composer, 1772592, 0, 16020);
         } else {
             composer.V();
@@ -1824,7 +1824,7 @@ public abstract class ChatMessageKt {
         }
         st5 scope = composer.t();
         if (scope != null) {
-            scope.d = new t74(message, changed);
+            scope.d = new AttachmentSummaryAndReportPreviewLambda(message, changed);
         }
     }
 
@@ -2489,7 +2489,7 @@ public abstract class ChatMessageKt {
                 kb4 buttonModifier = qt.S(base, 12.0F);
                 r85 buttonDefaults = zh0.a;
                 z80.b(expand, buttonModifier, false, null, zh0.a(((up) composer.j(colorSchemeLocal)).s, 0L, 0L, 0L, composer, 14),
-                        null, null, null, gb0.V(1507312378, new a54(10, attachment), composer), composer, 805306416, 492);
+                        null, null, null, gb0.V(1507312378, new TextFileExpandLabelContent(10, attachment), composer), composer, 805306416, 492);
                 composer.p(false);
             } else if ((Boolean) loadFailed.getValue()) {
                 composer.b0(1711657685);
@@ -2507,7 +2507,7 @@ public abstract class ChatMessageKt {
                 composer.p(false);
             } else {
                 composer.b0(1163602884);
-                be4.f(null, gb0.V(-963930378, new x10(content, 2), composer), composer, 48);
+                be4.f(null, gb0.V(-963930378, new TextFileAndDeleteDismissContent(content, 2), composer), composer, 48);
                 composer.p(false);
             }
             composer.p(true);

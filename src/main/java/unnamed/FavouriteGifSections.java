@@ -555,7 +555,7 @@ public abstract class FavouriteGifSections {
         if (scope == null) {
             return;
         }
-        scope.d = new da1(text, changed, 20);
+        scope.d = new OneStringLambda(text, changed, 20);
     }
 
     public static final void drawMessageScreen(final String text, final dl2 onAction, bn2 composer, final int changed) {

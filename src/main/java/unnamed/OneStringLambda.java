@@ -5,19 +5,19 @@ package unnamed;
  * again with the same emoji), 29 the report dialog's title slot (the string is the title); 20 the restart
  * block of FavouriteGifSections.drawEmptyMessage (composes it again with the same text).
  */
-public final class da1 implements tl2 {
+public final class OneStringLambda implements tl2 {
     public final String emoji;
     public final int changed;
     public final int kind;
 
-    public da1(String emoji, int changed, int kind) {
+    public OneStringLambda(String emoji, int changed, int kind) {
         this.emoji = emoji;
         this.changed = changed;
         this.kind = kind;
     }
 
     /** The content lambda of the given kind (29: a dialog title); it has no restart flags. */
-    public da1(String text, int kind) {
+    public OneStringLambda(String text, int kind) {
         this(text, 0, kind);
     }
 

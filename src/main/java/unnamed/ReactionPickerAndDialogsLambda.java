@@ -5,7 +5,7 @@ package unnamed;
  * same arguments), 1 the report dialog's text (ChatMessageSlots.reportDialogBody), 0 the content of
  * renderLinkButton's dialog, the attachment viewer (ChatMessageSlots.attachmentViewerContent).
  */
-public final class lu1 implements tl2 {
+public final class ReactionPickerAndDialogsLambda implements tl2 {
     public final Message2 message;
     public final String serverId;
     public final String selectedEmoji;
@@ -16,7 +16,7 @@ public final class lu1 implements tl2 {
     /** The captures of kind 1 (label slot, reasons, details, reason, result) or 0 (url, context, filename, MIME type); null for kind 7. */
     private final Object[] reportParts;
 
-    public lu1(Message2 message, String serverId, String selectedEmoji, dl2 onDismiss, fl2 onUserClick, int changed, int kind) {
+    public ReactionPickerAndDialogsLambda(Message2 message, String serverId, String selectedEmoji, dl2 onDismiss, fl2 onUserClick, int changed, int kind) {
         this.message = message;
         this.serverId = serverId;
         this.selectedEmoji = selectedEmoji;
@@ -28,7 +28,7 @@ public final class lu1 implements tl2 {
     }
 
     /** The report dialog's text (kind 1): the label slot, the reasons, and the details, reason and result states. */
-    public lu1(Object reasonLabel, java.util.List reasons, lf4 details, lf4 reason, lf4 result, int kind) {
+    public ReactionPickerAndDialogsLambda(Object reasonLabel, java.util.List reasons, lf4 details, lf4 reason, lf4 result, int kind) {
         this.message = null;
         this.serverId = null;
         this.selectedEmoji = null;
@@ -40,7 +40,7 @@ public final class lu1 implements tl2 {
     }
 
     /** The content of renderLinkButton's dialog (kind 0): onDismiss, url, context, filename and MIME type. */
-    public lu1(dl2 onDismiss, String url, android.content.Context context, String filename, String mimeType) {
+    public ReactionPickerAndDialogsLambda(dl2 onDismiss, String url, android.content.Context context, String filename, String mimeType) {
         this.message = null;
         this.serverId = null;
         this.selectedEmoji = null;

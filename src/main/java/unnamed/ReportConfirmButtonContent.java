@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Content lambda of ChatMessageKt.renderReportDialog: the confirm button that sends the report (ChatMessageSlots.reportConfirmButton). */
-public final class e32 implements tl2 {
+public final class ReportConfirmButtonContent implements tl2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final Object onSubmit;
@@ -12,7 +12,7 @@ public final class e32 implements tl2 {
     public final android.content.Context context;
     public final String confirmation;
 
-    public e32(Object scope, kotlin.jvm.functions.Function0 onDismiss, Object onSubmit, lf4 reason, lf4 details, lf4 sending,
+    public ReportConfirmButtonContent(Object scope, kotlin.jvm.functions.Function0 onDismiss, Object onSubmit, lf4 reason, lf4 details, lf4 sending,
             lf4 result, android.content.Context context, String confirmation) {
         this.scope = (kotlinx.coroutines.CoroutineScope) scope;
         this.onDismiss = onDismiss;

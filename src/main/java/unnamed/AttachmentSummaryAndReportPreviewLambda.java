@@ -4,20 +4,20 @@ package unnamed;
  * Lambdas of ChatMessageKt with one message: the restart block of renderAttachmentSummary (composes it again
  * with the same message), or, made without flags, the report dialog's label slot (a quote of the message).
  */
-public final class t74 implements tl2 {
+public final class AttachmentSummaryAndReportPreviewLambda implements tl2 {
     public final Message2 message;
     public final int changed;
     /** True for the report dialog's label slot. */
     public final boolean reportPreview;
 
-    public t74(Message2 message, int changed) {
+    public AttachmentSummaryAndReportPreviewLambda(Message2 message, int changed) {
         this.message = message;
         this.changed = changed;
         this.reportPreview = false;
     }
 
     /** The report dialog's label slot for {@code message}. */
-    public t74(Message2 message) {
+    public AttachmentSummaryAndReportPreviewLambda(Message2 message) {
         this.message = message;
         this.changed = 0;
         this.reportPreview = true;

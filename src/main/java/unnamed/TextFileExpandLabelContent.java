@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Content lambda of ChatMessageKt.renderMediaState (kind 10): the label of a text file's "show contents" button. */
-public final class a54 implements tl2 {
+public final class TextFileExpandLabelContent implements tl2 {
     public final int kind;
     public final Object attachment;
 
-    public a54(int kind, Object attachment) {
+    public TextFileExpandLabelContent(int kind, Object attachment) {
         this.kind = kind;
         this.attachment = attachment;
     }
@@ -13,7 +13,7 @@ public final class a54 implements tl2 {
     @Override
     public Object invoke(Object composerObject, Object ignored) {
         if (kind != 10) {
-            throw new IllegalStateException("a54 kind " + kind);
+            throw new IllegalStateException("TextFileExpandLabelContent kind " + kind);
         }
         ChatMessageSlots.textFileExpandLabel((androidx.compose.runtime.Composer) composerObject, 0);
         return kotlin.Unit.INSTANCE;

@@ -4,12 +4,12 @@ package unnamed;
  * Dismiss actions of the report dialog, picked by kind: 22 closes the dialog (its state set to
  * false) and the message options with it; 23 closes only while no report is being sent.
  */
-public final class c9 implements dl2 {
+public final class ReportDialogDismissAction implements dl2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final lf4 state;
     public final int kind;
 
-    public c9(kotlin.jvm.functions.Function0 onDismiss, lf4 state, int kind) {
+    public ReportDialogDismissAction(kotlin.jvm.functions.Function0 onDismiss, lf4 state, int kind) {
         this.onDismiss = onDismiss;
         this.state = state;
         this.kind = kind;
@@ -28,7 +28,7 @@ public final class c9 implements dl2 {
                 }
                 break;
             default:
-                throw new IllegalStateException("c9 kind " + kind);
+                throw new IllegalStateException("ReportDialogDismissAction kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,11 +4,11 @@ package unnamed;
  * Content lambdas of ChatMessageKt with one state, by kind: 2 a text file's loaded contents (the state
  * holds the text), 27 the delete confirmation's dismiss button (the state is the dialog's open flag).
  */
-public final class x10 implements tl2 {
+public final class TextFileAndDeleteDismissContent implements tl2 {
     public final lf4 state;
     public final int kind;
 
-    public x10(lf4 state, int kind) {
+    public TextFileAndDeleteDismissContent(lf4 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -24,7 +24,7 @@ public final class x10 implements tl2 {
                 ChatMessageSlots.deleteDismissButton(state, composer, 0);
                 break;
             default:
-                throw new IllegalStateException("x10 kind " + kind);
+                throw new IllegalStateException("TextFileAndDeleteDismissContent kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * the delete confirmation and "Report" the report dialog. hasDraft is whether the message is among
  * the saved ones (ChatDrafts), which picks "Save message" or "Remove from saved".
  */
-public final class u74 implements Function3 {
+public final class MessageOptionsSheetContent implements Function3 {
     public final boolean isPinned;
     public final Message2 message;
     public final xm6 sheet;
@@ -36,7 +36,7 @@ public final class u74 implements Function3 {
     public final lf4 confirmDelete;
     public final lf4 reportState;
 
-    public u74(boolean isPinned, Message2 message, xm6 sheet, fl2 onReact, lf4 pickerState, boolean canManageMessages,
+    public MessageOptionsSheetContent(boolean isPinned, Message2 message, xm6 sheet, fl2 onReact, lf4 pickerState, boolean canManageMessages,
             boolean isAuthor, dl2 onPin, dl2 onMarkUnread, ChatStore store, boolean canReply, dl2 onReply, dl2 onEdit,
             a01 clipboard, String serverId, dl2 onCopyLink, boolean hasDraft, Context context, boolean canDelete, dl2 onCopy,
             lf4 confirmDelete, lf4 reportState) {
@@ -114,14 +114,14 @@ public final class u74 implements Function3 {
      */
     static final class Click implements dl2 {
         private final int kind;
-        private final u74 owner;
+        private final MessageOptionsSheetContent owner;
         private final dl2 action;
 
-        Click(int kind, u74 owner) {
+        Click(int kind, MessageOptionsSheetContent owner) {
             this(kind, owner, null);
         }
 
-        Click(int kind, u74 owner, dl2 action) {
+        Click(int kind, MessageOptionsSheetContent owner, dl2 action) {
             this.kind = kind;
             this.owner = owner;
             this.action = action;

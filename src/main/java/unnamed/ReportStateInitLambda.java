@@ -4,10 +4,10 @@ package unnamed;
  * Initial states of the report dialog (rememberSaveable's init), picked by kind: 1 the chosen
  * reason (none yet, null), 2 the free-text details (empty).
  */
-public final class x64 implements dl2 {
+public final class ReportStateInitLambda implements dl2 {
     public final int kind;
 
-    public x64(int kind) {
+    public ReportStateInitLambda(int kind) {
         this.kind = kind;
     }
 
@@ -19,7 +19,7 @@ public final class x64 implements dl2 {
             case 2:
                 return ki4.B("");
             default:
-                throw new IllegalStateException("x64 kind " + kind);
+                throw new IllegalStateException("ReportStateInitLambda kind " + kind);
         }
     }
 }
