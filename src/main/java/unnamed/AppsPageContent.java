@@ -111,7 +111,7 @@ public final class AppsPageContent implements TriFunction {
                     // and keeps the state it captured then.
                     Object registerClick = composer.P();
                     if (registerClick == empty) {
-                        registerClick = new do3(this.state, 15);
+                        registerClick = new BooleanStateAction(this.state, 15);
                         composer.k0(registerClick);
                     }
                     ComposeSupport.a(registerLabel, (Action) registerClick, null, null, false, false, buttonStyle, composer, 48, 60);

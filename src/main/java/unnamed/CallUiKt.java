@@ -1277,7 +1277,7 @@ public abstract class CallUiKt {
             boolean openChanged = (dirty & 0xe) == 4 | composer.f(callChannelId);
             Object open = composer.P();
             if (openChanged || open == empty) {
-                open = new f9(onOpen, callChannelId, 25);
+                open = new FixedArgumentAction(onOpen, callChannelId, 25);
                 composer.k0(open);
             }
             kb4 rowModifier = qt.V(oa5.l0(barBackground, false, goToCall, null, (dl2) open, 13), 14.0F, 6.0F, 4.0F, 6.0F);

@@ -83,11 +83,11 @@ public abstract class ChatMessageKt {
                                 int attachmentBits = dirty & 0xe;
                                 // The click handler is rebuilt when the link handler or store
                                 // changes, or when slot 0 reads 4 (the attachment itself changed).
-                                // Otherwise the cached p74 is kept.
+                                // Otherwise the cached OpenAttachmentAction is kept.
                                 boolean invalid = handlersChanged | attachmentBits == 4;
                                 Object onOpen = composer.P();
                                 if (invalid || onOpen == empty) {
-                                    onOpen = new p74(linkHandler, appContainer, attachment, 0);
+                                    onOpen = new OpenAttachmentAction(linkHandler, appContainer, attachment, 0);
                                     composer.k0(onOpen);
                                 }
                                 // Text attachments show the file card and then the inline preview
@@ -102,7 +102,7 @@ public abstract class ChatMessageKt {
                             {
                                 composer.b0(1704233566);
                                 boolean spoiler = MediaContainer.isSpoiler(attachment);
-                                MediaContainer.frame(48, gb0.V(2057362231, new n74(attachment, appContainer, 1), composer), composer,
+                                MediaContainer.frame(48, gb0.V(2057362231, new MediaFrameContent(attachment, appContainer, 1), composer), composer,
                                         spoiler);
                                 composer.p(false);
                                 break rendered;
@@ -121,7 +121,7 @@ public abstract class ChatMessageKt {
                             {
                                 composer.b0(1704229886);
                                 boolean spoiler = MediaContainer.isSpoiler(attachment);
-                                MediaContainer.frame(48, gb0.V(1541841782, new n74(attachment, appContainer, 0), composer), composer,
+                                MediaContainer.frame(48, gb0.V(1541841782, new MediaFrameContent(attachment, appContainer, 0), composer), composer,
                                         spoiler);
                                 composer.p(false);
                                 break rendered;
@@ -131,7 +131,7 @@ public abstract class ChatMessageKt {
                     }
                 }
                 // Fallback for unknown or missing types. It uses the same handler scheme but a
-                // different p74 variant (last argument 1) from the Text case.
+                // different OpenAttachmentAction variant (last argument 1) from the Text case.
                 composer.b0(1704246653);
                 kb4 fileModifier = qt.W(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 boolean handlersChanged = composer.f(linkHandler) | composer.h(appContainer);
@@ -139,7 +139,7 @@ public abstract class ChatMessageKt {
                 boolean invalid = handlersChanged | attachmentBits == 4;
                 Object onOpen = composer.P();
                 if (invalid || onOpen == empty) {
-                    onOpen = new p74(linkHandler, appContainer, attachment, 1);
+                    onOpen = new OpenAttachmentAction(linkHandler, appContainer, attachment, 1);
                     composer.k0(onOpen);
                 }
                 renderFileAttachment(attachment, fileModifier, (dl2) onOpen, composer, 0x30 | attachmentBits);
@@ -328,7 +328,7 @@ public abstract class ChatMessageKt {
                                     boolean invalid = composer.h(appContainer) | callbackChanged | composer.f(url);
                                     Object onClick = composer.P();
                                     if (invalid || onClick == empty) {
-                                        onClick = new or2(onOpenImage, appContainer, url, 10);
+                                        onClick = new ImageEmbedClickAction(onOpenImage, appContainer, url, 10);
                                         composer.k0(onClick);
                                     }
                                     aj4.a(imageUrl, "Embedded image", oa5.l0(imageModifier, false, clickLabel, null, (dl2) onClick, 13),
@@ -401,7 +401,7 @@ public abstract class ChatMessageKt {
                         boolean invalid = composer.h(appContainer) | callbackChanged | composer.h(image);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            onClick = new j84(onOpenImage, appContainer, image, 0);
+                            onClick = new EmbedImageClickAction(onOpenImage, appContainer, image, 0);
                             composer.k0(onClick);
                         }
                         aj4.a(imageUrl, gifLabel, oa5.l0(imageModifier, false, clickLabel, null, (dl2) onClick, 13), crop,
@@ -571,7 +571,7 @@ public abstract class ChatMessageKt {
                         boolean invalid = composer.f(linkHandler) | composer.f(linkUrl);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            onClick = new f9(linkHandler, linkUrl, 14);
+                            onClick = new FixedArgumentAction(linkHandler, linkUrl, 14);
                             composer.k0(onClick);
                         }
                         titleModifier = oa5.l0(base, false, clickLabel, null, (dl2) onClick, 13);
@@ -648,7 +648,7 @@ public abstract class ChatMessageKt {
                     boolean invalid = (dirty & 0x70) == 32 | composer.h(appContainer) | composer.h(image);
                     Object onClick = composer.P();
                     if (invalid || onClick == empty) {
-                        onClick = new j84(onOpenImage, appContainer, image, 1);
+                        onClick = new EmbedImageClickAction(onOpenImage, appContainer, image, 1);
                         composer.k0(onClick);
                     }
                     aj4.a(imageUrl, contentDescription, oa5.l0(imageModifier, false, clickLabel, null, (dl2) onClick, 13),
@@ -965,7 +965,7 @@ public abstract class ChatMessageKt {
                 composer.b0(-1185085336);
                 Object onDismissPicker = composer.P();
                 if (onDismissPicker == empty) {
-                    onDismissPicker = new do3(showEmojiPicker, 9);
+                    onDismissPicker = new BooleanStateAction(showEmojiPicker, 9);
                     composer.k0(onDismissPicker);
                 }
                 dl2 dismissPicker = (dl2) onDismissPicker;
@@ -1053,7 +1053,7 @@ public abstract class ChatMessageKt {
                 Object onDismissDelete = composer.P();
                 lf4 deleteStateRef;
                 if (onDismissDelete == emptyValue) {
-                    onDismissDelete = new do3(deleteStateRef = deleteState, 10);
+                    onDismissDelete = new BooleanStateAction(deleteStateRef = deleteState, 10);
                     composer.k0(onDismissDelete);
                 } else {
                     deleteStateRef = deleteState;
@@ -1160,7 +1160,7 @@ public abstract class ChatMessageKt {
             Object calculation = composer.P();
             sq0 empty = q81.a;
             if (invalid != 0 || calculation == empty) {
-                calculation = new l74(message, serverId, 1);
+                calculation = new SenderDisplayLambda(message, serverId, 1);
                 composer.k0(calculation);
             }
             Author display = (Author) rememberKeyedState(keys, (fl2) calculation, composer);
@@ -1434,7 +1434,7 @@ public abstract class ChatMessageKt {
             boolean displayInvalid = replyChanged | serverBits == 2048;
             Object calculation = composer.P();
             if (displayInvalid || calculation == empty) {
-                calculation = new l74(reply, serverId, 0);
+                calculation = new SenderDisplayLambda(reply, serverId, 0);
                 composer.k0(calculation);
             }
             bi7 author = (bi7) rememberKeyedState(keys, (fl2) calculation, composer);
@@ -1449,7 +1449,7 @@ public abstract class ChatMessageKt {
                 int jumpInvalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object onClick = composer.P();
                 if (jumpInvalid != 0 || onClick == empty) {
-                    onClick = new f9(onJump, messageId, 10);
+                    onClick = new FixedArgumentAction(onJump, messageId, 10);
                     composer.k0(onClick);
                 }
                 clickable = oa5.l0(base, false, clickLabel, null, (dl2) onClick, 13);
@@ -1503,7 +1503,7 @@ public abstract class ChatMessageKt {
                             boolean blockInvalid = composer.h(reply);
                             Object blockCalculation = composer.P();
                             if (blockInvalid || blockCalculation == empty) {
-                                blockCalculation = new h74(reply, 1);
+                                blockCalculation = new ReplyAuthorBlockedLambda(reply, 1);
                                 composer.k0(blockCalculation);
                             }
                             // A blocked author replaces the whole preview with one notice. No
@@ -1934,7 +1934,7 @@ public abstract class ChatMessageKt {
             if (channelChanged || rememberedFlow == empty) {
                 // The channel flow is rebuilt only when channelId changes. The map's current entry
                 // seeds it, so the first frame already has the channel.
-                rememberedFlow = qt.z(new dx0(7, channelsFlow, message));
+                rememberedFlow = qt.z(new MessageChannelFlow(7, channelsFlow, message));
                 composer.k0(rememberedFlow);
             }
             bf2 channelFlow = (bf2) rememberedFlow;
@@ -2374,7 +2374,7 @@ public abstract class ChatMessageKt {
                             | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(message));
                     Object onCallBack = composer.P();
                     if (callbackInvalid || onCallBack == empty) {
-                        onCallBack = new c52(23, chatState, message);
+                        onCallBack = new JumpConsumedAndCallBackAction(23, chatState, message);
                         composer.k0(onCallBack);
                     }
                     renderCallBackButton(channel, userId, (dl2) onCallBack, composer, 8);
@@ -2482,7 +2482,7 @@ public abstract class ChatMessageKt {
                 boolean expandedChanged = composer.f(expanded);
                 Object onExpand = composer.P();
                 if (expandedChanged || onExpand == empty) {
-                    onExpand = new do3(expanded, 8);
+                    onExpand = new BooleanStateAction(expanded, 8);
                     composer.k0(onExpand);
                 }
                 dl2 expand = (dl2) onExpand;
@@ -2582,7 +2582,7 @@ public abstract class ChatMessageKt {
         }
         Object derived = composer.P();
         if (invalid || derived == q81.a) {
-            derived = bs6.b(new yu1(appContainer, calculation, usersState, membersState, relationshipsState));
+            derived = bs6.b(new KeyedDerivedStateLambda(appContainer, calculation, usersState, membersState, relationshipsState));
             composer.k0(derived);
         }
         return ((iv6) derived).getValue();

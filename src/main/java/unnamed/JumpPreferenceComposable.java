@@ -145,7 +145,7 @@ public final class JumpPreferenceComposable implements wl2 {
         boolean entryChanged = composer.h(entry) | composer.f(consumed);
         Object rememberedConsume = composer.P();
         if (entryChanged || rememberedConsume == empty) {
-            rememberedConsume = new c52(20, entry, consumed);
+            rememberedConsume = new JumpConsumedAndCallBackAction(20, entry, consumed);
             composer.k0(rememberedConsume);
         }
         dl2 consumeJump = (dl2) rememberedConsume;

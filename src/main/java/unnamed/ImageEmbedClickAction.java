@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Click handler of ChatMessageKt.renderEmbed (kind 10): opens an embedded image's URL (proxied as shown) in the image viewer. */
-public final class or2 implements dl2 {
+public final class ImageEmbedClickAction implements dl2 {
     public final fl2 onOpenImage;
     public final Object store;
     public final String url;
     public final int kind;
 
-    public or2(fl2 onOpenImage, Object store, String url, int kind) {
+    public ImageEmbedClickAction(fl2 onOpenImage, Object store, String url, int kind) {
         this.onOpenImage = onOpenImage;
         this.store = store;
         this.url = url;
@@ -17,7 +17,7 @@ public final class or2 implements dl2 {
     @Override
     public Object invoke() {
         if (kind != 10) {
-            throw new IllegalStateException("or2 kind " + kind);
+            throw new IllegalStateException("ImageEmbedClickAction kind " + kind);
         }
         onOpenImage.invoke(((ChatStore) store).urls.mediaUrl(url));
         return kotlin.Unit.INSTANCE;

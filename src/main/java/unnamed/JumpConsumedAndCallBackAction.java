@@ -1,12 +1,12 @@
 // Two-capture actions; kind 20: marks a chat route's jump target as consumed, in the remembered flag and in the entry's saved "jump" value; kind 23: a missed call's "Call back" joins the call of the message's channel (with the microphone when it is granted).
 package unnamed;
 
-public final class c52 implements dl2 {
+public final class JumpConsumedAndCallBackAction implements dl2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public c52(int kind, Object first, Object second) {
+    public JumpConsumedAndCallBackAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -34,7 +34,7 @@ public final class c52 implements dl2 {
                 return ul7.a;
             }
             default:
-                throw new IllegalStateException("c52 kind " + kind);
+                throw new IllegalStateException("JumpConsumedAndCallBackAction kind " + kind);
         }
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
  * 0 a replied-to message's author as a Triple(name, avatar URL, colour) (null reply: all null),
  * 1 a message row's Author (MessageDisplay.of).
  */
-public final class l74 implements fl2 {
+public final class SenderDisplayLambda implements fl2 {
     public final Message2 message;
     public final String serverId;
     public final int kind;
 
-    public l74(Message2 message, String serverId, int kind) {
+    public SenderDisplayLambda(Message2 message, String serverId, int kind) {
         this.message = message;
         this.serverId = serverId;
         this.kind = kind;
@@ -30,7 +30,7 @@ public final class l74 implements fl2 {
             case 1:
                 return MessageDisplay.of(store, message, serverId);
             default:
-                throw new IllegalStateException("l74 kind " + kind);
+                throw new IllegalStateException("SenderDisplayLambda kind " + kind);
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
  * flow { } blocks of the chat rows, picked by kind: 7 a system message's channel (first the store's
  * channel map flow, second the message): emits the message's channel from each map, once per change.
  */
-class dx0(
+class MessageChannelFlow(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
@@ -24,7 +24,7 @@ class dx0(
                 val message = second as Message2
                 emitAll(channels.map { it[message.channel] }.distinctUntilChanged())
             }
-            else -> throw IllegalStateException("dx0 kind $kind")
+            else -> throw IllegalStateException("MessageChannelFlow kind $kind")
         }
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** ChatMessageKt's reply preview calculation (kind 1, run by rememberKeyedState with the ChatStore): the replied-to author is blocked. */
-public final class h74 implements fl2 {
+public final class ReplyAuthorBlockedLambda implements fl2 {
     public final Message2 reply;
     public final int kind;
 
-    public h74(Message2 reply, int kind) {
+    public ReplyAuthorBlockedLambda(Message2 reply, int kind) {
         this.reply = reply;
         this.kind = kind;
     }
@@ -13,7 +13,7 @@ public final class h74 implements fl2 {
     @Override
     public Object invoke(Object storeObject) {
         if (kind != 1) {
-            throw new IllegalStateException("h74 kind " + kind);
+            throw new IllegalStateException("ReplyAuthorBlockedLambda kind " + kind);
         }
         if (reply == null) {
             return Boolean.FALSE;

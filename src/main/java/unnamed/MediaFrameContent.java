@@ -7,12 +7,12 @@ import android.content.Context;
  * video attachment (ChatMessageKt.renderVideo at the size the file server reported), kind 1 shows
  * an audio attachment as its file card, which downloads the file when tapped.
  */
-public final class n74 implements tl2 {
+public final class MediaFrameContent implements tl2 {
     public final Attachment attachment;
     public final ChatStore store;
     public final int kind;
 
-    public n74(Attachment attachment, ChatStore store, int kind) {
+    public MediaFrameContent(Attachment attachment, ChatStore store, int kind) {
         this.attachment = attachment;
         this.store = store;
         this.kind = kind;
@@ -41,7 +41,7 @@ public final class n74 implements tl2 {
                 break;
             }
             default:
-                throw new IllegalStateException("n74 kind " + kind);
+                throw new IllegalStateException("MediaFrameContent kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

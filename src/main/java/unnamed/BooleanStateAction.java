@@ -5,11 +5,11 @@ package unnamed;
  * (expanded = true); 9 closes the emoji picker and 10 the delete confirmation (state = false); 15
  * (the apps page's "Register" button) opens the register dialog (true).
  */
-public final class do3 implements dl2 {
+public final class BooleanStateAction implements dl2 {
     public final lf4 state;
     public final int kind;
 
-    public do3(lf4 state, int kind) {
+    public BooleanStateAction(lf4 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -26,7 +26,7 @@ public final class do3 implements dl2 {
                 state.setValue(Boolean.FALSE);
                 break;
             default:
-                throw new IllegalStateException("do3 kind " + kind);
+                throw new IllegalStateException("BooleanStateAction kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }
