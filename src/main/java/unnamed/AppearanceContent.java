@@ -443,9 +443,9 @@ public final class AppearanceContent implements vl2 {
                 Translator requiredTranslator = Translations.translator;
                 String requiredPrefix = Translations.translate("Required: ");
                 Object scopeLabel = composer.P();
-                // k14(14) is created only while the slot is empty; nothing rebuilds it after that.
+                // BotScreenLabelLambda(14) is created only while the slot is empty; nothing rebuilds it after that.
                 if (scopeLabel == empty) {
-                    scopeLabel = new k14(14);
+                    scopeLabel = new BotScreenLabelLambda(14);
                     composer.k0(scopeLabel);
                 }
                 ea7.b(requiredPrefix.concat(n11.p0(requiredScopes, null, null, null, (fl2) scopeLabel, 31)), null,
@@ -461,7 +461,7 @@ public final class AppearanceContent implements vl2 {
                 String optionalPrefix = Translations.translate("Optional: ");
                 Object scopeLabel = composer.P();
                 if (scopeLabel == empty) {
-                    scopeLabel = new k14(15);
+                    scopeLabel = new BotScreenLabelLambda(15);
                     composer.k0(scopeLabel);
                 }
                 ea7.b(optionalPrefix.concat(n11.p0(optionalScopes, null, null, null, (fl2) scopeLabel, 31)), null,

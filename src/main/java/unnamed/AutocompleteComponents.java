@@ -943,7 +943,7 @@ public abstract class AutocompleteComponents {
         return acquired;
     }
 
-    public static final wq1 getWindowSize(View view) {
+    public static final WindowSize getWindowSize(View view) {
         Context context = view.getContext();
         // Walk the wrapper chain up to the hosting Activity, InputMethodService or Application
         Context context2 = context;
@@ -974,7 +974,7 @@ public abstract class AutocompleteComponents {
             // gives (1080L << 32) | 2400.
             long size = 0xffffffffL & metrics.height() | (long) width << 32;
             long dpSize = oa5.K(context2).v(u50.V(size));
-            return new wq1(size, dpSize);
+            return new WindowSize(size, dpSize);
         }
         Configuration configuration = context.getResources().getConfiguration();
         qq1 density = oa5.K(context);
@@ -984,7 +984,7 @@ public abstract class AutocompleteComponents {
         long sizePx = density.G0(sizeDp);
         int widthPx = (int) Float.intBitsToFloat((int) (sizePx >> 32));
         long size = (int) Float.intBitsToFloat((int) (sizePx & 0xffffffffL)) & 0xffffffffL | (long) widthPx << 32;
-        return new wq1(size, sizeDp);
+        return new WindowSize(size, sizeDp);
     }
 
     public static final void checkOffsetAndCount(long size, long offset, long byteCount) {

@@ -143,7 +143,7 @@ public final class BotListingScreen implements vl2 {
             // rebuilt.
             Object categoryLabel = composer.P();
             if (categoryLabel == q81.a) {
-                categoryLabel = new k14(16);
+                categoryLabel = new BotScreenLabelLambda(16);
                 composer.k0(categoryLabel);
             }
             SelectionControls.Dropdown(categories, category, (fl2) onCategorySelect, (fl2) categoryLabel, null, null, composer, 3072, 48);

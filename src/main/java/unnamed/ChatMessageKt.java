@@ -1462,7 +1462,7 @@ public abstract class ChatMessageKt {
             kb4 combined = rowPadding.A(clickable);
             Object semantics = composer.P();
             if (semantics == empty) {
-                semantics = new k14(7);
+                semantics = new BotScreenLabelLambda(7);
                 composer.k0(semantics);
             }
             kb4 rowModifier = wc6.b(combined, true, (fl2) semantics);

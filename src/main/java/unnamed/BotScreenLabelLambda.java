@@ -7,10 +7,10 @@ import java.util.Locale;
  * (7, the rows only merge their children), a client scope's label (14 and 15, required and
  * optional lists) and a directory category's label (16, "" is none).
  */
-public final class k14 implements fl2 {
+public final class BotScreenLabelLambda implements fl2 {
     public final int kind;
 
-    public k14(int kind) {
+    public BotScreenLabelLambda(int kind) {
         this.kind = kind;
     }
 
