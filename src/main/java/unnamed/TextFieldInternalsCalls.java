@@ -63,13 +63,19 @@ public final class TextFieldInternalsCalls {
 
     /** The declared method named name, or name-suffix for members with a mangled (value class) name. */
     private static Method method(Class<?> owner, String name, int arity) {
-        String key = owner.getName() + '#' + name + '/' + arity;
+        return method(owner, name, arity, null);
+    }
+
+    /** As method(owner, name, arity), and with first as its first parameter's type when first is not null. */
+    private static Method method(Class<?> owner, String name, int arity, Class<?> first) {
+        String key = owner.getName() + '#' + name + '/' + arity + (first == null ? "" : '/' + first.getName());
         Method found = METHODS.get(key);
         if (found == null) {
             for (Method candidate : owner.getDeclaredMethods()) {
                 String candidateName = candidate.getName();
                 if ((candidateName.equals(name) || candidateName.startsWith(name + '-'))
-                        && candidate.getParameterCount() == arity) {
+                        && candidate.getParameterCount() == arity
+                        && (first == null || candidate.getParameterTypes()[0] == first)) {
                     found = candidate;
                     break;
                 }
@@ -104,20 +110,12 @@ public final class TextFieldInternalsCalls {
     /** value.copy(text, selection) with the composition of value kept. */
     public static TextFieldValue copyValue(TextFieldValue value, AnnotatedString text, long selection, int mask) {
         Object composition = call(TextFieldValue.class, value, "getComposition");
+        // copy has a String and an AnnotatedString overload of the same arity.
         try {
-            for (Method candidate : TextFieldValue.class.getDeclaredMethods()) {
-                String candidateName = candidate.getName();
-                if ((candidateName.equals("copy") || candidateName.startsWith("copy-"))
-                        && candidate.getParameterCount() == 3
-                        && candidate.getParameterTypes()[0] == AnnotatedString.class) {
-                    candidate.setAccessible(true);
-                    return (TextFieldValue) candidate.invoke(value, text, selection, composition);
-                }
-            }
+            return (TextFieldValue) method(TextFieldValue.class, "copy", 3, AnnotatedString.class).invoke(value, text, selection, composition);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        throw new IllegalStateException(TextFieldValue.class.getName() + ".copy not found");
     }
 
     // TextPreparedSelectionState
