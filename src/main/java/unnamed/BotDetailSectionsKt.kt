@@ -272,18 +272,7 @@ fun showBannerAndGallerySection(bot: OwnedBot, onBotChanged: (OwnedBot) -> Unit)
     val picker = rememberLauncherForActivityResult(contract) { uris ->
         val picked = uris.take(maxOf(max, 0))
         if (picked.isNotEmpty()) {
-            uploading.value = true
-            error.value = null
-            // Uploads run one after another, each on the bot the previous one returned.
-            GlobalScope.launch {
-                var current = bot
-                for (uri in picked) {
-                    runCatching { uploadScreenshot(chat.api, current, GalleryImage(context, uri)) }
-                        .onSuccess { current = it; onBotChanged(it) }
-                        .onFailure { error.value = ErrorMessages.from(it) }
-                }
-                uploading.value = false
-            }
+            startGalleryUpload(uploading, error, onBotChanged, chat, bot, *picked.map { GalleryImage(context, it) }.toTypedArray())
         }
     }
     TeamSection(Strings.localized("Banner and gallery")) {
@@ -330,15 +319,19 @@ fun startGalleryUpload(
     onBotChanged: (OwnedBot) -> Unit,
     chat: ChatStore,
     bot: OwnedBot,
-    image: GalleryImage,
+    vararg images: GalleryImage,
 ) {
     uploading.value = true
     error.value = null
-    // The upload is not tied to any composition, so it completes after the screen is gone.
+    // The uploads are not tied to any composition, so they complete after the screen is gone. They
+    // run one after another, each on the bot the previous one returned.
     GlobalScope.launch {
-        runCatching { uploadScreenshot(chat.api, bot, image) }
-            .onSuccess { onBotChanged(it) }
-            .onFailure { error.value = ErrorMessages.from(it) }
+        var current = bot
+        for (image in images) {
+            runCatching { uploadScreenshot(chat.api, current, image) }
+                .onSuccess { current = it; onBotChanged(it) }
+                .onFailure { error.value = ErrorMessages.from(it) }
+        }
         uploading.value = false
     }
 }
