@@ -297,9 +297,8 @@ private suspend fun accountActionStep8(
 ) {
     runCatching {
         loadAccount()
-    }.onSuccess { loaded ->
-        val account = loaded
             ?: NotesApiSupport.fetchAccount(chatStore.api, (accountState.value as Notebook).id)
+    }.onSuccess { account ->
         accountState.value = account
         onLoaded.invoke(account)
         // A null message means the account is saved without a toast.

@@ -45,6 +45,7 @@ import unnamed.Note;
 import unnamed.NotebookInvite;
 import unnamed.NotebookInvites;
 import unnamed.Notebook;
+import unnamed.AccountActionCoroutine;
 import unnamed.NotesApi;
 import unnamed.NoteLinks;
 import unnamed.NoteShare;
@@ -134,6 +135,18 @@ public class NotesJobsTest {
         run(c -> NotesApi.INSTANCE.addNote(bob.api, notebook.id, "Pack the tent", c));
         List<Note> notes = (List<Note>) run(c -> NotesApi.INSTANCE.listNotes(bob.api, notebook.id, c)).getCompleted();
         assertEquals("Pack the tent", notes.get(0).body);
+    }
+
+    @Test
+    public void aShareWhoseNotebookCannotBeLoadedAgainToastsTheError() {
+        ChatStore ada = signUp("ada");
+        Notebook notebook = (Notebook) run(c -> NotesApi.INSTANCE.createNotebook(ada.api, "Trip", c)).getCompleted();
+        run(c -> ada.api.sendRequest("DELETE", "/notes/notebooks/" + notebook.id, null, c));
+        // The share answers nothing, so its launcher loads the notebook again, which is gone by now.
+        Function1<Continuation<Object>, Object> share = c -> null;
+        runOnMain(c -> invoke(new AccountActionCoroutine((Function1) share, ada, "Shared with bob", (MutableState) state(notebook),
+                loaded -> Unit.INSTANCE, context, null), c));
+        assertEquals("Not found.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
