@@ -167,6 +167,8 @@ object ProfileRepository {
                             game.cover?.let { put("cover", it) }
                             game.coverAlt?.let { put("coverAlt", it) }
                         })
+                        put("note", input.favoriteNote)
+                        put("collection", buildJsonArray { input.favoriteCollection.forEach { add(JsonPrimitive(it)) } })
                     })
                 }
                 put("rotation", buildJsonArray {

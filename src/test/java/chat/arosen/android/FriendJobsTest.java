@@ -241,12 +241,14 @@ public class FriendJobsTest {
         assertEquals("Keeps bees.", profile.content);
         User2 seen = (User2) call(c -> store.api.fetchUser(bobUser.id, c));
         assertEquals("bob", seen.username);
-        ProfileData games = new ProfileData(new ProfileGame("g1", "Tetris", null, null), "", List.of(), List.of(),
+        ProfileData games = new ProfileData(new ProfileGame("g1", "Tetris", null, null), "Every evening.", List.of("Steam"), List.of(),
                 List.of(), List.of(), List.of(), List.of("favoriteGame", "unknown"));
         call(c -> ProfileRepository.INSTANCE.updateProfile(bob, games, c));
         JsonObject shown = (JsonObject) call(c -> store.api.fetchPublicProfile(bobUser.id, c));
         ProfileData parsed = ProfileRepository.INSTANCE.parseProfile(shown);
         assertEquals("Tetris", parsed.favoriteGame.name);
+        assertEquals("Every evening.", parsed.favoriteNote);
+        assertEquals(List.of("Steam"), parsed.favoriteCollection);
         assertEquals(List.of("favoriteGame"), parsed.sectionOrder);
         // The profile's mutual connections: the group both are in.
         ChannelInfo group = (ChannelInfo) call(c -> ChannelApi.INSTANCE.createChannel(store.api, "Bees", List.of(bobUser.id), c));
