@@ -32,7 +32,7 @@ import okio.ByteString;
  * constructors and constants fix that value.
  */
 public final class ArrangementKind implements WindowBoundsSource, MenuPresenterCallback, LayoutStrategy, LayoutSpec, HorizontalArrangement, VerticalArrangement, CameraQuirk, SocketAdapterFactory {
-    public static final ArrangementKind Center = new ArrangementKind(1);
+    public static final ArrangementKind Center = new ArrangementKind(11);
     public static final ThrowHelper SpaceEvenly = new ThrowHelper(14);
     public static final ArrangementKind Start = new ArrangementKind(3);
     public static final Placeholder Unset = new Placeholder();
