@@ -8,8 +8,7 @@ public final class Dp2 implements Comparable {
     }
     
     public static int compareFloats(float a, float b) {
-        if (!Float.isNaN(a) && !Float.isNaN(b)) return Float.compare(a, b);
-        return 0;
+        return Float.compare(a, b);
     }
     
     public static final boolean isEqualFloat(float a, float b) {
