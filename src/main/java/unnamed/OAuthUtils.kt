@@ -701,9 +701,9 @@ abstract class OAuthUtils {
         suspend fun downloadFile(kn1: ApiClient, sx: HttpRequest): String {
             val j = kn1.transport.builder()
             val unit = TimeUnit.MINUTES
-            // Ten minutes are allowed to connect and two minutes for the whole call.
-            j.connectTimeout = HttpTimeouts.timeout("timeout", 10L, unit)
-            j.callTimeout = HttpTimeouts.timeout("timeout", 2L, unit)
+            // Two minutes are allowed to connect and ten minutes for the whole call.
+            j.connectTimeout = HttpTimeouts.timeout("timeout", 2L, unit)
+            j.callTimeout = HttpTimeouts.timeout("timeout", 10L, unit)
             val httpClientBase = HttpClientBase(j)
             val call = HttpCall(httpClientBase, sx, false)
             return suspendCancellableCoroutine<HttpResponse> { cancellableContinuation ->
