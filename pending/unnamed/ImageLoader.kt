@@ -219,7 +219,11 @@ class ImageLoader(
                         .create(target1, loaded)
                     if (transition !is NoTransition) {
                         transition.run()
+                    } else {
+                        target1.onSuccess(loaded.image)
                     }
+                } else {
+                    target1?.onSuccess(loaded.image)
                 }
             } else {
                 if (loaded !is LoadFailure) {
@@ -273,7 +277,11 @@ class ImageLoader(
                 .create(target, result)
             if (transition !is NoTransition) {
                 transition.run()
+            } else {
+                target.onError(result.image)
             }
+        } else {
+            target?.onError(result.image)
         }
     }
 
