@@ -110,8 +110,8 @@ public final class ParcelCodec {
         // The low six bits are a tag; tags of 16 and above are stored one lower.
         long j = readLong & 63;
         // A low field of 20 reads back as 21 and writeAdjustedLong stores 21 as 20; fields below
-        // 16 pass through unchanged.
-        return j < 16 ? readLong : (readLong & -64) | (j + 1);
+        // 15 pass through unchanged.
+        return j < 15 ? readLong : (readLong & -64) | (j + 1);
     }
 
     public void writeAdjustedLong(long j) {
