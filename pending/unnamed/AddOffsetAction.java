@@ -12,11 +12,11 @@ public final class AddOffsetAction extends Lambda implements Function1 {
     public final LayerBlock $layerBlock;
 
     public AddOffsetAction(Placeable placeable, long animOffset, long constraintOffset, LayerBlock layerBlock) {
+        super(1);
         this.$this_addOffset = placeable;
         this.$animOffset = animOffset;
         this.$constraintOffset = constraintOffset;
         this.$layerBlock = layerBlock;
-        super(1);
     }
 
     /**

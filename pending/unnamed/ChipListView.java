@@ -5,9 +5,9 @@ public final class ChipListView extends nj4 {
     public final ColorToken dispatcher;
 
     public ChipListView(qr1 mutableState) {
+        super(mutableState);
         ColorToken buildMeasurePolicy = t51.a;
         rr1 partition = new rr1(7);
-        super(mutableState);
         this.flowLayout = partition;
         this.dispatcher = buildMeasurePolicy;
     }

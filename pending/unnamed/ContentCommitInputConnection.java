@@ -15,8 +15,8 @@ public final class ContentCommitInputConnection extends InputConnectionWrapper {
      * committed content is consumed here.
      */
     public ContentCommitInputConnection(uv6 inputConnection, au6 listener) {
-        this.contentListener = listener;
         super(inputConnection, false);
+        this.contentListener = listener;
     }
 
     @Override // android.view.inputmethod.InputConnectionWrapper, android.view.inputmethod.InputConnection

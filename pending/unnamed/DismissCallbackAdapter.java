@@ -4,8 +4,8 @@ public final class DismissCallbackAdapter extends cs {
     public final CallbackHolder callback;
 
     public DismissCallbackAdapter(CallbackHolder callback) {
-        this.callback = callback;
         super();
+        this.callback = callback;
     }
 
     @Override

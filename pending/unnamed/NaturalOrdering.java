@@ -12,8 +12,8 @@ public final class NaturalOrdering extends e65 implements Serializable {
     public final int P;
 
     public NaturalOrdering(int i) {
-        this.P = i;
         super(0);
+        this.P = i;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ResultContinuation extends uc1 {
     public final ResultProducer this$0;
 
     public ResultContinuation(ResultProducer owner, uc1 continuation) {
-        this.this$0 = owner;
         super(continuation);
+        this.this$0 = owner;
     }
 
     @Override
