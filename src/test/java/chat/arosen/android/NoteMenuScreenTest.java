@@ -46,7 +46,9 @@ public class NoteMenuScreenTest {
         ComposeTree.typeLast(activity, "- [x] Tent");
         ComposeTree.await(() -> !ComposeTree.shows(activity, "Start writing…"), "the typed item");
         ComposeTree.typeLast(activity, "- [x] Tent\n");
-        ComposeTree.await(() -> notes(ada[0]).contains("\"body\":\"- [x] Tent\\n- [ ] \""), "the list continued");
+        // The field shows the continued list before the next typing, which starts from what it shows.
+        ComposeTree.await(() -> notes(ada[0]).contains("\"body\":\"- [x] Tent\\n- [ ] \"") && "- [x] Tent\n- [ ] ".equals(ComposeTree.field(activity)),
+                "the list continued");
         ComposeTree.typeLast(activity, "Tent");
         ComposeTree.await(() -> notes(ada[0]).contains("\"body\":\"Tent\""), "the typed text on the server");
         // Version history: the new note is saved as a version.

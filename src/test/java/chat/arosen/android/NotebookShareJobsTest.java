@@ -80,7 +80,9 @@ public class NotebookShareJobsTest {
         ComposeTree.await(() -> ComposeTree.dialogNodes().stream().anyMatch(n -> ComposeTree.shows(n, "Work")), "the categories");
         ComposeTree.clickInDialog("Work");
         ComposeTree.clickInDialog("Save");
-        ComposeTree.await(() -> get("/notes/notebooks/" + plans + "/shares", ada[0]).contains("\"categories\":[\"Work\"]"), "her share limited to Work");
+        // The access dialog closes once its save is answered, which may come after the server holds it.
+        ComposeTree.await(() -> get("/notes/notebooks/" + plans + "/shares", ada[0]).contains("\"categories\":[\"Work\"]")
+                && !ComposeTree.shows(activity, "What can they see?"), "her share limited to Work");
 
         // Some categories, Home and Work ticked and Home unticked again, shares the notebook with Hopper as a viewer of Work alone.
         ComposeTree.click(activity, "Some categories");
