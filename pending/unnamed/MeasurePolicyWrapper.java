@@ -17,29 +17,29 @@ public final class MeasurePolicyWrapper implements Alignment2
 
     @Override // unnamed.Alignment2
     public final int minIntrinsicWidth(LayoutDirectionProvider j, List list, int i) {
-        // The passed list is ignored. Children come from HistoryRepository.toMeasurables on the
-        // scope, so the list's contents have no effect on the result.
-        return this.measurePolicy.minIntrinsicWidth(j, HistoryRepository.toMeasurables(j), i);
+        // The wrapped policy gets the children of the passed list's content slots
+        // (HistoryRepository.toMeasurables).
+        return this.measurePolicy.minIntrinsicWidth(j, HistoryRepository.toMeasurables(list), i);
     }
 
     @Override // unnamed.Alignment2
     public final MeasuredSurface measure(MeasureScope t, List list, long j) {
-        return this.measurePolicy.measure(t, HistoryRepository.toMeasurables(t), j);
+        return this.measurePolicy.measure(t, HistoryRepository.toMeasurables(list), j);
     }
 
     @Override // unnamed.Alignment2
     public final int minIntrinsicHeight(LayoutDirectionProvider j, List list, int i) {
-        return this.measurePolicy.minIntrinsicHeight(j, HistoryRepository.toMeasurables(j), i);
+        return this.measurePolicy.minIntrinsicHeight(j, HistoryRepository.toMeasurables(list), i);
     }
 
     @Override // unnamed.Alignment2
     public final int maxIntrinsicWidth(LayoutDirectionProvider j, List list, int i) {
-        return this.measurePolicy.maxIntrinsicWidth(j, HistoryRepository.toMeasurables(j), i);
+        return this.measurePolicy.maxIntrinsicWidth(j, HistoryRepository.toMeasurables(list), i);
     }
 
     @Override // unnamed.Alignment2
     public final int maxIntrinsicHeight(LayoutDirectionProvider j, List list, int i) {
-        return this.measurePolicy.maxIntrinsicHeight(j, HistoryRepository.toMeasurables(j), i);
+        return this.measurePolicy.maxIntrinsicHeight(j, HistoryRepository.toMeasurables(list), i);
     }
 
     public final boolean equals(Object obj) {
