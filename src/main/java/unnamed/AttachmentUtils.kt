@@ -461,7 +461,7 @@ abstract class AttachmentUtils : Decoder, y81 {
                     composer.f(pendingFiles)
                 var draftSync = composer.P()
                 if (draftSyncChanged || draftSync === empty) {
-                    draftSync = DraftEffectTask(store, channelId, draftText, pendingFiles, null, 5)
+                    draftSync = DraftEffectTask(store, channelId, draftText, editingMessage, pendingFiles, null, 5)
                     composer.k0(draftSync)
                 }
                 ya1.i(draftSync as tl2, composer, channelId)

@@ -56,7 +56,8 @@ class ChannelEffectTask(
 /**
  * The message field's draft. With (store, null, editingMessage, draftText, channelId): starting
  * an edit puts the edited message's text in the field, cursor at its end. With (store, channelId,
- * draftText, pendingFiles, null, 5): keeps the channel's draft saved while it is typed.
+ * draftText, editingMessage, pendingFiles, null, 5): keeps the channel's draft saved while it is
+ * typed, but not an edit's text.
  */
 class DraftEffectTask private constructor(
     private val store: ChatStore,
@@ -77,10 +78,11 @@ class DraftEffectTask private constructor(
         store: ChatStore,
         channelId: String,
         draftText: MutableState<Any?>,
+        editingMessage: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") pendingFiles: MutableList<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         kind: Int,
-    ) : this(store, channelId, draftText, null, kind)
+    ) : this(store, channelId, draftText, editingMessage, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {

@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import stubs.server.ChatServer;
 import unnamed.ChatStore;
+import unnamed.DraftStore;
 import unnamed.SessionState;
 
 /**
@@ -132,6 +133,8 @@ public class ChatScreenTest {
         ComposeTree.await(() -> shows(activity, "Unpin"), "the pinned message's options");
         ComposeTree.click(activity, "Edit");
         ComposeTree.await(() -> shows(activity, "General") && "Steam valve open".equals(ComposeTree.field(activity)), "the message in the field");
+        // The channel's saved draft stays the one set aside while the edit runs.
+        assertEquals("All good \uD83D\uDE00 ", DraftStore.drafts.getValues().get(ada[1]));
         // An edit saved empty asks to delete the message instead; Cancel keeps it, and the edit goes on.
         ComposeTree.type(activity, null, "");
         ComposeTree.click(activity, "Save edit");
