@@ -63,7 +63,7 @@ class DraftEffectTask private constructor(
     private val store: ChatStore,
     private val channelId: String,
     private val draftText: MutableState<Any?>,
-    private val editingMessage: MutableState<Any?>?,
+    private val editingMessage: MutableState<Any?>,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
@@ -86,14 +86,14 @@ class DraftEffectTask private constructor(
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
-            val editing = editingMessage?.value as Message2? ?: return
+            val editing = editingMessage.value as Message2? ?: return
             val text = editing.content ?: ""
             draftText.value = TextFieldValue(text, TextRange(text.length))
             return
         }
         snapshotFlow { (draftText.value as TextFieldValue?)?.text ?: "" }
             .distinctUntilChanged()
-            .collect { text -> if (editingMessage?.value == null) ChatStore.persistPreference(channelId, text) }
+            .collect { text -> if (editingMessage.value == null) ChatStore.persistPreference(channelId, text) }
     }
 }
 
